@@ -1,0 +1,410 @@
+package app.data;
+
+import app.sync.prune.CachedPassword;
+import app.sync.cleanup.CachedFolder;
+import app.sync.cleanup.CustomField;
+import app.passwords.ui2.DefaultValueProvider;
+import app.passwords.ui2.EntryState;
+import app.passwords.ui2.ItemFormState;
+import app.passwords.ui2.LicenseNotice;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Bundles unrelated one-argument operations in one function object; any kind outside 0 to 28,
+ * negatives included, runs the last branch.
+ */
+public final class DatabaseQuery implements W3.c_2 {
+    // Selects which of the bundled operations j() performs.
+    public final int kind;
+
+    public DatabaseQuery(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        // z and z2 are shared scratch flags that several cases below reuse.
+        boolean z;
+        boolean z2;
+        int i = this.kind;
+        switch (i) {
+            case 0:
+                // Returns the argument unchanged; the cast fails for anything but an ImageState.
+                ImageState imageState = (ImageState) obj;
+                return imageState;
+            case 1:
+                e2.c_2 statement = (e2.c_2) obj;
+                X3.j.g("it", statement);
+                // Steps the statement once and returns the result of that same L() call, which
+                // drives the row loops below.
+                return statement.L();
+            case 2:
+                e2.c_2 statement2 = (e2.c_2) obj;
+                X3.j.g("statement", statement2);
+                K3.h_2 intList = new K3.h_2();
+                // Each row's column 0 is read as a long and narrowed to int, so values beyond int
+                // range wrap; no rows give an empty list.
+                while (statement2.L()) {
+                    intList.add((int) statement2.i(0));
+                }
+                return Z3.a.o(intList);
+            case 3:
+                X3.j.g("it", (String) obj);
+                // The string is checked, then ignored; the result never depends on it.
+                return e.d_2.e.a();
+            case 4:
+                // True only for a null argument.
+                return Boolean.valueOf(obj == null);
+            case 5:
+                e2.a connection = (e2.a) obj;
+                X3.j.g("_connection", connection);
+                // Removes every folder row; the finally block closes the statement even when
+                // stepping throws.
+                e2.c_2 prepare = connection.c0("DELETE FROM folders");
+                try {
+                    prepare.L();
+                } finally {
+                    prepare.close();
+                }
+                return I3.B_2.a;
+            case 6:
+                e2.a connection2 = (e2.a) obj;
+                X3.j.g("_connection", connection2);
+                // Returns the id of every folder row, in query order; an empty table gives an
+                // empty list.
+                e2.c_2 prepare2 = connection2.c0("SELECT id FROM folders");
+                try {
+                    ArrayList arrayList3 = new ArrayList();
+                    while (prepare2.L()) {
+                        arrayList3.add(prepare2.g(0));
+                    }
+                    return arrayList3;
+                } finally {
+                    prepare2.close();
+                }
+            case 7:
+                e2.a connection3 = (e2.a) obj;
+                X3.j.g("_connection", connection3);
+                e2.c_2 prepare3 = connection3.c0("SELECT * FROM folders");
+                try {
+                    // Column positions are resolved by name once, before the loop, so reading rows
+                    // does not depend on the table's column order.
+                    int index = n2.t_2.s(prepare3, "id");
+                    int index2 = n2.t_2.s(prepare3, "label");
+                    int index3 = n2.t_2.s(prepare3, "parent");
+                    int index4 = n2.t_2.s(prepare3, "revision");
+                    int index5 = n2.t_2.s(prepare3, "cseType");
+                    int index6 = n2.t_2.s(prepare3, "cseKey");
+                    int index7 = n2.t_2.s(prepare3, "sseType");
+                    int index8 = n2.t_2.s(prepare3, "client");
+                    int index9 = n2.t_2.s(prepare3, "hidden");
+                    int index10 = n2.t_2.s(prepare3, "trashed");
+                    int index11 = n2.t_2.s(prepare3, "favorite");
+                    int index12 = n2.t_2.s(prepare3, "created");
+                    int index13 = n2.t_2.s(prepare3, "updated");
+                    int index14 = n2.t_2.s(prepare3, "edited");
+                    ArrayList arrayList4 = new ArrayList();
+                    while (prepare3.L()) {
+                        String string = prepare3.g(index);
+                        String string2 = prepare3.g(index2);
+                        String string3 = prepare3.g(index3);
+                        String string4 = prepare3.g(index4);
+                        String string5 = prepare3.g(index5);
+                        String string6 = prepare3.g(index6);
+                        String string7 = prepare3.g(index7);
+                        String string8 = prepare3.g(index8);
+                        // Integer flags count as true when nonzero, so 2 or -1 read as true as
+                        // well as 1.
+                        if (((int) prepare3.i(index9)) != 0) {
+                            z2 = true;
+                        } else {
+                            z2 = false;
+                        }
+                        boolean z3 = ((int) prepare3.i(index10)) != 0;
+                        if (((int) prepare3.i(index11)) != 0) {
+                            z = true;
+                        } else {
+                            z = false;
+                        }
+                        // folders rows become CachedPassword objects; created, updated and edited
+                        // are narrowed from long to int and wrap beyond int range.
+                        arrayList4.add(new CachedPassword(string, string2, string3, string4, string5, string6, string7, string8, z2, z3, z, (int) prepare3.i(index12), (int) prepare3.i(index13), (int) prepare3.i(index14)));
+                    }
+                    return arrayList4;
+                } finally {
+                    prepare3.close();
+                }
+            case 8:
+                e2.a connection4 = (e2.a) obj;
+                X3.j.g("_connection", connection4);
+                e2.c_2 prepare4 = connection4.c0("DELETE FROM passwords");
+                try {
+                    // The return inside try still runs the finally block, so the statement is
+                    // always closed.
+                    prepare4.L();
+                    return I3.B_2.a;
+                } finally {
+                    prepare4.close();
+                }
+            case 9:
+                e2.a connection5 = (e2.a) obj;
+                X3.j.g("_connection", connection5);
+                // Returns the id of every passwords row in query order, or an empty list.
+                e2.c_2 prepare5 = connection5.c0("SELECT id FROM passwords");
+                try {
+                    ArrayList arrayList5 = new ArrayList();
+                    while (prepare5.L()) {
+                        arrayList5.add(prepare5.g(0));
+                    }
+                    return arrayList5;
+                } finally {
+                    prepare5.close();
+                }
+            case 10:
+                e2.a connection6 = (e2.a) obj;
+                X3.j.g("_connection", connection6);
+                e2.c_2 prepare6 = connection6.c0("SELECT * FROM passwords");
+                try {
+                    int index15 = n2.t_2.s(prepare6, "id");
+                    int index16 = n2.t_2.s(prepare6, "label");
+                    int index17 = n2.t_2.s(prepare6, "username");
+                    int index18 = n2.t_2.s(prepare6, "password");
+                    int index19 = n2.t_2.s(prepare6, "url");
+                    int index20 = n2.t_2.s(prepare6, "notes");
+                    int index21 = n2.t_2.s(prepare6, "customFields");
+                    int index22 = n2.t_2.s(prepare6, "status");
+                    int index23 = n2.t_2.s(prepare6, "statusCode");
+                    int index24 = n2.t_2.s(prepare6, "hash");
+                    int index25 = n2.t_2.s(prepare6, "folder");
+                    int index26 = n2.t_2.s(prepare6, "revision");
+                    int index27 = n2.t_2.s(prepare6, "share");
+                    int index28 = n2.t_2.s(prepare6, "shared");
+                    int index29 = n2.t_2.s(prepare6, "cseType");
+                    int index30 = n2.t_2.s(prepare6, "cseKey");
+                    int index31 = n2.t_2.s(prepare6, "sseType");
+                    int index32 = n2.t_2.s(prepare6, "client");
+                    int index33 = n2.t_2.s(prepare6, "hidden");
+                    int index34 = n2.t_2.s(prepare6, "trashed");
+                    int index35 = n2.t_2.s(prepare6, "favorite");
+                    int index36 = n2.t_2.s(prepare6, "editable");
+                    int index37 = n2.t_2.s(prepare6, "edited");
+                    int index38 = n2.t_2.s(prepare6, "created");
+                    int index39 = n2.t_2.s(prepare6, "updated");
+                    ArrayList arrayList6 = new ArrayList();
+                    while (prepare6.L()) {
+                        String string9 = prepare6.g(index15);
+                        String string10 = prepare6.g(index16);
+                        String string11 = prepare6.g(index17);
+                        String string12 = prepare6.g(index18);
+                        String string13 = prepare6.g(index19);
+                        String string14 = prepare6.g(index20);
+                        String string15 = prepare6.g(index21);
+                        int intValue2 = (int) prepare6.i(index22);
+                        String string16 = prepare6.g(index23);
+                        String string17 = prepare6.g(index24);
+                        String string18 = prepare6.g(index25);
+                        String string19 = prepare6.g(index26);
+                        // share is the only column checked for SQL NULL here; it then becomes
+                        // null, and every other column is read directly.
+                        String str = prepare6.E(index27) ? null : prepare6.g(index27);
+                        if (((int) prepare6.i(index28)) != 0) {
+                            z = true;
+                        } else {
+                            z = false;
+                        }
+                        String string20 = prepare6.g(index29);
+                        String string21 = prepare6.g(index30);
+                        String string22 = prepare6.g(index31);
+                        String string23 = prepare6.g(index32);
+                        boolean z3;
+                        boolean z4;
+                        boolean z5;
+                        if (((int) prepare6.i(index33)) != 0) {
+                            z2 = true;
+                        } else {
+                            z2 = false;
+                        }
+                        if (((int) prepare6.i(index34)) != 0) {
+                            z3 = true;
+                        } else {
+                            z3 = false;
+                        }
+                        if (((int) prepare6.i(index35)) != 0) {
+                            z4 = true;
+                        } else {
+                            z4 = false;
+                        }
+                        if (((int) prepare6.i(index36)) != 0) {
+                            z5 = true;
+                        } else {
+                            z5 = false;
+                        }
+                        // passwords rows become CachedFolder objects; edited, created and updated
+                        // are passed in that order, unlike case 7.
+                        arrayList6.add(new CachedFolder(string9, string10, string11, string12, string13, string14, string15, intValue2, string16, string17, string18, string19, str, z, string20, string21, string22, string23, z2, z3, z4, z5, (int) prepare6.i(index37), (int) prepare6.i(index38), (int) prepare6.i(index39)));
+                    }
+                    return arrayList6;
+                } finally {
+                    prepare6.close();
+                }
+            case 11:
+                // Cases 11, 12, 14 and 24 check the string, ignore it, and return the same
+                // I3.B_2.a value.
+                X3.j.g("it", (String) obj);
+                return I3.B_2.a;
+            case 12:
+                X3.j.g("it", (String) obj);
+                return I3.B_2.a;
+            case 13:
+                String str2 = (String) obj;
+                X3.j.g("it", str2);
+                // Returns the argument string itself.
+                return str2;
+            case 14:
+                X3.j.g("it", (String) obj);
+                return I3.B_2.a;
+            case 15:
+                CachedPassword cachedPassword = (CachedPassword) obj;
+                X3.j.g("folder", cachedPassword);
+                // Cases 15 and 18 both map a CachedPassword to its id.
+                return cachedPassword.id;
+            case 16:
+                List list = (List) obj;
+                X3.j.g("it", list);
+                EntryState entryState = new EntryState(null);
+                // List order is fixed: title, uuid, favorite text; fewer than three items throws
+                // IndexOutOfBoundsException.
+                String str3 = (String) list.get(0);
+                X3.j.g("<set-?>", str3);
+                entryState.title.setValue(str3);
+                String str4 = (String) list.get(1);
+                X3.j.g("<set-?>", str4);
+                entryState.uuid.setValue(str4);
+                // Favorite text for which f4.j.K0 returns null counts as false.
+                Boolean booleanOrNull = f4.j.K0((String) list.get(2));
+                if (booleanOrNull != null) {
+                    z = booleanOrNull.booleanValue();
+                } else {
+                    z = false;
+                }
+                entryState.favorite.setValue(Boolean.valueOf(z));
+                return entryState;
+            case 17:
+                List list2 = (List) obj;
+                X3.j.g("it", list2);
+                ItemFormState itemFormState = new ItemFormState(null);
+                // Expects nine items: title, username, url, email, notes, uuid, custom-fields
+                // JSON, favorite text, changed text.
+                String str5 = (String) list2.get(0);
+                X3.j.g("<set-?>", str5);
+                itemFormState.title.setValue(str5);
+                String str6 = (String) list2.get(1);
+                X3.j.g("<set-?>", str6);
+                itemFormState.username.setValue(str6);
+                String str7 = (String) list2.get(2);
+                X3.j.g("<set-?>", str7);
+                itemFormState.url.setValue(str7);
+                String str8 = (String) list2.get(3);
+                X3.j.g("<set-?>", str8);
+                itemFormState.email.setValue(str8);
+                String str9 = (String) list2.get(4);
+                X3.j.g("<set-?>", str9);
+                itemFormState.notes.setValue(str9);
+                String str10 = (String) list2.get(5);
+                X3.j.g("<set-?>", str10);
+                itemFormState.uuid.setValue(str10);
+                v4.b_2 json = v4.b_2.d;
+                // Index 6 is decoded as JSON with CustomField's serializer, then copied into a
+                // fresh g0.q_2.
+                Collection collection = (Collection) json.a((String) list2.get(6), new u4.c_2(CustomField.Companion.serializer()));
+                g0.q_2 snapshotStateList = new g0.q_2();
+                snapshotStateList.addAll(collection);
+                itemFormState.customFields = snapshotStateList;
+                Boolean booleanOrNull2 = f4.j.K0((String) list2.get(7));
+                // Favorite and changed both fall back to false when f4.j.K0 returns null.
+                itemFormState.favorite.setValue(Boolean.valueOf(booleanOrNull2 != null ? booleanOrNull2.booleanValue() : false));
+                Boolean booleanOrNull3 = f4.j.K0((String) list2.get(8));
+                if (booleanOrNull3 != null) {
+                    z = booleanOrNull3.booleanValue();
+                } else {
+                    z = false;
+                }
+                itemFormState.changed = z;
+                return itemFormState;
+            case 18:
+                CachedPassword cachedPassword2 = (CachedPassword) obj;
+                X3.j.g("folder", cachedPassword2);
+                return cachedPassword2.id;
+            case 19:
+                CachedFolder cachedFolder = (CachedFolder) obj;
+                X3.j.g("password", cachedFolder);
+                return cachedFolder.id;
+            case 20:
+                LicenseNotice licenseNotice = (LicenseNotice) obj;
+                X3.j.g("it", licenseNotice);
+                return licenseNotice.name;
+            case 21:
+                Integer num = (Integer) obj;
+                // Unboxing makes a null argument throw NullPointerException before the value is
+                // returned.
+                num.intValue();
+                return num;
+            case 22:
+                u.j navHostScope = (u.j) obj;
+                X3.j.g("$this$NavHost", navHostScope);
+                // Cases 22 and 23 differ only in calling u.B_2.b or u.B_2.c, with the same
+                // v.e_2.n(300, 0, null, 6) argument.
+                return u.B_2.b(v.e_2.n(300, 0, null, 6), 2);
+            case 23:
+                u.j navHostScope2 = (u.j) obj;
+                X3.j.g("$this$NavHost", navHostScope2);
+                return u.B_2.c(v.e_2.n(300, 0, null, 6), 2);
+            case 24:
+                X3.j.g("it", (String) obj);
+                return I3.B_2.a;
+            case 25:
+                s4.a descriptorBuilder = (s4.a) obj;
+                X3.j.g("$this$buildSerialDescriptor", descriptorBuilder);
+                // Registers five element names, each with its own DefaultValueProvider kind from
+                // 12 to 16.
+                s4.a.a(descriptorBuilder, "JsonPrimitive", new v4.l_2(new DefaultValueProvider(12)));
+                s4.a.a(descriptorBuilder, "JsonNull", new v4.l_2(new DefaultValueProvider(13)));
+                s4.a.a(descriptorBuilder, "JsonLiteral", new v4.l_2(new DefaultValueProvider(14)));
+                s4.a.a(descriptorBuilder, "JsonObject", new v4.l_2(new DefaultValueProvider(15)));
+                s4.a.a(descriptorBuilder, "JsonArray", new v4.l_2(new DefaultValueProvider(16)));
+                return I3.B_2.a;
+            case 26:
+                Map.Entry entry = (Map.Entry) obj;
+                X3.j.g("<destruct>", entry);
+                v4.i_2 value = (v4.i_2) entry.getValue();
+                StringBuilder sb = new StringBuilder();
+                // Builds the key as written by w4.q_2.a, then a colon, then the value's toString.
+                w4.q_2.a(sb, (String) entry.getKey());
+                sb.append(':');
+                sb.append(value);
+                return sb.toString();
+            case 27:
+                D3.a scheme = (D3.a) obj;
+                X3.j.g("scheme", scheme);
+                // Cases 27 and 28 both return scheme.h.
+                return scheme.h;
+            case 28:
+                D3.a scheme2 = (D3.a) obj;
+                X3.j.g("scheme", scheme2);
+                return scheme2.h;
+            default:
+                D3.a scheme3 = (D3.a) obj;
+                X3.j.g("scheme", scheme3);
+                // Returns 90.0 when scheme.c is set, else 10.0.
+                if (scheme3.c) {
+                    return Double.valueOf(90.0d);
+                } else {
+                    return Double.valueOf(10.0d);
+                }
+        }
+    }
+}

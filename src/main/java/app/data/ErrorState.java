@@ -1,0 +1,55 @@
+package app.data;
+
+/**
+ * Equality and hashCode cover both painter and result; result must not be null because hashCode
+ * calls it directly.
+ */
+public final class ErrorState extends ImageState {
+    public final K2.e_2 result;
+    public final u0.b_2 painter;
+
+    public ErrorState(u0.b_2 painter, K2.e_2 result) {
+        this.painter = painter;
+        this.result = result;
+    }
+
+    @Override // app.data.ImageState
+    public final u0.b_2 getPainter() {
+        return this.painter;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ErrorState)) {
+            return false;
+        }
+        ErrorState errorState = (ErrorState) other;
+        if (!X3.j.b(this.painter, errorState.painter) || !X3.j.b(this.result, errorState.result)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        u0.b_2 painter = this.painter;
+        int hashCode;
+        // A null painter hashes as 0.
+        if (painter == null) {
+            hashCode = 0;
+        } else {
+            hashCode = painter.hashCode();
+        }
+        // Example: painter hash 2 and result hash 5 give 2 * 31 + 5 = 67.
+        int hashCode2 = hashCode * 31;
+        return this.result.hashCode() + hashCode2;
+    }
+
+    @Override
+    public final String toString() {
+        return "Error(painter=" + this.painter + ", result=" + this.result + ")";
+    }
+}

@@ -1,0 +1,47 @@
+package app.data;
+
+/**
+ * Equality depends on painter alone, and painter may be null.
+ */
+public final class LoadingState extends ImageState {
+    public final u0.b_2 painter;
+
+    public LoadingState(u0.b_2 painter) {
+        this.painter = painter;
+    }
+
+    @Override // app.data.ImageState
+    public final u0.b_2 getPainter() {
+        return this.painter;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LoadingState)) {
+            return false;
+        }
+        LoadingState loadingState = (LoadingState) other;
+        if (!X3.j.b(this.painter, loadingState.painter)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        u0.b_2 painter = this.painter;
+        // A null painter hashes as 0, matching how equals compares it.
+        if (painter == null) {
+            return 0;
+        }
+        return painter.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Loading(painter=" + this.painter + ")";
+    }
+}

@@ -1,0 +1,48 @@
+package app.data;
+
+/**
+ * hashCode calls painter and result directly with no null check, so both must be non-null for it
+ * to work.
+ */
+public final class SuccessState extends ImageState {
+    public final K2.p_2 result;
+    public final u0.b_2 painter;
+
+    public SuccessState(u0.b_2 painter, K2.p_2 result) {
+        this.painter = painter;
+        this.result = result;
+    }
+
+    @Override // app.data.ImageState
+    public final u0.b_2 getPainter() {
+        return this.painter;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SuccessState)) {
+            return false;
+        }
+        SuccessState successState = (SuccessState) other;
+        if (!X3.j.b(this.painter, successState.painter) || !X3.j.b(this.result, successState.result)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        u0.b_2 painter = this.painter;
+        int hashCode = painter.hashCode();
+        // Example: painter hash 2 and result hash 5 give 2 * 31 + 5 = 67.
+        return this.result.hashCode() + (hashCode * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Success(painter=" + this.painter + ", result=" + this.result + ")";
+    }
+}

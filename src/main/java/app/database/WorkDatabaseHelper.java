@@ -1,0 +1,562 @@
+package app.database;
+
+import F0.F_2;
+
+import L1.E_2;
+import L1.s_2;
+
+import V.d0_2;
+
+import V1.B_2;
+import V1.D_2;
+import V1.I_2;
+
+import android.database.Cursor;
+
+import androidx.datastore.preferences.protobuf.l0_2;
+import androidx.work.impl.WorkDatabase_Impl;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.channels.FileChannel;
+import java.text.BreakIterator;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.locks.ReentrantLock;
+
+import n2.t_2;
+
+public final class WorkDatabaseHelper implements S0.e_2, e2.b_2 {
+   public Object data;
+   public Object holder;
+
+   public WorkDatabaseHelper(Object data, Object holder) {
+      this.data = data;
+      this.holder = holder;
+   }
+
+   public WorkDatabaseHelper(B_2 manager, e2.b_2 driver) {
+      X3.j.g("actual", driver);
+      this.holder = manager;
+      this.data = driver;
+   }
+
+   public WorkDatabaseHelper() {
+   }
+
+   @Override
+   public int e(int offset) {
+      do {
+         S0.f wordIterator = (S0.f)this.holder;
+         wordIterator.a(offset);
+         offset = ((BreakIterator)wordIterator.e).preceding(offset);
+         if(offset == -1) {
+            return -1;
+         }
+      } while(Character.isWhitespace(((CharSequence)this.data).charAt(offset)));
+
+      return offset;
+   }
+
+   @Override
+   public int g(int offset) {
+      do {
+         S0.f wordIterator = (S0.f)this.holder;
+         wordIterator.a(offset);
+         offset = ((BreakIterator)wordIterator.e).following(offset);
+         if(offset == -1) {
+            return -1;
+         }
+      } while(Character.isWhitespace(((CharSequence)this.data).charAt(offset - 1)));
+
+      return offset;
+   }
+
+   public F_2 getCachedValue() {
+      return (F_2)((d0_2)this.holder).getValue();
+   }
+
+   public ArrayList getTagsForWorkSpec(String workSpecId) {
+      I_2 query = I_2.b(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
+      query.n(1, workSpecId);
+      V1.E_2 database = (WorkDatabase_Impl)this.data;
+      database.b();
+      Cursor cursor = l0_2.I(database, query);
+
+      ArrayList tags;
+      try {
+         tags = new ArrayList(cursor.getCount());
+
+         while(cursor.moveToNext()) {
+            tags.add(cursor.getString(0));
+         }
+      } finally {
+         cursor.close();
+         query.c();
+      }
+
+      return tags;
+   }
+
+   // Opens the database while holding the thread lock and, if present, the file lock.
+   @Override
+   public e2.a h(String fileName) {
+      try {
+         X3.j.g("fileName", fileName);
+         B_2 manager = (B_2)this.holder;
+         manager.getClass();
+         if(!fileName.equals(":memory:")) {
+            fileName = manager.c.a.getDatabasePath(fileName).getAbsolutePath();
+            X3.j.d(fileName);
+         }
+
+         boolean lockFailed = false;
+         W1.a fileLock = new W1.a(fileName, !manager.a_2 && !manager.b && !fileName.equals(":memory:"));
+         ReentrantLock threadLock = fileLock.a;
+         threadLock.lock();
+         WorkDatabaseHelper processLock = fileLock.b;
+         Throwable failure;
+         opening: {
+            if(processLock != null) {
+               try {
+                  processLock.lockFile();
+               } catch (Throwable error) {
+                  failure = error;
+                  lockFailed = true;
+                  break opening;
+               }
+            }
+
+            configuring: {
+               e2.a connection;
+               try {
+                  if(manager.b) {
+                     throw new IllegalStateException("Recursive database initialization detected. Did you try to use the database instance during initialization? Maybe in one of the callbacks?");
+                  }
+
+                  connection = ((e2.b_2)this.data).h(fileName);
+                  if(!manager.a_2) {
+                     try {
+                        manager.b = true;
+                        B_2.a(manager, connection);
+                     } finally {
+                        manager.b = false;
+                     }
+                  } else {
+                     if(manager.c.g == D_2.WRITE_AHEAD_LOGGING) {
+                        t_2.p(connection, "PRAGMA synchronous = NORMAL");
+                     } else {
+                        t_2.p(connection, "PRAGMA synchronous = FULL");
+                     }
+                     B_2.b(connection);
+                     manager.d.d(connection);
+                  }
+               } catch (Throwable error) {
+                  try {
+                     if(processLock != null) {
+                        FileChannel channel = (FileChannel)processLock.holder;
+                        if(channel != null) {
+                           try {
+                              channel.close();
+                           } finally {
+                              processLock.holder = null;
+                           }
+                        }
+                     }
+                     throw error;
+                  } catch (Throwable thrown) {
+                     failure = thrown;
+                     break configuring;
+                  }
+               }
+
+               if(processLock != null) {
+                  try {
+                     FileChannel channel = (FileChannel)processLock.holder;
+                     if(channel != null) {
+                        try {
+                           channel.close();
+                        } finally {
+                           processLock.holder = null;
+                        }
+                     }
+                  } catch (Throwable error) {
+                     failure = error;
+                     break configuring;
+                  }
+               }
+
+               threadLock.unlock();
+               return connection;
+            }
+         }
+
+         try {
+            if(!lockFailed) {
+               throw failure;
+            }
+            throw new IllegalStateException("Unable to open database '" + fileName
+                  + "'. Was a proper path / name used in Room's database builder?", failure);
+         } finally {
+            threadLock.unlock();
+         }
+      } catch (Throwable error) {
+         throw rethrow(error);
+      }
+   }
+
+   @Override
+   public int i(int offset) {
+      while(true) {
+         S0.f wordIterator = (S0.f)this.holder;
+         wordIterator.a(offset);
+         int next = ((BreakIterator)wordIterator.e).following(offset);
+         if(next == -1) {
+            break;
+         }
+
+         CharSequence text = (CharSequence)this.data;
+         if(next == text.length()) {
+            break;
+         }
+
+         offset = next;
+         if(!Character.isWhitespace(text.charAt(next))) {
+            return next;
+         }
+      }
+
+      return -1;
+   }
+
+   @Override
+   public int j(int offset) {
+      do {
+         S0.f wordIterator = (S0.f)this.holder;
+         wordIterator.a(offset);
+         offset = ((BreakIterator)wordIterator.e).preceding(offset);
+         if(offset != -1) {
+            if(offset == 0) {
+               return -1;
+            }
+         } else {
+            return -1;
+         }
+      } while(Character.isWhitespace(((CharSequence)this.data).charAt(offset - 1)));
+
+      return offset;
+   }
+
+   public void lockFile() throws IOException {
+      String path = (String)this.data;
+      if((FileChannel)this.holder != null) {
+         return;
+      } else {
+         try {
+            File file = new File(path);
+            File parentFile = file.getParentFile();
+            if(parentFile != null) {
+               parentFile.mkdirs();
+            }
+
+            this.holder = (new FileOutputStream(file)).getChannel();
+            if((FileChannel)this.holder != null) {
+               ((FileChannel)this.holder).lock();
+            }
+         } catch (Throwable error) {
+            FileChannel channel = (FileChannel)this.holder;
+            if((FileChannel)this.holder != null) {
+               channel.close();
+            }
+
+            this.holder = null;
+            StringBuilder message = new StringBuilder("Unable to lock file: '");
+            message.append(path);
+            message.append("'.");
+            throw new IllegalStateException(message.toString(), error);
+         }
+      }
+   }
+
+   public void dispatchResult(r1.f result) {
+      int status = result.b;
+      r.n_2 executor = (r.n_2)this.holder;
+      W0.D_2 callback = (W0.D_2)this.data;
+      if(status == 0) {
+         executor.execute(new L1.c_2(9, callback, result.a));
+      } else {
+         executor.execute(new G1.j(callback, status));
+      }
+   }
+
+   public void notifyAttached(boolean recursive) {
+      L1.o_2 parent = ((E_2)this.holder).p;
+      if(parent != null) {
+         parent.m().k.notifyAttached(true);
+      }
+
+      CopyOnWriteArrayList callbacks = (CopyOnWriteArrayList)this.data;
+      Iterator iterator = callbacks.iterator();
+      if(iterator.hasNext()) {
+         if(iterator.next() != null) {
+            throw new ClassCastException();
+         }
+         if(recursive) {
+            throw null;
+         } else {
+            throw null;
+         }
+      }
+   }
+
+   public void notifyCreated(boolean recursive) {
+      L1.o_2 parent = ((E_2)this.holder).p;
+      if(parent != null) {
+         parent.m().k.notifyCreated(true);
+      }
+
+      CopyOnWriteArrayList callbacks = (CopyOnWriteArrayList)this.data;
+      Iterator iterator = callbacks.iterator();
+      if(iterator.hasNext()) {
+         if(iterator.next() != null) {
+            throw new ClassCastException();
+         }
+         if(recursive) {
+            throw null;
+         } else {
+            throw null;
+         }
+      }
+   }
+
+   public void notifyDestroyed(boolean recursive) {
+      L1.o_2 parent = ((E_2)this.holder).p;
+      if(parent != null) {
+         parent.m().k.notifyDestroyed(true);
+      }
+
+      CopyOnWriteArrayList callbacks = (CopyOnWriteArrayList)this.data;
+      Iterator iterator = callbacks.iterator();
+      if(iterator.hasNext()) {
+         if(iterator.next() != null) {
+            throw new ClassCastException();
+         }
+         if(recursive) {
+            throw null;
+         } else {
+            throw null;
+         }
+      }
+   }
+
+   public void notifyDetached(boolean recursive) {
+      L1.o_2 parent = ((E_2)this.holder).p;
+      if(parent != null) {
+         parent.m().k.notifyDetached(true);
+      }
+
+      CopyOnWriteArrayList callbacks = (CopyOnWriteArrayList)this.data;
+      Iterator iterator = callbacks.iterator();
+      if(iterator.hasNext()) {
+         if(iterator.next() != null) {
+            throw new ClassCastException();
+         }
+         if(recursive) {
+            throw null;
+         } else {
+            throw null;
+         }
+      }
+   }
+
+   public void notifyPaused(boolean recursive) {
+      L1.o_2 parent = ((E_2)this.holder).p;
+      if(parent != null) {
+         parent.m().k.notifyPaused(true);
+      }
+
+      CopyOnWriteArrayList callbacks = (CopyOnWriteArrayList)this.data;
+      Iterator iterator = callbacks.iterator();
+      if(iterator.hasNext()) {
+         if(iterator.next() != null) {
+            throw new ClassCastException();
+         }
+         if(recursive) {
+            throw null;
+         } else {
+            throw null;
+         }
+      }
+   }
+
+   public void notifyPostExecute(boolean recursive) {
+      L1.o_2 parent = ((E_2)this.holder).p;
+      if(parent != null) {
+         parent.m().k.notifyPostExecute(true);
+      }
+
+      CopyOnWriteArrayList callbacks = (CopyOnWriteArrayList)this.data;
+      Iterator iterator = callbacks.iterator();
+      if(iterator.hasNext()) {
+         if(iterator.next() != null) {
+            throw new ClassCastException();
+         }
+         if(recursive) {
+            throw null;
+         } else {
+            throw null;
+         }
+      }
+   }
+
+   public void notifyPreExecute(boolean recursive) {
+      L1.o_2 parent = ((E_2)this.holder).p;
+      if(parent != null) {
+         parent.m().k.notifyPreExecute(true);
+      }
+
+      CopyOnWriteArrayList callbacks = (CopyOnWriteArrayList)this.data;
+      Iterator iterator = callbacks.iterator();
+      if(iterator.hasNext()) {
+         if(iterator.next() != null) {
+            throw new ClassCastException();
+         }
+         if(recursive) {
+            throw null;
+         } else {
+            throw null;
+         }
+      }
+   }
+
+   public void notifyRestored(boolean recursive) {
+      E_2 fragmentManager = (E_2)this.holder;
+      s_2 host = fragmentManager.n.m;
+      L1.o_2 parent = fragmentManager.p;
+      if(parent != null) {
+         parent.m().k.notifyRestored(true);
+      }
+
+      CopyOnWriteArrayList callbacks = (CopyOnWriteArrayList)this.data;
+      Iterator iterator = callbacks.iterator();
+      if(iterator.hasNext()) {
+         if(iterator.next() != null) {
+            throw new ClassCastException();
+         }
+         if(recursive) {
+            throw null;
+         } else {
+            throw null;
+         }
+      }
+   }
+
+   public void notifyResumed(boolean recursive) {
+      E_2 fragmentManager = (E_2)this.holder;
+      s_2 host = fragmentManager.n.m;
+      L1.o_2 parent = fragmentManager.p;
+      if(parent != null) {
+         parent.m().k.notifyResumed(true);
+      }
+
+      CopyOnWriteArrayList callbacks = (CopyOnWriteArrayList)this.data;
+      Iterator iterator = callbacks.iterator();
+      if(iterator.hasNext()) {
+         if(iterator.next() != null) {
+            throw new ClassCastException();
+         }
+         if(recursive) {
+            throw null;
+         } else {
+            throw null;
+         }
+      }
+   }
+
+   public void notifySaved(boolean recursive) {
+      L1.o_2 parent = ((E_2)this.holder).p;
+      if(parent != null) {
+         parent.m().k.notifySaved(true);
+      }
+
+      CopyOnWriteArrayList callbacks = (CopyOnWriteArrayList)this.data;
+      Iterator iterator = callbacks.iterator();
+      if(iterator.hasNext()) {
+         if(iterator.next() != null) {
+            throw new ClassCastException();
+         }
+         if(recursive) {
+            throw null;
+         } else {
+            throw null;
+         }
+      }
+   }
+
+   public void notifyStarted(boolean recursive) {
+      L1.o_2 parent = ((E_2)this.holder).p;
+      if(parent != null) {
+         parent.m().k.notifyStarted(true);
+      }
+
+      CopyOnWriteArrayList callbacks = (CopyOnWriteArrayList)this.data;
+      Iterator iterator = callbacks.iterator();
+      if(iterator.hasNext()) {
+         if(iterator.next() != null) {
+            throw new ClassCastException();
+         }
+         if(recursive) {
+            throw null;
+         } else {
+            throw null;
+         }
+      }
+   }
+
+   public void notifyStopped(boolean recursive) {
+      L1.o_2 parent = ((E_2)this.holder).p;
+      if(parent != null) {
+         parent.m().k.notifyStopped(true);
+      }
+
+      CopyOnWriteArrayList callbacks = (CopyOnWriteArrayList)this.data;
+      Iterator iterator = callbacks.iterator();
+      if(iterator.hasNext()) {
+         if(iterator.next() != null) {
+            throw new ClassCastException();
+         }
+         if(recursive) {
+            throw null;
+         } else {
+            throw null;
+         }
+      }
+   }
+
+   public void notifyViewCreated(boolean recursive) {
+      L1.o_2 parent = ((E_2)this.holder).p;
+      if(parent != null) {
+         parent.m().k.notifyViewCreated(true);
+      }
+
+      CopyOnWriteArrayList callbacks = (CopyOnWriteArrayList)this.data;
+      Iterator iterator = callbacks.iterator();
+      if(iterator.hasNext()) {
+         if(iterator.next() != null) {
+            throw new ClassCastException();
+         }
+         if(recursive) {
+            throw null;
+         } else {
+            throw null;
+         }
+      }
+   }
+
+   // Rethrows any throwable without declaring it.
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T)thrown;
+   }
+}

@@ -1,0 +1,213 @@
+package app.db;
+
+import activity.ResultLauncher;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.webkit.WebView;
+
+import app.dao.FolderDao;
+import app.data.DatabaseQuery;
+import app.passwords.ui2.EntryGroupContent;
+import app.passwords.ui2.EntryState;
+import app.passwords.ui2.ItemFormState;
+import app.passwords.ui2.ListLambda;
+import app.passwords.ui2.LoginWebViewClient;
+import app.sync.cleanup.CachedFolder;
+import app.sync.prune.CachedPassword;
+
+import autofill.Autofill;
+import autofill.AutofillNode;
+import autofill.PlatformAutofill;
+
+import checks.NullChecks;
+
+import collections.Maps;
+
+import composition.ContentLambda;
+
+import core.Pair;
+import core.Unit;
+
+import focus.FocusInfo;
+
+import functions.Function0;
+import functions.Function1;
+
+import geometry.BoundsRect;
+
+import java.util.List;
+import java.util.Map;
+
+import keyboard.ActionScope;
+
+import lazy.ListScope;
+
+import lists.ItemKeyLambda;
+
+import material.SheetState;
+
+import platform.DelegatingKeyboardController;
+import platform.KeyboardController;
+import platform.PlatformHandler;
+
+import result.ActivityResult;
+
+import sqlite.Connection;
+
+import state.MutableValue;
+
+// One class for several lambda bodies; kind selects which body runs.
+public final class DispatchLambda implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public DispatchLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        switch (kind) {
+            case 0:
+                final Connection holderConnection = (Connection) p1;
+                // A null connection throws before anything is inserted.
+                NullChecks.checkNotNullParameter("_connection", holderConnection);
+                ((DaoHolder) first).inserter.insertEntity(holderConnection, (CachedPassword) second);
+                return Unit.INSTANCE;
+            case 1:
+                final Connection daoConnection = (Connection) p1;
+                NullChecks.checkNotNullParameter("_connection", daoConnection);
+                ((FolderDao) first).inserter.insertEntity(daoConnection, (CachedFolder) second);
+                return Unit.INSTANCE;
+            case 2:
+                final ActionScope scope = (ActionScope) p1;
+                NullChecks.checkNotNullParameter("$this$KeyboardActions", scope);
+                ((Function0) first).invoke();
+                // The action runs first. A null controller means only the action runs and no
+                // keyboard is hidden.
+                final KeyboardController keyboardController = (KeyboardController) second;
+                if (keyboardController != null) {
+                    ((DelegatingKeyboardController) keyboardController).hide();
+                }
+                return Unit.INSTANCE;
+            case 3:
+                final String folder = (String) p1;
+                NullChecks.checkNotNullParameter("folder", folder);
+                ((EntryState) first).folder.setValue(folder);
+                ((MutableValue) second).setValue(false);
+                return Unit.INSTANCE;
+            case 4:
+                ActivityResult result = (ActivityResult) p1;
+                NullChecks.checkNotNullParameter("result", result);
+                final Intent data = result.data;
+                final int resultCode = result.resultCode;
+                // -1 is Activity.RESULT_OK and 0 is RESULT_CANCELED. The first callback needs OK
+                // with loggedIn true. The second needs CANCELED with data present and loggedIn
+                // false. Any other outcome, including a cancel with no data, runs neither.
+                if (resultCode == -1) {
+                    if (data != null && data.getBooleanExtra("loggedIn", false)) {
+                        ((Function0) first).invoke();
+                    }
+                }
+                else if (resultCode == 0 && data != null && !data.getBooleanExtra("loggedIn", false)) {
+                    ((Function0) second).invoke();
+                }
+                return Unit.INSTANCE;
+            case 5:
+                final WebView webView = (WebView) p1;
+                NullChecks.checkNotNullParameter("it", webView);
+                // The client is set before loading, so the first page already goes through it.
+                webView.setWebViewClient((LoginWebViewClient) first);
+                // Extra headers passed to loadUrl apply to this load only.
+                Map headers = Maps.mapOf(new Pair("OCS-APIREQUEST", "true"));
+                webView.loadUrl((String) second, headers);
+                return Unit.INSTANCE;
+            case 6:
+                final ListScope listScope = (ListScope) p1;
+                NullChecks.checkNotNullParameter("$this$LazyColumn", listScope);
+                final DatabaseQuery keyQuery = new DatabaseQuery(20);
+                // The count comes from the same list given to the key, type and content lambdas,
+                // so all of them index it consistently.
+                listScope.items(((List) first).size(), new ItemKeyLambda(20, keyQuery, (List) first), new ListLambda(4, (List) first), new ContentLambda(-632812321, new EntryGroupContent((List) first, (PlatformHandler) second, 1), true));
+                return Unit.INSTANCE;
+            case 7:
+                final Throwable cause = (Throwable) p1;
+                // The throwable is ignored. The flag in second is cleared only when the sheet is
+                // no longer visible.
+                if (!((SheetState) first).isVisible()) {
+                    ((MutableValue) second).setValue(false);
+                    return Unit.INSTANCE;
+                }
+                return Unit.INSTANCE;
+            case 8:
+                final boolean confirmed = (boolean) p1;
+                // True sets first and false sets second. Neither is reset here.
+                if (confirmed) {
+                    ((MutableValue) first).setValue(true);
+                }
+                else {
+                    ((MutableValue) second).setValue(true);
+                }
+                return Unit.INSTANCE;
+            case 9:
+                final boolean accepted = (boolean) p1;
+                if (accepted) {
+                    final Intent intent = new Intent("android.settings.REQUEST_SET_AUTOFILL_SERVICE");
+                    // The "package:" URI points the system autofill-service settings at this app.
+                    intent.setData(Uri.parse("package:" + ((Context) second).getPackageName()));
+                    ((ResultLauncher) first).launch(intent);
+                    return Unit.INSTANCE;
+                }
+                return Unit.INSTANCE;
+            case 10:
+                final String folderName = (String) p1;
+                NullChecks.checkNotNullParameter("folder", folderName);
+                ((ItemFormState) first).folder.setValue(folderName);
+                ((MutableValue) second).setValue(false);
+                return Unit.INSTANCE;
+            case 11:
+                final String text = (String) p1;
+                NullChecks.checkNotNullParameter("it", text);
+                ((Function1) first).invoke(text);
+                ((MutableValue) second).setValue(false);
+                return Unit.INSTANCE;
+            default:
+                final FocusInfo focusState = (FocusInfo) p1;
+                NullChecks.checkNotNullParameter("focusState", focusState);
+                final Autofill autofill = (Autofill) first;
+                // With no Autofill available, focus changes are ignored.
+                if (autofill != null) {
+                    final boolean focused = focusState.hasFocus();
+                    final AutofillNode node = (AutofillNode) second;
+                    final int nodeId = node.id;
+                    if (focused) {
+                        final PlatformAutofill platformAutofill = (PlatformAutofill) autofill;
+                        final BoundsRect bounds = node.bounds;
+                        // Entering needs on-screen bounds. A node that has not been positioned yet
+                        // throws instead of reporting an empty rect.
+                        if (bounds != null) {
+                            // Float bounds are rounded to pixels, e.g. 10.5 becomes 11 and 10.4
+                            // becomes 10.
+                            final Rect rect = new Rect(Math.round(bounds.left), Math.round(bounds.top), Math.round(bounds.right), Math.round(bounds.bottom));
+                            platformAutofill.autofillManager.notifyViewEntered(platformAutofill.view, nodeId, rect);
+                        }
+                        else {
+                            throw new IllegalStateException("requestAutofill called before onChildPositioned()");
+                        }
+                    }
+                    else {
+                        final PlatformAutofill platformAutofill = (PlatformAutofill) autofill;
+                        // Exiting needs only the node id, not its bounds.
+                        platformAutofill.autofillManager.notifyViewExited(platformAutofill.view, nodeId);
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

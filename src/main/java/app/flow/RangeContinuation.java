@@ -1,0 +1,23 @@
+package app.flow;
+
+public final class RangeContinuation extends O3.c_2 {
+    public int label;
+    public final Source owner;
+    public Object result;
+
+    public RangeContinuation(Source source, O3.c_2 completion) {
+        super(completion);
+        owner = source;
+    }
+
+    /**
+     * On resume, keeps the result, sets the top bit of label and calls loadWindow again with zero
+     * bounds and this object.
+     */
+    @Override
+    public final Object o(Object result) {
+        this.result = result;
+        label |= Integer.MIN_VALUE;
+        return owner.loadWindow(0L, 0L, this);
+    }
+}

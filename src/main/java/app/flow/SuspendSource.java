@@ -1,0 +1,25 @@
+package app.flow;
+
+import c1.o_2;
+
+/**
+ * Every default does no work and returns zero, or an o_2 built from zero; implementers override
+ * only the calls they use.
+ */
+public interface SuspendSource {
+    default Object loadWindow(long start, long end, M3.d_2 continuation) {
+        return new o_2(0L);
+    }
+
+    default long windowSize(long start, long end, int mode) {
+        return 0L;
+    }
+
+    default long offsetFor(int mode, long value) {
+        return 0L;
+    }
+
+    default Object emitAll(long value, M3.d_2 continuation) {
+        return new o_2(0L);
+    }
+}

@@ -1,0 +1,30 @@
+package app.flow;
+
+/**
+ * The mutable fields ride along with the call; resuming only records the result and marks label
+ * before re-entering loadWindow.
+ */
+public final class WindowContinuation extends O3.c_2 {
+    public Pipeline cached;
+    public long length;
+    public long offset;
+    public int label;
+    public final Pipeline source;
+    public Object result;
+
+    public WindowContinuation(Pipeline pipeline, O3.c_2 completion) {
+        super(completion);
+        source = pipeline;
+    }
+
+    /**
+     * Setting the top bit leaves the lower bits of label unchanged; the call passes zero bounds
+     * and this object.
+     */
+    @Override
+    public final Object o(Object result) {
+        this.result = result;
+        label |= Integer.MIN_VALUE;
+        return source.loadWindow(0L, 0L, this);
+    }
+}

@@ -1,0 +1,79 @@
+package app.lock;
+
+import I3.B_2;
+
+import i4.x_2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+public final class EntryTranslator extends O3.i_2 implements W3.e_2 {
+   public final List entries;
+   public final e3.KeyRing lookup;
+
+   public EntryTranslator(List entries, e3.KeyRing lookup, M3.d_2 completion) {
+      super(2, completion);
+      this.entries = entries;
+      this.lookup = lookup;
+   }
+
+   @Override
+   public final Object h(Object scope, Object completion) {
+      x_2 coroutineScope = (x_2)scope;
+      return ((EntryTranslator)this.l((M3.d_2)completion, coroutineScope)).o(B_2.a);
+   }
+
+   @Override
+   public final M3.d_2 l(M3.d_2 completion, Object value) {
+      return new EntryTranslator(this.entries, this.lookup, completion);
+   }
+
+   @Override
+   public final Object o(Object result) {
+      I3.a.e(result);
+      ArrayList translated = new ArrayList();
+      for(app.sync.prune.CachedPassword entry : (List<app.sync.prune.CachedPassword>)this.entries) {
+         String cseType = entry.cseType;
+         // Encrypted entries are kept only when their key is known.
+         if(!X3.j.b(cseType, "none")) {
+            e3.KeyRing lookup = this.lookup;
+            if(lookup != null) {
+               HashMap keys = lookup.keys;
+               String keyId = entry.keyId;
+               if(keys.containsKey(keyId)) {
+                  String data = EntryCipher.decrypt(entry.data, keyId, lookup);
+                  String id = entry.id;
+                  X3.j.g("id", id);
+                  String parent = entry.parent;
+                  X3.j.g("parent", parent);
+                  String revision = entry.revision;
+                  X3.j.g("revision", revision);
+                  X3.j.g("cseType", cseType);
+                  String sseType = entry.sseType;
+                  X3.j.g("sseType", sseType);
+                  String client = entry.client;
+                  X3.j.g("client", client);
+                  boolean trashed = entry.trashed;
+                  int version = entry.version;
+                  boolean shared = entry.shared;
+                  boolean favorite = entry.favorite;
+                  int position = entry.position;
+                  int status = entry.status;
+                  entry = new app.sync.prune.CachedPassword(id, data, parent, revision, cseType, keyId, sseType, client, shared, favorite, trashed, version, position, status);
+               } else {
+                  entry = null;
+               }
+            } else {
+               entry = null;
+            }
+         }
+
+         if(entry != null) {
+            translated.add(entry);
+         }
+      }
+
+      return J3.m_2.A0(translated);
+   }
+}

@@ -1,0 +1,1886 @@
+package app.passwords.ui;
+
+import app.data.StateSeed;
+
+import app.content.CrossfadeItem;
+
+import app.common.Strings;
+
+import app.ui.node.ConstructorSetter;
+import app.ui.node.KeyHashSetter;
+import app.ui.node.LayoutNodeSetters;
+import app.ui.node.StateListIterator;
+
+import app.ui.platform.CompositionLocals;
+
+import app.lang.NoBranchMatchedException;
+import app.lang.Option;
+import app.lang.Unit;
+
+import app.collections.Lists;
+import app.collections.MapBuilder;
+
+import app.ui.ConfirmAlertDialog;
+import app.ui.TransitionCrossfadeRestart;
+
+import app.ui.compose.ComposeRuntime;
+import app.ui.compose.Composer;
+import app.ui.compose.Composers;
+import app.ui.compose.CompositionContext;
+import app.ui.compose.IntStateHolder;
+import app.ui.compose.MutableIntState;
+import app.ui.compose.MutableState;
+import app.ui.compose.MutationPolicy;
+import app.ui.compose.ScopeHolder;
+import app.ui.compose.ScopeUpdateScope;
+import app.ui.compose.StateReader;
+
+import app.util.Checks;
+import app.util.Coroutines;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.net.Uri;
+import android.os.Build;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.datastore.preferences.protobuf.l0_2;
+
+import app.ui.modifier.Alignments;
+import app.ui.modifier.ComposedModifiers;
+import app.ui.modifier.Modifier;
+import app.ui.modifier.ModifierChain;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.GregorianCalendar;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import app.graphics.AndroidPath;
+import app.graphics.DrawCanvas;
+import app.graphics.GenericOutline;
+import app.graphics.GraphicsKit;
+import app.graphics.NativeCanvas;
+import app.graphics.PaintSource;
+import app.graphics.PathBuilder;
+import app.graphics.RectangleOutline;
+import app.graphics.RoundedOutline;
+
+import app.login.LoginComposables;
+
+import app.passwords.dialogs.AddItemContent;
+import app.passwords.dialogs.ButtonsContent;
+import app.passwords.dialogs.ChipContent;
+import app.passwords.dialogs.ConfirmDialogTexts;
+import app.passwords.dialogs.DialogRestart;
+import app.passwords.dialogs.DismissButtonContent;
+import app.passwords.dialogs.FolderSelectorContent;
+import app.passwords.dialogs.FolderSelectorRestart;
+import app.passwords.dialogs.GeneratePasswordEffect;
+import app.passwords.dialogs.MasterPasswordContent;
+import app.passwords.dialogs.MasterPasswordDialogRestart;
+import app.passwords.dialogs.OptionSelectorContent;
+import app.passwords.dialogs.OptionSelectorRestart;
+import app.passwords.dialogs.OptionalDialogRestart;
+import app.passwords.dialogs.PasscodeContent;
+import app.passwords.dialogs.PasswordGeneratorContent;
+import app.passwords.dialogs.ThreeArgumentRestart;
+import app.passwords.dialogs.TopBarContent;
+import app.passwords.dialogs.TwoArgumentRestart;
+
+import app.animation.ContentKey;
+import app.animation.CrossfadePredicate;
+import app.animation.CrossfadeRestart;
+
+import app.animation.core.AnimationSpecs;
+import app.animation.core.FiniteAnimationSpec;
+import app.animation.core.StateBits;
+import app.animation.core.Transition;
+import app.animation.core.Transitions;
+import app.animation.core.TweenSpec;
+
+import app.ui.gesture.Direction;
+import app.ui.gesture.FocusState;
+import app.ui.gesture.LocalFocusManager;
+import app.ui.gesture.ScrollFactories;
+import app.ui.gesture.ScrollFactory;
+import app.ui.gesture.ScrollFactoryImpl;
+
+import app.work.IntPairs;
+
+import app.state.Idle;
+import app.state.ViewModelState;
+
+import app.ui.scroll.Orientation;
+import app.ui.scroll.ScrollBehavior;
+import app.ui.scroll.ScrollState;
+
+import app.io.CloseableKt;
+
+import app.interaction.DragState;
+import app.interaction.GestureState;
+import app.interaction.ScrollableState;
+
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.functions.Function3;
+
+import app.dialogs.Dialogs;
+
+import app.ui.lambda.ComposableLambda;
+import app.ui.lambda.ComposableLambdas;
+
+import app.ui.focus.FocusRequester;
+
+import app.animation.state.TransitionState;
+
+import app.snapshots.StateList;
+
+import app.scatter.ScatterMap;
+import app.scatter.ScatterMaps;
+import app.scatter.ScatterSet;
+import app.scatter.ScatterSets;
+
+import app.layout.BoxMeasure;
+
+import app.ui.measure.MeasurePolicy;
+
+import app.ui.hash.KeyHashes;
+
+import app.lifecycle.ViewLifecycle;
+
+import app.theme.Brush;
+
+import app.coroutines.CoroutineHolder;
+import app.coroutines.CoroutineScopeHolder;
+
+import app.text.IndexedRestart;
+import app.text.Text;
+
+import app.format.Formats;
+
+import app.cookies.DatePatterns;
+
+import app.time.UtcZone;
+
+import app.triggers.UriEntry;
+
+import app.paint.PaintHolder;
+
+import app.graphics.layer.GraphicsLayer;
+import app.graphics.layer.LayerImpl;
+
+import app.graphics.draw.DrawScope;
+
+import app.graphics.deps.ChildLayerTracker;
+
+import app.ui.unit.LayoutDirection;
+
+import app.jobs.CoroutineResult;
+import app.jobs.JobStates;
+
+import app.intrinsics.SuspendMarkers;
+
+import app.folders.FolderItem;
+
+public abstract class PasswordScreens {
+    /**
+     * The byte layout is: int n1, then n1 ints, then int n2, then n2 ints.
+     */
+    public static final IntPairs readIntPairs(byte[] bytes) {
+        try {
+            Checks.checkParameter("bytes", bytes);
+            // Below API 28, or on empty input, nothing is read and IntPairs(null) is returned.
+            if (Build.VERSION.SDK_INT >= 28 && bytes.length != 0) {
+                ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bytes);
+                IntPairs networkRequest;
+                try {
+                    ObjectInputStream objectInputStream = new ObjectInputStream(byteArrayInputStream);
+                    try {
+                        int iReadInt = objectInputStream.readInt();
+                        // A negative count throws NegativeArraySizeException, and truncated input
+                        // throws EOFException. Both are rethrown unchecked through sneakyThrow.
+                        int[] iArr = new int[iReadInt];
+                        for (int i2 = 0; i2 < iReadInt; i2++) {
+                            iArr[i2] = objectInputStream.readInt();
+                        }
+                        int iReadInt2 = objectInputStream.readInt();
+                        int[] iArr2 = new int[iReadInt2];
+                        for (int i3 = 0; i3 < iReadInt2; i3++) {
+                            iArr2[i3] = objectInputStream.readInt();
+                        }
+                        // The second array read is passed as the first argument.
+                        networkRequest = LoginComposables.buildNetworkRequest(iArr2, iArr);
+                    } catch (Throwable th) {
+                        // The stream is closed with the pending throwable before it is rethrown.
+                        CloseableKt.closeFinally(objectInputStream, th);
+                        throw th;
+                    }
+                    CloseableKt.closeFinally(objectInputStream, null);
+                } catch (Throwable th) {
+                    CloseableKt.closeFinally(byteArrayInputStream, th);
+                    throw th;
+                }
+                CloseableKt.closeFinally(byteArrayInputStream, null);
+                return networkRequest;
+            }
+            return new IntPairs(null);
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    /**
+     * Dialog for adding an item with a type picked from four options, a title and a saved field.
+     * onDismiss is optional and becomes null when omitted.
+     */
+    public static final void AddItemMenu(Function2 onAddClick, Function0 onDismiss, Composer composer, int changed, int defaults) {
+        Checks.checkParameter("onAddClick", onAddClick);
+        composer.startRestartGroup(2102845423);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changedInstance(onAddClick) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // onDismiss is parameter 1, so bit 1 of defaults marks it omitted, and its bits become
+        // 0x30 (not compared).
+        int dismissDefault = defaults & 2;
+        int dirty2;
+        Function0 function0;
+        if (dismissDefault != 0) {
+            dirty2 = dirty | 0x30;
+            function0 = onDismiss;
+        } else {
+            function0 = onDismiss;
+            dirty2 = dirty | (composer.changedInstance(onDismiss) ? 32 : 16);
+        }
+        // 18 means both parameters are unchanged or not compared, with no forced recomposition.
+        if ((dirty2 & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (dismissDefault != 0) {
+                function0 = null;
+            }
+            Option[] options = new Option[4];
+            String text = Strings.stringResource(2131689554, composer);
+            options[0] = new Option("text", text);
+            String email = Strings.stringResource(2131689552, composer);
+            options[1] = new Option("email", email);
+            String url = Strings.stringResource(2131689555, composer);
+            options[2] = new Option("url", url);
+            String secret = Strings.stringResource(2131689553, composer);
+            options[3] = new Option("secret", secret);
+            // The option keys are the values held by the type state, which starts at "text".
+            Map map = MapBuilder.mapOf(options);
+            composer.startReplaceGroup(1849434622);
+            Object objG = composer.rememberedValue();
+            MutationPolicy mutationPolicy = Composers.EMPTY;
+            MutationPolicy mutationPolicy2 = MutationPolicy.DEFAULT;
+            if (objG == mutationPolicy) {
+                // Each remembered value is created only while the slot still holds the EMPTY
+                // marker. Later passes read the same object.
+                objG = ComposeRuntime.mutableStateOf("text", mutationPolicy2);
+                composer.updateRememberedValue(objG);
+            }
+            MutableState typeState = (MutableState) objG;
+            composer.endGroup(false);
+            String str = (String) typeState.getValue();
+            Function1 function1 = typeState.getSetter();
+            composer.startReplaceGroup(1849434622);
+            Object objG2 = composer.rememberedValue();
+            if (objG2 == mutationPolicy) {
+                objG2 = ComposeRuntime.mutableStateOf("", mutationPolicy2);
+                composer.updateRememberedValue(objG2);
+            }
+            MutableState titleState = (MutableState) objG2;
+            composer.endGroup(false);
+            String str2 = (String) titleState.getValue();
+            Function1 function12 = titleState.getSetter();
+            composer.startReplaceGroup(1849434622);
+            Object objG3 = composer.rememberedValue();
+            if (objG3 == mutationPolicy) {
+                objG3 = ComposeRuntime.mutableStateOf(Boolean.FALSE, mutationPolicy2);
+                composer.updateRememberedValue(objG3);
+            }
+            MutableState expandedState = (MutableState) objG3;
+            composer.endGroup(false);
+            Object[] inputs = new Object[0];
+            composer.startReplaceGroup(1849434622);
+            Object objG4 = composer.rememberedValue();
+            if (objG4 == mutationPolicy) {
+                objG4 = new StateSeed(8);
+                composer.updateRememberedValue(objG4);
+            }
+            Function0 init = (Function0) objG4;
+            composer.endGroup(false);
+            MutableState savedState = (MutableState) l0_2.K(inputs, null, init, composer, 3072, 6);
+            composer.startReplaceGroup(5004770);
+            // The dismiss wrapper is rebuilt only when onDismiss was reported changed (32). An
+            // omitted onDismiss keeps the wrapper built first.
+            int invalid = (dirty2 & 0x70) == 32 ? 1 : 0;
+            Object objG5 = composer.rememberedValue();
+            if (invalid != 0 || objG5 == mutationPolicy) {
+                objG5 = new ChipContent(6, function0);
+                composer.updateRememberedValue(objG5);
+            }
+            Function0 function02 = (Function0) objG5;
+            composer.endGroup(false);
+            Dialogs.show(function02, null, ComposableLambdas.remember(979337656, new AddItemContent(str2, savedState, onAddClick, str, function12, expandedState, map, function1, 1), composer), composer, 384, 2);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block re-invokes with the original changed and defaults bits, so
+            // defaults are resolved again.
+            scope.block = new TwoArgumentRestart(onAddClick, function0, changed, defaults, 1);
+        }
+    }
+
+    /**
+     * Same pattern as the other dialogs. onDismiss is parameter 2, so it uses defaults bit 2 and
+     * dirty bits 7 to 9.
+     */
+    public static final void AddOptionsSheet(Function0 onPasswordAdd, Function0 onFolderAdd, Function0 onDismiss, Composer composer, int changed, int defaults) {
+        Checks.checkParameter("onPasswordAdd", onPasswordAdd);
+        Checks.checkParameter("onFolderAdd", onFolderAdd);
+        composer.startRestartGroup(1675238572);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(onPasswordAdd) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onFolderAdd) ? 32 : 16;
+        }
+        int dismissDefault = defaults & 4;
+        int dirty2;
+        if (dismissDefault != 0) {
+            dirty2 = dirty | 0x180;
+        } else {
+            dirty2 = dirty | (composer.changedInstance(onDismiss) ? 256 : 128);
+        }
+        Function0 function0;
+        // 146 sets bits 1, 4 and 7, meaning all three parameters are unchanged or not compared.
+        if ((dirty2 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            function0 = onDismiss;
+        } else {
+            if (dismissDefault != 0) {
+                function0 = null;
+            } else {
+                function0 = onDismiss;
+            }
+            composer.startReplaceGroup(5004770);
+            // 256 is slot 2 marked changed.
+            int invalid = (dirty2 & 0x380) == 256 ? 1 : 0;
+            Object objG = composer.rememberedValue();
+            if (invalid != 0 || objG == Composers.EMPTY) {
+                objG = new ChipContent(9, function0);
+                composer.updateRememberedValue(objG);
+            }
+            Function0 function02 = (Function0) objG;
+            composer.endGroup(false);
+            Dialogs.show(function02, null, ComposableLambdas.remember(-1897233483, new ButtonsContent(onPasswordAdd, onFolderAdd, 1), composer), composer, 384, 2);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ThreeArgumentRestart(onPasswordAdd, onFolderAdd, function0, changed, defaults);
+        }
+    }
+
+    /**
+     * Wraps targetState in a transition labelled "Crossfade" unless a label is given, then
+     * delegates to TransitionCrossfade.
+     */
+    public static final void Crossfade(Boolean targetState, Modifier modifier, TweenSpec animationSpec, String label, ComposableLambda content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-310686752);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Bit 3 of the caller's bits for targetState selects changedInstance instead of
+            // changed for the comparison.
+            dirty = (((changed & 8) == 0 ? composer.changed(targetState) : composer.changedInstance(targetState)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The modifier slot is always marked 0x30, so it never stops skipping.
+        int dirty2 = dirty | 0x30;
+        int specDefault = defaults & 4;
+        TweenSpec spec;
+        if (specDefault != 0) {
+            // 0x1b0 marks both the modifier slot and the defaulted spec slot as not compared.
+            dirty2 = dirty | 0x1b0;
+            spec = animationSpec;
+        } else if ((changed & 0x180) == 0) {
+            spec = animationSpec;
+            dirty2 |= composer.changedInstance(animationSpec) ? 256 : 128;
+        } else {
+            spec = animationSpec;
+        }
+        int labelDefault = defaults & 8;
+        String currentLabel;
+        if (labelDefault != 0) {
+            dirty2 |= 0xc00;
+            currentLabel = label;
+        } else if ((changed & 0xc00) == 0) {
+            currentLabel = label;
+            dirty2 |= composer.changed(label) ? 2048 : 1024;
+        } else {
+            currentLabel = label;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty2 |= composer.changedInstance(content) ? 16384 : 8192;
+        }
+        Modifier currentModifier;
+        // Each parameter occupies three bits from bit 1 upward: 4 means changed, 2 means
+        // unchanged, and 6 means not compared. The mask keeps bit 0 and the low bit of each
+        // triple. 9362 means bit 0 is clear and all five parameters are unchanged or not compared,
+        // so the previous output is kept.
+        if ((dirty2 & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            currentModifier = modifier;
+        } else {
+            currentModifier = Modifier.INSTANCE;
+            // The default spec is built only when bit 2 of defaults is set, meaning the third
+            // parameter was omitted.
+            spec = specDefault != 0 ? AnimationSpecs.tween(0, 0, null, 7) : spec;
+            if (labelDefault != 0) {
+                currentLabel = "Crossfade";
+            }
+            // Remaps bits for updateTransition. targetState stays in slot 0, and label moves from
+            // slot 3 (bits 10 to 12) to slot 1 by shifting right 6. 0xe3f0 forwards the modifier,
+            // spec and content bits, which sit in the same slots in both functions. Slot 0 is left
+            // clear so TransitionCrossfade compares the transition itself.
+            TransitionCrossfade(Transitions.updateTransition(targetState, currentLabel, composer, dirty2 & 0xe | dirty2 >> 6 & 0x70, 0), currentModifier, spec, null, content, composer, dirty2 & 0xe3f0);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block gets the resolved values plus the caller's original changed and
+            // defaults bits.
+            scope.block = new CrossfadeRestart(targetState, currentModifier, spec, currentLabel, content, changed, defaults);
+        }
+    }
+
+    /**
+     * Keeps a list of every state still shown, starting with the current one, and one remembered
+     * content lambda per state. Each state is drawn in a movable group keyed by that state, and
+     * entries are pruned only once the transition has settled.
+     */
+    public static final void TransitionCrossfade(Transition transition, ModifierChain modifier, FiniteAnimationSpec animationSpec, ContentKey contentKey, ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(679005231);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(transition) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        // The contentKey slot is always marked 0xc00, so the passed key is never compared. When
+        // not skipping, it is replaced by ContentKey.DEFAULT.
+        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(animationSpec) ? 256 : 128) : dirty) | 0xc00;
+        if ((changed & 0x6000) == 0) {
+            dirty2 |= composer.changedInstance(content) ? 16384 : 8192;
+        }
+        ContentKey currentKey;
+        // This is the inverse of the skip test: the body runs unless all five parameters were
+        // reported unchanged and skipping is allowed.
+        if ((dirty2 & 0x2493) != 9362 || !composer.getSkipping()) {
+            currentKey = ContentKey.DEFAULT;
+            Object objG = composer.rememberedValue();
+            MutationPolicy mutationPolicy = Composers.EMPTY;
+            TransitionState transitionState = transition.transitionState;
+            // The list is seeded with the transition's current state on first composition, so the
+            // first frame shows that state alone.
+            if (objG == mutationPolicy) {
+                StateList newStates = new StateList();
+                objG = newStates;
+                newStates.add(transitionState.getCurrentState());
+                composer.updateRememberedValue(objG);
+            }
+            StateList currentStates = (StateList) objG;
+            Object objG2 = composer.rememberedValue();
+            if (objG2 == mutationPolicy) {
+                long[] emptyMetadata = ScatterMaps.EMPTY_METADATA;
+                objG2 = new ScatterMap();
+                composer.updateRememberedValue(objG2);
+            }
+            ScatterMap contentMap = (ScatterMap) objG2;
+            Object currentState = transitionState.getCurrentState();
+            StateReader targetState = transition.targetState;
+            // Pruning runs only once the transition has settled, that is, when the current state
+            // equals the target.
+            if (Checks.areEqual(currentState, targetState.getValue())) {
+                composer.startReplaceGroup(860660313);
+                // There is nothing to prune when the list already holds just the target.
+                if (currentStates.size() == 1 && Checks.areEqual(currentStates.get(0), targetState.getValue())) {
+                    composer.startReplaceGroup(860984945);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(860794667);
+                    // A new predicate is built only when the transition argument was reported
+                    // changed (4) or on first use.
+                    int invalid = (dirty2 & 0xe) == 4 ? 1 : 0;
+                    Object objG3 = composer.rememberedValue();
+                    if (invalid != 0 || objG3 == mutationPolicy) {
+                        objG3 = new CrossfadePredicate(transition, 0);
+                        composer.updateRememberedValue(objG3);
+                    }
+                    Function1 predicate = (Function1) objG3;
+                    Checks.checkParameter("predicate", predicate);
+                    // Drop the states matching the predicate, compacting the list in place
+                    int lastIndex = Lists.lastIndex(currentStates);
+                    // Compaction shifts the surviving entries down over removed ones in one sweep
+                    // and keeps their order. Example: [a, b, c] with b removed becomes [a, c, c]
+                    // with kept = 2.
+                    int kept;
+                    if (lastIndex >= 0) {
+                        int index = 0;
+                        kept = 0;
+                        while (true) {
+                            Object element = currentStates.get(index);
+                            if (!(Boolean) predicate.invoke(element)) {
+                                if (kept != index) {
+                                    currentStates.set(kept, element);
+                                }
+                                kept++;
+                            }
+                            if (index == lastIndex) {
+                                break;
+                            }
+                            index++;
+                        }
+                    } else {
+                        kept = 0;
+                    }
+                    // The tail is removed from the end backwards so earlier indices stay valid.
+                    // With kept 2 and size 3, only index 2 is removed.
+                    if (kept < currentStates.size()) {
+                        int index = Lists.lastIndex(currentStates);
+                        if (kept <= index) {
+                            while (true) {
+                                currentStates.remove(index);
+                                if (index == kept) {
+                                    break;
+                                }
+                                index--;
+                            }
+                        }
+                    }
+                    // Clearing the map makes the lookup below miss, so content lambdas are rebuilt
+                    // for the pruned list in this same pass.
+                    contentMap.clear();
+                    composer.endGroup(false);
+                }
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(860990897);
+                composer.endGroup(false);
+            }
+            Object target = targetState.getValue();
+            int hashCode;
+            if (target != null) {
+                hashCode = target.hashCode();
+            } else {
+                hashCode = 0;
+            }
+            // Open-addressing lookup of the target state in the content map
+            int scrambled = hashCode * -862048943;
+            int hash = scrambled ^ scrambled << 16;
+            int hashLow = hash & 0x7f;
+            int mask = contentMap.mask;
+            int probe = hash >>> 7 & mask;
+            int probeOffset = 0;
+            // This loop is left only through break lookup, after the box and its children are
+            // emitted, so the layout below runs once per pass.
+            lookup: while (true) {
+                long[] metadata = contentMap.metadata;
+                int word = probe >> 3;
+                int shift = (probe & 7) << 3;
+                // Reads the eight metadata bytes starting at slot probe, which may straddle two
+                // longs. When shift is 0 the high part is masked to zero, because Java treats a
+                // long shift by 64 as a shift by 0 and would otherwise OR in the whole next word.
+                // Example: probe 13 gives word 1 and shift 40, so bytes 5 to 7 of word 1 and bytes
+                // 0 to 4 of word 2.
+                long group = metadata[word] >>> shift | metadata[word + 1] << 64 - shift & -(long) shift >> 63;
+                // 72340172838076673 is 0x0101010101010101, so the multiply copies the 7-bit tag
+                // into all eight byte lanes. After the XOR, a lane is zero exactly where its
+                // metadata byte equals hashLow.
+                long matches = hashLow * 72340172838076673L ^ group;
+                // This sets the top bit of each zero lane. The borrow can also flag a lane that is
+                // not a real match, so every candidate is confirmed by a key comparison below.
+                long candidates = matches - 72340172838076673L & ~matches & 0x8080808080808080L;
+                while (true) {
+                    int foundIndex;
+                    if (candidates != 0L) {
+                        // Trailing zeros divided by 8 give the lane, which is the offset from
+                        // probe. The mask wraps the slot index past the end of the table.
+                        foundIndex = (Long.numberOfTrailingZeros(candidates) >> 3) + probe & mask;
+                        if (!Checks.areEqual(contentMap.keys[foundIndex], target)) {
+                            // Clears the lowest candidate bit so the next matching lane is tried.
+                            candidates &= candidates - 1L;
+                            continue;
+                        }
+                    } else {
+                        // Looks for a lane with the top bit set and bit 1 clear. If the group has
+                        // none, the key may lie further on, so probing continues with a step that
+                        // grows by 8 each round (8, then 16, and so on).
+                        if ((group & ~group << 6 & 0x8080808080808080L) == 0L) {
+                            probeOffset += 8;
+                            probe = probe + probeOffset & mask;
+                            break;
+                        }
+                        // A group holding such a lane ends the search, and the key is treated as
+                        // absent.
+                        foundIndex = -1;
+                    }
+                    // A miss means the target has no content lambda yet, either because it is a
+                    // new state or because the map was cleared above. The list and the map are
+                    // then rebuilt together.
+                    if ((foundIndex >= 0 ? 1 : 0) == 0) {
+                        composer.startReplaceGroup(861052122);
+                        ListIterator iterator = currentStates.listIterator();
+                        int targetIndex = 0;
+                        while (true) {
+                            StateListIterator stateIterator = (StateListIterator) iterator;
+                            if (!stateIterator.hasNext()) {
+                                targetIndex = -1;
+                                break;
+                            }
+                            if (Checks.areEqual(stateIterator.next(), targetState.getValue())) {
+                                break;
+                            }
+                            targetIndex++;
+                        }
+                        // A new target is appended after the older states. An existing one is
+                        // overwritten at its own index so its position is kept.
+                        if (targetIndex == -1) {
+                            currentStates.add(targetState.getValue());
+                        } else {
+                            currentStates.set(targetIndex, targetState.getValue());
+                        }
+                        // Every entry is recreated from the current list, so the map holds exactly
+                        // one content lambda per listed state.
+                        contentMap.clear();
+                        int size = currentStates.size();
+                        for (int i = 0; i < size; i++) {
+                            Object stateKey = currentStates.get(i);
+                            // Each lambda captures its own state key, so an outgoing state keeps
+                            // rendering itself rather than the current target.
+                            contentMap.set(stateKey, ComposableLambdas.remember(-1426421288, new CrossfadeItem(transition, animationSpec, stateKey, content), composer));
+                        }
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(861812273);
+                        composer.endGroup(false);
+                    }
+                    MeasurePolicy measurePolicy = BoxMeasure.rememberPolicy(Alignments.topStart, false);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionContext locals = composer.currentLocals();
+                    ModifierChain materialized = ComposedModifiers.materialize(composer, modifier);
+                    ConstructorSetter factory = LayoutNodeSetters.constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeRuntime.setNode(composer, LayoutNodeSetters.setMeasurePolicy, measurePolicy);
+                    ComposeRuntime.setNode(composer, LayoutNodeSetters.setLocals, locals);
+                    KeyHashSetter keyHashSetter = LayoutNodeSetters.setKeyHash;
+                    // The key hash is written to the node only on first insertion or when it
+                    // differs from the remembered value.
+                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        KeyHashes.update(keyHash, composer, keyHash, keyHashSetter);
+                    }
+                    ComposeRuntime.setNode(composer, LayoutNodeSetters.setModifier, materialized);
+                    composer.startReplaceGroup(-187482432);
+                    int size = currentStates.size();
+                    for (int i = 0; i < size; i++) {
+                        Object stateKey = currentStates.get(i);
+                        // Keyed by the state, so an item's composition moves with its state when
+                        // entries ahead of it are removed.
+                        composer.startMovableGroup(-1081873445, 0, stateKey, null);
+                        Function2 itemContent = (Function2) contentMap.get(stateKey);
+                        // A replace group is opened even when there is no content, so the two
+                        // endGroup calls below stay paired with their starts.
+                        if (itemContent == null) {
+                            composer.startReplaceGroup(821713034);
+                        } else {
+                            composer.startReplaceGroup(-1081871785);
+                            itemContent.invoke(composer, 0);
+                        }
+                        composer.endGroup(false);
+                        composer.endGroup(false);
+                    }
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                    break lookup;
+                }
+            }
+        } else {
+            composer.skipToGroupEnd();
+            currentKey = contentKey;
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TransitionCrossfadeRestart(transition, modifier, animationSpec, currentKey, content, changed);
+        }
+    }
+
+    /**
+     * onDismiss is parameter 0 and optional through defaults bit 0. When omitted, it becomes null.
+     */
+    public static final void ConfirmDialog(Function0 onDismiss, Function0 onConfirmButton, Composer composer, int changed, int defaults) {
+        Checks.checkParameter("onConfirmButton", onConfirmButton);
+        composer.startRestartGroup(1540772858);
+        int dismissDefault = defaults & 1;
+        int dirty;
+        Function0 function0;
+        if (dismissDefault != 0) {
+            // OR-ing 6 marks slot 0 as not compared.
+            dirty = changed | 6;
+            function0 = onDismiss;
+        } else {
+            function0 = onDismiss;
+            dirty = changed | (composer.changedInstance(onDismiss) ? 4 : 2);
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onConfirmButton) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (dismissDefault != 0) {
+                function0 = null;
+            }
+            composer.startReplaceGroup(5004770);
+            // The wrapper is rebuilt only when onDismiss was reported changed (4).
+            int invalid = (dirty & 0xe) == 4 ? 1 : 0;
+            Object objG = composer.rememberedValue();
+            if (invalid != 0 || objG == Composers.EMPTY) {
+                objG = new ChipContent(4, function0);
+                composer.updateRememberedValue(objG);
+            }
+            Function0 function02 = (Function0) objG;
+            composer.endGroup(false);
+            ConfirmAlertDialog.show(function02, ComposableLambdas.remember(-1473273678, new ButtonsContent(onConfirmButton, function0, 2), composer), null, ComposableLambdas.remember(-1184454288, new DismissButtonContent(0, function0), composer), ConfirmDialogTexts.confirmTitle, ConfirmDialogTexts.confirmText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new OptionalDialogRestart(function0, onConfirmButton, changed, defaults, 1);
+        }
+    }
+
+    public static final void CancelConfirmDialog(Function0 onDismiss, Function0 onConfirmButton, Composer composer, int changed) {
+        Checks.checkParameter("onConfirmButton", onConfirmButton);
+        composer.startRestartGroup(1715660682);
+        // The composer's result for each callback is ORed into the caller's bits, whatever those
+        // bits already hold.
+        int dirty = changed | (composer.changedInstance(onDismiss) ? 4 : 2) | (composer.changedInstance(onConfirmButton) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(5004770);
+            int invalid = (dirty & 0xe) == 4 ? 1 : 0;
+            Object objG = composer.rememberedValue();
+            if (invalid != 0 || objG == Composers.EMPTY) {
+                objG = new ChipContent(0, onDismiss);
+                composer.updateRememberedValue(objG);
+            }
+            Function0 function0 = (Function0) objG;
+            composer.endGroup(false);
+            ConfirmAlertDialog.show(function0, ComposableLambdas.remember(-1525468718, new ButtonsContent(onConfirmButton, onDismiss, 3), composer), null, ComposableLambdas.remember(-1162002220, new DismissButtonContent(1, onDismiss), composer), ConfirmDialogTexts.cancelTitle, ConfirmDialogTexts.cancelText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DialogRestart(onDismiss, onConfirmButton, changed, 0);
+        }
+    }
+
+    /**
+     * Uses a focus requester, two saved states and a passcode text that starts empty. onDismiss is
+     * optional through defaults bit 2.
+     */
+    public static final void PasscodeDialog(String title, Function1 onInputPasscode, Function0 onDismiss, Composer composer, int changed, int defaults) {
+        Checks.checkParameter("title", title);
+        Checks.checkParameter("onInputPasscode", onInputPasscode);
+        composer.startRestartGroup(435778595);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(title) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onInputPasscode) ? 32 : 16;
+        }
+        int dismissDefault = defaults & 4;
+        int dirty2;
+        Function0 function0;
+        if (dismissDefault != 0) {
+            dirty2 = dirty | 0x180;
+            function0 = onDismiss;
+        } else {
+            function0 = onDismiss;
+            dirty2 = dirty | (composer.changedInstance(onDismiss) ? 256 : 128);
+        }
+        if ((dirty2 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (dismissDefault != 0) {
+                function0 = null;
+            }
+            composer.startReplaceGroup(1849434622);
+            Object objG = composer.rememberedValue();
+            MutationPolicy mutationPolicy = Composers.EMPTY;
+            if (objG == mutationPolicy) {
+                objG = new FocusRequester();
+                composer.updateRememberedValue(objG);
+            }
+            FocusRequester focusRequester = (FocusRequester) objG;
+            composer.endGroup(false);
+            Object[] inputs = new Object[0];
+            composer.startReplaceGroup(1849434622);
+            Object objG2 = composer.rememberedValue();
+            if (objG2 == mutationPolicy) {
+                objG2 = new StateSeed(9);
+                composer.updateRememberedValue(objG2);
+            }
+            Function0 init = (Function0) objG2;
+            composer.endGroup(false);
+            MutableState savedState = (MutableState) l0_2.K(inputs, null, init, composer, 3072, 6);
+            composer.startReplaceGroup(1849434622);
+            Object objG3 = composer.rememberedValue();
+            if (objG3 == mutationPolicy) {
+                objG3 = ComposeRuntime.mutableStateOf("", MutationPolicy.DEFAULT);
+                composer.updateRememberedValue(objG3);
+            }
+            MutableState passcodeState = (MutableState) objG3;
+            composer.endGroup(false);
+            String str2 = (String) passcodeState.getValue();
+            Function1 function12 = passcodeState.getSetter();
+            Object[] inputs2 = new Object[0];
+            composer.startReplaceGroup(1849434622);
+            Object objG4 = composer.rememberedValue();
+            if (objG4 == mutationPolicy) {
+                objG4 = new StateSeed(10);
+                composer.updateRememberedValue(objG4);
+            }
+            Function0 init2 = (Function0) objG4;
+            composer.endGroup(false);
+            MutableState savedState2 = (MutableState) l0_2.K(inputs2, null, init2, composer, 3072, 6);
+            composer.startReplaceGroup(5004770);
+            int invalid = (dirty2 & 0x380) == 256 ? 1 : 0;
+            Object objG5 = composer.rememberedValue();
+            if (invalid != 0 || objG5 == mutationPolicy) {
+                objG5 = new ChipContent(8, function0);
+                composer.updateRememberedValue(objG5);
+            }
+            Function0 function02 = (Function0) objG5;
+            composer.endGroup(false);
+            Dialogs.show(function02, null, ComposableLambdas.remember(1158273836, new PasscodeContent(title, focusRequester, str2, function12, savedState2, onInputPasscode, savedState, 1), composer), composer, 384, 2);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ThreeArgumentRestart(title, onInputPasscode, function0, changed, defaults);
+        }
+    }
+
+    /**
+     * onDismiss is parameter 4, so it uses defaults bit 4 (0x10) and dirty bits 13 to 15.
+     */
+    public static final void OptionSelector(ComposableLambda title, Map map, String selectedOption, Function1 onSelectOption, Function0 onDismiss, Composer composer, int changed, int defaults) {
+        Checks.checkParameter("selectedOption", selectedOption);
+        Checks.checkParameter("onSelectOption", onSelectOption);
+        composer.startRestartGroup(-319850361);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(map) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(selectedOption) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onSelectOption) ? 2048 : 1024;
+        }
+        int dismissDefault = defaults & 0x10;
+        Function0 function0;
+        if (dismissDefault != 0) {
+            dirty |= 0x6000;
+            function0 = onDismiss;
+        } else if ((changed & 0x6000) == 0) {
+            function0 = onDismiss;
+            dirty |= composer.changedInstance(onDismiss) ? 16384 : 8192;
+        } else {
+            function0 = onDismiss;
+        }
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (dismissDefault != 0) {
+                function0 = null;
+            }
+            composer.startReplaceGroup(5004770);
+            // 16384 is slot 4 marked changed.
+            int invalid = (dirty & 0xe000) == 16384 ? 1 : 0;
+            Object objG = composer.rememberedValue();
+            if (invalid != 0 || objG == Composers.EMPTY) {
+                objG = new ChipContent(3, function0);
+                composer.updateRememberedValue(objG);
+            }
+            Function0 function02 = (Function0) objG;
+            composer.endGroup(false);
+            Dialogs.show(function02, null, ComposableLambdas.remember(-722149986, new OptionSelectorContent(map, onSelectOption, selectedOption, title, 1), composer), composer, 384, 2);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new OptionSelectorRestart(title, map, selectedOption, onSelectOption, function0, changed, defaults);
+        }
+    }
+
+    public static final void DiscardConfirmDialog(Function0 onDismiss, Function0 onConfirmButton, Composer composer, int changed, int defaults) {
+        Checks.checkParameter("onConfirmButton", onConfirmButton);
+        composer.startRestartGroup(142308015);
+        int dismissDefault = defaults & 1;
+        int dirty;
+        Function0 function0;
+        if (dismissDefault != 0) {
+            dirty = changed | 6;
+            function0 = onDismiss;
+        } else {
+            function0 = onDismiss;
+            dirty = changed | (composer.changedInstance(onDismiss) ? 4 : 2);
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onConfirmButton) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (dismissDefault != 0) {
+                function0 = null;
+            }
+            composer.startReplaceGroup(5004770);
+            int invalid = (dirty & 0xe) == 4 ? 1 : 0;
+            Object objG = composer.rememberedValue();
+            if (invalid != 0 || objG == Composers.EMPTY) {
+                objG = new ChipContent(2, function0);
+                composer.updateRememberedValue(objG);
+            }
+            Function0 function02 = (Function0) objG;
+            composer.endGroup(false);
+            ConfirmAlertDialog.show(function02, ComposableLambdas.remember(926844151, new ButtonsContent(onConfirmButton, function0, 4), composer), null, ComposableLambdas.remember(220247545, new DismissButtonContent(2, function0), composer), ConfirmDialogTexts.discardTitle, ConfirmDialogTexts.discardText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new OptionalDialogRestart(function0, onConfirmButton, changed, defaults, 0);
+        }
+    }
+
+    /**
+     * Seven parameters. message defaults to "" (defaults bit 5), and onDismiss defaults to null
+     * (bit 6).
+     */
+    public static final void MasterPasswordDialog(String masterPassword, Function1 setMasterPassword, boolean savePassword, Function1 setSavePassword, Function0 onOkClick, String message, Function0 onDismiss, Composer composer, int changed, int defaults) {
+        Checks.checkParameter("masterPassword", masterPassword);
+        Checks.checkParameter("setMasterPassword", setMasterPassword);
+        Checks.checkParameter("setSavePassword", setSavePassword);
+        Checks.checkParameter("onOkClick", onOkClick);
+        composer.startRestartGroup(-313622092);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(masterPassword) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(setMasterPassword) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedBoolean(savePassword) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(setSavePassword) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onOkClick) ? 16384 : 8192;
+        }
+        int messageDefault = defaults & 0x20;
+        int dirty2;
+        String str3;
+        if (messageDefault != 0) {
+            dirty2 = dirty | 0x30000;
+            str3 = message;
+        } else {
+            str3 = message;
+            dirty2 = dirty | (composer.changed(message) ? 131072 : 65536);
+        }
+        int dismissDefault = defaults & 0x40;
+        Function0 function0;
+        if (dismissDefault != 0) {
+            dirty2 |= 0x180000;
+            function0 = onDismiss;
+        } else if ((0x180000 & changed) == 0) {
+            function0 = onDismiss;
+            dirty2 |= composer.changedInstance(onDismiss) ? 1048576 : 524288;
+        } else {
+            function0 = onDismiss;
+        }
+        // 0x92493 covers bit 0 plus the low bit of seven slots, and 599186 means all seven are
+        // unchanged or not compared.
+        if ((0x92493 & dirty2) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (messageDefault != 0) {
+                // The default message is applied only when not skipping, and the restart captures
+                // the resolved value.
+                str3 = "";
+            }
+            if (dismissDefault != 0) {
+                function0 = null;
+            }
+            composer.startReplaceGroup(1849434622);
+            Object objG = composer.rememberedValue();
+            MutationPolicy mutationPolicy = Composers.EMPTY;
+            if (objG == mutationPolicy) {
+                objG = new FocusRequester();
+                composer.updateRememberedValue(objG);
+            }
+            FocusRequester focusRequester = (FocusRequester) objG;
+            composer.endGroup(false);
+            Object[] inputs = new Object[0];
+            composer.startReplaceGroup(1849434622);
+            Object objG2 = composer.rememberedValue();
+            if (objG2 == mutationPolicy) {
+                objG2 = new StateSeed(7);
+                composer.updateRememberedValue(objG2);
+            }
+            Function0 init = (Function0) objG2;
+            composer.endGroup(false);
+            MutableState savedState = (MutableState) l0_2.K(inputs, null, init, composer, 3072, 6);
+            composer.startReplaceGroup(5004770);
+            // 0x380000 is slot 6, and 1048576 marks it changed.
+            int invalid = (0x380000 & dirty2) == 1048576 ? 1 : 0;
+            Object objG3 = composer.rememberedValue();
+            if (invalid != 0 || objG3 == mutationPolicy) {
+                objG3 = new ChipContent(1, function0);
+                composer.updateRememberedValue(objG3);
+            }
+            Function0 function03 = (Function0) objG3;
+            composer.endGroup(false);
+            Dialogs.show(function03, null, ComposableLambdas.remember(123590717, new MasterPasswordContent(focusRequester, setMasterPassword, masterPassword, str3, onOkClick, savedState, savePassword, setSavePassword, 1), composer), composer, 384, 2);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new MasterPasswordDialogRestart(masterPassword, setMasterPassword, savePassword, setSavePassword, onOkClick, str3, function0, changed, defaults);
+        }
+    }
+
+    public static final void TopBarBackButton(Function0 onNavigationUp, Composer composer, int changed) {
+        Checks.checkParameter("onNavigationUp", onNavigationUp);
+        composer.startRestartGroup(2140358924);
+        // The single parameter's bits are ORed with the composer's result and tested with mask 3.
+        if ((((composer.changedInstance(onNavigationUp) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object objG = composer.rememberedValue();
+            MutationPolicy mutationPolicy = Composers.EMPTY;
+            if (objG == mutationPolicy) {
+                // The coroutine scope is created once and kept in a holder for later passes.
+                CoroutineScopeHolder coroutineScopeHolderA = ComposeRuntime.createCoroutineScope(composer);
+                ScopeHolder scopeHolder = new ScopeHolder(coroutineScopeHolderA);
+                composer.updateRememberedValue(scopeHolder);
+                objG = scopeHolder;
+            }
+            CoroutineScopeHolder coroutineScopeHolder = ((ScopeHolder) objG).scope;
+            composer.startReplaceGroup(1849434622);
+            Object objG2 = composer.rememberedValue();
+            if (objG2 == mutationPolicy) {
+                // The lifecycle is looked up once from the first context, so later context changes
+                // do not refresh it.
+                objG2 = ViewLifecycle.COMPANION.get(context);
+                composer.updateRememberedValue(objG2);
+            }
+            ViewLifecycle viewLifecycle = (ViewLifecycle) objG2;
+            composer.endGroup(false);
+            Brush.wrap(ComposableLambdas.remember(-1943838956, new TopBarContent(onNavigationUp, context, viewLifecycle, coroutineScopeHolder), composer), composer, 6);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new IndexedRestart(changed, 2, onNavigationUp);
+        }
+    }
+
+    public static final void PasswordGeneratorDialog(Function3 onGenerate, Function0 onDismiss, Composer composer, int changed, int defaults) {
+        Checks.checkParameter("onGenerate", onGenerate);
+        composer.startRestartGroup(1554141275);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changedInstance(onGenerate) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int dismissDefault = defaults & 2;
+        Function0 function0;
+        if (dismissDefault != 0) {
+            dirty |= 0x30;
+            function0 = onDismiss;
+        } else if ((changed & 0x30) == 0) {
+            function0 = onDismiss;
+            dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
+        } else {
+            function0 = onDismiss;
+        }
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (dismissDefault != 0) {
+                function0 = null;
+            }
+            // The option keys run from 4 down to 0. The int state below starts at key 1.
+            Option[] options = new Option[5];
+            Integer option4 = 4;
+            String label4 = Strings.stringResource(2131689686, composer);
+            options[0] = new Option(option4, label4);
+            Integer option3 = 3;
+            String label3 = Strings.stringResource(2131689682, composer);
+            options[1] = new Option(option3, label3);
+            Integer option2 = 2;
+            String label2 = Strings.stringResource(2131689684, composer);
+            options[2] = new Option(option2, label2);
+            Integer option1 = 1;
+            String label1 = Strings.stringResource(2131689685, composer);
+            options[3] = new Option(option1, label1);
+            Integer option0 = 0;
+            String label0 = Strings.stringResource(2131689683, composer);
+            options[4] = new Option(option0, label0);
+            Map map = MapBuilder.mapOf(options);
+            composer.startReplaceGroup(1849434622);
+            Object objG = composer.rememberedValue();
+            MutationPolicy mutationPolicy = Composers.EMPTY;
+            if (objG == mutationPolicy) {
+                objG = ComposeRuntime.mutableIntStateOf(1);
+                composer.updateRememberedValue(objG);
+            }
+            MutableIntState intState = (MutableIntState) objG;
+            composer.endGroup(false);
+            int iD = ((Number) intState.getValue()).intValue();
+            IntStateHolder intStateHolder = new IntStateHolder(2, intState);
+            composer.startReplaceGroup(1849434622);
+            Object objG2 = composer.rememberedValue();
+            MutationPolicy mutationPolicy2 = MutationPolicy.DEFAULT;
+            if (objG2 == mutationPolicy) {
+                objG2 = ComposeRuntime.mutableStateOf(Boolean.TRUE, mutationPolicy2);
+                composer.updateRememberedValue(objG2);
+            }
+            MutableState mutableState = (MutableState) objG2;
+            composer.endGroup(false);
+            boolean zBooleanValue = (Boolean) mutableState.getValue();
+            Function1 function12 = mutableState.getSetter();
+            composer.startReplaceGroup(1849434622);
+            Object objG3 = composer.rememberedValue();
+            if (objG3 == mutationPolicy) {
+                objG3 = ComposeRuntime.mutableStateOf(Boolean.TRUE, mutationPolicy2);
+                composer.updateRememberedValue(objG3);
+            }
+            MutableState mutableState2 = (MutableState) objG3;
+            composer.endGroup(false);
+            boolean zBooleanValue2 = (Boolean) mutableState2.getValue();
+            Function1 function13 = mutableState2.getSetter();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Unit unit = Unit.INSTANCE;
+            composer.startReplaceGroup(-1224400529);
+            // The remembered effect is replaced whenever any captured value changes. It is
+            // launched keyed on Unit.
+            boolean zF = composer.changedInstance(context) | composer.changed(intStateHolder) | composer.changedInt(iD) | composer.changed(function12) | composer.changedBoolean(zBooleanValue) | composer.changed(function13) | composer.changedBoolean(zBooleanValue2);
+            Object objG4 = composer.rememberedValue();
+            if (zF || objG4 == mutationPolicy) {
+                objG4 = new GeneratePasswordEffect(context, intStateHolder, iD, function12, zBooleanValue, function13, zBooleanValue2, null);
+                composer.updateRememberedValue(objG4);
+            }
+            Function2 effect = (Function2) objG4;
+            composer.endGroup(false);
+            ComposeRuntime.launchedEffect(composer, effect, unit);
+            composer.startReplaceGroup(1849434622);
+            Object objG5 = composer.rememberedValue();
+            if (objG5 == mutationPolicy) {
+                objG5 = ComposeRuntime.mutableStateOf(Boolean.FALSE, mutationPolicy2);
+                composer.updateRememberedValue(objG5);
+            }
+            MutableState mutableState3 = (MutableState) objG5;
+            composer.endGroup(false);
+            composer.startReplaceGroup(5004770);
+            int invalid = (dirty & 0x70) == 32 ? 1 : 0;
+            Object objG6 = composer.rememberedValue();
+            if (invalid != 0 || objG6 == mutationPolicy) {
+                objG6 = new ChipContent(5, function0);
+                composer.updateRememberedValue(objG6);
+            }
+            Function0 function02 = (Function0) objG6;
+            composer.endGroup(false);
+            Dialogs.show(function02, null,
+                    ComposableLambdas.remember(1031988644,
+                    new PasswordGeneratorContent(onGenerate, iD, zBooleanValue, zBooleanValue2, context, function12, function13, mutableState3, map, intStateHolder, 1), composer), composer,
+                    384, 2);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TwoArgumentRestart(onGenerate, function0, changed, defaults, 0);
+        }
+    }
+
+    /**
+     * The selection starts at currentFolder. The dialog shows the selected folder's children, the
+     * folder itself and its parent.
+     */
+    public static final void FolderSelector(List list, String currentFolder, Function1 onSelectClick, Function0 onDismiss, Composer composer, int changed) {
+        Checks.checkParameter("currentFolder", currentFolder);
+        Checks.checkParameter("onSelectClick", onSelectClick);
+        composer.startRestartGroup(-642327869);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(list) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(currentFolder) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onSelectClick) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onDismiss) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(1849434622);
+            Object objG = composer.rememberedValue();
+            MutationPolicy mutationPolicy = Composers.EMPTY;
+            if (objG == mutationPolicy) {
+                // This is initialised from currentFolder only on first composition. A later
+                // currentFolder does not reset the selection.
+                objG = ComposeRuntime.mutableStateOf(currentFolder, MutationPolicy.DEFAULT);
+                composer.updateRememberedValue(objG);
+            }
+            MutableState mutableState = (MutableState) objG;
+            composer.endGroup(false);
+            String str2 = (String) mutableState.getValue();
+            Function1 function12 = mutableState.getSetter();
+            composer.startReplaceGroup(-1633490746);
+            // The children are recomputed when the list or the selected path changes.
+            boolean zF = composer.changed(list) | composer.changed(str2);
+            Object objG2 = composer.rememberedValue();
+            if (zF || objG2 == mutationPolicy) {
+                ArrayList arrayList = new ArrayList();
+                for (Object obj : list) {
+                    if (Checks.areEqual(((FolderItem) obj).parentPath, str2)) {
+                        arrayList.add(obj);
+                    }
+                }
+                objG2 = arrayList;
+                composer.updateRememberedValue(objG2);
+            }
+            List list2 = (List) objG2;
+            composer.endGroup(false);
+            composer.startReplaceGroup(-1633490746);
+            boolean zF2 = composer.changed(list) | composer.changed(str2);
+            Object objG3 = composer.rememberedValue();
+            if (zF2 || objG3 == mutationPolicy) {
+                // Finds the first item whose path equals the selected path, or null if there is
+                // none.
+                Iterator it = list.iterator();
+                while (true) {
+                    if (!it.hasNext()) {
+                        objG3 = null;
+                        break;
+                    } else {
+                        objG3 = it.next();
+                        if (Checks.areEqual(((FolderItem) objG3).path, str2)) {
+                            break;
+                        }
+                    }
+                }
+                composer.updateRememberedValue(objG3);
+            }
+            FolderItem folderItem = (FolderItem) objG3;
+            composer.endGroup(false);
+            composer.startReplaceGroup(5004770);
+            // The parent is recomputed only when folderItem changes, not when the list alone
+            // changes.
+            boolean folderChanged = composer.changed(folderItem);
+            Object objG4 = composer.rememberedValue();
+            if (folderChanged || objG4 == mutationPolicy) {
+                Iterator it2 = list.iterator();
+                while (true) {
+                    if (!it2.hasNext()) {
+                        objG4 = null;
+                        break;
+                    } else {
+                        objG4 = it2.next();
+                        // When folderItem is null, this looks for an item whose path is null.
+                        if (Checks.areEqual(((FolderItem) objG4).path, folderItem != null ? folderItem.parentPath : null)) {
+                            break;
+                        }
+                    }
+                }
+                composer.updateRememberedValue(objG4);
+            }
+            FolderItem folderItem2 = (FolderItem) objG4;
+            composer.endGroup(false);
+            composer.startReplaceGroup(5004770);
+            // 0x1c00 is slot 3, and 2048 marks onDismiss changed.
+            int invalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            Object objG5 = composer.rememberedValue();
+            if (invalid != 0 || objG5 == mutationPolicy) {
+                objG5 = new ChipContent(7, onDismiss);
+                composer.updateRememberedValue(objG5);
+            }
+            Function0 function02 = (Function0) objG5;
+            composer.endGroup(false);
+            Dialogs.show(function02, null, ComposableLambdas.remember(-1464167092, new FolderSelectorContent(str2, folderItem, onSelectClick, folderItem2, function12, list2, 1), composer), composer, 384, 2);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new FolderSelectorRestart(list, currentFolder, onSelectClick, onDismiss, changed);
+        }
+    }
+
+    /**
+     * The byte layout is: int count, then for each entry a UTF string and a boolean. A negative
+     * count yields an empty set.
+     */
+    public static final LinkedHashSet deserializeUriSet(byte[] bArr) {
+        Checks.checkParameter("bytes", bArr);
+        // LinkedHashSet keeps entries in the order they were read.
+        LinkedHashSet linkedHashSet = new LinkedHashSet();
+        // Empty input returns an empty set without opening a stream, because the ObjectInputStream
+        // constructor would fail reading the stream header.
+        if (bArr.length == 0) {
+            return linkedHashSet;
+        }
+        ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bArr);
+        try {
+            try {
+                ObjectInputStream objectInputStream = new ObjectInputStream(byteArrayInputStream);
+                try {
+                    int i2 = objectInputStream.readInt();
+                    for (int i3 = 0; i3 < i2; i3++) {
+                        Uri uri = Uri.parse(objectInputStream.readUTF());
+                        boolean z2 = objectInputStream.readBoolean();
+                        Checks.checkValue("uri", uri);
+                        linkedHashSet.add(new UriEntry(z2, uri));
+                    }
+                } catch (Throwable th) {
+                    CloseableKt.closeFinally(objectInputStream, th);
+                    throw th;
+                }
+                CloseableKt.closeFinally(objectInputStream, null);
+            } catch (IOException e2) {
+                e2.printStackTrace();
+            }
+        } catch (Throwable th) {
+            CloseableKt.closeFinally(byteArrayInputStream, th);
+            throw th;
+        }
+        CloseableKt.closeFinally(byteArrayInputStream, null);
+        return linkedHashSet;
+    }
+
+    /**
+     * Puts the state back to Idle.
+     */
+    public static final void resetState(ViewModelState viewModelState) {
+        Idle idle = Idle.INSTANCE;
+        viewModelState.current.setValue(idle);
+    }
+
+    /**
+     * The toggle state is created once. The drag effect is rebuilt when gestureState changes, and
+     * the effect is keyed on gestureState.
+     */
+    public static final MutableState rememberToggleState(GestureState gestureState, Composer composer, int changed) {
+        Object objG = composer.rememberedValue();
+        MutationPolicy mutationPolicy = Composers.EMPTY;
+        if (objG == mutationPolicy) {
+            objG = ComposeRuntime.mutableStateOf(Boolean.FALSE, MutationPolicy.DEFAULT);
+            composer.updateRememberedValue(objG);
+        }
+        MutableState mutableState = (MutableState) objG;
+        // The composer is asked only when the caller's bits for gestureState are 0 or have bit 3
+        // set. Otherwise the caller's value 4 alone counts as changed.
+        int invalid = ((changed & 0xe) ^ 6) > 4 && composer.changed(gestureState) || (changed & 6) == 4 ? 1 : 0;
+        Object objG2 = composer.rememberedValue();
+        if (invalid != 0 || objG2 == mutationPolicy) {
+            objG2 = new DragState(gestureState, mutableState, null);
+            composer.updateRememberedValue(objG2);
+        }
+        ComposeRuntime.launchedEffect(composer, (Function2) objG2, gestureState);
+        return mutableState;
+    }
+
+    /**
+     * Scans str from i2 up to i3 (exclusive). With z2 false it returns the first non-delimiter;
+     * with z2 true, the first delimiter; with neither found, i3. Non-delimiters are digits, ASCII
+     * letters, ':', control characters other than tab, and characters from 0x7f up. Example: "12
+     * Jan" from 0 with z2 true returns 2.
+     */
+    public static int findDelimiter(String str, int i2, int i3, boolean z2) {
+        for (int i4 = i2; i4 < i3; i4++) {
+            char cCharAt = str.charAt(i4);
+            if ((cCharAt < ' ' && cCharAt != '\t' || cCharAt >= '\u007f' || '0' <= cCharAt && cCharAt < ':'
+                    || 'a' <= cCharAt && cCharAt < '{' || 'A' <= cCharAt && cCharAt < '[' || cCharAt == ':') == !z2) {
+                return i4;
+            }
+        }
+        return i3;
+    }
+
+    /**
+     * Draws a layer into the current canvas and records it as a dependency of the enclosing layer.
+     * A released layer draws nothing.
+     */
+    public static final void drawNodeLayer(DrawScope drawScope, GraphicsLayer layer) {
+        DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
+        GraphicsLayer parentLayer = (GraphicsLayer) drawScope.getDrawContext().graphicsLayer;
+        if (!layer.released) {
+            layer.prepare();
+            LayerImpl impl = layer.impl;
+            // The layer is recorded lazily when it has no display list yet. A failure while
+            // recording is ignored and drawing goes ahead.
+            if (!impl.hasDisplayList()) {
+                try {
+                    layer.record();
+                } catch (Throwable ignored) {}
+            }
+            int elevated;
+            // Z ordering is enabled only around layers that cast a shadow, and it is disabled
+            // again after the draw.
+            if (impl.getShadowElevation() > 0.0F) {
+                elevated = 1;
+            } else {
+                elevated = 0;
+            }
+            if (elevated != 0) {
+                canvas.enableZ();
+            }
+            Canvas nativeCanvas = NativeCanvas.of(canvas);
+            boolean hardwareAccelerated = nativeCanvas.isHardwareAccelerated();
+            // On a software canvas, position, alpha, blend mode and matrix are applied here by
+            // hand.
+            if (!hardwareAccelerated) {
+                nativeCanvas.save();
+                long topLeft = layer.topLeft;
+                // topLeft and size each pack two 32-bit ints, with the first in the high half.
+                // Example: topLeft (10L << 32) | 20 gives left 10 and top 20; size (100L << 32) |
+                // 50 then gives right 110 and bottom 70.
+                float left = (int) (topLeft >> 32);
+                float top = (int) (topLeft & 0xffffffffL);
+                long size = layer.size;
+                float right = left + (int) (size >> 32);
+                float bottom = top + (int) (size & 0xffffffffL);
+                float alpha = impl.getAlpha();
+                int blendMode = impl.getBlendMode();
+                // An offscreen layer is used only when alpha is below 1, the blend mode differs
+                // from 3, or the compositing strategy is 1. Otherwise a plain save is enough.
+                if (!(alpha < 1.0F) && GraphicsKit.blendModeEquals(blendMode, 3) && !CompositingStrategies.isEqual(impl.getCompositingStrategy(), 1)) {
+                    // Either branch pushes one save level, so the state is the same whichever
+                    // branch is taken.
+                    nativeCanvas.save();
+                } else {
+                    PaintHolder paint = layer.softwarePaint;
+                    // The paint is cached on the layer and reused on later draws.
+                    if (paint == null) {
+                        paint = GraphicsKit.newPaint();
+                        layer.softwarePaint = paint;
+                    }
+                    paint.setAlpha(alpha);
+                    paint.setBlendMode(blendMode);
+                    // The color filter is reset because the cached paint may carry one from an
+                    // earlier draw.
+                    paint.setColorFilter(null);
+                    nativeCanvas.saveLayer(left, top, right, bottom, (Paint) paint.nativePaint);
+                }
+                nativeCanvas.translate(left, top);
+                nativeCanvas.concat(impl.getMatrix());
+            }
+            int clipped;
+            // Clipping to the outline is applied here only on the software path.
+            if (!hardwareAccelerated && layer.clip) {
+                clipped = 1;
+            } else {
+                clipped = 0;
+            }
+            if (clipped != 0) {
+                canvas.save();
+                PaintSource outline = layer.getOutline();
+                if (outline instanceof RectangleOutline) {
+                    DrawCanvas.clipRect(canvas, outline.getBounds());
+                } else if (outline instanceof RoundedOutline) {
+                    AndroidPath path = layer.clipPath;
+                    // The clip path is kept on the layer and rewound, so no new path is allocated
+                    // per draw.
+                    if (path != null) {
+                        path.internalPath.rewind();
+                    } else {
+                        path = GraphicsKit.newPath();
+                        layer.clipPath = path;
+                    }
+                    PathBuilder.addRoundRect(path, ((RoundedOutline) outline).roundRect);
+                    canvas.clipPath(path);
+                } else if (outline instanceof GenericOutline) {
+                    canvas.clipPath(((GenericOutline) outline).path);
+                }
+            }
+            if (parentLayer != null) {
+                ChildLayerTracker tracker = parentLayer.childTracker;
+                // Dependencies may only be added while the parent is tracking; otherwise this
+                // throws.
+                if (!tracker.tracking) {
+                    throw new IllegalArgumentException("Only add dependencies during a tracking");
+                }
+                ScatterSet dependencies = (ScatterSet) tracker.dependencies;
+                // A single dependency is held in a field. A second one promotes both into a set
+                // and clears the field.
+                if (dependencies != null) {
+                    dependencies.add(layer);
+                } else if ((GraphicsLayer) tracker.dependency != null) {
+                    int sentinel = ScatterSets.sentinel;
+                    ScatterSet newDependencies = new ScatterSet();
+                    GraphicsLayer single = (GraphicsLayer) tracker.dependency;
+                    Checks.checkNotNull(single);
+                    newDependencies.add(single);
+                    newDependencies.add(layer);
+                    tracker.dependencies = newDependencies;
+                    tracker.dependency = null;
+                } else {
+                    tracker.dependency = layer;
+                }
+                ScatterSet oldDependencies = (ScatterSet) tracker.oldDependencies;
+                boolean added;
+                // A layer that was already a dependency in the previous pass is taken out of the
+                // old set without bumping its count. Only newly added dependencies increment
+                // parentUsages.
+                if (oldDependencies != null) {
+                    added = !oldDependencies.remove(layer);
+                } else if ((GraphicsLayer) tracker.oldDependency != layer) {
+                    added = true;
+                } else {
+                    tracker.oldDependency = null;
+                    added = false;
+                }
+                if (added) {
+                    layer.parentUsages++;
+                }
+            }
+            impl.draw(canvas);
+            // Teardown runs in reverse of setup: clip restore, then Z off, then the native
+            // restore.
+            if (clipped != 0) {
+                canvas.restore();
+            }
+            if (elevated != 0) {
+                canvas.disableZ();
+            }
+            if (!hardwareAccelerated) {
+                nativeCanvas.restore();
+            }
+        }
+    }
+
+    /**
+     * Maps 0 to 1 and 1 to 2; any other input throws.
+     */
+    public static final int toBackoffPolicy(int i2) {
+        if (i2 == 0) {
+            return 1;
+        }
+        if (i2 == 1) {
+            return 2;
+        }
+        throw new IllegalArgumentException(Formats.format(i2, "Could not convert ", " to BackoffPolicy"));
+    }
+
+    /**
+     * Maps 0 to 4 onto 1 to 5. Input 5 maps to 6 only on API 30 and up; anything else throws.
+     */
+    public static final int toNetworkType(int i2) {
+        int i3 = 1;
+        if (i2 != 0) {
+            i3 = 2;
+            if (i2 != 1) {
+                i3 = 3;
+                if (i2 != 2) {
+                    i3 = 4;
+                    if (i2 != 3) {
+                        i3 = 5;
+                        if (i2 != 4) {
+                            if (Build.VERSION.SDK_INT < 30 || i2 != 5) {
+                                throw new IllegalArgumentException(Formats.format(i2, "Could not convert ", " to NetworkType"));
+                            }
+                            return 6;
+                        }
+                    }
+                }
+            }
+        }
+        return i3;
+    }
+
+    /**
+     * Maps 0 to 1 and 1 to 2; any other input throws.
+     */
+    public static final int toOutOfQuotaPolicy(int i2) {
+        if (i2 == 0) {
+            return 1;
+        }
+        if (i2 == 1) {
+            return 2;
+        }
+        throw new IllegalArgumentException(Formats.format(i2, "Could not convert ", " to OutOfQuotaPolicy"));
+    }
+
+    /**
+     * Maps 0 to 5 onto 1 to 6; any other input throws.
+     */
+    public static final int toWorkState(int i2) {
+        int i3 = 1;
+        if (i2 != 0) {
+            i3 = 2;
+            if (i2 != 1) {
+                i3 = 3;
+                if (i2 != 2) {
+                    i3 = 4;
+                    if (i2 != 3) {
+                        i3 = 5;
+                        if (i2 != 4) {
+                            if (i2 != 5) {
+                                throw new IllegalArgumentException(Formats.format(i2, "Could not convert ", " to State"));
+                            }
+                            i3 = 6;
+                        }
+                    }
+                }
+            }
+        }
+        return i3;
+    }
+
+    /**
+     * i2 is the exclusive end index in str. Tokens between delimiters are tried in order against
+     * time, day, month and year. Each token fills the first field that is still unset and whose
+     * pattern matches; later tokens for a field that is already filled are ignored.
+     */
+    public static long parseDateMillis(int i2, String str) {
+        int iFindDelimiter = findDelimiter(str, 0, i2, false);
+        Matcher matcher = DatePatterns.TIME_PATTERN.matcher(str);
+        int i3 = -1;
+        int i4 = -1;
+        int i5 = -1;
+        int i6 = -1;
+        int i7 = -1;
+        int i8 = -1;
+        while (iFindDelimiter < i2) {
+            int iFindDelimiter2 = findDelimiter(str, iFindDelimiter + 1, i2, true);
+            // The matcher is limited to one token, and matches() requires the whole token to fit
+            // the pattern.
+            matcher.region(iFindDelimiter, iFindDelimiter2);
+            if (i4 == -1 && matcher.usePattern(DatePatterns.TIME_PATTERN).matches()) {
+                String strGroup = matcher.group(1);
+                Checks.checkValue("matcher.group(1)", strGroup);
+                i4 = Integer.parseInt(strGroup);
+                String strGroup2 = matcher.group(2);
+                Checks.checkValue("matcher.group(2)", strGroup2);
+                i7 = Integer.parseInt(strGroup2);
+                String strGroup3 = matcher.group(3);
+                Checks.checkValue("matcher.group(3)", strGroup3);
+                i8 = Integer.parseInt(strGroup3);
+            } else if (i5 == -1 && matcher.usePattern(DatePatterns.DAY_OF_MONTH_PATTERN).matches()) {
+                String strGroup4 = matcher.group(1);
+                Checks.checkValue("matcher.group(1)", strGroup4);
+                i5 = Integer.parseInt(strGroup4);
+            } else if (i6 == -1 && matcher.usePattern(DatePatterns.MONTH_PATTERN).matches()) {
+                Pattern pattern2 = DatePatterns.MONTH_PATTERN;
+                String strGroup5 = matcher.group(1);
+                Checks.checkValue("matcher.group(1)", strGroup5);
+                String strLowerCase = strGroup5.toLowerCase(Locale.US);
+                Checks.checkValue("this as java.lang.String).toLowerCase(locale)", strLowerCase);
+                String strPattern = pattern2.pattern();
+                Checks.checkValue("MONTH_PATTERN.pattern()", strPattern);
+                // The month number is the position of the lowercased name in MONTH_PATTERN's
+                // source text divided by 4. The calendar below treats it as 1-based, so any edit
+                // to that pattern's text changes every month.
+                i6 = Text.indexOf(strPattern, strLowerCase, 0, 6) / 4;
+            } else if (i3 == -1 && matcher.usePattern(DatePatterns.YEAR_PATTERN).matches()) {
+                String strGroup6 = matcher.group(1);
+                Checks.checkValue("matcher.group(1)", strGroup6);
+                i3 = Integer.parseInt(strGroup6);
+            }
+            iFindDelimiter = findDelimiter(str, iFindDelimiter2 + 1, i2, false);
+        }
+        // Two-digit years are widened: 70 to 99 become 1970 to 1999, and 0 to 69 become 2000 to
+        // 2069. For example, 94 becomes 1994 and 5 becomes 2005.
+        if (70 <= i3 && i3 < 100) {
+            i3 += 1900;
+        }
+        if (i3 >= 0 && i3 < 70) {
+            i3 += 2000;
+        }
+        // A field with no matching token stays at -1 and fails its own range check. For the year,
+        // that check is this one.
+        if (i3 < 1601) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+        if (i6 == -1) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+        // These are per-field ranges only. Day 31 in a 30-day month passes here and is rejected by
+        // the non-lenient calendar.
+        if (1 > i5 || i5 >= 32) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+        if (i4 < 0 || i4 >= 24) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+        if (i7 < 0 || i7 >= 60) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+        if (i8 < 0 || i8 >= 60) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+        Calendar calendar = new GregorianCalendar(UtcZone.UTC);
+        // Non-lenient, so an impossible date throws when the time is computed instead of rolling
+        // over into the next month.
+        calendar.setLenient(false);
+        // The field numbers are Calendar.YEAR (1), MONTH (2, zero-based, hence the -1),
+        // DAY_OF_MONTH (5), HOUR_OF_DAY (11), MINUTE (12), SECOND (13) and MILLISECOND (14).
+        calendar.set(1, i3);
+        calendar.set(2, i6 - 1);
+        calendar.set(5, i5);
+        calendar.set(11, i4);
+        calendar.set(12, i7);
+        calendar.set(13, i8);
+        // A new GregorianCalendar starts at the current time, so the milliseconds must be cleared
+        // explicitly.
+        calendar.set(14, 0);
+        return calendar.getTimeInMillis();
+    }
+
+    /**
+     * The scroll factory is rebuilt when the context or the focus state changes, and falls back to
+     * ScrollFactories.NONE when there is no focus state.
+     */
+    public static final ModifierChain scrollableModifier(ModifierChain modifierChain, ScrollState scrollState, Orientation orientation, boolean z2, ScrollBehavior scrollBehavior, ScrollableState scrollableState, Composer composer) {
+        ScrollFactory scrollFactory;
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        FocusState focusState = (FocusState) composer.consume(LocalFocusManager.local);
+        if (focusState != null) {
+            composer.startReplaceGroup(1586021609);
+            boolean zF = composer.changed(context) | composer.changed(focusState);
+            Object objG = composer.rememberedValue();
+            if (zF || objG == Composers.EMPTY) {
+                objG = new ScrollFactoryImpl(context, focusState);
+                composer.updateRememberedValue(objG);
+            }
+            scrollFactory = (ScrollFactoryImpl) objG;
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(1586120933);
+            composer.endGroup(false);
+            scrollFactory = ScrollFactories.NONE;
+        }
+        Orientation orientation2 = Orientation.Vertical;
+        // The flag passed after z2 is false only for horizontal scrolling under a right-to-left
+        // layout.
+        return androidx.compose.foundation.gestures.a.b(modifierChain.then(orientation == orientation2 ? Direction.vertical : Direction.horizontal).then(scrollFactory.modifier()), scrollState, orientation, scrollFactory, z2,
+                (LayoutDirection) composer.consume(CompositionLocals.localLayoutDirection) != LayoutDirection.Rtl || orientation == orientation2, scrollBehavior, scrollableState);
+    }
+
+    /**
+     * Runs the block directly. A thrown exception becomes a failed CoroutineResult. If the block
+     * did not suspend, the coroutine is completed once: a failed result rethrows its cause, and a
+     * wait for children returns the suspended marker.
+     */
+    public static final Object awaitResult(CoroutineHolder coroutine, CoroutineHolder receiver, Function2 function2) {
+        try {
+            Object objH;
+            try {
+                Coroutines.checkArity(2, function2);
+                objH = function2.invoke(receiver, coroutine);
+            } catch (Throwable th) {
+                objH = new CoroutineResult(th, false);
+            }
+            Object obj = SuspendMarkers.COROUTINE_SUSPENDED;
+            if (objH != obj) {
+                Object state = coroutine.makeCompletingOnce(objH);
+                if (state != JobStates.COMPLETING_WAITING_CHILDREN) {
+                    if (state instanceof CoroutineResult) {
+                        throw ((CoroutineResult) state).cause;
+                    }
+                    obj = JobStates.unboxState(state);
+                }
+            }
+            return obj;
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    /**
+     * Returns ordinals 0 to 5 unchanged, and throws NoBranchMatchedException for any other
+     * ordinal.
+     */
+    public static final int stateToIndex(int i2) {
+        Formats.checkPresent(i2, "state");
+        int ordinal = StateBits.ordinal(i2);
+        int index;
+        if (ordinal != 0) {
+            index = 1;
+            if (ordinal != 1) {
+                index = 2;
+                if (ordinal != 2) {
+                    index = 3;
+                    if (ordinal != 3) {
+                        index = 4;
+                        if (ordinal != 4) {
+                            index = 5;
+                            if (ordinal != 5) {
+                                throw new NoBranchMatchedException(0);
+                            }
+                        }
+                    }
+                }
+            }
+        } else {
+            index = 0;
+        }
+        return index;
+    }
+
+    // Rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,133 @@
+package app.passwords.ui2;
+
+import java.util.WeakHashMap;
+
+/**
+ * Compose content chosen by variant. Variant 4 nests variant 3 and the default case nests variant
+ * 5, so keep those numbers aligned.
+ */
+public final class ActionButtonContent implements W3.e_2 {
+    public final int variant;
+    public final W3.a onClick;
+
+    public ActionButtonContent(int variant, W3.a onClick) {
+        this.variant = variant;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        V.P empty = V.l_2.a;
+        W3.a onClick = this.onClick;
+        I3.B_2 unit = I3.B_2.a;
+        switch (this.variant) {
+            case 0: {
+                V.p_2 composer = (V.p_2) composerArg;
+                // This draws unless the low two flag bits equal 2 and composer.x() is true. In
+                // that case only K() runs.
+                if ((3 & ((Number) changedArg).intValue()) != 2 || !composer.x()) {
+                    composer.P(5004770);
+                    boolean clickChanged = composer.f(onClick);
+                    Object remembered = composer.G();
+                    // The IndexedAction is rebuilt only when onClick changes or nothing is stored
+                    // yet. The index 10, 11 or 12 is the only difference between the three button
+                    // variants.
+                    if (clickChanged || remembered == empty) {
+                        remembered = new IndexedAction(10, onClick);
+                        composer.Z(remembered);
+                    }
+                    W3.a action = (W3.a) remembered;
+                    // This closes the group opened by P(5004770) and must come before the button
+                    // call.
+                    composer.p(false);
+                    R.u1_2.j(action, null, false, null, null, null, AppIcons.firstActionButtonLabel, composer, 805306368, 510);
+                    return unit;
+                }
+                composer.K();
+                return unit;
+            }
+            case 1: {
+                V.p_2 composer = (V.p_2) composerArg;
+                if ((3 & ((Number) changedArg).intValue()) != 2 || !composer.x()) {
+                    composer.P(5004770);
+                    boolean clickChanged = composer.f(onClick);
+                    Object remembered = composer.G();
+                    if (clickChanged || remembered == empty) {
+                        remembered = new IndexedAction(11, onClick);
+                        composer.Z(remembered);
+                    }
+                    W3.a action = (W3.a) remembered;
+                    composer.p(false);
+                    R.u1_2.j(action, null, false, null, null, null, AppIcons.secondActionButtonLabel, composer, 805306368, 510);
+                    return unit;
+                }
+                composer.K();
+                return unit;
+            }
+            case 2: {
+                V.p_2 composer = (V.p_2) composerArg;
+                if ((3 & ((Number) changedArg).intValue()) != 2 || !composer.x()) {
+                    composer.P(5004770);
+                    boolean clickChanged = composer.f(onClick);
+                    Object remembered = composer.G();
+                    if (clickChanged || remembered == empty) {
+                        remembered = new IndexedAction(12, onClick);
+                        composer.Z(remembered);
+                    }
+                    W3.a action = (W3.a) remembered;
+                    composer.p(false);
+                    R.u1_2.j(action, null, false, null, null, null, AppIcons.thirdActionButtonLabel, composer, 805306368, 510);
+                    return unit;
+                }
+                composer.K();
+                return unit;
+            }
+            case 3: {
+                V.p_2 composer = (V.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                    R.u1_2.g(this.onClick, null, false, null, HomeTopBarParts.navigationIcon, composer, 196608, 30);
+                    return unit;
+                }
+                composer.K();
+                return unit;
+            }
+            case 4: {
+                V.p_2 composer = (V.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                    d0.a titleContent = HomeTopBarParts.title;
+                    // The navigation icon is a new variant 3 instance under its own key, and it
+                    // shares onClick with this top bar.
+                    d0.a navigationIcon = d0.f.b(614817716, new ActionButtonContent(3, onClick), composer);
+                    WeakHashMap insetsCache = A.i0_2.u;
+                    R.A_2.c(titleContent, null, navigationIcon, null, 0.0f, A.c_2.e(composer).f, null, composer, 390, 218);
+                    return unit;
+                }
+                composer.K();
+                return unit;
+            }
+            case 5: {
+                V.p_2 composer = (V.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                    R.u1_2.g(this.onClick, null, false, null, SubpageTopBarParts.navigationIcon, composer, 196608, 30);
+                    return unit;
+                }
+                composer.K();
+                return unit;
+            }
+            default: {
+                V.p_2 composer = (V.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                    d0.a titleContent = SubpageTopBarParts.title;
+                    // This is the same pattern as variant 4, but it nests variant 5 and uses the
+                    // subpage title.
+                    d0.a navigationIcon = d0.f.b(1352287638, new ActionButtonContent(5, onClick), composer);
+                    WeakHashMap insetsCache = A.i0_2.u;
+                    R.A_2.c(titleContent, null, navigationIcon, null, 0.0f, A.c_2.e(composer).f, null, composer, 390, 218);
+                    return unit;
+                }
+                composer.K();
+                return unit;
+            }
+        }
+    }
+}

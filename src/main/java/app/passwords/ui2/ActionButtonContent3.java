@@ -1,0 +1,34 @@
+package app.passwords.ui2;
+
+import app.login.ActionButtons;
+
+/**
+ * Each h() call draws ActionButtons.ActionButton from the three stored fields, whatever arguments
+ * it receives.
+ */
+public final class ActionButtonContent3 implements W3.e_2 {
+    public final boolean enabled;
+    public final W3.a onClick;
+    public final d0.a content;
+
+    public ActionButtonContent3(boolean enabled,
+                                W3.a onClick,
+                                d0.a content,
+                                int kind) {
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.content = content;
+    }
+
+    @Override
+    public final Object h(Object composer, Object recomposition) {
+        V.p_2 composer2 = (V.p_2) composer;
+        boolean enabled = this.enabled;
+        W3.a onClick = this.onClick;
+
+        int i = V.d_2.X(385);
+        d0.a content = this.content;
+        ActionButtons.ActionButton(enabled, onClick, content, composer2, i);
+        return I3.B_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.passwords.ui2;
+
+import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Holds no state, so the single INSTANCE is shared. The second argument is unboxed but never used.
+ */
+public final class AnimatedItemContent implements Function4 {
+    public static final AnimatedItemContent INSTANCE = new AnimatedItemContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        B.d_2 itemScope = (B.d_2) obj;
+        ((Number) obj2).intValue();
+        V.p_2 composer = (V.p_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        // When changed & 6 is zero, those bits are filled from f(itemScope): 4 if true, else 2.
+        // For example, changed 0 with f true gives 4.
+        int flags = (changed & 6) == 0 ? (composer.f(itemScope) ? 4 : 2) | changed : changed;
+        // Skips only when flags & 131 equals 130 and x() is true. Flags 130 qualifies; 131 does
+        // not.
+        if ((flags & 131) != 130 || !composer.x()) {
+            long color = ((R.W_2) composer.k(R.Y_2.a)).a_2;
+            v.g0_2 fadeInSpec = v.e_2.m(5, null);
+            Object ignored = v.I0_2.a;
+            long offset = Z3.a.e(1, 1);
+            v.g0_2 placementSpec = v.e_2.m(1, new c1.h_2(offset));
+            v.g0_2 fadeOutSpec = v.e_2.m(5, null);
+            o0.g_2.d(color, new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec), composer, 0);
+        } else {
+            composer.K();
+        }
+        return Unit.INSTANCE;
+    }
+}

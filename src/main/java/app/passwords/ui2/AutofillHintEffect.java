@@ -1,0 +1,54 @@
+package app.passwords.ui2;
+
+import android.content.Context;
+
+import app.passwords.util.PromptHelper;
+
+/**
+ * Effect that shows the autofill prompt once it runs. h builds a fresh copy through l and runs o
+ * on it, so each run starts from the fields given here.
+ */
+public final class AutofillHintEffect extends O3.i_2 implements W3.e_2 {
+    public final boolean enabled;
+
+    public final Context context;
+
+    public final W3.a onDismiss;
+
+    public final V.W_2 autofillFlag;
+
+    public AutofillHintEffect(boolean enabled, Context context, W3.a onDismiss, V.W_2 autofillFlag, M3.d_2 continuation) {
+        super(2, continuation);
+        this.enabled = enabled;
+        this.context = context;
+        this.onDismiss = onDismiss;
+        this.autofillFlag = autofillFlag;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        ((AutofillHintEffect) l((M3.d_2) continuation, scope)).o(I3.B_2.a);
+        return I3.B_2.a;
+    }
+
+    @Override
+    public final M3.d_2 l(M3.d_2 continuation, Object value) {
+        V.W_2 flag = this.autofillFlag;
+        // Only the captured fields go into the copy; the value argument is ignored.
+        return new AutofillHintEffect(this.enabled, this.context, this.onDismiss, flag, continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        I3.a.e(result);
+        // The flag is read when o runs, not at construction, and both it and enabled must be true.
+        // Otherwise nothing is shown and the effect just returns.
+        if (((Boolean) this.autofillFlag.getValue()).booleanValue() && this.enabled) {
+            Context context = this.context;
+            String string = context.getString(2131689531);
+            String string2 = this.context.getString(2131689530);
+            PromptHelper.show(context, string, string2, this.onDismiss);
+        }
+        return I3.B_2.a;
+    }
+}

@@ -1,0 +1,82 @@
+package app.passwords.ui2;
+
+import android.content.Context;
+import android.os.Build;
+
+import app.db.DispatchLambda;
+import app.passwords.util.PreferencesManager;
+
+/**
+ * Content for the autofill settings rows: a main autofill toggle and, on API 30 and above only, an
+ * inline autofill toggle.
+ */
+public final class AutofillSettingsContent implements W3.e_2 {
+    public final Context context;
+    public final c.h_2 navigator;
+    public final n4.e_2 passwordStore;
+    public final PreferencesManager preferences;
+    public final V.W_2 autofillState;
+
+    public AutofillSettingsContent(Context context, c.h_2 navigator, n4.e_2 passwordStore, PreferencesManager preferences, V.W_2 autofillState) {
+        this.context = context;
+        this.navigator = navigator;
+        this.passwordStore = passwordStore;
+        this.preferences = preferences;
+        this.autofillState = autofillState;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        V.p_2 composer = (V.p_2) obj;
+        int changed = ((Number) obj2).intValue();
+        // When the low two bits of changed equal 2 and composer.x() holds, K() is called and
+        // nothing below runs.
+        if ((changed & 3) == 2 && composer.x()) {
+            composer.K();
+        } else {
+            boolean autofillEnabled = ((Boolean) this.autofillState.getValue()).booleanValue();
+            // Each P(key) group here is closed by p(false) before the next one starts; keep them
+            // paired.
+            composer.P(-1633490746);
+            boolean invalid = composer.h(this.context) | composer.h(this.navigator);
+            Object remembered = composer.G();
+            V.P empty = V.l_2.a;
+            // The navigator callback is rebuilt only when the h checks on context or navigator
+            // report true, or the slot still holds the empty marker. Otherwise the stored instance
+            // is reused.
+            if (invalid || remembered == empty) {
+                remembered = new DispatchLambda(9, this.navigator, this.context);
+                composer.Z(remembered);
+            }
+            composer.p(false);
+            // The sixth argument is the negation of autofillState, while the inline row below gets
+            // it unnegated.
+            o0.g_2.l(autofillEnabled, (W3.c_2) remembered, ComposableSingletons.composable25, null, ComposableSingletons.composable26, !((Boolean) this.autofillState.getValue()).booleanValue(), composer, 24960, 8);
+            if (Build.VERSION.SDK_INT >= 30) {
+                composer.P(1849434622);
+                Object rememberedState = composer.G();
+                if (rememberedState == empty) {
+                    // The preference is read once, defaulting to false, and stored without keys.
+                    // Later preference changes are not reread while this slot is kept.
+                    rememberedState = V.d_2.L(this.preferences.sharedPreferences.getBoolean("USE_INLINE_AUTOFILL", false), V.P.i);
+                    composer.Z(rememberedState);
+                }
+                V.W_2 inlineAutofillState = (V.W_2) rememberedState;
+                composer.p(false);
+                boolean inlineAutofillEnabled = ((Boolean) inlineAutofillState.getValue()).booleanValue();
+                composer.P(-1746271574);
+                boolean invalid2 = composer.h(this.passwordStore) | composer.h(this.preferences);
+                Object remembered2 = composer.G();
+                if (invalid2 || remembered2 == empty) {
+                    // The callback gets inlineAutofillState so it can update the row it belongs
+                    // to.
+                    remembered2 = new LoginPageLambda(this.passwordStore, this.preferences, inlineAutofillState, 5);
+                    composer.Z(remembered2);
+                }
+                composer.p(false);
+                o0.g_2.l(inlineAutofillEnabled, (W3.c_2) remembered2, ComposableSingletons.composable27, null, ComposableSingletons.composable28, ((Boolean) this.autofillState.getValue()).booleanValue(), composer, 24960, 8);
+            }
+        }
+        return I3.B_2.a;
+    }
+}

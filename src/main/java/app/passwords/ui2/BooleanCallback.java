@@ -1,0 +1,42 @@
+package app.passwords.ui2;
+
+public final class BooleanCallback implements W3.c_2 {
+   public final int kind;
+   public final W3.c_2 callback;
+   public final boolean enabled;
+
+   /**
+    * Argument order picks the kind: (callback, enabled) gives 0, (enabled, callback) gives 1.
+    */
+   public BooleanCallback(W3.c_2 callback, boolean enabled) {
+      this.kind = 0;
+      this.callback = callback;
+      this.enabled = enabled;
+   }
+
+   public BooleanCallback(boolean enabled, W3.c_2 callback) {
+      this.kind = 1;
+      this.enabled = enabled;
+      this.callback = callback;
+   }
+
+   @Override
+   public final Object j(Object value) {
+      switch(this.kind) {
+      case 0:
+         o0.c_2 focusState = (o0.c_2)value;
+         // The incoming value is ignored; the inverse of enabled is sent, so enabled=true calls
+         // back false.
+         this.callback.j(this.enabled ^ true);
+         return I3.B_2.a;
+      default:
+         boolean newValue = (Boolean)value;
+         // Kind 1 forwards the new value only while enabled; when disabled the change is dropped.
+         if (this.enabled) {
+            this.callback.j(newValue);
+         }
+
+         return I3.B_2.a;
+      }
+   }
+}

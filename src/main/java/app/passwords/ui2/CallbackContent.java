@@ -1,0 +1,54 @@
+package app.passwords.ui2;
+
+import app.ui.compose.AppUiHelpers;
+
+/**
+ * What value, textStyle and modifier hold depends on kind, and each branch casts them to a
+ * different type.
+ */
+public final class CallbackContent implements W3.e_2 {
+    public final int kind;
+    public final int flags;
+    public final Object value;
+    public final Object textStyle;
+    public final Object modifier;
+
+    public CallbackContent(Object value, Object textStyle, I3.e_2 modifier, int flags, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.textStyle = textStyle;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                V.p_2 composer = (V.p_2) obj;
+                AppUiHelpers.EditableValue((String) this.value, (W3.c_2) this.textStyle, (W3.a) this.modifier, composer, V.d_2.X(this.flags | 1));
+                return I3.B_2.a;
+            case 1:
+                V.p_2 composer2 = (V.p_2) obj;
+                // Kind 1 passes V.d_2.X(1) and hands flags over separately, unlike the other
+                // kinds, which pass X(flags | 1).
+                AppUiHelpers.StyledText((Q0.f) this.value, (Q0.J_2) this.textStyle, (i0.q_2) this.modifier, composer2, V.d_2.X(1), this.flags);
+                return I3.B_2.a;
+            default:
+                V.p_2 composer3 = (V.p_2) obj;
+                AppUiHelpers.NodeContainer((Q4.q_2) this.value, (i0.q_2) this.textStyle, (d0.a) this.modifier, composer3, V.d_2.X(this.flags | 1));
+                return I3.B_2.a;
+        }
+    }
+
+    /**
+     * This constructor always sets kind 1 and stores its last argument as flags.
+     */
+    public CallbackContent(Q0.f text, Q0.J_2 style, i0.q_2 modifier, int changed, int flags) {
+        this.kind = 1;
+        this.value = text;
+        this.textStyle = style;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,95 @@
+package app.passwords.ui2;
+
+import android.content.Context;
+
+// Composable content lambda laying out the card section.
+public final class CardSectionContent implements W3.e_2 {
+
+    /**
+     * When this is 1, a 72 spacer is placed above the card and the card fills the width. For any
+     * other value the card gets c_2.m with accentColor.
+     */
+    public final int imeAnimationSource;
+    public final i0.q_2 $changed;
+    public final float accentColor;
+    public final Context animatedPadding;
+    public final W3.a isLocal;
+    public final W3.a isTablet;
+    public final d0.a onBack;
+    public final String onCancelAction;
+    public final String secondaryText;
+
+
+
+    public CardSectionContent(final int imeAnimationSource, final i0.q_2 $changed, final float accentColor, final Context animatedPadding, final W3.a isLocal, final W3.a isTablet, final d0.a onBack, final String onCancelAction, final String secondaryText) {
+        this.imeAnimationSource = imeAnimationSource;
+        this.$changed = $changed;
+        this.accentColor = accentColor;
+        this.animatedPadding = animatedPadding;
+        this.isLocal = isLocal;
+        this.isTablet = isTablet;
+        this.onBack = onBack;
+        this.onCancelAction = onCancelAction;
+        this.secondaryText = secondaryText;
+    }
+
+    @Override
+    public final Object h(final Object first, final Object second) {
+        final int imeAnimationSource = this.imeAnimationSource;
+        final V.p_2 composer = (V.p_2) first;
+        // When the low two bits of the second argument equal 2 and composer.x() returns true, only
+        // composer.K() runs.
+        if ((((Number) second).intValue() & 0x3) == 0x2 && composer.x()) {
+            composer.K();
+        }
+        else {
+            final i0.n_2 modifier = i0.n_2.a;
+            final i0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+            // The column uses fillWidth combined with c_2.b, while fillWidth on its own is reused
+            // below for the spacers and the card.
+            final i0.q_2 filled = fillWidth.f(androidx.compose.foundation.layout.c_2.b);
+            final i0.g_2 alignment = i0.b_2.q;
+            final A.v_2 columnPolicy = A.t_2.a(A.k_2.c, alignment, composer, 48);
+            final int compositeKey = composer.P_2;
+            final V.g0_2 localMap = composer.m();
+            final i0.q_2 materialized = i0.a.d(composer, filled);
+            H0.k_2.a_2.getClass();
+            final H0.i_2 factory = H0.j.b;
+            composer.T();
+            if (composer.O) {
+                composer.l(factory);
+            }
+            else {
+                composer.c0();
+            }
+            V.d_2.T(composer, H0.j.f, columnPolicy);
+            V.d_2.T(composer, H0.j.e, localMap);
+            final H0.h_2 keySetter = H0.j.g;
+            if (composer.O || !X3.j.b(composer.G(), compositeKey)) {
+                h1.a.n(compositeKey, composer, compositeKey, keySetter);
+            }
+            V.d_2.T(composer, H0.j.d, materialized);
+            // The spacer sits inside its own P/p pair, so the same calls are made whether or not
+            // the spacer is emitted.
+            composer.P(174744567);
+            if (imeAnimationSource == 1) {
+                A.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 72).f(fillWidth).f(this.$changed));
+            }
+            composer.p(false);
+            // 16 is passed to b_2.h, and the width modifier follows the same imeAnimationSource
+            // rule as the spacer above.
+            final i0.q_2 cardModifier = androidx.compose.foundation.layout.b_2.h(modifier, 16, 0.0F, 2)
+                    .f(imeAnimationSource == 1 ? fillWidth : androidx.compose.foundation.layout.c_2.m(modifier, this.accentColor));
+            final long color = ((R.W_2) composer.k(R.Y_2.a)).p;
+            final F.d_2 shape = ((R.P2_2) composer.k(R.Q2_2.a)).d;
+            // The card content is EntryEditContent variant 1, given the context, both callbacks
+            // and both strings.
+            R.a3_2.a(cardModifier, shape, color, 0L, 0.0F, 0.0F, null, d0.f.b(1048367405, new EntryEditContent(this.animatedPadding, this.isLocal, this.isTablet, this.onBack, this.onCancelAction, this.secondaryText, 1), composer), composer, 12582912, 120);
+            // This trailing spacer is always emitted and carries the caller's modifier. The
+            // following p(true) closes the column.
+            A.d_2.a(composer, A.w_2.a.a(true).f(fillWidth).f(this.$changed));
+            composer.p(true);
+        }
+        return I3.B_2.a;
+    }
+}

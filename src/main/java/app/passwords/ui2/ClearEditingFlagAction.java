@@ -1,0 +1,29 @@
+package app.passwords.ui2;
+
+public final class ClearEditingFlagAction implements W3.a {
+
+	public final S1.E_2 analytics;
+	public final V.W_2 editing;
+	public final int kind;
+
+	public ClearEditingFlagAction(S1.E_2 analytics, V.W_2 editing, int kind) {
+		this.kind = kind;
+		this.analytics = analytics;
+		this.editing = editing;
+	}
+
+	@Override
+	public final Object a() {
+		switch (this.kind) {
+			case 0:
+				S1.E_2.m(this.analytics, "PasswordEdit/none", null, 6);
+				this.editing.setValue(Boolean.FALSE);
+				return I3.B_2.a;
+			default:
+				S1.E_2.m(this.analytics, "FolderEdit/none", null, 6);
+				this.editing.setValue(Boolean.FALSE);
+				return I3.B_2.a;
+		}
+	}
+
+}

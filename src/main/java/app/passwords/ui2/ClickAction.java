@@ -1,0 +1,29 @@
+package app.passwords.ui2;
+
+import functions.Function0;
+import functions.Function1;
+
+import core.Unit;
+
+public final class ClickAction implements Function0 {
+ /**
+  * Case selector; every case passes an empty string to {@link #callback}.
+  */
+ public final int kind;
+ public final Function1 callback;
+
+ public ClickAction(Function1 function1, int kind) {
+  this.kind = kind;
+  this.callback = function1;
+ }
+
+ /**
+  * The callback's result is discarded; invoke always returns Unit.INSTANCE.
+  */
+ @Override
+ public Object invoke() {
+  Unit unit = Unit.INSTANCE;
+  this.callback.invoke("");
+  return unit;
+ }
+}

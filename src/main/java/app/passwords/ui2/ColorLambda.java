@@ -1,0 +1,25 @@
+package app.passwords.ui2;
+
+/**
+ * Calls o0.g_2.d with the captured color and modifier. The mask is always V.d_2.X(1).
+ */
+public final class ColorLambda implements W3.e_2 {
+
+   public final long color;
+   public final i0.q_2 modifier;
+
+   public ColorLambda(long color, i0.q_2 modifier, int flags) {
+      this.color = color;
+      this.modifier = modifier;
+   }
+
+   @Override
+   public final Object h(Object obj, Object obj2) {
+      V.p_2 composer = (V.p_2) obj;
+      ((Integer) obj2).getClass();
+      int changed = V.d_2.X(1);
+      i0.q_2 modifier = this.modifier;
+      o0.g_2.d(color, modifier, composer, changed);
+      return I3.B_2.a;
+   }
+}

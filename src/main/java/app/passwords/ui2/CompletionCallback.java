@@ -1,0 +1,47 @@
+package app.passwords.ui2;
+
+/**
+ * Every kind runs the same check, so the kind value does not change behaviour here.
+ */
+public final class CompletionCallback implements W3.c_2 {
+    public final int kind;
+    public final n0.n_2 target;
+
+    public CompletionCallback(n0.n_2 navigation, int i) {
+        this.kind = i;
+        this.target = navigation;
+    }
+
+    // Calls the target only when the completion throwable is absent or has no cause.
+    @Override
+    public final Object j(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Throwable th = (Throwable) obj;
+                // A null throwable counts as normal completion, and so does a throwable whose
+                // getCause() is null. Only a throwable with a cause suppresses the target call.
+                if ((th != null ? th.getCause() : null) == null) {
+                    this.target.b();
+                }
+                return I3.B_2.a;
+            case 1:
+                Throwable th2 = (Throwable) obj;
+                if ((th2 != null ? th2.getCause() : null) == null) {
+                    this.target.b();
+                }
+                return I3.B_2.a;
+            case 2:
+                Throwable th3 = (Throwable) obj;
+                if ((th3 != null ? th3.getCause() : null) == null) {
+                    this.target.b();
+                }
+                return I3.B_2.a;
+            default:
+                Throwable th4 = (Throwable) obj;
+                if ((th4 != null ? th4.getCause() : null) == null) {
+                    this.target.b();
+                }
+                return I3.B_2.a;
+        }
+    }
+}

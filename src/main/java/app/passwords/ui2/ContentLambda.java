@@ -1,0 +1,146 @@
+package app.passwords.ui2;
+
+import app.sync.cleanup.CachedFolder;
+
+import functions.ComposableFn2;
+
+import core.Unit;
+
+import runtime.Composer;
+
+/**
+ * A two-argument composable lambda over one CachedFolder. Kind 0 shows primaryText, kind 1 shows a
+ * status icon, and any other value shows secondaryText.
+ */
+public final class ContentLambda implements ComposableFn2 {
+ /**
+  * Selects which lambda body {@link #invoke} runs.
+  */
+ public final int kind;
+ public final CachedFolder model;
+
+ public ContentLambda(CachedFolder cachedFolder, int kind) {
+  this.kind = kind;
+  this.model = cachedFolder;
+ }
+
+ @Override
+ public Object invoke(Object object, Object object1) {
+  Unit unit = Unit.INSTANCE;
+  CachedFolder folder = this.model;
+  switch(this.kind) {
+   case 0: {
+    Composer composer = (Composer)object;
+    // Content is emitted unless the low two flag bits equal 2 and the composer allows skipping.
+    if((((Number)object1).intValue() & 3) != 2 || !composer.isSkipping()) {
+     material.TextViews.Text(folder.primaryText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+     return unit;
+    }
+    composer.skipToGroupEnd();
+    return unit;
+   }
+   case 1: {
+    Composer composer = (Composer)object;
+    if((((Number)object1).intValue() & 3) != 2 || !composer.isSkipping()) {
+     vector.VectorImage icon = icons.SecurityIcons.twoToneSecurity;
+     // The vector is built once and stored in the static field, and later calls reuse it.
+     if(icon == null) {
+      // Size and viewport are both 24 by 24, so the path coordinates below are in units of 0 to
+      // 24.
+      vector.VectorBuilder builder = new vector.VectorBuilder("TwoTone.Security", 24f, 24f, 24f, 24f, 0L, 0, false, 0x60);
+      int fillType = vector.PathDefaults.FILL_TYPE;
+      long fillColor = paint.ColorValues.ICON_FILL;
+      paint.SolidBrush translucentBrush = new paint.SolidBrush(fillColor);
+      shared.PathBuilder innerShape = new shared.PathBuilder(6);
+      innerShape.moveTo(12f, 3.19f);
+      innerShape.lineTo(5f, 6.3f);
+      innerShape.verticalLineTo(12f);
+      innerShape.horizontalLineToRelative(7f);
+      innerShape.verticalLineToRelative(8.93f);
+      innerShape.curveToRelative(3.72f, -1.15f, 6.47f, -4.82f, 7f, -8.94f);
+      innerShape.horizontalLineToRelative(-7f);
+      innerShape.verticalLineToRelative(-8.8f);
+      innerShape.close();
+      // The inner shape is drawn at 0.3 alpha beneath the fully opaque outline, which produces the
+      // two-tone look.
+      vector.VectorBuilder.addPath(builder, innerShape.nodes, translucentBrush, 0.3f, 0.3f);
+      paint.SolidBrush solidBrush = new paint.SolidBrush(fillColor);
+      shared.PathBuilder outline = new shared.PathBuilder(6);
+      outline.moveTo(12f, 1f);
+      outline.lineTo(3f, 5f);
+      outline.verticalLineToRelative(6f);
+      outline.curveToRelative(0f, 5.55f, 3.84f, 10.74f, 9f, 12f);
+      outline.curveToRelative(5.16f, -1.26f, 9f, -6.45f, 9f, -12f);
+      outline.lineTo(21f, 5f);
+      outline.lineToRelative(-9f, -4f);
+      outline.close();
+      outline.moveTo(12f, 20.93f);
+      outline.lineTo(12f, 12f);
+      outline.lineTo(5f, 12f);
+      outline.lineTo(5f, 6.3f);
+      outline.lineToRelative(7f, -3.11f);
+      outline.verticalLineToRelative(8.8f);
+      outline.horizontalLineToRelative(7f);
+      outline.curveToRelative(-0.53f, 4.12f, -3.28f, 7.79f, -7f, 8.94f);
+      outline.close();
+      vector.VectorBuilder.addPath(builder, outline.nodes, solidBrush, 1f, 1f);
+      icon = icons.SecurityIcons.twoToneSecurity = builder.build();
+     }
+     String description = platform.StringResources.string(2131689675, composer);
+     modifiers.UiModifier iconModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.i(modifiers.ModifierRoot.EMPTY, 40), 8);
+     int status = folder.status;
+     long tint;
+     // Status 0, 1 and 2 each pick a light or dark tint depending on the current palette. Any
+     // other status uses FALLBACK without reading the palette. Each branch has its own group key
+     // so its consume call keeps a separate slot.
+     if(status == 0) {
+      composer.startGroup(-14981974);
+      material.Palette palette = (material.Palette)composer.consume(material.PaletteLocal.LOCAL);
+      material.Palette defaultPalette = theme.ThemeChecks.DEFAULT_PALETTE;
+      lang.Checks.checkParameter("<this>", palette);
+      tint = theme.ThemeChecks.isDark(palette) ? theme.ThemeColors.statusZeroDark : theme.ThemeColors.statusZeroLight;
+      composer.endGroup(false);
+     }
+     else {
+      if(status == 1) {
+       composer.startGroup(-14979862);
+       material.Palette palette = (material.Palette)composer.consume(material.PaletteLocal.LOCAL);
+       material.Palette defaultPalette = theme.ThemeChecks.DEFAULT_PALETTE;
+       lang.Checks.checkParameter("<this>", palette);
+       tint = theme.ThemeChecks.isDark(palette) ? theme.ThemeColors.statusOneDark : theme.ThemeColors.statusOneLight;
+       composer.endGroup(false);
+      }
+      else {
+       if(status == 2) {
+        composer.startGroup(-14977746);
+        material.Palette palette = (material.Palette)composer.consume(material.PaletteLocal.LOCAL);
+        material.Palette defaultPalette = theme.ThemeChecks.DEFAULT_PALETTE;
+        lang.Checks.checkParameter("<this>", palette);
+        tint = theme.ThemeChecks.isDark(palette) ? theme.ThemeColors.statusTwoDark : theme.ThemeColors.statusTwoLight;
+        composer.endGroup(false);
+       }
+       else {
+        composer.startGroup(-14976053);
+        composer.endGroup(false);
+        tint = paint.ColorValues.FALLBACK;
+       }
+      }
+     }
+     material.IconViews.Icon(icon, description, iconModifier, tint, composer, 0x180, 0);
+     return unit;
+    }
+    composer.skipToGroupEnd();
+    return unit;
+   }
+   default: {
+    Composer composer = (Composer)object;
+    if((((Number)object1).intValue() & 3) != 2 || !composer.isSkipping()) {
+     material.TextViews.Text(folder.secondaryText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+     return unit;
+    }
+    composer.skipToGroupEnd();
+    return unit;
+   }
+  }
+ }
+}

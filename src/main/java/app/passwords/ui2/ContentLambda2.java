@@ -1,0 +1,371 @@
+package app.passwords.ui2;
+
+import android.content.Context;
+import android.content.Intent;
+import app.callbacks.StateToggleCallbacks;
+import app.components.SettingsRows;
+import app.data.StateProviders;
+import app.data.ValueCallbacks;
+import app.lock.LockKeys;
+import app.lock.LockSettings;
+import app.navigation.Screen;
+import app.widgets.Dialogs;
+
+/**
+ * One composable body whose behaviour is chosen by kind. The three Object fields change role per
+ * kind, and each branch casts them back to the types its constructor stored. Wrong types passed to
+ * the four-argument constructor fail only when the branch runs, with a ClassCastException.
+ */
+public final class ContentLambda2 implements W3.e_2 {
+
+    public final Object text;
+    public final Object content;
+    public final Object state;
+    public final int kind;
+
+    /**
+     * Kind 0 stores the value in text, the modifier in state and the label in content, which is
+     * the order case 0 reads them back.
+     */
+    public ContentLambda2(String value, i0.q_2 modifier, String label) {
+        this.kind = 0;
+        this.text = value;
+        this.state = modifier;
+        this.content = label;
+    }
+
+    /**
+     * Kind 4 is drawn by the default branch. A null onClick here makes the text non-clickable.
+     */
+    public ContentLambda2(W3.a onClick, String label, V0.n_2 style) {
+        this.kind = 4;
+        this.content = onClick;
+        this.text = label;
+        this.state = style;
+    }
+
+    /**
+     * Used for kinds 1 to 3. Any kind without its own case falls to the default branch, which
+     * expects the kind 4 layout: a W3.a or null in content, a String in text, and a V0.n_2 in
+     * state.
+     */
+    public ContentLambda2(Object text, Object content, Object state, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.content = content;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        V.P empty = V.l_2.a;
+        I3.B_2 unit = I3.B_2.a;
+        switch (this.kind) {
+            case 0: {
+                V.p_2 composer = (V.p_2) composerArg;
+                // When the low two bits of the flags equal 2 (for example 6 & 3 == 2) and x()
+                // returns true, the branch only calls K and draws nothing. Every branch below
+                // repeats this check.
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.K();
+                } else {
+                    R.m2_2 defaults = R.m2_2.a_2;
+                    R.d3_2 colors = R.m2_2.c(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, p0.t_2.f, 0L, null, 0L, 0L, 0L, 0L, 0L,
+                            0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                            0L, composer, 3072, 2147483391, 4095);
+                    composer.P(1849434622);
+                    Object onValueChange = composer.G();
+                    // The change callback is created on the first pass only and reused after that,
+                    // because nothing it captures is tracked.
+                    if (onValueChange == empty) {
+                        onValueChange = new ValueCallbacks(11);
+                        composer.Z(onValueChange);
+                    }
+                    W3.c_2 onValueChangeFn = (W3.c_2) onValueChange;
+                    composer.p(false);
+                    String labelText = (String) this.content;
+                    d0.a label = d0.f.b(-912948559, new LabelContent(labelText, 0), composer);
+                    R.t2_2.a((String) this.text, onValueChangeFn, (i0.q_2) this.state, false, true, null, label, null, null,
+                            false, null, null, null, true, 1, 0, null, colors, composer, 1597488, 113246208, 3801000);
+                }
+                return unit;
+            }
+            case 1: {
+                V.p_2 composer = (V.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.K();
+                } else {
+                    d0.a topBar = ScaffoldComposableSingletons.composable1;
+                    d0.a bottomBar = ScaffoldComposableSingletons.composable10;
+                    Intent intent = (Intent) this.text;
+                    W3.a first = (W3.a) this.content;
+                    W3.a second = (W3.a) this.state;
+                    R.L2_2.a(null, topBar, bottomBar, null, null, 0, 0L, 0L, null,
+                            d0.f.b(1299305405, new SecurityLambda(intent, first, second, 3), composer), composer, 805306800, 505);
+                }
+                return unit;
+            }
+            case 2: {
+                V.p_2 composer = (V.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.K();
+                } else {
+                    Screen screen = (Screen) this.text;
+                    // The panel is hidden on the two edit screens whatever the state holds.
+                    // Because && short-circuits, the state is only read on other screens.
+                    boolean visible = screen != Screen.PasswordEdit && screen != Screen.FolderEdit
+                            && (Boolean) ((V.W_2) this.content).getValue();
+                    u.G_2 enter = u.B_2.d(null, 7);
+                    v.g0_2 spec = v.e_2.m(5, null);
+                    long color = p0.S_2.b;
+                    Object noExit = u.H_2.b;
+                    u.L transition = new u.L(0.0F, color, spec);
+                    u.Q_2 exitData = new u.Q_2(null, null, null, transition, null, 55);
+                    u.H_2 exit = new u.H_2(exitData);
+                    V.W_2 panelState = (V.W_2) this.state;
+                    androidx.compose.animation.a.b(visible, null, enter, exit, null,
+                            d0.f.b(-1152991564, new AnimatedPanelContent(panelState, 0), composer), composer, 200064);
+                }
+                return unit;
+            }
+            case 3: {
+                V.p_2 composer = (V.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.K();
+                } else {
+                    Boolean off = Boolean.FALSE;
+                    LockSettings settings = (LockSettings) this.text;
+                    // Both toggles start as false until the stored flow emits, so either switch
+                    // can briefly show off before the saved value arrives.
+                    V.W_2 lockEnabled = V.d_2.v(settings.getFlow(LockKeys.LOCK_ENABLED, off), off, null, composer, 48, 2);
+                    V.O0_2 biometricEnabled = V.d_2.v(settings.getFlow(LockKeys.BIOMETRIC_ENABLED, off), off, null, composer, 48, 2);
+                    // Checked once: whether biometric authentication is available on this device.
+                    composer.P(1849434622);
+                    Object cachedAvailable = composer.G();
+                    Context context = (Context) this.content;
+                    // Availability is computed on the first pass only. Later passes reuse the
+                    // stored Boolean and never query again.
+                    if (cachedAvailable == empty) {
+                        G1.p_2 injector = new G1.p_2(context, 3);
+                        cachedAvailable = new v2.m_2(injector).l(15) == 0;
+                        composer.Z(cachedAvailable);
+                    }
+                    boolean biometricAvailable = (Boolean) cachedAvailable;
+                    composer.p(false);
+
+                    composer.P(1849434622);
+                    Object newPasscodeInit = composer.G();
+                    if (newPasscodeInit == empty) {
+                        newPasscodeInit = new StateProviders(27);
+                        composer.Z(newPasscodeInit);
+                    }
+                    W3.a newPasscodeInitFn = (W3.a) newPasscodeInit;
+                    composer.p(false);
+                    // These states are built with an empty key array, so no input resets them.
+                    // Their initializers are each created once and kept.
+                    V.W_2 showNewPasscode = (V.W_2) androidx.datastore.preferences.protobuf.l0_2.K(new Object[0], null,
+                            newPasscodeInitFn, composer, 3072, 6);
+
+                    composer.P(1849434622);
+                    Object confirmPasscodeInit = composer.G();
+                    if (confirmPasscodeInit == empty) {
+                        confirmPasscodeInit = new StateProviders(28);
+                        composer.Z(confirmPasscodeInit);
+                    }
+                    W3.a confirmPasscodeInitFn = (W3.a) confirmPasscodeInit;
+                    composer.p(false);
+                    V.W_2 showConfirmPasscode = (V.W_2) androidx.datastore.preferences.protobuf.l0_2.K(new Object[0], null,
+                            confirmPasscodeInitFn, composer, 3072, 6);
+
+                    composer.P(1849434622);
+                    Object removePasscodeInit = composer.G();
+                    if (removePasscodeInit == empty) {
+                        removePasscodeInit = new StateProviders(29);
+                        composer.Z(removePasscodeInit);
+                    }
+                    W3.a removePasscodeInitFn = (W3.a) removePasscodeInit;
+                    composer.p(false);
+                    V.W_2 showRemovePasscode = (V.W_2) androidx.datastore.preferences.protobuf.l0_2.K(new Object[0], null,
+                            removePasscodeInitFn, composer, 3072, 6);
+
+                    composer.P(1849434622);
+                    Object pendingPasscodeInit = composer.G();
+                    if (pendingPasscodeInit == empty) {
+                        // pendingPasscode and pendingBiometric are shared by the dialogs and the
+                        // biometric toggle. Every callback that captures one lists it among its
+                        // change keys.
+                        pendingPasscodeInit = new DefaultValueProvider(0);
+                        composer.Z(pendingPasscodeInit);
+                    }
+                    W3.a pendingPasscodeInitFn = (W3.a) pendingPasscodeInit;
+                    composer.p(false);
+                    V.W_2 pendingPasscode = (V.W_2) androidx.datastore.preferences.protobuf.l0_2.K(new Object[0], null,
+                            pendingPasscodeInitFn, composer, 3072, 6);
+
+                    composer.P(1849434622);
+                    Object pendingBiometricInit = composer.G();
+                    if (pendingBiometricInit == empty) {
+                        pendingBiometricInit = new DefaultValueProvider(1);
+                        composer.Z(pendingBiometricInit);
+                    }
+                    W3.a pendingBiometricInitFn = (W3.a) pendingBiometricInit;
+                    composer.p(false);
+                    V.W_2 pendingBiometric = (V.W_2) androidx.datastore.preferences.protobuf.l0_2.K(new Object[0], null,
+                            pendingBiometricInitFn, composer, 3072, 6);
+
+                    boolean lockChecked = (Boolean) lockEnabled.getValue();
+                    composer.P(-1633490746);
+                    // The callback is rebuilt when either dialog state differs, so the switch
+                    // never writes to an older state object.
+                    boolean lockChanged = composer.f(showNewPasscode) | composer.f(showRemovePasscode);
+                    Object onLockChange = composer.G();
+                    if (lockChanged || onLockChange == empty) {
+                        onLockChange = new StateToggleCallbacks(8, showNewPasscode, showRemovePasscode);
+                        composer.Z(onLockChange);
+                    }
+                    W3.c_2 onLockChangeFn = (W3.c_2) onLockChange;
+                    composer.p(false);
+                    SettingsRows.SwitchRow(lockChecked, onLockChangeFn, ComposableSingletons.composable20, null,
+                            ComposableSingletons.composable21, false, composer, 24960, 40);
+                    composer.P(-1176992731);
+                    n4.e_2 scope = (n4.e_2) this.state;
+                    // The biometric row exists only where the availability check passed. Without
+                    // it, only the lock switch is shown.
+                    if (biometricAvailable) {
+                        boolean biometricChecked = (Boolean) biometricEnabled.getValue();
+                        composer.P(-1224400529);
+                        // The callback is keyed on every value it captures. Leaving one out would
+                        // let it keep an old reference after that value changes.
+                        boolean biometricChanged = composer.f(lockEnabled) | composer.f(showNewPasscode)
+                                | composer.f(pendingBiometric) | composer.h(context) | composer.h(scope) | composer.h(settings);
+                        Object onBiometricChange = composer.G();
+                        if (biometricChanged || onBiometricChange == empty) {
+                            onBiometricChange = new PasscodeDialogLambda(context, lockEnabled, showNewPasscode,
+                                    pendingBiometric, scope, settings);
+                            composer.Z(onBiometricChange);
+                        }
+                        W3.c_2 onBiometricChangeFn = (W3.c_2) onBiometricChange;
+                        composer.p(false);
+                        SettingsRows.SwitchRow(biometricChecked, onBiometricChangeFn, ComposableSingletons.composable22, null,
+                                ComposableSingletons.composable23, false, composer, 24960, 40);
+                    }
+                    composer.p(false);
+                    composer.P(-1176946491);
+                    // Each of the three dialogs is drawn independently, only while its own flag is
+                    // true.
+                    if ((Boolean) showNewPasscode.getValue()) {
+                        String title = G4.d_2.N(2131689518, composer);
+                        composer.P(-1746271574);
+                        boolean confirmChanged = composer.f(pendingPasscode) | composer.f(showNewPasscode)
+                                | composer.f(showConfirmPasscode);
+                        Object onConfirm = composer.G();
+                        if (confirmChanged || onConfirm == empty) {
+                            onConfirm = new StepCallbacks(pendingPasscode, showNewPasscode, showConfirmPasscode, 4);
+                            composer.Z(onConfirm);
+                        }
+                        W3.c_2 onConfirmFn = (W3.c_2) onConfirm;
+                        composer.p(false);
+                        composer.P(-1633490746);
+                        boolean dismissChanged = composer.f(showNewPasscode) | composer.f(pendingBiometric);
+                        Object onDismiss = composer.G();
+                        if (dismissChanged || onDismiss == empty) {
+                            // Dismissing the first dialog touches only showNewPasscode and
+                            // pendingBiometric, so both are its keys.
+                            onDismiss = new DismissCallbacks(showNewPasscode, pendingBiometric, 1);
+                            composer.Z(onDismiss);
+                        }
+                        W3.a onDismissFn = (W3.a) onDismiss;
+                        composer.p(false);
+                        Dialogs.InputDialog(title, onConfirmFn, onDismissFn, composer, 0, 0);
+                    }
+                    composer.p(false);
+                    composer.P(-1176922505);
+                    if ((Boolean) showConfirmPasscode.getValue()) {
+                        String title = G4.d_2.N(2131689517, composer);
+                        composer.P(-1224400529);
+                        // This confirm callback captures the pending values from the earlier
+                        // steps, so it is rebuilt whenever either pending state or the scope,
+                        // settings or context differ.
+                        boolean confirmChanged = composer.f(pendingPasscode) | composer.h(context) | composer.h(scope)
+                                | composer.h(settings) | composer.f(showConfirmPasscode) | composer.f(pendingBiometric);
+                        Object onConfirm = composer.G();
+                        if (confirmChanged || onConfirm == empty) {
+                            onConfirm = new PasscodeDialogLambda(context, scope, pendingPasscode, settings,
+                                    showConfirmPasscode, pendingBiometric);
+                            composer.Z(onConfirm);
+                        }
+                        W3.c_2 onConfirmFn = (W3.c_2) onConfirm;
+                        composer.p(false);
+                        composer.P(-1746271574);
+                        boolean dismissChanged = composer.f(showConfirmPasscode) | composer.f(pendingBiometric)
+                                | composer.f(pendingPasscode);
+                        Object onDismiss = composer.G();
+                        if (dismissChanged || onDismiss == empty) {
+                            // Unlike the first dialog's dismiss, this one also captures
+                            // pendingPasscode.
+                            onDismiss = new ConfirmDismissCallback(showConfirmPasscode, pendingBiometric, pendingPasscode);
+                            composer.Z(onDismiss);
+                        }
+                        W3.a onDismissFn = (W3.a) onDismiss;
+                        composer.p(false);
+                        Dialogs.InputDialog(title, onConfirmFn, onDismissFn, composer, 0, 0);
+                    }
+                    composer.p(false);
+                    if ((Boolean) showRemovePasscode.getValue()) {
+                        // Uses the same title resource as the new-passcode dialog.
+                        String title = G4.d_2.N(2131689518, composer);
+                        composer.P(-1224400529);
+                        boolean confirmChanged = composer.h(scope) | composer.h(settings) | composer.h(context)
+                                | composer.f(showRemovePasscode);
+                        Object onConfirm = composer.G();
+                        if (confirmChanged || onConfirm == empty) {
+                            onConfirm = new FolderListBuilder(scope, settings, context, showRemovePasscode, 1);
+                            composer.Z(onConfirm);
+                        }
+                        W3.c_2 onConfirmFn = (W3.c_2) onConfirm;
+                        composer.p(false);
+                        composer.P(5004770);
+                        boolean dismissChanged = composer.f(showRemovePasscode);
+                        Object onDismiss = composer.G();
+                        if (dismissChanged || onDismiss == empty) {
+                            onDismiss = new StateCallbacks(showRemovePasscode, 20);
+                            composer.Z(onDismiss);
+                        }
+                        W3.a onDismissFn = (W3.a) onDismiss;
+                        composer.p(false);
+                        Dialogs.InputDialog(title, onConfirmFn, onDismissFn, composer, 0, 0);
+                    }
+                }
+                return unit;
+            }
+            default: {
+                V.p_2 composer = (V.p_2) composerArg;
+                if ((3 & ((Number) changedArg).intValue()) == 2 && composer.x()) {
+                    composer.K();
+                } else {
+                    i0.n_2 companion = i0.n_2.a;
+                    W3.a onClick = (W3.a) this.content;
+                    // This is read before the fallback below replaces a null onClick, so clickable
+                    // stays false in that case even though a handler is passed.
+                    boolean clickable = onClick != null;
+                    composer.P(-1084044706);
+                    if (onClick == null) {
+                        composer.P(1849434622);
+                        Object fallback = composer.G();
+                        if (fallback == empty) {
+                            fallback = new StateProviders(5);
+                            composer.Z(fallback);
+                        }
+                        onClick = (W3.a) fallback;
+                        composer.p(false);
+                    }
+                    composer.p(false);
+                    i0.q_2 modifier = androidx.compose.foundation.a.d(companion, clickable, null, onClick, 6);
+                    R.r3_2.b((String) this.text, modifier, 0L, 0L, null, (V0.n_2) this.state, 0L, null, 0L, 2, false,
+                            Integer.MAX_VALUE, 0, null, composer, 0, 48, 120764);
+                }
+                return unit;
+            }
+        }
+    }
+}

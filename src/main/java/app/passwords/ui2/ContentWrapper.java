@@ -1,0 +1,66 @@
+package app.passwords.ui2;
+
+import java.util.List;
+
+/**
+ * One class serves three call sites, chosen by kind. payload and callback are cast differently for
+ * each kind, so a kind paired with the wrong argument types throws ClassCastException when it is
+ * invoked.
+ */
+public final class ContentWrapper implements W3.e_2 {
+    public final int kind;
+    public final Object payload;
+    public final I3.e_2 callback;
+    public final int changedBits;
+
+    public ContentWrapper(Object payload, I3.e_2 callback, int changedBits, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.callback = callback;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object h(Object o, Object o1) {
+        int kind = this.kind;
+        V.p_2 composer = (V.p_2) o;
+        Integer changed = (Integer) o1;
+        switch (kind) {
+            case 0:
+                {
+                    changed.getClass();
+                    // Kind 0 passes a fixed 1 to X and sends changedBits through as the last
+                    // argument. The other kinds OR changedBits with 1 first.
+                    int updated = V.d_2.X(1);
+                    W3.a onClick = (W3.a) callback;
+                    int changedBits = this.changedBits;
+                    ListScreens.itemList((List) payload, onClick, composer, updated, changedBits);
+                    return I3.B_2.a;
+                }
+            case 1:
+                {
+                    changed.getClass();
+                    int updated = V.d_2.X(this.changedBits | 1);
+                    o0.g_2.h((W3.c_2) payload, (W3.a) callback, composer, updated);
+                    return I3.B_2.a;
+                }
+            default:
+                {
+                    changed.intValue();
+                    int updated = V.d_2.X(this.changedBits | 1);
+                    o0.g_2.e((String) payload, (W3.c_2) callback, composer, updated);
+                    return I3.B_2.a;
+                }
+        }
+    }
+
+    /**
+     * The third argument is discarded, and this constructor always gives kind 0.
+     */
+    public ContentWrapper(List payload, W3.a callback, int ignored, int changedBits) {
+        kind = 0;
+        this.payload = payload;
+        this.callback = callback;
+        this.changedBits = changedBits;
+    }
+}

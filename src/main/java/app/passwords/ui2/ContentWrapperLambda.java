@@ -1,0 +1,56 @@
+package app.passwords.ui2;
+
+import app.passwords.ui.PasswordsComposablesKt;
+import app.ui.compose.AppUiHelpers;
+
+// Composable lambda bodies; {@code variant} selects which one runs.
+public final class ContentWrapperLambda implements W3.e_2 {
+
+    /**
+     * Variant 0 draws OptionalIconSection from a W3.a. Any other variant draws
+     * AppUiHelpers.renderChildren from a Q4.a.
+     */
+    public final int variant;
+    public final Object $content;
+    public final int $changed;
+
+
+
+    /**
+     * Always builds variant 0. flags is not stored.
+     */
+    public ContentWrapperLambda(final int flags, final int changed, final W3.a content) {
+        this.variant = 0;
+        this.$changed = changed;
+        this.$content = content;
+    }
+
+    @Override
+    public final Object h(final Object first, final Object second) {
+        int n = this.variant;
+        final V.p_2 composer = (V.p_2) first;
+        switch (n) {
+            case 0: {
+                // Variant 0 passes V.d_2.X(1) and the stored value as separate arguments. Variant
+                // 1 ORs 1 into the stored value before calling V.d_2.X.
+                final int changed = V.d_2.X(1);
+                PasswordsComposablesKt.OptionalIconSection((W3.a) this.$content, composer, changed, $changed);
+                return I3.B_2.a;
+            }
+            default: {
+                final int changed = V.d_2.X($changed | 0x1);
+                AppUiHelpers.renderChildren((Q4.a) this.$content, composer, changed);
+                return I3.B_2.a;
+            }
+        }
+    }
+
+    /**
+     * Always builds variant 1.
+     */
+    public ContentWrapperLambda(final Q4.a content, final int changed) {
+        this.variant = 1;
+        this.$content = content;
+        this.$changed = changed;
+    }
+}

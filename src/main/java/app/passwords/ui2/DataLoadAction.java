@@ -1,0 +1,149 @@
+package app.passwords.ui2;
+
+import android.content.Context;
+
+import app.client.SyncClient;
+import app.crypto.EncryptionKey;
+import app.data.ItemRepository;
+import app.lock.BlindIndexGenerator;
+import app.settings.EncryptionSettings;
+import app.sync.cleanup.CachedFolder;
+import app.sync.cleanup.CustomField;
+import app.sync.cleanup.ItemCreateRequest;
+import app.sync.cleanup.ItemUpdateRequest;
+
+/**
+ * Save action for the item form: builds a create request when there is no saved record, otherwise
+ * an update request, and launches the matching coroutine in scope.
+ */
+public final class DataLoadAction implements W3.a {
+   public final ItemFormState state;
+   public final CachedFolder savedRecord;
+   public final n4.e_2 scope;
+   public final V.W_2 prefsState;
+   public final V.W_2 settings;
+   public final ItemRepository repository;
+   public final SyncClient client;
+   public final S1.E_2 navigator;
+   public final Context context;
+
+   public DataLoadAction(ItemFormState state, CachedFolder savedRecord, n4.e_2 scope, V.W_2 prefsState, V.W_2 settings, ItemRepository repository, SyncClient client, S1.E_2 navigator, Context context) {
+      this.state = state;
+      this.savedRecord = savedRecord;
+      this.scope = scope;
+      this.prefsState = prefsState;
+      this.settings = settings;
+      this.repository = repository;
+      this.client = client;
+      this.navigator = navigator;
+      this.context = context;
+   }
+
+   @Override
+   public final Object a() {
+      EncryptionKey key = (EncryptionKey)this.prefsState.getValue();
+      v4.b_2 json = v4.b_2.d;
+      ItemFormState form = this.state;
+      // Custom fields are serialized to one JSON string first, so the encrypted branches encrypt
+      // the whole list as a single value.
+      Z.c_2 customFields = form.customFields.i().c;
+      json.getClass();
+      r4.a fieldSerializer = CustomField.Companion.serializer();
+      String fieldsJson = json.b(new u4.c_2(fieldSerializer), customFields);
+      n4.e_2 launchScope = this.scope;
+      Context appContext = this.context;
+      CachedFolder saved = this.savedRecord;
+      V.W_2 settingsState = this.settings;
+      ItemRepository repo = this.repository;
+      SyncClient syncClient = this.client;
+      S1.E_2 nav = this.navigator;
+      if (saved == null) {
+         ItemCreateRequest request;
+         // New items are encrypted only when a key is present and encryptionMode is nonzero;
+         // without a key the item goes out plain even if the mode asks for encryption.
+         if (key != null && ((EncryptionSettings)settingsState.getValue()).encryptionMode != 0) {
+            String plainTitle = form.getTitle();
+            String keyId = key.keyId;
+            String title = BlindIndexGenerator.encrypt(plainTitle, keyId, key);
+            String username = BlindIndexGenerator.encrypt(form.getUsername(), keyId, key);
+            String url = BlindIndexGenerator.encrypt(form.getUrl(), keyId, key);
+            String email = BlindIndexGenerator.encrypt(form.getEmail(), keyId, key);
+            String notes = BlindIndexGenerator.encrypt(form.getNotes(), keyId, key);
+            String fields = BlindIndexGenerator.encrypt(fieldsJson, keyId, key);
+            // The title index is always built from the plain title, never from the encrypted one,
+            // and passed with indexSalt to f4.j.J0.
+            String blindIndex = BlindIndexGenerator.blindIndex(form.getTitle());
+            String titleIndex = f4.j.J0(((EncryptionSettings)settingsState.getValue()).indexSalt, blindIndex);
+            String uuid = form.getUuid();
+            boolean favorite = form.isFavorite();
+            // Every field uses the same keyId, which the request also records next to the scheme
+            // name "CSEv1r1".
+            request = new ItemCreateRequest(title, username, url, email, notes, fields, titleIndex, "CSEv1r1", keyId, uuid, favorite);
+         } else {
+            String title = form.getTitle();
+            String username = form.getUsername();
+            String url = form.getUrl();
+            String email = form.getEmail();
+            String notes = form.getNotes();
+            String blindIndex = BlindIndexGenerator.blindIndex(form.getTitle());
+            String titleIndex = f4.j.J0(((EncryptionSettings)settingsState.getValue()).indexSalt, blindIndex);
+            String uuid = form.getUuid();
+            boolean favorite = form.isFavorite();
+            // Plain requests carry scheme "none" and an empty key id.
+            request = new ItemCreateRequest(title, username, url, email, notes, fieldsJson, titleIndex, "none", "", uuid, favorite);
+         }
+
+         i4.z_2.y(launchScope, null, null, new ValidateAndSaveCoroutine(repo, request, form, syncClient, nav, appContext, null), 3);
+      } else {
+         int revision = saved.revision;
+         String savedTitle = saved.title;
+         ItemUpdateRequest request;
+         // For updates the scheme follows the saved record, not the current encryptionMode: a
+         // plain record stays plain, and a "CSEv1r1" record is written back plain when no key is
+         // loaded.
+         if (key != null && X3.j.b(saved.encryptionScheme, "CSEv1r1")) {
+            String plainTitle = form.getTitle();
+            String keyId = key.keyId;
+            String title = BlindIndexGenerator.encrypt(plainTitle, keyId, key);
+            String username = BlindIndexGenerator.encrypt(form.getUsername(), keyId, key);
+            String url = BlindIndexGenerator.encrypt(form.getUrl(), keyId, key);
+            String email = BlindIndexGenerator.encrypt(form.getEmail(), keyId, key);
+            String notes = BlindIndexGenerator.encrypt(form.getNotes(), keyId, key);
+            String fields = BlindIndexGenerator.encrypt(fieldsJson, keyId, key);
+            String blindIndex = BlindIndexGenerator.blindIndex(form.getTitle());
+            String titleIndex = f4.j.J0(((EncryptionSettings)settingsState.getValue()).indexSalt, blindIndex);
+            String uuid = form.getUuid();
+            // The revision is kept only while the title stays unchanged
+            int keptRevision = X3.j.b(form.getTitle(), savedTitle) ? revision : 0;
+            boolean favorite = form.isFavorite();
+            // pinned, id and parentId come from the saved record; the form cannot change them
+            // here.
+            boolean pinned = saved.pinned;
+            String id = saved.id;
+            String parentId = saved.parentId;
+            request = new ItemUpdateRequest(id, parentId, title, username, url, email, notes, fields, titleIndex, "CSEv1r1", keyId, uuid, keptRevision, pinned, favorite);
+         } else {
+            String title = form.getTitle();
+            String username = form.getUsername();
+            String url = form.getUrl();
+            String email = form.getEmail();
+            String notes = form.getNotes();
+            String blindIndex = BlindIndexGenerator.blindIndex(form.getTitle());
+            String titleIndex = f4.j.J0(((EncryptionSettings)settingsState.getValue()).indexSalt, blindIndex);
+            String uuid = form.getUuid();
+            // Same rule as the encrypted branch: saved revision 7 with the title unchanged sends
+            // 7, while a changed title sends 0.
+            int keptRevision = X3.j.b(form.getTitle(), savedTitle) ? revision : 0;
+            boolean favorite = form.isFavorite();
+            boolean pinned = saved.pinned;
+            String id = saved.id;
+            String parentId = saved.parentId;
+            request = new ItemUpdateRequest(id, parentId, title, username, url, email, notes, fieldsJson, titleIndex, "none", "", uuid, keptRevision, pinned, favorite);
+         }
+
+         i4.z_2.y(launchScope, null, null, new ValidateAndSaveItemCoroutine(repo, request, form, syncClient, nav, appContext, null), 3);
+      }
+
+      return I3.B_2.a;
+   }
+}

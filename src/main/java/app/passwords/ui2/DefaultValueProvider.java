@@ -1,0 +1,41 @@
+package app.passwords.ui2;
+
+/**
+ * Returns a default value per kind. Kinds 12 to 16 return the .b field of the listed classes, and
+ * every other kind, including negatives, builds a new y4.q_2 on each call.
+ */
+public final class DefaultValueProvider implements W3.a {
+    public final int kind;
+
+    public DefaultValueProvider(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        int k = this.kind;
+        // Kinds 0-11 create fresh mutable states, the rest return shared instances.
+        return switch (k) {
+            // Kind 0 starts from an empty string and kinds 1 to 11 all start false. Each call
+            // gives a separate state.
+            case 0 -> V.d_2.L("", V.P.i);
+            case 1 -> V.d_2.L(Boolean.FALSE, V.P.i);
+            case 2 -> V.d_2.L(Boolean.FALSE, V.P.i);
+            case 3 -> V.d_2.L(Boolean.FALSE, V.P.i);
+            case 4 -> V.d_2.L(Boolean.FALSE, V.P.i);
+            case 5 -> V.d_2.L(Boolean.FALSE, V.P.i);
+            case 6 -> V.d_2.L(Boolean.FALSE, V.P.i);
+            case 7 -> V.d_2.L(Boolean.FALSE, V.P.i);
+            case 8 -> V.d_2.L(Boolean.FALSE, V.P.i);
+            case 9 -> V.d_2.L(Boolean.FALSE, V.P.i);
+            case 10 -> V.d_2.L(Boolean.FALSE, V.P.i);
+            case 11 -> V.d_2.L(Boolean.FALSE, V.P.i);
+            case 12 -> v4.y_2.b;
+            case 13 -> v4.r_2.b;
+            case 14 -> v4.o_2.b;
+            case 15 -> v4.v_2.b;
+            case 16 -> v4.f.b;
+            default -> new y4.q_2(new y4.p_2());
+        };
+    }
+}

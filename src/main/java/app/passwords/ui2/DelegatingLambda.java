@@ -1,0 +1,62 @@
+package app.passwords.ui2;
+
+/**
+ * Forwards to one of four functions chosen by kind and casts target and argument to that
+ * function's types. A pair that does not match the kind throws ClassCastException.
+ */
+public final class DelegatingLambda implements W3.e_2 {
+
+   public final int kind;
+   public final Object target;
+   public final Object argument;
+   public final int changedBits;   // %changed bitmask
+   public final int defaultBits;
+
+   public DelegatingLambda(Object target, Object argument, int changedBits, int defaultBits,
+                           int kind) {
+      this.kind = kind;
+      this.target = target;
+      this.argument = argument;
+      this.changedBits = changedBits;
+      this.defaultBits = defaultBits;
+   }
+
+   @Override
+   public final Object h(Object obj, Object obj2) {
+      switch (this.kind) {
+         case 0:
+            V.p_2 composer = (V.p_2) obj;
+            ((Integer) obj2).getClass();
+            // Bit 0 is always set, so changedBits 6 becomes 7. defaultBits passes through
+            // unchanged.
+            int changed = V.d_2.X(this.changedBits | 1);
+            W3.a action = (W3.a) this.argument;
+            int defaults = this.defaultBits;
+            o4.b_2.l((W3.f) target, action, composer, changed, defaults);
+            return I3.B_2.a;
+         case 1:
+            V.p_2 composer2 = (V.p_2) obj;
+            ((Integer) obj2).getClass();
+            int changed2 = V.d_2.X(this.changedBits | 1);
+            W3.a action2 = (W3.a) this.argument;
+            int defaults2 = this.defaultBits;
+            o4.b_2.a((W3.e_2) target, action2, composer2, changed2, defaults2);
+            return I3.B_2.a;
+         case 2:
+            V.p_2 composer3 = (V.p_2) obj;
+            ((Integer) obj2).getClass();
+            int changed3 = V.d_2.X(this.changedBits | 1);
+            q1.c_2.d((Q4.c_2) target, (i0.q_2) this.argument, composer3, changed3,
+                  this.defaultBits);
+            return I3.B_2.a;
+         // Any kind other than 0, 1 or 2 lands here, so target must then be a Q4.t_2.
+         default:
+            V.p_2 composer4 = (V.p_2) obj;
+            ((Integer) obj2).getClass();
+            int changed4 = V.d_2.X(this.changedBits | 1);
+            q1.c_2.j((Q4.t_2) target, (i0.q_2) this.argument, composer4,
+                  changed4, this.defaultBits);
+            return I3.B_2.a;
+      }
+   }
+}

@@ -1,0 +1,90 @@
+package app.passwords.ui2;
+
+import app.sync.cleanup.CustomField;
+import app.ui.compose.AppUiHelpers;
+
+/**
+ * kind picks one of six behaviours. first and second are cast for each kind, so a mismatched
+ * pairing throws ClassCastException on the first call.
+ */
+public final class DelegatingLambda2 implements W3.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * The first argument is discarded. Only kind, first and second are kept.
+     */
+    public DelegatingLambda2(int ignored, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object h(Object o, Object o1) {
+        switch (kind) {
+            case 0:
+                {
+                    String type = (String) o;
+                    String label = (String) o1;
+                    // Both strings are checked for null before a field is built from them.
+                    X3.j.g("type", type);
+                    X3.j.g("label", label);
+                    ((ItemFormState) first).customFields.add(new CustomField(label, type, ""));
+                    ((V.W_2) second).setValue(Boolean.FALSE);
+                    return I3.B_2.a;
+                }
+            case 1:
+                {
+                    V.p_2 composer = (V.p_2) o;
+                    ((Integer) o1).getClass();
+                    // This kind passes a fixed 55 to X, while the four render kinds pass 1.
+                    int updated = V.d_2.X(55);
+                    o0.g_2.j((d0.a) first, (d0.a) second, composer, updated);
+                    return I3.B_2.a;
+                }
+            case 2:
+                {
+                    V.p_2 composer = (V.p_2) o;
+                    ((Integer) o1).getClass();
+                    int updated = V.d_2.X(1);
+                    AppUiHelpers.renderImage((Q4.m_2) first, (i0.q_2) second, composer, updated);
+                    return I3.B_2.a;
+                }
+            case 3:
+                {
+                    V.p_2 composer = (V.p_2) o;
+                    ((Integer) o1).getClass();
+                    int updated = V.d_2.X(1);
+                    AppUiHelpers.renderParagraph((Q4.b_2) first, (i0.q_2) second, composer, updated);
+                    return I3.B_2.a;
+                }
+            case 4:
+                {
+                    V.p_2 composer = (V.p_2) o;
+                    ((Integer) o1).getClass();
+                    int updated = V.d_2.X(1);
+                    AppUiHelpers.renderList((Q4.u_2) first, (i0.q_2) second, composer, updated);
+                    return I3.B_2.a;
+                }
+            default:
+                {
+                    V.p_2 composer = (V.p_2) o;
+                    ((Integer) o1).getClass();
+                    int updated = V.d_2.X(1);
+                    AppUiHelpers.renderTextLiteral((Q4.h_2) first, (i0.q_2) second, composer, updated);
+                    return I3.B_2.a;
+                }
+        }
+    }
+
+    /**
+     * This constructor always sets kind 0, the add-custom-field case.
+     */
+    public DelegatingLambda2(ItemFormState first, V.W_2 second) {
+        kind = 0;
+        this.first = first;
+        this.second = second;
+    }
+}

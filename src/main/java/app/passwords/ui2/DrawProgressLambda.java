@@ -1,0 +1,69 @@
+package app.passwords.ui2;
+
+import java.util.List;
+
+public final class DrawProgressLambda implements W3.c_2 {
+
+   public final B.G_2 drawState;
+   public final Float fraction;
+   public final long color;
+   public final V.O0_2 alphaState;
+   public final float gap;
+   public final float radius;
+   public final float strokeWidth;
+
+   public DrawProgressLambda(B.G_2 state, float strokeWidth, Float fraction, float gap, float radius, long color,
+                             V.O0_2 alphaState) {
+      this.drawState = state;
+      this.strokeWidth = strokeWidth;
+      this.fraction = fraction;
+      this.gap = gap;
+      this.radius = radius;
+      this.color = color;
+      this.alphaState = alphaState;
+   }
+
+   // Draws the content, then a rounded indicator at the right edge placed by the first visible item.
+   @Override
+   public final Object j(Object obj) {
+      H0.I_2 drawScope = (H0.I_2) obj;
+      X3.j.g("$this$drawWithContent", drawScope);
+      drawScope.a();
+      B.G_2 g = this.drawState;
+      B.v_2 firstVisible = (B.v_2) J3.m_2.i0((List) g.g().j);
+      if (firstVisible != null) {
+         boolean inProgress = g.h.e();
+         V.O0_2 alpha = alphaState;
+         // The bar is drawn while g.h.e() is true, and a nonzero alpha keeps it drawn after that
+         // turns false.
+         if (inProgress || ((Number) alpha.getValue()).floatValue() > 0.0f) {
+            r0.d_2 drawContext = drawScope.d;
+            float height = o0.f.b(drawContext.f());
+            float stroke = strokeWidth;
+            // The track leaves one stroke at the top and one at the bottom. For example, height
+            // 500 with Q(stroke) 10 gives trackHeight 480.
+            float trackHeight = height - drawScope.Q(stroke) * 2;
+            int total = g.g().m;
+            int span = firstVisible.p;
+            B.w_2 position = g.d;
+            int firstIndex = ((V.a0_2) position.b).j() * span;
+            // Worked example: trackHeight 400, total 20, span 2, position.b value 5 and position.c
+            // value 3 give firstIndex 10 and offset 400 / 40 * 13 = 130. If total * span is 0, the
+            // offset is infinite or NaN.
+            float offset = trackHeight / (total * span) * (((V.a0_2) position.c).j() + firstIndex);
+            float top = drawScope.Q(stroke) + offset;
+            float thumbHeight = fraction.floatValue() * trackHeight;
+            float width = o0.f.d(drawContext.f());
+            float gap = this.gap;
+            // The bar hugs the right edge: its left is width minus Q(gap), and it is Q(gap) wide.
+            long topLeft = n2.t_2.c(width - drawScope.Q(gap), top);
+            long size = o0.g_2.k(drawScope.Q(gap), thumbHeight);
+            float alphaValue = ((Number) alpha.getValue()).floatValue();
+            float radius = this.radius;
+            long cornerRadius = androidx.datastore.preferences.protobuf.l0_2.a(drawScope.Q(radius), drawScope.Q(radius));
+            r0.d_2.q(drawScope, color, topLeft, size, cornerRadius, null, alphaValue, 208);
+         }
+      }
+      return I3.B_2.a;
+   }
+}

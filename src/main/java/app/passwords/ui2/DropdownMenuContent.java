@@ -1,0 +1,85 @@
+package app.passwords.ui2;
+
+import I3.Unit;
+import R.ExposedDropdownMenuBoxScope;
+import R.TextFieldColors;
+import R.TextFieldKt;
+import V.Composer;
+import V.MutableState;
+import W3.Function0;
+import W3.Function1;
+import W3.Function3;
+import X3.Intrinsics;
+import app.data.DatabaseQuery;
+import i0.Modifier;
+import java.util.Map;
+
+public final class DropdownMenuContent implements Function3 {
+    public final Object labels;
+    public final MutableState expandedState;
+    public final int index;
+    public final V.n0_2 selection;
+
+    public DropdownMenuContent(Map map, int i, MutableState mutableState, V.n0_2 selection) {
+        this.labels = map;
+        this.index = i;
+        this.expandedState = mutableState;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        String str;
+        ExposedDropdownMenuBoxScope exposedDropdownScope = (ExposedDropdownMenuBoxScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.g("$this$ExposedDropdownMenuBox", exposedDropdownScope);
+        // If the scope's flag bits are not yet set, they are filled in: 4 if the scope changed, 2
+        // if not. Bit 8 picks an identity check over an equality check.
+        if ((intValue & 6) == 0) {
+            intValue |= ((intValue & 8) == 0 ? composer.changed(exposedDropdownScope) : composer.changedInstance(exposedDropdownScope)) ? 4 : 2;
+        }
+        // 19 masks bits 16, 2 and 1. Drawing is skipped only when bits 16 and 2 are set, bit 1 is
+        // clear, and the composer may skip.
+        if ((intValue & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier anchorModifier = ExposedDropdownMenuBoxScope.b(exposedDropdownScope);
+            Object obj4 = this.labels;
+            String str2 = (String) ((Map) obj4).get(Integer.valueOf(this.index));
+            // If the map has no label for this index, the field shows an empty string instead of
+            // failing.
+            if (str2 == null) {
+                str = "";
+            } else {
+                str = str2;
+            }
+            TextFieldColors colors = R.v0_2.b(composer);
+            composer.startReplaceGroup(1849434622);
+            Object rememberedValue = composer.rememberedValue();
+            V.P empty = V.l_2.a;
+            // The sentinel value means nothing has been remembered yet, so the value-change
+            // handler is created only on the first composition.
+            if (rememberedValue == empty) {
+                rememberedValue = new DatabaseQuery(14);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            composer.p(false);
+            MutableState mutableState = this.expandedState;
+            TextFieldKt.a(str, (Function1) rememberedValue, anchorModifier, false, true, null, FieldLabelLambdas.dropdownLabel, d0.f.b(590742178, new ExpandedLambda(mutableState, 5), composer), null, false, null, null, null, false, 0, 0, null, colors, composer, 806903856, 0, 4193704);
+            boolean expanded = ((Boolean) mutableState.getValue()).booleanValue();
+            // The dismiss action is remembered so the same instance survives recomposition.
+            composer.startReplaceGroup(5004770);
+            Object rememberedDismiss = composer.rememberedValue();
+            if (rememberedDismiss == empty) {
+                rememberedDismiss = new ToggleLambda(mutableState, 3);
+                composer.updateRememberedValue(rememberedDismiss);
+            }
+            composer.p(false);
+            // Bits 1 to 3 of the scope flags are shifted into bits 4 to 6 for the menu. For
+            // example, a changed scope (4) becomes 32, and 6 is OR-ed in to give 38.
+            exposedDropdownScope.a(expanded, (Function0) rememberedDismiss, null, null, false, null, 0L, 0.0f, 0.0f, d0.f.b(1548389417, new DropdownItemLambda(obj4, this.selection, mutableState, 1), composer), composer, 48, 6 | ((intValue << 3) & 112));
+        }
+        return Unit.INSTANCE;
+    }
+}

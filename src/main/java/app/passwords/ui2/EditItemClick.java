@@ -1,0 +1,48 @@
+package app.passwords.ui2;
+
+/**
+ * Sends an analytics edit event for a clicked item. Kinds 0, 1, 2 and 4 expect a CachedPassword,
+ * and other kinds expect a CachedFolder. A mismatched item fails the cast.
+ */
+public final class EditItemClick implements W3.c_2 {
+    public final int kind;
+    public final S1.E_2 analytics;
+    public final boolean isReadOnly;
+    public final V.W_2 trackingEnabled;
+
+    public EditItemClick(boolean z, S1.E_2 analytics, V.W_2 mutableState, int i) {
+        this.kind = i;
+        this.isReadOnly = z;
+        this.analytics = analytics;
+        this.trackingEnabled = mutableState;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (this.kind) {
+            case 0:
+            case 1:
+            case 2:
+            case 4:
+                {
+                    app.sync.prune.CachedPassword password = (app.sync.prune.CachedPassword) obj;
+                    X3.j.g("it", password);
+                    // The event is sent only with tracking on and isReadOnly false. For id 42 the
+                    // name is "PasswordEdit/42". Folders skip the editable check.
+                    if (o4.a.h(this.trackingEnabled) && !this.isReadOnly && password.editable) {
+                        S1.E_2.m(this.analytics, "PasswordEdit/" + password.id, null, 6);
+                    }
+                    return I3.B_2.a;
+                }
+            default:
+                {
+                    app.sync.cleanup.CachedFolder folder = (app.sync.cleanup.CachedFolder) obj;
+                    X3.j.g("it", folder);
+                    if (o4.a.h(this.trackingEnabled) && !this.isReadOnly) {
+                        S1.E_2.m(this.analytics, "FolderEdit/" + folder.id, null, 6);
+                    }
+                    return I3.B_2.a;
+                }
+        }
+    }
+}

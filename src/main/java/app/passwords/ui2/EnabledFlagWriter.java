@@ -1,0 +1,50 @@
+package app.passwords.ui2;
+
+import base.ResultChecks;
+import base.UnitValue;
+import continuations.ResumeHandle;
+import coroutines.SuspendBlock;
+import functions.TwoArgCallable;
+import runtime.ObservableValue;
+import scopes.TaskScope;
+
+// Sets the flag state to true when enabled.
+public final class EnabledFlagWriter extends SuspendBlock implements TwoArgCallable {
+   public final boolean enabled;
+   public final ObservableValue flagState;
+
+   public EnabledFlagWriter(boolean enabled, ObservableValue flagState, ResumeHandle completion) {
+      super(2, completion);
+      this.enabled = enabled;
+      this.flagState = flagState;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object completionArg) {
+      TaskScope scope = (TaskScope) scopeArg;
+      // Runs a fresh copy immediately. With no suspension point, the write happens before invoke
+      // returns.
+      EnabledFlagWriter writer = (EnabledFlagWriter) create((ResumeHandle) completionArg, scope);
+      UnitValue unit = UnitValue.INSTANCE;
+      writer.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final ResumeHandle create(ResumeHandle completion, Object value) {
+      return new EnabledFlagWriter(this.enabled, this.flagState, completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      ResultChecks.throwIfFailure(result);
+      // Only ever writes true. When enabled is false, the flag keeps whatever value it already had
+      // and is never reset here.
+      if (this.enabled) {
+         Boolean value = Boolean.TRUE;
+         this.flagState.setValue(value);
+      }
+
+      return UnitValue.INSTANCE;
+   }
+}

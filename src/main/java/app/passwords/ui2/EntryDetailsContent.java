@@ -1,0 +1,179 @@
+package app.passwords.ui2;
+
+import R.B3;
+import R.C3_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.sync.prune.CachedPassword;
+
+import java.util.List;
+
+public final class EntryDetailsContent implements W3.e_2 {
+
+	public final String uuid;
+	public final CachedPassword entry;
+	public final W3.c_2 onEdit;
+	public final CachedPassword folder;
+	public final W3.c_2 onCopy;
+	public final List tags;
+	public final int kind;
+
+	public EntryDetailsContent(String uuid, CachedPassword entry, W3.c_2 onEdit, CachedPassword folder, W3.c_2 onCopy, List tags, int kind) {
+		this.kind = kind;
+		this.uuid = uuid;
+		this.entry = entry;
+		this.onEdit = onEdit;
+		this.folder = folder;
+		this.onCopy = onCopy;
+		this.tags = tags;
+	}
+
+	@Override
+	public final Object h(Object composerArg, Object changed) {
+		switch (this.kind) {
+			case 0: {
+				V.p_2 composer = (V.p_2) composerArg;
+				if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+					composer.K();
+					break;
+				} else {
+					i0.n_2 modifier = i0.n_2.a;
+					float padding = 24;
+					i0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, padding, 1);
+					A.e_2 verticalArrangement = A.k_2.c;
+					i0.g_2 horizontalAlignment = i0.b_2.p;
+					A.v_2 columnMeasurePolicy = A.t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+					int compositeKey = composer.P_2;
+					V.g0_2 currentCompositionLocalMap = composer.m();
+					i0.q_2 columnModifier = i0.a.d(composer, paddedModifier);
+					H0.i_2 nodeFactory = H0.j.b;
+					composer.T();
+					if (composer.O) {
+						composer.l(nodeFactory);
+					} else {
+						composer.c0();
+					}
+					V.d_2.T(composer, H0.j.f, columnMeasurePolicy);
+					V.d_2.T(composer, H0.j.e, currentCompositionLocalMap);
+					H0.h_2 setCompositeKey = H0.j.g;
+					if (composer.O || !X3.j.b(composer.G(), Integer.valueOf(compositeKey))) {
+						h1.a.n(compositeKey, composer, compositeKey, setCompositeKey);
+					}
+					V.d_2.T(composer, H0.j.d, columnModifier);
+					String entryUuid = this.uuid;
+					// A new entry has no title yet, so the default string resource is shown
+					String title;
+					if (X3.j.b(entryUuid, "00000000-0000-0000-0000-000000000000")) {
+						composer.P(1188340088);
+						title = G4.d_2.N(2131689716, composer);
+						composer.p(false);
+					} else {
+						composer.P(1188445023);
+						title = this.entry != null ? this.entry.title : null;
+						if (title == null) {
+							title = G4.d_2.N(2131689716, composer);
+						}
+						composer.p(false);
+					}
+					Q0.J_2 textStyle = ((B3) composer.k(C3_2.a)).f;
+					R.r3_2.b(
+						title,
+						androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, 16, 7), padding, 0.0F, 2),
+						0L,
+						0L,
+						null,
+						null,
+						0L,
+						null,
+						0L,
+						0,
+						false,
+						0,
+						0,
+						textStyle,
+						composer,
+						48,
+						0,
+						65532
+					);
+					LayoutWeightElement layoutWeightElement = new LayoutWeightElement(G4.d_2.j(1.0F, Float.MAX_VALUE), false);
+					double weight = 1.0F;
+					if (weight > 0.0) {
+						A.v_2 innerMeasurePolicy = A.t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+						int innerCompositeKey = composer.P_2;
+						V.g0_2 innerLocalMap = composer.m();
+						i0.q_2 innerModifier = i0.a.d(composer, layoutWeightElement);
+						composer.T();
+						if (composer.O) {
+							composer.l(nodeFactory);
+						} else {
+							composer.c0();
+						}
+						V.d_2.T(composer, H0.j.f, innerMeasurePolicy);
+						V.d_2.T(composer, H0.j.e, innerLocalMap);
+						if (composer.O || !X3.j.b(composer.G(), Integer.valueOf(innerCompositeKey))) {
+							h1.a.n(innerCompositeKey, composer, innerCompositeKey, setCompositeKey);
+						}
+						V.d_2.T(composer, H0.j.d, innerModifier);
+						FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+						composer.P(-1224400529);
+						boolean listInvalid = composer.f(entryUuid) | composer.f(this.folder) | composer.f(this.onCopy) | composer.h(this.tags);
+						Object listContent = composer.G();
+						V.P empty = V.l_2.a;
+						if (listInvalid || listContent == empty) {
+							listContent = new FolderListBuilder(entryUuid, this.folder, this.tags, this.onCopy, 0);
+							composer.Z(listContent);
+						}
+						W3.c_2 listBuilder = (W3.c_2) listContent;
+						composer.p(false);
+						G4.d_2.b(fillElement, null, null, null, null, null, false, listBuilder, composer, 6, 254);
+						composer.p(true);
+						composer.P(-1633490746);
+						boolean editInvalid = composer.f(this.onEdit) | composer.f(entryUuid);
+						Object editClick = composer.G();
+						if (editInvalid || editClick == empty) {
+							editClick = new ClickAction2(0, entryUuid, this.onEdit);
+							composer.Z(editClick);
+						}
+						W3.a onEditClick = (W3.a) editClick;
+						composer.p(false);
+						R.u1_2.j(onEditClick, androidx.compose.foundation.layout.b_2.h(new HorizontalAlignElement(i0.b_2.r), padding, 0.0F, 2), false, null, null, null, EntryComposables.editButtonContent, composer, 805306368, 508);
+						composer.p(true);
+					} else {
+						throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+					}
+				}
+				break;
+			}
+			default: {
+				V.p_2 composer = (V.p_2) composerArg;
+				if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+					composer.K();
+					break;
+				} else {
+					long colorStatus = ((R.W_2) composer.k(R.Y_2.a)).p;
+					long colorOnStatus = R.Y_2.b(((R.W_2) composer.k(R.Y_2.a)).p, composer);
+					R.a3_2.a(
+						null,
+						((R.P2_2) composer.k(R.Q2_2.a)).e,
+						colorStatus,
+						colorOnStatus,
+						6,
+						0F,
+						null,
+						d0.f.b(1280636241, new EntryDetailsContent(this.uuid, this.entry, this.onEdit, this.folder, this.onCopy, this.tags, 0), composer),
+						composer,
+						12607488,
+						97
+					);
+				}
+				break;
+			}
+		}
+		return I3.B_2.a;
+	}
+
+}

@@ -1,0 +1,148 @@
+package app.passwords.ui2;
+
+import editor.EditorMode;
+import entries.EntryHeader;
+import folders.Folder;
+import viewmodels.EditorViewModel;
+
+/**
+ * Top bar for the entry editor. PasswordEdit and FolderEdit get a plain title bar with a
+ * navigation icon; every other mode gets the full bar from q1.c_2.m.
+ */
+public final class EntryFieldContent implements W3.e_2 {
+    public final EditorMode mode;
+    public final EntryHeader entry;
+    public final EditorViewModel viewModel;
+    public final N4.m_2 navigator;
+    public final String title;
+    public final W3.c_2 onValueChange;
+    public final boolean enabled;
+    public final V.W_2 errorState;
+    public final V.W_2 visibleState;
+    public final S1.E_2 navController;
+
+    public EntryFieldContent(EditorMode mode, EntryHeader entry, EditorViewModel viewModel, N4.m_2 navigator,
+            String title, W3.c_2 onValueChange, boolean enabled, V.W_2 errorState, V.W_2 visibleState,
+            S1.E_2 navController) {
+        this.mode = mode;
+        this.entry = entry;
+        this.viewModel = viewModel;
+        this.navigator = navigator;
+        this.title = title;
+        this.onValueChange = onValueChange;
+        this.enabled = enabled;
+        this.errorState = errorState;
+        this.visibleState = visibleState;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object h(Object o, Object o2) {
+        V.p_2 composer = (V.p_2) o;
+        // Low two bits of o2 equal to 2 with composer.x() true run only K().
+        if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
+            composer.K();
+        } else {
+            EditorMode passwordEdit = EditorMode.PasswordEdit;
+            EditorMode mode = this.mode;
+            if (mode != passwordEdit && mode != EditorMode.FolderEdit) {
+                composer.P(-1357600398);
+                EntryHeader entry = this.entry;
+                String titleEdit = entry.title;
+                int ordinal = mode.ordinal();
+                int titleRes = mode.titleRes;
+                EditorViewModel viewModel = this.viewModel;
+                String titleAdd;
+                // titleAdd by mode ordinal: 0 and 1 use the mode's titleRes string, 2 uses the
+                // current folder's title, and anything else gets an empty string.
+                if (ordinal != 0 && ordinal != 1) {
+                    if (ordinal != 2) {
+                        composer.P(-1356844155);
+                        composer.p(false);
+                        titleAdd = "";
+                    } else {
+                        composer.P(-1357294180);
+                        Folder folder = (Folder) viewModel.currentFolder.getValue();
+                        composer.P(1341691863);
+                        // A null folder leaves titleAdd null, and the check after this block falls
+                        // back to titleRes.
+                        if (folder == null) {
+                            titleAdd = null;
+                        } else {
+                            composer.P(1341693131);
+                            // The root folder has no title of its own
+                            if (X3.j.b(folder.uuid, "00000000-0000-0000-0000-000000000000")) {
+                                titleAdd = G4.d_2.N(titleRes, composer);
+                            } else {
+                                titleAdd = folder.title;
+                            }
+                            composer.p(false);
+                        }
+                        composer.p(false);
+                        // Also catches a non-root folder whose title is null, so titleAdd is
+                        // non-null from here on.
+                        if (titleAdd == null) {
+                            titleAdd = G4.d_2.N(titleRes, composer);
+                        }
+                        composer.p(false);
+                    }
+                } else {
+                    composer.P(1341686524);
+                    titleAdd = G4.d_2.N(titleRes, composer);
+                    composer.p(false);
+                }
+                V.W_2 visibleState = this.visibleState;
+                boolean booleanValue = (Boolean) visibleState.getValue();
+                d0.a topAppBarContent = d0.f.b(561043409, new FolderLabelContent(viewModel, 0), composer);
+                composer.P(5004770);
+                V.W_2 errorState = this.errorState;
+                // errorCallback and visibleCallback are rebuilt only when their own state object
+                // changes; the value callback also depends on onValueChange.
+                boolean errorStateChanged = composer.f(errorState);
+                Object errorCallback = composer.G();
+                V.P empty = V.l_2.a;
+                if (errorStateChanged || errorCallback == empty) {
+                    errorCallback = new StateCallback(errorState, 14);
+                    composer.Z(errorCallback);
+                }
+                W3.a errorAction = (W3.a) errorCallback;
+                composer.p(false);
+                composer.P(5004770);
+                boolean visibleStateChanged = composer.f(visibleState);
+                Object visibleCallback = composer.G();
+                if (visibleStateChanged || visibleCallback == empty) {
+                    visibleCallback = new StateCallback(visibleState, 15);
+                    composer.Z(visibleCallback);
+                }
+                W3.a visibleAction = (W3.a) visibleCallback;
+                composer.p(false);
+                composer.P(-1633490746);
+                boolean visibleChanged = composer.f(visibleState);
+                W3.c_2 onValueChange = this.onValueChange;
+                boolean valueCallbackChanged = visibleChanged | composer.f(onValueChange);
+                Object valueCallback = composer.G();
+                if (valueCallbackChanged || valueCallback == empty) {
+                    valueCallback = new ValueChangeAction(onValueChange, visibleState, 0);
+                    composer.Z(valueCallback);
+                }
+                W3.a addButton = (W3.a) valueCallback;
+                composer.p(false);
+                String subtitle = entry.subtitle;
+                N4.m_2 navigator = this.navigator;
+                // onValueChange is passed twice: once wrapped inside addButton and once directly
+                // here.
+                W3.c_2 editMode = this.onValueChange;
+                q1.c_2.m(titleEdit, subtitle, null, titleAdd, navigator, topAppBarContent, title, editMode, enabled,
+                        errorAction, booleanValue, visibleAction, addButton, composer, 196662, 4);
+                composer.p(false);
+            } else {
+                composer.P(-1355739158);
+                R.A_2.c(d0.f.b(771832249, new ModeTitleContent(mode, 0), composer), null,
+                        d0.f.b(288437623, new NavigationIconContent(1, navController), composer), null, 0.0F, null,
+                        null, composer, 390, 250);
+                composer.p(false);
+            }
+        }
+        return I3.B_2.a;
+    }
+}

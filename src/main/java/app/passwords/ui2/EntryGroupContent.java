@@ -1,0 +1,109 @@
+package app.passwords.ui2;
+
+import app.sync.prune.CachedPassword;
+import app.ui.compose.PasswordRows;
+
+import java.util.List;
+
+/**
+ * Item-by-index body. Kind 0 renders CachedPassword rows with owner as a W3.c_2 click callback.
+ * Other kinds render LicenseNotice items with owner as an I0.g0_2.
+ */
+public final class EntryGroupContent extends X3.k_2 implements W3.g_2 {
+    public final int kind;
+    public final List items;
+    public final Object owner;
+
+    public EntryGroupContent(List list, Object owner, int kind) {
+        this.kind = kind;
+        this.items = list;
+        this.owner = owner;
+        super(4);
+    }
+
+    @Override
+    public final Object d(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
+        switch (this.kind) {
+            case 0: {
+                B.d_2 scope = (B.d_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                V.p_2 composer = (V.p_2) composerArg;
+                int flags = ((Number) flagsArg).intValue();
+                // Record whether the scope and the index changed
+                if ((flags & 6) == 0) {
+                    // 4 marks the scope as changed and 2 as unchanged. 32 and 16 mean the same for
+                    // index. Bits the caller already set are kept.
+                    flags |= composer.f(scope) ? 4 : 2;
+                }
+                if ((flags & 48) == 0) {
+                    flags |= composer.d(index) ? 32 : 16;
+                }
+                // 147 = 128+16+2+1. The body is skipped only if the flags hold 146 (bit 128 set,
+                // index and scope unchanged, bit 1 clear) and composer.x() is true.
+                if ((flags & 147) != 146 || !composer.x()) {
+                    // index must lie within items, or List.get throws IndexOutOfBoundsException.
+                    CachedPassword cachedPassword = (CachedPassword) this.items.get(index);
+                    composer.P(1507558285);
+                    i0.n_2 modifier = i0.n_2.a;
+                    composer.P(-1633490746);
+                    W3.c_2 onClick = (W3.c_2) this.owner;
+                    // The click handler is rebuilt when either the callback or this row's item
+                    // changes.
+                    boolean changed = composer.f(onClick) | composer.f(cachedPassword);
+                    Object remembered = composer.G();
+                    if (changed || remembered == V.l_2.a) {
+                        remembered = new N2.f(1, onClick, cachedPassword);
+                        composer.Z(remembered);
+                    }
+                    W3.c_2 onItemClick = (W3.c_2) remembered;
+                    composer.p(false);
+                    PasswordRows.PasswordRow(cachedPassword, modifier, onItemClick, null, composer, 48, 8);
+                    composer.p(false);
+                } else {
+                    composer.K();
+                }
+                return I3.B_2.a;
+            }
+            default: {
+                B.d_2 scope = (B.d_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                V.p_2 composer = (V.p_2) composerArg;
+                int flags = ((Number) flagsArg).intValue();
+                if ((flags & 6) == 0) {
+                    flags |= composer.f(scope) ? 4 : 2;
+                }
+                if ((flags & 48) == 0) {
+                    flags |= composer.d(index) ? 32 : 16;
+                }
+                if ((flags & 147) != 146 || !composer.x()) {
+                    LicenseNotice licenseNotice = (LicenseNotice) this.items.get(index);
+                    composer.P(-1544452985);
+                    composer.P(88731815);
+                    // The details slot is null when f4.j.r0 holds for licenseNotice.details.
+                    d0.a details = !f4.j.r0(licenseNotice.details) ? d0.f.b(-1401805155, new LicenseNoticeContent(licenseNotice, 0), composer) : null;
+                    composer.p(false);
+                    i0.n_2 modifier = i0.n_2.a;
+                    composer.P(-1633490746);
+                    I0.g0_2 uriHandler = (I0.g0_2) this.owner;
+                    // Keyed on the handler and the notice, so a different notice gets its own
+                    // click action.
+                    boolean changed = composer.h(uriHandler) | composer.f(licenseNotice);
+                    Object remembered = composer.G();
+                    if (changed || remembered == V.l_2.a) {
+                        remembered = new F4.m_2(uriHandler, licenseNotice);
+                        composer.Z(remembered);
+                    }
+                    W3.a onClick = (W3.a) remembered;
+                    composer.p(false);
+                    // Made clickable with onClick, then padded 10 horizontally.
+                    i0.q_2 itemModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a.d(modifier, false, null, onClick, 7), 10, 0.0f, 2);
+                    R.f1_2.a(d0.f.b(-70224847, new LicenseNoticeContent(licenseNotice, 1), composer), itemModifier, details, d0.f.b(-1504114444, new LicenseNoticeContent(licenseNotice, 2), composer), null, null, null, 0.0f, 0.0f, composer, 3078, 496);
+                    composer.p(false);
+                } else {
+                    composer.K();
+                }
+                return I3.B_2.a;
+            }
+        }
+    }
+}

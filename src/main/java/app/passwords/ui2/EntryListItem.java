@@ -1,0 +1,91 @@
+package app.passwords.ui2;
+
+import android.content.Context;
+
+import app.login.LoginComposables;
+import app.sync.cleanup.CachedFolder;
+
+/**
+ * Item body. Kind 0 shows the username field and any other kind shows the password field with a
+ * reveal toggle.
+ */
+public final class EntryListItem implements W3.f {
+    public final int kind;
+    public final CachedFolder item;
+    public final Context context;
+    public final String title;
+
+    public EntryListItem(CachedFolder cachedFolder, Context context, String title, int kind) {
+        this.kind = kind;
+        this.item = cachedFolder;
+        this.context = context;
+        this.title = title;
+    }
+
+    @Override
+    public final Object f(Object scopeArg, Object composerArg, Object flagsArg) {
+        switch (this.kind) {
+            case 0: {
+                B.d_2 scope = (B.d_2) scopeArg;
+                V.p_2 composer = (V.p_2) composerArg;
+                int flags = ((Number) flagsArg).intValue();
+                X3.j.g("$this$item", scope);
+                // The body is skipped only when flags & 17 equals 16 and composer.x() is true. K()
+                // then keeps the earlier output.
+                if ((flags & 17) != 16 || !composer.x()) {
+                    String label = G4.d_2.N(2131689677, composer);
+                    CachedFolder item = this.item;
+                    LoginComposables.LabeledTextField(item.username, label, null, EntryFieldIcons.plainFieldIcon, d0.f.b(-1318900568, new EntryFieldContent(this.context, item, this.title, label, 0), composer), null, null, composer, 27648, 228);
+                } else {
+                    composer.K();
+                }
+                return I3.B_2.a;
+            }
+            default: {
+                B.d_2 scope = (B.d_2) scopeArg;
+                V.p_2 composer = (V.p_2) composerArg;
+                int flags = ((Number) flagsArg).intValue();
+                X3.j.g("$this$item", scope);
+                if ((flags & 17) != 16 || !composer.x()) {
+                    Object[] inputs = new Object[0];
+                    composer.P(1849434622);
+                    Object initial = composer.G();
+                    V.P empty = V.l_2.a;
+                    // Only the empty check guards this, so the provider is created once and reused
+                    // on later passes.
+                    if (initial == empty) {
+                        initial = new DefaultValueProvider(11);
+                        composer.Z(initial);
+                    }
+                    W3.a initialValue = (W3.a) initial;
+                    composer.p(false);
+                    // inputs is empty, so no key here forces a fresh initial value.
+                    V.W_2 revealed = (V.W_2) androidx.datastore.preferences.protobuf.l0_2.K(inputs, null, initialValue, composer, 3072, 6);
+                    String label = G4.d_2.N(2131689674, composer);
+                    boolean isRevealed = ((Boolean) revealed.getValue()).booleanValue();
+                    CachedFolder item = this.item;
+                    // The password is masked unless it is revealed
+                    String shown = isRevealed ? item.password : f4.r_2.a0(item.password.length(), "●");
+                    d0.a icon = EntryFieldIcons.secretFieldIcon;
+                    d0.a actions = d0.f.b(789605196, new EntryFieldContent(this.context, item, this.title, label, 1), composer);
+                    composer.P(5004770);
+                    boolean stateChanged = composer.f(revealed);
+                    Object toggle = composer.G();
+                    // The toggle is rebuilt only when revealed changes.
+                    if (stateChanged || toggle == empty) {
+                        toggle = new StateToggle(revealed, 4);
+                        composer.Z(toggle);
+                    }
+                    W3.a onToggle = (W3.a) toggle;
+                    composer.p(false);
+                    // A fresh transformation array is built each pass and wrapped into V0.q_2.
+                    V0.E_2[] transformations = {n2.t_2.b()};
+                    LoginComposables.LabeledTextField(shown, label, null, icon, actions, onToggle, new V0.q_2(J3.k_2.Z(transformations)), composer, 27648, 68);
+                } else {
+                    composer.K();
+                }
+                return I3.B_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.passwords.ui2;
+
+import java.util.Map;
+
+/**
+ * Text content for one map entry. Kinds 0 and 1 show the value, any other kind shows the key.
+ */
+public final class EntryTextContent implements W3.e_2 {
+    public final int kind;
+    public final Map.Entry entry;
+
+    public EntryTextContent(Map.Entry entry, int kind) {
+        this.kind = kind;
+        this.entry = entry;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                V.p_2 composer = (V.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.K();
+                } else {
+                    // The value is cast to String, so an entry holding any other type throws
+                    // ClassCastException here.
+                    R.r3_2.b((String) this.entry.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return I3.B_2.a;
+            case 1:
+                V.p_2 composer2 = (V.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.K();
+                } else {
+                    R.r3_2.b((String) this.entry.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                }
+                return I3.B_2.a;
+            default:
+                V.p_2 composer3 = (V.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
+                    composer3.K();
+                } else {
+                    // The key is cast to String as well; non-String keys throw ClassCastException.
+                    R.r3_2.b((String) this.entry.getKey(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                }
+                return I3.B_2.a;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.passwords.ui2;
+
+import app.passwords.ui.PasswordScreens;
+
+// Composable content lambda that crossfades on the expanded state.
+public final class ExpandableCardContent implements W3.e_2 {
+
+    public final boolean isExpanded;
+    public final String title;
+    public final W3.c_2 onToggle;
+    public final W3.a onCollapse;
+    public final String subtitle;
+    public final String label;
+    public final String hint;
+    public final W3.a onConfirm;
+    public final W3.a onDismiss;
+    public final R.z3_2 shape;
+    public final boolean showIcon;
+    public final d0.a colors;
+
+    public ExpandableCardContent(boolean isExpanded, String title, W3.c_2 onToggle, W3.a onCollapse, String subtitle, String label, String hint, W3.a onConfirm, W3.a onDismiss, R.z3_2 shape, boolean showIcon, d0.a colors) {
+        this.isExpanded = isExpanded;
+        this.title = title;
+        this.onToggle = onToggle;
+        this.onCollapse = onCollapse;
+        this.subtitle = subtitle;
+        this.label = label;
+        this.hint = hint;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+        this.shape = shape;
+        this.showIcon = showIcon;
+        this.colors = colors;
+    }
+
+    @Override
+    public final Object h(Object first, Object second) {
+        final V.p_2 composer = (V.p_2) first;
+        // When the low two bits of the second argument equal 2 and composer.x() returns true, only
+        // composer.K() runs.
+        if ((((Number) second).intValue() & 0x3) == 0x2 && composer.x()) {
+            composer.K();
+            return I3.B_2.a;
+        }
+        final Boolean expanded = isExpanded;
+        // The crossfade is driven by isExpanded under the label "expanded". Every other field is
+        // passed on to ShareToggleContent unchanged and in declaration order.
+        PasswordScreens.CrossfadeOn(expanded, null, null, "expanded", d0.f.b(1410386916, new ShareToggleContent(title, onToggle, onCollapse, subtitle, label, hint, onConfirm, onDismiss, shape, showIcon, colors), composer), composer, 27648, 6);
+        return I3.B_2.a;
+    }
+}

@@ -1,0 +1,274 @@
+package app.passwords.ui2;
+
+import android.content.Context;
+import android.webkit.URLUtil;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.login.LoginComposables;
+import app.passwords.model.FieldEntry;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Lazy list item content.
+ * Kind 0 shows a selectable option row with a radio button and its preview text,
+ * kind 1 shows a field according to its type.
+ */
+public final class FieldContent extends X3.k_2 implements W3.g_2 {
+
+    /**
+     * Selects the constructor that built this item and so how d() must cast the fields. With 0,
+     * handler is a W3.c_2 and extra a Map of previews. With 1, handler is an I0.g0_2 and extra a
+     * Context.
+     */
+    public final int kind;
+
+    /**
+     * Read with the index passed to d(). It holds Strings for kind 0 and FieldEntry objects for
+     * kind 1, so an index at or past its size throws.
+     */
+    public final List fields;
+
+    public final Object handler;
+
+    public final Object extra;
+    /**
+     * In kind 0 the option equal to this is drawn as selected. In kind 1 it is handed unchanged to
+     * every action button.
+     */
+    public final String selectedValue;
+
+    public FieldContent(List fields, W3.c_2 onToggle, String selectedValue, Map previews) {
+        super(4);
+        this.kind = 0;
+        this.fields = fields;
+        this.handler = onToggle;
+        this.selectedValue = selectedValue;
+        this.extra = previews;
+    }
+
+    public FieldContent(List fields, I0.g0_2 dispatcher, Context context, String selectedSorted) {
+        super(4);
+        this.kind = 1;
+        this.fields = fields;
+        this.handler = dispatcher;
+        this.extra = context;
+        this.selectedValue = selectedSorted;
+    }
+
+    @Override
+    public final Object d(Object p1, Object p2, Object p3, Object p4) {
+        switch (this.kind) {
+            case 0: {
+                B.d_2 itemScope = (B.d_2) p1;
+                int idx = ((Number) p2).intValue();
+                V.p_2 comp = (V.p_2) p3;
+                int flags = ((Number) p4).intValue();
+                // Bit 4 or bit 2 is added only when the caller left bits 6 clear. Bit 32 or bit 16
+                // is added only when bits 48 are clear.
+                int dirty = (flags & 6) == 0 ? (comp.f(itemScope) ? 4 : 2) | flags : flags;
+                if ((flags & 48) == 0) {
+                    dirty |= comp.d(idx) ? 32 : 16;
+                }
+                // Returns early only for bits 2, 16 and 128 set with bit 1 clear (2+16+128 = 146
+                // under mask 147), and only if comp.x() holds. Bit 128 can only come from the
+                // caller's flags.
+                if ((dirty & 147) == 146 && comp.x()) {
+                    comp.K();
+                    return I3.B_2.a;
+                }
+                String option = (String) this.fields.get(idx);
+                comp.P(1321751322);
+                i0.h_2 verticalAlignment = i0.b_2.n;
+                i0.n_2 modifier = i0.n_2.a;
+                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                comp.P(-1633490746);
+                final W3.c_2 onSelect = (W3.c_2) this.handler;
+                boolean rowChanged = comp.f(onSelect) | comp.f(option);
+                Object rowAction = comp.G();
+                V.P empty = V.l_2.a;
+                // A new row action is built only when onSelect or option changed, or the stored
+                // value is the empty sentinel. Otherwise the stored action is reused.
+                if (rowChanged || rowAction == empty) {
+                    rowAction = new SelectOptionAction(0, option, onSelect);
+                    comp.Z(rowAction);
+                }
+                W3.a onRowClick = (W3.a) rowAction;
+                comp.p(false);
+                i0.q_2 clickable = androidx.compose.foundation.a.d(fillWidth, false, null, onRowClick, 7);
+                float spacing = 4;
+                i0.q_2 padded = androidx.compose.foundation.layout.b_2.g(clickable, 12, spacing);
+                A.Y_2 rowPolicy = A.W_2.a(A.k_2.a, verticalAlignment, comp, 48);
+                int groupHash = comp.P_2;
+                V.g0_2 locals = comp.m();
+                i0.q_2 materialized = i0.a.d(comp, padded);
+                H0.k_2.a_2.getClass();
+                H0.i_2 factory = H0.j.b;
+                comp.T();
+                if (comp.O) {
+                    comp.l(factory);
+                } else {
+                    comp.c0();
+                }
+                V.d_2.T(comp, H0.j.f, rowPolicy);
+                V.d_2.T(comp, H0.j.e, locals);
+                H0.h_2 setHash = H0.j.g;
+                if (comp.O || !X3.j.b(comp.G(), groupHash)) {
+                    h1.a.n(groupHash, comp, groupHash, setHash);
+                }
+                V.d_2.T(comp, H0.j.d, materialized);
+                boolean selected = X3.j.b(option, this.selectedValue);
+                comp.P(-1633490746);
+                boolean radioChanged = comp.f(onSelect) | comp.f(option);
+                Object radioAction = comp.G();
+                // Same reuse rule as the row action. The radio uses variant 1 where the row uses
+                // 0.
+                if (radioChanged || radioAction == empty) {
+                    radioAction = new SelectOptionAction(1, option, onSelect);
+                    comp.Z(radioAction);
+                }
+                W3.a onRadioClick = (W3.a) radioAction;
+                comp.p(false);
+                R.E2_2.a(selected, onRadioClick, null, false, null, comp, 0);
+                A.d_2.a(comp, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
+                // Options with no entry in the previews map show an empty preview.
+                String preview = (String) ((Map) this.extra).getOrDefault(option, "");
+                R.r3_2.b(preview, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
+                comp.p(true);
+                comp.p(false);
+                return I3.B_2.a;
+            }
+            default: {
+                B.d_2 itemScope = (B.d_2) p1;
+                int idx = ((Number) p2).intValue();
+                V.p_2 comp = (V.p_2) p3;
+                int flags = ((Number) p4).intValue();
+                int dirty = (flags & 6) == 0 ? (comp.f(itemScope) ? 4 : 2) | flags : flags;
+                if ((flags & 48) == 0) {
+                    dirty |= comp.d(idx) ? 32 : 16;
+                }
+                // Same early-return test as kind 0.
+                if ((dirty & 147) == 146 && comp.x()) {
+                    comp.K();
+                    return I3.B_2.a;
+                }
+                FieldEntry field = (FieldEntry) this.fields.get(idx);
+                comp.P(-735713618);
+                String type = field.type;
+                V.P empty = V.l_2.a;
+                String selectedValue = this.selectedValue;
+                Context context = (Context) this.extra;
+                String resolved = field.value;
+                // A null type makes this String switch throw NullPointerException. Types other
+                // than the four listed draw nothing but their paired P/p calls.
+                switch (type) {
+                    case "secret": {
+                        comp.P(-733793665);
+                        Object[] inputs = new Object[0];
+                        comp.P(1849434622);
+                        Object initial = comp.G();
+                        if (initial == empty) {
+                            initial = DefaultFalseState.INSTANCE;
+                            comp.Z(initial);
+                        }
+                        W3.a init = (W3.a) initial;
+                        comp.p(false);
+                        V.O0_2 revealed = (V.W_2) androidx.datastore.preferences.protobuf.l0_2.K(inputs, null, init,
+                                comp, 3072, 6);
+                        // the value stays masked until it is revealed
+                        String shown = ((Boolean) revealed.getValue()).booleanValue() ? resolved
+                                : f4.r_2.a0(resolved.length(), "\u25cf");
+                        d0.a leadingIcon = FieldIcons.secretIcon;
+                        d0.a actions = d0.f.b(-336894868, new ActionButtonContent2(context, field, selectedValue, 1),
+                                comp);
+                        comp.P(5004770);
+                        boolean revealedChanged = comp.f(revealed);
+                        Object toggle = comp.G();
+                        // The toggle is rebuilt only when the revealed state object changes, so it
+                        // always flips the state it was built with.
+                        if (revealedChanged || toggle == empty) {
+                            toggle = new StateAction(1, revealed);
+                            comp.Z(toggle);
+                        }
+                        W3.a onToggle = (W3.a) toggle;
+                        comp.p(false);
+                        V0.E_2[] transformations = {n2.t_2.b()};
+                        V0.q_2 keyboard = new V0.q_2(J3.k_2.Z(transformations));
+                        LoginComposables.LabeledTextField(shown, field.label, null, leadingIcon, actions, onToggle,
+                                keyboard, comp, 27648, 68);
+                        comp.p(false);
+                        break;
+                    }
+                    case "url": {
+                        comp.P(-731902975);
+                        d0.a urlIcon = FieldIcons.urlIcon;
+                        d0.a actions = d0.f.b(-1090919157, new ActionButtonContent2(context, field, selectedValue, 2),
+                                comp);
+                        boolean validUrl = URLUtil.isValidUrl(resolved);
+                        I0.g0_2 dispatcher = (I0.g0_2) this.handler;
+                        W3.a onClick;
+                        if (validUrl) {
+                            comp.P(-730490832);
+                            comp.P(-1746271574);
+                            boolean openChanged = comp.h(dispatcher) | comp.f(field) | comp.h(context);
+                            Object open = comp.G();
+                            if (openChanged || open == empty) {
+                                open = new UrlOpenAction(dispatcher, field, context, 0);
+                                comp.Z(open);
+                            }
+                            onClick = (W3.a) open;
+                            comp.p(false);
+                            comp.p(false);
+                        } else if (URLUtil.isValidUrl("https://" + resolved)) {
+                            comp.P(-729752381);
+                            comp.P(-1746271574);
+                            boolean openChanged = comp.h(dispatcher) | comp.f(field) | comp.h(context);
+                            Object open = comp.G();
+                            if (openChanged || open == empty) {
+                                open = new UrlOpenAction(dispatcher, field, context, 1);
+                                comp.Z(open);
+                            }
+                            onClick = (W3.a) open;
+                            comp.p(false);
+                            comp.p(false);
+                        } else {
+                            comp.P(-729078411);
+                            comp.p(false);
+                            onClick = null;
+                        }
+                        // The raw field value is shown, not the prefixed form.
+                        LoginComposables.LabeledTextField(field.value, field.label, null, urlIcon, actions, onClick,
+                                null, comp, 27648, 196);
+                        comp.p(false);
+                        break;
+                    }
+                    case "text":
+                    // Text and email fields share one layout. Only the icon and actions differ,
+                    // and those are built from the field.
+                    case "email": {
+                        comp.P(-735771775);
+                        d0.a leadingIcon = d0.f.b(-541491932, new FieldTypeIcon(field, 1), comp);
+                        d0.a actions = d0.f.b(-956539517, new ActionButtonContent2(context, field, selectedValue, 0),
+                                comp);
+                        LoginComposables.LabeledTextField(field.value, field.label, null, leadingIcon, actions, null,
+                                null, comp, 27648, 228);
+                        comp.p(false);
+                        break;
+                    }
+                    default: {
+                        comp.P(-728997190);
+                        comp.p(false);
+                        break;
+                    }
+                }
+                // Closes the group opened with P(-735713618). Every branch above closes its own P
+                // before reaching here.
+                comp.p(false);
+                return I3.B_2.a;
+            }
+        }
+    }
+
+}

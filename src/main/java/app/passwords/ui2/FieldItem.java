@@ -1,0 +1,104 @@
+package app.passwords.ui2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.lock.BlindIndexGenerator;
+
+/**
+ * List item that draws one form text field: kind 0 the username, any other kind the email. Errors
+ * are shown only once showErrors is true.
+ */
+public final class FieldItem implements W3.f {
+   public final int kind;
+   public final ItemFormState state;
+   public final V.W_2 showErrors;
+
+   public FieldItem(ItemFormState state, V.W_2 showErrors, int kind) {
+      this.kind = kind;
+      this.state = state;
+      this.showErrors = showErrors;
+   }
+
+   @Override
+   public final Object f(Object o, Object o1, Object o2) {
+      switch(this.kind) {
+      case 0: {
+         B.d_2 itemScope = (B.d_2)o;
+         V.p_2 composer = (V.p_2)o1;
+         int flags = ((Number)o2).intValue();
+         X3.j.g("$this$item", itemScope);
+         if ((flags & 0x11) == 16 && composer.x()) {
+            composer.K();
+         } else {
+            ItemFormState form = this.state;
+            String username = form.getUsername();
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            i0.q_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(fillWidth, 0.0F, 0.0F, 0.0F, 16, 7), 16, 0.0F, 2);
+            d0.a supportingText = null;
+            V.W_2 errorsState = this.showErrors;
+            // isError and supportingText are both driven by showErrors together with f4.j.r0 on
+            // the username; isError reads showErrors through q1.f.i, the second check through
+            // getValue.
+            boolean isError = q1.f.i(errorsState) && f4.j.r0(form.getUsername());
+            if (((Boolean)errorsState.getValue()).booleanValue() && f4.j.r0(form.getUsername())) {
+               supportingText = FolderComposables.folderIconSlot;
+            }
+
+            composer.P(5004770);
+            boolean changed = composer.h(form);
+            Object cachedUpdater = composer.G();
+            // The updater is rebuilt only when the form instance changes or the slot is empty, so
+            // edits to the text alone keep the same callback.
+            if (changed || cachedUpdater == V.l_2.a) {
+               // Kind 0 writes into the username field.
+               cachedUpdater = new TextFieldUpdater(form, 0);
+               composer.Z(cachedUpdater);
+            }
+
+            W3.c_2 onValueChange = (W3.c_2)cachedUpdater;
+            composer.p(false);
+            R.t2_2.a(username, onValueChange, modifier, false, false, null, FolderComposables.folderNameLabel, null, supportingText, isError, null, null, null, true, 1, 0, null, null, composer, 1573248, 113246208, 7983032);
+         }
+
+         return I3.B_2.a;
+      }
+      default: {
+         B.d_2 itemScope = (B.d_2)o;
+         V.p_2 composer = (V.p_2)o1;
+         int flags = ((Number)o2).intValue();
+         X3.j.g("$this$item", itemScope);
+         if ((flags & 0x11) == 16 && composer.x()) {
+            composer.K();
+         } else {
+            ItemFormState form = this.state;
+            String email = form.getEmail();
+            G.l0_2 keyboardOptions = G.l0_2.a(5, 0, 123);
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            i0.q_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(fillWidth, 0.0F, 0.0F, 0.0F, 16, 7), 16, 0.0F, 2);
+            d0.a supportingText = null;
+            V.W_2 errorsState = this.showErrors;
+            // Any address that isValidEmail rejects is flagged, but only once showErrors is true.
+            boolean isError = q1.f.i(errorsState) && !BlindIndexGenerator.isValidEmail(form.getEmail());
+            if (((Boolean)errorsState.getValue()).booleanValue() && !BlindIndexGenerator.isValidEmail(form.getEmail())) {
+               supportingText = FolderComposables.folderListHeader;
+            }
+
+            composer.P(5004770);
+            boolean changed = composer.h(form);
+            Object cachedUpdater = composer.G();
+            if (changed || cachedUpdater == V.l_2.a) {
+               // Kind 3 writes into the email field.
+               cachedUpdater = new TextFieldUpdater(form, 3);
+               composer.Z(cachedUpdater);
+            }
+
+            W3.c_2 onValueChange = (W3.c_2)cachedUpdater;
+            composer.p(false);
+            R.t2_2.a(email, onValueChange, modifier, false, false, null, FolderComposables.folderDivider, null, supportingText, isError, null, keyboardOptions, null, true, 1, 0, null, null, composer, 1573248, 113246208, 7950264);
+         }
+
+         return I3.B_2.a;
+      }
+      }
+   }
+}

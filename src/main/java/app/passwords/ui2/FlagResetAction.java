@@ -1,0 +1,35 @@
+package app.passwords.ui2;
+
+/**
+ * Writes two boolean states, chosen by variant.
+ */
+public final class FlagResetAction implements W3.a {
+    public final int variant;
+    public final V.W_2 flag;
+    public final V.W_2 secondFlag;
+
+    public FlagResetAction(V.W_2 flag, V.W_2 secondFlag, int variant) {
+        this.variant = variant;
+        this.flag = flag;
+        this.secondFlag = secondFlag;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                // Variant 0 sets the first state to true and the second to false, in that order.
+                Boolean shown = Boolean.TRUE;
+                this.flag.setValue(shown);
+                Boolean hidden = Boolean.FALSE;
+                this.secondFlag.setValue(hidden);
+                return I3.B_2.a;
+            default:
+                // Any other variant clears both states.
+                Boolean cleared = Boolean.FALSE;
+                this.flag.setValue(cleared);
+                this.secondFlag.setValue(cleared);
+                return I3.B_2.a;
+        }
+    }
+}

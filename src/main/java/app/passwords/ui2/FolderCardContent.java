@@ -1,0 +1,275 @@
+package app.passwords.ui2;
+
+import R.B3;
+import R.C3_2;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Three bodies are chosen by kind. The three-argument constructor always builds kind 2, the screen
+ * body that receives paddingValues. Kind 1 is a list item wrapping a card, and kind 0 is that
+ * card's content.
+ */
+public final class FolderCardContent implements W3.f {
+    public final int kind;
+    public final V.W_2 expandedState;
+    public final W3.a onClick;
+    public final I0.g0_2 dataSource;
+
+    public FolderCardContent(V.W_2 expandedState, W3.a onClick, I0.g0_2 dataSource) {
+        // This constructor fixes kind 2. Its parameter order differs from the four-argument
+        // constructor, which callers rely on to choose it.
+        this.kind = 2;
+        this.expandedState = expandedState;
+        this.onClick = onClick;
+        this.dataSource = dataSource;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        I3.B_2 unit = I3.B_2.a;
+        V.P empty = V.l_2.a;
+    switch (this.kind) {
+        case 0:
+            A.w_2 outlinedCard = (A.w_2) obj;
+            V.p_2 composer2 = (V.p_2) obj2;
+            int intValue = ((Number) obj3).intValue();
+            X3.j.g("$this$OutlinedCard", outlinedCard);
+            if ((intValue & 17) == 16 && composer2.x()) {
+                composer2.K();
+            } else {
+                i0.n_2 modifierCompanion = i0.n_2.a;
+                // The column node is set up first, then the row inside it. The two later p(true)
+                // calls come after the row content and after the last settings row.
+                i0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0f, 0.0f, 0.0f, 8, 7);
+                A.v_2 columnPolicy = A.t_2.a(A.k_2.c, i0.b_2.p, composer2, 0);
+                int columnKeyHash = composer2.P_2;
+                V.g0_2 columnLocals = composer2.m();
+                i0.q_2 columnMaterialized = i0.a.d(composer2, columnModifier);
+                H0.k_2.a_2.getClass();
+                H0.i_2 nodeFactory = H0.j.b;
+                composer2.T();
+                if (composer2.O) {
+                    composer2.l(nodeFactory);
+                } else {
+                    composer2.c0();
+                }
+                H0.h_2 setMeasurePolicy = H0.j.f;
+                V.d_2.T(composer2, setMeasurePolicy, columnPolicy);
+                H0.h_2 setLocals = H0.j.e;
+                V.d_2.T(composer2, setLocals, columnLocals);
+                H0.h_2 setKeyHash = H0.j.g;
+                // The key hash is written only when O is true or the stored value differs from
+                // columnKeyHash. This avoids a rewrite on every pass.
+                if (composer2.O || !X3.j.b(composer2.G(), columnKeyHash)) {
+                    h1.a.n(columnKeyHash, composer2, columnKeyHash, setKeyHash);
+                }
+                H0.h_2 setModifier = H0.j.d;
+                V.d_2.T(composer2, setModifier, columnMaterialized);
+                i0.h_2 centerVertically = i0.b_2.n;
+                A.Y_2 rowPolicy = A.W_2.a(A.k_2.a, centerVertically, composer2, 48);
+                int rowKeyHash = composer2.P_2;
+                V.g0_2 rowLocals = composer2.m();
+                i0.q_2 rowMaterialized = i0.a.d(composer2, modifierCompanion);
+                composer2.T();
+                if (composer2.O) {
+                    composer2.l(nodeFactory);
+                } else {
+                    composer2.c0();
+                }
+                V.d_2.T(composer2, setMeasurePolicy, rowPolicy);
+                V.d_2.T(composer2, setLocals, rowLocals);
+                if (composer2.O || !X3.j.b(composer2.G(), rowKeyHash)) {
+                    h1.a.n(rowKeyHash, composer2, rowKeyHash, setKeyHash);
+                }
+                V.d_2.T(composer2, setModifier, rowMaterialized);
+                i0.q_2 imagePadding = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 20);
+                float imageSize = 50;
+                i0.q_2 imageModifier = z0.c_2.q(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.c(imagePadding, imageSize), imageSize), F.e_2.a);
+                // The image and the text below both take resource id 2131689521, so changing one
+                // without the other makes them disagree.
+                o3.a.C(z0.c_2.P(composer2), G4.d_2.N(2131689521, composer2), imageModifier, null, null, 0.0f, null, composer2, 0, 120);
+                R.r3_2.b(G4.d_2.N(2131689521, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((B3) composer2.k(C3_2.a)).e, composer2, 0, 0, 65534);
+                composer2.p(true);
+                d0.a firstIcon = AboutEntries.firstIcon;
+                d0.a firstLabel = AboutEntries.firstLabel;
+                d0.a firstTrailing = AboutEntries.firstTrailing;
+                composer2.P(5004770);
+                // The first row is keyed on onClick rather than dataSource and wraps it in
+                // CallbackAction with selector 15. Its action goes in the sixth argument, with
+                // trailing content and flags 3504/17. The other rows use the fifth argument with
+                // 432/41.
+                boolean onClickChanged = composer2.f(this.onClick);
+                Object firstAction = composer2.G();
+                if (onClickChanged || firstAction == empty) {
+                    firstAction = new CallbackAction(15, this.onClick);
+                    composer2.Z(firstAction);
+                }
+                composer2.p(false);
+                AboutComposables.SettingsRow(null, firstIcon, firstLabel, firstTrailing, null, (W3.a) firstAction, composer2, 3504, 17);
+                d0.a secondIcon = AboutEntries.secondIcon;
+                d0.a secondLabel = AboutEntries.secondLabel;
+                composer2.P(5004770);
+                // Rows two to five and row seven are keyed on dataSource and differ only in the
+                // HandlerAction selector, 0 to 4 in display order. Reordering rows without their
+                // selectors attaches the wrong action to a label.
+                boolean secondChanged = composer2.h(this.dataSource);
+                Object secondAction = composer2.G();
+                if (secondChanged || secondAction == empty) {
+                    secondAction = new HandlerAction(this.dataSource, 0);
+                    composer2.Z(secondAction);
+                }
+                composer2.p(false);
+                AboutComposables.SettingsRow(null, secondIcon, secondLabel, null, (W3.a) secondAction, null, composer2, 432, 41);
+                d0.a thirdIcon = AboutEntries.thirdIcon;
+                d0.a thirdLabel = AboutEntries.thirdLabel;
+                composer2.P(5004770);
+                boolean thirdChanged = composer2.h(this.dataSource);
+                Object thirdAction = composer2.G();
+                if (thirdChanged || thirdAction == empty) {
+                    thirdAction = new HandlerAction(this.dataSource, 1);
+                    composer2.Z(thirdAction);
+                }
+                composer2.p(false);
+                AboutComposables.SettingsRow(null, thirdIcon, thirdLabel, null, (W3.a) thirdAction, null, composer2, 432, 41);
+                d0.a fourthIcon = AboutEntries.fourthIcon;
+                d0.a fourthLabel = AboutEntries.fourthLabel;
+                composer2.P(5004770);
+                boolean fourthChanged = composer2.h(this.dataSource);
+                Object fourthAction = composer2.G();
+                if (fourthChanged || fourthAction == empty) {
+                    fourthAction = new HandlerAction(this.dataSource, 2);
+                    composer2.Z(fourthAction);
+                }
+                composer2.p(false);
+                AboutComposables.SettingsRow(null, fourthIcon, fourthLabel, null, (W3.a) fourthAction, null, composer2, 432, 41);
+                d0.a fifthIcon = AboutEntries.fifthIcon;
+                d0.a fifthLabel = AboutEntries.fifthLabel;
+                composer2.P(5004770);
+                boolean fifthChanged = composer2.h(this.dataSource);
+                Object fifthAction = composer2.G();
+                if (fifthChanged || fifthAction == empty) {
+                    fifthAction = new HandlerAction(this.dataSource, 3);
+                    composer2.Z(fifthAction);
+                }
+                composer2.p(false);
+                AboutComposables.SettingsRow(null, fifthIcon, fifthLabel, null, (W3.a) fifthAction, null, composer2, 432, 41);
+                d0.a sixthIcon = AboutEntries.sixthIcon;
+                d0.a sixthLabel = AboutEntries.sixthLabel;
+                composer2.P(5004770);
+                // The sixth row is the only one tied to expandedState. Its StateAction uses 13,
+                // while the dialog's close action uses 12.
+                boolean expandedChanged = composer2.f(this.expandedState);
+                Object sixthAction = composer2.G();
+                if (expandedChanged || sixthAction == empty) {
+                    sixthAction = new StateAction(this.expandedState, 13);
+                    composer2.Z(sixthAction);
+                }
+                composer2.p(false);
+                AboutComposables.SettingsRow(null, sixthIcon, sixthLabel, null, (W3.a) sixthAction, null, composer2, 432, 41);
+                d0.a seventhIcon = AboutEntries.seventhIcon;
+                d0.a seventhLabel = AboutEntries.seventhLabel;
+                composer2.P(5004770);
+                boolean seventhChanged = composer2.h(this.dataSource);
+                Object seventhAction = composer2.G();
+                if (seventhChanged || seventhAction == empty) {
+                    seventhAction = new HandlerAction(this.dataSource, 4);
+                    composer2.Z(seventhAction);
+                }
+                composer2.p(false);
+                AboutComposables.SettingsRow(null, seventhIcon, seventhLabel, null, (W3.a) seventhAction, null, composer2, 432, 41);
+                composer2.p(true);
+            }
+            break;
+        case 1:
+            B.d_2 item = (B.d_2) obj;
+            V.p_2 composer3 = (V.p_2) obj2;
+            int intValue2 = ((Number) obj3).intValue();
+            X3.j.g("$this$item", item);
+            if ((intValue2 & 17) == 16 && composer3.x()) {
+                composer3.K();
+            } else {
+                w.v_2 shape = R.u1_2.o(0, composer3);
+                i0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                // Kind 1 builds the kind 0 card through the four-argument constructor in the order
+                // onClick, dataSource, expandedState.
+                R.u1_2.i(androidx.compose.foundation.layout.b_2.g(fillMaxWidth, 16, 8), null, null, null, shape, d0.f.b(226714049, new FolderCardContent(this.onClick, this.dataSource, this.expandedState, 0), composer3), composer3, 196614);
+            }
+            break;
+        default:
+            A.Q_2 paddingValues = (A.Q_2) obj;
+            V.p_2 composer4 = (V.p_2) obj2;
+            int intValue3 = ((Number) obj3).intValue();
+            X3.j.g("paddingValues", paddingValues);
+            // If bits 6 are clear, bit 4 or 2 is added from f(paddingValues). The body is then
+            // skipped only when the masked result is 18. Example: 16 with paddingValues unchanged
+            // gives 16|2 = 18, and 18 & 19 = 18, so it skips if x() is true. Passing 16 with a
+            // change gives 20, and 20 & 19 = 16, so the body is drawn.
+            if ((((intValue3 & 6) == 0 ? intValue3 | (composer4.f(paddingValues) ? 4 : 2) : intValue3) & 19) == 18 && composer4.x()) {
+                composer4.K();
+            } else {
+                i0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(i0.n_2.a, paddingValues);
+                i0.g_2 center = i0.b_2.q;
+                A.v_2 columnPolicy2 = A.t_2.a(A.k_2.c, center, composer4, 48);
+                int keyHash = composer4.P_2;
+                V.g0_2 locals = composer4.m();
+                i0.q_2 materialized = i0.a.d(composer4, paddedModifier);
+                H0.k_2.a_2.getClass();
+                H0.i_2 factory = H0.j.b;
+                composer4.T();
+                if (composer4.O) {
+                    composer4.l(factory);
+                } else {
+                    composer4.c0();
+                }
+                V.d_2.T(composer4, H0.j.f, columnPolicy2);
+                V.d_2.T(composer4, H0.j.e, locals);
+                H0.h_2 keyHashSetter = H0.j.g;
+                if (composer4.O || !X3.j.b(composer4.G(), keyHash)) {
+                    h1.a.n(keyHash, composer4, keyHash, keyHashSetter);
+                }
+                V.d_2.T(composer4, H0.j.d, materialized);
+                i0.q_2 listModifier = A.w_2.a.a(true);
+                composer4.P(-1746271574);
+                // Non-short-circuit | runs all three checks on every pass instead of stopping at
+                // the first true one.
+                boolean changed = composer4.f(this.onClick) | composer4.h(this.dataSource) | composer4.f(this.expandedState);
+                Object listContent = composer4.G();
+                if (changed || listContent == empty) {
+                    // The list builder receives the same three inputs as the check above it, with
+                    // selector 2. A new input must be added to both places.
+                    listContent = new ListContentBuilder(this.onClick, this.dataSource, this.expandedState, 2);
+                    composer4.Z(listContent);
+                }
+                composer4.p(false);
+                G4.d_2.b(listModifier, null, null, null, null, null, false, (W3.c_2) listContent, composer4, 0, 254);
+                composer4.p(true);
+                Map options = AboutComposables.options;
+                // The dialog is composed only while expandedState holds true. Its close action is
+                // built only inside this branch.
+                if (((Boolean) this.expandedState.getValue()).booleanValue()) {
+                    List optionList = AboutComposables.optionList;
+                    composer4.P(5004770);
+                    boolean stateChanged = composer4.f(this.expandedState);
+                    Object onClose = composer4.G();
+                    if (stateChanged || onClose == empty) {
+                        onClose = new StateAction(this.expandedState, 12);
+                        composer4.Z(onClose);
+                    }
+                    composer4.p(false);
+                    AboutComposables.OptionsDialog(optionList, (W3.a) onClose, composer4, 0, 0);
+                }
+            }
+            break;
+        }
+        return unit;
+    }
+
+    public FolderCardContent(W3.a onClick, I0.g0_2 dataSource, V.W_2 expandedState, int i) {
+        this.kind = i;
+        this.onClick = onClick;
+        this.dataSource = dataSource;
+        this.expandedState = expandedState;
+    }
+}

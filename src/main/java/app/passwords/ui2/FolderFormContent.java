@@ -1,0 +1,324 @@
+package app.passwords.ui2;
+
+import R.B3;
+import R.C3_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.Map;
+
+/**
+ * Content lambda for the folder form. With `variant` 0 it draws the form column. Any other value
+ * draws the surrounding surface and passes a new FolderFormContent with variant 0 as that
+ * surface's content, so both levels share the same captured fields.
+ */
+public final class FolderFormContent implements W3.e_2 {
+    public final int variant;
+    public final W3.f saveFolder;
+    public final int selectedIndex;
+    public final boolean showHidden;
+    public final boolean showSecret;
+    public final Context context;
+    public final W3.c_2 onShowHiddenChange;
+    public final W3.c_2 onShowSecretChange;
+    public final V.W_2 expanded;
+    public final Object items;
+    public final V.n0_2 selection;
+
+    public FolderFormContent(W3.f saveFolder, int selectedIndex, boolean showHidden, boolean showSecret,
+            Context context, W3.c_2 onShowHiddenChange, W3.c_2 onShowSecretChange, V.W_2 expanded, Map items,
+            V.n0_2 selection, int variant) {
+        this.variant = variant;
+        this.saveFolder = saveFolder;
+        this.selectedIndex = selectedIndex;
+        this.showHidden = showHidden;
+        this.showSecret = showSecret;
+        this.context = context;
+        this.onShowHiddenChange = onShowHiddenChange;
+        this.onShowSecretChange = onShowSecretChange;
+        this.expanded = expanded;
+        this.items = items;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object h(Object o, Object o1) {
+        switch (variant) {
+            case 0:
+                {
+                    V.p_2 composer = (V.p_2) o;
+                    // When the low two bits of o1 equal 2 and composer.x() is true, only
+                    // composer.K() runs: nothing is emitted and nothing is remembered.
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
+                        composer.K();
+                    } else {
+                        i0.n_2 modifierCompanion = i0.n_2.a;
+                        // 24 is reused as the column inset, the title box inset, the dropdown's
+                        // side inset and the save button's side inset, so changing it moves all
+                        // four together.
+                        float padding = 24;
+                        i0.q_2 modifier1 = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 0.0F, padding, 1);
+                        A.e_2 arrangement1 = A.k_2.c;
+                        i0.g_2 alignment2 = i0.b_2.p;
+                        A.v_2 measurePolicy1 = A.t_2.a(arrangement1, alignment2, composer, 0);
+                        int compositeKeyHash4 = composer.P_2;
+                        V.g0_2 curCompositeKeyHash4 = composer.m();
+                        i0.q_2 modifier2 = i0.a.d(composer, modifier1);
+                        H0.i_2 requested4 = H0.j.b;
+                        // Every node block here follows one fixed order. First T(), then
+                        // l(requested4) when composer.O is true or c0() otherwise. Then come the
+                        // measure policy, the local map, the key hash (only when composer.O is
+                        // true or the stored hash differs) and the modifier. The later node blocks
+                        // repeat this order.
+                        composer.T();
+                        if (composer.O) {
+                            composer.l(requested4);
+                        } else {
+                            composer.c0();
+                        }
+                        H0.h_2 setMeasurePolicy = H0.j.f;
+                        V.d_2.T(composer, setMeasurePolicy, measurePolicy1);
+                        H0.h_2 setLocalMap = H0.j.e;
+                        V.d_2.T(composer, setLocalMap, curCompositeKeyHash4);
+                        H0.h_2 setCompositeKeyHash = H0.j.g;
+                        if (composer.O || !X3.j.b(composer.G(), compositeKeyHash4)) {
+                            h1.a.n(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
+                        }
+                        H0.h_2 setModifier = H0.j.d;
+                        V.d_2.T(composer, setModifier, modifier2);
+                        i0.q_2 boxModifier = androidx.compose.foundation.layout.b_2.h(
+                                androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, 0.0F, 0.0F, 16, 7),
+                                padding, 0.0F, 2);
+                        F0.F_2 boxMeasurePolicy = A.p_2.e(i0.b_2.d, false);
+                        int hashCode3 = composer.P_2;
+                        V.g0_2 compositionContext2 = composer.m();
+                        i0.q_2 modifier4 = i0.a.d(composer, boxModifier);
+                        composer.T();
+                        if (composer.O) {
+                            composer.l(requested4);
+                        } else {
+                            composer.c0();
+                        }
+                        V.d_2.T(composer, setMeasurePolicy, boxMeasurePolicy);
+                        V.d_2.T(composer, setLocalMap, compositionContext2);
+                        if (composer.O || !X3.j.b(composer.G(), hashCode3)) {
+                            h1.a.n(hashCode3, composer, hashCode3, setCompositeKeyHash);
+                        }
+                        V.d_2.T(composer, setModifier, modifier4);
+                        R.r3_2.b(G4.d_2.N(2131689508, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                                0, ((B3) composer.k(C3_2.a)).f, composer, 0, 0, 65534);
+                        // Closes the title box; the weighted column opened next stays open until
+                        // after the second checkbox row.
+                        composer.p(true);
+                        if (!(1.0F > 0.0)) {
+                            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+                        }
+                        float weight = G4.d_2.j(1.0F, Float.MAX_VALUE);
+                        // The weight of 1.0 plus fillMaxWidth lets this middle column share the
+                        // parent column's leftover space. The title box and save button carry no
+                        // weight.
+                        i0.q_2 weightModifier = new LayoutWeightElement(weight, false);
+                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        i0.q_2 modifier5 = weightModifier.f(fillMaxWidth);
+                        A.v_2 columnMeasurePolicy2 = A.t_2.a(arrangement1, alignment2, composer, 0);
+                        int compositeKeyHash5 = composer.P_2;
+                        V.g0_2 curCompositeKeyHash5 = composer.m();
+                        i0.q_2 columnModifier2 = i0.a.d(composer, modifier5);
+                        composer.T();
+                        if (composer.O) {
+                            composer.l(requested4);
+                        } else {
+                            composer.c0();
+                        }
+                        V.d_2.T(composer, setMeasurePolicy, columnMeasurePolicy2);
+                        V.d_2.T(composer, setLocalMap, curCompositeKeyHash5);
+                        if (composer.O || !X3.j.b(composer.G(), compositeKeyHash5)) {
+                            h1.a.n(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash);
+                        }
+                        V.d_2.T(composer, setModifier, columnModifier2);
+                        V.W_2 expanded = this.expanded;
+                        boolean isExpanded = (Boolean) expanded.getValue();
+                        // expandedSetter is built only when composer.G() returns the empty marker.
+                        // It is keyed on nothing, so later passes reuse the first StateUpdater.
+                        composer.P(5004770);
+                        Object expandedSetter = composer.G();
+                        V.P empty = V.l_2.a;
+                        if (expandedSetter == empty) {
+                            expandedSetter = new StateUpdater(expanded, 1);
+                            composer.Z(expandedSetter);
+                        }
+                        W3.c_2 onExpandedChange = (W3.c_2) expandedSetter;
+                        composer.p(false);
+                        i0.q_2 modifier32 = androidx.compose.foundation.layout.b_2.i(
+                                androidx.compose.foundation.layout.b_2.h(modifierCompanion, padding, 0.0F, 2), 0.0F,
+                                0.0F, 0.0F, 8, 7);
+                        V.n0_2 selection = this.selection;
+                        Object items = this.items;
+                        int selectedIndex = this.selectedIndex;
+                        // The menu content captures items, selectedIndex, expanded and selection;
+                        // items is held as Object and cast back to Map here.
+                        R.E0.a(isExpanded, onExpandedChange, modifier32,
+                                d0.f.b(-383933717, new DropdownMenuContent((Map) items, selectedIndex, expanded,
+                                        selection), composer),
+                                composer, 3504, 0);
+                        i0.h_2 centerVertically = i0.b_2.n;
+                        // The toggle is rebuilt when either the callback or showHidden differs
+                        // from the last pass, so the captured flag matches the value the checkbox
+                        // shows.
+                        composer.P(-1633490746);
+                        W3.c_2 onShowHiddenChange = this.onShowHiddenChange;
+                        boolean hiddenCallbackChanged = composer.f(onShowHiddenChange);
+                        boolean showHidden = this.showHidden;
+                        boolean hiddenChanged = hiddenCallbackChanged | composer.g(showHidden);
+                        Object hiddenToggle = composer.G();
+                        if (hiddenChanged || hiddenToggle == empty) {
+                            hiddenToggle = new ToggleCallback(onShowHiddenChange, showHidden, 0);
+                            composer.Z(hiddenToggle);
+                        }
+                        W3.a onHiddenClick = (W3.a) hiddenToggle;
+                        composer.p(false);
+                        // onHiddenClick is attached to the whole row modifier, while the checkbox
+                        // itself receives onShowHiddenChange directly.
+                        i0.q_2 modifier3 = androidx.compose.foundation.a.d(fillMaxWidth, false, null, onHiddenClick, 7);
+                        // 4 goes to the row modifier and is also the gap before the label; 12 goes
+                        // only to the row modifier. The secret row uses the same pair.
+                        float spacing = 4;
+                        float rowPadding = 12;
+                        i0.q_2 modifier23 = androidx.compose.foundation.layout.b_2.g(modifier3, rowPadding, spacing);
+                        A.c_2 arrangement22 = A.k_2.a;
+                        A.Y_2 rowMeasurePolicy2 = A.W_2.a(arrangement22, centerVertically, composer, 48);
+                        int compositeKeyHash6 = composer.P_2;
+                        V.g0_2 curCompositeKeyHash6 = composer.m();
+                        i0.q_2 modifier6 = i0.a.d(composer, modifier23);
+                        composer.T();
+                        if (composer.O) {
+                            composer.l(requested4);
+                        } else {
+                            composer.c0();
+                        }
+                        V.d_2.T(composer, setMeasurePolicy, rowMeasurePolicy2);
+                        V.d_2.T(composer, setLocalMap, curCompositeKeyHash6);
+                        if (composer.O || !X3.j.b(composer.G(), compositeKeyHash6)) {
+                            h1.a.n(compositeKeyHash6, composer, compositeKeyHash6, setCompositeKeyHash);
+                        }
+                        V.d_2.T(composer, setModifier, modifier6);
+                        R.U_2.a(showHidden, onShowHiddenChange, null, false, null, composer, 0, 60);
+                        A.d_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, spacing));
+                        R.r3_2.b(G4.d_2.N(2131689679, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                                0, null, composer, 0, 0, 131070);
+                        composer.p(true);
+                        // Same pattern as the hidden toggle, keyed on onShowSecretChange and
+                        // showSecret; ToggleCallback gets 1 here instead of 0.
+                        composer.P(-1633490746);
+                        W3.c_2 onShowSecretChange = this.onShowSecretChange;
+                        boolean secretCallbackChanged = composer.f(onShowSecretChange);
+                        boolean showSecret = this.showSecret;
+                        boolean secretChanged = secretCallbackChanged | composer.g(showSecret);
+                        Object secretToggle = composer.G();
+                        if (secretChanged || secretToggle == empty) {
+                            secretToggle = new ToggleCallback(onShowSecretChange, showSecret, 1);
+                            composer.Z(secretToggle);
+                        }
+                        W3.a onSecretClick = (W3.a) secretToggle;
+                        composer.p(false);
+                        i0.q_2 modifier7 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a.d(
+                                fillMaxWidth, false, null, onSecretClick, 7), rowPadding, spacing);
+                        A.Y_2 rowMeasurePolicy3 = A.W_2.a(arrangement22, centerVertically, composer, 48);
+                        int compositeKeyHash7 = composer.P_2;
+                        V.g0_2 curCompositeKeyHash7 = composer.m();
+                        i0.q_2 modifier8 = i0.a.d(composer, modifier7);
+                        composer.T();
+                        if (composer.O) {
+                            composer.l(requested4);
+                        } else {
+                            composer.c0();
+                        }
+                        V.d_2.T(composer, setMeasurePolicy, rowMeasurePolicy3);
+                        V.d_2.T(composer, setLocalMap, curCompositeKeyHash7);
+                        if (composer.O || !X3.j.b(composer.G(), compositeKeyHash7)) {
+                            h1.a.n(compositeKeyHash7, composer, compositeKeyHash7, setCompositeKeyHash);
+                        }
+                        V.d_2.T(composer, setModifier, modifier8);
+                        R.U_2.a(showSecret, onShowSecretChange, null, false, null, composer, 0, 60);
+                        A.d_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, spacing));
+                        R.r3_2.b(G4.d_2.N(2131689680, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                                0, null, composer, 0, 0, 131070);
+                        composer.p(true);
+                        // Closes the weighted column; the outer column stays open so the save
+                        // button lands below it.
+                        composer.p(true);
+                        // The coroutine scope is created only on the first pass, when the slot
+                        // holds the empty marker. Every later pass reads it from the stored V.w_2.
+                        Object scopeHolder = composer.G();
+                        if (scopeHolder == empty) {
+                            n4.e_2 newScope = V.d_2.A(composer);
+                            V.w_2 realComposition3 = new V.w_2(newScope);
+                            composer.Z(realComposition3);
+                            scopeHolder = realComposition3;
+                        }
+                        n4.e_2 coroutineScope3 = ((V.w_2) scopeHolder).d;
+                        composer.P(-1224400529);
+                        W3.f saveFolder = this.saveFolder;
+                        // A change in any of saveFolder, selectedIndex, showHidden, showSecret,
+                        // the scope or context rebuilds SaveFolderAction, so a click uses the
+                        // values from the latest pass.
+                        boolean saveInputsChanged = composer.f(saveFolder) | composer.d(selectedIndex)
+                                | composer.g(showHidden) | composer.g(showSecret) | composer.h(coroutineScope3);
+                        Context context = this.context;
+                        boolean saveChanged = saveInputsChanged | composer.h(context);
+                        Object saveAction = composer.G();
+                        if (saveChanged || saveAction == empty) {
+                            saveAction = new SaveFolderAction(saveFolder, selectedIndex, showHidden, showSecret,
+                                    coroutineScope3, context);
+                            composer.Z(saveAction);
+                        }
+                        W3.a onSave = (W3.a) saveAction;
+                        composer.p(false);
+                        i0.g_2 alignment4 = i0.b_2.r;
+                        R.u1_2.j(onSave,
+                                androidx.compose.foundation.layout.b_2.h(new HorizontalAlignElement(alignment4),
+                                        padding, 0.0F, 2),
+                                false, null, null, null, FolderFormComposables.saveButtonContent, composer, 805306368,
+                                508);
+                        // Closes the outer column opened at the start of this branch.
+                        composer.p(true);
+                    }
+                    return I3.B_2.a;
+                }
+            default:
+                {
+                    V.p_2 composer = (V.p_2) o;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
+                        composer.K();
+                    } else {
+                        // Container and content colors both derive from field p of the color
+                        // scheme.
+                        V.P0_2 colorSchemeLocal = R.Y_2.a;
+                        long containerColor = ((R.W_2) composer.k(colorSchemeLocal)).p;
+                        long contentColor = R.Y_2.b(((R.W_2) composer.k(colorSchemeLocal)).p, composer);
+                        F.d_2 shape = ((R.P2_2) composer.k(R.Q2_2.a)).e;
+                        Object items = this.items;
+                        V.n0_2 selection = this.selection;
+                        W3.f saveFolder = this.saveFolder;
+                        int selectedIndex = this.selectedIndex;
+                        boolean showHidden = this.showHidden;
+                        boolean showSecret = this.showSecret;
+                        Context context = this.context;
+                        W3.c_2 onShowHiddenChange = this.onShowHiddenChange;
+                        W3.c_2 onShowSecretChange = this.onShowSecretChange;
+                        V.W_2 expanded = this.expanded;
+                        R.a3_2.a(null, shape, containerColor, contentColor, 6, 0.0F, null,
+                                d0.f.b(1012067689, new FolderFormContent(saveFolder, selectedIndex, showHidden,
+                                        showSecret, context, onShowHiddenChange, onShowSecretChange, expanded,
+                                        (Map) items, selection, 0), composer),
+                                composer, 12607488, 97);
+                    }
+                    return I3.B_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.passwords.ui2;
+
+import app.passwords.ui.PasswordsComposablesKt;
+
+/**
+ * Holds every argument of one LabeledTextField call so the same call can be replayed later with a
+ * new composer.
+ */
+public final class FolderHeaderCall implements W3.e_2 {
+    public final String title;
+    public final W3.c_2 onClick;
+    public final i0.q_2 modifier;
+    public final String subtitle;
+    public final String icon;
+    public final String description;
+    public final W0.K_2 colors;
+    public final int flags;
+    public final d0.a content;
+    public final W3.a onLongClick;
+    public final int changed;
+    public final int changedMask;
+
+    public FolderHeaderCall(String title, W3.c_2 onClick, i0.q_2 modifier, String subtitle, String icon, String description, W0.K_2 colors, int flags, d0.a content, W3.a onLongClick, int changed, int changedMask) {
+        this.title = title;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.subtitle = subtitle;
+        this.icon = icon;
+        this.description = description;
+        this.colors = colors;
+        this.flags = flags;
+        this.content = content;
+        this.onLongClick = onLongClick;
+        this.changed = changed;
+        this.changedMask = changedMask;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        V.p_2 composer = (V.p_2) obj;
+        ((Integer) obj2).getClass();
+        // The low bit is set on the stored changed value before it is passed through X.
+        // changedMask is forwarded unchanged.
+        int updatedChanged = V.d_2.X(this.changed | 1);
+        PasswordsComposablesKt.LabeledTextField(this.title, this.onClick, this.modifier, this.subtitle, this.icon, this.description, this.colors, this.flags, this.content, this.onLongClick, composer, updatedChanged, this.changedMask);
+        return I3.B_2.a;
+    }
+}

@@ -1,0 +1,79 @@
+package app.passwords.ui2;
+
+import android.content.Context;
+
+import folders.Folder;
+import passcode.PasscodeViewModel;
+
+import java.util.List;
+
+/**
+ * Kind 0 fills a lazy list of folders; any other kind handles a submitted passcode. The Object
+ * fields hold different things depending on kind.
+ */
+public final class FolderListBuilder implements W3.c_2 {
+    public final int kind;
+    public final Object parentUuid;
+    public final Object folders;
+    public final Object folderList;
+    public final Object onFolderSelected;
+
+    public FolderListBuilder(Object parentUuid, Object folders, Object folderList, Object onFolderSelected, int kind) {
+        this.kind = kind;
+        this.parentUuid = parentUuid;
+        this.folders = folders;
+        this.folderList = folderList;
+        this.onFolderSelected = onFolderSelected;
+    }
+
+    @Override
+    public final Object j(Object o) {
+        switch (kind) {
+            case 0:
+                {
+                    B.i_2 $this$LazyColumn = (B.i_2) o;
+                    String parentUuid = (String) this.parentUuid;
+                    String str = "00000000-0000-0000-0000-000000000000";
+                    boolean isRoot = X3.j.b(parentUuid, "00000000-0000-0000-0000-000000000000");
+                    W3.c_2 onFolderSelected = (W3.c_2) this.onFolderSelected;
+                    // Inside a subfolder, the first row leads back to the parent
+                    if (!isRoot) {
+                        Folder parent = (Folder) folders;
+                        if (parent != null) {
+                            String uuid = parent.uuid;
+                            if (uuid != null) {
+                                str = uuid;
+                            }
+                        }
+                        // Falls back to the root UUID when parent or its uuid is null, giving the
+                        // key "parent_00000000-0000-0000-0000-000000000000".
+                        String key = "parent_".concat(str);
+                        ScreenSectionContent parentRow = new ScreenSectionContent(0, onFolderSelected, parent);
+                        B.i_2.a($this$LazyColumn, key, new d0.a(-1404327636, parentRow, true), 2);
+                    }
+                    A2.a keySelector = new A2.a(15);
+                    List folderList = (List) this.folderList;
+                    // size is read once from the list this builder was created with; later changes
+                    // need a new builder.
+                    int size = folderList.size();
+                    S1.o_2 itemKey = new S1.o_2(17, keySelector, folderList);
+                    ItemContentType contentType = new ItemContentType(1, folderList);
+                    EntryGroupContent itemContent = new EntryGroupContent(folderList, onFolderSelected, 0);
+                    $this$LazyColumn.b(size, itemKey, contentType, new d0.a(-632812321, itemContent, true));
+                    return I3.B_2.a;
+                }
+            default:
+                {
+                    // In this branch parentUuid holds the scope, folders the view model,
+                    // folderList the context and onFolderSelected a boolean state.
+                    String passcode = (String) o;
+                    X3.j.g("passcode", passcode);
+                    PasscodeSubmitTask task = new PasscodeSubmitTask((PasscodeViewModel) folders, passcode,
+                            (Context) this.folderList, null);
+                    i4.z_2.y((n4.e_2) this.parentUuid, null, null, task, 3);
+                    ((V.W_2) this.onFolderSelected).setValue(Boolean.FALSE);
+                    return I3.B_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package app.passwords.ui2;
+
+import java.util.List;
+
+/**
+ * Fills the folder editor list in a fixed order: top spacer, favorite button, name, parent, save,
+ * optional delete, bottom spacer. Each item has its own string key.
+ */
+public final class FolderListContent implements W3.c_2 {
+    public final W3.a onDelete;
+
+    public final EntryState viewState;
+    public final V.W_2 folderName;
+    public final List folders;
+    public final V.W_2 parentFolder;
+    public final boolean isEditable;
+    public final W3.a onSave;
+    public final V.W_2 confirmDeleteState;
+
+    public FolderListContent(
+            W3.a onDelete,
+            EntryState viewState,
+            V.W_2 folderState,
+            List folders,
+            V.W_2 parentFolder,
+            boolean isEditable,
+            W3.a onSave,
+            V.W_2 deleteState
+    ) {
+        this.onDelete = onDelete;
+        this.viewState = viewState;
+        this.folderName = folderState;
+        this.folders = folders;
+        this.parentFolder = parentFolder;
+        this.isEditable = isEditable;
+        this.onSave = onSave;
+        this.confirmDeleteState = deleteState;
+    }
+
+    @Override
+    public final Object j(Object p) {
+        B.i_2 list = (B.i_2) p;
+        X3.j.g("$this$LazyColumn", list);
+
+        // Top Spacer
+        B.i_2.a(list, "top_spacer", IconLambdas.topSpacer, 2);
+
+        // Favorite Button
+        EntryState viewState = this.viewState;
+        B.i_2.a(list, "favorite_button", new d0.a(
+                1823468870,
+                new FavoriteButtonContent(0, viewState),
+                true
+        ), 2);
+
+        // Name
+        B.i_2.a(list, "folder_label", new d0.a(
+                1688886181,
+                new ScreenSectionContent(1, viewState, folderName),
+                true
+        ), 2);
+
+        // Parent
+        B.i_2.a(list, "folder_parent", new d0.a(
+                1554303492,
+                new SecurityLambda(
+                        viewState,
+                        folders,
+                        parentFolder,
+                        2
+                ),
+                true
+        ), 2);
+
+        // Save and Delete Buttons
+        boolean allowEdit = isEditable;
+        V.W_2 nav = folderName;
+        W3.a saveAction = onSave;
+        // Save receives isEditable together with the folder name state and the onSave callback.
+        SaveButtonContent save = new SaveButtonContent(
+                allowEdit,
+                viewState,
+                nav,
+                saveAction, 2
+        );
+        B.i_2.a(list, "folder_save", new d0.a(
+                1419720803,
+                save,
+                true
+        ), 2);
+
+        // onDelete only decides whether the delete row appears. The row itself gets allowEdit and
+        // confirmDeleteState, not onDelete.
+        if (onDelete != null) {
+            V.W_2 nav_2 = confirmDeleteState;
+            ItemLambda delete = new ItemLambda(
+                    allowEdit,
+                    nav_2,
+                    0
+            );
+            B.i_2.a(list, "folder_delete", new d0.a(
+                    -1238759262,
+                    delete,
+                    true
+            ), 2);
+        }
+
+        // Bottom Spacer
+        B.i_2.a(list, "bottom_spacer", IconLambdas.bottomSpacer, 2);
+        return I3.B_2.a;
+    }
+}

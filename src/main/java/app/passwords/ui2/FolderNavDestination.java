@@ -1,0 +1,164 @@
+package app.passwords.ui2;
+
+import android.os.BaseBundle;
+
+import app.files.VaultFile;
+import app.items.VaultItem;
+import app.passwords.navigation.Navigator;
+import app.passwords.ui.PasswordsComposablesKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One class serves two navigation destinations, picked by kind. The first constructor sets kind 0
+ * and the second sets kind 1. The two constructors differ only in parameter order, so swapping
+ * arguments between them silently changes which destination is built.
+ */
+public final class FolderNavDestination implements W3.g_2 {
+    public final int kind;
+    public final R.V2_2 navController;
+    public final Boolean selectable;
+    public final W3.a onBack;
+    public final List items;
+    public final List files;
+    public final Navigator navigator;
+    public final V.W_2 folderState;
+    public final V.W_2 itemState;
+    public final V.W_2 fileState;
+    public final String folderUuid;
+    public final S1.E_2 menuState;
+    public final W3.c_2 onItemClick;
+    public final V.W_2 selectionState;
+    public final boolean showHeader;
+    public final W3.c_2 onFileClick;
+
+    public FolderNavDestination(R.V2_2 navController, Boolean selectable, W3.a onBack, List items, List files, Navigator navigator, V.W_2 folderState, V.W_2 itemState, V.W_2 fileState, String folderUuid, S1.E_2 menuState, W3.c_2 onItemClick, V.W_2 selectionState, boolean showHeader, W3.c_2 onFileClick) {
+        this.kind = 0;
+        this.navController = navController;
+        this.selectable = selectable;
+        this.onBack = onBack;
+        this.items = items;
+        this.files = files;
+        this.navigator = navigator;
+        this.folderState = folderState;
+        this.itemState = itemState;
+        this.fileState = fileState;
+        this.folderUuid = folderUuid;
+        this.menuState = menuState;
+        this.onItemClick = onItemClick;
+        this.selectionState = selectionState;
+        this.showHeader = showHeader;
+        this.onFileClick = onFileClick;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    // Both branches end by passing navController, selectable and onBack to ActionSection. They
+    // differ only in the content lambda they build.
+    switch (this.kind) {
+        case 0:
+            u.f composable = (u.f) obj;
+            S1.k_2 it = (S1.k_2) obj2;
+            V.p_2 composer = (V.p_2) obj3;
+            ((Number) obj4).intValue();
+            X3.j.g("$this$composable", composable);
+            X3.j.g("it", it);
+            // Kind 0 hands the complete items and files lists to FolderListContent without any
+            // folder filtering.
+            d0.a composableLambdaInstance = d0.f.b(872494961, new FolderListContent(this.items, this.files, this.navigator, this.folderState, this.itemState, this.fileState, this.folderUuid, this.menuState, this.onItemClick, this.selectionState, this.showHeader, this.onFileClick), composer);
+            PasswordsComposablesKt.ActionSection(null, 
+            this.navController, 
+            this.selectable, 
+            this.onBack, 
+            composableLambdaInstance, 
+            composer, 24576);
+            return I3.B_2.a;
+        default:
+            u.f composableScope = (u.f) obj;
+            S1.k_2 entry = (S1.k_2) obj2;
+            V.p_2 entryComposer = (V.p_2) obj3;
+            ((Number) obj4).intValue();
+            X3.j.g("$this$composable", composableScope);
+            X3.j.g("entry", entry);
+            BaseBundle arguments = entry.d();
+            String string;
+            // If the entry has no arguments or no "folder_uuid" key, a fixed fallback id is used
+            // instead. This keeps string non-null for both filters and for FolderFilesContent.
+            if (arguments == null || (string = arguments.getString("folder_uuid")) == null) {
+                string = "00000000-0000-0000-0000-000000000000";
+            }
+            entryComposer.P(5004770);
+            boolean itemsChanged = entryComposer.f(this.items);
+            Object cachedItems = entryComposer.G();
+            // The filter runs again only when f reports that items changed or G returns the
+            // V.l_2.a marker. Otherwise the list stored by an earlier pass is reused as is.
+            if (itemsChanged || cachedItems == V.l_2.a) {
+                List list = this.items;
+                if (list != null) {
+                    ArrayList arrayList = new ArrayList();
+                    for (Object element : list) {
+                        // Kept items stay in their original order. Only the route id is compared
+                        // here, not the folderUuid field.
+                        if (X3.j.b(((VaultItem) element).folderUuid, string)) {
+                            arrayList.add(element);
+                        }
+                    }
+                    cachedItems = arrayList;
+                } else {
+                    // A null items list produces null rather than an empty list, and folderItems
+                    // passes that null on.
+                    cachedItems = null;
+                }
+                entryComposer.Z(cachedItems);
+            }
+            entryComposer.p(false);
+            List folderItems = (List) cachedItems;
+            entryComposer.P(5004770);
+            boolean filesChanged = entryComposer.f(this.files);
+            Object cachedFiles = entryComposer.G();
+            // This works like the items filter. The same object is passed to Z and used as the
+            // result, and null files again produces null.
+            if (filesChanged || cachedFiles == V.l_2.a) {
+                List fileList = this.files;
+                ArrayList arrayList2 = null;
+                if (fileList != null) {
+                    arrayList2 = new ArrayList();
+                    for (Object fileElement : fileList) {
+                        if (X3.j.b(((VaultFile) fileElement).folderUuid, string)) {
+                            arrayList2.add(fileElement);
+                        }
+                    }
+                }
+                entryComposer.Z(arrayList2);
+                cachedFiles = arrayList2;
+            }
+            entryComposer.p(false);
+            List folderFiles = (List) cachedFiles;
+            // Both the route id and the folderUuid field are passed along. They come from
+            // different sources and need not be equal.
+            d0.a composableLambdaInstance2 = d0.f.b(478091122, new FolderFilesContent(string, this.folderState, this.navigator, this.itemState, this.fileState, folderFiles, folderItems, this.folderUuid, this.menuState, this.onItemClick, this.selectionState, this.showHeader, this.onFileClick), entryComposer);
+            PasswordsComposablesKt.ActionSection(null, this.navController, this.selectable, this.onBack, composableLambdaInstance2, entryComposer, 24576);
+            return I3.B_2.a;
+    }
+}
+
+    public FolderNavDestination(List items, List files, R.V2_2 navController, Boolean selectable, W3.a onBack, V.W_2 folderState, Navigator navigator, V.W_2 itemState, V.W_2 fileState, String folderUuid, S1.E_2 menuState, W3.c_2 onItemClick, V.W_2 selectionState, boolean showHeader, W3.c_2 onFileClick) {
+        this.kind = 1;
+        this.items = items;
+        this.files = files;
+        this.navController = navController;
+        this.selectable = selectable;
+        this.onBack = onBack;
+        this.folderState = folderState;
+        this.navigator = navigator;
+        this.itemState = itemState;
+        this.fileState = fileState;
+        this.folderUuid = folderUuid;
+        this.menuState = menuState;
+        this.onItemClick = onItemClick;
+        this.selectionState = selectionState;
+        this.showHeader = showHeader;
+        this.onFileClick = onFileClick;
+    }
+}

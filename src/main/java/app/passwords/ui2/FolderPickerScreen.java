@@ -1,0 +1,108 @@
+package app.passwords.ui2;
+
+import android.content.Context;
+import android.os.BaseBundle;
+
+import folders.Folder;
+import viewmodels.EditorViewModel;
+
+import java.util.List;
+
+/**
+ * Folder picker destination: reads folder_uuid from the entry arguments and looks that folder up
+ * in the decrypted folder list.
+ */
+public final class FolderPickerScreen implements W3.g_2 {
+    public final R.V2_2 navigation;
+    public final Boolean isEditMode;
+    public final W3.a onBack;
+    public final V.W_2 loading;
+    public final V.W_2 foldersState;
+    public final n4.e_2 scope;
+    public final EditorViewModel viewModel;
+    public final S1.E_2 navController;
+    public final Context context;
+    public final V.W_2 selectedFolder;
+
+    public FolderPickerScreen(R.V2_2 navigation, Boolean isEditMode, W3.a onBack, V.W_2 loading, V.W_2 foldersState,
+            n4.e_2 scope, EditorViewModel viewModel, S1.E_2 navController, Context context, V.W_2 selectedFolder) {
+        this.navigation = navigation;
+        this.isEditMode = isEditMode;
+        this.onBack = onBack;
+        this.loading = loading;
+        this.foldersState = foldersState;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.context = context;
+        this.selectedFolder = selectedFolder;
+    }
+
+    @Override
+    public final Object d(Object o, Object o1, Object o2, Object o3) {
+        u.f animatedScope = (u.f) o;
+        S1.k_2 navBackStackEntry = (S1.k_2) o1;
+        V.p_2 composer = (V.p_2) o2;
+        ((Number) o3).intValue();
+        X3.j.g("$this$composable", animatedScope);
+        X3.j.g("entry", navBackStackEntry);
+        boolean isLoading = (Boolean) this.loading.getValue();
+        composer.P(1849434622);
+        Object backCallback = composer.G();
+        V.P empty = V.l_2.a;
+        // Built once, when the slot holds the empty marker, and never rebuilt.
+        if (backCallback == empty) {
+            backCallback = new A2.s_2(5);
+            composer.Z(backCallback);
+        }
+        W3.a onBackPressed = (W3.a) backCallback;
+        composer.p(false);
+        Z3.a.a(isLoading, onBackPressed, composer, 48);
+        BaseBundle bundle = navBackStackEntry.d();
+        Object folderUuid = null;
+        String folderUuid2;
+        // A missing bundle leaves folderUuid2 null.
+        if (bundle != null) {
+            folderUuid2 = bundle.getString("folder_uuid");
+        } else {
+            folderUuid2 = null;
+        }
+        V.W_2 foldersState = this.foldersState;
+        List decryptedList = ((ListDecryptionState) foldersState.getValue()).decryptedList;
+        composer.P(-1633490746);
+        // Recomputed when the list or folder_uuid changes; the value "none" skips the search and
+        // yields a null folder.
+        boolean changed = composer.f(decryptedList) | composer.f(folderUuid2);
+        Object remembered = composer.G();
+        if (changed || remembered == empty) {
+            if (!X3.j.b(folderUuid2, "none")) {
+                // A null list or no uuid match also yields null, and the first match wins.
+                Iterable folders = ((ListDecryptionState) foldersState.getValue()).decryptedList;
+                if (folders != null) {
+                    for (Object element : folders) {
+                        if (X3.j.b(((Folder) element).uuid, folderUuid2)) {
+                            folderUuid = element;
+                            break;
+                        }
+                    }
+                }
+            }
+            // null is stored too, so a failed lookup is not repeated until one of the two keys
+            // changes.
+            composer.Z(folderUuid);
+            remembered = folderUuid;
+        }
+        Folder folder = (Folder) remembered;
+        composer.p(false);
+        Context context = this.context;
+        V.W_2 selectedFolder = this.selectedFolder;
+        n4.e_2 scope = this.scope;
+        V.W_2 loading = this.loading;
+        EditorViewModel viewModel = this.viewModel;
+        S1.E_2 navController = this.navController;
+        d0.a content = d0.f.b(-310716556, new AccountScreenContent(folder, scope, viewModel, navController, context,
+                selectedFolder, foldersState, loading), composer);
+        o4.a.c(null, navigation, isEditMode, onBack, content, composer, 24576);
+        return I3.B_2.a;
+    }
+}

@@ -1,0 +1,85 @@
+package app.passwords.ui2;
+
+import app.login.LoginComposables;
+import viewmodel.PasswordViewModel;
+
+/**
+ * Sheet body with the selected entry's details. A save action is passed only while showSheetState
+ * is true; otherwise PasswordDetails receives null.
+ */
+public final class FolderSheetContent implements W3.f {
+    public final PasswordViewModel viewModel;
+    public final n4.e_2 scope;
+    public final R.V2_2 navigator;
+    public final V.W_2 sheetDismissState;
+    public final S1.E_2 messages;
+    public final V.W_2 showSheetState;
+
+    public FolderSheetContent(PasswordViewModel viewModel,
+                               n4.e_2 scope,
+                               R.V2_2 navigator,
+                               V.W_2 sheetDismissState,
+                               S1.E_2 messages,
+                               V.W_2 showSheetState) {
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.navigator = navigator;
+        this.sheetDismissState = sheetDismissState;
+        this.messages = messages;
+        this.showSheetState = showSheetState;
+    }
+
+    @Override
+    public final Object f(Object columnScope, Object composerArg, Object changed) {
+        A.w_2 sheet = (A.w_2) columnScope;
+        V.p_2 composer = (V.p_2) composerArg;
+        int flags = ((Number) changed).intValue();
+        X3.j.g("$this$ModalBottomSheet", sheet);
+        // Skip path: when (flags & 0x11) == 16 and composer.x() holds, composer.K() runs and
+        // nothing is read.
+        if ((flags & 0x11) == 16 && composer.x()) {
+            composer.K();
+        } else {
+            PasswordViewModel viewModel = this.viewModel;
+
+            I3.k_2 selectedEntry = (I3.k_2) viewModel
+                    .selected
+                    .getValue();
+            composer.P(1555257943);
+
+            W3.a sheetAction = null;
+            if ((Boolean) showSheetState.getValue()) {
+                composer.P(-1224400529);
+                n4.e_2 scope = this.scope;
+                // Uses | so all checks run every time. navigator and sheetDismissState go through
+                // composer.f, scope and messages through composer.h.
+                boolean scopeChanged = composer.h(scope) |
+                        composer.f(navigator) |
+                        composer.f(sheetDismissState) |
+                        composer.h(messages);
+
+                boolean changed2 = composer.h(viewModel) | scopeChanged;
+                Object next = composer.G();
+                V.p_2 composer2 = composer;
+                // Rebuilt only when an input changed or the slot still holds the empty marker. The
+                // five-argument constructor fixes kind 0.
+                if (changed2 || next == V.l_2.a) {
+                    next = new PasswordSaveAction(scope, this.messages, this.viewModel, this.navigator, this.sheetDismissState);
+                    composer2.Z(next);
+                } sheetAction = (W3.a) next;
+                composer2.p(false);
+            }
+
+            // Closes the group opened before the visibility check. The inner group is already
+            // closed inside the if, so the order holds on both paths.
+            composer.p(false);
+            LoginComposables.PasswordDetails(
+                    48,
+                    selectedEntry,
+                    composer,
+                    sheetAction,
+                    androidx.compose.foundation.layout.b_2.i(i0.n_2.a, 0.0F, 0.0F, 0.0F, 16, 7)
+            );
+        } return I3.B_2.a;
+    }
+}

@@ -1,0 +1,152 @@
+package app.passwords.ui2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.List;
+
+import app.passwords.components.PasswordItems;
+import app.passwords.util.AboutContent;
+import app.sync.cleanup.CleanupItem;
+import app.sync.prune.CachedPassword;
+
+/**
+ * List item lambda taking scope, index, composer and changed flags. The types of onChange and
+ * state depend on kind: two W3.c_2 callbacks for 0, an ItemFormState and a V.W_2 otherwise.
+ */
+public final class FormFieldItem extends X3.k_2 implements W3.g_2 {
+    public final int kind;
+    public final List items;
+    public final Object onChange;
+    public final Object state;
+
+    public FormFieldItem(List items, Object onChange, Object state, int kind) {
+        super(4);
+        this.kind = kind;
+        this.items = items;
+        this.onChange = onChange;
+        this.state = state;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0:
+                B.d_2 itemScope = (B.d_2) obj;
+                int index = ((Number) obj2).intValue();
+                V.p_2 composer = (V.p_2) obj3;
+                int changed = ((Number) obj4).intValue();
+                // Bits 1 and 2 of changed are filled from f(itemScope) only when the caller left
+                // both clear.
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(itemScope) ? 4 : 2;
+                }
+                // Bits 16 and 32 likewise come from d(index) only when neither is set.
+                if ((changed & 48) == 0) {
+                    changed |= composer.d(index) ? 32 : 16;
+                }
+                // Mask 147 covers bits 1, 2, 16 and 128. Matching 146 means 2, 16 and 128 are set
+                // and 1 is clear; only then is K() called when x() also holds.
+                if ((changed & 147) != 146 || !composer.x()) {
+                    CachedPassword cachedPassword = (CachedPassword) this.items.get(index);
+                    composer.P(-489754618);
+                    PasswordItems.PasswordRow(cachedPassword, null, (W3.c_2) this.onChange, (W3.c_2) this.state, composer, 0, 2);
+                    composer.p(false);
+                } else {
+                    composer.K();
+                }
+                return I3.B_2.a;
+            default:
+                B.d_2 itemScope2 = (B.d_2) obj;
+                int index2 = ((Number) obj2).intValue();
+                V.p_2 composer2 = (V.p_2) obj3;
+                int changed2 = ((Number) obj4).intValue();
+                if ((changed2 & 6) == 0) {
+                    changed2 |= composer2.f(itemScope2) ? 4 : 2;
+                }
+                if ((changed2 & 48) == 0) {
+                    changed2 |= composer2.d(index2) ? 32 : 16;
+                }
+                if ((changed2 & 147) != 146 || !composer2.x()) {
+                    CleanupItem cleanupItem = (CleanupItem) this.items.get(index2);
+                    composer2.P(-37626098);
+                    Object[] inputs = new Object[0];
+                    composer2.P(5004770);
+                    boolean itemChanged = composer2.f(cleanupItem);
+                    Object remembered = composer2.G();
+                    V.P empty = V.l_2.a;
+                    // The StateAction is rebuilt only when f(cleanupItem) reports true, so the
+                    // visibility state initialiser follows the item.
+                    if (itemChanged || remembered == empty) {
+                        remembered = new StateAction(3, cleanupItem);
+                        composer2.Z(remembered);
+                    }
+                    composer2.p(false);
+                    V.W_2 visibilityState = (V.W_2) androidx.datastore.preferences.protobuf.l0_2.K(inputs, null, (W3.a) remembered, composer2, 0, 6);
+                    String type = cleanupItem.type;
+                    String value = cleanupItem.value;
+                    Q0.J_2 textStyle;
+                    // Only the "secret" type gets the base style copied with the font family from
+                    // n2.t_2.b(). Every other type uses the base style as is.
+                    if (X3.j.b(type, "secret")) {
+                        composer2.P(-1940859757);
+                        Q0.J_2 baseStyle = (Q0.J_2) composer2.k(R.r3_2.a);
+                        V0.E_2[] fonts = {n2.t_2.b()};
+                        textStyle = Q0.J_2.a(baseStyle, 0L, 0L, null, new V0.q_2(J3.k_2.Z(fonts)), 0L, 0L, null, 16777183);
+                        composer2.p(false);
+                    } else {
+                        composer2.P(-1940856066);
+                        textStyle = (Q0.J_2) composer2.k(R.r3_2.a);
+                        composer2.p(false);
+                    }
+                    int keyboardType;
+                    // A String switch on a null type throws NullPointerException. Any type other
+                    // than email, url or secret falls back to keyboard type 1.
+                    switch (type) {
+                        case "email":
+                            keyboardType = 6;
+                            break;
+                        case "url":
+                            keyboardType = 5;
+                            break;
+                        case "secret":
+                            keyboardType = 7;
+                            break;
+                        default:
+                            keyboardType = 1;
+                            break;
+                    }
+                    G.l0_2 keyboardOptions = G.l0_2.a(keyboardType, 0, 123);
+                    // Visibility true selects W0.J_2.d; false builds a new W0.u_2 on each pass.
+                    W0.K_2 visualTransformation = ((Boolean) visibilityState.getValue()).booleanValue() ? W0.J_2.d : new W0.u_2();
+                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    i0.q_2 fieldModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(fillWidth, 0.0f, 0.0f, 0.0f, 16.0f, 7), 16.0f, 0.0f, 2);
+                    V.W_2 errorState = (V.W_2) this.state;
+                    // Only url and email values can be flagged as errors, and only while
+                    // showErrors holds. Url uses AboutContent.entry and email uses
+                    // AboutContent.section.
+                    boolean isError = type.equals("url") ? PasswordItems.showErrors(errorState) && !AboutContent.entry(value) : type.equals("email") && PasswordItems.showErrors(errorState) && !AboutContent.section(value);
+                    // Mirrors the isError conditions exactly; keep both expressions in sync.
+                    d0.a supportingContent = type.equals("url") ? PasswordItems.showErrors(errorState) && !AboutContent.entry(value) ? FolderComposables.folderRowTrailing : null : type.equals("email") && PasswordItems.showErrors(errorState) && !AboutContent.section(value) ? FolderComposables.folderSearchHint : null;
+                    composer2.P(-1633490746);
+                    ItemFormState formState = (ItemFormState) this.onChange;
+                    // Index bits 32 means changed. If bits 16 and 32 are both clear, 0^48=48>32
+                    // and d(index) decides. Bits 16 alone gives 16^48=32, so it is treated as
+                    // unchanged.
+                    boolean callbackChanged = composer2.h(formState) | ((((changed2 & 112) ^ 48) > 32 && composer2.d(index2)) || (changed2 & 48) == 32);
+                    Object remembered2 = composer2.G();
+                    if (callbackChanged || remembered2 == empty) {
+                        // The callback is tied to this index; it is rebuilt when formState or the
+                        // index changes.
+                        remembered2 = new ItemChangeCallback(formState, index2);
+                        composer2.Z(remembered2);
+                    }
+                    composer2.p(false);
+                    R.t2_2.a(value, (W3.c_2) remembered2, fieldModifier, false, false, textStyle, d0.f.b(1305941597, new LabelLambda(cleanupItem, 0), composer2), d0.f.b(-629973728, new SecretFieldContent(cleanupItem, visibilityState, formState, index2), composer2), supportingContent, isError, visualTransformation, keyboardOptions, null, true, 1, 0, null, null, composer2, 806879616, 113246208, 7933336);
+                    composer2.p(false);
+                } else {
+                    composer2.K();
+                }
+                return I3.B_2.a;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.passwords.ui2;
+
+/**
+ * Captures every argument of ListScreens.screenScaffold so the call can be repeated later with the
+ * same values.
+ */
+public final class ForwardingLambda implements W3.e_2 {
+    public final i0.q_2 modifier;
+    public final W3.e_2 first;
+    public final W3.e_2 second;
+    public final d0.a content;
+    public final W3.a onPrimary;
+    public final W3.a onSecondary;
+    public final int changedBits;
+    public final int defaultBits;
+
+    public ForwardingLambda(i0.q_2 modifier, W3.e_2 first, W3.e_2 second, d0.a content, W3.a onPrimary, W3.a onSecondary, int changedBits, int defaultBits) {
+        this.modifier = modifier;
+        this.first = first;
+        this.second = second;
+        this.content = content;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    @Override
+    public final Object h(Object o, Object o1) {
+        V.p_2 composer = (V.p_2) o;
+        ((Integer) o1).getClass();
+        // Bit 0 is set on changedBits before X. defaultBits is passed through unchanged.
+        int updated = V.d_2.X(changedBits | 1);
+        W3.a onSecondary = this.onSecondary;
+        int defaultBits = this.defaultBits;
+        ListScreens.screenScaffold(modifier, first, second, content, onPrimary, onSecondary, composer, updated, defaultBits);
+        return I3.B_2.a;
+    }
+}

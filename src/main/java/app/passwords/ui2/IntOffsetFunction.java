@@ -1,0 +1,25 @@
+package app.passwords.ui2;
+
+/**
+ * Adds offset to an Integer argument; both kinds compute the same sum, e.g. offset 8 and argument
+ * 5 give 13.
+ */
+public final class IntOffsetFunction implements W3.c_2 {
+    public final int kind;
+    public final int offset;
+
+    public IntOffsetFunction(int offset, int kind) {
+        this.kind = kind;
+        this.offset = offset;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (this.kind) {
+            case 0:
+                return Integer.valueOf(offset + ((Integer) obj).intValue());
+            default:
+                return Integer.valueOf(offset + ((Integer) obj).intValue());
+        }
+    }
+}

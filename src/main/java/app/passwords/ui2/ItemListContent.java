@@ -1,0 +1,130 @@
+package app.passwords.ui2;
+
+import java.util.List;
+
+/**
+ * Shows either the item list or an empty state. The constructor fixes the branch: switching_field
+ * 1 for the first, 0 for the second, and the two take analytics at different argument positions.
+ */
+public final class ItemListContent implements W3.e_2 {
+    public final int switching_field;
+    public final List items;
+    public final String emptyMessage;
+    public final S1.E_2 analytics;
+    public final W3.c_2 itemContent;
+    public final V.W_2 isSelectingState;
+    public final boolean isMultiSelect;
+    public final routing.Navigation navigation;
+
+    public ItemListContent(List list, String str, S1.E_2 analytics, W3.c_2 function1, V.W_2 mutableState, boolean z, routing.Navigation navigation) {
+        this.switching_field = 1;
+        this.items = list;
+        this.emptyMessage = str;
+        this.analytics = analytics;
+        this.itemContent = function1;
+        this.isSelectingState = mutableState;
+        this.isMultiSelect = z;
+        this.navigation = navigation;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (this.switching_field) {
+            case 0:
+                V.p_2 composer = (V.p_2) obj;
+                // When the low two flag bits equal 2 and composer.x() is true, the whole body is
+                // skipped.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.K();
+                } else if (this.items == null || !this.items.isEmpty()) {
+                    composer.P(-1750366335);
+                    composer.P(-1746271574);
+                    // The click handler is rebuilt when the selection state, the flag or analytics
+                    // change. Otherwise the cached one is reused.
+                    boolean zF = composer.f(this.isSelectingState) | composer.g(this.isMultiSelect) | composer.h(this.analytics);
+                    Object clickValue = composer.G();
+                    if (zF || clickValue == V.l_2.a) {
+                        // Kinds 0 and 1 both take EditItemClick's CachedPassword path.
+                        clickValue = new EditItemClick(this.isMultiSelect, this.analytics, this.isSelectingState, 0);
+                        composer.Z(clickValue);
+                    }
+                    W3.c_2 onClick = (W3.c_2) clickValue;
+                    composer.p(false);
+                    // Branch 0 passes ListItemAction kind 2 and branch 1 passes kind 3. Keep these
+                    // matched to the branch.
+                    q1.f.g(this.items, null, this.itemContent, onClick, null, null, new ListItemAction(this.navigation, 2), composer, 0, 50);
+                    composer.p(false);
+                } else {
+                    composer.P(-1750514887);
+                    // When f4.j.r0 accepts emptyMessage, o4.a.d is shown instead of the o4.a.e
+                    // empty view.
+                    if (f4.j.r0(this.emptyMessage)) {
+                        composer.P(-887750375);
+                        o4.a.d(0, composer);
+                    } else {
+                        composer.P(-887749703);
+                        // Branch 0 passes no action to the empty view. Branch 1 passes a
+                        // NavigateAction.
+                        o4.a.e(null, composer, 0, 1);
+                    }
+                    // These two p(false) calls close the inner and outer P opened in this branch.
+                    composer.p(false);
+                    composer.p(false);
+                }
+                return I3.B_2.a;
+            default:
+                V.p_2 composer2 = (V.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.K();
+                } else if (this.items == null || !this.items.isEmpty()) {
+                    composer2.P(1886101253);
+                    composer2.P(-1746271574);
+                    boolean zF2 = composer2.f(this.isSelectingState) | composer2.g(this.isMultiSelect) | composer2.h(this.analytics);
+                    Object clickValue2 = composer2.G();
+                    if (zF2 || clickValue2 == V.l_2.a) {
+                        clickValue2 = new EditItemClick(this.isMultiSelect, this.analytics, this.isSelectingState, 1);
+                        composer2.Z(clickValue2);
+                    }
+                    W3.c_2 onClick2 = (W3.c_2) clickValue2;
+                    composer2.p(false);
+                    q1.f.g(this.items, null, this.itemContent, onClick2, null, null, new ListItemAction(this.navigation, 3), composer2, 0, 50);
+                    composer2.p(false);
+                } else {
+                    composer2.P(1885803591);
+                    if (f4.j.r0(this.emptyMessage)) {
+                        composer2.P(1307761200);
+                        o4.a.d(0, composer2);
+                        // Unlike branch 0, each inner P here is closed inside its own if/else arm.
+                        composer2.p(false);
+                    } else {
+                        composer2.P(1307764099);
+                        composer2.P(5004770);
+                        boolean zH = composer2.h(this.analytics);
+                        Object actionValue = composer2.G();
+                        if (zH || actionValue == V.l_2.a) {
+                            // The action is cached per analytics instance.
+                            actionValue = new NavigateAction(this.analytics, 1);
+                            composer2.Z(actionValue);
+                        }
+                        W3.a function0 = (W3.a) actionValue;
+                        composer2.p(false);
+                        o4.a.e(function0, composer2, 0, 0);
+                        composer2.p(false);
+                    }
+                    composer2.p(false);
+                }
+                return I3.B_2.a;
+        }
+    }
+
+    public ItemListContent(List list, String str, W3.c_2 function1, V.W_2 mutableState, boolean z, S1.E_2 analytics, routing.Navigation navigation) {
+        this.switching_field = 0;
+        this.items = list;
+        this.emptyMessage = str;
+        this.itemContent = function1;
+        this.isSelectingState = mutableState;
+        this.isMultiSelect = z;
+        this.analytics = analytics;
+        this.navigation = navigation;
+    }
+}

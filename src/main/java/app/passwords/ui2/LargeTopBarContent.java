@@ -1,0 +1,97 @@
+package app.passwords.ui2;
+
+import app.ui.compose.AppUiHelpers;
+
+/**
+ * Action row for the large top bar, with a back button and an optional search toggle and user
+ * menu.
+ */
+public final class LargeTopBarContent implements W3.f {
+    public final W3.a onNavigateUp;
+    public final boolean showNavIcon;
+    public final V.W_2 searchState;
+    public final String title;
+    public final String subtitle;
+    public final d0.a searchIcon;
+    public final W3.a onMenuDismiss;
+
+    public LargeTopBarContent(W3.a onNavigateUp, boolean showNavIcon, V.W_2 searchState, String title, String subtitle, d0.a searchIcon, W3.a onMenuDismiss) {
+        this.onNavigateUp = onNavigateUp;
+        this.showNavIcon = showNavIcon;
+        this.searchState = searchState;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.searchIcon = searchIcon;
+        this.onMenuDismiss = onMenuDismiss;
+    }
+
+    @Override
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        A.Z_2 scope = (A.Z_2) scopeArg;
+        V.p_2 composer = (V.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        X3.j.g("$this$LargeTopAppBar", scope);
+        // Three-argument content uses mask 17 and value 16 here, not the 3 and 2 used by
+        // two-argument content.
+        if ((changed & 17) != 16 || !composer.x()) {
+            // The back button is drawn whenever the content is not skipped, regardless of
+            // showNavIcon.
+            R.u1_2.g(this.onNavigateUp, null, false, null, NavIcons.backIcon, composer, 196608, 30);
+            // The box, the toggle and the menu exist only when showNavIcon is true. The p(true)
+            // that closes the box stays inside this branch.
+            if (this.showNavIcon) {
+                i0.n_2 modifier = i0.n_2.a;
+                F0.F_2 boxPolicy = A.p_2.e(i0.b_2.d, false);
+                int compoundKey = composer.P_2;
+                V.g0_2 localMap = composer.m();
+                i0.q_2 materialized = i0.a.d(composer, modifier);
+                H0.k_2.a_2.getClass();
+                H0.i_2 nodeFactory = H0.j.b;
+                composer.T();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.c0();
+                }
+                V.d_2.T(composer, H0.j.f, boxPolicy);
+                V.d_2.T(composer, H0.j.e, localMap);
+                H0.h_2 setCompoundKey = H0.j.g;
+                if (composer.O || !X3.j.b(composer.G(), compoundKey)) {
+                    h1.a.n(compoundKey, composer, compoundKey, setCompoundKey);
+                }
+                V.d_2.T(composer, H0.j.d, materialized);
+                composer.P(5004770);
+                V.W_2 searchState = this.searchState;
+                boolean stateChanged = composer.f(searchState);
+                Object toggleAction = composer.G();
+                V.P empty = V.l_2.a;
+                // The toggle and close actions are remembered separately, each keyed on
+                // searchState. They differ only in the codes 21 and 22.
+                if (stateChanged || toggleAction == empty) {
+                    toggleAction = new StateAction(searchState, 21);
+                    composer.Z(toggleAction);
+                }
+                W3.a onToggle = (W3.a) toggleAction;
+                composer.p(false);
+                R.u1_2.g(onToggle, androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 0.0f, 8, 0.0f, 11), false, null, d0.f.b(1944351626, new IconLambda(this.searchIcon, 1), composer), composer, 196656, 28);
+                // This unboxes the state value, so searchState must never hold null. The same
+                // state drives both the toggle and the menu's expanded flag.
+                boolean expanded = (Boolean) searchState.getValue();
+                composer.P(5004770);
+                boolean closeStateChanged = composer.f(searchState);
+                Object closeAction = composer.G();
+                if (closeStateChanged || closeAction == empty) {
+                    closeAction = new StateAction(searchState, 22);
+                    composer.Z(closeAction);
+                }
+                W3.a onMenuClose = (W3.a) closeAction;
+                composer.p(false);
+                AppUiHelpers.showUserMenu(this.title, this.subtitle, expanded, this.searchIcon, onMenuClose, this.onMenuDismiss, composer, 0);
+                composer.p(true);
+            }
+        } else {
+            composer.K();
+        }
+        return I3.B_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.passwords.ui2;
+
+/**
+ * Each call launches a new SaveFlagJob on scope, carrying the enabled value captured at
+ * construction.
+ */
+public final class LaunchAction implements W3.a {
+   public final n4.e_2 scope;
+   public final v3.q_2 settings;
+   public final boolean enabled;
+
+   public LaunchAction(n4.e_2 scope, v3.q_2 settings, boolean enabled) {
+      this.scope = scope;
+      this.settings = settings;
+      this.enabled = enabled;
+   }
+
+   @Override
+   public final Object a() {
+      i4.z_2.y(scope, null, null, new SaveFlagJob(settings, enabled, null), 3);
+      return I3.B_2.a;
+   }
+}

@@ -1,0 +1,56 @@
+package app.passwords.ui2;
+
+import java.util.List;
+
+/**
+ * Adds items and then extraItems to the column, and each run is skipped when its list is null. An
+ * empty list still calls lazyColumn.b with size 0.
+ */
+public final class LazyListLambda implements W3.c_2 {
+    public final List items;
+    public final List extraItems;
+    public final W3.c_2 header;
+    public final W3.c_2 divider;
+    public final W3.c_2 rowContent;
+    public final W3.c_2 emptyContent;
+    public final W3.f actions;
+    public final V.W_2 state;
+
+    public LazyListLambda(List items, List extraItems, W3.c_2 header, W3.c_2 divider,
+                          W3.c_2 rowContent, W3.c_2 emptyContent,
+                          W3.f actions, V.W_2 state) {
+        this.items = items;
+        this.extraItems = extraItems;
+        this.header = header;
+        this.divider = divider;
+        this.rowContent = rowContent;
+        this.emptyContent = emptyContent;
+        this.actions = actions;
+        this.state = state;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        B.i_2 lazyColumn = (B.i_2) obj;
+        X3.j.g("$this$LazyColumn", lazyColumn);
+        if (items != null) {
+            A2.a keyOf = new A2.a(18);
+            int size = items.size();
+            S1.o_2 keys = new S1.o_2(18, keyOf, items);
+            ListItemType types = new ListItemType(2, items);
+            RowItemContent content = new RowItemContent(items, header, divider, 0);
+            // Both runs share the d0.a constant but use different codes for A2.a, S1.o_2 and
+            // ListItemType: 18 and 2 here, 19 and 3 below.
+            lazyColumn.b(size, keys, types, new d0.a(-632812321, content, true));
+        }
+        if (extraItems != null) {
+            A2.a keyOf2 = new A2.a(19);
+            int size2 = extraItems.size();
+            S1.o_2 keys2 = new S1.o_2(19, keyOf2, extraItems);
+            ListItemType types2 = new ListItemType(3, extraItems);
+            T1.x_2 content2 = new T1.x_2(extraItems, rowContent, emptyContent, actions, state);
+            lazyColumn.b(size2, keys2, types2, new d0.a(-632812321, content2, true));
+        }
+        return I3.B_2.a;
+    }
+}

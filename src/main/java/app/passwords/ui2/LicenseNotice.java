@@ -1,0 +1,51 @@
+package app.passwords.ui2;
+
+/**
+ * Value holder for one license entry. equals compares all four strings.
+ */
+public final class LicenseNotice {
+    public final String copyright;
+    public final String licenseName;
+    public final String licenseUrl;
+    public final String name;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LicenseNotice)) {
+            return false;
+        }
+        LicenseNotice licenseNotice = (LicenseNotice) obj;
+        return X3.j.b(this.name, licenseNotice.name) && X3.j.b(this.copyright, licenseNotice.copyright) && X3.j.b(this.licenseName, licenseNotice.licenseName) && X3.j.b(this.licenseUrl, licenseNotice.licenseUrl);
+    }
+
+    @Override
+    public final int hashCode() {
+        // This uses the same four fields as equals, so equal notices hash alike. name and
+        // licenseUrl are dereferenced directly, so either one being null throws here.
+        return this.licenseUrl.hashCode() + F4.b_2.c(F4.b_2.c(this.name.hashCode() * 31, 31, this.copyright), 31, this.licenseName);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("LicenseNotice(name=");
+        sb.append(this.name);
+        sb.append(", copyright=");
+        sb.append(this.copyright);
+        sb.append(", licenseName=");
+        sb.append(this.licenseName);
+        sb.append(", licenseUrl=");
+        sb.append(this.licenseUrl);
+        sb.append(')');
+        return sb.toString();
+    }
+
+    public LicenseNotice(String name, String copyright, String licenseName, String licenseUrl) {
+        this.name = name;
+        this.copyright = copyright;
+        this.licenseName = licenseName;
+        this.licenseUrl = licenseUrl;
+    }
+}

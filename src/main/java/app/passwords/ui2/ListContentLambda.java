@@ -1,0 +1,64 @@
+package app.passwords.ui2;
+
+import java.util.List;
+
+/**
+ * The kind is set by which constructor is used. value holds a List for kind 0 and a String for
+ * kind 1, and the cast in h() relies on that.
+ */
+public final class ListContentLambda implements W3.e_2 {
+    public final int kind;
+    public final int flags;
+    public final Object value;
+    public final String key;
+    public final W3.c_2 content;
+    public final W3.a onClick;
+
+    /**
+     * For kind 0, key holds the selected choice, content the selection callback and onClick the
+     * label text.
+     */
+    public ListContentLambda(List choices, String selected, W3.c_2 onSelect, W3.a labelText, int flags) {
+        this.kind = 0;
+        this.value = choices;
+        this.key = selected;
+        this.content = onSelect;
+        this.onClick = labelText;
+        this.flags = flags;
+    }
+
+    public ListContentLambda(String key, W3.c_2 content, String value, W3.a onClick, int flags) {
+        this.kind = 1;
+        this.key = key;
+        this.content = content;
+        this.value = value;
+        this.onClick = onClick;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                V.p_2 composer = (V.p_2) obj;
+                ((Integer) obj2).getClass();
+                // Bit 0 is forced on, so flags 0 gives V.d_2.X(1) and flags 6 gives V.d_2.X(7).
+                int changed = V.d_2.X(this.flags | 1);
+                List list = (List) this.value;
+                String key = this.key;
+                W3.c_2 content = this.content;
+                W3.a onClick = this.onClick;
+                o4.b_2.m(list, key, content, onClick, composer, changed);
+                return I3.B_2.a;
+
+            default: // kind=1
+                V.p_2 composer2 = (V.p_2) obj;
+                ((Integer) obj2).getClass();
+                int changed2 = V.d_2.X(this.flags | 1);
+                String text = (String) this.value;
+                W3.a onClick2 = this.onClick;
+                r.e_2.b(this.key, this.content, text, onClick2, composer2, changed2);
+                return I3.B_2.a;
+        }
+    }
+}

@@ -1,0 +1,200 @@
+package app.passwords.ui2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.List;
+
+import app.model.PasswordListModel;
+
+/**
+ * The two kinds differ only in their group constants, the ModelCallback tag (1 or 2) and the
+ * argument order of ItemListContent. The constructors are told apart only by where theme sits:
+ * last gives kind 0, after title gives kind 1.
+ */
+public final class LoadingOrContent implements W3.e_2 {
+    public final int kind;
+    public final PasswordListModel model;
+    public final V.W_2 loadingState;
+    public final V.W_2 visibleState;
+    public final List items;
+    public final String title;
+    public final S1.E_2 theme;
+    public final W3.c_2 onClick;
+    public final V.W_2 stateHolder;
+    public final boolean enabled;
+
+    public LoadingOrContent(PasswordListModel model, V.W_2 loadingState, V.W_2 visibleState, List items, String title, W3.c_2 onClick, V.W_2 stateHolder, boolean enabled, S1.E_2 theme) {
+        this.kind = 0;
+        this.model = model;
+        this.loadingState = loadingState;
+        this.visibleState = visibleState;
+        this.items = items;
+        this.title = title;
+        this.onClick = onClick;
+        this.stateHolder = stateHolder;
+        this.enabled = enabled;
+        this.theme = theme;
+    }
+
+    public LoadingOrContent(PasswordListModel model, V.W_2 loadingState, V.W_2 visibleState, List items, String title, S1.E_2 theme, W3.c_2 onClick, V.W_2 stateHolder, boolean enabled) {
+        this.kind = 1;
+        this.model = model;
+        this.loadingState = loadingState;
+        this.visibleState = visibleState;
+        this.items = items;
+        this.title = title;
+        this.theme = theme;
+        this.onClick = onClick;
+        this.stateHolder = stateHolder;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object h(Object o, Object o1) {
+        // Shows a progress indicator while loading, the list once it is decrypted, nothing otherwise
+        switch (kind) {
+            case 0:
+                {
+                    V.p_2 composer = (V.p_2) o;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
+                        composer.K();
+                    } else {
+                        V.O0_2 loadingState = this.loadingState;
+                        // isLoading is tested first, so a state that is loading and already holds
+                        // a list still shows only the progress indicator.
+                        if (((ListDecryptionState) loadingState.getValue()).isLoading) {
+                            composer.P(2013055828);
+                            i0.n_2 base = i0.n_2.a;
+                            FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                            F0.F_2 boxPolicy = A.p_2.e(i0.b_2.d, false);
+                            int compositeKey = composer.P_2;
+                            V.g0_2 locals = composer.m();
+                            i0.q_2 materialized = i0.a.d(composer, fill);
+                            H0.k_2.a_2.getClass();
+                            H0.i_2 factory = H0.j.b;
+                            composer.T();
+                            if (composer.O) {
+                                composer.l(factory);
+                            } else {
+                                composer.c0();
+                            }
+                            V.d_2.T(composer, H0.j.f, boxPolicy);
+                            V.d_2.T(composer, H0.j.e, locals);
+                            H0.h_2 setKey = H0.j.g;
+                            if (composer.O || !X3.j.b(composer.G(), compositeKey)) {
+                                h1.a.n(compositeKey, composer, compositeKey, setKey);
+                            }
+                            V.d_2.T(composer, H0.j.d, materialized);
+                            R.C2_2.a(androidx.compose.foundation.layout.a.a.a(base, i0.b_2.h), 0L, 0.0F, 0L, 0, composer, 0, 30);
+                            composer.p(true);
+                            composer.p(false);
+                        } else if (((ListDecryptionState) loadingState.getValue()).decryptedList != null) {
+                            composer.P(2013365611);
+                            boolean visible = (Boolean) this.visibleState.getValue();
+                            composer.P(5004770);
+                            PasswordListModel model = this.model;
+                            // ModelCallback with tag 1 is rebuilt only when the model changes or
+                            // the slot is empty, so the same dismiss callback is reused across
+                            // passes.
+                            boolean modelChanged = composer.h(model);
+                            Object cached = composer.G();
+                            if (modelChanged || cached == V.l_2.a) {
+                                cached = new ModelCallback(model, 1);
+                                composer.Z(cached);
+                            }
+                            W3.a onDismiss = (W3.a) cached;
+                            composer.p(false);
+                            S1.E_2 theme = this.theme;
+                            PasswordListModel listModel = this.model;
+                            List items = this.items;
+                            String title = this.title;
+                            W3.c_2 onClick = this.onClick;
+                            V.W_2 stateHolder = this.stateHolder;
+                            boolean enabled = this.enabled;
+                            // The visibility flag is read from visibleState on every pass. The
+                            // items, title and other captured fields go unchanged into
+                            // ItemListContent.
+                            r.s_2.b(visible, onDismiss, d0.f.b(1929800330, new ItemListContent(items, title, onClick, stateHolder, enabled, theme, listModel), composer), composer,
+                                    384);
+                            composer.p(false);
+                        } else {
+                            // The empty branch still makes its own P and p calls, so each of the
+                            // three branches starts with a distinct constant.
+                            composer.P(2014457865);
+                            composer.p(false);
+                        }
+                    }
+                    return I3.B_2.a;
+                }
+            default:
+                {
+                    V.p_2 composer = (V.p_2) o;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
+                        composer.K();
+                    } else {
+                        V.O0_2 loadingState = this.loadingState;
+                        // This branch mirrors kind 0. Only the P constants, the ModelCallback tag
+                        // and the ItemListContent argument order differ.
+                        if (((ListDecryptionState) loadingState.getValue()).isLoading) {
+                            composer.P(-1990357507);
+                            i0.n_2 base = i0.n_2.a;
+                            FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                            F0.F_2 boxPolicy = A.p_2.e(i0.b_2.d, false);
+                            int compositeKey = composer.P_2;
+                            V.g0_2 locals = composer.m();
+                            i0.q_2 materialized = i0.a.d(composer, fill);
+                            H0.k_2.a_2.getClass();
+                            H0.i_2 factory = H0.j.b;
+                            composer.T();
+                            if (composer.O) {
+                                composer.l(factory);
+                            } else {
+                                composer.c0();
+                            }
+                            V.d_2.T(composer, H0.j.f, boxPolicy);
+                            V.d_2.T(composer, H0.j.e, locals);
+                            H0.h_2 setKey = H0.j.g;
+                            if (composer.O || !X3.j.b(composer.G(), compositeKey)) {
+                                h1.a.n(compositeKey, composer, compositeKey, setKey);
+                            }
+                            V.d_2.T(composer, H0.j.d, materialized);
+                            R.C2_2.a(androidx.compose.foundation.layout.a.a.a(base, i0.b_2.h), 0L, 0.0F, 0L, 0, composer, 0, 30);
+                            composer.p(true);
+                            composer.p(false);
+                        } else if (((ListDecryptionState) loadingState.getValue()).decryptedList != null) {
+                            composer.P(-1990042609);
+                            boolean visible = (Boolean) this.visibleState.getValue();
+                            composer.P(5004770);
+                            PasswordListModel model = this.model;
+                            boolean modelChanged = composer.h(model);
+                            Object cached = composer.G();
+                            if (modelChanged || cached == V.l_2.a) {
+                                // Tag 2 separates this callback from the one built by kind 0 with
+                                // tag 1.
+                                cached = new ModelCallback(model, 2);
+                                composer.Z(cached);
+                            }
+                            W3.a onDismiss = (W3.a) cached;
+                            composer.p(false);
+                            boolean enabled = this.enabled;
+                            PasswordListModel listModel = this.model;
+                            List items = this.items;
+                            String title = this.title;
+                            S1.E_2 theme = this.theme;
+                            W3.c_2 onClick = this.onClick;
+                            V.W_2 stateHolder = this.stateHolder;
+                            // theme is the third argument here, unlike kind 0 where it comes after
+                            // enabled. This matches the other ItemListContent constructor.
+                            r.s_2.b(visible, onDismiss, d0.f.b(-1071263679, new ItemListContent(items, title, theme, onClick, stateHolder, enabled, listModel), composer), composer,
+                                    384);
+                            composer.p(false);
+                        } else {
+                            composer.P(-1988791790);
+                            composer.p(false);
+                        }
+                    }
+                    return I3.B_2.a;
+                }
+        }
+    }
+}

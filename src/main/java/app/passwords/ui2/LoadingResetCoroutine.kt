@@ -1,0 +1,13 @@
+package app.passwords.ui2
+
+import androidx.compose.runtime.MutableState
+
+suspend fun resetLoading(job: b.w_2?, loaded: MutableState<Boolean>) {
+    j4.e_2.c()
+    if (job != null) {
+        job.c()
+    }
+    // Cleared only after the preceding calls complete, so a failure in them leaves the flag
+    // unchanged.
+    loaded.value = false
+}

@@ -1,0 +1,162 @@
+package app.passwords.ui2;
+
+import R.B3;
+import R.C3_2;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+/**
+ * Carries every input of the login form so that the outer kind can rebuild itself as an inner
+ * kind-0 instance with the same fields and no extra wiring.
+ */
+public final class LoginFormContent implements W3.e_2 {
+    public final int kind;
+    public final String title;
+    public final n0.n_2 modifier;
+    public final String value;
+    public final W3.c_2 onValueChange;
+    public final V.W_2 submitEnabledState;
+    public final W3.c_2 onSubmit;
+    public final V.W_2 focusedState;
+
+    public LoginFormContent(String title, n0.n_2 modifier, String value, W3.c_2 onValueChange, V.W_2 submitEnabledState, W3.c_2 onSubmit, V.W_2 focusedState, int kind) {
+        this.kind = kind;
+        this.title = title;
+        this.modifier = modifier;
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.submitEnabledState = submitEnabledState;
+        this.onSubmit = onSubmit;
+        this.focusedState = focusedState;
+    }
+
+    @Override
+    public final Object h(Object o, Object o1) {
+        // kind 0 draws the form column, any other kind wraps it in a surface
+        switch (kind) {
+            case 0:
+                {
+                    V.p_2 composer = (V.p_2) o;
+                    // Only the low two bits of the flags are read. A value of 2 together with
+                    // composer.x() means only K() runs and nothing is emitted.
+                    int changed = ((Number) o1).intValue() & 3;
+                    I3.B_2 unit = I3.B_2.a;
+                    if (changed == 2 && composer.x()) {
+                        composer.K();
+                    } else {
+                        i0.n_2 base = i0.n_2.a;
+                        i0.q_2 padded = androidx.compose.foundation.layout.b_2.f(base, 24);
+                        A.v_2 columnPolicy = A.t_2.a(A.k_2.c, i0.b_2.p, composer, 0);
+                        int compositeKey = composer.P_2;
+                        V.g0_2 locals = composer.m();
+                        i0.q_2 materialized = i0.a.d(composer, padded);
+                        H0.k_2.a_2.getClass();
+                        H0.i_2 factory = H0.j.b;
+                        composer.T();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.c0();
+                        }
+                        V.d_2.T(composer, H0.j.f, columnPolicy);
+                        V.d_2.T(composer, H0.j.e, locals);
+                        H0.h_2 setKey = H0.j.g;
+                        if (composer.O || !X3.j.b(composer.G(), compositeKey)) {
+                            h1.a.n(compositeKey, composer, compositeKey, setKey);
+                        }
+                        V.d_2.T(composer, H0.j.d, materialized);
+                        Q0.J_2 titleStyle = ((B3) composer.k(C3_2.a)).f;
+                        // Both the title modifier and the field modifier use this spacing, so
+                        // changing it moves the gap on both sides of the title.
+                        float spacing = 16;
+                        i0.q_2 titleModifier = androidx.compose.foundation.layout.b_2.i(base, 0.0F, 0.0F, 0.0F, spacing, 7);
+                        R.r3_2.b(title, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
+                        // The slot check has no key, so the LoadPasswordsCoroutine built on the
+                        // first pass, with that pass's modifier, is reused on every later pass.
+                        composer.P(5004770);
+                        Object effect = composer.G();
+                        V.P empty = V.l_2.a;
+                        n0.n_2 modifier = this.modifier;
+                        if (effect == empty) {
+                            effect = new LoadPasswordsCoroutine(modifier, null);
+                            composer.Z(effect);
+                        }
+                        W3.e_2 effectBlock = (W3.e_2) effect;
+                        composer.p(false);
+                        V.d_2.f(composer, effectBlock, unit);
+                        i0.q_2 fieldModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.b_2.i(base, 0.0F, 8,
+                                0.0F, spacing, 5), modifier);
+                        V.W_2 submitEnabledState = this.submitEnabledState;
+                        boolean submitEnabled = (Boolean) submitEnabledState.getValue();
+                        String value = this.value;
+                        // The field is flagged as an error only after submitEnabledState turns
+                        // true and f4.j.r0 holds for the value. Before that first submit attempt
+                        // it is never flagged.
+                        boolean isError = submitEnabled && f4.j.r0(value);
+                        G.l0_2 keyboardOptions = G.l0_2.a(3, 0, 123);
+                        V.W_2 focusedState = this.focusedState;
+                        // When focusedState is false, a new W0.u_2 is built on every pass. When it
+                        // is true, the shared W0.J_2.d is used.
+                        W0.K_2 transformation = ((Boolean) focusedState.getValue()).booleanValue() ? W0.J_2.d : new W0.u_2();
+                        composer.P(5004770);
+                        W3.c_2 onValueChange = this.onValueChange;
+                        // The value callback is rebuilt only when onValueChange differs from the
+                        // one stored, or when the slot is still empty.
+                        boolean callbackChanged = composer.f(onValueChange);
+                        Object valueCallback = composer.G();
+                        if (callbackChanged || valueCallback == empty) {
+                            valueCallback = new C2.b_2(9, onValueChange);
+                            composer.Z(valueCallback);
+                        }
+                        W3.c_2 onChange = (W3.c_2) valueCallback;
+                        composer.p(false);
+                        d0.a label = LoginComposables.fieldLabel;
+                        d0.a trailing = d0.f.b(591888414, new ToggleIconLambda(focusedState, 2), composer);
+                        R.t2_2.a(value, onChange, fieldModifier, false, false, null, label, trailing, null, isError, transformation, keyboardOptions, null, true, 1, 0, null, null,
+                                composer, 806879232, 113246208, 7937464);
+                        composer.P(-1746271574);
+                        // The non-short-circuit | makes composer.f run for value,
+                        // submitEnabledState and onSubmit on every pass, so the same number of
+                        // checks happens each time. A change in any of the three rebuilds
+                        // SubmitClickLambda, because it captures all three.
+                        boolean inputChanged = composer.f(value) | composer.f(submitEnabledState);
+                        W3.c_2 onSubmit = this.onSubmit;
+                        boolean submitChanged = inputChanged | composer.f(onSubmit);
+                        Object submitAction = composer.G();
+                        if (submitChanged || submitAction == empty) {
+                            submitAction = new SubmitClickLambda(value, onSubmit, submitEnabledState);
+                            composer.Z(submitAction);
+                        }
+                        W3.a onClick = (W3.a) submitAction;
+                        composer.p(false);
+                        i0.g_2 alignment = i0.b_2.r;
+                        R.u1_2.j(onClick,
+                                androidx.compose.foundation.layout.b_2.h(new HorizontalAlignElement(alignment), 0, 0.0F, 2),
+                                false, null, null, null, LoginComposables.buttonContent, composer, 805306368, 508);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    V.p_2 composer = (V.p_2) o;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
+                        composer.K();
+                    } else {
+                        V.P0_2 colorSchemeLocal = R.Y_2.a;
+                        // The container colour and the content colour both start from the same
+                        // scheme field p. The content colour goes through R.Y_2.b.
+                        long containerColor = ((R.W_2) composer.k(colorSchemeLocal)).p;
+                        long contentColor = R.Y_2.b(((R.W_2) composer.k(colorSchemeLocal)).p, composer);
+                        F.d_2 shape = ((R.P2_2) composer.k(R.Q2_2.a)).e;
+                        // The content is a new kind-0 instance built from the same fields, so the
+                        // wrapped form and the bare form always show the same state.
+                        R.a3_2.a(null, shape, containerColor, contentColor, 6, 0.0F, null,
+                                d0.f.b(-805894735, new LoginFormContent(title, modifier, value, onValueChange, submitEnabledState, onSubmit, focusedState, 0), composer),
+                                composer, 12607488, 97);
+                    }
+                    return I3.B_2.a;
+                }
+        }
+    }
+}

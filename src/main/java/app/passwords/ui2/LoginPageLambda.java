@@ -1,0 +1,185 @@
+package app.passwords.ui2;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import app.data.DatabaseQuery;
+import app.lock.LockSettings;
+import app.model.PasswordListModel;
+import app.sync.prune.CachedPassword;
+
+/**
+ * kind picks the behaviour. primary, secondary and extra mean something different for each kind
+ * and are cast when used.
+ */
+public final class LoginPageLambda implements W3.c_2 {
+    public final int kind;
+    public final Object primary;
+    public final Object secondary;
+    public final Object extra;
+
+    public LoginPageLambda(Object primary, Object secondary, Object extra, int kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object j(Object o) {
+        switch (kind) {
+            case 0:
+                {
+                    B.i_2 scope = (B.i_2) o;
+                    X3.j.g("$this$LazyColumn", scope);
+                    Object entries = primary;
+                    // The same key list is shared by the key, contentType and content lambdas, so
+                    // a given index resolves to the same entry in all three. An empty map gives
+                    // zero rows.
+                    List keys = J3.m_2.A0((Iterable) ((Map) entries).keySet());
+                    DatabaseQuery keyOf = new DatabaseQuery(13);
+                    int size = keys.size();
+                    S1.o_2 key = new S1.o_2(16, keyOf, keys);
+                    ListContentTypeLambda contentType = new ListContentTypeLambda(0, keys);
+                    W3.c_2 onSelect = (W3.c_2) secondary;
+                    String selected = (String) extra;
+                    MapEntryItemContent content = new MapEntryItemContent(keys, onSelect, selected, (Map) entries);
+                    scope.b(size, key, contentType, new d0.a(-632812321, content, true));
+                    return I3.B_2.a;
+                }
+            case 1:
+                {
+                    Context context = (Context) o;
+                    X3.j.g("it", context);
+                    WebView view = new WebView(context);
+                    // -1 is MATCH_PARENT, so the WebView fills its parent in both width and
+                    // height.
+                    view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                    V.n0_2 state = (V.n0_2) secondary;
+                    view.setWebChromeClient(new LoginChromeClient(state));
+                    view.setWebViewClient((LoginWebViewClient) primary);
+                    view.getSettings().setDomStorageEnabled(true);
+                    view.getSettings().setJavaScriptEnabled(true);
+                    // The user agent comes from a string resource instead of the WebView default.
+                    view.getSettings().setUserAgentString(context.getString(2131689521));
+                    // WebView sends these extra headers only with this first loadUrl request, not
+                    // with later navigations inside the page.
+                    Map headers = J3.B_2.T(new I3.k_2("OCS-APIREQUEST", "true"));
+                    view.loadUrl((String) extra, headers);
+                    return view;
+                }
+            case 2:
+                {
+                    B.i_2 scope = (B.i_2) o;
+                    X3.j.g("$this$LazyColumn", scope);
+                    V.W_2 state = (V.W_2) extra;
+                    W3.a onClick = (W3.a) primary;
+                    I0.g0_2 uriHandler = (I0.g0_2) secondary;
+                    HeaderItemContent header = new HeaderItemContent(onClick, uriHandler, state, 1);
+                    B.i_2.a(scope, null, new d0.a(-175830963, header, true), 3);
+                    LinkItemContent links = new LinkItemContent(uriHandler, 1);
+                    B.i_2.a(scope, null, new d0.a(448515012, links, true), 3);
+                    return I3.B_2.a;
+                }
+            case 3:
+                {
+                    X3.j.g("$this$DisposableEffect", (V.F_2) o);
+                    V.O0_2 listState = (V.W_2) secondary;
+                    List passwords = ((ListDecryptionState) listState.getValue()).decryptedList;
+                    String id = (String) extra;
+                    PasswordListModel model = (PasswordListModel) primary;
+                    // Selects the password with the given id once the list is available
+                    if (passwords != null && !passwords.isEmpty()) {
+                        Iterable candidates = ((ListDecryptionState) listState.getValue()).decryptedList;
+                        Object match = null;
+                        if (candidates != null) {
+                            for (Object candidate : candidates) {
+                                if (X3.j.b(((CachedPassword) candidate).id, id)) {
+                                    match = candidate;
+                                    break;
+                                }
+                            }
+                        }
+                        model.selectedPassword.setValue(match);
+                    }
+                    return new A.g0_2(9, model, id);
+                }
+            case 4:
+                {
+                    String text = (String) o;
+                    X3.j.g("it", text);
+                    ((V.W_2) primary).setValue(text);
+                    ((V.W_2) secondary).setValue(Boolean.FALSE);
+                    Boolean shown = Boolean.TRUE;
+                    ((V.W_2) extra).setValue(shown);
+                    return I3.B_2.a;
+                }
+            case 5:
+                {
+                    boolean enabled = (Boolean) o;
+                    p4.d_2 dispatcher = i4.J_2.b;
+                    V.W_2 state = (V.W_2) extra;
+                    LockSettings settings = (LockSettings) secondary;
+                    // Each toggle builds a new SaveSettingCoroutine carrying the new value and the
+                    // state to update.
+                    SaveSettingCoroutine job = new SaveSettingCoroutine(settings, enabled, state, null);
+                    i4.z_2.y((n4.e_2) primary, dispatcher, null, job, 2);
+                    return I3.B_2.a;
+                }
+            default:
+                {
+                    o0.c_2 offset = (o0.c_2) o;
+                    Q0.G_2 layout = (Q0.G_2) ((V.W_2) primary).getValue();
+                    // Opens the "url" annotation under the tapped character, if any
+                    if (layout != null) {
+                        long position = offset.a;
+                        int index = layout.b.e(position);
+                        List annotations = ((Q0.f) secondary).g;
+                        List matches;
+                        if (annotations != null) {
+                            int size = annotations.size();
+                            ArrayList filtered = new ArrayList<>(size);
+                            matches = filtered;
+                            int count = annotations.size();
+                            for (int i = 0; i < count; i++) {
+                                Object item = annotations.get(i);
+                                Q0.d_2 range = (Q0.d_2) item;
+                                // Only ranges whose item is a String are kept, so the cast of
+                                // first.a below always holds. index is passed as both start and
+                                // end, so only ranges covering that single offset match.
+                                if (range.a instanceof String && Q0.g_2.c(index, index, range.b, range.c)) {
+                                    filtered.add(item);
+                                }
+                            }
+                        } else {
+                            matches = J3.v_2.d;
+                        }
+                        // Only the first matching range is checked. If its tag is not "url",
+                        // nothing opens, even when a later range is tagged "url".
+                        Q0.d_2 first = (Q0.d_2) J3.m_2.i0(matches);
+                        if (first != null && X3.j.b(first.d, "url")) {
+                            String url = (String) first.a;
+                            ((I0.g0_2) extra).a(url);
+                        }
+                    }
+                    return I3.B_2.a;
+                }
+        }
+    }
+
+    /**
+     * Argument order differs from field order. This constructor always gives kind 1, the WebView
+     * factory.
+     */
+    public LoginPageLambda(LoginWebViewClient primary, String extra, V.n0_2 secondary) {
+        kind = 1;
+        this.primary = primary;
+        this.extra = extra;
+        this.secondary = secondary;
+    }
+}

@@ -1,0 +1,42 @@
+package app.passwords.ui2;
+
+import java.util.Map;
+
+/**
+ * Calls o4.b_2.h again with the captured content, map, key and callbacks.
+ */
+public final class MapContentLambda implements W3.e_2 {
+    public final int changed;
+    public final d0.a content;
+    public final W3.a flags;
+    public final String key;
+    public final int onChange;
+    public final W3.c_2 onClick;
+    public final Object values;    // Map
+
+    public MapContentLambda(d0.a content, Map values, String key, W3.c_2 onClick,
+                            W3.a flags, int onChange, int changed) {
+        this.content = content;
+        this.values = values;
+        this.key = key;
+        this.onClick = onClick;
+        this.flags = flags;
+        this.onChange = onChange;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        V.p_2 composer = (V.p_2) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is forced on, so onChange = 4 gives V.d_2.X(5). this.changed is passed through
+        // untouched as the last argument.
+        int updatedChanged = V.d_2.X(this.onChange | 1);
+        d0.a content = this.content;
+        Map map = (Map) this.values;
+        String key = this.key;
+        W3.c_2 onClick = this.onClick;
+        o4.b_2.h(content, map, key, onClick, this.flags, composer, updatedChanged, this.changed);
+        return I3.B_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.passwords.ui2;
+
+import I3.Unit;
+import W3.Function0;
+
+public final class NavigateAction implements Function0 {
+    public final int kind;
+    public final S1.E_2 navigator;
+
+    public NavigateAction(S1.E_2 navigator, int i) {
+        this.kind = i;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        S1.E_2 navigator = this.navigator;
+        // Kind 0 makes the navigator's own call. Kinds 1 and 2, and any other value, all go to the
+        // "Passwords" route with identical arguments.
+        switch (i) {
+            case 0:
+                navigator.n();
+                return unit;
+            case 1:
+                S1.E_2.m(navigator, "Passwords", null, 6);
+                return unit;
+            case 2:
+                S1.E_2.m(navigator, "Passwords", null, 6);
+                return unit;
+            default:
+                S1.E_2.m(navigator, "Passwords", null, 6);
+                return unit;
+        }
+    }
+}

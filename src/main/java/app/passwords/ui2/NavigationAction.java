@@ -1,0 +1,49 @@
+package app.passwords.ui2;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.passwords.util.PromptHelper;
+
+/**
+ * Kinds 0 and 1 show the same prompt. Kind 2 opens the settings action, and any other kind opens
+ * the about action.
+ */
+public final class NavigationAction implements W3.a {
+    public final int kind;
+    public final Context context;
+    public final W3.a onDone;
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                PromptHelper.show(this.context, this.context.getString(2131689531), this.context.getString(2131689530), this.onDone);
+                return I3.B_2.a;
+            case 1:
+                PromptHelper.show(this.context, this.context.getString(2131689531), this.context.getString(2131689530), this.onDone);
+                return I3.B_2.a;
+            case 2:
+                Context context = this.context;
+                // setPackage limits resolution to this app's own package.
+                Intent settingsIntent = new Intent("com.example.passwords.action.settings").setPackage(context.getPackageName());
+                context.startActivity(settingsIntent);
+                // onDone runs only after startActivity returns. If no activity matches,
+                // ActivityNotFoundException skips it.
+                this.onDone.a();
+                return I3.B_2.a;
+            default:
+                Context context2 = this.context;
+                Intent aboutIntent = new Intent("com.example.passwords.action.about").setPackage(context2.getPackageName());
+                context2.startActivity(aboutIntent);
+                this.onDone.a();
+                return I3.B_2.a;
+        }
+    }
+
+    public NavigationAction(Context context, W3.a onDone, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.onDone = onDone;
+    }
+}

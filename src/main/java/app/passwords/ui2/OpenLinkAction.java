@@ -1,0 +1,46 @@
+package app.passwords.ui2;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.widget.Toast;
+
+import app.sync.cleanup.CachedFolder;
+
+public final class OpenLinkAction implements W3.a {
+    public final int kind;
+    public final I0.g0_2 navigator;
+    public final CachedFolder item;
+    public final Context context;
+
+    public OpenLinkAction(I0.g0_2 navigator, CachedFolder cachedFolder, Context context, int kind) {
+        this.kind = kind;
+        this.navigator = navigator;
+        this.item = cachedFolder;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        I3.B_2 unit;
+        switch (this.kind) {
+            case 0:
+                try {
+                    this.navigator.a(this.item.url);
+                    unit = I3.B_2.a;
+                } catch (ActivityNotFoundException notFound) {
+                    Toast.makeText(this.context, 2131689572, 1).show();
+                    unit = I3.B_2.a;
+                }
+                return unit;
+            default:
+                try {
+                    this.navigator.a("https://" + this.item.url);
+                    unit = I3.B_2.a;
+                } catch (ActivityNotFoundException notFound) {
+                    Toast.makeText(this.context, 2131689572, 1).show();
+                    unit = I3.B_2.a;
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.passwords.ui2;
+
+import android.content.Intent;
+
+import java.util.Arrays;
+import java.util.List;
+
+// Validates the entered address; when usable, starts the login with it.
+public final class OpenLoginUrlAction implements W3.a {
+
+    public final String url;
+    public final List defaultUrls;
+    public final W3.c_2 onErrorState;
+    public final Intent intent;
+    public final c.h_2 launcher;
+    public final V.W_2 urlState;
+
+    public OpenLoginUrlAction(String url, List defaultUrls, W3.c_2 onErrorState, Intent intent, c.h_2 launcher, V.W_2 urlState) {
+        this.url = url;
+        this.defaultUrls = defaultUrls;
+        this.onErrorState = onErrorState;
+        this.intent = intent;
+        this.launcher = launcher;
+        this.urlState = urlState;
+    }
+
+    @Override
+    public final Object a() {
+        final String url = this.url;
+        // These two early returns only set urlState to a stored default and launch nothing.
+        // defaultUrls must hold at least two items.
+        if (f4.j.r0(url)) {
+            this.urlState.setValue((String) this.defaultUrls.get(0));
+            return I3.B_2.a;
+        }
+        if (f4.r_2.d0(url, "http://", false)) {
+            this.urlState.setValue((String) this.defaultUrls.get(1));
+            return I3.B_2.a;
+        }
+        // urlState is cleared before launching, so the field starts empty on return.
+        this.urlState.setValue("");
+        if (!f4.r_2.d0(url, "https://", false)) {
+            String s = String.format("https://%s", Arrays.copyOf(new Object[] { url }, 1));
+            this.onErrorState.j(s);
+        }
+        String string;
+        // The same check runs again, so the launched address matches the one reported above.
+        if (!f4.r_2.d0(url, "https://", false)) {
+            string = "https://".concat(url);
+        }
+        else {
+            string = url;
+        }
+        final Intent intent = this.intent;
+        // The address is stored on the shared intent under "login_url" before the intent is passed
+        // to the launcher.
+        intent.putExtra("login_url", string);
+        this.launcher.R(intent);
+        return I3.B_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package app.passwords.ui2;
+
+/**
+ * Both kinds set visibleState to true and pendingState to false, then launch in scope. They differ
+ * only in the coroutine: 0 starts OpenStateCoroutine, any other kind LoadingResetCoroutine.
+ */
+public final class OpenSheetAction implements W3.a {
+    public final int kind;
+
+    public final n4.e_2 scope;
+    public final V.W_2 visibleState;
+    public final V.W_2 pendingState;
+    public final b.w_2 store;
+
+    public OpenSheetAction(n4.e_2 scope, V.W_2 visibleState, V.W_2 pendingState, b.w_2 store, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.visibleState = visibleState;
+        this.pendingState = pendingState;
+        this.store = store;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                V.W_2 visibleState = this.visibleState;
+                // The states are set before the launch, so the coroutine always starts with
+                // visibleState already true.
+                visibleState.setValue(Boolean.TRUE);
+                this.pendingState.setValue(Boolean.FALSE);
+
+                OpenStateCoroutine coroutine = new OpenStateCoroutine(
+                        this.store,
+                        visibleState,
+                        null
+                );
+                i4.z_2.y(this.scope, null, null, coroutine, 3);
+
+                return I3.B_2.a;
+            }
+            default: {
+                V.W_2 visibleState = this.visibleState;
+                visibleState.setValue(Boolean.TRUE);
+                this.pendingState.setValue(Boolean.FALSE);
+
+                LoadingResetCoroutine coroutine = new LoadingResetCoroutine(
+                        this.store,
+                        visibleState,
+                        null
+                );
+                i4.z_2.y(this.scope, null, null, coroutine, 3);
+
+                return I3.B_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,158 @@
+package app.passwords.ui2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import java.util.List;
+
+/**
+ * One callback for three uses, chosen by constructor. The fields are Object because each kind
+ * stores different types in them, and j() casts them back per kind.
+ */
+public final class PasscodeDialogLambda implements W3.c_2 {
+    public final int kind;
+    public final Context context;
+    public final Object passcodeState;
+    public final Object confirmFlag;
+    public final Object showDialog;
+    public final Object scope;
+    public final Object settings;
+
+    // kind=0
+    public PasscodeDialogLambda(Context context, n4.e_2 scope, V.W_2 passcodeState,
+                                v3.q_2 settings, V.W_2 confirmFlag, V.W_2 showDialog) {
+        this.kind = 0;
+        this.context = context;
+        this.scope = scope;
+        this.passcodeState = passcodeState;
+        this.settings = settings;
+        this.confirmFlag = confirmFlag;
+        this.showDialog = showDialog;
+    }
+
+    // kind=1
+    public PasscodeDialogLambda(Context context, V.W_2 passcodeState, V.W_2 confirmFlag,
+                                V.W_2 showDialog, n4.e_2 scope, v3.q_2 settings) {
+        this.kind = 1;
+        this.context = context;
+        this.passcodeState = passcodeState;
+        this.confirmFlag = confirmFlag;
+        this.showDialog = showDialog;
+        this.scope = scope;
+        this.settings = settings;
+    }
+
+    // kind=2
+    public PasscodeDialogLambda(h3.q_2 scope, Q0.f passcodeState, Context context,
+                                String confirmFlag, I0.g0_2 showDialog, V.O0_2 settings) {
+        this.kind = 2;
+        this.scope = scope;
+        this.passcodeState = passcodeState;
+        this.context = context;
+        this.confirmFlag = confirmFlag;
+        this.showDialog = showDialog;
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (this.kind) {
+            case 0:
+                n4.e_2 scope = (n4.e_2) this.scope;
+                Context context = this.context;
+                v3.q_2 settings = (v3.q_2) this.settings;
+                String secondPasscode = (String) obj;
+                X3.j.g("secondPasscode", secondPasscode);
+                // The second entry must match the stored first passcode. On a mismatch, only a
+                // long Toast is shown and nothing is saved.
+                if (!X3.j.b((String) ((V.W_2) this.passcodeState).getValue(), secondPasscode)) {
+                    Toast.makeText(context, 2131689580, 1).show();
+                } else {
+                    i4.z_2.y(scope, null, null, new SavePasscodeJob(settings, secondPasscode, null), 3);
+                }
+                ((V.W_2) this.confirmFlag).setValue(Boolean.FALSE);
+                // confirmFlag is cleared after a match and after a mismatch alike. The follow-up
+                // v3.f.a call happens only while showDialog is true, and showDialog is reset first
+                // so it fires once.
+                V.W_2 dialogState = (V.W_2) this.showDialog;
+                if (!((Boolean) dialogState.getValue())) {
+                    return I3.B_2.a;
+                }
+                dialogState.setValue(Boolean.FALSE);
+                v3.f.a(context,
+                    context.getString(2131689531),
+                    context.getString(2131689530),
+                    new SettingsAction(4, scope, settings));
+                return I3.B_2.a;
+
+            case 1:
+                // Unboxing throws if obj is null.
+                boolean enable = (Boolean) obj;
+                // Disabling always goes to v3.f.a with a LaunchAction. Enabling does so only when
+                // passcodeState already holds true; otherwise it raises confirmFlag and showDialog
+                // and saves nothing.
+                if (!enable || ((Boolean) ((V.W_2) this.passcodeState).getValue()).booleanValue()) {
+                    Context context2 = this.context;
+                    v3.f.a(context2,
+                        context2.getString(2131689531),
+                        context2.getString(2131689530),
+                        new LaunchAction((n4.e_2) this.scope, (v3.q_2) this.settings, enable));
+                } else {
+                    ((V.W_2) this.confirmFlag).setValue(Boolean.TRUE);
+                    ((V.W_2) this.showDialog).setValue(Boolean.TRUE);
+                }
+                return I3.B_2.a;
+
+            default: // kind=2
+                // Path and password rows are always added. Username, URL and notes rows are added
+                // only when f4.j.r0 returns false for folder.c, folder.e or folder.f, and then one
+                // row is added per element of the list in settings.
+                B.i_2 lazyColumn = (B.i_2) obj;
+                X3.j.g("$this$LazyColumn", lazyColumn);
+                h3.q_2 folder = (h3.q_2) this.scope;
+                String folderId = folder.a_2;
+
+                // Each row key is folderId plus a different fixed suffix, so keys within one
+                // folder never repeat. A new row needs its own suffix.
+                B.i_2.a(lazyColumn, h1.a.i(folderId, "_path"),
+                    new d0.a(-1443275834, new EntryItemContent(1, (Q0.f) this.passcodeState), true), 2);
+
+                if (!f4.j.r0(folder.c)) {
+                    B.i_2.a(lazyColumn, h1.a.i(folderId, "_username"),
+                        new d0.a(2111512779, new FieldItemContent(folder, this.context, (String) this.confirmFlag, 0), true),
+                        2);
+                }
+
+                B.i_2.a(lazyColumn, h1.a.i(folderId, "_password"),
+                    new d0.a(115618415, new FieldItemContent(folder, this.context, (String) this.confirmFlag, 1), true),
+                    2);
+
+                if (!f4.j.r0(folder.e)) {
+                    String urlKey = h1.a.i(folderId, "_url");
+                    UrlItemContent urlContent = new UrlItemContent(folder, (I0.g0_2) this.showDialog, this.context, (String) this.confirmFlag);
+                    d0.a urlItem = new d0.a(1768475188, urlContent, true);
+                    B.i_2.a(lazyColumn, urlKey, urlItem, 2);
+                }
+
+                V.O0_2 items = (V.O0_2) this.settings;
+                // The list is read twice. The size given to lazyColumn.b comes from the second
+                // read, the same list handed to keys, types and content.
+                if (!((List) items.getValue()).isEmpty()) {
+                    List value = (List) items.getValue();
+                    f4.s_2 keyOf = new f4.s_2(3, folder);
+                    int size = value.size();
+                    S1.o_2 keys = new S1.o_2(22, keyOf, value);
+                    ListItemType types = new ListItemType(6, value);
+                    ListItemContent content = new ListItemContent(value, (I0.g0_2) this.showDialog, this.context, (String) this.confirmFlag);
+                    lazyColumn.b(size, keys, types, new d0.a(-1091073711, content, true));
+                }
+
+                if (!f4.j.r0(folder.f)) {
+                    B.i_2.a(lazyColumn, h1.a.i(folderId, "_notes"),
+                        new d0.a(-622828430, new EntryItemContent(2, folder), true), 2);
+                }
+
+                return I3.B_2.a;
+        }
+    }
+}

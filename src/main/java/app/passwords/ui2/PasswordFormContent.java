@@ -1,0 +1,41 @@
+package app.passwords.ui2;
+
+import app.passwords.ui.PasswordsComposablesKt;
+
+/**
+ * Content lambda that forwards every captured field to PasswordsScreen.
+ */
+public final class PasswordFormContent implements W3.e_2 {
+    public final S1.E_2 navigator;
+    public final u3.k_2 repository;
+    public final i0.q_2 modifier;
+    public final String title;
+    public final boolean enabled;
+    public final W3.e_2 content;
+    public final q3.d_2 passwordRepo;
+    public final R.V2_2 settings;
+    public final Boolean flag;
+    public final W3.a onCancel;
+
+    public PasswordFormContent(S1.E_2 navigator, u3.k_2 repository, i0.q_2 modifier, String title, boolean enabled, W3.e_2 content, q3.d_2 passwordRepo, R.V2_2 settings, Boolean flag, W3.a onCancel, int changed) {
+        this.navigator = navigator;
+        this.repository = repository;
+        this.modifier = modifier;
+        this.title = title;
+        this.enabled = enabled;
+        this.content = content;
+        this.passwordRepo = passwordRepo;
+        this.settings = settings;
+        this.flag = flag;
+        this.onCancel = onCancel;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // The flags are always V.d_2.X(1), whatever changedArg holds.
+        PasswordsComposablesKt.PasswordsScreen(this.navigator, this.repository, this.modifier, this.title, this.enabled, this.content, this.passwordRepo, this.settings, this.flag, this.onCancel, composer, V.d_2.X(1));
+        return I3.B_2.a;
+    }
+}

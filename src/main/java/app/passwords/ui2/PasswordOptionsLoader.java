@@ -1,0 +1,113 @@
+package app.passwords.ui2;
+
+import android.content.Context;
+
+import base.ResultChecks;
+import base.UnitValue;
+import collections.EmptyItems;
+import collections.ListAccess;
+import continuations.ResumeHandle;
+import coroutines.SuspendBlock;
+import functions.OneArgCallable;
+import functions.TwoArgCallable;
+import runtime.IntStateHolder;
+import scopes.TaskScope;
+import storage.PreferenceStore;
+import text.NumberParsing;
+import text.TextOps;
+
+import java.util.List;
+
+// Loads the saved password generation options ("length;uppercase;digits") and pushes them into the UI state.
+public final class PasswordOptionsLoader extends SuspendBlock implements TwoArgCallable {
+   public final Context context;
+   public final IntStateHolder passwordLength;
+   public final int defaultPasswordLength;
+   public final OneArgCallable generateAllowedUppercase;
+   public final boolean defaultGenerateAllowedUppercase;
+   public final OneArgCallable generateAllowedInts;
+   public final boolean defaultGenerateAllowedInts;
+
+   public PasswordOptionsLoader(Context context, IntStateHolder passwordLength, int defaultPasswordLength, OneArgCallable generateAllowedUppercase, boolean defaultGenerateAllowedUppercase, OneArgCallable generateAllowedInts, boolean defaultGenerateAllowedInts, ResumeHandle completion) {
+      super(2, completion);
+      this.context = context;
+      this.passwordLength = passwordLength;
+      this.defaultPasswordLength = defaultPasswordLength;
+      this.generateAllowedUppercase = generateAllowedUppercase;
+      this.defaultGenerateAllowedUppercase = defaultGenerateAllowedUppercase;
+      this.generateAllowedInts = generateAllowedInts;
+      this.defaultGenerateAllowedInts = defaultGenerateAllowedInts;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object completionArg) {
+      TaskScope scope = (TaskScope) scopeArg;
+      // Each call builds a fresh loader bound to the given completion and runs it at once. The
+      // body has no suspension point, so the state is updated before invoke returns.
+      PasswordOptionsLoader loader = (PasswordOptionsLoader) create((ResumeHandle) completionArg, scope);
+      UnitValue unit = UnitValue.INSTANCE;
+      loader.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final ResumeHandle create(ResumeHandle completion, Object value) {
+      return new PasswordOptionsLoader(this.context, this.passwordLength, this.defaultPasswordLength, this.generateAllowedUppercase, this.defaultGenerateAllowedUppercase, this.generateAllowedInts, this.defaultGenerateAllowedInts, completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // Rethrows when resumed with a failure result, before any preference is read.
+      ResultChecks.throwIfFailure(result);
+      // When the key is absent, the stored default "1;true;true" applies, so length becomes 1. The
+      // constructor defaults cover only missing or unparsable fields.
+      String rawPasswordOptions = PreferenceStore.Companion.from(this.context).preferences.getString("PASSWORD_GENERATION_OPTIONS", "1;true;true");
+      List options;
+      if (rawPasswordOptions != null) {
+         options = TextOps.split(rawPasswordOptions, new String[]{";"});
+      } else {
+         // A null value yields an empty list, so all three fields take the constructor defaults.
+         options = EmptyItems.INSTANCE;
+      }
+
+      // Fields are read by position, and anything past the third is ignored. For example,
+      // "12;false" gives length 12, uppercase false, and digits from defaultGenerateAllowedInts.
+      String lengthText = (String) ListAccess.getOrNull(0, options);
+      Integer parsedLength;
+      int length;
+      // There is no range check, so "0" or "-3" parse and are pushed as they are.
+      if (lengthText != null && (parsedLength = NumberParsing.toIntOrNull(lengthText)) != null) {
+         length = parsedLength;
+      } else {
+         length = this.defaultPasswordLength;
+      }
+      Integer boxedLength = new Integer(length);
+      // Each value is pushed as soon as it is parsed, in the order length, uppercase, digits.
+      this.passwordLength.invoke(boxedLength);
+
+      String uppercaseText = (String) ListAccess.getOrNull(1, options);
+      Boolean parsedUppercase;
+      boolean allowUppercase;
+      // toBooleanOrNull decides which spellings count; anything it rejects falls back to the
+      // default.
+      if (uppercaseText != null && (parsedUppercase = TextOps.toBooleanOrNull(uppercaseText)) != null) {
+         allowUppercase = parsedUppercase;
+      } else {
+         allowUppercase = this.defaultGenerateAllowedUppercase;
+      }
+      Boolean boxedUppercase = allowUppercase;
+      this.generateAllowedUppercase.invoke(boxedUppercase);
+
+      String digitsText = (String) ListAccess.getOrNull(2, options);
+      Boolean parsedDigits;
+      boolean allowDigits;
+      if (digitsText != null && (parsedDigits = TextOps.toBooleanOrNull(digitsText)) != null) {
+         allowDigits = parsedDigits;
+      } else {
+         allowDigits = this.defaultGenerateAllowedInts;
+      }
+      Boolean boxedDigits = allowDigits;
+      this.generateAllowedInts.invoke(boxedDigits);
+      return UnitValue.INSTANCE;
+   }
+}

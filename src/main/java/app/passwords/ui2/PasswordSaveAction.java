@@ -1,0 +1,129 @@
+package app.passwords.ui2;
+
+import android.content.Context;
+import app.db.DispatchLambda;
+import app.sync.cleanup.CachedFolder;
+import app.sync.cleanup.FolderRequest;
+import app.sync.prune.CachedPassword;
+import app.sync.prune.PasswordRequest;
+import viewmodel.PasswordViewModel;
+
+/**
+ * One action type for three call sites, chosen by kind. 0 launches the sheet coroutine and posts
+ * an edit label. 1 sends a folder request. Any other value sends a password request.
+ */
+public final class PasswordSaveAction implements W3.a {
+    public final int kind;
+
+    public final Object payload; // Sheet state, cached folder or cached password, depending on kind
+
+    public final n4.e_2 scope;
+    public final PasswordViewModel viewModel;
+    public final S1.E_2 snackbarHost;
+
+    public final Object context; // Context, or the visibility state for kind 0
+
+    /**
+     * Use this constructor for kind 1 and above. Case 0 casts context to V.W_2 and payload to
+     * R.V2_2, so a Context here would not fit.
+     */
+    public PasswordSaveAction(Object first, n4.e_2 scope, PasswordViewModel viewModel, S1.E_2 snackbarHost, Context second, int kind) {
+        this.kind = kind;
+        this.payload = first;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.snackbarHost = snackbarHost;
+        this.context = second;
+    }
+
+    /**
+     * Fixes kind to 0 and stores the entry and visibility state in the fields that case 0 casts
+     * back.
+     */
+    public PasswordSaveAction(n4.e_2 scope, S1.E_2 snackbarHost, PasswordViewModel viewModel, R.V2_2 entry, V.W_2 state) {
+        this.kind = 0;
+        this.scope = scope;
+        this.snackbarHost = snackbarHost;
+        this.viewModel = viewModel;
+        this.payload = entry;
+        this.context = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                R.V2_2 entry = (R.V2_2) this.payload;
+                i4.z_2.y(this.scope, null, null, new SheetCoroutine(entry, null), 3)
+                        .t(new DispatchLambda(7, entry, (V.W_2) this.context));
+                PasswordViewModel viewModel = this.viewModel;
+                I3.k_2 selected = (I3.k_2) viewModel
+                        .selected
+                        .getValue();
+                CachedFolder folder = selected != null ? (CachedFolder) selected.d : null;
+                // If nothing is selected or the selection holds no folder, the label falls back to
+                // "PasswordEdit/none". Otherwise it is "PasswordEdit/" plus the folder id.
+                String folderName = folder != null ? folder.id : null;
+                if (folderName == null) {
+                    folderName = "none";
+                }
+                String label = "PasswordEdit/" + folderName;
+
+
+                S1.E_2.m(
+                        this.snackbarHost,
+                        label,
+                        null,
+                        6
+                );
+
+                return I3.B_2.a;
+            }
+            case 1: {
+                CachedFolder folder = (CachedFolder) this.payload;
+                // Only the folder's id and hash go into the request.
+                String nonce = folder.id;
+                String hash = folder.hash;
+
+                FolderRequest request = new FolderRequest(nonce, hash);
+                i4.z_2.y(
+                        this.scope,
+                        null,
+                        null,
+                        new FolderRequestCoroutine(
+                                this.viewModel,
+                                request,
+                                this.snackbarHost,
+                                (Context) this.context,
+                                null
+                        ),
+                        3
+                );
+                return I3.B_2.a;
+            }
+            default: {
+                // Every kind other than 0 and 1 lands here, so payload must then be a
+                // CachedPassword.
+                CachedPassword password = (CachedPassword) this.payload;
+                String nonce = password.id;
+                String hash = password.hash;
+
+                PasswordRequest request = new PasswordRequest(nonce, hash);
+                i4.z_2.y(
+                        this.scope,
+                        null,
+                        null,
+                        new PasswordRequestCoroutine(
+                                this.viewModel,
+                                request,
+                                this.snackbarHost,
+                                (Context) this.context,
+                                null
+                        ),
+                        3
+                );
+                return I3.B_2.a;
+            }
+        }
+    }
+}

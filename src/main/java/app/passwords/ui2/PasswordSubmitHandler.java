@@ -1,0 +1,73 @@
+package app.passwords.ui2;
+
+import app.sync.cleanup.CachedFolder;
+import app.sync.prune.CachedPassword;
+
+import java.util.ArrayList;
+
+/** Handles a picked password: passes its fields on directly, or first resolves its folder path. */
+public final class PasswordSubmitHandler implements W3.c_2 {
+
+    public final boolean isLocal;
+    public final q3.d_2 onErrorState;
+    public final String rootName;
+    public final W3.e_2 onDismiss;
+    public final V.W_2 listState;
+
+    public PasswordSubmitHandler(boolean isLocal, q3.d_2 onErrorState, String rootName, W3.e_2 onDismiss, V.W_2 listState) {
+        this.isLocal = isLocal;
+        this.onErrorState = onErrorState;
+        this.rootName = rootName;
+        this.onDismiss = onDismiss;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        final CachedFolder cachedFolder = (CachedFolder) value;
+        X3.j.g("password", cachedFolder);
+        // The path is built unless isLocal is true and onErrorState is non-null. In that case only
+        // the name, username and password are handed on.
+        if (!this.isLocal || this.onErrorState == null) {
+            final ArrayList<String> list = new ArrayList<String>();
+            String s = cachedFolder.folderId;
+            // Walk up the parent chain until the root id is reached.
+            while (!X3.j.b(s, "00000000-0000-0000-0000-000000000000")) {
+                // Each step scans the whole decrypted list for the matching id, so the cost grows
+                // with depth times list size.
+                final Iterable iterable = ((ListDecryptionState) this.listState.getValue()).decryptedList;
+                CachedPassword cachedPassword = null;
+                if (iterable != null) {
+                    for (final Object next : iterable) {
+                        if (X3.j.b(((CachedPassword) next).id, s)) {
+                            cachedPassword = (CachedPassword) next;
+                            break;
+                        }
+                    }
+                }
+                if (cachedPassword != null) {
+                    final String name = cachedPassword.name;
+                    if (name != null) {
+                        list.add(name);
+                    }
+                }
+                // The walk stops by jumping to the root id when no entry matches or the parent id
+                // is null. Parent links must not loop, because the loop ends only on reaching the
+                // root id.
+                if (cachedPassword != null && (s = cachedPassword.parentId) != null) {
+                    continue;
+                }
+                s = "00000000-0000-0000-0000-000000000000";
+            }
+            // Names are gathered from the nearest parent outward, and rootName is always appended
+            // last. For example, parents B then A give [B, A, rootName] before J3.m_2.A0 is
+            // applied.
+            list.add(this.rootName);
+            this.onDismiss.h(cachedFolder, J3.m_2.A0(list));
+        }
+        else {
+            this.onErrorState.f(cachedFolder.name, cachedFolder.username, cachedFolder.password);
+        }
+        return I3.B_2.a;
+    }
+}

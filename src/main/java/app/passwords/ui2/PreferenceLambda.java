@@ -1,0 +1,33 @@
+package app.passwords.ui2;
+
+import app.login.PreferenceRowKt;
+import app.model.Item;
+import app.prefs.PrefsEntry;
+
+/**
+ * Composable lambda that renders a preference row.
+ */
+public final class PreferenceLambda implements W3.e_2 {
+
+    public final W3.a onClick;
+    public final Item item;
+    public final PrefsEntry prefs;
+    public final boolean enabled;
+    public final String title;
+
+    public PreferenceLambda(PrefsEntry prefs, W3.a onClick, boolean enabled, String title, Item item, int flags) {
+        this.prefs = prefs;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.title = title;
+        this.item = item;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
+        int changed = V.d_2.X(1);
+        PreferenceRowKt.PreferenceRow(this.prefs, this.onClick, this.enabled, this.title, this.item, composer, changed);
+        return I3.B_2.a;
+    }
+}

@@ -1,0 +1,316 @@
+package app.passwords.ui2;
+
+import android.os.Build;
+
+import java.util.Map;
+import navigation.Screen;
+import preferences.PreferenceKeys;
+import preferences.SettingsRepository;
+
+/**
+ * Three settings sections chosen by kind. 0 shows the start screen choice and its toggle. 1 shows
+ * the primary and secondary toggles. Any other value shows the theme list, the theme toggle and,
+ * on API 31 and above, the dynamic color toggle.
+ */
+public final class PreferencesContent implements W3.e_2 {
+    public final int kind;
+
+    public final SettingsRepository settings;
+    public final n4.e_2 scope;
+
+    public PreferencesContent(int kind, n4.e_2 scope, SettingsRepository settings) {
+        this.kind = kind;
+        this.settings = settings;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object h(Object p, Object changed) {
+        switch (this.kind) {
+            case 0: {
+                V.p_2 composer = (V.p_2) p;
+
+                // Skip path: when the low two bits of changed equal 2 and composer.x() holds,
+                // composer.K() runs and no setting is read and no callback is built.
+                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+                    composer.K();
+                } else {
+                    F1.d_2 showPasswordsKey = PreferenceKeys.startScreen;
+
+                    SettingsRepository settings = this.settings;
+                    // The same "Passwords" default goes to the flow and to the initial state, so
+                    // an unset preference reads as "Passwords" from the start.
+                    X1.k_2 sourceFlow = settings.observe(
+                            showPasswordsKey,
+                            "Passwords"
+                    );
+
+                    p4.d_2 ioDispatcher = i4.J_2.b;
+                    V.O0_2 screenState = V.d_2.v(sourceFlow, "Passwords", ioDispatcher, composer, 0, 0);
+
+                    // Keys are the strings written to storage. Labels come from each screen's
+                    // title resource.
+                    I3.k_2[] passwordVisibilityEntries = new I3.k_2[] {
+                            new I3.k_2("Passwords", G4.d_2.N(Screen.PASSWORDS.titleRes, composer)),
+                            new I3.k_2("Favorites", G4.d_2.N(Screen.FAVORITES.titleRes, composer)),
+                            new I3.k_2("Folders", G4.d_2.N(Screen.FOLDERS.titleRes, composer))
+                    };
+                    Map map = J3.B_2.U(passwordVisibilityEntries);
+                    String value = (String) screenState.getValue();
+
+                    // Remembers the change callback while scope and settings stay the same
+                    composer.P(-1633490746);
+                    n4.e_2 scope = this.scope;
+                    // Uses | rather than ||, so both composer.h calls run every time. With || the
+                    // second call would be skipped whenever the first reports a change.
+                    boolean inputsChanged = composer.h(scope) | composer.h(settings);
+                    Object remembered = composer.G();
+                    V.P empty = V.l_2.a;
+                    // A new callback is built only when scope or settings changed or the slot
+                    // still holds the empty marker V.l_2.a. Otherwise the stored one is reused
+                    // across recompositions.
+                    if (inputsChanged || remembered == empty) {
+                        // Each call site passes its own PreferenceChangeAction kind, 0 to 6,
+                        // matching the control it is handed to.
+                        remembered = new PreferenceChangeAction(0, scope, settings);
+                        composer.Z(remembered);
+                    }
+                    W3.c_2 onScreenChange = (W3.c_2) remembered;
+                    // Closes the group opened by composer.P(-1633490746). Every such P in this
+                    // method is paired with a p(false).
+                    composer.p(false);
+                    o0.g_2.f(
+                            map,
+                            value,
+                            onScreenChange,
+                            PreferenceLambdas.startScreenTitle,
+                            null,
+                            composer,
+                            3072
+                    );
+
+                    // The start screen toggle defaults to false when unset.
+                    boolean toggleChecked = (Boolean) V.d_2.v(settings.observe(
+                            PreferenceKeys.startScreenToggle,
+                            Boolean.FALSE
+                    ), Boolean.FALSE, ioDispatcher, composer, 48, 0).getValue();
+                    // Same remember pattern as above, with kind 1 for the toggle.
+                    composer.P(-1633490746);
+                    boolean inputsChanged2 = composer.h(scope) | composer.h(settings);
+                    Object remembered2 = composer.G();
+                    if (inputsChanged2 || remembered2 == empty) {
+                        remembered2 = new PreferenceChangeAction(1, scope, settings);
+                        composer.Z(remembered2);
+                    }
+                    W3.c_2 onToggleChange = (W3.c_2) remembered2;
+                    composer.p(false);
+                    o0.g_2.l(
+                            toggleChecked,
+                            onToggleChange,
+                            PreferenceLambdas.startScreenToggleTitle,
+                            null,
+                            PreferenceLambdas.startScreenToggleSubtitle,
+                            false,
+                            composer,
+                            24960,
+                            40
+                    );
+
+                } return I3.B_2.a;
+            }
+
+            case 1: {
+                V.p_2 composer = (V.p_2) p;
+
+                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+                    composer.K();
+                } else {
+                    Boolean trueDefault = Boolean.TRUE;
+                    SettingsRepository settings = this.settings;
+                    // Both toggles in this section default to true when unset.
+                    boolean primaryChecked = (Boolean) V.d_2.v(settings.observe(
+                            PreferenceKeys.primaryToggle,
+                            trueDefault
+                    ), trueDefault, i4.J_2.b, composer, 48, 0).getValue();
+
+                    composer.P(-1633490746);
+                    n4.e_2 scope = this.scope;
+                    boolean inputsChanged = composer.h(scope) | composer.h(settings);
+                    Object remembered = composer.G();
+                    V.P empty = V.l_2.a;
+                    if (inputsChanged || remembered == empty) {
+                        remembered = new PreferenceChangeAction(2, scope, settings);
+                        composer.Z(remembered);
+                    }
+                    W3.c_2 onPrimaryChange = (W3.c_2) remembered;
+                    composer.p(false);
+                    o0.g_2.l(
+                            primaryChecked,
+                            onPrimaryChange,
+                            PreferenceLambdas.primaryToggleTitle,
+                            null,
+                            PreferenceLambdas.primaryToggleSubtitle,
+                            false,
+                            composer,
+                            24960,
+                            40
+                    );
+
+                    boolean secondaryChecked = (Boolean) V.d_2.v(settings.observe(
+                            PreferenceKeys.secondaryToggle,
+                            trueDefault
+                    ), trueDefault, i4.J_2.b, composer, 48, 0).getValue();
+                    composer.P(-1633490746);
+                    boolean inputsChanged2 = composer.h(scope) | composer.h(settings);
+                    Object remembered2 = composer.G();
+                    if (inputsChanged2 || remembered2 == empty) {
+                        remembered2 = new PreferenceChangeAction(3, scope, settings);
+                        composer.Z(remembered2);
+                    }
+                    W3.c_2 onSecondaryChange = (W3.c_2) remembered2;
+                    composer.p(false);
+                    o0.g_2.l(
+                            secondaryChecked,
+                            onSecondaryChange,
+                            PreferenceLambdas.secondaryToggleTitle,
+                            null,
+                            PreferenceLambdas.secondaryToggleSubtitle,
+                            false,
+                            composer,
+                            24960,
+                            40
+                    );
+                    } return I3.B_2.a;
+            }
+
+            default: {
+                V.p_2 composer = (V.p_2) p;
+
+                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+                    composer.K();
+                } else {
+                    SettingsRepository settings = this.settings;
+                    // The theme states pass null and 2 where the other sections pass ioDispatcher
+                    // and 0.
+                    V.O0_2 themeState = V.d_2.v(
+                            settings.observe(
+                                    PreferenceKeys.theme,
+                                    "system_theme"
+                            ),
+                            "system_theme",
+                            null,
+                            composer,
+                            48,
+                            2
+                    );
+
+                    V.O0_2 lightState = V.d_2.v(
+                            settings.observe(
+                                    PreferenceKeys.themeToggle,
+                                    Boolean.FALSE
+                            ),
+                            Boolean.FALSE,
+                            null,
+                            composer,
+                            48,
+                            2
+                    );
+
+                    V.O0_2 darkState = V.d_2.v(
+                            settings.observe(
+                                    PreferenceKeys.dynamicColor,
+                                    Boolean.FALSE
+                            ),
+                            Boolean.FALSE,
+                            null,
+                            composer,
+                            48,
+                            2
+                    );
+
+                    // "system_theme" is also the default above, so an unset theme selects the
+                    // first entry.
+                    I3.k_2[] themeEntries = new I3.k_2[] {
+                            new I3.k_2("system_theme", G4.d_2.N(2131689526, composer)),
+                            new I3.k_2("light_theme", G4.d_2.N(2131689524, composer)),
+                            new I3.k_2("dark_theme", G4.d_2.N(2131689523, composer)),
+                            new I3.k_2("amoled_theme", G4.d_2.N(2131689522, composer))
+                    };
+                    Map map = J3.B_2.U(themeEntries);
+                    String value = (String) themeState.getValue();
+
+                    composer.P(-1633490746);
+                    n4.e_2 scope = this.scope;
+                    boolean inputsChanged = composer.h(scope) | composer.h(settings);
+                    Object remembered = composer.G();
+                    V.P empty = V.l_2.a;
+                    if (inputsChanged || remembered == empty) {
+                        remembered = new PreferenceChangeAction(4, scope, settings);
+                        composer.Z(remembered);
+                    }
+                    W3.c_2 onThemeChange = (W3.c_2) remembered;
+                    composer.p(false);
+                    o0.g_2.f(
+                            map,
+                            value,
+                            onThemeChange,
+                            PreferenceLambdas.themeTitle,
+                            null,
+                            composer,
+                            3072
+                    );
+
+                    boolean isLight = (Boolean) lightState.getValue();
+                    composer.P(-1633490746);
+                    boolean inputsChanged2 = composer.h(scope) | composer.h(settings);
+                    Object remembered2 = composer.G();
+                    if (inputsChanged2 || remembered2 == empty) {
+                        remembered2 = new PreferenceChangeAction(5, scope, settings);
+                        composer.Z(remembered2);
+                    }
+                    W3.c_2 onLightChange = (W3.c_2) remembered2;
+                    composer.p(false);
+                    // The sixth argument is the negation of the dynamic color state. The dynamic
+                    // color row below gets the negation of lightState, so each row's argument
+                    // depends on the other row's value.
+                    o0.g_2.l(
+                            isLight,
+                            onLightChange,
+                            PreferenceLambdas.themeToggleTitle,
+                            null,
+                            PreferenceLambdas.themeToggleSubtitle,
+                            !(Boolean) darkState.getValue(),
+                            composer,
+                            24960,
+                            8
+                    );
+                    // The dynamic color row and its remembered callback exist only on API 31 and
+                    // above. Below that, darkState is still read for the theme toggle row.
+                    if (Build.VERSION.SDK_INT >= 31) {
+                        boolean isDark2 = (Boolean) darkState.getValue();
+                        composer.P(-1633490746);
+                        boolean inputsChanged3 = composer.h(scope) | composer.h(settings);
+                        Object remembered3 = composer.G();
+                        if (inputsChanged3 || remembered3 == empty) {
+                            remembered3 = new PreferenceChangeAction(6, scope, settings);
+                            composer.Z(remembered3);
+                        }
+                        W3.c_2 onDarkChange = (W3.c_2) remembered3;
+                        composer.p(false);
+                        o0.g_2.l(
+                                isDark2,
+                                onDarkChange,
+                                PreferenceLambdas.dynamicColorTitle,
+                                null,
+                                PreferenceLambdas.dynamicColorSubtitle,
+                                !(Boolean) lightState.getValue(),
+                                composer,
+                                24960,
+                                8
+                        );
+                    }
+                } return I3.B_2.a;
+            }
+        }
+    }
+}

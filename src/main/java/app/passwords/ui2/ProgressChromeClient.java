@@ -1,0 +1,23 @@
+package app.passwords.ui2;
+
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+/**
+ * Forwards WebView load progress to a listener.
+ */
+public final class ProgressChromeClient extends WebChromeClient {
+    public final V.n0_2 progressListener;
+
+    public ProgressChromeClient(V.n0_2 progressListener) {
+        this.progressListener = progressListener;
+    }
+
+    @Override
+    public final void onProgressChanged(WebView view, int progress) {
+        // The listener gets the progress before the base class does. The WebView reports values
+        // from 0 to 100.
+        this.progressListener.j(Integer.valueOf(progress));
+        super.onProgressChanged(view, progress);
+    }
+}

@@ -1,0 +1,22 @@
+package app.passwords.ui2;
+
+import I3.Unit;
+import W3.Function0;
+
+public final class RemoveItemAction implements Function0 {
+    public final ItemFormState store;
+    public final int index;
+
+    public RemoveItemAction(ItemFormState formState, int i) {
+        this.store = formState;
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The field is removed by the position captured when this action was created, not by which
+        // field it was.
+        this.store.customFields.remove(this.index);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.passwords.ui2;
+
+import app.unlock.UnlockJob;
+import app.unlock.UnlockViewModel;
+
+public final class SaveMasterKeyAction implements W3.a {
+
+	public final UnlockViewModel viewModel;
+	public final String password;
+	public final boolean remember;
+	public final W3.c_2 onUnlocked;
+
+	public SaveMasterKeyAction(UnlockViewModel viewModel, String password, boolean remember, W3.c_2 onUnlocked) {
+		this.viewModel = viewModel;
+		this.password = password;
+		this.remember = remember;
+		this.onUnlocked = onUnlocked;
+	}
+
+	@Override
+	public final Object a() {
+		UnlockViewModel viewModel = this.viewModel;
+		String password = this.password;
+		viewModel.setPassword(password);
+		viewModel.session.updatePassword(password);
+		i4.z_2.y(androidx.lifecycle.O.k(viewModel), null, null, new UnlockJob(viewModel, null), 3);
+		// The password is only kept in preferences when the user chose to be remembered
+		if (this.remember) {
+			d2.a editor = (d2.a) viewModel.storage.preferences.edit();
+			editor.putString("MASTER_KEY", password);
+			editor.commit();
+		}
+		this.onUnlocked.j("");
+		return I3.B_2.a;
+	}
+}

@@ -1,0 +1,90 @@
+package app.passwords.ui2;
+
+import android.content.Intent;
+
+import app.login.LoginComposables;
+import app.passwords.model.PasswordsViewModel;
+import app.sync.cleanup.CachedFolder;
+
+import java.util.List;
+
+// Composable and callback lambda bodies; {@code variant} selects which one runs.
+public final class ScreenActionLambda implements W3.e_2 {
+
+    /**
+     * Variant 0 hosts the login screen and variant 1 the login URL view. Variant 2 is the
+     * folder-picked callback, and any other value shows a markdown section. Each variant casts the
+     * three Object fields to different types.
+     */
+    public final int variant;
+    public final Object onCancel;
+    public final Object intent;
+    public final Object onLoginCompleted;
+
+
+
+    /**
+     * The variant chosen by the caller decides how the three values are cast. flags is not stored.
+     */
+    public ScreenActionLambda(final Object onCancel, final Object intent, final Object onLoginCompleted, final int flags, final int variant) {
+        this.variant = variant;
+        this.onCancel = onCancel;
+        this.intent = intent;
+        this.onLoginCompleted = onLoginCompleted;
+    }
+
+    @Override
+    public final Object h(final Object first, final Object second) {
+        int n = this.variant;
+        switch (n) {
+            case 0: {
+                final V.p_2 composer = (V.p_2) first;
+                // Variants 0 and 1 pass V.d_2.X(1). The default case passes V.d_2.X(49).
+                final int changed = V.d_2.X(1);
+                LoginComposables.LoginHost((Intent) this.onCancel, (W3.a) this.intent, (W3.a) this.onLoginCompleted, composer, changed);
+                return I3.B_2.a;
+            }
+            case 1: {
+                final V.p_2 composer = (V.p_2) first;
+                final int changed = V.d_2.X(1);
+                final String text = (String) this.onLoginCompleted;
+                LoginComposables.LoginUrlView((W3.c_2) this.onCancel, (i0.n_2) this.intent, text, composer, changed);
+                return I3.B_2.a;
+            }
+            default: {
+                final V.p_2 composer = (V.p_2) first;
+                final int changed = V.d_2.X(49);
+                LoginComposables.MarkdownSection((String) this.onCancel, (i0.q_2) this.intent, (String) this.onLoginCompleted, composer, changed);
+                return I3.B_2.a;
+            }
+            // As a two-argument callback, variant 2 stores the folder and its path as one pair,
+            // calls a() on the controller, and only then sets the flag to true.
+            case 2: {
+                final CachedFolder cachedFolder = (CachedFolder) first;
+                final List list = (List) second;
+                X3.j.g("password", cachedFolder);
+                X3.j.g("folderPath", list);
+                final PasswordsViewModel viewModel = (PasswordsViewModel) this.onCancel;
+                viewModel.getClass();
+                viewModel.passwordWithPath.setValue(new I3.k_2(cachedFolder, list));
+                final I0.b1_2 controller = (I0.b1_2) this.intent;
+                // A null controller is allowed. The pair and the flag are still set.
+                if (controller != null) {
+                    ((I0.y0_2) controller).a();
+                }
+                ((V.W_2) this.onLoginCompleted).setValue(Boolean.TRUE);
+                return I3.B_2.a;
+            }
+        }
+    }
+
+    /**
+     * Always builds variant 2.
+     */
+    public ScreenActionLambda(final PasswordsViewModel onCancel, final I0.b1_2 intent, final V.W_2 onLoginCompleted) {
+        this.variant = 2;
+        this.onCancel = onCancel;
+        this.intent = intent;
+        this.onLoginCompleted = onLoginCompleted;
+    }
+}

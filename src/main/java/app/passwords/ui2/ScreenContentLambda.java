@@ -1,0 +1,57 @@
+package app.passwords.ui2;
+
+import app.login.LoginComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Which screen is drawn depends only on the constructor used, since both take the same four values
+ * in a different order.
+ */
+public final class ScreenContentLambda implements Function2 {
+    public final int variant;
+    public final I3.k_2 content;
+    public final Function0 action;
+    public final i0.q_2 callback;
+    public final int padding;
+
+    /**
+     * Action before callback sets variant 1, which draws PasswordInfoContent.
+     */
+    public ScreenContentLambda(I3.k_2 content, Function0 action, i0.q_2 callback, int padding) {
+        this.variant = 1;
+        this.content = content;
+        this.action = action;
+        this.callback = callback;
+        this.padding = padding;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        V.p_2 composer = (V.p_2) obj;
+        switch (i) {
+            case 0:
+                // The flag value is always passed on with its lowest bit set.
+                LoginComposables.PasswordDetails(V.d_2.X(this.padding | 1), this.content, composer, this.action, this.callback);
+                break;
+            default:
+                LoginComposables.PasswordInfoContent(V.d_2.X(this.padding | 1), this.content, composer, this.action, this.callback);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Callback before action sets variant 0, which draws PasswordDetails; swapping these two
+     * arguments at a call site picks the other screen.
+     */
+    public ScreenContentLambda(I3.k_2 content, i0.q_2 callback, Function0 action, int padding) {
+        this.variant = 0;
+        this.content = content;
+        this.callback = callback;
+        this.action = action;
+        this.padding = padding;
+    }
+}

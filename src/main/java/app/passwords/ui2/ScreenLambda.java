@@ -1,0 +1,47 @@
+package app.passwords.ui2;
+
+import functions.ComposableFn2;
+import functions.Function0;
+
+import core.Unit;
+
+import app.ui.compose.AppUiHelpers;
+
+import runtime.Composer;
+
+/**
+ * Captures every argument of showMainTopBar so the top bar can be composed later through a
+ * two-argument lambda call.
+ */
+public final class ScreenLambda implements ComposableFn2 {
+ public final lambdas.RememberedLambda content;
+ public final String hint;
+ public final boolean enabled;
+ public final Function0 onConfirm;
+ public final Function0 onDismiss;
+ public final String subtitle;
+ public final material.BarStyle style;
+ public final String title;
+
+ public ScreenLambda(String title, String subtitle, String hint, Function0 onConfirm, Function0 onDismiss, material.BarStyle barStyle, boolean enabled, lambdas.RememberedLambda content, int flags) {
+  this.title = title;
+  this.subtitle = subtitle;
+  this.hint = hint;
+  this.onConfirm = onConfirm;
+  this.onDismiss = onDismiss;
+  this.style = barStyle;
+  this.enabled = enabled;
+  this.content = content;
+ }
+
+ @Override
+ public Object invoke(Object object, Object object1) {
+  Composer composer = (Composer)object;
+  ((Number)(((Integer)object1))).intValue();
+  // The caller's flags are read and then dropped. showMainTopBar always receives adjustFlags(1),
+  // whatever was passed in.
+  int flags = runtime.Updaters.adjustFlags(1);
+  AppUiHelpers.showMainTopBar(this.title, this.subtitle, this.hint, this.onConfirm, this.onDismiss, this.style, this.enabled, this.content, composer, flags);
+  return Unit.INSTANCE;
+ }
+}

@@ -1,0 +1,443 @@
+package app.passwords.ui2;
+
+import material.TypeScale;
+import material.TypographyLocal;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.view.autofill.AutofillManager;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
+import lambdas.Lambdas;
+import lambdas.RememberedLambda;
+import lang.Checks;
+import app.lock.AppLockStore;
+import app.ui.compose.AppUiHelpers;
+import app.sync.prune.CachedPassword;
+import platform.StringResources;
+import runtime.Composer;
+import runtime.ComposerMarkers;
+import runtime.StateHolder;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * One Function3 serving several composable bodies. kind picks the body, and primary, secondary and
+ * tertiary hold its captured values, each cast to the type that case expects. A constructor call
+ * with mismatched values therefore fails only with a ClassCastException inside invoke.
+ */
+public final class SecurityLambda implements Function3 {
+ /**
+  * Selects which lambda body {@link #invoke} runs.
+  */
+ public final int kind;
+ public final Object primary;
+ public final Object secondary;
+ public final Object tertiary;
+
+ /**
+  * Always builds kind 5. The argument order differs from the fields: onNavigate goes to secondary
+  * and current goes to tertiary, which is where case 5 reads them.
+  */
+ public SecurityLambda(ArrayList destinations, navigation.Destination current, Function1 onNavigate) {
+  this.kind = 5;
+  this.primary = destinations;
+  this.tertiary = current;
+  this.secondary = onNavigate;
+ }
+
+ public SecurityLambda(Object first, Object second, Object third, int kind) {
+  this.kind = kind;
+  this.primary = first;
+  this.secondary = second;
+  this.tertiary = third;
+ }
+
+ @Override
+ public Object invoke(Object object, Object object1, Object object2) {
+  switch(this.kind) {
+   case 0: {
+    layouts.MenuScope menuScope = (layouts.MenuScope)object;
+    Composer composer = (Composer)object1;
+    int flags = ((Number)object2).intValue();
+    Checks.checkParameter("$this$ExposedDropdownMenu", menuScope);
+    // Skips only when the flags have bit 16 set and bit 1 clear, and the composer allows skipping.
+    // Any other combination rebuilds every menu item.
+    if((flags & 0x11) == 16 && composer.isSkipping()) {
+     composer.skipToGroupEnd();
+    }
+    else {
+     // Emits one menu item per map entry, in the map's iteration order. An empty map emits no
+     // items.
+     for(Map.Entry entry: (Set<Map.Entry>)((Map)this.primary).entrySet()) {
+      RememberedLambda label = Lambdas.remember(-1716425944, new EntryLabel(entry, 0), composer);
+      Function1 onSelect = (Function1)this.secondary;
+      composer.startGroup(-1746271574);
+      // Both changed checks run on every pass because of the non-short-circuit |, so the composer
+      // reads its slots in the same order each time. With || the second read would sometimes be
+      // skipped and later slots would misalign.
+      boolean changedCallback = composer.changed(onSelect);
+      boolean changedEntry = composer.changedInstance(entry);
+      Object action = composer.rememberedValue();
+      // The click action is rebuilt when the callback or the entry changes, or on the first pass
+      // while the slot is still EMPTY. Otherwise the remembered instance is reused.
+      if(changedCallback | changedEntry || action == ComposerMarkers.EMPTY) {
+       action = new StateResetAction(onSelect, entry, (StateHolder)this.tertiary, 0);
+       composer.updateRememberedValue(action);
+      }
+      composer.endGroup(false);
+      material.MenuItems.MenuItem(label, (Function0)action, null, null, false, null, material.MenuDefaults.ITEM_PADDING, composer, 6, 380);
+     }
+    }
+    return Unit.INSTANCE;
+   }
+   case 1: {
+    layouts.MenuScope menuScope = (layouts.MenuScope)object;
+    Composer composer = (Composer)object1;
+    int flags = ((Number)object2).intValue();
+    Checks.checkParameter("$this$ExposedDropdownMenu", menuScope);
+    if((flags & 0x11) == 16 && composer.isSkipping()) {
+     composer.skipToGroupEnd();
+    }
+    else {
+     for(Map.Entry entry: (Set<Map.Entry>)((Map)this.primary).entrySet()) {
+      RememberedLambda label = Lambdas.remember(1709348628, new EntryLabel(entry, 1), composer);
+      runtime.SelectionState selection = (runtime.SelectionState)this.secondary;
+      composer.startGroup(-1746271574);
+      boolean changedSelection = composer.changed(selection);
+      boolean changedEntry = composer.changedInstance(entry);
+      Object action = composer.rememberedValue();
+      if(changedSelection | changedEntry || action == ComposerMarkers.EMPTY) {
+       // Same as case 0, except the action wraps a SelectionState and passes 2 instead of 0 as its
+       // last argument.
+       action = new StateResetAction(selection, entry, (StateHolder)this.tertiary, 2);
+       composer.updateRememberedValue(action);
+      }
+      composer.endGroup(false);
+      material.MenuItems.MenuItem(label, (Function0)action, null, null, false, null, material.MenuDefaults.ITEM_PADDING, composer, 6, 380);
+     }
+    }
+    return Unit.INSTANCE;
+   }
+   case 2: {
+    lazylists.ItemScope itemScope = (lazylists.ItemScope)object;
+    Composer composer = (Composer)object1;
+    int flags = ((Number)object2).intValue();
+    Checks.checkParameter("$this$item", itemScope);
+    if((flags & 0x11) == 16 && composer.isSkipping()) {
+     composer.skipToGroupEnd();
+    }
+    else {
+     EntryState entryState = (EntryState)this.primary;
+     String label;
+     // Only an id that differs from this fixed string is looked up. No match, or a match with a
+     // null name, falls back to the same resource string as the else branch, so label is never
+     // null.
+     if(!Checks.areEqual(entryState.selectedId(), "00000000-0000-0000-0000-000000000000")) {
+      // The two branches use distinct group keys so their slots stay apart. Each startGroup must
+      // be closed by the endGroup in the same branch.
+      composer.startGroup(213144901);
+      Object match = null;
+      Iterator iterator = ((List)this.secondary).iterator();
+      while(iterator.hasNext()) {
+       Object candidate = iterator.next();
+       if(Checks.areEqual(((CachedPassword)candidate).id, entryState.selectedId())) {
+        match = candidate;
+        break;
+       }
+      }
+      CachedPassword cachedPassword = (CachedPassword)match;
+      String name = cachedPassword == null ? null : cachedPassword.name;
+      label = name == null ? StringResources.string(2131689716, composer) : name;
+      composer.endGroup(false);
+     }
+     else {
+      composer.startGroup(213045763);
+      label = StringResources.string(2131689716, composer);
+      composer.endGroup(false);
+     }
+     String buttonText = StringResources.string(2131689595, composer);
+     composer.startGroup(5004770);
+     StateHolder state = (StateHolder)this.tertiary;
+     boolean changedState = composer.changed(state);
+     Object onClick = composer.rememberedValue();
+     // Keyed only on the state holder, so the same toggle instance survives recomposition until a
+     // different holder is passed in.
+     if(changedState || onClick == ComposerMarkers.EMPTY) {
+      onClick = new StateToggle(state, 8);
+      composer.updateRememberedValue(onClick);
+     }
+     composer.endGroup(false);
+     FillElement fill = androidx.compose.foundation.layout.c_2.a;
+     components.Widgets.LabeledButton(label, buttonText, (Function0)onClick, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(fill, 0.0F, 0.0F, 0.0F, 16.0F, 7), 16.0F, 0.0F, 2), composer, 3072);
+    }
+    return Unit.INSTANCE;
+   }
+   case 3: {
+    layouts.Padding innerPadding = (layouts.Padding)object;
+    Composer composer = (Composer)object1;
+    int flags = ((Number)object2).intValue();
+    Checks.checkParameter("innerPadding", innerPadding);
+    // If neither bit 2 nor bit 4 is set, the caller gave no change information, so it is computed
+    // here: 4 if innerPadding changed, 2 if not. The skip test below needs bit 2, since 0x13
+    // masked to 18 means 16 plus 2.
+    if((flags & 6) == 0) {
+     flags |= (composer.changed(innerPadding) ? 4 : 2);
+    }
+    if((flags & 0x13) == 18 && composer.isSkipping()) {
+     composer.skipToGroupEnd();
+    }
+    else {
+     handoff.IntentHandling.IntentPane(androidx.compose.foundation.layout.b_2.e(modifiers.ModifierRoot.EMPTY, innerPadding).then(androidx.compose.foundation.layout.c_2.c), ((Intent)this.primary), ((Function0)this.secondary), ((Function0)this.tertiary), composer, 0);
+    }
+    return Unit.INSTANCE;
+   }
+   case 4: {
+    boolean locked = (Boolean)object;
+    Composer composer = (Composer)object1;
+    int flags = ((Number)object2).intValue();
+    if((flags & 6) == 0) {
+     flags |= (composer.changedBoolean(locked) ? 4 : 2);
+    }
+    if((flags & 0x13) == 18 && composer.isSkipping()) {
+     composer.skipToGroupEnd();
+    }
+    else {
+     AppLockStore store = (AppLockStore)this.primary;
+     // When locked, shows the passcode prompt wired to the store's checkPasscode and disableLock.
+     // Both references are remembered per store instance, so the prompt receives stable callbacks.
+     if(locked) {
+      composer.startGroup(638742153);
+      composer.startGroup(5004770);
+      boolean changedStore = composer.changedInstance(store);
+      Object checkReference = composer.rememberedValue();
+      if(changedStore || checkReference == ComposerMarkers.EMPTY) {
+       references.MethodReference reference = new references.MethodReference(1, store, AppLockStore.class, "checkPasscode", "checkPasscode(Ljava/lang/String;)Lkotlinx/coroutines/Deferred;", 0, 7);
+       composer.updateRememberedValue(reference);
+       checkReference = reference;
+      }
+      lang.FunctionRef checkFunction = (lang.FunctionRef)checkReference;
+      composer.endGroup(false);
+      composer.startGroup(5004770);
+      boolean changedStoreAgain = composer.changedInstance(store);
+      Object disableReference = composer.rememberedValue();
+      if(changedStoreAgain || disableReference == ComposerMarkers.EMPTY) {
+       adapters.ActionReference reference = new adapters.ActionReference(0, store, AppLockStore.class, "disableLock", "disableLock()V", 0, 11);
+       composer.updateRememberedValue(reference);
+       disableReference = reference;
+      }
+      lang.FunctionRef disableFunction = (lang.FunctionRef)disableReference;
+      composer.endGroup(false);
+      widgets.SettingsViews.PasscodePrompt(((Function1)checkFunction), ((Function0)disableFunction), composer, 0);
+      composer.endGroup(false);
+     }
+     else {
+      composer.startGroup(638957727);
+      // Comparing against Boolean.FALSE means a null state value starts nothing. The coroutine is
+      // launched each time this branch composes while the value reads false, on a new scope that
+      // is not tied to the composition.
+      if(Checks.areEqual((Boolean)((StateHolder)this.tertiary).getValue(), Boolean.FALSE)) {
+       coroutines.Coroutines.launch(coroutines.Coroutines.scopeOf(coroutines.Dispatching.DEFAULT), null, null, new lock.LockCoroutine(store, null), 3);
+      }
+      RememberedLambda content = (RememberedLambda)this.secondary;
+      Integer zero = 0;
+      // The content lambda is called with changed flags of 0, so it gets no skip hint from here.
+      content.invoke(composer, zero);
+      composer.endGroup(false);
+     }
+    }
+    return Unit.INSTANCE;
+   }
+   case 5: {
+    layouts.NavigationBarScope barScope = (layouts.NavigationBarScope)object;
+    Composer composer = (Composer)object1;
+    int flags = ((Number)object2).intValue();
+    Checks.checkParameter("$this$NavigationBar", barScope);
+    if((flags & 6) == 0) {
+     flags |= (composer.changed(barScope) ? 4 : 2);
+    }
+    if((flags & 0x13) == 18 && composer.isSkipping()) {
+     composer.skipToGroupEnd();
+    }
+    else {
+     for(navigation.Destination destination: (ArrayList<navigation.Destination>)this.primary) {
+      navigation.Destination current = (navigation.Destination)this.tertiary;
+      // This is a reference comparison, so an item is selected only if current is the very same
+      // instance as that list entry.
+      boolean selected = current == destination;
+      composer.startGroup(-1633490746);
+      Function1 onNavigate = (Function1)this.secondary;
+      boolean changedCallback = composer.changed(onNavigate);
+      // Keyed on the destination's ordinal rather than on the object itself.
+      boolean changedDestination = composer.changedInt(destination.ordinal());
+      Object onClick = composer.rememberedValue();
+      if(changedCallback | changedDestination || onClick == ComposerMarkers.EMPTY) {
+       onClick = new FunctionWrapper(2, onNavigate, destination);
+       composer.updateRememberedValue(onClick);
+      }
+      composer.endGroup(false);
+      // flags & 0xe forwards barScope's changed bits to NavigationItem. The remaining constant
+      // bits describe the other arguments.
+      material.NavigationItems.NavigationItem(barScope, selected, ((Function0)onClick), Lambdas.remember(-1459908127, new navbar.NavItemContent(5, current, destination), composer), null, false, Lambdas.remember(532631230, new DestinationLabel(destination, 1), composer), false, null, composer, flags & 0xe | 0xd80c00);
+     }
+    }
+    return Unit.INSTANCE;
+   }
+   case 6: {
+    layouts.Padding innerPadding = (layouts.Padding)object;
+    Composer composer = (Composer)object1;
+    int flags = ((Number)object2).intValue();
+    Checks.checkParameter("innerPadding", innerPadding);
+    if((flags & 6) == 0) {
+     flags |= (composer.changed(innerPadding) ? 4 : 2);
+    }
+    if((flags & 0x13) == 18 && composer.isSkipping()) {
+     composer.skipToGroupEnd();
+    }
+    else {
+     modifiers.UiModifier scrolled = components.Widgets.withScrollState(androidx.compose.foundation.layout.b_2.e(modifiers.ModifierRoot.EMPTY, innerPadding), components.Widgets.rememberDefaultStore(composer));
+     layouts.ColumnPolicy policy = layouts.Columns.measurePolicy(layouts.Arrangements.TOP, modifiers.Alignments.START, composer, 0);
+     int keyHash = composer.compoundKeyHash;
+     runtime.LocalsMap locals = composer.currentLocals();
+     modifiers.UiModifier materialized = modifiers.Materializer.materialize(composer, scrolled);
+     nodes.UiNode.COMPANION.getClass();
+     nodes.NodeFactory factory = nodes.NodeOps.CONSTRUCTOR;
+     // Opens a layout node, created when inserting and reused otherwise. The endGroup(true) after
+     // the autofill block closes it, so every section must be emitted between the two.
+     composer.startNode();
+     if(composer.inserting) {
+      composer.createNode(factory);
+     }
+     else {
+      composer.useNode();
+     }
+     runtime.Updaters.set(composer, nodes.NodeOps.SET_MEASURE_POLICY, policy);
+     runtime.Updaters.set(composer, nodes.NodeOps.SET_LOCALS, locals);
+     nodes.NodeSetter setKeyHash = nodes.NodeOps.SET_KEY_HASH;
+     // The key hash is written only on insert or when it differs from the remembered value, which
+     // avoids a node update on every pass.
+     if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+      nodeutils.NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+     }
+     runtime.Updaters.set(composer, nodes.NodeOps.SET_MODIFIER, materialized);
+     widgets.SettingsViews.Section(SectionHeaders.primaryHeader, Lambdas.remember(-189420699, new PreferencesContent(0, ((prefs.SettingsStore)this.tertiary), ((lock.SecurityModel)this.secondary)), composer), composer, 54);
+     widgets.SettingsViews.Section(SectionHeaders.secondaryHeader, Lambdas.remember(-43731940, new PreferencesContent(1, ((prefs.SettingsStore)this.tertiary), ((lock.SecurityModel)this.secondary)), composer), composer, 54);
+     widgets.SettingsViews.Section(SectionHeaders.tertiaryHeader, Lambdas.remember(502660701, new PreferencesContent(2, ((prefs.SettingsStore)this.tertiary), ((lock.SecurityModel)this.secondary)), composer), composer, 54);
+     widgets.SettingsViews.Section(SectionHeaders.contextHeader, Lambdas.remember(1049053342, new ContentLambda2(((lock.SecurityModel)this.secondary), ((Context)this.primary), ((prefs.SettingsStore)this.tertiary), 3), composer), composer, 54);
+     // This group wraps the SDK check so the slot layout has the same shape whether or not the
+     // autofill section is emitted.
+     composer.startGroup(-662631605);
+     // AutofillManager exists only from API 26, so older devices get no autofill section.
+     if(Build.VERSION.SDK_INT >= 26) {
+      Context context = (Context)this.primary;
+      AutofillManager autofillManager = context.getSystemService(AutofillManager.class);
+      composer.startGroup(1849434622);
+      Object enabledState = composer.rememberedValue();
+      // Remembered without a key: the enabled flag is read from the system once, then changes only
+      // through the result callback below.
+      if(enabledState == ComposerMarkers.EMPTY) {
+       enabledState = runtime.Updaters.stateOf(autofillManager.hasEnabledAutofillServices(), runtime.RuntimeToken.STRUCTURAL);
+       composer.updateRememberedValue(enabledState);
+      }
+      StateHolder autofillEnabled = (StateHolder)enabledState;
+      composer.endGroup(false);
+      contracts.ResultContract contract = new contracts.ResultContract(2);
+      composer.startGroup(5004770);
+      Object onResult = composer.rememberedValue();
+      if(onResult == ComposerMarkers.EMPTY) {
+       onResult = new StateUpdater(autofillEnabled, 2);
+       composer.updateRememberedValue(onResult);
+      }
+      composer.endGroup(false);
+      results.ResultLauncher launcher = platform.ActivityResults.rememberLauncher(contract, ((Function1)onResult), composer, 0x30);
+      widgets.SettingsViews.Section(SectionHeaders.autofillHeader, Lambdas.remember(-1890363840, new AutofillSection(context, launcher, ((prefs.SettingsStore)this.tertiary), ((lock.SecurityModel)this.secondary), autofillEnabled), composer), composer, 54);
+     }
+     composer.endGroup(false);
+     composer.endGroup(true);
+    }
+    return Unit.INSTANCE;
+   }
+   case 7: {
+    lazylists.ItemScope itemScope = (lazylists.ItemScope)object;
+    Composer composer = (Composer)object1;
+    int flags = ((Number)object2).intValue();
+    Checks.checkParameter("$this$item", itemScope);
+    if((flags & 0x11) == 16 && composer.isSkipping()) {
+     composer.skipToGroupEnd();
+    }
+    else {
+     ItemFormState itemFormState = (ItemFormState)this.primary;
+     String label;
+     if(!Checks.areEqual(itemFormState.selectedId(), "00000000-0000-0000-0000-000000000000")) {
+      composer.startGroup(804965183);
+      Object match = null;
+      Iterator iterator = ((List)this.secondary).iterator();
+      while(iterator.hasNext()) {
+       Object candidate = iterator.next();
+       if(Checks.areEqual(((CachedPassword)candidate).id, itemFormState.selectedId())) {
+        match = candidate;
+        break;
+       }
+      }
+      CachedPassword cachedPassword = (CachedPassword)match;
+      String name = cachedPassword == null ? null : cachedPassword.name;
+      label = name == null ? StringResources.string(2131689716, composer) : name;
+      composer.endGroup(false);
+     }
+     else {
+      composer.startGroup(804865983);
+      label = StringResources.string(2131689716, composer);
+      composer.endGroup(false);
+     }
+     String buttonText = StringResources.string(2131689594, composer);
+     composer.startGroup(5004770);
+     StateHolder state = (StateHolder)this.tertiary;
+     boolean changedState = composer.changed(state);
+     Object onClick = composer.rememberedValue();
+     if(changedState || onClick == ComposerMarkers.EMPTY) {
+      onClick = new StateSwitch(state, 3);
+      composer.updateRememberedValue(onClick);
+     }
+     composer.endGroup(false);
+     FillElement fill = androidx.compose.foundation.layout.c_2.a;
+     components.Widgets.LabeledButton(label, buttonText, (Function0)onClick, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(fill, 0.0F, 0.0F, 0.0F, 16.0F, 7), 16.0F, 0.0F, 2), composer, 3072);
+    }
+    return Unit.INSTANCE;
+   }
+   default: {
+    shared.MarkupNode node = (shared.MarkupNode)object;
+    Composer composer = (Composer)object1;
+    ((Number)object2).intValue();
+    Checks.checkParameter("it", node);
+    composer.startGroup(-90095392);
+    text.StyledTextBuilder builder = new text.StyledTextBuilder();
+    runtime.CompositionLocalKey typographyLocal = TypographyLocal.LOCAL;
+    builder.pushStyle(((TypeScale)composer.consume(typographyLocal)).bodyStyle.spanStyle);
+    // The counter is shared through the ObjectRef, so each call takes the current value and
+    // advances it. With element 1 and tertiary ".", this call prints "1. " and the next prints "2.
+    // ". Recomposing an item advances the counter too.
+    lang.ObjectRef counter = (lang.ObjectRef)this.secondary;
+    Integer index = (Integer)counter.element;
+    counter.element = index.intValue() + 1;
+    // index is an Integer, so + concatenates it with the string rather than adding numbers.
+    builder.append(index + ((String)this.tertiary) + " ");
+    AppUiHelpers.appendInlineSpans(builder, node, ((material.Palette)composer.consume(material.PaletteLocal.LOCAL)));
+    builder.pop();
+    text.StyledText styledText = builder.build();
+    composer.endGroup(false);
+    AppUiHelpers.renderStyledText(styledText, ((TypeScale)composer.consume(typographyLocal)).bodyStyle, ((modifiers.UiModifier)this.primary), composer, 0, 0);
+    return Unit.INSTANCE;
+   }
+  }
+ }
+}

@@ -1,0 +1,591 @@
+package app.passwords.ui2;
+
+import android.graphics.PorterDuffColorFilter;
+import android.os.Build;
+
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.c_2;
+
+import base.UnitValue;
+import callbacks.PresetCallback;
+import collections.EmptyItems;
+import functions.NoArgCallable;
+import functions.TwoArgCallable;
+import graphics.BlendFilterFactory;
+import graphics.ColorConversions;
+import graphics.ColorMath;
+import graphics.SolidFill;
+import graphics.TintFilter;
+import icons.OutlinedIconCache;
+import image.ImageComponent;
+import layout.InsetSpec;
+import layout.InsetsAccess;
+import layout.InsetsModifier;
+import layout.InsetsRegistry;
+import layout.SpacerComponent;
+import material.ColorPalette;
+import material.IconComponent;
+import material.PaletteLocal;
+import material.TextComponent;
+import menu.MenuComponents;
+import paths.PathRecorder;
+import res.IconProvider;
+import res.ResourceHelper;
+import runtime.ComposerConstants;
+import runtime.EmptyMarker;
+import runtime.UiComposer;
+import ui.BaseModifier;
+import ui.ModifierExtensions;
+import vector.VectorBuilder;
+import vector.VectorDefaults;
+import vector.VectorImage;
+
+import java.util.WeakHashMap;
+
+// Each instance renders one small settings composable, chosen by its variant.
+public final class SettingsScreens implements TwoArgCallable {
+   /**
+    * Each shared instance fixes one variant from 0 to 29. Variant 29, and any other number without
+    * its own case, falls through to the default branch.
+    */
+   public static final SettingsScreens AppearanceScreen;
+   public static final SettingsScreens LanguageScreen;
+   public static final SettingsScreens SecurityScreen;
+   public static final SettingsScreens NotificationsScreen;
+   public static final SettingsScreens GeneralScreen;
+   public static final SettingsScreens BackupScreen;
+   public static final SettingsScreens StorageScreen;
+   public static final SettingsScreens DisplayScreen;
+   public static final SettingsScreens SoundScreen;
+   public static final SettingsScreens AdvancedScreen;
+   public static final SettingsScreens PrivacyScreen;
+   public static final SettingsScreens TypographyScreen;
+   public static final SettingsScreens LayoutScreen;
+   public static final SettingsScreens ShortcutsScreen;
+   public static final SettingsScreens ParentalScreen;
+   public static final SettingsScreens DataScreen;
+   public static final SettingsScreens UpdatesScreen;
+   public static final SettingsScreens HelpScreen;
+   public static final SettingsScreens FeedbackScreen;
+   public static final SettingsScreens AccessibilityScreen;
+   public static final SettingsScreens WidgetsScreen;
+   public static final SettingsScreens HistoryScreen;
+   public static final SettingsScreens DownloadsScreen;
+   public static final SettingsScreens SyncScreen;
+   public static final SettingsScreens AccountScreen;
+   public static final SettingsScreens HistoryIconScreen;
+   public static final SettingsScreens DescriptionIconScreen;
+   public static final SettingsScreens AboutScreen;
+   public static final SettingsScreens VersionScreen;
+   public static final SettingsScreens DefaultScreen;
+   /**
+    * Set once in the constructor and final, so an instance always renders the same branch.
+    */
+   public final int variant;
+
+   static {
+      AppearanceScreen = new SettingsScreens(0);
+      LanguageScreen = new SettingsScreens(1);
+      SecurityScreen = new SettingsScreens(2);
+      NotificationsScreen = new SettingsScreens(3);
+      GeneralScreen = new SettingsScreens(4);
+      BackupScreen = new SettingsScreens(5);
+      StorageScreen = new SettingsScreens(6);
+      DisplayScreen = new SettingsScreens(7);
+      SoundScreen = new SettingsScreens(8);
+      AdvancedScreen = new SettingsScreens(9);
+      PrivacyScreen = new SettingsScreens(10);
+      TypographyScreen = new SettingsScreens(11);
+      LayoutScreen = new SettingsScreens(12);
+      ShortcutsScreen = new SettingsScreens(13);
+      ParentalScreen = new SettingsScreens(14);
+      DataScreen = new SettingsScreens(15);
+      UpdatesScreen = new SettingsScreens(16);
+      HelpScreen = new SettingsScreens(17);
+      FeedbackScreen = new SettingsScreens(18);
+      AccessibilityScreen = new SettingsScreens(19);
+      WidgetsScreen = new SettingsScreens(20);
+      HistoryScreen = new SettingsScreens(21);
+      DownloadsScreen = new SettingsScreens(22);
+      SyncScreen = new SettingsScreens(23);
+      AccountScreen = new SettingsScreens(24);
+      HistoryIconScreen = new SettingsScreens(25);
+      DescriptionIconScreen = new SettingsScreens(26);
+      AboutScreen = new SettingsScreens(27);
+      VersionScreen = new SettingsScreens(28);
+      DefaultScreen = new SettingsScreens(29);
+   }
+
+   /**
+    * Any int is accepted; values with no matching case render the default text.
+    */
+   public SettingsScreens(int variant) {
+      this.variant = variant;
+   }
+
+   /**
+    * composerArg must be a UiComposer and changedArg a Number, or the casts throw. Every branch,
+    * skipped or not, returns the shared UnitValue.
+    */
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      // Looked up once before the switch so every branch shares the same singletons. Only cases 11
+      // and 19 read blendFilterFactory.
+      BlendFilterFactory blendFilterFactory = BlendFilterFactory.INSTANCE;
+      BaseModifier modifier = BaseModifier.INSTANCE;
+      UnitValue unit = UnitValue.INSTANCE;
+      switch (this.variant) {
+      case 0: {
+         UiComposer composer = (UiComposer) composerArg;
+         // Skip when nothing changed and the composer allows skipping.
+         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            TextComponent.text(ResourceHelper.stringResource(2131689575, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+         }
+
+         return unit;
+      }
+      case 1: {
+         UiComposer composer = (UiComposer) composerArg;
+         // Each branch repeats the skip test from case 0 on its own. When it passes, nothing is
+         // emitted for that call.
+         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            // A literal label rather than a string resource. The argument after composer is 6
+            // here, where resource-backed cases pass 0.
+            TextComponent.text("Language", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+         }
+
+         return unit;
+      }
+      case 2: {
+         UiComposer composer = (UiComposer) composerArg;
+         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            TextComponent.text(ResourceHelper.stringResource(2131689509, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+         }
+
+         return unit;
+      }
+      case 3: {
+         UiComposer composer = (UiComposer) composerArg;
+         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            TextComponent.text(ResourceHelper.stringResource(2131689670, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+         }
+
+         return unit;
+      }
+      case 4: {
+         UiComposer composer = (UiComposer) composerArg;
+         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            TextComponent.text(ResourceHelper.stringResource(2131689560, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+         }
+
+         return unit;
+      }
+      case 5: {
+         UiComposer composer = (UiComposer) composerArg;
+         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            TextComponent.text(ResourceHelper.stringResource(2131689551, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+         }
+
+         return unit;
+      }
+      case 6: {
+         UiComposer composer = (UiComposer) composerArg;
+         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            TextComponent.text(ResourceHelper.stringResource(2131689559, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+         }
+
+         return unit;
+      }
+      case 7: {
+         UiComposer composer = (UiComposer) composerArg;
+         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            TextComponent.text(ResourceHelper.stringResource(2131689506, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+         }
+
+         return unit;
+      }
+      case 8: {
+         UiComposer composer = (UiComposer) composerArg;
+         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            TextComponent.text(ResourceHelper.stringResource(2131689503, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+         }
+
+         return unit;
+      }
+      case 9: {
+         UiComposer composer = (UiComposer) composerArg;
+         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            TextComponent.text(ResourceHelper.stringResource(2131689563, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+         }
+
+         return unit;
+      }
+      case 10: {
+         UiComposer composer = (UiComposer) composerArg;
+         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            TextComponent.text(ResourceHelper.stringResource(2131689550, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+         }
+
+         return unit;
+      }
+      case 11: {
+         UiComposer composer = (UiComposer) composerArg;
+         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            VectorImage icon = IconProvider.icon();
+            String label = ResourceHelper.stringResource(2131689546, composer);
+            // The tint is the palette's content color run through withAlpha with 0.6. Case 19
+            // draws the same icon and label with the accent color instead.
+            long tint = ColorMath.withAlpha(((ColorPalette) composer.consume(PaletteLocal.current)).contentColor, 0.6F);
+            // On API 29 and up the platform filter comes from the blend factory. Older releases
+            // get a PorterDuffColorFilter built from the ARGB int of the same tint and the same
+            // mode 5.
+            TintFilter tintFilter = new TintFilter(tint, 5,
+                  Build.VERSION.SDK_INT >= 29 ? blendFilterFactory.create(tint, 5)
+                  : new PorterDuffColorFilter(ColorConversions.toArgb(tint), ColorConversions.toPorterDuffMode(5)));
+            // The modifier chain and trailing flags match case 19, so the two cases differ only in
+            // tint.
+            ImageComponent.image(icon, label, b_2.f(c_2.i(modifier, 45), 8), tintFilter, composer, 384, 56);
+         }
+
+         return unit;
+      }
+      case 12: {
+         UiComposer composer = (UiComposer) composerArg;
+         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            TextComponent.text(ResourceHelper.stringResource(2131689681, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+         }
+
+         return unit;
+      }
+      case 13: {
+         UiComposer composer = (UiComposer) composerArg;
+         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            TextComponent.text(ResourceHelper.stringResource(2131689671, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+         }
+
+         return unit;
+      }
+      case 14: {
+         UiComposer composer = (UiComposer) composerArg;
+         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            TextComponent.text("..", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+         }
+
+         return unit;
+      }
+      case 15: {
+         UiComposer composer = (UiComposer) composerArg;
+         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            TextComponent.text(ResourceHelper.stringResource(2131689594, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+         }
+
+         return unit;
+      }
+      case 16: {
+         UiComposer composer = (UiComposer) composerArg;
+         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            // Renders the same string resource as case 0.
+            TextComponent.text(ResourceHelper.stringResource(2131689575, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+         }
+
+         return unit;
+      }
+      case 17: {
+         UiComposer composer = (UiComposer) composerArg;
+         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            MenuState menuState = MenuComponents.rememberState(null, composer, 1);
+            EmptyItems menus = EmptyItems.INSTANCE;
+            // Each callback sits in its own replace group with the same key. Each
+            // startReplaceGroup must close with its endGroup before the next one opens, or the
+            // remembered slots no longer line up between compositions.
+            composer.startReplaceGroup(1849434622);
+            Object firstValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            // EMPTY means the slot holds nothing yet. The callback is created only on first
+            // composition, and the same instance is returned afterwards.
+            if (firstValue == empty) {
+               firstValue = new PresetCallback(5);
+               composer.updateRememberedValue(firstValue);
+            }
+            NoArgCallable firstCallback = (NoArgCallable) firstValue;
+            composer.endGroup(false);
+            composer.startReplaceGroup(1849434622);
+            Object secondValue = composer.rememberedValue();
+            // Same rule as the first callback, in its own slot.
+            if (secondValue == empty) {
+               secondValue = new PresetCallback(5);
+               composer.updateRememberedValue(secondValue);
+            }
+            NoArgCallable secondCallback = (NoArgCallable) secondValue;
+            composer.endGroup(false);
+            // The menu gets an empty item list and the two remembered callbacks, so recomposition
+            // passes the same callback instances each time.
+            MenuComponents.show(menuState, menus, false, firstCallback, secondCallback, composer, 28080);
+         }
+
+         return unit;
+      }
+      case 18: {
+         UiComposer composer = (UiComposer) composerArg;
+         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            TextComponent.text(ResourceHelper.stringResource(2131689678, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+         }
+
+         return unit;
+      }
+      case 19: {
+         UiComposer composer = (UiComposer) composerArg;
+         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            VectorImage icon = IconProvider.icon();
+            String label = ResourceHelper.stringResource(2131689546, composer);
+            long tint = ((ColorPalette) composer.consume(PaletteLocal.current)).accentColor;
+            TintFilter tintFilter = new TintFilter(tint, 5,
+                  Build.VERSION.SDK_INT >= 29 ? blendFilterFactory.create(tint, 5)
+                  : new PorterDuffColorFilter(ColorConversions.toArgb(tint), ColorConversions.toPorterDuffMode(5)));
+            ImageComponent.image(icon, label, b_2.f(c_2.i(modifier, 45), 8), tintFilter, composer, 384, 56);
+         }
+
+         return unit;
+      }
+      case 20: {
+         UiComposer composer = (UiComposer) composerArg;
+         // Same output as case 22. The mask operands are swapped, but the same two bits are
+         // tested.
+         if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            SpacerComponent.spacer(composer, ModifierExtensions.withInsets(modifier, new InsetSpec(3, 2)).then(c_2.a));
+         }
+
+         return unit;
+      }
+      case 21: {
+         UiComposer composer = (UiComposer) composerArg;
+         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            WeakHashMap registryCache = InsetsRegistry.cache;
+            // The registry is read from the composer on every composition, so the spacer follows
+            // whatever insets it currently holds.
+            InsetsRegistry registry = InsetsAccess.current(composer);
+            SpacerComponent.spacer(composer, new InsetsModifier(registry.insets));
+         }
+
+         return unit;
+      }
+      case 22: {
+         UiComposer composer = (UiComposer) composerArg;
+         if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            SpacerComponent.spacer(composer, ModifierExtensions.withInsets(modifier, new InsetSpec(3, 2)).then(c_2.a));
+         }
+
+         return unit;
+      }
+      case 23: {
+         UiComposer composer = (UiComposer) composerArg;
+         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            TextComponent.text(ResourceHelper.stringResource(2131689562, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+         }
+
+         return unit;
+      }
+      case 24: {
+         UiComposer composer = (UiComposer) composerArg;
+         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            TextComponent.text(ResourceHelper.stringResource(2131689561, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+         }
+
+         return unit;
+      }
+      case 25: {
+         UiComposer composer = (UiComposer) composerArg;
+         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            // Reads a static field shared by every composition. Once it is set, later calls reuse
+            // the built icon instead of recording the path again.
+            VectorImage historyIcon = OutlinedIconCache.history;
+            // Build the icon once and cache it.
+            if (historyIcon == null) {
+               // All coordinates below fall within 0 to 24, the range given by the builder's 24.0
+               // arguments.
+               VectorBuilder builder = new VectorBuilder("Outlined.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+               int fillType = VectorDefaults.defaultFillType;
+               SolidFill fill = new SolidFill(ColorMath.defaultColor);
+               // Two subpaths, each opened by moveTo and ended by close(). Relative calls offset
+               // from the previous point; for example, relLineTo(3.89, 3.89) after lineTo(1, 12)
+               // lands on (4.89, 15.89).
+               PathRecorder path = new PathRecorder(6);
+               path.moveTo(13.0F, 3.0F);
+               path.relCurveTo(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+               path.lineTo(1.0F, 12.0F);
+               path.relLineTo(3.89F, 3.89F);
+               path.relLineTo(0.07F, 0.14F);
+               path.lineTo(9.0F, 12.0F);
+               path.lineTo(6.0F, 12.0F);
+               path.relCurveTo(0.0F, -3.87F, 3.13F, -7.0F, 7.0F, -7.0F);
+               path.relSmoothCurveTo(7.0F, 3.13F, 7.0F, 7.0F);
+               path.relSmoothCurveTo(-3.13F, 7.0F, -7.0F, 7.0F);
+               path.relCurveTo(-1.93F, 0.0F, -3.68F, -0.79F, -4.94F, -2.06F);
+               path.relLineTo(-1.42F, 1.42F);
+               path.curveTo(8.27F, 19.99F, 10.51F, 21.0F, 13.0F, 21.0F);
+               path.relCurveTo(4.97F, 0.0F, 9.0F, -4.03F, 9.0F, -9.0F);
+               path.relSmoothCurveTo(-4.03F, -9.0F, -9.0F, -9.0F);
+               path.close();
+               path.moveTo(12.0F, 8.0F);
+               path.relVerticalTo(5.0F);
+               path.relLineTo(4.25F, 2.52F);
+               path.relLineTo(0.77F, -1.28F);
+               path.relLineTo(-3.52F, -2.09F);
+               path.lineTo(13.5F, 8.0F);
+               path.close();
+               // The recorded nodes are added with a solid fill of ColorMath.defaultColor.
+               VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 1.0F);
+               historyIcon = builder.build();
+               // Stored before drawing so that the next composition skips the build.
+               OutlinedIconCache.history = historyIcon;
+            }
+
+            // The content description uses the same string resource that case 28 shows as text.
+            IconComponent.icon(historyIcon, ResourceHelper.stringResource(2131689541, composer), null, 0L, composer, 0, 12);
+         }
+
+         return unit;
+      }
+      case 26: {
+         UiComposer composer = (UiComposer) composerArg;
+         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            // Cached on ResourceHelper rather than OutlinedIconCache, but with the same build-once
+            // rule as case 25.
+            VectorImage descriptionIcon = ResourceHelper.descriptionIcon;
+            // Build the icon once and cache it.
+            if (descriptionIcon == null) {
+               VectorBuilder builder = new VectorBuilder("Outlined.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+               int fillType = VectorDefaults.defaultFillType;
+               SolidFill fill = new SolidFill(ColorMath.defaultColor);
+               // Four subpaths, each closed before the next moveTo. For example,
+               // relHorizontalTo(8) from (8, 16) reaches (16, 16).
+               PathRecorder path = new PathRecorder(6);
+               path.moveTo(8.0F, 16.0F);
+               path.relHorizontalTo(8.0F);
+               path.relVerticalTo(2.0F);
+               path.lineTo(8.0F, 18.0F);
+               path.close();
+               path.moveTo(8.0F, 12.0F);
+               path.relHorizontalTo(8.0F);
+               path.relVerticalTo(2.0F);
+               path.lineTo(8.0F, 14.0F);
+               path.close();
+               path.moveTo(14.0F, 2.0F);
+               path.lineTo(6.0F, 2.0F);
+               path.relCurveTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+               path.relVerticalTo(16.0F);
+               path.relCurveTo(0.0F, 1.1F, 0.89F, 2.0F, 1.99F, 2.0F);
+               path.lineTo(18.0F, 22.0F);
+               path.relCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+               path.lineTo(20.0F, 8.0F);
+               path.relLineTo(-6.0F, -6.0F);
+               path.close();
+               path.moveTo(18.0F, 20.0F);
+               path.lineTo(6.0F, 20.0F);
+               path.lineTo(6.0F, 4.0F);
+               path.relHorizontalTo(7.0F);
+               path.relVerticalTo(5.0F);
+               path.relHorizontalTo(5.0F);
+               path.relVerticalTo(11.0F);
+               path.close();
+               VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 1.0F);
+               descriptionIcon = builder.build();
+               // Stored so that later compositions skip the build.
+               ResourceHelper.descriptionIcon = descriptionIcon;
+            }
+
+            IconComponent.icon(descriptionIcon, ResourceHelper.stringResource(2131689606, composer), null, 0L, composer, 0, 12);
+         }
+
+         return unit;
+      }
+      case 27: {
+         UiComposer composer = (UiComposer) composerArg;
+         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            // Joins two string resources into one label. If they resolve to "2.1" and "40", the
+            // text reads "v2.1 (40)".
+            TextComponent.text("v" + ResourceHelper.stringResource(2131689725, composer) + " (" + ResourceHelper.stringResource(2131689724, composer) + ")", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+         }
+
+         return unit;
+      }
+      case 28: {
+         UiComposer composer = (UiComposer) composerArg;
+         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            TextComponent.text(ResourceHelper.stringResource(2131689541, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+         }
+
+         return unit;
+      }
+      default: {
+         UiComposer composer = (UiComposer) composerArg;
+         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            // Reached by variant 29 and by any variant outside 0 to 28.
+            TextComponent.text(ResourceHelper.stringResource(2131689723, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+         }
+
+         return unit;
+      }
+      }
+   }
+}

@@ -1,0 +1,62 @@
+package app.passwords.ui2;
+
+import app.lock.SettingsRepository;
+
+public final class SettingsUpdater implements W3.c_2 {
+
+	public final SettingsRepository repository;
+	public final n4.e_2 scope;
+	public final int index;
+
+	public SettingsUpdater(int index, n4.e_2 scope, SettingsRepository repository) {
+		this.index = index;
+		this.scope = scope;
+		this.repository = repository;
+	}
+
+	@Override
+	public final Object j(Object newValue) {
+		switch (this.index) {
+			case 0: {
+				i4.z_2.y(this.scope, null, null, new TextSettingUpdate(this.repository, (String) newValue, null), 3);
+				return I3.B_2.a;
+			}
+			case 1: {
+				boolean enabled = ((Boolean) newValue).booleanValue();
+				p4.d_2 dispatcher = i4.J_2.b;
+				i4.z_2.y(this.scope, dispatcher, null, new FirstToggleUpdate(this.repository, enabled, null), 2);
+				return I3.B_2.a;
+			}
+			case 2: {
+				boolean enabled = ((Boolean) newValue).booleanValue();
+				p4.d_2 dispatcher = i4.J_2.b;
+				i4.z_2.y(this.scope, dispatcher, null, new SecondToggleUpdate(this.repository, enabled, null), 2);
+				return I3.B_2.a;
+			}
+			case 3: {
+				boolean enabled = ((Boolean) newValue).booleanValue();
+				p4.d_2 dispatcher = i4.J_2.b;
+				i4.z_2.y(this.scope, dispatcher, null, new ThirdToggleUpdate(this.repository, enabled, null), 2);
+				return I3.B_2.a;
+			}
+			case 4: {
+				p4.d_2 dispatcher = i4.J_2.b;
+				i4.z_2.y(this.scope, dispatcher, null, new ThemeUpdate(this.repository, (String) newValue, null), 2);
+				return I3.B_2.a;
+			}
+			case 5: {
+				boolean enabled = ((Boolean) newValue).booleanValue();
+				p4.d_2 dispatcher = i4.J_2.b;
+				i4.z_2.y(this.scope, dispatcher, null, new FourthToggleUpdate(this.repository, enabled, null), 2);
+				return I3.B_2.a;
+			}
+			default: {
+				boolean enabled = ((Boolean) newValue).booleanValue();
+				p4.d_2 dispatcher = i4.J_2.b;
+				i4.z_2.y(this.scope, dispatcher, null, new FifthToggleUpdate(this.repository, enabled, null), 2);
+				return I3.B_2.a;
+			}
+		}
+	}
+
+}

@@ -1,0 +1,241 @@
+package app.passwords.ui2;
+
+import android.content.Context;
+import android.webkit.URLUtil;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import app.login.LoginComposables;
+import app.sync.cleanup.CachedFolder;
+
+import java.util.Map;
+
+/**
+ * One class serves three bodies chosen by kind. The same three Object fields hold different types
+ * per kind, so each case's casts must match the constructor that set that kind.
+ */
+public final class ShareLambda implements W3.f {
+    // Selects which composable body this lambda renders.
+    public final int kind;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+    public final String text;
+
+    /**
+     * Parameters arrive in a different order from the fields. For kind 1, primary is the extra
+     * text string, secondary the confirm action and tertiary the change callback.
+     */
+    public ShareLambda(String text, W3.c_2 tertiary, String primary, W3.a secondary) {
+        this.kind = 1;
+        this.text = text;
+        this.tertiary = tertiary;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composerObj, Object changedObj) {
+        V.P emptySlot = V.l_2.a;
+        I3.B_2 unit = I3.B_2.a;
+        Object secondary = this.secondary;
+        Object tertiary = this.tertiary;
+        Object primary = this.primary;
+        switch (kind) {
+            case 0:
+                {
+                    R.A0_2 boxScope = (R.A0_2) scope;
+                    V.p_2 composer = (V.p_2) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    X3.j.g("$this$ExposedDropdownMenuBox", boxScope);
+                    // Only when bits 1–2 of changed are both clear is a fresh 4 or 2 computed from
+                    // boxScope. Bit 8 picks which check is used. All other bits pass through
+                    // unchanged.
+                    int dirty = (changed & 6) == 0
+                            ? changed | (((8 & changed) == 0 ? composer.f(boxScope) : composer.h(boxScope)) ? 4 : 2)
+                            : changed;
+                    // 0x13 keeps bits 0, 1 and 4. The body is replaced by composer.K() only when
+                    // bits 1 and 4 are set, bit 0 is clear (value 18) and composer.x() returns
+                    // true.
+                    if ((dirty & 0x13) == 18 && composer.x()) {
+                        composer.K();
+                    } else {
+                        i0.q_2 anchorModifier = R.A0_2.b(boxScope);
+                        // A key missing from the map shows as an empty field instead of null.
+                        String selected = (String) ((Map) primary).get(text);
+                        if (selected == null) {
+                            selected = "";
+                        }
+                        R.v0_2 defaults = R.v0_2.a_2;
+                        R.d3_2 colors = R.v0_2.b(composer);
+                        composer.P(1849434622);
+                        Object cachedChange = composer.G();
+                        if (cachedChange == emptySlot) {
+                            cachedChange = new A2.a(12);
+                            composer.Z(cachedChange);
+                        }
+                        W3.c_2 onValueChange = (W3.c_2) cachedChange;
+                        composer.p(false);
+                        d0.a fieldLabel = DropdownLabelContent.label;
+                        V.W_2 expanded = (V.W_2) secondary;
+                        R.t2_2.a(selected, onValueChange, anchorModifier, false, true, null, fieldLabel,
+                                d0.f.b(-1548431946, new DropdownTrailingIcon(expanded, 0), composer), null, false,
+                                null, null, null, false, 0, 0, null, colors, composer, 806903856, 0, 4193704);
+                        boolean isExpanded = (Boolean) expanded.getValue();
+                        composer.P(5004770);
+                        Object cachedDismiss = composer.G();
+                        // This action is built only when the slot is empty and has no inputs
+                        // check. It keeps the expanded state from its first pass, even if a
+                        // different one is passed later.
+                        if (cachedDismiss == emptySlot) {
+                            cachedDismiss = new CollapseMenuAction(expanded, 0);
+                            composer.Z(cachedDismiss);
+                        }
+                        W3.a onDismiss = (W3.a) cachedDismiss;
+                        composer.p(false);
+                        W3.c_2 onSelect = (W3.c_2) tertiary;
+                        // The mask applies after the shift, so only bits 1–3 of dirty reach
+                        // positions 4–6. For example, dirty 4 gives (32 & 0x70) | 6 = 38.
+                        boxScope.a(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
+                                d0.f.b(-484363587, new DropdownMenuContent(primary, onSelect, expanded, 0), composer),
+                                composer, 48, 6 | dirty << 3 & 0x70);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    A.w_2 columnScope = (A.w_2) scope;
+                    V.p_2 composer = (V.p_2) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    X3.j.g("$this$Card", columnScope);
+                    // The body is replaced by composer.K() only when bit 4 is set, bit 0 is clear
+                    // and composer.x() returns true.
+                    if ((changed & 0x11) == 16 && composer.x()) {
+                        composer.K();
+                    } else {
+                        i0.n_2 modifierCompanion = i0.n_2.a;
+                        i0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 20);
+                        A.v_2 columnPolicy = A.t_2.a(A.k_2.c, i0.b_2.p, composer, 0);
+                        int keyHash = composer.P_2;
+                        V.g0_2 locals = composer.m();
+                        i0.q_2 materializedModifier = i0.a.d(composer, paddedModifier);
+                        H0.k_2.a_2.getClass();
+                        H0.i_2 nodeConstructor = H0.j.b;
+                        composer.T();
+                        if (composer.O) {
+                            composer.l(nodeConstructor);
+                        } else {
+                            composer.c0();
+                        }
+                        V.d_2.T(composer, H0.j.f, columnPolicy);
+                        V.d_2.T(composer, H0.j.e, locals);
+                        H0.h_2 setKeyHash = H0.j.g;
+                        // h1.a.n runs only when composer.O is set or the stored value differs from
+                        // keyHash.
+                        if (composer.O || !X3.j.b(composer.G(), keyHash)) {
+                            h1.a.n(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        V.d_2.T(composer, H0.j.d, materializedModifier);
+                        // The same value is passed to both sizing calls below.
+                        float iconSize = 70;
+                        i0.q_2 iconModifier = z0.c_2.q(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+                                iconSize), iconSize), F.e_2.a);
+                        i0.g_2 centerHorizontally = i0.b_2.q;
+                        i0.q_2 centeredIconModifier = iconModifier.f(new HorizontalAlignElement(centerHorizontally));
+                        o3.a.C(z0.c_2.P(composer), G4.d_2.N(2131689521, composer), centeredIconModifier, null, null, 0.0F, null, composer, 0, 120);
+                        i0.q_2 fieldModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 0.0F, 8, 1);
+                        String fieldLabel = G4.d_2.N(2131689607, composer);
+                        String fieldHint = h1.a.i(G4.d_2.N(2131689585, composer), ": https://cloud.example.com/");
+                        String value = text;
+                        W3.c_2 onValueChange = (W3.c_2) tertiary;
+                        String extraText = (String) primary;
+                        // The same onConfirm goes to the text field and to the button, so both
+                        // trigger one action.
+                        W3.a onConfirm = (W3.a) secondary;
+                        LoginComposables.LabeledTextField(value, onValueChange, fieldModifier, fieldLabel, fieldHint, extraText, null, 0, null, onConfirm, composer, 384, 448);
+                        i0.g_2 alignEnd = i0.b_2.r;
+                        R.u1_2.b(onConfirm, new HorizontalAlignElement(alignEnd), false, null, null, null, null, ShareButtonContent.label, composer,
+                                805306368, 508);
+                        // Matches the composer.T() above. Every T() in this file pairs with one
+                        // p(true).
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    B.d_2 itemScope = (B.d_2) scope;
+                    V.p_2 composer = (V.p_2) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    X3.j.g("$this$item", itemScope);
+                    if ((changed & 0x11) == 16 && composer.x()) {
+                        composer.K();
+                    } else {
+                        String title = G4.d_2.N(2131689676, composer);
+                        CachedFolder folder = (CachedFolder) primary;
+                        String folderUrl = folder.url;
+                        d0.a leadingIcon = LinkIconContent.icon;
+                        String itemText = text;
+                        Context context = (Context) tertiary;
+                        d0.a trailingContent = d0.f.b(-618835247, new LinkItemContent(context, folder, itemText, title, 2), composer);
+                        String url = folder.url;
+                        boolean validUrl = URLUtil.isValidUrl(url);
+                        I0.g0_2 uriHandler = (I0.g0_2) secondary;
+                        W3.a onClick;
+                        if (validUrl) {
+                            // Every composer.P in these branches is matched by a
+                            // composer.p(false), giving two pairs here and one pair in the
+                            // fallback.
+                            composer.P(-1718140087);
+                            composer.P(-1746271574);
+                            // Non-short-circuit | runs all three checks every pass. A change in
+                            // any of them rebuilds the action with the current folder and context.
+                            boolean inputsChanged = composer.h(uriHandler) | composer.f(folder) | composer.h(context);
+                            Object cachedClick = composer.G();
+                            if (inputsChanged || cachedClick == emptySlot) {
+                                cachedClick = new OpenUrlAction(uriHandler, folder, context, 0);
+                                composer.Z(cachedClick);
+                            }
+                            onClick = (W3.a) cachedClick;
+                            composer.p(false);
+                            composer.p(false);
+                        } else if (URLUtil.isValidUrl("https://" + url)) {
+                            composer.P(-1717506788);
+                            composer.P(-1746271574);
+                            boolean inputsChanged = composer.h(uriHandler) | composer.f(folder) | composer.h(context);
+                            Object cachedClick = composer.G();
+                            if (inputsChanged || cachedClick == emptySlot) {
+                                cachedClick = new OpenUrlAction(uriHandler, folder, context, 1);
+                                composer.Z(cachedClick);
+                            }
+                            onClick = (W3.a) cachedClick;
+                            composer.p(false);
+                            composer.p(false);
+                        } else {
+                            composer.P(-1716929879);
+                            composer.p(false);
+                            onClick = null;
+                        }
+                        r.e_2.i(folderUrl, title, null, leadingIcon, trailingContent, onClick, null, composer, 27648, 196);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    public ShareLambda(Map primary, String text, V.W_2 secondary, W3.c_2 tertiary) {
+        this.kind = 0;
+        this.primary = primary;
+        this.text = text;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+    }
+
+    public ShareLambda(CachedFolder primary, I0.g0_2 secondary, Context tertiary, String text) {
+        this.kind = 2;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.text = text;
+    }
+}

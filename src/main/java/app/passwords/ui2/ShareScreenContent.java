@@ -1,0 +1,276 @@
+package app.passwords.ui2;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * Screen body that fills the given padding. It stacks the header and input in a column, or splits
+ * them into two halves of a row in landscape.
+ */
+public final class ShareScreenContent implements W3.f {
+    public final n0.n_2 target;
+    public final String text;
+    public final W3.c_2 onTextChange;
+    public final boolean enabled;
+    public final Context context;
+    public final W3.a onNavigate;
+    public final V.W_2 headerFlag;
+    public final V.W_2 actionFlag;
+
+    public ShareScreenContent(V.W_2 headerFlag, V.W_2 actionFlag, W3.a onNavigate, W3.c_2 onTextChange, Context context, String text, n0.n_2 target, boolean enabled) {
+        this.target = target;
+        this.text = text;
+        this.onTextChange = onTextChange;
+        this.enabled = enabled;
+        this.context = context;
+        this.onNavigate = onNavigate;
+        this.headerFlag = headerFlag;
+        this.actionFlag = actionFlag;
+    }
+
+    @Override
+    public final Object f(Object paddingObj, Object composerObj, Object changedObj) {
+        A.Q_2 paddingValues = (A.Q_2) paddingObj;
+        V.p_2 composer = (V.p_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        X3.j.g("paddingValues", paddingValues);
+        // This is masked to 0x13 right away, so only bits 0, 1 and 4 reach the check below. 18
+        // means bits 1 and 4 set and bit 0 clear.
+        int dirty = ((changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 0x13;
+        I3.B_2 unit = I3.B_2.a;
+        if (dirty == 18 && composer.x()) {
+            composer.K();
+        } else {
+            composer.P(5004770);
+            // The effect is built only when the slot is empty, with no inputs check. It keeps the
+            // first target, even if a different one is passed later.
+            Object cachedEffect = composer.G();
+            V.P emptySlot = V.l_2.a;
+            if (cachedEffect == emptySlot) {
+                cachedEffect = new SharePanelEffect(this.target, null);
+                composer.Z(cachedEffect);
+            }
+            W3.e_2 effect = (W3.e_2) cachedEffect;
+            composer.p(false);
+            // The constant unit is passed with the effect, not a value that varies between passes.
+            V.d_2.f(composer, effect, unit);
+            i0.n_2 modifierCompanion = i0.n_2.a;
+            i0.q_2 boxModifier = androidx.compose.foundation.layout.b_2.e(modifierCompanion, paddingValues).f(androidx.compose.foundation.layout.c_2.c);
+            F0.F_2 boxPolicy = A.p_2.e(i0.b_2.h, false);
+            int boxKeyHash = composer.P_2;
+            V.g0_2 boxLocals = composer.m();
+            i0.q_2 materializedBox = i0.a.d(composer, boxModifier);
+            H0.k_2.a_2.getClass();
+            H0.i_2 nodeConstructor = H0.j.b;
+            composer.T();
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.c0();
+            }
+            H0.h_2 setMeasurePolicy = H0.j.f;
+            V.d_2.T(composer, setMeasurePolicy, boxPolicy);
+            H0.h_2 setLocals = H0.j.e;
+            V.d_2.T(composer, setLocals, boxLocals);
+            H0.h_2 setKeyHash = H0.j.g;
+            if (composer.O || !X3.j.b(composer.G(), boxKeyHash)) {
+                h1.a.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            H0.h_2 setModifier = H0.j.d;
+            V.d_2.T(composer, setModifier, materializedBox);
+            // Any value other than 2, including an undefined orientation, takes the column path.
+            int orientation = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).orientation;
+            V.O0_2 header = this.headerFlag;
+            V.O0_2 action = this.actionFlag;
+            String value = text;
+            W3.c_2 onChange = onTextChange;
+            boolean canAct = enabled;
+            Context ctx = context;
+            W3.a navigate = onNavigate;
+            // Orientation 2 is landscape: lay the two parts side by side.
+            if (orientation != 2) {
+                composer.P(-1941484338);
+                i0.g_2 centerHorizontally = i0.b_2.q;
+                A.v_2 columnPolicy = A.t_2.a(A.k_2.c, centerHorizontally, composer, 48);
+                int columnKeyHash = composer.P_2;
+                V.g0_2 columnLocals = composer.m();
+                i0.q_2 materializedColumn = i0.a.d(composer, modifierCompanion);
+                composer.T();
+                if (composer.O) {
+                    composer.l(nodeConstructor);
+                } else {
+                    composer.c0();
+                }
+                V.d_2.T(composer, setMeasurePolicy, columnPolicy);
+                V.d_2.T(composer, setLocals, columnLocals);
+                if (composer.O || !X3.j.b(composer.G(), columnKeyHash)) {
+                    h1.a.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                }
+                V.d_2.T(composer, setModifier, materializedColumn);
+                o0.g_2.i(value, (Boolean) header.getValue(), composer, 0);
+                // The gap is 4% of o0.g_2.v(composer), capped at 170. For example, 2400 × 0.04 =
+                // 96, while 5000 × 0.04 = 200 is held to 170.
+                A.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, Math.min(Z3.a.F(o0.g_2.v(composer) * 0.04), 170)));
+                composer.P(-1633490746);
+                // The callback captures value, so it must be rebuilt when value changes as well as
+                // when onChange changes.
+                boolean changeChanged = composer.f(onChange) | composer.f(value);
+                Object cachedChange = composer.G();
+                if (changeChanged || cachedChange == emptySlot) {
+                    cachedChange = new PrefixedCallback(0, value, onChange);
+                    composer.Z(cachedChange);
+                }
+                W3.c_2 onValueChange = (W3.c_2) cachedChange;
+                composer.p(false);
+                // The action is enabled only when both actionFlag and enabled are true.
+                boolean actionEnabled = (Boolean) action.getValue() && canAct;
+                composer.P(-1633490746);
+                boolean navigateChanged = composer.h(ctx) | composer.f(navigate);
+                Object cachedNavigate = composer.G();
+                if (navigateChanged || cachedNavigate == emptySlot) {
+                    cachedNavigate = new NavigationAction(ctx, navigate, 0);
+                    composer.Z(cachedNavigate);
+                }
+                W3.a onNavigateClick = (W3.a) cachedNavigate;
+                composer.p(false);
+                boolean hasText = !f4.j.r0(value);
+                composer.P(-1633490746);
+                boolean submitChanged = composer.f(onChange) | composer.f(value);
+                Object cachedSubmit = composer.G();
+                if (submitChanged || cachedSubmit == emptySlot) {
+                    cachedSubmit = new ClickAction2(2, value, onChange);
+                    composer.Z(cachedSubmit);
+                }
+                W3.a onSubmit = (W3.a) cachedSubmit;
+                composer.p(false);
+                composer.P(5004770);
+                // The clear action captures only onChange, so value is not part of its check.
+                boolean clearChanged = composer.f(onChange);
+                Object cachedClear = composer.G();
+                if (clearChanged || cachedClear == emptySlot) {
+                    cachedClear = new ClickAction(onChange, 0);
+                    composer.Z(cachedClear);
+                }
+                W3.a onClear = (W3.a) cachedClear;
+                composer.p(false);
+                o0.g_2.c(value, onValueChange, actionEnabled, onNavigateClick, hasText, onSubmit, onClear, null, composer, 0);
+                // Closes the column node, then the portrait group. The landscape path closes three
+                // levels instead.
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.P(-1939951326);
+                i0.h_2 centerVertically = i0.b_2.n;
+                A.Y_2 rowPolicy = A.W_2.a(A.k_2.a, centerVertically, composer, 48);
+                int rowKeyHash = composer.P_2;
+                V.g0_2 rowLocals = composer.m();
+                i0.q_2 materializedRow = i0.a.d(composer, modifierCompanion);
+                composer.T();
+                if (composer.O) {
+                    composer.l(nodeConstructor);
+                } else {
+                    composer.c0();
+                }
+                V.d_2.T(composer, setMeasurePolicy, rowPolicy);
+                V.d_2.T(composer, setLocals, rowLocals);
+                if (composer.O || !X3.j.b(composer.G(), rowKeyHash)) {
+                    h1.a.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                }
+                V.d_2.T(composer, setModifier, materializedRow);
+                A.Z_2 rowScope = A.Z_2.a;
+                // Both halves are built with the same A.Z_2.a call on the row scope, so they are
+                // treated alike.
+                i0.q_2 leftWeighted = A.Z_2.a(rowScope, modifierCompanion);
+                A.f centerArrangement = A.k_2.e;
+                i0.g_2 alignStart = i0.b_2.p;
+                A.v_2 leftPolicy = A.t_2.a(centerArrangement, alignStart, composer, 6);
+                int leftKeyHash = composer.P_2;
+                V.g0_2 leftLocals = composer.m();
+                i0.q_2 materializedLeft = i0.a.d(composer, leftWeighted);
+                composer.T();
+                if (composer.O) {
+                    composer.l(nodeConstructor);
+                } else {
+                    composer.c0();
+                }
+                V.d_2.T(composer, setMeasurePolicy, leftPolicy);
+                V.d_2.T(composer, setLocals, leftLocals);
+                if (composer.O || !X3.j.b(composer.G(), leftKeyHash)) {
+                    h1.a.n(leftKeyHash, composer, leftKeyHash, setKeyHash);
+                }
+                V.d_2.T(composer, setModifier, materializedLeft);
+                o0.g_2.i(value, (Boolean) header.getValue(), composer, 0);
+                // The header column must be closed before the right column opens, or the right
+                // part nests inside it.
+                composer.p(true);
+                i0.q_2 rightWeighted = A.Z_2.a(rowScope, modifierCompanion);
+                A.v_2 rightPolicy = A.t_2.a(centerArrangement, alignStart, composer, 6);
+                int rightKeyHash = composer.P_2;
+                V.g0_2 rightLocals = composer.m();
+                i0.q_2 materializedRight = i0.a.d(composer, rightWeighted);
+                composer.T();
+                if (composer.O) {
+                    composer.l(nodeConstructor);
+                } else {
+                    composer.c0();
+                }
+                V.d_2.T(composer, setMeasurePolicy, rightPolicy);
+                V.d_2.T(composer, setLocals, rightLocals);
+                if (composer.O || !X3.j.b(composer.G(), rightKeyHash)) {
+                    h1.a.n(rightKeyHash, composer, rightKeyHash, setKeyHash);
+                }
+                V.d_2.T(composer, setModifier, materializedRight);
+                composer.P(-1633490746);
+                boolean changeChanged = composer.f(onChange) | composer.f(value);
+                Object cachedChange = composer.G();
+                if (changeChanged || cachedChange == emptySlot) {
+                    // Landscape passes mode 1 here and 3 to ClickAction2, where portrait passes 0
+                    // and 2. Keep each pair aligned with its class.
+                    cachedChange = new PrefixedCallback(1, value, onChange);
+                    composer.Z(cachedChange);
+                }
+                W3.c_2 onValueChange = (W3.c_2) cachedChange;
+                composer.p(false);
+                boolean actionEnabled = (Boolean) action.getValue() && canAct;
+                composer.P(-1633490746);
+                boolean navigateChanged = composer.h(ctx) | composer.f(navigate);
+                Object cachedNavigate = composer.G();
+                if (navigateChanged || cachedNavigate == emptySlot) {
+                    cachedNavigate = new NavigationAction(ctx, navigate, 1);
+                    composer.Z(cachedNavigate);
+                }
+                W3.a onNavigateClick = (W3.a) cachedNavigate;
+                composer.p(false);
+                boolean hasText = !f4.j.r0(value);
+                composer.P(-1633490746);
+                boolean submitChanged = composer.f(onChange) | composer.f(value);
+                Object cachedSubmit = composer.G();
+                if (submitChanged || cachedSubmit == emptySlot) {
+                    cachedSubmit = new ClickAction2(3, value, onChange);
+                    composer.Z(cachedSubmit);
+                }
+                W3.a onSubmit = (W3.a) cachedSubmit;
+                composer.p(false);
+                composer.P(5004770);
+                boolean clearChanged = composer.f(onChange);
+                Object cachedClear = composer.G();
+                if (clearChanged || cachedClear == emptySlot) {
+                    cachedClear = new ClickAction(onChange, 1);
+                    composer.Z(cachedClear);
+                }
+                W3.a onClear = (W3.a) cachedClear;
+                composer.p(false);
+                o0.g_2.c(value, onValueChange, actionEnabled, onNavigateClick, hasText, onSubmit, onClear, null, composer, 0);
+                composer.p(true);
+                composer.p(true);
+                composer.p(false);
+            }
+            // Closes the box opened before the orientation split. It must come after either branch
+            // has closed its own nodes.
+            composer.p(true);
+        }
+        return unit;
+    }
+}

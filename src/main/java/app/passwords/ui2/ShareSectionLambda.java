@@ -1,0 +1,33 @@
+package app.passwords.ui2;
+
+import app.ui.compose.AppUiHelpers;
+
+/**
+ * Holds the arguments so that showUserMenu can be called again with identical values. The flags
+ * passed are always V.d_2.X(1).
+ */
+public final class ShareSectionLambda implements W3.e_2 {
+    public final String title;
+    public final String subtitle;
+    public final boolean enabled;
+    public final d0.a content;
+    public final W3.a primaryAction;
+    public final W3.a secondaryAction;
+
+    public ShareSectionLambda(String title, String subtitle, boolean enabled, d0.a content, W3.a primaryAction, W3.a secondaryAction, int changed) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.enabled = enabled;
+        this.content = content;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+    }
+
+    @Override
+    public final Object h(Object composerObj, Object changedObj) {
+        V.p_2 composer = (V.p_2) composerObj;
+        int updatedChanged = V.d_2.X(1);
+        AppUiHelpers.showUserMenu(this.title, this.subtitle, this.enabled, this.content, this.primaryAction, this.secondaryAction, composer, updatedChanged);
+        return I3.B_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package app.passwords.ui2;
+
+import app.ui.compose.AppUiHelpers;
+
+/**
+ * Top bar that switches between a search bar and the main bar, driven by the boolean it is invoked
+ * with.
+ */
+public final class ShareToggleContent implements W3.f {
+    public final String query;
+    public final W3.c_2 onQueryChange;
+    public final W3.a onCloseSearch;
+    public final String title;
+    public final String subtitle;
+    public final String detail;
+    public final W3.a primaryAction;
+    public final W3.a secondaryAction;
+    public final R.z3_2 scrollBehavior;
+    public final boolean locked;
+    public final d0.a actions;
+
+    public ShareToggleContent(String query, W3.c_2 onQueryChange, W3.a onCloseSearch, String title, String subtitle, String detail, W3.a primaryAction, W3.a secondaryAction, R.z3_2 scrollBehavior, boolean locked, d0.a actions) {
+        this.query = query;
+        this.onQueryChange = onQueryChange;
+        this.onCloseSearch = onCloseSearch;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.detail = detail;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        this.scrollBehavior = scrollBehavior;
+        this.locked = locked;
+        this.actions = actions;
+    }
+
+    @Override
+    public final Object f(Object searchingObj, Object composerObj, Object changedObj) {
+        boolean searching = (Boolean) searchingObj;
+        V.p_2 composer = (V.p_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        // If bits 1–2 of changed are clear, they are filled from a check on searching. The body is
+        // replaced by composer.K() only when the masked value is 18 and composer.x() returns true.
+        if ((((changed & 6) == 0 ? changed | (composer.g(searching) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
+            composer.K();
+        } else if (searching) {
+            // Each branch opens its own key and closes it with p(false), so switching modes never
+            // shares a group.
+            composer.P(-828395772);
+            AppUiHelpers.showSearchBar(this.query, this.onQueryChange, this.onCloseSearch, composer, 0);
+            composer.p(false);
+        } else {
+            composer.P(-828166930);
+            // The main bar receives the inverse of locked.
+            AppUiHelpers.showMainTopBar(this.title, this.subtitle, this.detail, this.primaryAction, this.secondaryAction, this.scrollBehavior, !this.locked, this.actions, composer, 0);
+            composer.p(false);
+        }
+        return I3.B_2.a;
+    }
+}

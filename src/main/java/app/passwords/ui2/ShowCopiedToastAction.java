@@ -1,0 +1,55 @@
+package app.passwords.ui2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import app.lock.InputUtils;
+import app.sync.cleanup.CustomField;
+
+import java.util.Arrays;
+
+public final class ShowCopiedToastAction implements W3.a {
+
+	public final Context context;
+	public final CustomField entry;
+	public final String message;
+	public final int index;
+
+	public ShowCopiedToastAction(Context context, CustomField entry, String message, int index) {
+		this.index = index;
+		this.context = context;
+		this.entry = entry;
+		this.message = message;
+	}
+
+	@Override
+	public final Object a() {
+		switch (this.index) {
+			case 0: {
+				Object[] formatArgs = new Object[1];
+				Context context = this.context;
+				InputUtils.copyToClipboard(context, this.entry.value, false);
+				formatArgs[0] = this.entry.name;
+				Toast.makeText(context, String.format(this.message, Arrays.copyOf(formatArgs, 1)), 0).show();
+				return I3.B_2.a;
+			}
+			case 1: {
+				Object[] formatArgs = new Object[1];
+				Context context = this.context;
+				InputUtils.copyToClipboard(context, this.entry.value, false);
+				formatArgs[0] = this.entry.name;
+				Toast.makeText(context, String.format(this.message, Arrays.copyOf(formatArgs, 1)), 0).show();
+				return I3.B_2.a;
+			}
+			default: {
+				Object[] formatArgs = new Object[1];
+				Context context = this.context;
+				InputUtils.copyToClipboard(context, this.entry.value, false);
+				formatArgs[0] = this.entry.name;
+				Toast.makeText(context, String.format(this.message, Arrays.copyOf(formatArgs, 1)), 0).show();
+				return I3.B_2.a;
+			}
+		}
+	}
+
+}

@@ -1,0 +1,55 @@
+package app.passwords.ui2;
+
+import I3.Unit;
+import V.MutableState;
+import V.SnapshotStateKt;
+import W3.Function0;
+import X3.Intrinsics;
+import app.sync.cleanup.CleanupItem;
+import p0.Color;
+import p0.ColorKt;
+
+/**
+ * Kinds 0 and 1 flip a boolean state, kind 2 turns a stored color string into a Color, and any
+ * other kind creates a new boolean state for a cleanup item.
+ */
+public final class StateAction implements Function0 {
+    public final int kind;
+    public final Object target;
+
+    public StateAction(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        long color;
+        switch (this.kind) {
+            case 0: {
+                MutableState state = (MutableState) this.target;
+                state.setValue(!(Boolean) state.getValue());
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                MutableState state = (MutableState) this.target;
+                state.setValue(!(Boolean) state.getValue());
+                return Unit.INSTANCE;
+            }
+            case 2:
+                try {
+                    // parseColor accepts strings such as "#FF0000" or "#80FF0000" and a set of
+                    // color names. It throws IllegalArgumentException for anything else.
+                    color = ColorKt.Color(android.graphics.Color.parseColor((String) ((MutableState) this.target).getValue()));
+                } catch (IllegalArgumentException unused) {
+                    // Unparseable color strings fall back to a fixed color.
+                    color = ColorKt.Color(4285815754L);
+                }
+                return new Color(color);
+            default:
+                // The new state starts false only for the type "secret". Every other type,
+                // including null, starts true.
+                return SnapshotStateKt.mutableStateOf(!Intrinsics.areEqual(((CleanupItem) this.target).type, "secret"), V.P.i);
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.passwords.ui2;
+
+import java.util.Map;
+
+/**
+ * Click action whose meaning depends on kind. The three-state constructor fixes kind 4, the String
+ * constructor fixes kind 1, and the last constructor takes kind from its caller.
+ */
+public final class StateResetAction implements W3.a {
+    public final int kind;
+    public final V.W_2 state;
+    public final Object target;
+    public final Object payload;
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                ((W3.c_2) this.target).j(((Map.Entry) this.payload).getKey());
+                this.state.setValue(Boolean.FALSE);
+                return I3.B_2.a;
+            case 1:
+                String input = (String) this.payload;
+                // Inputs shorter than 4 characters, or ones for which f4.r_2.e0 returns null, only
+                // set state to true and are never forwarded to target.
+                if (input.length() < 4 || f4.r_2.e0(input) == null) {
+                    this.state.setValue(Boolean.TRUE);
+                } else {
+                    ((W3.c_2) this.target).j(input);
+                }
+                return I3.B_2.a;
+            case 2:
+                ((V.n0_2) this.target).j(((Map.Entry) this.payload).getKey());
+                this.state.setValue(Boolean.FALSE);
+                return I3.B_2.a;
+            case 3:
+                // When f4.j.r0 holds for the text, state is set to true and payload is not run.
+                if (f4.j.r0(((TextInputState) this.target).getText())) {
+                    this.state.setValue(Boolean.TRUE);
+                } else {
+                    ((W3.a) this.payload).a();
+                }
+                return I3.B_2.a;
+            default:
+                // Any kind other than 0 to 3 clears all three states: two to false and payload to
+                // the empty string.
+                this.state.setValue(Boolean.FALSE);
+                ((V.W_2) this.target).setValue(Boolean.FALSE);
+                ((V.W_2) this.payload).setValue("");
+                return I3.B_2.a;
+        }
+    }
+
+    public StateResetAction(V.W_2 state, V.W_2 target, V.W_2 payload) {
+        this.kind = 4;
+        this.state = state;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    public StateResetAction(String payload, W3.c_2 target, V.W_2 state) {
+        this.kind = 1;
+        this.payload = payload;
+        this.target = target;
+        this.state = state;
+    }
+
+    public StateResetAction(Object target, Object payload, V.W_2 state, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
+        this.state = state;
+    }
+}

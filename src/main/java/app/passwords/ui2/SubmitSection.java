@@ -1,0 +1,135 @@
+package app.passwords.ui2;
+
+import R.B3;
+import R.C3_2;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.passwords.lists.ItemsContent;
+
+import java.util.List;
+
+/**
+ * Kind 0 lays out a titled list with a submit button below it;
+ * other kinds wrap that layout in a surface.
+ */
+public final class SubmitSection implements W3.e_2 {
+
+    /**
+     * 0 draws the title, list and submit button directly. Any other value draws a surface whose
+     * content is a kind-0 SubmitSection built with the same items and onSubmit.
+     */
+    public final int kind;
+
+    public final List items;
+
+    public final W3.a onSubmit;
+
+    public SubmitSection(List items, W3.a onSubmit, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.onSubmit = onSubmit;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        switch (this.kind) {
+            case 0: {
+                V.p_2 comp = (V.p_2) p1;
+                int flags = ((Number) p2).intValue();
+                // Returns early only when flags & 3 equals 2 (for example 2 or 6, not 3) and
+                // comp.x() holds.
+                if ((flags & 3) == 2 && comp.x()) {
+                    comp.K();
+                    return I3.B_2.a;
+                }
+                i0.n_2 modifier = i0.n_2.a;
+                float padding = 24;
+                // The column gets 24 of vertical padding. The title and button each add 24
+                // horizontally, and the title adds 16 below itself.
+                i0.q_2 paddedColumn = androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, padding, 1);
+                A.v_2 columnPolicy = A.t_2.a(A.k_2.c, i0.b_2.p, comp, 0);
+                int groupHash = comp.P_2;
+                V.g0_2 locals = comp.m();
+                i0.q_2 materialized = i0.a.d(comp, paddedColumn);
+                H0.k_2.a_2.getClass();
+                H0.i_2 factory = H0.j.b;
+                comp.T();
+                if (comp.O) {
+                    comp.l(factory);
+                } else {
+                    comp.c0();
+                }
+                V.d_2.T(comp, H0.j.f, columnPolicy);
+                V.d_2.T(comp, H0.j.e, locals);
+                H0.h_2 setHash = H0.j.g;
+                if (comp.O || !X3.j.b(comp.G(), groupHash)) {
+                    h1.a.n(groupHash, comp, groupHash, setHash);
+                }
+                V.d_2.T(comp, H0.j.d, materialized);
+                String title = G4.d_2.N(2131689606, comp);
+                i0.q_2 titleModifier = androidx.compose.foundation.layout.b_2.h(
+                        androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, 16, 7), padding, 0.0F, 2);
+                Q0.J_2 titleStyle = ((B3) comp.k(C3_2.a)).f;
+                R.r3_2.b(title, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, comp, 48, 0,
+                        65532);
+                I0.g0_2 dispatcher = (I0.g0_2) comp.k(I0.x0_2.p);
+                if (!(1.0F > 0.0)) {
+                    throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+                }
+                // Weight 1.0 with fill false lets the list take the height left over, so the
+                // submit button stays below it.
+                LayoutWeightElement weight = new LayoutWeightElement(G4.d_2.j(1.0F, Float.MAX_VALUE), false);
+                comp.P(-1633490746);
+                List items = this.items;
+                // The list content is rebuilt only when items or the dispatcher change. Variant 6
+                // selects which ItemsContent behaviour is used.
+                boolean contentChanged = comp.h(items) | comp.h(dispatcher);
+                Object content = comp.G();
+                V.P empty = V.l_2.a;
+                if (contentChanged || content == empty) {
+                    content = new ItemsContent(6, items, dispatcher);
+                    comp.Z(content);
+                }
+                W3.c_2 listContent = (W3.c_2) content;
+                comp.p(false);
+                G4.d_2.b(weight, null, null, null, null, null, false, listContent, comp, 0, 0xfe);
+                comp.P(5004770);
+                W3.a onSubmit = this.onSubmit;
+                boolean submitChanged = comp.f(onSubmit);
+                Object submit = comp.G();
+                // The click action is rebuilt only when onSubmit changes.
+                if (submitChanged || submit == empty) {
+                    submit = new CallbackAction(14, onSubmit);
+                    comp.Z(submit);
+                }
+                W3.a onClick = (W3.a) submit;
+                comp.p(false);
+                i0.g_2 endAlignment = i0.b_2.r;
+                // The submit button is end-aligned with 24 of horizontal padding.
+                R.u1_2.j(onClick,
+                        androidx.compose.foundation.layout.b_2.h(new HorizontalAlignElement(endAlignment), padding, 0.0F, 2),
+                        false, null, null, null, NavIcons.NavCheck, comp, 805306368, 0x1fc);
+                comp.p(true);
+                return I3.B_2.a;
+            }
+            default: {
+                V.p_2 comp = (V.p_2) p1;
+                int flags = ((Number) p2).intValue();
+                if ((flags & 3) == 2 && comp.x()) {
+                    comp.K();
+                    return I3.B_2.a;
+                }
+                V.P0_2 colorScheme = R.Y_2.a;
+                long containerColor = ((R.W_2) comp.k(colorScheme)).p;
+                // Both colours are derived from the same colour scheme entry p.
+                long contentColor = R.Y_2.b(((R.W_2) comp.k(colorScheme)).p, comp);
+                R.a3_2.a(null, ((R.P2_2) comp.k(R.Q2_2.a)).e, containerColor, contentColor, 0.0F, 0.0F, null,
+                        d0.f.b(-913066442, new SubmitSection(this.items, this.onSubmit, 0), comp), comp, 12582912, 113);
+                return I3.B_2.a;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,46 @@
+package app.passwords.ui2;
+
+import I3.Unit;
+import R.TextKt;
+import V.Composer;
+import W3.Function2;
+import app.model.TextItemData;
+
+/**
+ * Kind 0 and every other kind run the same steps: look up the item's string resource and show it
+ * as text, unless the composer may skip.
+ */
+public final class TextContent implements Function2 {
+    public final int kind;
+    public final TextItemData item;
+
+    public TextContent(TextItemData textItemData, int i) {
+        this.kind = i;
+        this.item = textItemData;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        TextItemData textItemData = this.item;
+        switch (i) {
+            case 0:
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextKt.b(G4.d_2.N(textItemData.resourceId, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            default:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    TextKt.b(G4.d_2.N(textItemData.resourceId, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                }
+                return unit;
+        }
+    }
+}

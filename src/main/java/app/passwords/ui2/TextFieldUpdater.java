@@ -1,0 +1,56 @@
+package app.passwords.ui2;
+
+public final class TextFieldUpdater implements W3.c_2 {
+   // Selects which form field receives the new text
+   public final int kind;
+   public final ItemFormState state;
+
+   public TextFieldUpdater(ItemFormState state, int kind) {
+      this.kind = kind;
+      this.state = state;
+   }
+
+   @Override
+   public final Object j(Object value) {
+      // Kind picks the field: 0 username, 1 url, 2 title, 3 email, any other value notes.
+      switch(this.kind) {
+      case 0:
+         String username = (String)value;
+         // The same "newText" check precedes the store in every branch, so each field gets
+         // identical handling of the incoming value.
+         X3.j.g("newText", username);
+         ItemFormState usernameForm = this.state;
+         usernameForm.getClass();
+         usernameForm.username$delegate.setValue(username);
+         return I3.B_2.a;
+      case 1:
+         String url = (String)value;
+         X3.j.g("newText", url);
+         ItemFormState urlForm = this.state;
+         urlForm.getClass();
+         urlForm.url$delegate.setValue(url);
+         return I3.B_2.a;
+      case 2:
+         String title = (String)value;
+         X3.j.g("newText", title);
+         ItemFormState titleForm = this.state;
+         titleForm.getClass();
+         titleForm.title$delegate.setValue(title);
+         return I3.B_2.a;
+      case 3:
+         String email = (String)value;
+         X3.j.g("newText", email);
+         ItemFormState emailForm = this.state;
+         emailForm.getClass();
+         emailForm.email$delegate.setValue(email);
+         return I3.B_2.a;
+      default:
+         String notes = (String)value;
+         X3.j.g("newText", notes);
+         ItemFormState notesForm = this.state;
+         notesForm.getClass();
+         notesForm.notes$delegate.setValue(notes);
+         return I3.B_2.a;
+      }
+   }
+}

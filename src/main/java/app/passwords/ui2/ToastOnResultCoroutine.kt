@@ -1,0 +1,22 @@
+package app.passwords.ui2
+
+import android.content.Context
+import android.widget.Toast
+import androidx.lifecycle.viewModelScope
+import entries.Entry
+import kotlinx.coroutines.async
+import viewmodel.VaultViewModel
+import S1.E_2
+
+suspend fun toastOnResult(viewModel: VaultViewModel, request: Entry, onSuccess: E_2, context: Context) {
+    // Running in viewModelScope keeps the request alive if this caller is cancelled while
+    // awaiting.
+    val deferred = viewModel.viewModelScope.async { performRequest(viewModel, request) }
+    val result = deferred.await()
+    if (result) {
+        onSuccess.n()
+    } else {
+        // Duration 1 is Toast.LENGTH_LONG. onSuccess is not called on failure.
+        Toast.makeText(context, 2131689581, 1).show()
+    }
+}

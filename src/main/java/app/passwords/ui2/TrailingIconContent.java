@@ -1,0 +1,157 @@
+package app.passwords.ui2;
+
+import I3.Unit;
+import R.IconKt;
+import R.TextKt;
+import V.Composer;
+import W3.Function2;
+import X3.Intrinsics;
+import app.sync.cleanup.CleanupItem;
+import p0.Color;
+import p0.SolidColor;
+import v0.ImageVector;
+
+/**
+ * One class serves two composable bodies picked by kind: 0 shows the option's label as text, and
+ * any other value shows an icon chosen by the option's type.
+ */
+public final class TrailingIconContent implements Function2 {
+    public final int kind;
+    public final CleanupItem option;
+
+    public TrailingIconContent(CleanupItem cleanupItem, int i) {
+        this.kind = i;
+        this.option = cleanupItem;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        Unit unit = Unit.INSTANCE;
+        CleanupItem cleanupItem = this.option;
+        switch (this.kind) {
+            case 0:
+                // The second argument holds change flags. When its low two bits equal 2 and the
+                // composer may skip, nothing is drawn and the group is skipped.
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextKt.b(cleanupItem.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            default:
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else if (Intrinsics.areEqual(cleanupItem.type, "text")) {
+                    // Each branch opens a group with its own distinct key, so a change of type
+                    // replaces the drawn icon rather than reusing the other branch's slots.
+                    composer.startReplaceGroup(311111899);
+                    ImageVector imageVector = Z3.a.e;
+                    // The icon is built on first use and cached afterwards.
+                    if (imageVector == null) {
+                        // The vector covers a 24 by 24 area at 24 by 24 size, and every path
+                        // coordinate below lies between 2 and 22.
+                        ImageVector.Builder builder = new ImageVector.Builder("TwoTone.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        long fillColor = Color.b;
+                        Q4.w_2 pathBuilder = new Q4.w_2(6);
+                        pathBuilder.q(12.0f, 4.0f);
+                        pathBuilder.j(-4.41f, 0.0f, -8.0f, 3.59f, -8.0f, 8.0f);
+                        pathBuilder.s(3.59f, 8.0f, 8.0f, 8.0f);
+                        pathBuilder.s(8.0f, -3.59f, 8.0f, -8.0f);
+                        pathBuilder.s(-3.59f, -8.0f, -8.0f, -8.0f);
+                        pathBuilder.h();
+                        pathBuilder.q(13.0f, 17.0f);
+                        pathBuilder.n(-2.0f);
+                        pathBuilder.x(-6.0f);
+                        pathBuilder.n(2.0f);
+                        pathBuilder.x(6.0f);
+                        pathBuilder.h();
+                        pathBuilder.q(13.0f, 9.0f);
+                        pathBuilder.n(-2.0f);
+                        pathBuilder.o(11.0f, 7.0f);
+                        pathBuilder.n(2.0f);
+                        pathBuilder.x(2.0f);
+                        pathBuilder.h();
+                        // This path is added with 0.3f values and the next one with 1.0f values,
+                        // so the two paths of the icon are drawn differently.
+                        ImageVector.Builder.a(builder, pathBuilder.d, new SolidColor(fillColor), 0.3f, 0.3f);
+                        Q4.w_2 pathBuilder2 = new Q4.w_2(6);
+                        pathBuilder2.q(11.0f, 7.0f);
+                        pathBuilder2.n(2.0f);
+                        pathBuilder2.x(2.0f);
+                        pathBuilder2.n(-2.0f);
+                        pathBuilder2.h();
+                        pathBuilder2.q(11.0f, 11.0f);
+                        pathBuilder2.n(2.0f);
+                        pathBuilder2.x(6.0f);
+                        pathBuilder2.n(-2.0f);
+                        pathBuilder2.h();
+                        pathBuilder2.q(12.0f, 2.0f);
+                        pathBuilder2.i(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        pathBuilder2.s(4.48f, 10.0f, 10.0f, 10.0f);
+                        pathBuilder2.s(10.0f, -4.48f, 10.0f, -10.0f);
+                        pathBuilder2.r(17.52f, 2.0f, 12.0f, 2.0f);
+                        pathBuilder2.h();
+                        pathBuilder2.q(12.0f, 20.0f);
+                        pathBuilder2.j(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f);
+                        pathBuilder2.s(3.59f, -8.0f, 8.0f, -8.0f);
+                        pathBuilder2.s(8.0f, 3.59f, 8.0f, 8.0f);
+                        pathBuilder2.s(-3.59f, 8.0f, -8.0f, 8.0f);
+                        pathBuilder2.h();
+                        ImageVector.Builder.a(builder, pathBuilder2.d, new SolidColor(fillColor), 1.0f, 1.0f);
+                        imageVector = builder.build();
+                        Z3.a.e = imageVector;
+                    }
+                    // The second argument is the icon's content description, read from a string
+                    // resource.
+                    IconKt.Icon(imageVector, G4.d_2.N(2131689554, composer), null, 0L, composer, 0, 12);
+                    composer.p(false);
+                } else {
+                    composer.startReplaceGroup(311438608);
+                    // This icon has its own static cache slot, separate from the info icon's, so
+                    // each is built independently the first time its branch runs.
+                    ImageVector imageVector2 = G4.d_2.d;
+                    // The icon is built on first use and cached afterwards.
+                    if (imageVector2 == null) {
+                        ImageVector.Builder builder2 = new ImageVector.Builder("TwoTone.AlternateEmail", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        Q4.w_2 pathBuilder3 = new Q4.w_2(6);
+                        pathBuilder3.q(12.0f, 21.95f);
+                        pathBuilder3.n(5.0f);
+                        pathBuilder3.x(-2.0f);
+                        pathBuilder3.n(-5.0f);
+                        pathBuilder3.j(-4.34f, 0.0f, -8.0f, -3.66f, -8.0f, -8.0f);
+                        pathBuilder3.s(3.66f, -8.0f, 8.0f, -8.0f);
+                        pathBuilder3.s(8.0f, 3.66f, 8.0f, 8.0f);
+                        pathBuilder3.x(1.43f);
+                        pathBuilder3.j(0.0f, 0.79f, -0.71f, 1.57f, -1.5f, 1.57f);
+                        pathBuilder3.s(-1.5f, -0.78f, -1.5f, -1.57f);
+                        pathBuilder3.x(-1.43f);
+                        pathBuilder3.j(0.0f, -2.76f, -2.24f, -5.0f, -5.0f, -5.0f);
+                        pathBuilder3.s(-5.0f, 2.24f, -5.0f, 5.0f);
+                        pathBuilder3.s(2.24f, 5.0f, 5.0f, 5.0f);
+                        pathBuilder3.j(1.38f, 0.0f, 2.64f, -0.56f, 3.54f, -1.47f);
+                        pathBuilder3.j(0.65f, 0.89f, 1.77f, 1.47f, 2.96f, 1.47f);
+                        pathBuilder3.j(1.97f, 0.0f, 3.5f, -1.6f, 3.5f, -3.57f);
+                        pathBuilder3.x(-1.43f);
+                        pathBuilder3.j(0.0f, -5.52f, -4.48f, -10.0f, -10.0f, -10.0f);
+                        pathBuilder3.s(-10.0f, 4.48f, -10.0f, 10.0f);
+                        pathBuilder3.s(4.48f, 10.0f, 10.0f, 10.0f);
+                        pathBuilder3.h();
+                        pathBuilder3.q(12.0f, 14.95f);
+                        pathBuilder3.j(-1.66f, 0.0f, -3.0f, -1.34f, -3.0f, -3.0f);
+                        pathBuilder3.s(1.34f, -3.0f, 3.0f, -3.0f);
+                        pathBuilder3.s(3.0f, 1.34f, 3.0f, 3.0f);
+                        pathBuilder3.s(-1.34f, 3.0f, -3.0f, 3.0f);
+                        pathBuilder3.h();
+                        ImageVector.Builder.a(builder2, pathBuilder3.d, new SolidColor(Color.b), 0.9f, 1.0f);
+                        imageVector2 = builder2.build();
+                        G4.d_2.d = imageVector2;
+                    }
+                    IconKt.Icon(imageVector2, G4.d_2.N(2131689552, composer), null, 0L, composer, 0, 12);
+                    composer.p(false);
+                }
+                return unit;
+        }
+    }
+}

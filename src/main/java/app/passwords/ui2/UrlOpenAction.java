@@ -1,0 +1,44 @@
+package app.passwords.ui2;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.widget.Toast;
+import app.sync.cleanup.CachedWebsite;
+
+public final class UrlOpenAction implements W3.a {
+    public final int kind;
+
+    public final I0.g0_2 uriHandler;
+    public final CachedWebsite entry;
+    public final Context context;
+
+    public UrlOpenAction(I0.g0_2 uriHandler, CachedWebsite entry, Context context, int kind) {
+        this.kind = kind;
+        this.uriHandler = uriHandler;
+        this.entry = entry;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        switch(this.kind) {
+            case 0:
+                try {
+                    this.uriHandler.a(this.entry.address);
+                } catch (ActivityNotFoundException unused) {
+                    Toast.makeText(this.context, 2131689572, Toast.LENGTH_LONG).show();
+                }
+                return I3.B_2.a;
+            default:
+                try {
+                    StringBuilder sb = new StringBuilder();
+                    sb.append("https://");
+                    sb.append(this.entry.address);
+                    this.uriHandler.a(sb.toString());
+                } catch (ActivityNotFoundException unused2) {
+                    Toast.makeText(this.context, 2131689572, Toast.LENGTH_LONG).show();
+                }
+                return I3.B_2.a;
+        }
+    }
+}

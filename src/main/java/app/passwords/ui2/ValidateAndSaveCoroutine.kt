@@ -1,0 +1,31 @@
+package app.passwords.ui2
+
+import android.content.Context
+import android.widget.Toast
+import androidx.lifecycle.viewModelScope
+import autofill.AutofillListener
+import entries.EntryDraft
+import kotlinx.coroutines.async
+import viewmodel.VaultViewModel
+import S1.E_2
+
+suspend fun validateAndSave(viewModel: VaultViewModel, request: EntryDraft, state: ItemFormState, autofillListener: AutofillListener?, onSuccess: E_2, context: Context) {
+    // Running in viewModelScope keeps the save alive if this caller is cancelled while awaiting.
+    val deferred = viewModel.viewModelScope.async { performSave(viewModel, request) }
+    val result = deferred.await()
+    if (result) {
+        // A changed form goes to the autofill listener when one exists, instead of onSuccess.
+        if (state.changed) {
+            if (autofillListener != null) {
+                autofillListener.onItemSaved(state.username, state.url, state.title)
+            } else {
+                onSuccess.n()
+            }
+        } else {
+            onSuccess.n()
+        }
+    } else {
+        // A failed save only shows a long toast.
+        Toast.makeText(context, 2131689582, 1).show()
+    }
+}

@@ -1,0 +1,138 @@
+package app.passwords.ui2;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Registers every vault destination on the NavHost builder it is given.
+ */
+public final class VaultNavGraph implements W3.c_2 {
+    public final V.W_2 selectionState;
+    public final V.W_2 dialogState;
+    public final List folders;
+    public final String title;
+    public final W3.c_2 onPasswordClick;
+    public final V.W_2 sortState;
+    public final boolean showTitles;
+    public final S1.E_2 navigator;
+    public final List entries;
+    public final V.W_2 folderUuidState;
+    public final W3.c_2 onFolderClick;
+    public final V.W_2 passwordState;
+    public final n4.e_2 clipboard;
+    public final Context context;
+    public final V.W_2 editState;
+    public final V.W_2 folderFilter;
+    public final q3.d_2 repo;
+    public final R.V2_2 appSettings;
+    public final Boolean biometric;
+    public final W3.a onSignOut;
+    public final u3.k_2 repository;
+
+    public VaultNavGraph(R.V2_2 appSettings, Boolean biometric, W3.a onSignOut, u3.k_2 repository, V.W_2 selectionState, V.W_2 dialogState, List folders, String title, W3.c_2 onPasswordClick, V.W_2 sortState, boolean showTitles, S1.E_2 navigator, List entries, V.W_2 folderUuidState, W3.c_2 onFolderClick, V.W_2 passwordState, n4.e_2 clipboard, Context context, V.W_2 editState, V.W_2 folderFilter, q3.d_2 repo) {
+        this.appSettings = appSettings;
+        this.biometric = biometric;
+        this.onSignOut = onSignOut;
+        this.repository = repository;
+        this.selectionState = selectionState;
+        this.dialogState = dialogState;
+        this.folders = folders;
+        this.title = title;
+        this.onPasswordClick = onPasswordClick;
+        this.sortState = sortState;
+        this.showTitles = showTitles;
+        this.navigator = navigator;
+        this.entries = entries;
+        this.folderUuidState = folderUuidState;
+        this.onFolderClick = onFolderClick;
+        this.passwordState = passwordState;
+        this.clipboard = clipboard;
+        this.context = context;
+        this.editState = editState;
+        this.folderFilter = folderFilter;
+        this.repo = repo;
+    }
+
+    @Override
+    public final Object j(Object builderArg) {
+        S1.C_2 builder = (S1.C_2) builderArg;
+        X3.j.g("$this$NavHost", builder);
+        V.W_2 selectionState = this.selectionState;
+        R.V2_2 appSettings = this.appSettings;
+        Boolean biometric = this.biometric;
+        W3.a onSignOut = this.onSignOut;
+        u3.k_2 repository = this.repository;
+        V.W_2 dialogState = this.dialogState;
+        List folders = this.folders;
+        String title = this.title;
+        W3.c_2 onPasswordClick = this.onPasswordClick;
+        V.W_2 sortState = this.sortState;
+        boolean showTitles = this.showTitles;
+        S1.E_2 navigator = this.navigator;
+        // Passwords and Favorites use the same ListContent class, but through different
+        // constructor overloads. The argument order decides which overload is used, so keep each
+        // order as written.
+        ListContent passwordsContent = new ListContent(appSettings, biometric, onSignOut, repository, selectionState, dialogState, folders, title, onPasswordClick, sortState, showTitles, navigator);
+        // The route strings must match the names that navigation calls use elsewhere.
+        m2.C_2.k(builder, "Passwords", null, new d0.a(864301995, passwordsContent, true), 254);
+        ListContent favoritesContent = new ListContent(folders, appSettings, biometric, onSignOut, repository, selectionState, dialogState, title, navigator, onPasswordClick, sortState, showTitles);
+        m2.C_2.k(builder, "Favorites", null, new d0.a(1482020130, favoritesContent, true), 254);
+        V.W_2 folderUuidState = this.folderUuidState;
+        List entries = this.entries;
+        W3.c_2 onFolderClick = this.onFolderClick;
+        // The folder list and the single-folder route also use different FolderListContent
+        // overloads, and both receive the same folderUuidState.
+        FolderListContent foldersContent = new FolderListContent(appSettings, biometric, onSignOut, folders, entries, repository, folderUuidState, selectionState, dialogState, title, navigator, onPasswordClick, sortState, showTitles, onFolderClick);
+        m2.C_2.k(builder, "Folders", null, new d0.a(1087616291, foldersContent, true), 254);
+        B.y_2 folderArgBuilder = new B.y_2(25);
+        // The same nav type is used for all three path arguments.
+        S1.K_2 navType = S1.M.d;
+        B.y_2 folderArgInner = (B.y_2) folderArgBuilder.e;
+        folderArgInner.e = navType;
+        S1.K_2 folderArgType = (S1.K_2) folderArgInner.e;
+        if (folderArgType == null) {
+            folderArgType = navType;
+        }
+        S1.f folderArgument = new S1.f(folderArgType);
+        // The argument name must match the {folder_uuid} placeholder in the route below, or the
+        // value is not bound.
+        List folderArguments = G4.d_2.I(new S1.e_2("folder_uuid", folderArgument));
+        FolderListContent folderContent = new FolderListContent(folders, entries, appSettings, biometric, onSignOut, folderUuidState, repository, selectionState, dialogState, title, navigator, onPasswordClick, sortState, showTitles, onFolderClick);
+        // Routes that take an argument pass 252 where routes without one pass 254. Keep that
+        // pairing if you add a route.
+        m2.C_2.k(builder, "Folders/{folder_uuid}", folderArguments, new d0.a(693212452, folderContent, true), 252);
+        B.y_2 passwordArgBuilder = new B.y_2(25);
+        B.y_2 passwordArgInner = (B.y_2) passwordArgBuilder.e;
+        passwordArgInner.e = navType;
+        S1.K_2 passwordArgType = (S1.K_2) passwordArgInner.e;
+        if (passwordArgType == null) {
+            passwordArgType = navType;
+        }
+        S1.f passwordArgument = new S1.f(passwordArgType);
+        // This name must match the {password_uuid} placeholder in the PasswordEdit route.
+        List passwordArguments = G4.d_2.I(new S1.e_2("password_uuid", passwordArgument));
+        n4.e_2 clipboard = this.clipboard;
+        Context context = this.context;
+        V.W_2 editState = this.editState;
+        V.W_2 folderFilter = this.folderFilter;
+        q3.d_2 repo = this.repo;
+        V.W_2 passwordState = this.passwordState;
+        PasswordEditContent passwordEditContent = new PasswordEditContent(appSettings, biometric, onSignOut, passwordState, selectionState, clipboard, repository, navigator, context, showTitles, editState, folderFilter, repo, folderUuidState);
+        m2.C_2.k(builder, "PasswordEdit/{password_uuid}", passwordArguments, new d0.a(298808613, passwordEditContent, true), 252);
+        B.y_2 folderEditArgBuilder = new B.y_2(25);
+        B.y_2 folderEditArgInner = (B.y_2) folderEditArgBuilder.e;
+        folderEditArgInner.e = navType;
+        S1.K_2 folderEditArgType = (S1.K_2) folderEditArgInner.e;
+        if (folderEditArgType == null) {
+            folderEditArgType = navType;
+        }
+        S1.f folderEditArgument = new S1.f(folderEditArgType);
+        // FolderEdit reuses the name folder_uuid, so it shares its argument name with the
+        // Folders/{folder_uuid} route.
+        List folderEditArguments = G4.d_2.I(new S1.e_2("folder_uuid", folderEditArgument));
+        FolderEditContent folderEditContent = new FolderEditContent(appSettings, biometric, onSignOut, passwordState, folderUuidState, clipboard, repository, navigator, context, editState);
+        m2.C_2.k(builder, "FolderEdit/{folder_uuid}", folderEditArguments, new d0.a(-95595226, folderEditContent, true), 252);
+        return I3.B_2.a;
+    }
+}

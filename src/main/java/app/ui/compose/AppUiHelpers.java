@@ -1,0 +1,1876 @@
+package app.ui.compose;
+
+import A.Z_2;
+import A.i0_2;
+import A.m0_2;
+import A.v_2;
+
+import A2.s_2;
+
+import F0.F_2;
+
+import G.e0_2;
+
+import H0.k_2;
+
+import I.w_2;
+
+import I0.b1_2;
+
+import I3.B_2;
+
+import K.t0_2;
+
+import Q0.C_2;
+import Q0.D_2;
+import Q0.J_2;
+
+import Q4.m_2;
+import Q4.o_2;
+import Q4.t_2;
+import Q4.u_2;
+
+import R.A3_2;
+import R.A_2;
+import R.B3;
+import R.C3_2;
+import R.X_2;
+import R.Y_2;
+import R.a3_2;
+import R.d3_2;
+import R.h3_2;
+import R.m3_2;
+import R.p0_2;
+import R.r3_2;
+import R.u1_2;
+import R.y3;
+import R.z3_2;
+
+import V.P;
+import V.P0_2;
+import V.W_2;
+import V.g0_2;
+import V.k0_2;
+import V.l_2;
+import V.p_2;
+
+import V1.E_2;
+
+import android.app.ActionBar;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.res.Configuration;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcelable;
+import android.util.Size;
+import android.util.SizeF;
+import android.util.SparseArray;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.Window;
+import android.widget.EdgeEffect;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.datastore.preferences.protobuf.l0_2;
+import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkDatabase_Impl;
+
+import b.x_2;
+
+import i0.n_2;
+import i0.q_2;
+
+import java.io.Serializable;
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import n2.r_2;
+
+import app.passwords.ui2.A0_2;
+import app.passwords.ui2.C0_2;
+import app.passwords.ui2.F2_2;
+import app.passwords.ui2.I1_2;
+import app.passwords.ui2.I_2;
+import app.passwords.ui2.K_2;
+import app.passwords.ui2.M2_2;
+import app.passwords.ui2.N2_2;
+import app.passwords.ui2.O;
+import app.passwords.ui2.O1_2;
+import app.passwords.ui2.O2_2;
+import app.passwords.ui2.P2_2;
+import app.passwords.ui2.R2_2;
+import app.passwords.ui2.S1_2;
+import app.passwords.ui2.S2_2;
+import app.passwords.ui2.T2_2;
+import app.passwords.ui2.U2_2;
+import app.passwords.ui2.V2_2;
+import app.passwords.ui2.Y2_2;
+import app.passwords.ui2.s0_2;
+import app.passwords.ui2.v0_2;
+import app.passwords.ui2.x0_2;
+import app.passwords.ui2.y0_2;
+import app.passwords.ui2.z0_2;
+
+import u1.G_2;
+import u1.H_2;
+
+import v.y_2;
+
+/**
+ * Static helpers for the folder editor, the node renderers, the top bars and search bar, and a few
+ * non-UI utilities; the static fields cache reflection lookups for key dispatch.
+ */
+public abstract class AppUiHelpers {
+    /**
+     * The resolved flags are set even when the lookup fails, so a missing field or method is
+     * looked up at most once; a null cached member then means the fallback path.
+     */
+    public static Field dialogOnKeyListenerField;
+    public static boolean dialogKeyFieldResolved;
+    public static Method onMenuKeyEventMethod;
+    public static boolean menuKeyMethodResolved;
+
+    public static final v0_2 rememberFolderState(g3.f folder, p_2 composer, int defaults) {
+        composer.P(-1119688242);
+        if ((defaults & 1) != 0) {
+            folder = null;
+        }
+        Object[] inputs = {folder};
+        w_2 saver = v0_2.d;
+        composer.P(5004770);
+        boolean folderChanged = composer.f(folder);
+        Object cached = composer.G();
+        if (folderChanged || cached == l_2.a) {
+            cached = new A2.g_2(10, folder);
+            composer.Z(cached);
+        }
+        W3.a init = (W3.a) cached;
+        composer.p(false);
+        v0_2 state = (v0_2) l0_2.K(inputs, saver, init, composer, 0, 4);
+        composer.p(false);
+        return state;
+    }
+
+    public static final void showFolderEditor(v0_2 editableFolderState, List folders, boolean editMode,
+            W3.a onSaveFolder, W3.a onDeleteFolder, p_2 composer, int changed) {
+        X3.j.g("editableFolderState", editableFolderState);
+        X3.j.g("onSaveFolder", onSaveFolder);
+        composer.R(-108331791);
+        // Each parameter has three change bits: editableFolderState at 0x6, folders at 0x30,
+        // editMode at 0x180, onSaveFolder at 0xc00, onDeleteFolder at 0xe000. A value of 4, 32,
+        // 256, 2048 or 16384 means changed; 2, 16, 128, 1024 or 8192 means unchanged.
+        int dirty = (composer.f(editableFolderState) ? 4 : 2) | changed;
+        // When the caller already filled a parameter's group in changed, the composer is not asked
+        // about that parameter.
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(folders) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(editMode) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onSaveFolder) ? 2048 : 1024;
+        }
+        int flags = (changed & 0x6000) == 0 ? dirty | (composer.h(onDeleteFolder) ? 16384 : 8192) : dirty;
+        // Skipping needs every group to read "unchanged" and bit 0 clear: 0x2493 masks bits
+        // 0,1,4,7,10,13 and 9362 (0x2492) is exactly 2|16|128|1024|8192.
+        if ((flags & 0x2493) == 9362 && composer.x()) {
+            composer.K();
+        } else {
+            Object scopeHolder = composer.G();
+            P empty = l_2.a;
+            // The holder is built only when the slot held the empty marker, so one coroutineScope
+            // is reused for the life of this call site.
+            if (scopeHolder == empty) {
+                n4.e_2 newScope = V.d_2.A(composer);
+                V.w_2 holder = new V.w_2(newScope);
+                composer.Z(holder);
+                scopeHolder = holder;
+            }
+            n4.e_2 coroutineScope = ((V.w_2) scopeHolder).d;
+            x_2 dispatcherOwner = c.g_2.a(composer);
+            // backDispatcher is null when no owner is found, and the discard-confirm lambda
+            // receives that null.
+            b.w_2 backDispatcher = dispatcherOwner != null ? dispatcherOwner.b() : null;
+
+            // The five dialog and form states have no inputs, so they are created once and never
+            // reset by a change in the parameters.
+            Object[] deleteInputs = new Object[0];
+            composer.P(1849434622);
+            Object deleteInit = composer.G();
+            if (deleteInit == empty) {
+                deleteInit = new s_2(11);
+                composer.Z(deleteInit);
+            }
+            W3.a deleteFactory = (W3.a) deleteInit;
+            composer.p(false);
+            W_2 deleteDialogVisible = (W_2) l0_2.K(deleteInputs, null, deleteFactory, composer, 3072, 6);
+
+            Object[] pickerInputs = new Object[0];
+            composer.P(1849434622);
+            Object pickerInit = composer.G();
+            if (pickerInit == empty) {
+                pickerInit = new s_2(12);
+                composer.Z(pickerInit);
+            }
+            W3.a pickerFactory = (W3.a) pickerInit;
+            composer.p(false);
+            W_2 parentPickerVisible = (W_2) l0_2.K(pickerInputs, null, pickerFactory, composer, 3072, 6);
+
+            Object[] formInputs = new Object[0];
+            composer.P(1849434622);
+            Object formInit = composer.G();
+            if (formInit == empty) {
+                formInit = new s_2(13);
+                composer.Z(formInit);
+            }
+            W3.a formFactory = (W3.a) formInit;
+            composer.p(false);
+            W_2 formState = (W_2) l0_2.K(formInputs, null, formFactory, composer, 3072, 6);
+
+            Object[] discardInputs = new Object[0];
+            composer.P(1849434622);
+            Object discardInit = composer.G();
+            if (discardInit == empty) {
+                discardInit = new s_2(14);
+                composer.Z(discardInit);
+            }
+            W3.a discardFactory = (W3.a) discardInit;
+            composer.p(false);
+            W_2 discardDialogVisible = (W_2) l0_2.K(discardInputs, null, discardFactory, composer, 3072, 6);
+
+            Object[] exitInputs = new Object[0];
+            composer.P(1849434622);
+            Object exitInit = composer.G();
+            if (exitInit == empty) {
+                exitInit = new s_2(15);
+                composer.Z(exitInit);
+            }
+            W3.a exitFactory = (W3.a) exitInit;
+            composer.p(false);
+            W_2 exitConfirmed = (W_2) l0_2.K(exitInputs, null, exitFactory, composer, 3072, 6);
+
+            // Back interception is on only while exitConfirmed is false; onBack opens the discard
+            // dialog instead of leaving.
+            boolean exitAllowed = (Boolean) exitConfirmed.getValue();
+            boolean backEnabled = !exitAllowed;
+            composer.P(5004770);
+            boolean discardChanged = composer.f(discardDialogVisible);
+            Object showDiscard = composer.G();
+            if (discardChanged || showDiscard == empty) {
+                showDiscard = new K_2(discardDialogVisible, 7);
+                composer.Z(showDiscard);
+            }
+            W3.a onBack = (W3.a) showDiscard;
+            composer.p(false);
+            // Intercept back presses until leaving has been confirmed
+            Z3.a.a(backEnabled, onBack, composer, 0);
+            composer.P(-1027607754);
+            if ((Boolean) discardDialogVisible.getValue()) {
+                composer.P(5004770);
+                boolean dismissChanged = composer.f(discardDialogVisible);
+                Object dismiss = composer.G();
+                if (dismissChanged || dismiss == empty) {
+                    dismiss = new K_2(discardDialogVisible, 4);
+                    composer.Z(dismiss);
+                }
+                W3.a onDismissDiscard = (W3.a) dismiss;
+                composer.p(false);
+                composer.P(-1224400529);
+                // The confirm lambda captures four values and is rebuilt when any of them changes,
+                // so it never holds a stale scope or dispatcher.
+                boolean confirmChanged = composer.f(exitConfirmed) | composer.f(discardDialogVisible)
+                        | composer.h(coroutineScope) | composer.h(backDispatcher);
+                Object confirm = composer.G();
+                if (confirmChanged || confirm == empty) {
+                    confirm = new x0_2(coroutineScope, exitConfirmed, discardDialogVisible, backDispatcher, 0);
+                    composer.Z(confirm);
+                }
+                W3.a onConfirmDiscard = (W3.a) confirm;
+                composer.p(false);
+                o4.b_2.f(onDismissDiscard, onConfirmDiscard, composer, 0);
+            }
+            composer.p(false);
+            composer.P(-1224400529);
+            // stateBits == 4 means editableFolderState was reported changed, either by the caller
+            // or by the composer.
+            int stateBits = flags & 0xe;
+            boolean stateChanged = stateBits == 4;
+            // (flags & 0x380) == 256 tests editMode and (flags & 0x1c00) == 2048 tests
+            // onSaveFolder; any changed input rebuilds the screen content lambda.
+            boolean contentChanged = composer.f(formState) | stateChanged | composer.h(folders)
+                    | composer.f(parentPickerVisible) | (flags & 0x380) == 256 | (flags & 0x1c00) == 2048;
+            int deleteBits = flags & 0xe000;
+            // deleteBits == 16384 means onDeleteFolder changed; it is tested again for the
+            // delete-confirm lambda below.
+            boolean contentInvalid = contentChanged | deleteBits == 16384 | composer.f(deleteDialogVisible);
+            Object content = composer.G();
+            if (contentInvalid || content == empty) {
+                content = new y0_2(onDeleteFolder, editableFolderState, formState, folders, parentPickerVisible,
+                        editMode, onSaveFolder, deleteDialogVisible);
+                composer.Z(content);
+            }
+            W3.c_2 screenContent = (W3.c_2) content;
+            composer.p(false);
+            G4.d_2.b(null, null, null, null, null, null, false, screenContent, composer, 0, 255);
+            composer.P(-1027427314);
+            if ((Boolean) deleteDialogVisible.getValue()) {
+                composer.P(5004770);
+                boolean dismissChanged = composer.f(deleteDialogVisible);
+                Object dismiss = composer.G();
+                if (dismissChanged || dismiss == empty) {
+                    dismiss = new K_2(deleteDialogVisible, 5);
+                    composer.Z(dismiss);
+                }
+                W3.a onDismissDelete = (W3.a) dismiss;
+                composer.p(false);
+                composer.P(-1633490746);
+                boolean confirmChanged = composer.f(deleteDialogVisible) | deleteBits == 16384;
+                Object confirm = composer.G();
+                if (confirmChanged || confirm == empty) {
+                    confirm = new z0_2(onDeleteFolder, deleteDialogVisible, 0);
+                    composer.Z(confirm);
+                }
+                W3.a onConfirmDelete = (W3.a) confirm;
+                composer.p(false);
+                o4.b_2.e(onDismissDelete, onConfirmDelete, composer, 0, 0);
+            }
+            composer.p(false);
+            if ((Boolean) parentPickerVisible.getValue()) {
+                String selectedParent = editableFolderState.c();
+                composer.P(-1633490746);
+                boolean selectChanged = stateBits == 4 | composer.f(parentPickerVisible);
+                Object select = composer.G();
+                if (selectChanged || select == empty) {
+                    select = new l3.a(3, editableFolderState, parentPickerVisible);
+                    composer.Z(select);
+                }
+                W3.c_2 onSelectParent = (W3.c_2) select;
+                composer.p(false);
+                composer.P(5004770);
+                boolean dismissChanged = composer.f(parentPickerVisible);
+                Object dismiss = composer.G();
+                if (dismissChanged || dismiss == empty) {
+                    dismiss = new K_2(parentPickerVisible, 6);
+                    composer.Z(dismiss);
+                }
+                W3.a onDismissPicker = (W3.a) dismiss;
+                composer.p(false);
+                // flags >> 3 & 0xe moves the folders group (0x30) into the callee's first slot,
+                // since folders is its first argument: 32 >> 3 = 4.
+                o4.b_2.m(folders, selectedParent, onSelectParent, onDismissPicker, composer, flags >> 3 & 0xe);
+            }
+        }
+        // The restart lambda gets the original changed, not flags, so a restarted call recomputes
+        // its own change bits.
+        k0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new A0_2(editableFolderState, folders, editMode, onSaveFolder, onDeleteFolder, changed);
+        }
+    }
+
+    /**
+     * Walks every item of listBlock and every child of each item; Q4.c_2 and t_2 children recurse
+     * into their own lists, and all other children go to itemContent.
+     */
+    public static final void renderBlockChildren(Q4.q_2 listBlock, q_2 modifier, d0.a itemContent, p_2 composer,
+            int changed) {
+        composer.R(-1688453125);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(listBlock) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(itemContent) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.x()) {
+            composer.K();
+        } else {
+            // A list whose parent is the Q4.f document gets 8 in the fourth padding value; a
+            // nested list gets 8 in the first instead, so the two never both apply.
+            boolean topLevel = listBlock.a instanceof Q4.f;
+            q_2 padded = androidx.compose.foundation.layout.b_2.i(modifier, topLevel ? 0.0F : 8.0F, 0.0F, 0.0F,
+                    topLevel ? 8.0F : 0.0F, 6);
+            v_2 columnPolicy = A.t_2.a(A.k_2.c, i0.b_2.p, composer, 0);
+            int hash = composer.P_2;
+            g0_2 locals = composer.m();
+            q_2 materialized = i0.a.d(composer, padded);
+            k_2.a_2.getClass();
+            H0.i_2 factory = H0.j.b;
+            composer.T();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.c0();
+            }
+            V.d_2.T(composer, H0.j.f, columnPolicy);
+            V.d_2.T(composer, H0.j.e, locals);
+            H0.h_2 setHash = H0.j.g;
+            // The hash is written only for a new node or when the stored value differs from hash,
+            // which avoids a redundant write on recomposition.
+            if (composer.O || !X3.j.b(composer.G(), hash)) {
+                h1.a.n(hash, composer, hash, setHash);
+            }
+            V.d_2.T(composer, H0.j.d, materialized);
+            Q4.s_2 item = listBlock.b;
+            composer.P(-1994211472);
+            // Both loops follow the .e sibling chain until null; an item with no children emits
+            // only its empty group.
+            for (; item != null; item = item.e) {
+                Q4.s_2 child = item.b;
+                composer.P(-1994208946);
+                for (; child != null; child = child.e) {
+                    if (child instanceof Q4.c_2) {
+                        composer.P(-1994206270);
+                        // dirty & 0x70 forwards modifier's change bits into the callee's second
+                        // slot, where its modifier sits; defaults 0 keeps the given modifier.
+                        renderTextNode((Q4.c_2) child, modifier, composer, dirty & 0x70, 0);
+                        composer.p(false);
+                    } else if (child instanceof t_2) {
+                        composer.P(-1994204093);
+                        renderLink((t_2) child, modifier, composer, dirty & 0x70, 0);
+                        composer.p(false);
+                    } else {
+                        composer.P(-1994202224);
+                        // dirty >> 3 & 0x70 moves itemContent's group (0x380) down into the second
+                        // slot: 256 >> 3 = 32.
+                        itemContent.f(child, composer, dirty >> 3 & 0x70);
+                        composer.p(false);
+                    }
+                }
+                composer.p(false);
+            }
+            composer.p(false);
+            // Every composer.P(key) here is closed by composer.p(false) and the node opened by
+            // composer.T() by composer.p(true); any new branch must keep this pairing.
+            composer.p(true);
+        }
+        k0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new N2_2(listBlock, modifier, itemContent, changed, 2);
+        }
+    }
+
+    /**
+     * Renders a t_2 list through renderBlockChildren; each child item is built by an O lambda that
+     * receives modifier, the shared counter and the delimiter.
+     */
+    public static final void renderLink(t_2 node, q_2 modifier, p_2 composer, int changed, int defaults) {
+        composer.R(-2023638634);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(node) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Bit 1 of defaults means the modifier was omitted: its group is marked 0x30 and n_2.a is
+        // used in its place.
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.x()) {
+            composer.K();
+        } else {
+            if (modifierDefault != 0) {
+                modifier = n_2.a;
+            }
+            // counter is a fresh holder seeded with node.h on every composition and shared by all
+            // item lambdas of this list.
+            X3.v_2 counter = new X3.v_2();
+            counter.d = node.h;
+            String delimiter = node.g;
+            // Forwards node and modifier bits unchanged and marks the lambda's group 0x180 as
+            // static, because the lambda is created here with a fixed key.
+            renderBlockChildren(node, modifier, d0.f.b(1599904470, new O(modifier, counter, delimiter, 8), composer),
+                    composer, dirty & 0x70 | (dirty & 0xe | 0x180));
+        }
+        k0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new r3.F_2(node, modifier, changed, defaults, 3);
+        }
+    }
+
+    public static final void renderList(u_2 node, q_2 modifier, p_2 composer, int changed) {
+        composer.R(2069471824);
+        q_2 usedModifier;
+        if ((((composer.h(node) ? 4 : 2) | changed | 0x30) & 0x13) == 18 && composer.x()) {
+            composer.K();
+            usedModifier = modifier;
+        } else {
+            usedModifier = n_2.a;
+            q_2 padded = androidx.compose.foundation.layout.b_2.i(usedModifier, 0.0F, 0.0F, 0.0F,
+                    node.a instanceof Q4.f ? 10.0F : 0.0F, 7);
+            F_2 boxPolicy = A.p_2.e(i0.b_2.d, false);
+            int hash = composer.P_2;
+            g0_2 locals = composer.m();
+            q_2 materialized = i0.a.d(composer, padded);
+            k_2.a_2.getClass();
+            H0.i_2 factory = H0.j.b;
+            composer.T();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.c0();
+            }
+            V.d_2.T(composer, H0.j.f, boxPolicy);
+            V.d_2.T(composer, H0.j.e, locals);
+            H0.h_2 setHash = H0.j.g;
+            if (composer.O || !X3.j.b(composer.G(), hash)) {
+                h1.a.n(hash, composer, hash, setHash);
+            }
+            V.d_2.T(composer, H0.j.d, materialized);
+            composer.P(1147013038);
+            Q0.c_2 builder = new Q0.c_2();
+            P0_2 typographyLocal = C3_2.a;
+            // Each builder.f in these renderers is closed by builder.d before builder.g is called.
+            builder.f(((B3) composer.k(typographyLocal)).k.a_2);
+            appendInlineSpans(builder, node, (R.W_2) composer.k(Y_2.a));
+            builder.d();
+            Q0.f text = builder.g();
+            composer.p(false);
+            renderAnnotatedText(text, ((B3) composer.k(typographyLocal)).k, null, composer, 0, 4);
+            composer.p(true);
+        }
+        k0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new Y2_2(changed, 4, node, usedModifier);
+        }
+    }
+
+    public static final void renderHeading(Q4.j heading, q_2 modifier, p_2 composer, int changed) {
+        composer.R(-169166040);
+        int dirty = (composer.h(heading) ? 4 : 2) | changed | 0x30;
+        q_2 usedModifier;
+        if ((dirty & 0x13) == 18 && composer.x()) {
+            composer.K();
+            usedModifier = modifier;
+        } else {
+            usedModifier = n_2.a;
+            J_2 style;
+            // Levels 1 to 6 are supported; level 1 uses style f as is, levels 2 to 6 change only
+            // the size (20, 18, 16, 14, 14), so levels 5 and 6 look alike.
+            switch (heading.g) {
+                case 1:
+                    composer.P(640197749);
+                    style = ((B3) composer.k(C3_2.a)).f;
+                    composer.p(false);
+                    break;
+                case 2:
+                    composer.P(640199870);
+                    // The mask 16777213 (0xFFFFFD) leaves only bit 1 clear, so only the second
+                    // value, the size, is taken from the arguments and the rest is copied.
+                    style = J_2.a(((B3) composer.k(C3_2.a)).f, 0L, n2.t_2.w(20), null, null, 0L, 0L, null, 16777213);
+                    composer.p(false);
+                    break;
+                case 3:
+                    composer.P(640202270);
+                    style = J_2.a(((B3) composer.k(C3_2.a)).f, 0L, n2.t_2.w(18), null, null, 0L, 0L, null, 16777213);
+                    composer.p(false);
+                    break;
+                case 4:
+                    composer.P(640204670);
+                    style = J_2.a(((B3) composer.k(C3_2.a)).f, 0L, n2.t_2.w(16), null, null, 0L, 0L, null, 16777213);
+                    composer.p(false);
+                    break;
+                case 5:
+                    composer.P(640207070);
+                    style = J_2.a(((B3) composer.k(C3_2.a)).f, 0L, n2.t_2.w(14), null, null, 0L, 0L, null, 16777213);
+                    composer.p(false);
+                    break;
+                case 6:
+                    composer.P(640209470);
+                    style = J_2.a(((B3) composer.k(C3_2.a)).f, 0L, n2.t_2.w(14), null, null, 0L, 0L, null, 16777213);
+                    composer.p(false);
+                    break;
+                default: {
+                    // Unknown heading level: render the children as plain blocks
+                    composer.P(-1628301802);
+                    renderChildren(heading, composer, dirty & 0xe);
+                    composer.p(false);
+                    // The restart lambda is registered here because this return skips the one at
+                    // the end; the early exit comes before composer.T(), so no p(true) is owed.
+                    k0_2 restartScope = composer.r();
+                    if (restartScope != null) {
+                        restartScope.d = new s3.b_2(heading, usedModifier, changed, 0);
+                    }
+                    return;
+                }
+            }
+            q_2 padded = androidx.compose.foundation.layout.b_2.i(usedModifier, 0.0F, 0.0F, 0.0F,
+                    heading.a instanceof Q4.f ? 8.0F : 0.0F, 7);
+            F_2 boxPolicy = A.p_2.e(i0.b_2.d, false);
+            int hash = composer.P_2;
+            g0_2 locals = composer.m();
+            q_2 materialized = i0.a.d(composer, padded);
+            k_2.a_2.getClass();
+            H0.i_2 factory = H0.j.b;
+            composer.T();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.c0();
+            }
+            V.d_2.T(composer, H0.j.f, boxPolicy);
+            V.d_2.T(composer, H0.j.e, locals);
+            H0.h_2 setHash = H0.j.g;
+            if (composer.O || !X3.j.b(composer.G(), hash)) {
+                h1.a.n(hash, composer, hash, setHash);
+            }
+            V.d_2.T(composer, H0.j.d, materialized);
+            composer.P(1213986409);
+            Q0.c_2 builder = new Q0.c_2();
+            appendInlineSpans(builder, heading, (R.W_2) composer.k(Y_2.a));
+            Q0.f text = builder.g();
+            composer.p(false);
+            renderAnnotatedText(text, style, null, composer, 0, 4);
+            composer.p(true);
+        }
+        k0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new s3.b_2(heading, usedModifier, changed, 1);
+        }
+    }
+
+    /**
+     * Draws a bar in the scheme's o colour beside the text; the 16 leading inset and 4 above and
+     * below leave room for it.
+     */
+    public static final void renderParagraph(Q4.b_2 paragraph, q_2 modifier, p_2 composer, int changed) {
+        composer.R(341839548);
+        q_2 usedModifier;
+        if (((changed | (composer.h(paragraph) ? 4 : 2) | 0x30) & 0x13) == 18 && composer.x()) {
+            composer.K();
+            usedModifier = modifier;
+        } else {
+            n_2 base = n_2.a;
+            P0_2 colorsLocal = Y_2.a;
+            long barColor = ((R.W_2) composer.k(colorsLocal)).o;
+            composer.P(5004770);
+            // drawBar is rebuilt only when barColor changes, so a theme change redraws the bar.
+            boolean colorChanged = composer.e(barColor);
+            Object cached = composer.G();
+            if (colorChanged || cached == l_2.a) {
+                cached = new s3.a(barColor);
+                composer.Z(cached);
+            }
+            W3.c_2 drawBar = (W3.c_2) cached;
+            composer.p(false);
+            q_2 decorated = androidx.compose.ui.draw.a.a(base, drawBar);
+            float vertical = 4;
+            q_2 padded = androidx.compose.foundation.layout.b_2.i(decorated, 16, vertical, 0.0F, vertical, 4);
+            F_2 boxPolicy = A.p_2.e(i0.b_2.d, false);
+            int hash = composer.P_2;
+            g0_2 locals = composer.m();
+            q_2 materialized = i0.a.d(composer, padded);
+            k_2.a_2.getClass();
+            H0.i_2 factory = H0.j.b;
+            composer.T();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.c0();
+            }
+            V.d_2.T(composer, H0.j.f, boxPolicy);
+            V.d_2.T(composer, H0.j.e, locals);
+            H0.h_2 setHash = H0.j.g;
+            if (composer.O || !X3.j.b(composer.G(), hash)) {
+                h1.a.n(hash, composer, hash, setHash);
+            }
+            V.d_2.T(composer, H0.j.d, materialized);
+            composer.P(191013436);
+            Q0.c_2 builder = new Q0.c_2();
+            C_2 bodyStyle = ((B3) composer.k(C3_2.a)).k.a_2;
+            V0.u_2 fontStyle = new V0.u_2(1);
+            long unspecifiedColor = p0.t_2.g;
+            long unspecifiedSize = c1.m_2.c;
+            b1.m_2 foreground = unspecifiedColor != 16L ? new b1.c_2(unspecifiedColor) : b1.l_2.a;
+            bodyStyle.getClass();
+            builder.f(D_2.a(bodyStyle, foreground.b(), foreground.c(), foreground.a(), unspecifiedSize, null,
+                    fontStyle, null, null, null, unspecifiedSize, null, null, null, unspecifiedColor, null, null, null,
+                    null));
+            appendInlineSpans(builder, paragraph, (R.W_2) composer.k(colorsLocal));
+            builder.d();
+            Q0.f text = builder.g();
+            composer.p(false);
+            // 48 marks the modifier group as static, since base is the constant n_2.a.
+            r3_2.c(text, base, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 48, 0, 262140);
+            composer.p(true);
+            usedModifier = base;
+        }
+        k0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new Y2_2(changed, 3, paragraph, usedModifier);
+        }
+    }
+
+    /**
+     * Same shape as renderLink, but each item gets node.g as its marker and no counter.
+     */
+    public static final void renderTextNode(Q4.c_2 node, q_2 modifier, p_2 composer, int changed, int defaults) {
+        composer.R(-313018532);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(node) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.x()) {
+            composer.K();
+        } else {
+            if (modifierDefault != 0) {
+                modifier = n_2.a;
+            }
+            String marker = node.g;
+            renderBlockChildren(node, modifier, d0.f.b(-1390810980, new s0_2(3, modifier, marker), composer),
+                    composer, dirty & 0x70 | (dirty & 0xe | 0x180));
+        }
+        k0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new r3.F_2(node, modifier, changed, defaults, 2);
+        }
+    }
+
+    public static final void renderImage(m_2 image, q_2 modifier, p_2 composer, int changed) {
+        composer.R(-2198154);
+        if ((((composer.h(image) ? 4 : 2) | changed | 0x30) & 0x13) == 18 && composer.x()) {
+            composer.K();
+        } else {
+            // The given modifier is replaced by n_2.a here; the box uses the fill element and
+            // alignment i0.b_2.h.
+            modifier = n_2.a;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+            F_2 boxPolicy = A.p_2.e(i0.b_2.h, false);
+            int hash = composer.P_2;
+            g0_2 locals = composer.m();
+            q_2 materialized = i0.a.d(composer, fillMaxSize);
+            k_2.a_2.getClass();
+            H0.i_2 factory = H0.j.b;
+            composer.T();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.c0();
+            }
+            V.d_2.T(composer, H0.j.f, boxPolicy);
+            V.d_2.T(composer, H0.j.e, locals);
+            H0.h_2 setHash = H0.j.g;
+            if (composer.O || !X3.j.b(composer.G(), hash)) {
+                h1.a.n(hash, composer, hash, setHash);
+            }
+            V.d_2.T(composer, H0.j.d, materialized);
+            // The image request is built anew on each composition from the current Context and the
+            // node's g value.
+            K2.h_2 request = new K2.h_2((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+            request.c = image.g;
+            L2.g_2 scale = L2.g_2.c;
+            request.s = new L2.e_2();
+            request.u = null;
+            request.v = null;
+            request.w = null;
+            o3.a.C(A2.q_2.a(request.b(), composer), null, null, null, null, 0.0F, null, composer, 48, 124);
+            composer.p(true);
+        }
+        k0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new Y2_2(changed, 2, image, modifier);
+        }
+    }
+
+    /**
+     * Builds "Basic " followed by L4.j's a() of "username:password"; for "alice" and "pw" the
+     * encoded string is "alice:pw".
+     */
+    public static String basicAuthHeader(String username, String password) {
+        Charset charset = StandardCharsets.ISO_8859_1;
+        X3.j.f("ISO_8859_1", charset);
+        // The first ':' separates the two values, so a username that contains ':' cannot be split
+        // back correctly.
+        String credentials = username + ":" + password;
+        L4.j emptyBytes = L4.j.g;
+        X3.j.g("<this>", credentials);
+        // getBytes with ISO-8859-1 replaces characters outside that charset with its replacement
+        // byte instead of throwing.
+        byte[] bytes = credentials.getBytes(charset);
+        X3.j.f("getBytes(...)", bytes);
+        return "Basic ".concat(new L4.j(bytes).a());
+    }
+
+    public static final void renderDocument(Q4.f document, p_2 composer, int changed) {
+        X3.j.g("document", document);
+        composer.R(-1146022145);
+        int dirty = (composer.h(document) ? 4 : 2) | changed;
+        // (dirty & 3) == 2 means the document is unchanged and bit 0 is clear; only then can the
+        // whole subtree be skipped.
+        if ((dirty & 3) == 2 && composer.x()) {
+            composer.K();
+        } else {
+            renderChildren(document, composer, dirty & 0xe);
+        }
+        k0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new f4.s_2(changed, 4, document);
+        }
+    }
+
+    public static final void renderTextLiteral(Q4.h_2 codeBlock, q_2 modifier, p_2 composer, int changed) {
+        composer.R(824849618);
+        q_2 usedModifier;
+        if (((changed | (composer.h(codeBlock) ? 4 : 2) | 0x30) & 0x13) == 18 && composer.x()) {
+            composer.K();
+            usedModifier = modifier;
+        } else {
+            n_2 base = n_2.a;
+            q_2 padded = androidx.compose.foundation.layout.b_2.i(base, 8, 0.0F, 0.0F,
+                    codeBlock.a instanceof Q4.f ? 8.0F : 0.0F, 6);
+            F_2 boxPolicy = A.p_2.e(i0.b_2.d, false);
+            int hash = composer.P_2;
+            g0_2 locals = composer.m();
+            q_2 materialized = i0.a.d(composer, padded);
+            k_2.a_2.getClass();
+            H0.i_2 factory = H0.j.b;
+            composer.T();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.c0();
+            }
+            V.d_2.T(composer, H0.j.f, boxPolicy);
+            V.d_2.T(composer, H0.j.e, locals);
+            H0.h_2 setHash = H0.j.g;
+            if (composer.O || !X3.j.b(composer.G(), hash)) {
+                h1.a.n(hash, composer, hash, setHash);
+            }
+            V.d_2.T(composer, H0.j.d, materialized);
+            String literal = codeBlock.j;
+            X3.j.f("getLiteral(...)", literal);
+            // The mask 16777183 (0xFFFFDF) leaves only bit 5 clear, so the V0.n_2.f value alone
+            // overrides the defaults; the inline code span in appendInlineSpans uses the same
+            // style.
+            r3_2.b(literal, base, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    new J_2(0L, 0L, null, V0.n_2.f, 0L, 0, 0L, 16777183), composer, 48, 0, 65532);
+            composer.p(true);
+            usedModifier = base;
+        }
+        k0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new Y2_2(changed, 5, codeBlock, usedModifier);
+        }
+    }
+
+    /**
+     * Renders each direct child by type; checks run in this order and the first match wins, so a
+     * type that matches two checks takes the earlier branch.
+     */
+    public static final void renderChildren(Q4.a parent, p_2 composer, int changed) {
+        X3.j.g("parent", parent);
+        composer.R(1477737503);
+        int dirty = (changed & 6) == 0 ? (composer.h(parent) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composer.x()) {
+            composer.K();
+        } else {
+            for (Q4.s_2 child = parent.b; child != null; child = child.e) {
+                if (child instanceof Q4.b_2) {
+                    composer.P(-1528429390);
+                    // Child renderers get a null modifier and changed 0; renderTextNode and
+                    // renderLink also get defaults 2 so they substitute n_2.a.
+                    renderParagraph((Q4.b_2) child, null, composer, 0);
+                    composer.p(false);
+                } else if (child instanceof Q4.j) {
+                    composer.P(-1528427921);
+                    renderHeading((Q4.j) child, null, composer, 0);
+                    composer.p(false);
+                } else if (child instanceof u_2) {
+                    composer.P(-1528426479);
+                    renderList((u_2) child, null, composer, 0);
+                    composer.p(false);
+                } else if (child instanceof Q4.h_2) {
+                    composer.P(-1528424777);
+                    renderTextLiteral((Q4.h_2) child, null, composer, 0);
+                    composer.p(false);
+                } else if (child instanceof m_2) {
+                    composer.P(-1528423219);
+                    renderImage((m_2) child, null, composer, 0);
+                    composer.p(false);
+                } else if (child instanceof Q4.c_2) {
+                    composer.P(-1528421806);
+                    renderTextNode((Q4.c_2) child, null, composer, 0, 2);
+                    composer.p(false);
+                } else if (child instanceof t_2) {
+                    composer.P(-1528420205);
+                    renderLink((t_2) child, null, composer, 0, 2);
+                    composer.p(false);
+                } else {
+                    // Unknown child types still open and close an empty group so every child keeps
+                    // a group of its own.
+                    composer.P(-136356957);
+                    composer.p(false);
+                }
+            }
+        }
+        k0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new S1_2(parent, changed);
+        }
+    }
+
+    /**
+     * Flattens the inline children of parent into builder, recursing through u_2, Q4.g_2, Q4.x_2
+     * and o_2; children of any other type add nothing, not even their text.
+     */
+    public static final void appendInlineSpans(Q0.c_2 builder, Q4.s_2 parent, R.W_2 colors) {
+        X3.j.g("parent", parent);
+        X3.j.g("colors", colors);
+        for (Q4.s_2 child = parent.b; child != null; child = child.e) {
+            if (child instanceof u_2) {
+                appendInlineSpans(builder, child, colors);
+            } else if (child instanceof Q4.y_2) {
+                String literal = ((Q4.y_2) child).g;
+                X3.j.f("getLiteral(...)", literal);
+                builder.c(literal);
+            } else if (child instanceof m_2) {
+                String destination = ((m_2) child).g;
+                X3.j.f("getDestination(...)", destination);
+                // An image with an empty destination throws IllegalArgumentException and aborts
+                // the whole text build.
+                if (destination.length() <= 0) {
+                    throw new IllegalArgumentException("alternateText can't be an empty string.");
+                }
+                // Placeholder that the inline image content replaces
+                builder.e("androidx.compose.foundation.text.inlineContent", "imageUrl");
+                builder.c(destination);
+                builder.d();
+            } else if (child instanceof Q4.g_2) {
+                V0.u_2 fontStyle = new V0.u_2(1);
+                // The mask 65527 (0xFFF7) clears only bit 3, so only the fourth value, fontStyle,
+                // is applied.
+                builder.f(new C_2(0L, 0L, null, fontStyle, null, null, null, 0L, null, null, null, 0L, null, null, 65527));
+                appendInlineSpans(builder, child, colors);
+                builder.d();
+            } else if (child instanceof Q4.x_2) {
+                V0.y_2 fontWeight = V0.y_2.j_2;
+                // The mask 65531 (0xFFFB) clears only bit 2, so only the third value, fontWeight,
+                // is applied.
+                builder.f(new C_2(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                appendInlineSpans(builder, child, colors);
+                builder.d();
+            } else if (child instanceof Q4.d_2) {
+                builder.f(new J_2(0L, 0L, null, V0.n_2.f, 0L, 0, 0L, 16777183).a_2);
+                String code = ((Q4.d_2) child).g;
+                X3.j.f("getLiteral(...)", code);
+                builder.c(code);
+                builder.d();
+            } else if (child instanceof Q4.i_2) {
+                builder.c("\n");
+            } else if (child instanceof o_2) {
+                b1.j decoration = b1.j.c;
+                long linkColor = colors.a_2;
+                // The mask 61438 (0xEFFE) clears bits 0 and 12, so only linkColor and decoration
+                // are applied.
+                builder.f(new C_2(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 61438));
+                String url = ((o_2) child).g;
+                X3.j.f("getDestination(...)", url);
+                // The link pushes both an annotation and a style, so it needs the two builder.d
+                // calls below; dropping one leaks the style into following text.
+                builder.e("url", url);
+                appendInlineSpans(builder, child, colors);
+                builder.d();
+                builder.d();
+            }
+        }
+    }
+
+    /**
+     * Shows text with tappable "url" annotations and "imageUrl" placeholders; bit 2 of defaults
+     * means the modifier was omitted.
+     */
+    public static final void renderAnnotatedText(Q0.f text, J_2 style, q_2 modifier, p_2 composer, int changed,
+            int defaults) {
+        X3.j.g("style", style);
+        composer.R(546671644);
+        int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.f(style) ? 32 : 16);
+        int modifierDefault = defaults & 4;
+        int flags;
+        q_2 usedModifier;
+        if (modifierDefault != 0) {
+            flags = dirty | 0x180;
+            usedModifier = modifier;
+        } else {
+            usedModifier = modifier;
+            flags = dirty | (composer.f(modifier) ? 256 : 128);
+        }
+        if ((flags & 0x93) == 146 && composer.x()) {
+            composer.K();
+        } else {
+            if (modifierDefault != 0) {
+                usedModifier = n_2.a;
+            }
+            I0.g0_2 uriHandler = (I0.g0_2) composer.k(I0.x0_2.p);
+            composer.P(1849434622);
+            Object cached = composer.G();
+            P empty = l_2.a;
+            // layoutResult starts as null and is created once; onTextLayout stores each new layout
+            // so the tap handler can look up what was tapped.
+            if (cached == empty) {
+                cached = V.d_2.L(null, P.i);
+                composer.Z(cached);
+            }
+            W_2 layoutResult = (W_2) cached;
+            composer.p(false);
+            B_2 unitKey = B_2.a;
+            composer.P(-1746271574);
+            int textBits = flags & 0xe;
+            // The tap handler is rebuilt when text or uriHandler changes; layoutResult is the same
+            // object for the life of this call site.
+            boolean tapChanged = textBits == 4 | composer.h(uriHandler);
+            Object tapCached = composer.G();
+            if (tapChanged || tapCached == empty) {
+                tapCached = new s3.c_2(layoutResult, text, uriHandler, null);
+                composer.Z(tapCached);
+            }
+            W3.e_2 tapHandler = (W3.e_2) tapCached;
+            composer.p(false);
+            q_2 clickable = B0.F_2.a(usedModifier, unitKey, tapHandler);
+            long fontSize = style.a_2.b;
+            // Each inline image takes a square placeholder as wide and tall as the style's font
+            // size.
+            Q0.u_2 placeholder = new Q0.u_2(fontSize, fontSize, 3);
+            d0.a imageContent = d0.f.b(-571472581, new C0_2(4, usedModifier), composer);
+            e0_2 inlineImage = new e0_2(placeholder, imageContent);
+            // The key "imageUrl" must match the value appendInlineSpans stores for images, or
+            // image placeholders render nothing.
+            Map inlineContent = J3.B_2.T(new I3.k_2("imageUrl", inlineImage));
+            composer.P(5004770);
+            Object layoutCached = composer.G();
+            if (layoutCached == empty) {
+                layoutCached = new I_2(layoutResult, 3);
+                composer.Z(layoutCached);
+            }
+            W3.c_2 onTextLayout = (W3.c_2) layoutCached;
+            composer.p(false);
+            // flags << 18 & 0x1c00000 moves the style group (0x70) into the callee's second flag
+            // word: 32 << 18 = 8388608.
+            r3_2.c(text, clickable, 0L, 0L, 0L, 0L, 0, false, 0, 0, inlineContent, onTextLayout, style, composer,
+                    textBits, flags << 18 & 0x1c00000 | 0x180000, 32764);
+        }
+        k0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new N2_2(text, style, usedModifier, changed, defaults);
+        }
+    }
+
+    /**
+     * Only below API 28: returns true when a view was captured for this key code, even if that
+     * view is gone or detached; on API 28 and above always false.
+     */
+    public static boolean handleLegacyKeyUp(View view, KeyEvent event) {
+        WeakHashMap viewKeyManagers = H_2.a;
+        int sdkInt = Build.VERSION.SDK_INT;
+        boolean handled = false;
+        if (sdkInt < 28) {
+            ArrayList globalListeners = G_2.d;
+            G_2 tag = (G_2) view.getTag(2131361968);
+            Reference reference = null;
+            if (tag == null) {
+                tag = new G_2();
+                tag.a = null;
+                tag.b = null;
+                tag.c = null;
+                view.setTag(2131361968, tag);
+            }
+            Reference lastEvent = tag.c;
+            // The last event is held weakly and compared by identity, so the same event object
+            // seen again returns false without a second lookup.
+            if (lastEvent == null || lastEvent.get() != event) {
+                tag.c = new WeakReference<>(event);
+                if (tag.b == null) {
+                    tag.b = new SparseArray<>();
+                }
+                SparseArray capturedViews = tag.b;
+                // On key up the captured entry is removed, so a later up for the same key code no
+                // longer finds it; on other actions it is only read.
+                if (event.getAction() == 1) {
+                    int indexOfKey = capturedViews.indexOfKey(event.getKeyCode());
+                    if (indexOfKey >= 0) {
+                        reference = (WeakReference) capturedViews.valueAt(indexOfKey);
+                        capturedViews.removeAt(indexOfKey);
+                    }
+                }
+                if (reference == null) {
+                    reference = (WeakReference) capturedViews.get(event.getKeyCode());
+                }
+                if (reference != null) {
+                    View target = (View) reference.get();
+                    if (target != null && target.isAttachedToWindow()) {
+                        ArrayList listeners = (ArrayList) target.getTag(2131361969);
+                        if (listeners != null) {
+                            int last = listeners.size() - 1;
+                            if (last >= 0) {
+                                // Registered listeners cannot be used in this build
+                                listeners.get(last).getClass();
+                                throw new ClassCastException();
+                            }
+                        }
+                    }
+                    handled = true;
+                }
+            }
+        }
+        return handled;
+    }
+
+    /**
+     * Routes a key event like the platform does below API 28: activity menu key, window, decor
+     * view, then KeyEvent.dispatch; a null dispatcher returns false.
+     */
+    public static boolean dispatchKeyEventWithFallback(u1.i_2 dispatcher, View view, Window.Callback callback,
+            KeyEvent keyEvent) {
+        boolean menuHandled = false;
+        if (dispatcher == null) {
+            return false;
+        }
+        // API 28 and above hands the event to the dispatcher unchanged.
+        if (Build.VERSION.SDK_INT >= 28) {
+            return dispatcher.e(keyEvent);
+        }
+        if (callback instanceof Activity) {
+            Activity activity = (Activity) callback;
+            activity.onUserInteraction();
+            Window window = activity.getWindow();
+            // Feature 8 is the action bar and key code 82 is the menu key; only that key reaches
+            // the action bar's onMenuKeyEvent.
+            if (window.hasFeature(8)) {
+                ActionBar actionBar = activity.getActionBar();
+                if (keyEvent.getKeyCode() == 82 && actionBar != null) {
+                    if (!menuKeyMethodResolved) {
+                        try {
+                            onMenuKeyEventMethod = actionBar.getClass().getMethod("onMenuKeyEvent", KeyEvent.class);
+                        } catch (NoSuchMethodException ignored) {
+                        }
+                        menuKeyMethodResolved = true;
+                    }
+                    Method method = onMenuKeyEventMethod;
+                    if (method != null) {
+                        try {
+                            Object result = method.invoke(actionBar, keyEvent);
+                            if (result != null) {
+                                menuHandled = (Boolean) result;
+                            }
+                        } catch (IllegalAccessException | InvocationTargetException ignored) {
+                        }
+                    }
+                    if (menuHandled) {
+                        return true;
+                    }
+                }
+            }
+            if (!window.superDispatchKeyEvent(keyEvent)) {
+                View decorView = window.getDecorView();
+                if (!H_2.c(decorView, keyEvent)) {
+                    return keyEvent.dispatch(activity, decorView != null ? decorView.getKeyDispatcherState() : null, activity);
+                }
+                return true;
+            }
+            return true;
+        }
+        if (callback instanceof Dialog) {
+            Dialog dialog = (Dialog) callback;
+            if (!dialogKeyFieldResolved) {
+                try {
+                    // Dialog offers no getter for its key listener, so the private field is read;
+                    // if it is missing, dispatch goes on as if no listener was set.
+                    Field declaredField = Dialog.class.getDeclaredField("mOnKeyListener");
+                    dialogOnKeyListenerField = declaredField;
+                    declaredField.setAccessible(true);
+                } catch (NoSuchFieldException ignored) {
+                }
+                dialogKeyFieldResolved = true;
+            }
+            Field field = dialogOnKeyListenerField;
+            DialogInterface.OnKeyListener onKeyListener = null;
+            if (field != null) {
+                try {
+                    onKeyListener = (DialogInterface.OnKeyListener) field.get(dialog);
+                } catch (IllegalAccessException ignored) {
+                }
+            }
+            // A listener that returns true ends dispatch; otherwise the same window, decor view,
+            // KeyEvent.dispatch order as for activities applies.
+            if (onKeyListener == null || !onKeyListener.onKey(dialog, keyEvent.getKeyCode(), keyEvent)) {
+                Window window = dialog.getWindow();
+                if (!window.superDispatchKeyEvent(keyEvent)) {
+                    View decorView = window.getDecorView();
+                    if (!H_2.c(decorView, keyEvent)) {
+                        return keyEvent.dispatch(dialog, decorView != null ? decorView.getKeyDispatcherState() : null, dialog);
+                    }
+                    return true;
+                }
+            }
+            return true;
+        }
+        // Callbacks that are neither Activity nor Dialog try the view first and then the
+        // dispatcher.
+        if (view != null && H_2.c(view, keyEvent)) {
+            return true;
+        }
+        return dispatcher.e(keyEvent);
+    }
+
+    public static float getStretchDistance(EdgeEffect edgeEffect) {
+        if (Build.VERSION.SDK_INT >= 31) {
+            return x1.c_2.b(edgeEffect);
+        }
+        // Before API 31 there is no stretch, so the distance is always 0.
+        return 0.0f;
+    }
+
+    public static float stretchOverscroll(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
+        if (Build.VERSION.SDK_INT >= 31) {
+            return x1.c_2.c(edgeEffect, deltaDistance, displacement);
+        }
+        // Before API 31 the whole deltaDistance is reported as consumed.
+        x1.b_2.a(edgeEffect, deltaDistance, displacement);
+        return deltaDistance;
+    }
+
+    /**
+     * Walks name and everything that depends on it, running workSpecDao's d statement for each id
+     * whose state is neither 3 nor 4, then notifies the processor and every scheduler.
+     */
+    public static final void cancelWorkByName(r_2 workManager, String name) {
+        WorkDatabase workDatabase = workManager.p;
+        X3.j.f("workManagerImpl.workDatabase", workDatabase);
+        v2.p_2 workSpecDao = workDatabase.D();
+        v2.c_2 dependencyDao = workDatabase.y();
+        ArrayList pending = J3.n_2.W(new String[]{name});
+        // No visited set: an id reached through two parents is handled twice, and ids in state 3
+        // or 4 still have their dependents added.
+        while (!pending.isEmpty()) {
+            String id = (String) J3.s_2.e0(pending);
+            int state = workSpecDao.j(id);
+            if (state != 3 && state != 4) {
+                E_2 database = (WorkDatabase_Impl) workSpecDao.a_2;
+                database.b();
+                Q2.d_2 statement = (v2.h_2) workSpecDao.d;
+                g2.j compiled = statement.a();
+                compiled.n(1, id);
+                // The inner finally runs database.r() even if execution throws, and the outer
+                // finally always hands the compiled statement back to the statement for reuse.
+                try {
+                    database.c();
+                    try {
+                        compiled.b();
+                        database.w();
+                    } finally {
+                        database.r();
+                    }
+                } finally {
+                    statement.i(compiled);
+                }
+            }
+            pending.addAll(dependencyDao.e(id));
+        }
+        n2.d_2 processor = workManager.s;
+        X3.j.f("workManagerImpl.processor", processor);
+        n2.F_2 wrapper;
+        // Adding name to processor.i and fetching its wrapper happen under one lock, so no other
+        // thread sees one without the other.
+        synchronized (processor.k) {
+            m2.w_2.d().a(n2.d_2.l, "Processor cancelling " + name);
+            processor.i.add(name);
+            wrapper = processor.b(name);
+        }
+        // Runs outside the lock, so the processor is not held while the wrapper is handled.
+        n2.d_2.d(name, wrapper, 1);
+        // Every scheduler in workManager.r receives name, after the database and processor steps.
+        for (n2.f scheduler : (List<n2.f>) workManager.r) {
+            scheduler.a(name);
+        }
+    }
+
+    public static final boolean intEquals(int first, int second) {
+        return first == second;
+    }
+
+    public static final void requireJsonEncoder(w4.n_2 encoder) {
+        X3.j.g("<this>", encoder);
+        if ((encoder instanceof w4.n_2 ? encoder : null) != null) {
+            return;
+        }
+        throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + X3.w_2.a(encoder.getClass()));
+    }
+
+    public static final w4.m_2 requireJsonDecoder(t4.b_2 decoder) {
+        X3.j.g("<this>", decoder);
+        w4.m_2 jsonDecoder = decoder instanceof w4.m_2 ? (w4.m_2) decoder : null;
+        // Any decoder that is not a w4.m_2 throws IllegalStateException naming its class.
+        if (jsonDecoder == null) {
+            throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " + X3.w_2.a(decoder.getClass()));
+        }
+        return jsonDecoder;
+    }
+
+    /**
+     * Copies each pair into a Bundle; keys must be Strings, and a later pair with the same key
+     * overwrites an earlier one.
+     */
+    public static final Bundle toBundle(I3.k_2... pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (I3.k_2 pair : pairs) {
+            String key = (String) pair.d;
+            Object value = pair.e;
+            // A null value is stored as a null String, so the key exists but reads back as null.
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, ((Boolean) value).booleanValue());
+            } else if (value instanceof Byte) {
+                bundle.putByte(key, ((Number) value).byteValue());
+            } else if (value instanceof Character) {
+                bundle.putChar(key, ((Character) value).charValue());
+            } else if (value instanceof Double) {
+                bundle.putDouble(key, ((Number) value).doubleValue());
+            } else if (value instanceof Float) {
+                bundle.putFloat(key, ((Number) value).floatValue());
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, ((Number) value).intValue());
+            } else if (value instanceof Long) {
+                bundle.putLong(key, ((Number) value).longValue());
+            } else if (value instanceof Short) {
+                bundle.putShort(key, ((Number) value).shortValue());
+            } else if (value instanceof Object[]) {
+                Class<?> componentType = value.getClass().getComponentType();
+                X3.j.d(componentType);
+                if (Parcelable.class.isAssignableFrom(componentType)) {
+                    bundle.putParcelableArray(key, (Parcelable[]) value);
+                } else if (String.class.isAssignableFrom(componentType)) {
+                    bundle.putStringArray(key, (String[]) value);
+                } else if (CharSequence.class.isAssignableFrom(componentType)) {
+                    bundle.putCharSequenceArray(key, (CharSequence[]) value);
+                } else if (Serializable.class.isAssignableFrom(componentType)) {
+                    bundle.putSerializable(key, (Serializable) value);
+                } else {
+                    String canonicalName = componentType.getCanonicalName();
+                    throw new IllegalArgumentException("Illegal value array type " + canonicalName + " for key \"" + key + '\"');
+                }
+            } else if (value instanceof Bundle) {
+                bundle.putBundle(key, (Bundle) value);
+            } else if (value instanceof CharSequence) {
+                bundle.putCharSequence(key, (CharSequence) value);
+            } else if (value instanceof Parcelable) {
+                bundle.putParcelable(key, (Parcelable) value);
+            } else if (value instanceof boolean[]) {
+                bundle.putBooleanArray(key, (boolean[]) value);
+            } else if (value instanceof byte[]) {
+                bundle.putByteArray(key, (byte[]) value);
+            } else if (value instanceof char[]) {
+                bundle.putCharArray(key, (char[]) value);
+            } else if (value instanceof double[]) {
+                bundle.putDoubleArray(key, (double[]) value);
+            } else if (value instanceof float[]) {
+                bundle.putFloatArray(key, (float[]) value);
+            } else if (value instanceof int[]) {
+                bundle.putIntArray(key, (int[]) value);
+            } else if (value instanceof long[]) {
+                bundle.putLongArray(key, (long[]) value);
+            } else if (value instanceof short[]) {
+                bundle.putShortArray(key, (short[]) value);
+            } else if (value instanceof Serializable) {
+                bundle.putSerializable(key, (Serializable) value);
+            } else if (value instanceof IBinder) {
+                bundle.putBinder(key, (IBinder) value);
+            } else if (value instanceof Size) {
+                bundle.putSize(key, (Size) value);
+            } else {
+                // Any value not matched so far throws IllegalArgumentException with its type and
+                // key.
+                if (!(value instanceof SizeF)) {
+                    String canonicalName = value.getClass().getCanonicalName();
+                    throw new IllegalArgumentException("Illegal value type " + canonicalName + " for key \"" + key + '\"');
+                }
+                bundle.putSizeF(key, (SizeF) value);
+            }
+        }
+        return bundle;
+    }
+
+    /**
+     * Shows the user menu only while visible; a tap on the wrapper calls onDismissRequest.
+     */
+    public static final void showUserMenu(String userName, String userEmail, boolean visible, d0.a userAvatar,
+            W3.a onDismissRequest, W3.a onLogoutClick, p_2 composer, int changed) {
+        X3.j.g("userAvatar", userAvatar);
+        X3.j.g("onDismissRequest", onDismissRequest);
+        X3.j.g("onLogoutClick", onLogoutClick);
+        composer.R(-1424994465);
+        // All six parameters are always compared, ignoring any groups already set in changed.
+        int dirty = changed | (composer.f(userName) ? 4 : 2) | (composer.f(userEmail) ? 32 : 16)
+                | (composer.g(visible) ? 256 : 128) | (composer.h(userAvatar) ? 2048 : 1024)
+                | (composer.h(onDismissRequest) ? 16384 : 8192) | (composer.h(onLogoutClick) ? 131072 : 65536);
+        // 74898 (0x12492) is the "unchanged" value of all six groups.
+        if ((dirty & 0x12493) == 74898 && composer.x()) {
+            composer.K();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            n_2 base = n_2.a;
+            B_2 unitKey = B_2.a;
+            composer.P(5004770);
+            // The tap lambda is rebuilt only when onDismissRequest changed (16384 in its group).
+            boolean dismissChanged = (dirty & 0xe000) == 16384;
+            Object cached = composer.G();
+            if (dismissChanged || cached == l_2.a) {
+                cached = new T2_2(onDismissRequest, null);
+                composer.Z(cached);
+            }
+            W3.e_2 tapHandler = (W3.e_2) cached;
+            composer.p(false);
+            q_2 dismissOnTap = B0.F_2.a(base, unitKey, tapHandler);
+            V.x_2 configurationLocal = AndroidCompositionLocals_androidKt.a;
+            // orientation and screenHeightDp are read from the configuration local, so rotation
+            // recomposes with new values.
+            int orientation = ((Configuration) composer.k(configurationLocal)).orientation;
+            float screenHeight = ((Configuration) composer.k(configurationLocal)).screenHeightDp;
+            if (visible) {
+                // dirty >> 12 & 0xe moves onDismissRequest's group into the callee's first slot
+                // (16384 >> 12 = 4); 0xdb0 marks the next three slots static.
+                R.i_2.d(onDismissRequest, androidx.compose.foundation.layout.c_2.a, new g1.p_2(3),
+                        d0.f.b(1788570398, new S2_2(orientation, dismissOnTap, screenHeight, context, onDismissRequest,
+                                onLogoutClick, userAvatar, userName, userEmail), composer), composer,
+                        dirty >> 12 & 0xe | 0xdb0);
+            }
+        }
+        k0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new P2_2(userName, userEmail, visible, userAvatar, onDismissRequest, onLogoutClick, changed);
+        }
+    }
+
+    /**
+     * Bits 8 through 0x1000 of defaults mark actionLabel through onActionClick as omitted; omitted
+     * ones get a default value below.
+     */
+    public static final void showTitledTopBar(String title, String subtitle, n_2 modifier, String actionLabel,
+            z3_2 scrollBehavior, d0.a titleContent, String searchQuery, W3.c_2 onSearchQueryChange,
+            boolean searchActive, W3.a onSearchClick, boolean backEnabled, W3.a onBackClick, W3.a onActionClick,
+            p_2 composer, int changed, int defaults) {
+        composer.R(405921824);
+        // 0x180 marks the modifier static; title and subtitle are never compared here, so their
+        // bits come only from changed.
+        int dirty = changed | 0x180;
+        String label = actionLabel;
+        if ((defaults & 8) == 0) {
+            dirty |= composer.f(actionLabel) ? 2048 : 1024;
+        } else {
+            dirty |= 1024;
+        }
+        z3_2 behavior = scrollBehavior;
+        if ((defaults & 0x10) == 0) {
+            dirty |= composer.f(scrollBehavior) ? 16384 : 8192;
+        } else {
+            dirty |= 8192;
+        }
+        int titleDefault = defaults & 0x20;
+        if (titleDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= composer.h(titleContent) ? 131072 : 65536;
+        }
+        int queryDefault = defaults & 0x40;
+        if (queryDefault != 0) {
+            dirty |= 0x180000;
+        } else {
+            dirty |= composer.f(searchQuery) ? 1048576 : 524288;
+        }
+        int queryChangeDefault = defaults & 0x80;
+        if (queryChangeDefault != 0) {
+            dirty |= 0xc00000;
+        } else {
+            dirty |= composer.h(onSearchQueryChange) ? 8388608 : 4194304;
+        }
+        int activeDefault = defaults & 0x100;
+        if (activeDefault != 0) {
+            dirty |= 0x6000000;
+        } else {
+            dirty |= composer.g(searchActive) ? 67108864 : 33554432;
+        }
+        int searchClickDefault = defaults & 0x200;
+        W3.a searchClick = onSearchClick;
+        if (searchClickDefault != 0) {
+            dirty |= 0x30000000;
+        } else {
+            dirty |= composer.h(onSearchClick) ? 536870912 : 268435456;
+        }
+        // Parameters past the tenth use a second flag word, dirty2, with the same three-bit
+        // layout.
+        int backDefault = 0x400 & defaults;
+        int dirty2;
+        if (backDefault != 0) {
+            dirty2 = 6;
+        } else if (composer.g(backEnabled)) {
+            dirty2 = 4;
+        } else {
+            dirty2 = 2;
+        }
+        int backClickDefault = 0x800 & defaults;
+        if (backClickDefault != 0) {
+            dirty2 |= 0x30;
+        } else {
+            dirty2 |= composer.h(onBackClick) ? 32 : 16;
+        }
+        int actionClickDefault = defaults & 0x1000;
+        dirty2 = actionClickDefault != 0 ? dirty2 | 0x180 : dirty2 | (composer.h(onActionClick) ? 256 : 128);
+        n_2 usedModifier;
+        String query;
+        W3.c_2 queryChange;
+        W3.a backClick;
+        W3.a actionClick;
+        d0.a titleSlot;
+        // Both words must read "unchanged": 306783378 is 0x12492492 and 146 is 0x92.
+        if ((dirty & 0x12492493) == 306783378 && (dirty2 & 0x93) == 146 && composer.x()) {
+            composer.K();
+            usedModifier = modifier;
+            query = searchQuery;
+            queryChange = onSearchQueryChange;
+            backClick = onBackClick;
+            actionClick = onActionClick;
+            titleSlot = titleContent;
+        } else {
+            composer.M();
+            // When bit 0 of changed is set and composer.w() is false, the previous values are kept
+            // instead of computing defaults.
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.K();
+                usedModifier = modifier;
+                titleSlot = titleContent;
+                query = searchQuery;
+                queryChange = onSearchQueryChange;
+                backClick = onBackClick;
+                actionClick = onActionClick;
+            } else {
+                // The modifier is always replaced by n_2.a on this path.
+                usedModifier = n_2.a;
+                if ((defaults & 8) != 0) {
+                    // The default label comes from a string resource, so it follows the device
+                    // locale.
+                    label = G4.d_2.N(2131689521, composer);
+                }
+                if ((0x10 & defaults) != 0) {
+                    // The default scroll behavior is built from a fresh state with a snap spec and
+                    // fling spec.
+                    float collapsedHeight = y3.a;
+                    A3_2 appBarState = A_2.g(composer);
+                    X_2 scrollPredicate = X_2.r;
+                    v.g0_2 snapSpec = v.e_2.m(5, null);
+                    y_2 flingSpec = u.P.a(composer);
+                    v2.i_2 defaultBehavior = new v2.i_2();
+                    behavior = defaultBehavior;
+                    defaultBehavior.d = appBarState;
+                    defaultBehavior.e = snapSpec;
+                    defaultBehavior.f = flingSpec;
+                    defaultBehavior.g = scrollPredicate;
+                    new p0_2(behavior, 0);
+                }
+                if (titleDefault != 0) {
+                    titleSlot = d0.f.b(1004697314, new I1_2(title, 1), composer);
+                } else {
+                    titleSlot = titleContent;
+                }
+                // An omitted query becomes the empty string and an omitted searchActive or
+                // backEnabled becomes false.
+                query = queryDefault != 0 ? "" : searchQuery;
+                P empty = l_2.a;
+                if (queryChangeDefault != 0) {
+                    composer.P(1849434622);
+                    Object cached = composer.G();
+                    if (cached == empty) {
+                        cached = new A2.a(24);
+                        composer.Z(cached);
+                    }
+                    queryChange = (W3.c_2) cached;
+                    composer.p(false);
+                } else {
+                    queryChange = onSearchQueryChange;
+                }
+                searchActive = activeDefault != 0 ? false : searchActive;
+                if (searchClickDefault != 0) {
+                    composer.P(1849434622);
+                    Object cached = composer.G();
+                    if (cached == empty) {
+                        cached = new s_2(5);
+                        composer.Z(cached);
+                    }
+                    searchClick = (W3.a) cached;
+                    composer.p(false);
+                }
+                backEnabled = backDefault != 0 ? false : backEnabled;
+                if (backClickDefault != 0) {
+                    composer.P(1849434622);
+                    Object cached = composer.G();
+                    if (cached == empty) {
+                        cached = new s_2(5);
+                        composer.Z(cached);
+                    }
+                    backClick = (W3.a) cached;
+                    composer.p(false);
+                } else {
+                    backClick = onBackClick;
+                }
+                if (actionClickDefault != 0) {
+                    composer.P(1849434622);
+                    Object cached = composer.G();
+                    if (cached == empty) {
+                        cached = new s_2(5);
+                        composer.Z(cached);
+                    }
+                    actionClick = (W3.a) cached;
+                    composer.p(false);
+                } else {
+                    actionClick = onActionClick;
+                }
+            }
+            composer.q();
+            a3_2.a(usedModifier, null, 0L, 0L, 0.0F, 0.0F, null,
+                    d0.f.b(1032427557, new R2_2(backEnabled, query, queryChange, actionClick, title, subtitle, label,
+                            backClick, searchClick, behavior, searchActive, titleSlot), composer), composer, 12582918,
+                    126);
+        }
+        k0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new M2_2(title, subtitle, usedModifier, label, behavior, titleSlot, query, queryChange,
+                    searchActive, searchClick, backEnabled, backClick, actionClick, changed, defaults);
+        }
+    }
+
+    public static final void showSearchBar(String searchQuery, W3.c_2 setSearchQuery, W3.a onBackPressed,
+            p_2 composer, int changed) {
+        X3.j.g("searchQuery", searchQuery);
+        X3.j.g("setSearchQuery", setSearchQuery);
+        X3.j.g("onBackPressed", onBackPressed);
+        composer.R(204145679);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(searchQuery) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(setSearchQuery) ? 32 : 16;
+        }
+        int flags = (changed & 0x180) == 0 ? dirty | (composer.h(onBackPressed) ? 256 : 128) : dirty;
+        if ((flags & 0x93) == 146 && composer.x()) {
+            composer.K();
+        } else {
+            b1_2 keyboardController = (b1_2) composer.k(I0.x0_2.n);
+            composer.P(1849434622);
+            Object cached = composer.G();
+            P empty = l_2.a;
+            if (cached == empty) {
+                cached = new n0.n_2();
+                composer.Z(cached);
+            }
+            // focusRequester is created once, so the focus request and the field refer to the same
+            // object.
+            n0.n_2 focusRequester = (n0.n_2) cached;
+            composer.p(false);
+            n_2 base = n_2.a;
+            P0_2 colorsLocal = Y_2.a;
+            q_2 background = androidx.compose.foundation.a.a(base, Y_2.g((R.W_2) composer.k(colorsLocal), r3.a.a),
+                    p0.K_2.a_2);
+            v_2 columnPolicy = A.t_2.a(A.k_2.c, i0.b_2.p, composer, 0);
+            int columnHash = composer.P_2;
+            g0_2 columnLocals = composer.m();
+            q_2 columnModifier = i0.a.d(composer, background);
+            k_2.a_2.getClass();
+            H0.i_2 factory = H0.j.b;
+            composer.T();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.c0();
+            }
+            H0.h_2 setMeasurePolicy = H0.j.f;
+            V.d_2.T(composer, setMeasurePolicy, columnPolicy);
+            H0.h_2 setLocals = H0.j.e;
+            V.d_2.T(composer, setLocals, columnLocals);
+            H0.h_2 setHash = H0.j.g;
+            if (composer.O || !X3.j.b(composer.G(), columnHash)) {
+                h1.a.n(columnHash, composer, columnHash, setHash);
+            }
+            H0.h_2 setModifier = H0.j.d;
+            V.d_2.T(composer, setModifier, columnModifier);
+            A.d_2.a(composer, i0.a.b(base, new m0_2(3, 2)));
+            q_2 rowHeight = androidx.compose.foundation.layout.c_2.c(base, 64);
+            i0.h_2 centerVertically = i0.b_2.n;
+            A.Y_2 rowPolicy = A.W_2.a(A.k_2.a, centerVertically, composer, 48);
+            int rowHash = composer.P_2;
+            g0_2 rowLocals = composer.m();
+            q_2 rowModifier = i0.a.d(composer, rowHeight);
+            composer.T();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.c0();
+            }
+            V.d_2.T(composer, setMeasurePolicy, rowPolicy);
+            V.d_2.T(composer, setLocals, rowLocals);
+            if (composer.O || !X3.j.b(composer.G(), rowHash)) {
+                h1.a.n(rowHash, composer, rowHash, setHash);
+            }
+            V.d_2.T(composer, setModifier, rowModifier);
+            Z_2 rowScope = Z_2.a;
+            u1_2.g(onBackPressed, null, false, null, r3.w_2.b, composer, flags >> 6 & 0xe | 0x30000, 30);
+            // The focus effect is keyed on the constant B_2.a, so it runs once when the bar enters
+            // composition, not on every recomposition.
+            B_2 unitKey = B_2.a;
+            composer.P(5004770);
+            Object focusCached = composer.G();
+            if (focusCached == empty) {
+                focusCached = new U2_2(focusRequester, null);
+                composer.Z(focusCached);
+            }
+            W3.e_2 requestFocus = (W3.e_2) focusCached;
+            composer.p(false);
+            // Focus the field as soon as the bar appears
+            V.d_2.f(composer, requestFocus, unitKey);
+            q_2 fieldModifier = androidx.compose.ui.focus.a.a(Z_2.a(rowScope, base), focusRequester);
+            h3_2 textFieldDefaults = h3_2.a_2;
+            long transparent = p0.t_2.f;
+            long unspecified = p0.t_2.g;
+            R.W_2 colors = (R.W_2) composer.k(colorsLocal);
+            d3_2 baseColors = colors.a0;
+            composer.P(27085453);
+            // The base field colors are built once from the scheme and stored in colors.a0, so
+            // later calls reuse them.
+            if (baseColors == null) {
+                baseColors = new d3_2(Y_2.d(colors, 18), Y_2.d(colors, 18), p0.t_2.b(Y_2.d(colors, 18), 0.38F), Y_2.d(colors, 18),
+                        Y_2.d(colors, 39), Y_2.d(colors, 39), Y_2.d(colors, 39), Y_2.d(colors, 39), Y_2.d(colors, 26), Y_2.d(colors, 2),
+                        (K.s0_2) composer.k(t0_2.a), Y_2.d(colors, 26), Y_2.d(colors, 19), p0.t_2.b(Y_2.d(colors, 18), 0.38F),
+                        Y_2.d(colors, 2), Y_2.d(colors, 19), Y_2.d(colors, 19), p0.t_2.b(Y_2.d(colors, 18), 0.38F), Y_2.d(colors, 19),
+                        Y_2.d(colors, 19), Y_2.d(colors, 19), p0.t_2.b(Y_2.d(colors, 18), 0.38F), Y_2.d(colors, 2), Y_2.d(colors, 26),
+                        Y_2.d(colors, 19), p0.t_2.b(Y_2.d(colors, 18), 0.38F), Y_2.d(colors, 2), Y_2.d(colors, 19), Y_2.d(colors, 19),
+                        p0.t_2.b(Y_2.d(colors, 18), 0.38F), Y_2.d(colors, 19), Y_2.d(colors, 19), Y_2.d(colors, 19),
+                        p0.t_2.b(Y_2.d(colors, 18), 0.38F), Y_2.d(colors, 2), Y_2.d(colors, 19), Y_2.d(colors, 19),
+                        p0.t_2.b(Y_2.d(colors, 19), 0.38F), Y_2.d(colors, 19), Y_2.d(colors, 19), Y_2.d(colors, 19),
+                        p0.t_2.b(Y_2.d(colors, 19), 0.38F), Y_2.d(colors, 19));
+                colors.a0 = baseColors;
+            }
+            composer.p(false);
+            // Only the transparent slots are overridden; unspecified keeps the base colour of
+            // every other slot.
+            d3_2 fieldColors = baseColors.a(unspecified, unspecified, unspecified, unspecified, transparent, transparent,
+                    transparent, unspecified, unspecified, unspecified, null, transparent, transparent, transparent,
+                    unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
+                    unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
+                    unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
+                    unspecified, unspecified, unspecified, unspecified, unspecified);
+            G.l0_2 keyboardOptions = G.l0_2.a(0, 3, 119);
+            composer.P(5004770);
+            boolean keyboardChanged = composer.f(keyboardController);
+            Object searchCached = composer.G();
+            // The search action is rebuilt when keyboardController changes.
+            if (keyboardChanged || searchCached == empty) {
+                searchCached = new C2.b_2(11, keyboardController);
+                composer.Z(searchCached);
+            }
+            W3.c_2 onSearch = (W3.c_2) searchCached;
+            composer.p(false);
+            G.k0_2 keyboardActions = new G.k0_2(null, onSearch, 47);
+            d0.a placeholder = r3.w_2.c;
+            int setterBits = flags & 0x70;
+            // flags & 0xe and setterBits forward the query and setter groups into the same slots
+            // as the callee's first two arguments.
+            m3_2.a(searchQuery, setSearchQuery, fieldModifier, false, null, placeholder, null, keyboardOptions,
+                    keyboardActions, true, 1, 0, null, fieldColors, composer, flags & 0xe | 0xc00000 | setterBits);
+            composer.P(5004770);
+            // The clear lambda is rebuilt only when setSearchQuery changed (32 in its group).
+            boolean setterChanged = setterBits == 32;
+            Object clearCached = composer.G();
+            if (setterChanged || clearCached == empty) {
+                clearCached = new O1_2(setSearchQuery, 2);
+                composer.Z(clearCached);
+            }
+            W3.a onClear = (W3.a) clearCached;
+            composer.p(false);
+            u1_2.g(onClear, null, false, null, r3.w_2.d, composer, 196608, 30);
+            composer.p(true);
+            // The two p(true) calls close the row and then the column, in the reverse of their
+            // opening order.
+            composer.p(true);
+        }
+        k0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new N2_2(searchQuery, setSearchQuery, onBackPressed, changed, 0);
+        }
+    }
+
+    public static final void showMainTopBar(String userName, String userEmail, String title, W3.a onSearchClick,
+            W3.a onLogoutClick, z3_2 scrollBehavior, boolean searchEnabled, d0.a userAvatar, p_2 composer,
+            int changed) {
+        X3.j.g("title", title);
+        X3.j.g("onSearchClick", onSearchClick);
+        X3.j.g("onLogoutClick", onLogoutClick);
+        X3.j.g("scrollBehavior", scrollBehavior);
+        X3.j.g("userAvatar", userAvatar);
+        composer.R(141248240);
+        int dirty = changed | (composer.f(userName) ? 4 : 2) | (composer.f(userEmail) ? 32 : 16)
+                | (composer.f(title) ? 256 : 128) | (composer.h(onSearchClick) ? 2048 : 1024)
+                | (composer.h(onLogoutClick) ? 16384 : 8192) | (composer.f(scrollBehavior) ? 131072 : 65536)
+                | (composer.g(searchEnabled) ? 1048576 : 524288) | (composer.h(userAvatar) ? 8388608 : 4194304);
+        // 4793490 (0x492492) is the "unchanged" value of all eight groups.
+        if ((dirty & 0x492493) == 4793490 && composer.x()) {
+            composer.K();
+        } else {
+            Object[] noInputs = new Object[0];
+            composer.P(1849434622);
+            Object cached = composer.G();
+            if (cached == l_2.a) {
+                cached = new F2_2(2);
+                composer.Z(cached);
+            }
+            W3.a init = (W3.a) cached;
+            composer.p(false);
+            // menuExpanded has no inputs, so the menu keeps its state across recompositions.
+            W_2 menuExpanded = (W_2) l0_2.K(noInputs, null, init, composer, 3072, 6);
+            WeakHashMap insetsCache = i0_2.u;
+            i0_2 insets = A.c_2.e(composer);
+            // dirty << 9 & 0xe000000 moves scrollBehavior's group into the callee's ninth slot:
+            // 131072 << 9 = 67108864.
+            A_2.a(d0.f.b(-1231864041, new r3.g_2(title, 5), composer), null, null,
+                    d0.f.b(-225215540, new V2_2(onSearchClick, searchEnabled, menuExpanded, userName, userEmail,
+                            userAvatar, onLogoutClick), composer), 0.0F, 0.0F, insets.f, null, scrollBehavior, composer,
+                    dirty << 9 & 0xe000000 | 0xc06);
+        }
+        k0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new O2_2(userName, userEmail, title, onSearchClick, onLogoutClick, scrollBehavior,
+                    searchEnabled, userAvatar, changed);
+        }
+    }
+}

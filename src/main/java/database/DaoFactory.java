@@ -1,0 +1,31 @@
+package database;
+
+import com.hegocre.nextcloudpasswords.databases.AppDatabase_Impl;
+
+import folders.FolderDao;
+import functions.NoArgFunction;
+import passwords.PasswordDao;
+
+/**
+ * Each call builds a new DAO. Kind 0 gives FolderDao, and every other value gives PasswordDao, so
+ * unknown kinds never fail.
+ */
+public final class DaoFactory implements NoArgFunction {
+    public final int kind;
+    public final AppDatabase_Impl database;
+    
+    public DaoFactory(AppDatabase_Impl appDatabase, int i) {
+        kind = i;
+        database = appDatabase;
+    }
+    
+    @Override
+    public final Object call() {
+        switch (kind) {
+            case 0:
+                return new FolderDao(database);
+            default:
+                return new PasswordDao(database);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package translation;
+
+import coroutine.SuspendFrame;
+import flow.FlowSource;
+
+/**
+ * Suspend frame for collectTranslations. Result holds the resumed outcome, and label holds the
+ * step.
+ */
+public final class TranslationContinuation extends SuspendFrame {
+    public Object result;
+    public int label;
+    public FlowSource flow;
+    public TranslationHost owner;
+    public final TranslationHost translator;
+    
+    public TranslationContinuation(TranslationHost host, SuspendFrame parent) {
+        super(parent);
+        translator = host;
+    }
+    
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        result = outcome;
+        // Sets the sign bit of label before re-entering collectTranslations with this frame.
+        label |= Integer.MIN_VALUE;
+        return translator.collectTranslations(this);
+    }
+}

@@ -1,0 +1,118 @@
+package translation;
+
+import platform.NodeEntry;
+import platform.TranslationApi;
+
+import semantics.SemanticAction;
+import semantics.SemanticActions;
+import semantics.SemanticKey;
+import semantics.SemanticNode;
+import semantics.SemanticProperties;
+
+import richtext.StyledText;
+
+import common.IndexedRunnable;
+
+import util.Checks;
+
+import functions.OneArgFunction;
+
+import android.os.Build;
+import android.os.Looper;
+import android.util.LongSparseArray;
+import android.view.translation.TranslationRequestValue;
+import android.view.translation.TranslationResponseValue;
+import android.view.translation.ViewTranslationRequest;
+import android.view.translation.ViewTranslationResponse;
+
+import androidx.datastore.preferences.protobuf.l0_2;
+
+import java.util.List;
+import java.util.function.Consumer;
+
+/**
+ * Connects platform view translation to semantics nodes. Requests are built from node text, and
+ * responses go back through each node's translation action.
+ */
+public final class TranslationHelper {
+    public static final TranslationHelper INSTANCE = new TranslationHelper();
+    
+    public final void requestTranslations(TranslationHost host, long[] ids, int[] maxLengths, Consumer<ViewTranslationRequest> consumer) {
+        for (long id : ids) {
+            // Ids are narrowed to int for the item lookup. Unknown ids and nodes without semantics
+            // produce no request.
+            NodeEntry entry = (NodeEntry) host.getItems().get((int) id);
+            if (entry != null) {
+                SemanticNode semantics = entry.node;
+                if (semantics != null) {
+                    TranslationApi.prepareRequestBuilder();
+                    android.view.translation.ViewTranslationRequest.Builder builder = TranslationApi.newRequestBuilder(host.view.getAutofillId(), semantics.id);
+                    SemanticKey key = SemanticProperties.text;
+                    Object obj = semantics.config.values.get(key);
+                    if (obj == null) {
+                        obj = null;
+                    }
+                    // A node without a text property is skipped, so the consumer may receive fewer
+                    // requests than there are ids.
+                    List texts = (List) obj;
+                    if (texts != null) {
+                        // all texts of the node are sent as one newline-joined request
+                        String text = l0_2.t(texts, "\n", null, 62);
+                        if (text != null) {
+                            TranslationApi.setTextValue(builder, TranslationRequestValue.forText(new StyledText(text, null, 6)));
+                            consumer.accept(builder.build());
+                        }
+                    }
+                }
+            }
+        }
+    }
+    
+    /**
+     * Any missing response, text value, text, item, node or action skips that entry instead of
+     * failing the batch. The Boolean result of the action is not used.
+     */
+    public static void applyResponses(TranslationHost host, LongSparseArray responses) {
+        for (int i = 0; i < responses.size(); i++) {
+            long id = responses.keyAt(i);
+            ViewTranslationResponse response = (ViewTranslationResponse) responses.get(id);
+            if (response == null) continue;
+            TranslationResponseValue value = TranslationApi.getTextValue(response);
+            if (value == null) continue;
+            CharSequence text = value.getText();
+            if (text == null) continue;
+            // The id is narrowed to int in the same way as in requestTranslations.
+            NodeEntry entry = (NodeEntry) host.getItems().get((int) id);
+            if (entry == null) continue;
+            SemanticNode semantics = entry.node;
+            if (semantics == null) continue;
+            SemanticKey key = SemanticActions.applyTranslation;
+            Object obj = semantics.config.values.get(key);
+            if (obj == null) {
+                obj = null;
+            }
+            SemanticAction action = (SemanticAction) obj;
+            if (action != null) {
+                OneArgFunction block = (OneArgFunction) action.action;
+                if (block != null) {
+                    Boolean success = (Boolean) block.call(new StyledText(text.toString(), null, 6));
+                }
+            }
+        }
+    }
+    
+    public final void dispatchResponses(TranslationHost view, LongSparseArray<ViewTranslationResponse> responses) {
+        // View translation responses exist only from API 31, so older releases return without
+        // doing anything.
+        if (Build.VERSION.SDK_INT < 31) return;
+        
+        // When called on the main looper's thread, responses are applied at once. On any other
+        // thread they are posted.
+        if (Checks.areEqual(Looper.getMainLooper().getThread(), Thread.currentThread())) {
+            applyResponses(view, responses);
+        } else {
+            // responses are applied on the main thread
+            view.view.post(new IndexedRunnable(2, view, responses));
+        }
+    }
+}
