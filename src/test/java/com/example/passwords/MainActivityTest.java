@@ -1,0 +1,17 @@
+package com.example.passwords;
+
+import static org.junit.Assert.assertTrue;
+
+import launcher.Ui;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void startsAndShowsItsScreen() {
+        Ui ui = Ui.start(MainActivity.class);
+        assertTrue(ui.screen(), ui.shows("Passwords"));
+    }
+}

@@ -1,0 +1,82 @@
+package launcher;
+
+import android.app.Activity;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Request;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Starts the app in Robolectric, as a user starts it from the home screen, and reads commands from standard input,
+ * printing the screen as text after each:
+ * <pre>
+ *   tap TEXT            tap the text, button or icon named TEXT
+ *   hold TEXT           long-press it
+ *   type LABEL: TEXT    type TEXT into the field labelled LABEL
+ *   back                press the back button
+ *   wait                let the app work a little longer
+ *   show                print the screen
+ *   shot FILE.png       save a screenshot
+ * </pre>
+ * JUnit is only the library that drives Robolectric's runner; not named *Test, so surefire leaves it alone. The activity
+ * started is {@code -Dlaunch.activity} (the app's launcher activity by default).
+ */
+public final class Launcher {
+    public static void main(String[] args) {
+        Result r = new JUnitCore().run(Request.method(Session.class, "run"));
+        r.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        System.exit(r.wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public static class Session {
+        @Test
+        public void run() throws Exception {
+            String name = System.getProperty("launch.activity", "com.example.passwords.MainActivity");
+            Ui ui = Ui.start(Class.forName(name).asSubclass(Activity.class));
+            System.out.print(ui.screen());
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            String line;
+            while ((line = in.readLine()) != null) {
+                line = line.trim();
+                if (line.isEmpty() || line.startsWith("#")) {
+                    continue;
+                }
+                System.out.println("> " + line);
+                int space = line.indexOf(' ');
+                String verb = space < 0 ? line : line.substring(0, space);
+                String rest = space < 0 ? "" : line.substring(space + 1).trim();
+                int seen = ui.outside.size();
+                try {
+                    switch (verb) {
+                        case "tap": ui.tap(rest); break;
+                        case "hold": ui.longTap(rest); break;
+                        case "type":
+                            int colon = rest.indexOf(':');
+                            ui.type(rest.substring(0, colon).trim(), rest.substring(colon + 1).trim());
+                            break;
+                        case "back": ui.back(); break;
+                        case "wait": ui.settle(); break;
+                        case "show": break;
+                        case "shot": ui.screenshot(rest); System.out.println("saved " + rest); break;
+                        default: System.out.println("unknown command: " + verb);
+                    }
+                } catch (IllegalArgumentException e) {
+                    System.out.println(e.getMessage());
+                    continue;
+                }
+                for (int i = seen; i < ui.outside.size(); i++) {
+                    System.out.println("(sent outside the app: " + ui.outside.get(i) + ")");
+                }
+                System.out.print(ui.screen());
+            }
+        }
+    }
+}
