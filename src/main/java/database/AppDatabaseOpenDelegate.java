@@ -14,7 +14,7 @@ import schema.TableSpec;
 
 import collections.Lists;
 
-import com.hegocre.nextcloudpasswords.databases.AppDatabase_Impl;
+import database.AppDatabase_Impl;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;

@@ -1,6 +1,6 @@
 package database;
 
-import com.hegocre.nextcloudpasswords.databases.AppDatabase_Impl;
+import database.AppDatabase_Impl;
 
 import folders.FolderDao;
 import functions.NoArgFunction;

@@ -3,7 +3,7 @@ package app.data2
 import android.content.Context
 import api.LoginCredentials
 import app.lock.PreferencesManager
-import com.hegocre.nextcloudpasswords.databases.AppDatabase
+import database.AppDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

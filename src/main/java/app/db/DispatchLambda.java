@@ -8,7 +8,7 @@ import android.graphics.Rect;
 import android.net.Uri;
 import android.webkit.WebView;
 
-import app.dao.FolderDao;
+import passwords.PasswordDao;
 import app.data.DatabaseQuery;
 import app.passwords.ui2.EntryGroupContent;
 import app.passwords.ui2.EntryState;
@@ -33,7 +33,7 @@ import core.Unit;
 
 import focus.FocusInfo;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 
 import geometry.BoundsRect;
@@ -83,7 +83,7 @@ public final class DispatchLambda implements Function1 {
             case 1:
                 final Connection daoConnection = (Connection) p1;
                 NullChecks.checkNotNullParameter("_connection", daoConnection);
-                ((FolderDao) first).inserter.insertEntity(daoConnection, (CachedFolder) second);
+                ((PasswordDao) first).inserter.insertEntity(daoConnection, (CachedFolder) second);
                 return Unit.INSTANCE;
             case 2:
                 final ActionScope scope = (ActionScope) p1;
@@ -174,7 +174,7 @@ public final class DispatchLambda implements Function1 {
             case 11:
                 final String text = (String) p1;
                 NullChecks.checkNotNullParameter("it", text);
-                ((Function1) first).invoke(text);
+                ((kotlin.jvm.functions.Function1) first).invoke(text);
                 ((MutableValue) second).setValue(false);
                 return Unit.INSTANCE;
             default:

@@ -98,7 +98,7 @@ public final class RoomSupport {
                 statement.bindText(12, entity.revision);
                 String string = entity.share;
                 if (string == null) {
-                    statement.bindNull();
+                    statement.bindNull(13);
                 } else {
                     statement.bindText(13, string);
                 }

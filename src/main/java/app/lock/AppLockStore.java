@@ -8,7 +8,7 @@ import l4.Z_2;
 public final class AppLockStore {
    public static final database.SingletonCompanion Companion;
    public static AppLockStore instance;
-   public final PreferenceStore preferences;
+   public final PreferencesManager preferences;
    public final Z_2 lockState;
 
    static {
@@ -16,7 +16,7 @@ public final class AppLockStore {
    }
 
    public AppLockStore(Context context) {
-      this.preferences = PreferenceStore.Companion.getInstance(context);
+      this.preferences = PreferencesManager.Companion.getInstance(context);
       this.lockState = O.c(Boolean.valueOf(true));
    }
 }

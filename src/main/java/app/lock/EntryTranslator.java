@@ -40,9 +40,9 @@ public final class EntryTranslator extends O3.i_2 implements W3.e_2 {
             e3.KeyRing lookup = this.lookup;
             if(lookup != null) {
                HashMap keys = lookup.keys;
-               String keyId = entry.keyId;
+               String keyId = entry.cseKey;
                if(keys.containsKey(keyId)) {
-                  String data = EntryCipher.decrypt(entry.data, keyId, lookup);
+                  String data = EntryCipher.decrypt(entry.label, keyId, lookup);
                   String id = entry.id;
                   X3.j.g("id", id);
                   String parent = entry.parent;
@@ -55,12 +55,12 @@ public final class EntryTranslator extends O3.i_2 implements W3.e_2 {
                   String client = entry.client;
                   X3.j.g("client", client);
                   boolean trashed = entry.trashed;
-                  int version = entry.version;
-                  boolean shared = entry.shared;
+                  int version = entry.created;
+                  boolean shared = entry.hidden;
                   boolean favorite = entry.favorite;
-                  int position = entry.position;
-                  int status = entry.status;
-                  entry = new app.sync.prune.CachedPassword(id, data, parent, revision, cseType, keyId, sseType, client, shared, favorite, trashed, version, position, status);
+                  int position = entry.updated;
+                  int status = entry.edited;
+                  entry = new app.sync.prune.CachedPassword(id, data, parent, revision, cseType, keyId, sseType, client, shared, trashed, favorite, version, position, status);
                } else {
                   entry = null;
                }

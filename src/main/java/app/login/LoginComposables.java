@@ -29,11 +29,11 @@ import activityresult.ResultLauncher;
 import app.db.DispatchLambda;
 import app.passwords.ui2.ContentLambda2;
 import app.passwords.ui2.ContentRenderer;
-import app.passwords.ui2.EditorStateInitializer;
+import app.passwords.ui2.PasswordInitializer;
 import app.passwords.ui2.LabelLambda;
 import app.passwords.ui2.LabeledTextFieldLambda;
 import app.passwords.ui2.ListContentLambda;
-import app.passwords.ui2.LoginScreenLambda;
+import app.passwords.ui2.OpenLoginUrlAction;
 import app.passwords.ui2.LoginScreenRecomposeLambda;
 import app.passwords.ui2.PasscodeDialogLambda;
 import app.passwords.ui2.ScreenActionLambda;
@@ -42,7 +42,6 @@ import app.passwords.ui2.ShareLambda;
 import app.passwords.ui2.TextLambda;
 import app.sync.cleanup.CachedFolder;
 import app.ui.compose.ComposeHelpers;
-import callbacks.LoginResultCallback;
 import collections.ArraysKt;
 import collections.CollectionsKt;
 import collections.IterablesKt;
@@ -56,8 +55,8 @@ import descriptors.ClassSerialDescriptorBuilder;
 import descriptors.SerialDescriptor;
 import descriptors.SerialDescriptorImpl;
 import descriptors.StructureKind;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.Color;
 import http.Headers;
 import httputil.HttpUtil;
@@ -148,7 +147,7 @@ public abstract class LoginComposables {
         }
         ScopeUpdateScope r2 = composerImpl.endRestartGroup();
         if (r2 != null) {
-            r2.block = new DispatchLambda(i, 19, modifier, function1);
+            r2.block = new LoginScreenRecomposeLambda(modifier, function1, i);
         }
     }
 
@@ -180,11 +179,11 @@ public abstract class LoginComposables {
         if ((i2 & 1171) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            CardKt.card(null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-628646128, new ShareLambda(text, function1, str, function0), composerImpl), composerImpl, 196608, 31);
+            CardKt.card(null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-628646128, new ShareLambda(text, (W3.c_2) function1, str, (W3.a) function0), composerImpl), composerImpl, 196608, 31);
         }
         ScopeUpdateScope r2 = composerImpl.endRestartGroup();
         if (r2 != null) {
-            r2.block = new ListContentLambda(text, function1, str, function0, i);
+            r2.block = new ListContentLambda(text, (W3.c_2) function1, str, (W3.a) function0, i);
         }
     }
 
@@ -204,7 +203,7 @@ public abstract class LoginComposables {
             Object objG = composerImpl.rememberedValue();
             ComposerValue empty = Composer.EMPTY;
             if (z2 || objG == empty) {
-                objG = new LoginResultCallback(4, function0, function02);
+                objG = new DispatchLambda(4, function0, function02);
                 composerImpl.updateRememberedValue(objG);
             }
             Function1 function1 = (Function1) objG;
@@ -288,7 +287,7 @@ public abstract class LoginComposables {
             boolean z = composerImpl.changed(str) | composerImpl.changed(listV) | composerImpl.changed(function12) | composerImpl.changedInstance(intent) | composerImpl.changedInstance(launcher);
             Object objG4 = composerImpl.rememberedValue();
             if (z || objG4 == empty) {
-                LoginScreenLambda loginScreenLambda = new LoginScreenLambda(str, listV, function12, intent, launcher, mutableState2);
+                OpenLoginUrlAction loginScreenLambda = new OpenLoginUrlAction(str, listV, (W3.c_2) function12, intent, launcher, (V.W_2) mutableState2);
                 composerImpl.updateRememberedValue(loginScreenLambda);
                 objG4 = loginScreenLambda;
             }
@@ -349,7 +348,7 @@ public abstract class LoginComposables {
         }
     }
 
-    public static final void PasswordDetails(final int i, Pair passwordInfo, ComposeImpl composerImpl, final Function0 function0, Modifier modifier) {
+    public static final void PasswordDetails(final int i, I3.k_2 passwordInfo, ComposeImpl composerImpl, final Function0 function0, Modifier modifier) {
         composerImpl.startRestartGroup(-305946567);
         int i2 = (composerImpl.changedInstance(passwordInfo) ? 4 : 2) | i;
         if ((i & 384) == 0) {
@@ -359,7 +358,7 @@ public abstract class LoginComposables {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceGroup(-1956868895);
-            Unit unit;
+            kotlin.Unit unit;
             // A null passwordInfo shows the fallback message instead of the content.
             if (passwordInfo == null) {
                 unit = null;
@@ -384,7 +383,7 @@ public abstract class LoginComposables {
         }
     }
 
-    public static final void PasswordInfoContent(final int i, final Pair passwordInfo, ComposeImpl composerImpl, final Function0 function0, Modifier modifier) {
+    public static final void PasswordInfoContent(final int i, final I3.k_2 passwordInfo, ComposeImpl composerImpl, final Function0 function0, Modifier modifier) {
         int i2;
         Intrinsics.checkNotNullParameter("passwordInfo", passwordInfo);
         composerImpl.startRestartGroup(-313564528);
@@ -443,7 +442,7 @@ public abstract class LoginComposables {
             composerImpl.startReplaceGroup(1849434622);
             Object objG2 = composerImpl.rememberedValue();
             if (objG2 == empty) {
-                objG2 = Updater.derivedStateOf(new EditorStateInitializer(cachedFolder, 1));
+                objG2 = Updater.derivedStateOf(new PasswordInitializer(cachedFolder, 1));
                 composerImpl.updateRememberedValue(objG2);
             }
             final State state = (State) objG2;
@@ -494,7 +493,7 @@ public abstract class LoginComposables {
             ProvidableCompositionLocal localTextStyle = TextKt.LocalTextStyle;
             Map map = MapsKt.mapOf(new Pair("favorite", new InlineTextContent(new Placeholder(((TextStyle) composerImpl.consume(localTextStyle)).spanStyle.fontSize, ((TextStyle) composerImpl.consume(localTextStyle)).spanStyle.fontSize, 4), ContentRenderer.favoriteIcon)));
             AnnotatedStringBuilder titleBuilder = new AnnotatedStringBuilder();
-            titleBuilder.append(cachedFolder.name);
+            titleBuilder.append(cachedFolder.label);
             // The star is added only for favorites. Its id "favorite" must match the key in the
             // inline content map above, or nothing is drawn for it.
             if (cachedFolder.favorite) {
@@ -509,7 +508,7 @@ public abstract class LoginComposables {
             composerImpl.startReplaceGroup(1526033396);
             // The icon button appears only when the folder allows it and a click handler was
             // passed.
-            if (cachedFolder.showButton && function0 != null) {
+            if (cachedFolder.editable && function0 != null) {
                 CardKt.iconButton(function0, null, false, null, ContentRenderer.buttonIcon, composerImpl, 196608, 30);
             }
             composerImpl.end(false);
@@ -760,7 +759,7 @@ public abstract class LoginComposables {
             }
             float f = ListItemDefaults.elevation;
             ListItemColors colors = ListItemDefaults.colors(Color.transparent, composerImpl, 510);
-            ListItemKt.listItem(ComposableLambdaKt.rememberComposableLambda(-765373011, new ContentLambda2(function02, str, visualTransformation2), composerImpl), modifier2, ComposableLambdaKt.rememberComposableLambda(-551755925, new LabelLambda(str2, 6), composerImpl), null, leadingContent, trailingContent, colors, 0.0f, 0.0f, composerImpl, 221622, 392);
+            ListItemKt.listItem(ComposableLambdaKt.rememberComposableLambda(-765373011, new ContentLambda2((W3.a) function02, str, visualTransformation2), composerImpl), modifier2, ComposableLambdaKt.rememberComposableLambda(-551755925, new LabelLambda(str2, 6), composerImpl), null, leadingContent, trailingContent, colors, 0.0f, 0.0f, composerImpl, 221622, 392);
         }
         ScopeUpdateScope r2 = composerImpl.endRestartGroup();
         if (r2 != null) {

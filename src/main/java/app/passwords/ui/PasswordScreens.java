@@ -132,10 +132,10 @@ import app.interaction.DragState;
 import app.interaction.GestureState;
 import app.interaction.ScrollableState;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.dialogs.Dialogs;
 
@@ -1208,7 +1208,7 @@ public abstract class PasswordScreens {
             boolean zBooleanValue2 = (Boolean) mutableState2.getValue();
             Function1 function13 = mutableState2.getSetter();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-1224400529);
             // The remembered effect is replaced whenever any captured value changes. It is
             // launched keyed on Unit.

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.passwords.model.PasswordsViewModel;
+import viewmodel.VaultViewModel;
 import app.passwords.ui.PasswordsComposablesKt;
 import app.sync.prune.CachedPassword;
 import app.ui.compose.AppUiHelpers;
@@ -41,7 +41,7 @@ public final class AccountScreenContent implements W3.e_2 {
      * onNavigateUp holds a Boolean-valued V.W_2, errorState a possibly null CachedPassword, and
      * onSave the ListDecryptionState holder.
      */
-    public AccountScreenContent(CachedPassword errorState, n4.e_2 onConfirm, PasswordsViewModel onDismiss, S1.E_2 entry, Context isLocal, V.W_2 primaryColor, V.W_2 onSave, V.W_2 onNavigateUp) {
+    public AccountScreenContent(CachedPassword errorState, n4.e_2 onConfirm, VaultViewModel onDismiss, S1.E_2 entry, Context isLocal, V.W_2 primaryColor, V.W_2 onSave, V.W_2 onNavigateUp) {
         this.variant = 2;
         this.errorState = errorState;
         this.onConfirm = onConfirm;
@@ -130,7 +130,7 @@ public final class AccountScreenContent implements W3.e_2 {
                     composer.P(-901822794);
                     final CachedPassword cachedPassword = (CachedPassword) this.errorState;
                     final EntryState rememberFolderState = AppUiHelpers.rememberFolderState(cachedPassword, composer, 0);
-                    final PasswordsViewModel viewModel = (PasswordsViewModel) this.onDismiss;
+                    final VaultViewModel viewModel = (VaultViewModel) this.onDismiss;
                     // With no CachedPassword, the uuid comes from the view model's selected entry.
                     // If there is no selection or its id is null, the state keeps its current
                     // uuid. The value is written back on every pass through this branch.
@@ -167,7 +167,7 @@ public final class AccountScreenContent implements W3.e_2 {
                         final boolean changed = composer.f(cachedPassword) | composer.h(scope) | composer.h(viewModel) | composer.h(controller) | composer.h(context);
                         Object remembered = composer.G();
                         if (changed || remembered == empty) {
-                            remembered = new FolderActionLambda(cachedPassword, scope, viewModel, controller, context, 2);
+                            remembered = new PasswordSaveAction(cachedPassword, scope, viewModel, controller, context, 2);
                             composer.Z(remembered);
                         }
                         secondaryAction = (W3.a) remembered;

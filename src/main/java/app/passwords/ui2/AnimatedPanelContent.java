@@ -15,7 +15,7 @@ public final class AnimatedPanelContent implements W3.f {
 
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object flagsArg) {
-        I3.B_2 unit = I3.B_2.a;
+        kotlin.Unit unit = I3.B_2.a;
         V.P empty = V.l_2.a;
         V.W_2 visible = this.visible;
         switch (this.kind) {

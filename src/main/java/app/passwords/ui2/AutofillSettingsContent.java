@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 import app.db.DispatchLambda;
-import app.passwords.util.PreferencesManager;
+import app.lock.PreferencesManager;
 
 /**
  * Content for the autofill settings rows: a main autofill toggle and, on API 30 and above only, an

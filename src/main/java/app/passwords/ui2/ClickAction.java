@@ -1,7 +1,7 @@
 package app.passwords.ui2;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import core.Unit;
 
@@ -22,7 +22,7 @@ public final class ClickAction implements Function0 {
   */
  @Override
  public Object invoke() {
-  Unit unit = Unit.INSTANCE;
+  kotlin.Unit unit = Unit.INSTANCE;
   this.callback.invoke("");
   return unit;
  }

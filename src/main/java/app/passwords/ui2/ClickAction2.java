@@ -1,7 +1,7 @@
 package app.passwords.ui2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import W3.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import settings.ListSettings
+import e3.KeyRing as ListSettings
 
 suspend fun combineLists(inputList: MutableState<*>, attachmentsLoaded: MutableState<*>, stateFlow: ProduceStateScope<Any?>) {
     val list = inputList.value as List<*>?

@@ -26,7 +26,7 @@ public final class ContentLambda implements ComposableFn2 {
 
  @Override
  public Object invoke(Object object, Object object1) {
-  Unit unit = Unit.INSTANCE;
+  kotlin.Unit unit = Unit.INSTANCE;
   CachedFolder folder = this.model;
   switch(this.kind) {
    case 0: {

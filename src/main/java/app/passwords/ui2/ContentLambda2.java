@@ -7,7 +7,7 @@ import app.components.SettingsRows;
 import app.data.StateProviders;
 import app.data.ValueCallbacks;
 import app.lock.LockKeys;
-import app.lock.LockSettings;
+import app.lock.PreferencesManager;
 import app.navigation.Screen;
 import app.widgets.Dialogs;
 
@@ -59,7 +59,7 @@ public final class ContentLambda2 implements W3.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         V.P empty = V.l_2.a;
-        I3.B_2 unit = I3.B_2.a;
+        kotlin.Unit unit = I3.B_2.a;
         switch (this.kind) {
             case 0: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -134,7 +134,7 @@ public final class ContentLambda2 implements W3.e_2 {
                     composer.K();
                 } else {
                     Boolean off = Boolean.FALSE;
-                    LockSettings settings = (LockSettings) this.text;
+                    PreferencesManager settings = (PreferencesManager) this.text;
                     // Both toggles start as false until the stored flow emits, so either switch
                     // can briefly show off before the saved value arrives.
                     V.W_2 lockEnabled = V.d_2.v(settings.getFlow(LockKeys.LOCK_ENABLED, off), off, null, composer, 48, 2);

@@ -3,7 +3,7 @@ package app.passwords.ui2;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.lock.ClipboardHelper;
+import app.lock.InputUtils;
 import app.sync.cleanup.CachedFolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +12,7 @@ import java.util.Arrays;
 
 /**
  * Variant 0 copies the username, 1 the password, and any other value the website. Only the
- * password copy passes true to ClipboardHelper.copy.
+ * password copy passes true to InputUtils.copyToClipboard.
  */
 public final class CopyToastAction implements Function0 {
     public final int variant;
@@ -33,18 +33,18 @@ public final class CopyToastAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                ClipboardHelper.copy(this.context, this.item.username, false);
+                InputUtils.copyToClipboard(this.context, this.item.username, false);
                 // message is a format string that takes label as its single argument. For example,
                 // "%s copied" with label "Username" shows "Username copied". Duration 0 is
                 // Toast.LENGTH_SHORT.
                 Toast.makeText(this.context, String.format(this.message, Arrays.copyOf(new Object[]{this.label}, 1)), 0).show();
                 return Unit.INSTANCE;
             case 1:
-                ClipboardHelper.copy(this.context, this.item.password, true);
+                InputUtils.copyToClipboard(this.context, this.item.password, true);
                 Toast.makeText(this.context, String.format(this.message, Arrays.copyOf(new Object[]{this.label}, 1)), 0).show();
                 return Unit.INSTANCE;
             default:
-                ClipboardHelper.copy(this.context, this.item.website, false);
+                InputUtils.copyToClipboard(this.context, this.item.url, false);
                 Toast.makeText(this.context, String.format(this.message, Arrays.copyOf(new Object[]{this.label}, 1)), 0).show();
                 return Unit.INSTANCE;
         }

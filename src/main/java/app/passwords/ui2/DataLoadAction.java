@@ -2,9 +2,9 @@ package app.passwords.ui2;
 
 import android.content.Context;
 
-import app.client.SyncClient;
+import autofill.AutofillListener;
 import app.crypto.EncryptionKey;
-import app.data.ItemRepository;
+import viewmodel.VaultViewModel;
 import app.lock.BlindIndexGenerator;
 import app.settings.EncryptionSettings;
 import app.sync.cleanup.CachedFolder;
@@ -22,12 +22,12 @@ public final class DataLoadAction implements W3.a {
    public final n4.e_2 scope;
    public final V.W_2 prefsState;
    public final V.W_2 settings;
-   public final ItemRepository repository;
-   public final SyncClient client;
+   public final VaultViewModel repository;
+   public final AutofillListener client;
    public final S1.E_2 navigator;
    public final Context context;
 
-   public DataLoadAction(ItemFormState state, CachedFolder savedRecord, n4.e_2 scope, V.W_2 prefsState, V.W_2 settings, ItemRepository repository, SyncClient client, S1.E_2 navigator, Context context) {
+   public DataLoadAction(ItemFormState state, CachedFolder savedRecord, n4.e_2 scope, V.W_2 prefsState, V.W_2 settings, VaultViewModel repository, AutofillListener client, S1.E_2 navigator, Context context) {
       this.state = state;
       this.savedRecord = savedRecord;
       this.scope = scope;
@@ -54,8 +54,8 @@ public final class DataLoadAction implements W3.a {
       Context appContext = this.context;
       CachedFolder saved = this.savedRecord;
       V.W_2 settingsState = this.settings;
-      ItemRepository repo = this.repository;
-      SyncClient syncClient = this.client;
+      VaultViewModel repo = this.repository;
+      AutofillListener syncClient = this.client;
       S1.E_2 nav = this.navigator;
       if (saved == null) {
          ItemCreateRequest request;

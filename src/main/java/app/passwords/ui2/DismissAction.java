@@ -1,8 +1,7 @@
 package app.passwords.ui2;
 
-import app.dialogs.DialogState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import W3.Function0;
 
 /**
  * Every variant does the same thing: dismiss the dialog and return Unit. The stored variant never
@@ -10,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DismissAction implements Function0 {
     public final int variant;
-    public final DialogState dialog;
+    public final V.W_2 dialog;
 
-    public DismissAction(DialogState dialog, int i) {
+    public DismissAction(V.W_2 dialog, int i) {
         this.variant = i;
         this.dialog = dialog;
     }
@@ -21,19 +20,19 @@ public final class DismissAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.dialog.dismiss();
+                this.dialog.setValue(false);
                 return Unit.INSTANCE;
             case 1:
-                this.dialog.dismiss();
+                this.dialog.setValue(false);
                 return Unit.INSTANCE;
             case 2:
-                this.dialog.dismiss();
+                this.dialog.setValue(false);
                 return Unit.INSTANCE;
             case 3:
-                this.dialog.dismiss();
+                this.dialog.setValue(false);
                 return Unit.INSTANCE;
             default:
-                this.dialog.dismiss();
+                this.dialog.setValue(false);
                 return Unit.INSTANCE;
         }
     }

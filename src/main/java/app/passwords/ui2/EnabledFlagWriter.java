@@ -25,7 +25,7 @@ public final class EnabledFlagWriter extends SuspendBlock implements TwoArgCalla
       // Runs a fresh copy immediately. With no suspension point, the write happens before invoke
       // returns.
       EnabledFlagWriter writer = (EnabledFlagWriter) create((ResumeHandle) completionArg, scope);
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       writer.invokeSuspend(unit);
       return unit;
    }

@@ -42,7 +42,7 @@ public final class EntryEditContent implements W3.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object flagsArg) {
-        I3.B_2 unit = I3.B_2.a;
+        kotlin.Unit unit = I3.B_2.a;
         Object flag = this.flag;
         V.P empty = V.l_2.a;
         Object value = this.value;

@@ -3,7 +3,7 @@ package app.passwords.ui2;
 import editor.EditorMode;
 import entries.EntryHeader;
 import folders.Folder;
-import viewmodels.EditorViewModel;
+import viewmodel.VaultViewModel;
 
 /**
  * Top bar for the entry editor. PasswordEdit and FolderEdit get a plain title bar with a
@@ -12,7 +12,7 @@ import viewmodels.EditorViewModel;
 public final class EntryFieldContent implements W3.e_2 {
     public final EditorMode mode;
     public final EntryHeader entry;
-    public final EditorViewModel viewModel;
+    public final VaultViewModel viewModel;
     public final N4.m_2 navigator;
     public final String title;
     public final W3.c_2 onValueChange;
@@ -21,7 +21,7 @@ public final class EntryFieldContent implements W3.e_2 {
     public final V.W_2 visibleState;
     public final S1.E_2 navController;
 
-    public EntryFieldContent(EditorMode mode, EntryHeader entry, EditorViewModel viewModel, N4.m_2 navigator,
+    public EntryFieldContent(EditorMode mode, EntryHeader entry, VaultViewModel viewModel, N4.m_2 navigator,
             String title, W3.c_2 onValueChange, boolean enabled, V.W_2 errorState, V.W_2 visibleState,
             S1.E_2 navController) {
         this.mode = mode;
@@ -51,7 +51,7 @@ public final class EntryFieldContent implements W3.e_2 {
                 String titleEdit = entry.title;
                 int ordinal = mode.ordinal();
                 int titleRes = mode.titleRes;
-                EditorViewModel viewModel = this.viewModel;
+                VaultViewModel viewModel = this.viewModel;
                 String titleAdd;
                 // titleAdd by mode ordinal: 0 and 1 use the mode's titleRes string, 2 uses the
                 // current folder's title, and anything else gets an empty string.

@@ -15,10 +15,10 @@ public final class EntryGroupContent extends X3.k_2 implements W3.g_2 {
     public final Object owner;
 
     public EntryGroupContent(List list, Object owner, int kind) {
+        super(4);
         this.kind = kind;
         this.items = list;
         this.owner = owner;
-        super(4);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class EntryGroupContent extends X3.k_2 implements W3.g_2 {
                     composer.P(-1544452985);
                     composer.P(88731815);
                     // The details slot is null when f4.j.r0 holds for licenseNotice.details.
-                    d0.a details = !f4.j.r0(licenseNotice.details) ? d0.f.b(-1401805155, new LicenseNoticeContent(licenseNotice, 0), composer) : null;
+                    d0.a details = !f4.j.r0(licenseNotice.copyright) ? d0.f.b(-1401805155, new LicenseNoticeContent(licenseNotice, 0), composer) : null;
                     composer.p(false);
                     i0.n_2 modifier = i0.n_2.a;
                     composer.P(-1633490746);

@@ -2,7 +2,7 @@ package app.passwords.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.lock.BlindIndexGenerator;
+import app.lock.InputUtils;
 
 /**
  * List item that draws one form text field: kind 0 the username, any other kind the email. Errors
@@ -77,9 +77,9 @@ public final class FieldItem implements W3.f {
             i0.q_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(fillWidth, 0.0F, 0.0F, 0.0F, 16, 7), 16, 0.0F, 2);
             d0.a supportingText = null;
             V.W_2 errorsState = this.showErrors;
-            // Any address that isValidEmail rejects is flagged, but only once showErrors is true.
-            boolean isError = q1.f.i(errorsState) && !BlindIndexGenerator.isValidEmail(form.getEmail());
-            if (((Boolean)errorsState.getValue()).booleanValue() && !BlindIndexGenerator.isValidEmail(form.getEmail())) {
+            // Any URL that isValidUrl rejects is flagged, but only once showErrors is true.
+            boolean isError = q1.f.i(errorsState) && !InputUtils.isValidUrl(form.getEmail());
+            if (((Boolean)errorsState.getValue()).booleanValue() && !InputUtils.isValidUrl(form.getEmail())) {
                supportingText = FolderComposables.folderListHeader;
             }
 

@@ -28,7 +28,7 @@ public final class FolderCardContent implements W3.f {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        I3.B_2 unit = I3.B_2.a;
+        kotlin.Unit unit = I3.B_2.a;
         V.P empty = V.l_2.a;
     switch (this.kind) {
         case 0:
@@ -239,7 +239,7 @@ public final class FolderCardContent implements W3.f {
                 if (changed || listContent == empty) {
                     // The list builder receives the same three inputs as the check above it, with
                     // selector 2. A new input must be added to both places.
-                    listContent = new ListContentBuilder(this.onClick, this.dataSource, this.expandedState, 2);
+                    listContent = new LoginPageLambda(this.onClick, this.dataSource, this.expandedState, 2);
                     composer4.Z(listContent);
                 }
                 composer4.p(false);

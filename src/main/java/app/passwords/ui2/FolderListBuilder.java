@@ -3,7 +3,7 @@ package app.passwords.ui2;
 import android.content.Context;
 
 import folders.Folder;
-import passcode.PasscodeViewModel;
+import app.lock.PreferencesManager;
 
 import java.util.List;
 
@@ -68,7 +68,7 @@ public final class FolderListBuilder implements W3.c_2 {
                     // folderList the context and onFolderSelected a boolean state.
                     String passcode = (String) o;
                     X3.j.g("passcode", passcode);
-                    PasscodeSubmitTask task = new PasscodeSubmitTask((PasscodeViewModel) folders, passcode,
+                    PasscodeSubmitTask task = new PasscodeSubmitTask((PreferencesManager) folders, passcode,
                             (Context) this.folderList, null);
                     i4.z_2.y((n4.e_2) this.parentUuid, null, null, task, 3);
                     ((V.W_2) this.onFolderSelected).setValue(Boolean.FALSE);

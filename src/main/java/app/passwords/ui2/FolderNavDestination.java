@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import app.files.VaultFile;
 import app.items.VaultItem;
-import app.passwords.navigation.Navigator;
+import viewmodel.VaultViewModel;
 import app.passwords.ui.PasswordsComposablesKt;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public final class FolderNavDestination implements W3.g_2 {
     public final W3.a onBack;
     public final List items;
     public final List files;
-    public final Navigator navigator;
+    public final VaultViewModel navigator;
     public final V.W_2 folderState;
     public final V.W_2 itemState;
     public final V.W_2 fileState;
@@ -33,7 +33,7 @@ public final class FolderNavDestination implements W3.g_2 {
     public final boolean showHeader;
     public final W3.c_2 onFileClick;
 
-    public FolderNavDestination(R.V2_2 navController, Boolean selectable, W3.a onBack, List items, List files, Navigator navigator, V.W_2 folderState, V.W_2 itemState, V.W_2 fileState, String folderUuid, S1.E_2 menuState, W3.c_2 onItemClick, V.W_2 selectionState, boolean showHeader, W3.c_2 onFileClick) {
+    public FolderNavDestination(R.V2_2 navController, Boolean selectable, W3.a onBack, List items, List files, VaultViewModel navigator, V.W_2 folderState, V.W_2 itemState, V.W_2 fileState, String folderUuid, S1.E_2 menuState, W3.c_2 onItemClick, V.W_2 selectionState, boolean showHeader, W3.c_2 onFileClick) {
         this.kind = 0;
         this.navController = navController;
         this.selectable = selectable;
@@ -143,7 +143,7 @@ public final class FolderNavDestination implements W3.g_2 {
     }
 }
 
-    public FolderNavDestination(List items, List files, R.V2_2 navController, Boolean selectable, W3.a onBack, V.W_2 folderState, Navigator navigator, V.W_2 itemState, V.W_2 fileState, String folderUuid, S1.E_2 menuState, W3.c_2 onItemClick, V.W_2 selectionState, boolean showHeader, W3.c_2 onFileClick) {
+    public FolderNavDestination(List items, List files, R.V2_2 navController, Boolean selectable, W3.a onBack, V.W_2 folderState, VaultViewModel navigator, V.W_2 itemState, V.W_2 fileState, String folderUuid, S1.E_2 menuState, W3.c_2 onItemClick, V.W_2 selectionState, boolean showHeader, W3.c_2 onFileClick) {
         this.kind = 1;
         this.items = items;
         this.files = files;

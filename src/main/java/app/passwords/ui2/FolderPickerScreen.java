@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.BaseBundle;
 
 import folders.Folder;
-import viewmodels.EditorViewModel;
+import viewmodel.VaultViewModel;
 
 import java.util.List;
 
@@ -19,13 +19,13 @@ public final class FolderPickerScreen implements W3.g_2 {
     public final V.W_2 loading;
     public final V.W_2 foldersState;
     public final n4.e_2 scope;
-    public final EditorViewModel viewModel;
+    public final VaultViewModel viewModel;
     public final S1.E_2 navController;
     public final Context context;
     public final V.W_2 selectedFolder;
 
     public FolderPickerScreen(R.V2_2 navigation, Boolean isEditMode, W3.a onBack, V.W_2 loading, V.W_2 foldersState,
-            n4.e_2 scope, EditorViewModel viewModel, S1.E_2 navController, Context context, V.W_2 selectedFolder) {
+            n4.e_2 scope, VaultViewModel viewModel, S1.E_2 navController, Context context, V.W_2 selectedFolder) {
         this.navigation = navigation;
         this.isEditMode = isEditMode;
         this.onBack = onBack;
@@ -98,7 +98,7 @@ public final class FolderPickerScreen implements W3.g_2 {
         V.W_2 selectedFolder = this.selectedFolder;
         n4.e_2 scope = this.scope;
         V.W_2 loading = this.loading;
-        EditorViewModel viewModel = this.viewModel;
+        VaultViewModel viewModel = this.viewModel;
         S1.E_2 navController = this.navController;
         d0.a content = d0.f.b(-310716556, new AccountScreenContent(folder, scope, viewModel, navController, context,
                 selectedFolder, foldersState, loading), composer);

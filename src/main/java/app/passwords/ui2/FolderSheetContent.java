@@ -1,21 +1,21 @@
 package app.passwords.ui2;
 
 import app.login.LoginComposables;
-import viewmodel.PasswordViewModel;
+import viewmodel.VaultViewModel;
 
 /**
  * Sheet body with the selected entry's details. A save action is passed only while showSheetState
  * is true; otherwise PasswordDetails receives null.
  */
 public final class FolderSheetContent implements W3.f {
-    public final PasswordViewModel viewModel;
+    public final VaultViewModel viewModel;
     public final n4.e_2 scope;
     public final R.V2_2 navigator;
     public final V.W_2 sheetDismissState;
     public final S1.E_2 messages;
     public final V.W_2 showSheetState;
 
-    public FolderSheetContent(PasswordViewModel viewModel,
+    public FolderSheetContent(VaultViewModel viewModel,
                                n4.e_2 scope,
                                R.V2_2 navigator,
                                V.W_2 sheetDismissState,
@@ -40,7 +40,7 @@ public final class FolderSheetContent implements W3.f {
         if ((flags & 0x11) == 16 && composer.x()) {
             composer.K();
         } else {
-            PasswordViewModel viewModel = this.viewModel;
+            VaultViewModel viewModel = this.viewModel;
 
             I3.k_2 selectedEntry = (I3.k_2) viewModel
                     .selected

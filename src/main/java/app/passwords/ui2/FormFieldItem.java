@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 import app.passwords.components.PasswordItems;
-import app.passwords.util.AboutContent;
+import app.lock.InputUtils;
 import app.sync.cleanup.CleanupItem;
 import app.sync.prune.CachedPassword;
 
@@ -122,11 +122,11 @@ public final class FormFieldItem extends X3.k_2 implements W3.g_2 {
                     i0.q_2 fieldModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(fillWidth, 0.0f, 0.0f, 0.0f, 16.0f, 7), 16.0f, 0.0f, 2);
                     V.W_2 errorState = (V.W_2) this.state;
                     // Only url and email values can be flagged as errors, and only while
-                    // showErrors holds. Url uses AboutContent.entry and email uses
-                    // AboutContent.section.
-                    boolean isError = type.equals("url") ? PasswordItems.showErrors(errorState) && !AboutContent.entry(value) : type.equals("email") && PasswordItems.showErrors(errorState) && !AboutContent.section(value);
+                    // showErrors holds. Url uses InputUtils.isValidUrl and email uses
+                    // InputUtils.isValidEmail.
+                    boolean isError = type.equals("url") ? PasswordItems.showErrors(errorState) && !InputUtils.isValidUrl(value) : type.equals("email") && PasswordItems.showErrors(errorState) && !InputUtils.isValidEmail(value);
                     // Mirrors the isError conditions exactly; keep both expressions in sync.
-                    d0.a supportingContent = type.equals("url") ? PasswordItems.showErrors(errorState) && !AboutContent.entry(value) ? FolderComposables.folderRowTrailing : null : type.equals("email") && PasswordItems.showErrors(errorState) && !AboutContent.section(value) ? FolderComposables.folderSearchHint : null;
+                    d0.a supportingContent = type.equals("url") ? PasswordItems.showErrors(errorState) && !InputUtils.isValidUrl(value) ? FolderComposables.folderRowTrailing : null : type.equals("email") && PasswordItems.showErrors(errorState) && !InputUtils.isValidEmail(value) ? FolderComposables.folderSearchHint : null;
                     composer2.P(-1633490746);
                     ItemFormState formState = (ItemFormState) this.onChange;
                     // Index bits 32 means changed. If bits 16 and 32 are both clear, 0^48=48>32

@@ -14,9 +14,9 @@ public final class ItemListContent implements W3.e_2 {
     public final W3.c_2 itemContent;
     public final V.W_2 isSelectingState;
     public final boolean isMultiSelect;
-    public final routing.Navigation navigation;
+    public final viewmodel.VaultViewModel navigation;
 
-    public ItemListContent(List list, String str, S1.E_2 analytics, W3.c_2 function1, V.W_2 mutableState, boolean z, routing.Navigation navigation) {
+    public ItemListContent(List list, String str, S1.E_2 analytics, W3.c_2 function1, V.W_2 mutableState, boolean z, viewmodel.VaultViewModel navigation) {
         this.switching_field = 1;
         this.items = list;
         this.emptyMessage = str;
@@ -117,7 +117,7 @@ public final class ItemListContent implements W3.e_2 {
         }
     }
 
-    public ItemListContent(List list, String str, W3.c_2 function1, V.W_2 mutableState, boolean z, S1.E_2 analytics, routing.Navigation navigation) {
+    public ItemListContent(List list, String str, W3.c_2 function1, V.W_2 mutableState, boolean z, S1.E_2 analytics, viewmodel.VaultViewModel navigation) {
         this.switching_field = 0;
         this.items = list;
         this.emptyMessage = str;

@@ -8,8 +8,8 @@ public final class JobCompletionEffect extends O3.i_2 implements W3.e_2 {
     public final n0.n_2 viewModel;
 
     public JobCompletionEffect(n0.n_2 navigation, M3.d_2 continuation) {
-        this.viewModel = navigation;
         super(2, continuation);
+        this.viewModel = navigation;
     }
 
     @Override
@@ -18,7 +18,7 @@ public final class JobCompletionEffect extends O3.i_2 implements W3.e_2 {
         // Each call builds a fresh instance through l, so the stored scope is never shared between
         // runs.
         JobCompletionEffect effect = (JobCompletionEffect) l((M3.d_2) obj2, coroutineScope);
-        I3.B_2 unit = I3.B_2.a;
+        kotlin.Unit unit = I3.B_2.a;
         effect.o(unit);
         return unit;
     }

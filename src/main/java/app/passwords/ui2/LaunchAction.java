@@ -6,10 +6,10 @@ package app.passwords.ui2;
  */
 public final class LaunchAction implements W3.a {
    public final n4.e_2 scope;
-   public final v3.q_2 settings;
+   public final app.lock.PreferencesManager settings;
    public final boolean enabled;
 
-   public LaunchAction(n4.e_2 scope, v3.q_2 settings, boolean enabled) {
+   public LaunchAction(n4.e_2 scope, app.lock.PreferencesManager settings, boolean enabled) {
       this.scope = scope;
       this.settings = settings;
       this.enabled = enabled;

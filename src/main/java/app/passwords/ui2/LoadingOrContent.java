@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
-import app.model.PasswordListModel;
+import viewmodel.VaultViewModel;
 
 /**
  * The two kinds differ only in their group constants, the ModelCallback tag (1 or 2) and the
@@ -13,7 +13,7 @@ import app.model.PasswordListModel;
  */
 public final class LoadingOrContent implements W3.e_2 {
     public final int kind;
-    public final PasswordListModel model;
+    public final VaultViewModel model;
     public final V.W_2 loadingState;
     public final V.W_2 visibleState;
     public final List items;
@@ -23,7 +23,7 @@ public final class LoadingOrContent implements W3.e_2 {
     public final V.W_2 stateHolder;
     public final boolean enabled;
 
-    public LoadingOrContent(PasswordListModel model, V.W_2 loadingState, V.W_2 visibleState, List items, String title, W3.c_2 onClick, V.W_2 stateHolder, boolean enabled, S1.E_2 theme) {
+    public LoadingOrContent(VaultViewModel model, V.W_2 loadingState, V.W_2 visibleState, List items, String title, W3.c_2 onClick, V.W_2 stateHolder, boolean enabled, S1.E_2 theme) {
         this.kind = 0;
         this.model = model;
         this.loadingState = loadingState;
@@ -36,7 +36,7 @@ public final class LoadingOrContent implements W3.e_2 {
         this.theme = theme;
     }
 
-    public LoadingOrContent(PasswordListModel model, V.W_2 loadingState, V.W_2 visibleState, List items, String title, S1.E_2 theme, W3.c_2 onClick, V.W_2 stateHolder, boolean enabled) {
+    public LoadingOrContent(VaultViewModel model, V.W_2 loadingState, V.W_2 visibleState, List items, String title, S1.E_2 theme, W3.c_2 onClick, V.W_2 stateHolder, boolean enabled) {
         this.kind = 1;
         this.model = model;
         this.loadingState = loadingState;
@@ -92,7 +92,7 @@ public final class LoadingOrContent implements W3.e_2 {
                             composer.P(2013365611);
                             boolean visible = (Boolean) this.visibleState.getValue();
                             composer.P(5004770);
-                            PasswordListModel model = this.model;
+                            VaultViewModel model = this.model;
                             // ModelCallback with tag 1 is rebuilt only when the model changes or
                             // the slot is empty, so the same dismiss callback is reused across
                             // passes.
@@ -105,7 +105,7 @@ public final class LoadingOrContent implements W3.e_2 {
                             W3.a onDismiss = (W3.a) cached;
                             composer.p(false);
                             S1.E_2 theme = this.theme;
-                            PasswordListModel listModel = this.model;
+                            VaultViewModel listModel = this.model;
                             List items = this.items;
                             String title = this.title;
                             W3.c_2 onClick = this.onClick;
@@ -165,7 +165,7 @@ public final class LoadingOrContent implements W3.e_2 {
                             composer.P(-1990042609);
                             boolean visible = (Boolean) this.visibleState.getValue();
                             composer.P(5004770);
-                            PasswordListModel model = this.model;
+                            VaultViewModel model = this.model;
                             boolean modelChanged = composer.h(model);
                             Object cached = composer.G();
                             if (modelChanged || cached == V.l_2.a) {
@@ -177,7 +177,7 @@ public final class LoadingOrContent implements W3.e_2 {
                             W3.a onDismiss = (W3.a) cached;
                             composer.p(false);
                             boolean enabled = this.enabled;
-                            PasswordListModel listModel = this.model;
+                            VaultViewModel listModel = this.model;
                             List items = this.items;
                             String title = this.title;
                             S1.E_2 theme = this.theme;

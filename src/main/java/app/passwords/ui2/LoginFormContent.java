@@ -40,7 +40,7 @@ public final class LoginFormContent implements W3.e_2 {
                     // Only the low two bits of the flags are read. A value of 2 together with
                     // composer.x() means only K() runs and nothing is emitted.
                     int changed = ((Number) o1).intValue() & 3;
-                    I3.B_2 unit = I3.B_2.a;
+                    kotlin.Unit unit = I3.B_2.a;
                     if (changed == 2 && composer.x()) {
                         composer.K();
                     } else {

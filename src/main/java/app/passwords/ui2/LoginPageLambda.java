@@ -9,8 +9,8 @@ import java.util.List;
 import java.util.Map;
 
 import app.data.DatabaseQuery;
-import app.lock.LockSettings;
-import app.model.PasswordListModel;
+import app.lock.PreferencesManager;
+import viewmodel.VaultViewModel;
 import app.sync.prune.CachedPassword;
 
 /**
@@ -80,9 +80,9 @@ public final class LoginPageLambda implements W3.c_2 {
                     V.W_2 state = (V.W_2) extra;
                     W3.a onClick = (W3.a) primary;
                     I0.g0_2 uriHandler = (I0.g0_2) secondary;
-                    HeaderItemContent header = new HeaderItemContent(onClick, uriHandler, state, 1);
+                    FolderCardContent header = new FolderCardContent(onClick, uriHandler, state, 1);
                     B.i_2.a(scope, null, new d0.a(-175830963, header, true), 3);
-                    LinkItemContent links = new LinkItemContent(uriHandler, 1);
+                    SectionContent links = new SectionContent(uriHandler, 1);
                     B.i_2.a(scope, null, new d0.a(448515012, links, true), 3);
                     return I3.B_2.a;
                 }
@@ -92,7 +92,7 @@ public final class LoginPageLambda implements W3.c_2 {
                     V.O0_2 listState = (V.W_2) secondary;
                     List passwords = ((ListDecryptionState) listState.getValue()).decryptedList;
                     String id = (String) extra;
-                    PasswordListModel model = (PasswordListModel) primary;
+                    VaultViewModel model = (VaultViewModel) primary;
                     // Selects the password with the given id once the list is available
                     if (passwords != null && !passwords.isEmpty()) {
                         Iterable candidates = ((ListDecryptionState) listState.getValue()).decryptedList;
@@ -124,7 +124,7 @@ public final class LoginPageLambda implements W3.c_2 {
                     boolean enabled = (Boolean) o;
                     p4.d_2 dispatcher = i4.J_2.b;
                     V.W_2 state = (V.W_2) extra;
-                    LockSettings settings = (LockSettings) secondary;
+                    PreferencesManager settings = (PreferencesManager) secondary;
                     // Each toggle builds a new SaveSettingCoroutine carrying the new value and the
                     // state to update.
                     SaveSettingCoroutine job = new SaveSettingCoroutine(settings, enabled, state, null);

@@ -21,7 +21,7 @@ public final class OpenLinkAction implements W3.a {
 
     @Override
     public final Object a() {
-        I3.B_2 unit;
+        kotlin.Unit unit;
         switch (this.kind) {
             case 0:
                 try {

@@ -2,7 +2,7 @@ package app.passwords.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.data.ItemRepository;
+import viewmodel.VaultViewModel;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
 public final class PanelContent implements W3.e_2 {
    public final String label;
    public final V.W_2 nameState;
-   public final ItemRepository repository;
+   public final VaultViewModel repository;
    public final V.W_2 loadState;
    public final V.W_2 enabledState;
    public final List items;
@@ -25,7 +25,7 @@ public final class PanelContent implements W3.e_2 {
    public final boolean expanded;
    public final W3.c_2 onChange;
 
-   public PanelContent(String label, V.W_2 nameState, ItemRepository repository, V.W_2 loadState, V.W_2 enabledState, List items, List options, String hint, S1.E_2 listener, W3.c_2 onSelect, V.W_2 selection, boolean expanded, W3.c_2 onChange) {
+   public PanelContent(String label, V.W_2 nameState, VaultViewModel repository, V.W_2 loadState, V.W_2 enabledState, List items, List options, String hint, S1.E_2 listener, W3.c_2 onSelect, V.W_2 selection, boolean expanded, W3.c_2 onChange) {
       this.label = label;
       this.nameState = nameState;
       this.repository = repository;
@@ -84,7 +84,7 @@ public final class PanelContent implements W3.e_2 {
          composerImpl.P(-1746271574);
          V.W_2 name = this.nameState;
          boolean nameChanged = composerImpl.f(name);
-         ItemRepository repo = this.repository;
+         VaultViewModel repo = this.repository;
          boolean repoOrNameChanged = nameChanged | composerImpl.h(repo);
          String labelText = this.label;
          boolean anyChanged = repoOrNameChanged | composerImpl.f(labelText);
@@ -107,7 +107,7 @@ public final class PanelContent implements W3.e_2 {
          // The dismiss action depends only on repo, so changes to name or label keep the same
          // instance.
          if (repoChanged || cachedDismiss == empty) {
-            cachedDismiss = new DismissAction(repo, 4);
+            cachedDismiss = new ModelCallback(repo, 3);
             composerImpl.Z(cachedDismiss);
          }
 
@@ -116,7 +116,7 @@ public final class PanelContent implements W3.e_2 {
          W3.c_2 changeCallback = this.onChange;
          // Same field as repo above; the cached actions and the body share one repository
          // instance.
-         ItemRepository repoRef = this.repository;
+         VaultViewModel repoRef = this.repository;
          List itemList = this.items;
          List optionList = this.options;
          String hintText = this.hint;

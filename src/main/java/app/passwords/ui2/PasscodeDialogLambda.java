@@ -20,7 +20,7 @@ public final class PasscodeDialogLambda implements W3.c_2 {
 
     // kind=0
     public PasscodeDialogLambda(Context context, n4.e_2 scope, V.W_2 passcodeState,
-                                v3.q_2 settings, V.W_2 confirmFlag, V.W_2 showDialog) {
+                                app.lock.PreferencesManager settings, V.W_2 confirmFlag, V.W_2 showDialog) {
         this.kind = 0;
         this.context = context;
         this.scope = scope;
@@ -32,7 +32,7 @@ public final class PasscodeDialogLambda implements W3.c_2 {
 
     // kind=1
     public PasscodeDialogLambda(Context context, V.W_2 passcodeState, V.W_2 confirmFlag,
-                                V.W_2 showDialog, n4.e_2 scope, v3.q_2 settings) {
+                                V.W_2 showDialog, n4.e_2 scope, app.lock.PreferencesManager settings) {
         this.kind = 1;
         this.context = context;
         this.passcodeState = passcodeState;
@@ -60,7 +60,7 @@ public final class PasscodeDialogLambda implements W3.c_2 {
             case 0:
                 n4.e_2 scope = (n4.e_2) this.scope;
                 Context context = this.context;
-                v3.q_2 settings = (v3.q_2) this.settings;
+                app.lock.PreferencesManager settings = (app.lock.PreferencesManager) this.settings;
                 String secondPasscode = (String) obj;
                 X3.j.g("secondPasscode", secondPasscode);
                 // The second entry must match the stored first passcode. On a mismatch, only a
@@ -96,7 +96,7 @@ public final class PasscodeDialogLambda implements W3.c_2 {
                     v3.f.a(context2,
                         context2.getString(2131689531),
                         context2.getString(2131689530),
-                        new LaunchAction((n4.e_2) this.scope, (v3.q_2) this.settings, enable));
+                        new LaunchAction((n4.e_2) this.scope, (app.lock.PreferencesManager) this.settings, enable));
                 } else {
                     ((V.W_2) this.confirmFlag).setValue(Boolean.TRUE);
                     ((V.W_2) this.showDialog).setValue(Boolean.TRUE);

@@ -7,7 +7,7 @@ import app.passwords.ui.PasswordsComposablesKt;
  */
 public final class PasswordFormContent implements W3.e_2 {
     public final S1.E_2 navigator;
-    public final u3.k_2 repository;
+    public final viewmodel.VaultViewModel repository;
     public final i0.q_2 modifier;
     public final String title;
     public final boolean enabled;
@@ -17,7 +17,7 @@ public final class PasswordFormContent implements W3.e_2 {
     public final Boolean flag;
     public final W3.a onCancel;
 
-    public PasswordFormContent(S1.E_2 navigator, u3.k_2 repository, i0.q_2 modifier, String title, boolean enabled, W3.e_2 content, q3.d_2 passwordRepo, R.V2_2 settings, Boolean flag, W3.a onCancel, int changed) {
+    public PasswordFormContent(S1.E_2 navigator, viewmodel.VaultViewModel repository, i0.q_2 modifier, String title, boolean enabled, W3.e_2 content, q3.d_2 passwordRepo, R.V2_2 settings, Boolean flag, W3.a onCancel, int changed) {
         this.navigator = navigator;
         this.repository = repository;
         this.modifier = modifier;

@@ -12,7 +12,7 @@ import functions.OneArgCallable;
 import functions.TwoArgCallable;
 import runtime.IntStateHolder;
 import scopes.TaskScope;
-import storage.PreferenceStore;
+import app.lock.PreferencesManager;
 import text.NumberParsing;
 import text.TextOps;
 
@@ -45,7 +45,7 @@ public final class PasswordOptionsLoader extends SuspendBlock implements TwoArgC
       // Each call builds a fresh loader bound to the given completion and runs it at once. The
       // body has no suspension point, so the state is updated before invoke returns.
       PasswordOptionsLoader loader = (PasswordOptionsLoader) create((ResumeHandle) completionArg, scope);
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       loader.invokeSuspend(unit);
       return unit;
    }
@@ -61,7 +61,7 @@ public final class PasswordOptionsLoader extends SuspendBlock implements TwoArgC
       ResultChecks.throwIfFailure(result);
       // When the key is absent, the stored default "1;true;true" applies, so length becomes 1. The
       // constructor defaults cover only missing or unparsable fields.
-      String rawPasswordOptions = PreferenceStore.Companion.from(this.context).preferences.getString("PASSWORD_GENERATION_OPTIONS", "1;true;true");
+      String rawPasswordOptions = PreferencesManager.Companion.from(this.context).preferences.getString("PASSWORD_GENERATION_OPTIONS", "1;true;true");
       List options;
       if (rawPasswordOptions != null) {
          options = TextOps.split(rawPasswordOptions, new String[]{";"});

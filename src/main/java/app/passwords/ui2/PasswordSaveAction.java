@@ -6,7 +6,7 @@ import app.sync.cleanup.CachedFolder;
 import app.sync.cleanup.FolderRequest;
 import app.sync.prune.CachedPassword;
 import app.sync.prune.PasswordRequest;
-import viewmodel.PasswordViewModel;
+import viewmodel.VaultViewModel;
 
 /**
  * One action type for three call sites, chosen by kind. 0 launches the sheet coroutine and posts
@@ -18,7 +18,7 @@ public final class PasswordSaveAction implements W3.a {
     public final Object payload; // Sheet state, cached folder or cached password, depending on kind
 
     public final n4.e_2 scope;
-    public final PasswordViewModel viewModel;
+    public final VaultViewModel viewModel;
     public final S1.E_2 snackbarHost;
 
     public final Object context; // Context, or the visibility state for kind 0
@@ -27,7 +27,7 @@ public final class PasswordSaveAction implements W3.a {
      * Use this constructor for kind 1 and above. Case 0 casts context to V.W_2 and payload to
      * R.V2_2, so a Context here would not fit.
      */
-    public PasswordSaveAction(Object first, n4.e_2 scope, PasswordViewModel viewModel, S1.E_2 snackbarHost, Context second, int kind) {
+    public PasswordSaveAction(Object first, n4.e_2 scope, VaultViewModel viewModel, S1.E_2 snackbarHost, Context second, int kind) {
         this.kind = kind;
         this.payload = first;
         this.scope = scope;
@@ -40,7 +40,7 @@ public final class PasswordSaveAction implements W3.a {
      * Fixes kind to 0 and stores the entry and visibility state in the fields that case 0 casts
      * back.
      */
-    public PasswordSaveAction(n4.e_2 scope, S1.E_2 snackbarHost, PasswordViewModel viewModel, R.V2_2 entry, V.W_2 state) {
+    public PasswordSaveAction(n4.e_2 scope, S1.E_2 snackbarHost, VaultViewModel viewModel, R.V2_2 entry, V.W_2 state) {
         this.kind = 0;
         this.scope = scope;
         this.snackbarHost = snackbarHost;
@@ -56,7 +56,7 @@ public final class PasswordSaveAction implements W3.a {
                 R.V2_2 entry = (R.V2_2) this.payload;
                 i4.z_2.y(this.scope, null, null, new SheetCoroutine(entry, null), 3)
                         .t(new DispatchLambda(7, entry, (V.W_2) this.context));
-                PasswordViewModel viewModel = this.viewModel;
+                VaultViewModel viewModel = this.viewModel;
                 I3.k_2 selected = (I3.k_2) viewModel
                         .selected
                         .getValue();

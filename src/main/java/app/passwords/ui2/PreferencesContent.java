@@ -5,7 +5,7 @@ import android.os.Build;
 import java.util.Map;
 import navigation.Screen;
 import preferences.PreferenceKeys;
-import preferences.SettingsRepository;
+import app.lock.PreferencesManager;
 
 /**
  * Three settings sections chosen by kind. 0 shows the start screen choice and its toggle. 1 shows
@@ -15,10 +15,10 @@ import preferences.SettingsRepository;
 public final class PreferencesContent implements W3.e_2 {
     public final int kind;
 
-    public final SettingsRepository settings;
+    public final PreferencesManager settings;
     public final n4.e_2 scope;
 
-    public PreferencesContent(int kind, n4.e_2 scope, SettingsRepository settings) {
+    public PreferencesContent(int kind, n4.e_2 scope, PreferencesManager settings) {
         this.kind = kind;
         this.settings = settings;
         this.scope = scope;
@@ -37,7 +37,7 @@ public final class PreferencesContent implements W3.e_2 {
                 } else {
                     F1.d_2 showPasswordsKey = PreferenceKeys.startScreen;
 
-                    SettingsRepository settings = this.settings;
+                    PreferencesManager settings = this.settings;
                     // The same "Passwords" default goes to the flow and to the initial state, so
                     // an unset preference reads as "Passwords" from the start.
                     X1.k_2 sourceFlow = settings.observe(
@@ -126,7 +126,7 @@ public final class PreferencesContent implements W3.e_2 {
                     composer.K();
                 } else {
                     Boolean trueDefault = Boolean.TRUE;
-                    SettingsRepository settings = this.settings;
+                    PreferencesManager settings = this.settings;
                     // Both toggles in this section default to true when unset.
                     boolean primaryChecked = (Boolean) V.d_2.v(settings.observe(
                             PreferenceKeys.primaryToggle,
@@ -189,7 +189,7 @@ public final class PreferencesContent implements W3.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    SettingsRepository settings = this.settings;
+                    PreferencesManager settings = this.settings;
                     // The theme states pass null and 2 where the other sections pass ioDispatcher
                     // and 0.
                     V.O0_2 themeState = V.d_2.v(

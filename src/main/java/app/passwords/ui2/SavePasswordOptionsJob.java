@@ -6,7 +6,7 @@ import I3.Unit;
 import M3.Continuation;
 import O3.SuspendLambda;
 import W3.Function2;
-import app.lock.Preferences;
+import app.lock.PreferencesManager;
 import i4.CoroutineScope;
 
 /**
@@ -44,7 +44,7 @@ public final class SavePasswordOptionsJob extends SuspendLambda implements Funct
         // This rethrows any failure this coroutine was resumed with before it writes anything.
         ResultKt.throwOnFailure(obj);
         Context context = this.context;
-        Preferences companion = Preferences.Companion.getInstance(context);
+        PreferencesManager companion = PreferencesManager.Companion.getInstance(context);
         // Stored as "length;useDigits;useSymbols".
         StringBuilder sb = new StringBuilder();
         // For example, length 16 with digits and without symbols is stored as "16;true;false".

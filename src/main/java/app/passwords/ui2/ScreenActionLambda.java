@@ -3,7 +3,7 @@ package app.passwords.ui2;
 import android.content.Intent;
 
 import app.login.LoginComposables;
-import app.passwords.model.PasswordsViewModel;
+import viewmodel.VaultViewModel;
 import app.sync.cleanup.CachedFolder;
 
 import java.util.List;
@@ -54,7 +54,7 @@ public final class ScreenActionLambda implements W3.e_2 {
             default: {
                 final V.p_2 composer = (V.p_2) first;
                 final int changed = V.d_2.X(49);
-                LoginComposables.MarkdownSection((String) this.onCancel, (i0.q_2) this.intent, (String) this.onLoginCompleted, composer, changed);
+                LoginComposables.MarkdownSection((String) this.onCancel, (ui.Modifier) this.intent, (String) this.onLoginCompleted, composer, changed);
                 return I3.B_2.a;
             }
             // As a two-argument callback, variant 2 stores the folder and its path as one pair,
@@ -64,7 +64,7 @@ public final class ScreenActionLambda implements W3.e_2 {
                 final List list = (List) second;
                 X3.j.g("password", cachedFolder);
                 X3.j.g("folderPath", list);
-                final PasswordsViewModel viewModel = (PasswordsViewModel) this.onCancel;
+                final VaultViewModel viewModel = (VaultViewModel) this.onCancel;
                 viewModel.getClass();
                 viewModel.passwordWithPath.setValue(new I3.k_2(cachedFolder, list));
                 final I0.b1_2 controller = (I0.b1_2) this.intent;
@@ -81,7 +81,7 @@ public final class ScreenActionLambda implements W3.e_2 {
     /**
      * Always builds variant 2.
      */
-    public ScreenActionLambda(final PasswordsViewModel onCancel, final I0.b1_2 intent, final V.W_2 onLoginCompleted) {
+    public ScreenActionLambda(final VaultViewModel onCancel, final I0.b1_2 intent, final V.W_2 onLoginCompleted) {
         this.variant = 2;
         this.onCancel = onCancel;
         this.intent = intent;

@@ -3,7 +3,7 @@ package app.passwords.ui2;
 import app.login.LoginComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import W3.Function2;
 
 /**
  * Which screen is drawn depends only on the constructor used, since both take the same four values

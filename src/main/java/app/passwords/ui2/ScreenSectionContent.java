@@ -12,7 +12,7 @@ import app.ui.compose.AppUiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import W3.Function3;
 
 import java.util.ArrayList;
 import java.util.List;

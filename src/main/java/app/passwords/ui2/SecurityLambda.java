@@ -11,8 +11,8 @@ import android.view.autofill.AutofillManager;
 import androidx.compose.foundation.layout.FillElement;
 
 import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 import lambdas.Lambdas;
 import lambdas.RememberedLambda;
@@ -198,7 +198,7 @@ public final class SecurityLambda implements Function3 {
      composer.skipToGroupEnd();
     }
     else {
-     handoff.IntentHandling.IntentPane(androidx.compose.foundation.layout.b_2.e(modifiers.ModifierRoot.EMPTY, innerPadding).then(androidx.compose.foundation.layout.c_2.c), ((Intent)this.primary), ((Function0)this.secondary), ((Function0)this.tertiary), composer, 0);
+     app.login.LoginComposables.LoginScreen(androidx.compose.foundation.layout.b_2.e(modifiers.ModifierRoot.EMPTY, innerPadding).then(androidx.compose.foundation.layout.c_2.c), ((Intent)this.primary), ((Function0)this.secondary), ((Function0)this.tertiary), composer, 0);
     }
     return Unit.INSTANCE;
    }
@@ -330,10 +330,10 @@ public final class SecurityLambda implements Function3 {
       nodeutils.NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
      }
      runtime.Updaters.set(composer, nodes.NodeOps.SET_MODIFIER, materialized);
-     widgets.SettingsViews.Section(SectionHeaders.primaryHeader, Lambdas.remember(-189420699, new PreferencesContent(0, ((prefs.SettingsStore)this.tertiary), ((lock.SecurityModel)this.secondary)), composer), composer, 54);
-     widgets.SettingsViews.Section(SectionHeaders.secondaryHeader, Lambdas.remember(-43731940, new PreferencesContent(1, ((prefs.SettingsStore)this.tertiary), ((lock.SecurityModel)this.secondary)), composer), composer, 54);
-     widgets.SettingsViews.Section(SectionHeaders.tertiaryHeader, Lambdas.remember(502660701, new PreferencesContent(2, ((prefs.SettingsStore)this.tertiary), ((lock.SecurityModel)this.secondary)), composer), composer, 54);
-     widgets.SettingsViews.Section(SectionHeaders.contextHeader, Lambdas.remember(1049053342, new ContentLambda2(((lock.SecurityModel)this.secondary), ((Context)this.primary), ((prefs.SettingsStore)this.tertiary), 3), composer), composer, 54);
+     widgets.SettingsViews.Section(SectionHeaders.primaryHeader, Lambdas.remember(-189420699, new PreferencesContent(0, ((prefs.SettingsStore)this.tertiary), ((app.lock.PreferencesManager)this.secondary)), composer), composer, 54);
+     widgets.SettingsViews.Section(SectionHeaders.secondaryHeader, Lambdas.remember(-43731940, new PreferencesContent(1, ((prefs.SettingsStore)this.tertiary), ((app.lock.PreferencesManager)this.secondary)), composer), composer, 54);
+     widgets.SettingsViews.Section(SectionHeaders.tertiaryHeader, Lambdas.remember(502660701, new PreferencesContent(2, ((prefs.SettingsStore)this.tertiary), ((app.lock.PreferencesManager)this.secondary)), composer), composer, 54);
+     widgets.SettingsViews.Section(SectionHeaders.contextHeader, Lambdas.remember(1049053342, new ContentLambda2(((app.lock.PreferencesManager)this.secondary), ((Context)this.primary), ((prefs.SettingsStore)this.tertiary), 3), composer), composer, 54);
      // This group wraps the SDK check so the slot layout has the same shape whether or not the
      // autofill section is emitted.
      composer.startGroup(-662631605);
@@ -360,7 +360,7 @@ public final class SecurityLambda implements Function3 {
       }
       composer.endGroup(false);
       results.ResultLauncher launcher = platform.ActivityResults.rememberLauncher(contract, ((Function1)onResult), composer, 0x30);
-      widgets.SettingsViews.Section(SectionHeaders.autofillHeader, Lambdas.remember(-1890363840, new AutofillSection(context, launcher, ((prefs.SettingsStore)this.tertiary), ((lock.SecurityModel)this.secondary), autofillEnabled), composer), composer, 54);
+      widgets.SettingsViews.Section(SectionHeaders.autofillHeader, Lambdas.remember(-1890363840, new AutofillSection(context, launcher, ((prefs.SettingsStore)this.tertiary), ((app.lock.PreferencesManager)this.secondary), autofillEnabled), composer), composer, 54);
      }
      composer.endGroup(false);
      composer.endGroup(true);

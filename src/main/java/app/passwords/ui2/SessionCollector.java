@@ -18,7 +18,7 @@ public final class SessionCollector extends O3.i_2 implements W3.e_2 {
         // Each call gets a fresh collector that holds its own scope, so scopes are never shared
         // between runs.
         SessionCollector collector = (SessionCollector) l((M3.d_2) continuationArg, scope);
-        I3.B_2 unit = I3.B_2.a;
+        kotlin.Unit unit = I3.B_2.a;
         collector.o(unit);
         return unit;
     }

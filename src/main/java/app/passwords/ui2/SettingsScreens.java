@@ -133,7 +133,7 @@ public final class SettingsScreens implements TwoArgCallable {
       // and 19 read blendFilterFactory.
       BlendFilterFactory blendFilterFactory = BlendFilterFactory.INSTANCE;
       BaseModifier modifier = BaseModifier.INSTANCE;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       switch (this.variant) {
       case 0: {
          UiComposer composer = (UiComposer) composerArg;

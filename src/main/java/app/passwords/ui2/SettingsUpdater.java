@@ -1,14 +1,14 @@
 package app.passwords.ui2;
 
-import app.lock.SettingsRepository;
+import app.lock.PreferencesManager;
 
 public final class SettingsUpdater implements W3.c_2 {
 
-	public final SettingsRepository repository;
+	public final PreferencesManager repository;
 	public final n4.e_2 scope;
 	public final int index;
 
-	public SettingsUpdater(int index, n4.e_2 scope, SettingsRepository repository) {
+	public SettingsUpdater(int index, n4.e_2 scope, PreferencesManager repository) {
 		this.index = index;
 		this.scope = scope;
 		this.repository = repository;

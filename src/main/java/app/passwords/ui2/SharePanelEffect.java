@@ -17,7 +17,7 @@ public final class SharePanelEffect extends O3.i_2 implements W3.e_2 {
     public final Object h(Object scopeArg, Object continuationArg) {
         i4.x_2 coroutineScope = (i4.x_2) scopeArg;
         SharePanelEffect effect = (SharePanelEffect) l((M3.d_2) continuationArg, coroutineScope);
-        I3.B_2 unit = I3.B_2.a;
+        kotlin.Unit unit = I3.B_2.a;
         effect.o(unit);
         return unit;
     }

@@ -22,8 +22,26 @@ public final class StateAction implements Function0 {
         this.target = obj;
     }
 
+    // The (state, kind) lambdas set a boolean state: 12 to false, 13 to true.
+    private boolean setsState;
+
+    public StateAction(V.W_2 state, int kind) {
+        this(kind, state);
+        this.setsState = true;
+    }
+
     @Override
     public final Object invoke() {
+        if (this.setsState) {
+            switch (this.kind) {
+                case 12:
+                case 13:
+                    ((V.W_2) this.target).setValue(this.kind == 13);
+                    return Unit.INSTANCE;
+                default:
+                    throw new IllegalStateException("StateAction (state, " + this.kind + ") has no body yet");
+            }
+        }
         long color;
         switch (this.kind) {
             case 0: {

@@ -14,7 +14,7 @@ suspend fun submit(renderer: KFunction3<Int, Boolean, Boolean, Deferred<String?>
     if (version == null) {
         Toast.makeText(context, 2131689571, 1).show()
     } else {
-        state.password.value = version
+        state.title.value = version
     }
     loadingState.value = false
 }

@@ -6,7 +6,7 @@ import R.C3_2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.passwords.lists.ItemsContent;
+import app.db.DispatchLambda;
 
 import java.util.List;
 
@@ -89,7 +89,7 @@ public final class SubmitSection implements W3.e_2 {
                 Object content = comp.G();
                 V.P empty = V.l_2.a;
                 if (contentChanged || content == empty) {
-                    content = new ItemsContent(6, items, dispatcher);
+                    content = new DispatchLambda(6, items, dispatcher);
                     comp.Z(content);
                 }
                 W3.c_2 listContent = (W3.c_2) content;

@@ -3,12 +3,12 @@ package app.passwords.ui2
 import android.content.Context
 import android.widget.Toast
 import androidx.lifecycle.viewModelScope
-import entries.Entry
+import app.sync.cleanup.FolderRequest
 import kotlinx.coroutines.async
 import viewmodel.VaultViewModel
 import S1.E_2
 
-suspend fun toastOnResult(viewModel: VaultViewModel, request: Entry, onSuccess: E_2, context: Context) {
+suspend fun toastOnResult(viewModel: VaultViewModel, request: FolderRequest, onSuccess: E_2, context: Context) {
     // Running in viewModelScope keeps the request alive if this caller is cancelled while
     // awaiting.
     val deferred = viewModel.viewModelScope.async { performRequest(viewModel, request) }

@@ -4,11 +4,11 @@ import android.content.Context
 import android.widget.Toast
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.async
-import records.Record
+import app.sync.prune.PasswordRequest
 import viewmodel.VaultViewModel
 import S1.E_2
 
-suspend fun toastOnSync(viewModel: VaultViewModel, request: Record, onSuccess: E_2, context: Context) {
+suspend fun toastOnSync(viewModel: VaultViewModel, request: PasswordRequest, onSuccess: E_2, context: Context) {
     // Running in viewModelScope keeps the sync alive if this caller is cancelled while awaiting.
     val deferred = viewModel.viewModelScope.async { performSync(viewModel, request) }
     val result = deferred.await()

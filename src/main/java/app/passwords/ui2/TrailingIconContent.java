@@ -28,7 +28,7 @@ public final class TrailingIconContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         CleanupItem cleanupItem = this.option;
         switch (this.kind) {
             case 0:

@@ -4,12 +4,12 @@ import android.content.Context
 import android.widget.Toast
 import androidx.lifecycle.viewModelScope
 import autofill.AutofillListener
-import entries.EntryDraft
+import app.sync.cleanup.ItemCreateRequest
 import kotlinx.coroutines.async
 import viewmodel.VaultViewModel
 import S1.E_2
 
-suspend fun validateAndSave(viewModel: VaultViewModel, request: EntryDraft, state: ItemFormState, autofillListener: AutofillListener?, onSuccess: E_2, context: Context) {
+suspend fun validateAndSave(viewModel: VaultViewModel, request: ItemCreateRequest, state: ItemFormState, autofillListener: AutofillListener?, onSuccess: E_2, context: Context) {
     // Running in viewModelScope keeps the save alive if this caller is cancelled while awaiting.
     val deferred = viewModel.viewModelScope.async { performSave(viewModel, request) }
     val result = deferred.await()
@@ -17,7 +17,7 @@ suspend fun validateAndSave(viewModel: VaultViewModel, request: EntryDraft, stat
         // A changed form goes to the autofill listener when one exists, instead of onSuccess.
         if (state.changed) {
             if (autofillListener != null) {
-                autofillListener.onItemSaved(state.username, state.url, state.title)
+                autofillListener.onItemSaved(state.getUsername(), state.getUrl(), state.getTitle())
             } else {
                 onSuccess.n()
             }

@@ -28,9 +28,9 @@ public final class VaultNavGraph implements W3.c_2 {
     public final R.V2_2 appSettings;
     public final Boolean biometric;
     public final W3.a onSignOut;
-    public final u3.k_2 repository;
+    public final viewmodel.VaultViewModel repository;
 
-    public VaultNavGraph(R.V2_2 appSettings, Boolean biometric, W3.a onSignOut, u3.k_2 repository, V.W_2 selectionState, V.W_2 dialogState, List folders, String title, W3.c_2 onPasswordClick, V.W_2 sortState, boolean showTitles, S1.E_2 navigator, List entries, V.W_2 folderUuidState, W3.c_2 onFolderClick, V.W_2 passwordState, n4.e_2 clipboard, Context context, V.W_2 editState, V.W_2 folderFilter, q3.d_2 repo) {
+    public VaultNavGraph(R.V2_2 appSettings, Boolean biometric, W3.a onSignOut, viewmodel.VaultViewModel repository, V.W_2 selectionState, V.W_2 dialogState, List folders, String title, W3.c_2 onPasswordClick, V.W_2 sortState, boolean showTitles, S1.E_2 navigator, List entries, V.W_2 folderUuidState, W3.c_2 onFolderClick, V.W_2 passwordState, n4.e_2 clipboard, Context context, V.W_2 editState, V.W_2 folderFilter, q3.d_2 repo) {
         this.appSettings = appSettings;
         this.biometric = biometric;
         this.onSignOut = onSignOut;
@@ -62,7 +62,7 @@ public final class VaultNavGraph implements W3.c_2 {
         R.V2_2 appSettings = this.appSettings;
         Boolean biometric = this.biometric;
         W3.a onSignOut = this.onSignOut;
-        u3.k_2 repository = this.repository;
+        viewmodel.VaultViewModel repository = this.repository;
         V.W_2 dialogState = this.dialogState;
         List folders = this.folders;
         String title = this.title;

@@ -7,12 +7,12 @@ package app.passwords.ui2;
 public final class WebViewScaffoldContent implements W3.f {
     public final V.W_2 showDialog;
     public final V.n0_2 webViewState;
-    public final WebViewScreen screen;
+    public final LoginWebViewClient screen;
     public final String url;
     public final int progress;
     public final V.W_2 dialogMessage;
 
-    public WebViewScaffoldContent(V.W_2 showDialog, V.n0_2 webViewState, WebViewScreen screen, String url, int progress, V.W_2 dialogMessage) {
+    public WebViewScaffoldContent(V.W_2 showDialog, V.n0_2 webViewState, LoginWebViewClient screen, String url, int progress, V.W_2 dialogMessage) {
         this.showDialog = showDialog;
         this.webViewState = webViewState;
         this.screen = screen;
@@ -60,7 +60,7 @@ public final class WebViewScaffoldContent implements W3.f {
             // adding or removing branches.
             composer.P(-1746271574);
             V.n0_2 webViewState = this.webViewState;
-            WebViewScreen screen = this.screen;
+            LoginWebViewClient screen = this.screen;
             String url = this.url;
             // The factory lambda is rebuilt only when webViewState, screen or url change.
             // Otherwise the cached instance from composer.G() is passed again.

@@ -1,0 +1,22 @@
+package A;
+
+import viewmodel.VaultViewModel;
+
+/** The folder route's onDispose (LoginPageLambda kind 3): leaving folder id clears the view model's current folder. */
+public final class g0_2 implements androidx.compose.runtime.DisposableEffectResult {
+    private final VaultViewModel viewModel;
+    private final String id;
+
+    public g0_2(int kind, VaultViewModel viewModel, String id) {
+        this.viewModel = viewModel;
+        this.id = id;
+    }
+
+    @Override
+    public void dispose() {
+        Object folder = viewModel.currentFolder.getValue();
+        if (folder != null && X3.j.b(((app.sync.prune.CachedPassword) folder).id, id)) {
+            viewModel.currentFolder.setValue(null);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.animation;
+
+import app.animation.core.TweenSpec;
+import app.passwords.ui.PasswordScreens;
+import app.ui.lambda.ComposableLambda;
+import app.ui.modifier.Modifier;
+
+/**
+ * Restart block of PasswordScreens.Crossfade: runs the call again with the values it was made with.
+ */
+public final class CrossfadeRestart implements W3.e_2 {
+    public final Boolean targetState;
+    public final Modifier modifier;
+    public final TweenSpec animationSpec;
+    public final String label;
+    public final ComposableLambda content;
+    public final int changed;
+    public final int defaults;
+
+    public CrossfadeRestart(Boolean targetState, Modifier modifier, TweenSpec animationSpec, String label, ComposableLambda content, int changed, int defaults) {
+        this.targetState = targetState;
+        this.modifier = modifier;
+        this.animationSpec = animationSpec;
+        this.label = label;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object h(Object composer, Object changedArg) {
+        PasswordScreens.Crossfade(targetState, modifier, animationSpec, label, content, (app.ui.compose.Composer) composer, V.d_2.X(changed | 1), defaults);
+        return I3.B_2.a;
+    }
+}

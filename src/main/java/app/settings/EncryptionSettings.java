@@ -1,0 +1,15 @@
+package app.settings;
+
+/**
+ * The account's settings that saving an entry follows: encryptionMode nonzero means new entries are
+ * encrypted on the client; indexSalt is how many hex digits of the password's hash are sent (0..40).
+ */
+public final class EncryptionSettings {
+    public final int encryptionMode;
+    public final int indexSalt;
+
+    public EncryptionSettings(int encryptionMode, int indexSalt) {
+        this.encryptionMode = encryptionMode;
+        this.indexSalt = indexSalt;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+import app.animation.ContentKey;
+import app.animation.core.FiniteAnimationSpec;
+import app.animation.core.Transition;
+import app.passwords.ui.PasswordScreens;
+import app.ui.lambda.ComposableLambda;
+import app.ui.modifier.ModifierChain;
+
+/**
+ * Restart block of PasswordScreens.TransitionCrossfade: runs the call again with the values it was made with.
+ */
+public final class TransitionCrossfadeRestart implements W3.e_2 {
+    public final Transition transition;
+    public final ModifierChain modifier;
+    public final FiniteAnimationSpec animationSpec;
+    public final ContentKey contentKey;
+    public final ComposableLambda content;
+    public final int changed;
+
+    public TransitionCrossfadeRestart(Transition transition, ModifierChain modifier, FiniteAnimationSpec animationSpec, ContentKey contentKey, ComposableLambda content, int changed) {
+        this.transition = transition;
+        this.modifier = modifier;
+        this.animationSpec = animationSpec;
+        this.contentKey = contentKey;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object changedArg) {
+        PasswordScreens.TransitionCrossfade(transition, modifier, animationSpec, contentKey, content, (app.ui.compose.Composer) composer, V.d_2.X(changed | 1));
+        return I3.B_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Box measure policy (androidx.compose.foundation.layout.BoxMeasurePolicy). Setting it on a node makes
+// the node a FrameLayout (it is the node's render.ViewKind) whose children overlap, placed by the content alignment.
+package A;
+
+public final class BoxPolicy extends render.Kinds.Frame implements F0.F_2, measure.MeasurePolicy,
+        app.ui.measure.MeasurePolicy {
+    BoxPolicy(int gravity) {
+        super(gravity);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the composed window-insets padding factory of androidx.compose.foundation.layout (an R8 lambda group,
+// arity 3) under the short name the code uses: as Modifier.composed { } it gives padding of the system bars' top side
+// (kind 2) or bottom side (other kinds), read from A.i0_2 when the modifier is materialized.
+package A;
+
+public class m0_2 extends X3.k_2 implements W3.f {
+    private final int kind;
+
+    public m0_2(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object modifier, Object composer, Object changed) {
+        i0_2 holder = i0_2.current((V.Composer) composer);
+        float top = kind == 2 ? toDp(holder.f.b) : 0f;
+        float bottom = kind == 2 ? 0f : toDp(holder.f.d);
+        return i0.AnyModifier.of((i0.q_2) modifier).then(i0.Element.padding(0f, top, 0f, bottom));
+    }
+
+    public static float toDp(int px) {
+        render.ComposeRoot root = render.ComposeRoot.current();
+        float density = root == null ? 1f : root.activity.getResources().getDisplayMetrics().density;
+        return px / density;
+    }
+}

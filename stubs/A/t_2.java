@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under the short name the code uses:
+// a(verticalArrangement, horizontalAlignment, composer, changed) = columnMeasurePolicy.
+package A;
+
+public final class t_2 {
+    private t_2() {
+    }
+
+    public static v_2 a(e_2 verticalArrangement, i0.g_2 horizontalAlignment, V.Composer composer, int changed) {
+        return v_2.of(verticalArrangement, horizontalAlignment);
+    }
+}

@@ -1,0 +1,67 @@
+// Implementation part of the lazy-list stand-ins (androidx.compose.foundation.lazy.LazyColumn and LazyListScope):
+// the content lambda fills a LazyListScope with items, then every item is composed, each in its own group keyed by
+// its key, inside one scrolling vertical list (render.Kinds.SCROLL_COLUMN). All items are composed (nothing is lazy).
+package B;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Lazy {
+    private static final int GROUP_KEY = 0x4c617a79;
+
+    private Lazy() {
+    }
+
+    /** The LazyItemScope handed to item content. */
+    public static final d_2 ITEM_SCOPE = new d_2() {
+    };
+
+    /** The LazyListScope that records the items. */
+    public static final class Scope implements i_2 {
+        final List<Object[]> items = new ArrayList<>();
+
+        @Override
+        public void item(Object key, kotlin.jvm.functions.Function3 content) {
+            items.add(new Object[] {key, content, -1});
+        }
+
+        @Override
+        public void b(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
+                kotlin.jvm.functions.Function4 itemContent) {
+            for (int i = 0; i < count; i++) {
+                items.add(new Object[] {key == null ? null : key.invoke(i), itemContent, i});
+            }
+        }
+
+        @Override
+        public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
+                kotlin.jvm.functions.Function4 itemContent) {
+            b(count, key, contentType, itemContent);
+        }
+    }
+
+    /** LazyColumn(modifier) { content }: composes the recorded items into a scrolling column. */
+    public static void column(i0.q_2 modifier, kotlin.jvm.functions.Function1 content, V.Composer composer) {
+        Scope scope = new Scope();
+        content.invoke(scope);
+        V.p_2 c = (V.p_2) composer;
+        c.P(GROUP_KEY);
+        render.Node node = composer.startNode(render.Kinds.SCROLL_COLUMN);
+        node.setModifier(i0.AnyModifier.of(modifier));
+        int position = 0;
+        for (Object[] item : scope.items) {
+            Object key = item[0];
+            c.P(key != null ? key.hashCode() : GROUP_KEY + 1 + position);
+            int index = (Integer) item[2];
+            if (index < 0) {
+                ((kotlin.jvm.functions.Function3) item[1]).invoke(ITEM_SCOPE, c, 0);
+            } else {
+                ((kotlin.jvm.functions.Function4) item[1]).invoke(ITEM_SCOPE, index, c, 0);
+            }
+            c.p(false);
+            position++;
+        }
+        composer.endNode();
+        c.p(false);
+    }
+}

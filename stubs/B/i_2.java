@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope under the short name the code uses:
+// a(scope, key, content, mask) = item(key, content) (content(itemScope, composer, changed); a set mask bit 0 means no
+// key), b(count, key, contentType, itemContent) = items (itemContent(itemScope, index, composer, changed)).
+package B;
+
+public interface i_2 extends lazy.ListScope {
+    void b(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
+            kotlin.jvm.functions.Function4 itemContent);
+
+    /** LazyListScope.item */
+    void item(Object key, kotlin.jvm.functions.Function3 content);
+
+    static void a(i_2 scope, Object key, kotlin.jvm.functions.Function3 content, int mask) {
+        scope.item((mask & 1) != 0 ? null : key, content);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.text.InlineTextContent (a placeholder and the composable drawn in it, which
+// gets the alternate text) under the short name the code uses.
+package G;
+
+public class e0_2 {
+    public final Q0.u_2 placeholder;
+    public final kotlin.jvm.functions.Function3 children;
+
+    public e0_2(Q0.u_2 placeholder, kotlin.jvm.functions.Function3 children) {
+        this.placeholder = placeholder;
+        this.children = children;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.collections.MapsKt under the short name the code uses: T is mapOf(pair), U is mapOf(vararg pairs). Pairs are I3.k_2 (or any stdlib.Pair).
+package J3;
+
+import java.util.Map;
+
+public final class B_2 {
+    public static Map T(stdlib.Pair pair) {
+        return kotlin.collections.MapsKt.mapOf(new kotlin.Pair(pair.first, pair.second));
+    }
+
+    public static Map U(stdlib.Pair[] pairs) {
+        return collections.MapsKt.mapOf(pairs);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.text.selection.TextSelectionColorsKt under the short name the code uses:
+// a = LocalTextSelectionColors (default handle 0xFF4286F4, background at 40%).
+package K;
+
+public final class t0_2 {
+    public static final V.P0_2 a = new V.P0_2(() -> new s0_2(graphics.Color.fromArgb(0xFF4286F4),
+            graphics.Color.copy(graphics.Color.fromArgb(0xFF4286F4), 0.4f)));
+
+    private t0_2() {
+    }
+}

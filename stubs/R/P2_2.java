@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.material3.Shapes under the short name the code uses; fields carry R8's names in
+// constructor order: d = large (16 dp corners), e = extraLarge (28 dp). The others are kept under their real names.
+package R;
+
+public final class P2_2 {
+    public final F.d_2 extraSmall;
+    public final F.d_2 small;
+    public final F.d_2 medium;
+    public final F.d_2 d;
+    public final F.d_2 e;
+
+    public P2_2(F.d_2 extraSmall, F.d_2 small, F.d_2 medium, F.d_2 large, F.d_2 extraLarge) {
+        this.extraSmall = extraSmall;
+        this.small = small;
+        this.medium = medium;
+        this.d = large;
+        this.e = extraLarge;
+    }
+
+    /** Shapes() with the Material 3 corner sizes (4, 8, 12, 16, 28 dp). */
+    public P2_2() {
+        this(new F.d_2(4f), new F.d_2(8f), new F.d_2(12f), new F.d_2(16f), new F.d_2(28f));
+    }
+}

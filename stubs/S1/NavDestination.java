@@ -1,0 +1,46 @@
+// Stand-in for androidx.navigation.NavDestination (reached only as findStartDestination's result): route pattern, id i, arguments, content.
+package S1;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+public class NavDestination {
+    public final int i;
+    public final String route;
+    final List<?> arguments;
+    /** (animatedContentScope, backStackEntry, composer, changed); null for a graph. */
+    public final W3.g_2 content;
+
+    public NavDestination(String route, List<?> arguments, W3.g_2 content) {
+        this.route = route;
+        this.i = route == null ? 0 : route.hashCode();
+        this.arguments = arguments;
+        this.content = content;
+    }
+
+    /** The arguments taken from a route ("Folders/abc" for "Folders/{folder_uuid}"), null when it does not match. */
+    public Bundle match(String concrete) {
+        String[] p = route.split("/", -1);
+        String[] a = concrete.split("/", -1);
+        if (p.length != a.length) {
+            return null;
+        }
+        Bundle b = new Bundle();
+        for (int k = 0; k < p.length; k++) {
+            if (p[k].startsWith("{") && p[k].endsWith("}")) {
+                String name = p[k].substring(1, p[k].length() - 1);
+                K_2 type = M.d;
+                for (Object o : arguments == null ? List.of() : arguments) {
+                    if (((e_2) o).name.equals(name)) {
+                        type = ((e_2) o).argument.type;
+                    }
+                }
+                type.put(b, name, type.parseValue(android.net.Uri.decode(a[k])));
+            } else if (!p[k].equals(a[k])) {
+                return null;
+            }
+        }
+        return route.contains("{") ? b : null;
+    }
+}

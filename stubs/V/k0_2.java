@@ -1,0 +1,7 @@
+// Stand-in for the Compose runtime's RecomposeScopeImpl (what endRestartGroup returns) under the short name the code
+// uses; d is the update-scope block, stored but not used: a state write recomposes the whole root.
+package V;
+
+public final class k0_2 extends runtime.ScopeUpdateScope {
+    public W3.e_2 d;
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Compose runtime's CompositionScopedCoroutineScopeCanceller under the short name the code uses:
+// remembered around rememberCoroutineScope's scope d, it cancels the scope when its call site leaves the composition.
+package V;
+
+public final class w_2 extends androidx.compose.runtime.Effects.ScopeCanceller {
+    public final n4.e_2 d;
+
+    public w_2(n4.e_2 scope) {
+        super(scope);
+        this.d = scope;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (compositionLocalOf) under the short name the
+// code uses; a(value) is provides(value). Prefer making locals as new V.P0_2(factory), the leaf of these classes.
+package V;
+
+public class x_2 extends runtime.ProvidableCompositionLocal {
+    public x_2(W3.a defaultFactory) {
+        super(defaultFactory);
+    }
+
+    public final j0_2 a(Object value) {
+        return new j0_2(this, value);
+    }
+}

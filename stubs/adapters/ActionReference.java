@@ -1,0 +1,13 @@
+// Stand-in for a no-argument adapted function reference (kotlin.jvm.internal.AdaptedFunctionReference implementing Function0, e.g. store::disableLock used as () -> Unit) under the name adapters.ActionReference. The last constructor argument is the shrinker's class-merging kind.
+package adapters;
+
+public final class ActionReference extends lang.FunctionRef implements functions.Function0 {
+    public ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public Object invoke() {
+        return callReferenced();
+    }
+}

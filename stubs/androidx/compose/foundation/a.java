@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.ClickableKt and BackgroundKt under the short name the code uses:
+// d(modifier, enabled, onClickLabel, onClick, mask) = clickable (a set mask bit 0 means enabled was not given: true),
+// a(modifier, color, shape) = background.
+package androidx.compose.foundation;
+
+public final class a {
+    private a() {
+    }
+
+    public static i0.AnyModifier d(i0.q_2 modifier, boolean enabled, Object onClickLabel,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        return i0.Element.chain(modifier, i0.Element.clickable((mask & 1) != 0 || enabled, onClick));
+    }
+
+    public static i0.AnyModifier a(i0.q_2 modifier, long color, Object shape) {
+        return i0.Element.chain(modifier, i0.Element.background(color, shape));
+    }
+}

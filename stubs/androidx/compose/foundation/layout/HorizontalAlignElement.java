@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.HorizontalAlignElement (ColumnScope.align(horizontal)).
+package androidx.compose.foundation.layout;
+
+public final class HorizontalAlignElement extends i0.Element {
+    public HorizontalAlignElement(i0.g_2 horizontal) {
+        super(i0.Element.ALIGN, "align", horizontal.gravity());
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under the short name the code uses:
+// a(modifier, alignment) = BoxScope.align(alignment).
+package androidx.compose.foundation.layout.a;
+
+public final class a {
+    private a() {
+    }
+
+    public static i0.AnyModifier a(i0.q_2 modifier, i0.Align alignment) {
+        return i0.Element.chain(modifier, i0.Element.align(alignment.gravity));
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal: root of the local classes (make them as new V.P0_2(factory));
+// the default factory runs at each read that has no provider.
+package androidx.compose.runtime;
+
+public abstract class CompositionLocal {
+    public final W3.a defaultFactory;
+
+    protected CompositionLocal(W3.a defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    public Object defaultValue() {
+        if (defaultFactory == null) {
+            throw new IllegalStateException("CompositionLocal " + this + " not present");
+        }
+        return defaultFactory.a();
+    }
+}

@@ -1,0 +1,85 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (mutableStateOf, mutableIntStateOf), every state name.
+// No snapshots: a write takes effect at once; a write of another value (equals) schedules one recomposition of every root.
+package androidx.compose.runtime;
+
+public class SnapshotMutableStateImpl implements runtime.StateHolder, app.ui.compose.MutableIntState, V.a0_2 {
+    private volatile Object value;
+
+    public SnapshotMutableStateImpl(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        if (!java.util.Objects.equals(value, newValue)) {
+            value = newValue;
+            render.ComposeRoot.invalidateAll();
+        }
+    }
+
+    @Override
+    public int getIntValue() {
+        Object v = getValue();
+        return v == null ? 0 : ((Number) v).intValue();
+    }
+
+    @Override
+    public void setIntValue(int v) {
+        setValue(v);
+    }
+
+    @Override
+    public int j() {
+        return getIntValue();
+    }
+
+    @Override
+    public Object component1() {
+        return value;
+    }
+
+    @Override
+    public functions.Function1 component2() {
+        return new Setter(this);
+    }
+
+    @Override
+    public app.functions.Function1 getSetter() {
+        return new Setter(this);
+    }
+
+    /** The setter function of a state ((T) -> Unit), under every name the code gives it. */
+    public static final class Setter implements functions.Function1, app.functions.Function1, runtime.SelectionState {
+        final MutableState state;
+
+        public Setter(MutableState state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke(Object v) {
+            state.setValue(v);
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object j(Object v) {
+            return invoke(v);
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Setter && ((Setter) o).state == state;
+        }
+
+        @Override
+        public int hashCode() {
+            return state.hashCode();
+        }
+    }
+}

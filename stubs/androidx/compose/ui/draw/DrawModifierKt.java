@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.draw.DrawModifierKt under its real name with the short member name the code uses:
+// a(modifier, onDraw) = drawBehind (data only).
+package androidx.compose.ui.draw;
+
+public final class DrawModifierKt {
+    private DrawModifierKt() {
+    }
+
+    public static i0.AnyModifier a(i0.q_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return i0.Element.chain(modifier, i0.Element.data("drawBehind", onDraw));
+    }
+}

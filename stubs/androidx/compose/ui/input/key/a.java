@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.input.key.KeyInputModifierKt under the short name the code uses:
+// a(modifier, onKeyEvent) = onKeyEvent (data: the renderer's views take their own key events).
+package androidx.compose.ui.input.key;
+
+public final class a {
+    private a() {
+    }
+
+    public static i0.AnyModifier a(i0.q_2 modifier, kotlin.jvm.functions.Function1 onKeyEvent) {
+        return i0.Element.chain(modifier, i0.Element.data("onKeyEvent", onKeyEvent));
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.layout.OnGloballyPositionedModifierKt under the short name the code uses:
+// d(modifier, onGloballyPositioned) (data only).
+package androidx.compose.ui.layout;
+
+public final class a {
+    private a() {
+    }
+
+    public static i0.AnyModifier d(i0.q_2 modifier, kotlin.jvm.functions.Function1 onGloballyPositioned) {
+        return i0.Element.chain(modifier, i0.Element.data("onGloballyPositioned", onGloballyPositioned));
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.lifecycle.ViewModelKt under the short name the code uses: k(viewModel) = viewModelScope.
+package androidx.lifecycle;
+
+public final class O {
+    private O() {
+    }
+
+    public static n4.e_2 k(ViewModel viewModel) {
+        return viewModel.viewModelScope();
+    }
+}

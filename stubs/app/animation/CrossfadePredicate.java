@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.animation.Crossfade's pruning lambda under a readable name the code uses:
+// new CrossfadePredicate(transition, 0) is { it != transition.targetState }: true for states to drop.
+package app.animation;
+
+public final class CrossfadePredicate implements app.functions.Function1 {
+    private final app.animation.core.Transition transition;
+    private final int kind;
+
+    public CrossfadePredicate(app.animation.core.Transition transition, int kind) {
+        this.transition = transition;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object state) {
+        return !java.util.Objects.equals(state, transition.targetState.getValue());
+    }
+}

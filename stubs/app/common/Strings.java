@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt.stringResource under a readable name the code uses.
+package app.common;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String stringResource(int id, V.Composer composer) {
+        return res.ResourceHelper.stringResource(id, composer);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's outlined "set composite key hash" step under the readable name app.ui.compose.ComposeHelpers.setCompositeKeyHash
+// (see h1.a.n).
+package app.ui.compose;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static void setCompositeKeyHash(int hash, V.Composer composer, int sameHash, Object setter) {
+        h1.a.n(hash, composer, sameHash, setter);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState (getSetter = the setter function) under the readable name app.ui.compose.MutableState.
+package app.ui.compose;
+
+public interface MutableState extends androidx.compose.runtime.MutableState, V.O0_2 {
+    app.functions.Function1 getSetter();
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope (what endRestartGroup returns) under the readable name
+// app.ui.compose.ScopeUpdateScope. The block (how to rerun the restart group) is stored but not used: a state write
+// recomposes the whole root.
+package app.ui.compose;
+
+public class ScopeUpdateScope {
+    public W3.e_2 block;
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.NoOpOverscrollEffect under a readable name the code uses: NONE.
+package app.ui.gesture;
+
+public final class ScrollFactories {
+    public static final ScrollFactory NONE = () -> i0.n_2.a;
+
+    private ScrollFactories() {
+    }
+}

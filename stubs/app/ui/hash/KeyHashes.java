@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's outlined "set composite key hash" step under the readable name app.ui.hash.KeyHashes.update
+// (see h1.a.n).
+package app.ui.hash;
+
+public final class KeyHashes {
+    private KeyHashes() {
+    }
+
+    public static void update(int hash, V.Composer composer, int sameHash, Object setter) {
+        h1.a.n(hash, composer, sameHash, setter);
+    }
+}

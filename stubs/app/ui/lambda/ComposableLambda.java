@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda under the readable name app.ui.lambda.ComposableLambda
+// (the object is a d0.a). Invoke it as a Function2 (composer, changed), Function3 or Function4.
+package app.ui.lambda;
+
+public interface ComposableLambda extends W3.e_2, W3.f, W3.g_2 {
+}

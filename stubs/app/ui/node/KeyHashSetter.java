@@ -1,0 +1,6 @@
+// Stand-in for a ComposeUiNode setter ((ComposeUiNode, T) -> Unit) under the readable name app.ui.node.KeyHashSetter
+// (the objects are H0.j's setters, H0.h_2).
+package app.ui.node;
+
+public interface KeyHashSetter extends W3.e_2 {
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under a readable name the code uses:
+// localLayoutDirection = LocalLayoutDirection, from the activity's configuration.
+package app.ui.platform;
+
+public final class CompositionLocals {
+    public static final V.P0_2 localLayoutDirection = new V.P0_2(() ->
+            render.ComposeRoot.current().activity.getResources().getConfiguration().getLayoutDirection()
+                    == android.view.View.LAYOUT_DIRECTION_RTL ? app.ui.unit.LayoutDirection.Rtl
+                    : app.ui.unit.LayoutDirection.Ltr);
+
+    private CompositionLocals() {
+    }
+}

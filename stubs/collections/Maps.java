@@ -1,0 +1,10 @@
+// Stand-in for kotlin.collections.MapsKt under the name collections.Maps: mapOf(pair).
+package collections;
+
+import java.util.Map;
+
+public final class Maps {
+    public static Map mapOf(stdlib.Pair pair) {
+        return MapsKt.mapOf(pair);
+    }
+}

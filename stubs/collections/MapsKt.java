@@ -1,0 +1,18 @@
+// Stand-in for kotlin.collections.MapsKt under the name collections.MapsKt: mapOf(pair) and mapOf(vararg pairs). Pairs are stdlib.Pair or any of its subclasses (I3.k_2, core.Pair, app.lang.Option).
+package collections;
+
+import java.util.Map;
+
+public final class MapsKt {
+    public static Map mapOf(stdlib.Pair pair) {
+        return kotlin.collections.MapsKt.mapOf(new kotlin.Pair(pair.first, pair.second));
+    }
+
+    public static Map mapOf(stdlib.Pair... pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = new kotlin.Pair(pairs[i].first, pairs[i].second);
+        }
+        return kotlin.collections.MapsKt.mapOf(real);
+    }
+}

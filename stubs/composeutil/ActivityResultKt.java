@@ -1,0 +1,53 @@
+// Stand-in for androidx.activity.compose.ActivityResultRegistryKt under the name the code uses:
+// rememberLauncherForActivityResult(contract, onResult) registers, once per call site, with the activity's
+// ActivityResultRegistry; results go to the onResult of the latest pass; it unregisters when it leaves the composition.
+package composeutil;
+
+public final class ActivityResultKt {
+    private ActivityResultKt() {
+    }
+
+    public static c.ActivityResultRegistry.Launcher rememberLauncherForActivityResult(
+            contracts.StartActivityContract contract, kotlin.jvm.functions.Function1 onResult, V.Composer composer,
+            int changed) {
+        composer.P(-1408504823);
+        Object held = composer.G();
+        Registration registration;
+        if (held == V.l_2.a) {
+            android.app.Activity activity = render.ComposeRoot.current().activity;
+            if (!(activity instanceof androidx.activity.ComponentActivity)) {
+                throw new IllegalStateException(
+                        "No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+            }
+            registration = new Registration(((androidx.activity.ComponentActivity) activity).getActivityResultRegistry(),
+                    contract);
+            composer.Z(registration);
+        } else {
+            registration = (Registration) held;
+        }
+        registration.onResult = onResult;
+        composer.p(false);
+        return registration.launcher;
+    }
+
+    static final class Registration implements androidx.compose.runtime.RememberObserver {
+        final c.ActivityResultRegistry.Launcher launcher;
+        kotlin.jvm.functions.Function1 onResult;
+
+        Registration(c.ActivityResultRegistry registry, contracts.StartActivityContract contract) {
+            launcher = registry.register(java.util.UUID.randomUUID().toString(), contract, result -> {
+                onResult.invoke(result);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            launcher.unregister();
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for two merged Compose functions under a readable name the code uses: stringResource(id, composer)
+// (androidx.compose.ui.res) and actionContent(...) = LazyColumn(modifier, ..., content) (androidx.compose.foundation.lazy).
+package composeutil;
+
+public final class ResourcesKt {
+    private ResourcesKt() {
+    }
+
+    public static String stringResource(int id, V.Composer composer) {
+        return res.ResourceHelper.stringResource(id, composer);
+    }
+
+    public static void actionContent(i0.q_2 modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, kotlin.jvm.functions.Function1 content,
+            V.Composer composer, int changed, int defaults) {
+        B.Lazy.column((defaults & 1) != 0 ? null : modifier, content, composer);
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under the short name the code uses:
+// b(modifier, factory) = Modifier.composed { }, d(composer, modifier) = materializeModifier (runs every composed
+// factory in its own group and puts its result in its place).
+package i0;
+
+public final class a {
+    private a() {
+    }
+
+    /** A composed element: factory.f(Modifier, composer, changed) gives the modifier it stands for. */
+    public static final class Composed extends AnyModifier {
+        public final kotlin.jvm.functions.Function3 factory;
+
+        public Composed(kotlin.jvm.functions.Function3 factory) {
+            this.factory = factory;
+        }
+    }
+
+    public static AnyModifier b(q_2 modifier, kotlin.jvm.functions.Function3 factory) {
+        return AnyModifier.of(modifier).then(new Composed(factory));
+    }
+
+    public static AnyModifier d(V.Composer composer, q_2 modifier) {
+        final AnyModifier m = AnyModifier.of(modifier);
+        final boolean[] any = {false};
+        m.forEach(e -> any[0] |= e instanceof Composed);
+        if (!any[0]) {
+            return m;
+        }
+        final AnyModifier[] result = {n_2.a};
+        final V.p_2 c = (V.p_2) composer;
+        c.P(1219399079);
+        m.forEach(e -> {
+            if (e instanceof Composed) {
+                c.P(1219399079 + 1);
+                q_2 made = (q_2) ((Composed) e).factory.invoke(n_2.a, c, 0);
+                c.p(false);
+                result[0] = result[0].then(d(c, made));
+            } else {
+                result[0] = result[0].then(e);
+            }
+        });
+        c.p(false);
+        return result[0];
+    }
+}

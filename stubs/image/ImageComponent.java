@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.ImageKt.Image(imageVector, ...) under a readable name the code uses:
+// image(imageVector, contentDescription, modifier, colorFilter, composer, changed, defaults).
+package image;
+
+public final class ImageComponent {
+    private ImageComponent() {
+    }
+
+    public static void image(v0.ImageVector imageVector, String contentDescription, i0.q_2 modifier,
+            graphics.TintFilter colorFilter, V.Composer composer, int changed, int defaults) {
+        o3.a.image(contentDescription, imageVector == null ? null : imageVector.name, modifier, composer);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt under a readable name the code uses.
+package layout;
+
+public final class RowKt {
+    private RowKt() {
+    }
+
+    public static A.Y_2 rowMeasurePolicy(A.c_2 horizontalArrangement, i0.h_2 verticalAlignment, V.Composer composer,
+            int changed) {
+        return A.W_2.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}

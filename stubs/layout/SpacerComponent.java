@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt.Spacer under a readable name the code uses.
+package layout;
+
+public final class SpacerComponent {
+    private SpacerComponent() {
+    }
+
+    public static void spacer(V.Composer composer, i0.q_2 modifier) {
+        A.d_2.a(composer, modifier);
+    }
+}

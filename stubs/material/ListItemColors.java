@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3.ListItemColors under a readable name the code uses: the container colour
+// (Color.Unspecified: none) of a list item.
+package material;
+
+public final class ListItemColors {
+    public final long containerColor;
+
+    public ListItemColors(long containerColor) {
+        this.containerColor = containerColor;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for ComposeUiNode.Constructor (() -> ComposeUiNode) under the readable name node.NodeConstructor (the object is
+// H0.j.b, an H0.i_2).
+package node;
+
+public interface NodeConstructor extends W3.a {
+}

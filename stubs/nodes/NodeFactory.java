@@ -1,0 +1,6 @@
+// Stand-in for ComposeUiNode.Constructor (() -> ComposeUiNode) under the readable name nodes.NodeFactory (the object is
+// H0.j.b, an H0.i_2).
+package nodes;
+
+public interface NodeFactory extends W3.a {
+}

@@ -1,0 +1,14 @@
+// Stand-in for rememberLauncherForActivityResult under the name platform.ActivityResults.rememberLauncher (the same
+// function as composeutil.ActivityResultKt's).
+package platform;
+
+public final class ActivityResults {
+    private ActivityResults() {
+    }
+
+    public static results.ResultLauncher rememberLauncher(contracts.StartActivityContract contract,
+            kotlin.jvm.functions.Function1 onResult, V.Composer composer, int changed) {
+        return composeutil.ActivityResultKt.rememberLauncherForActivityResult(contract,
+                onResult, composer, changed);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under a readable name the code uses (same locals as
+// I0.x0_2).
+package platform;
+
+public final class CompositionLocalsKt {
+    public static final V.P0_2 LocalUriHandler = I0.x0_2.p;
+
+    private CompositionLocalsKt() {
+    }
+}

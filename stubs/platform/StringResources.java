@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt.stringResource under a readable name the code uses.
+package platform;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String string(int id, V.Composer composer) {
+        return res.ResourceHelper.stringResource(id, composer);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt under a readable name the code uses:
+// stringResource(id, composer) reads the string from the resources of LocalContext. descriptionIcon is the cache
+// of the built Outlined.Description icon (material-icons' backing field, null until first built).
+package res;
+
+public final class ResourceHelper {
+    public static vector.VectorImage descriptionIcon;
+
+    private ResourceHelper() {
+    }
+
+    public static String stringResource(int id, V.Composer composer) {
+        android.content.Context context = (android.content.Context) ((V.p_2) composer)
+                .k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getString(id);
+    }
+}

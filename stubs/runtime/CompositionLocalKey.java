@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal under the readable name runtime.CompositionLocalKey.
+package runtime;
+
+public abstract class CompositionLocalKey extends androidx.compose.runtime.CompositionLocal {
+    protected CompositionLocalKey(W3.a defaultFactory) {
+        super(defaultFactory);
+    }
+}

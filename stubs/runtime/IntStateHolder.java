@@ -1,0 +1,31 @@
+// Stand-in for the setter of a MutableIntState ((Int) -> Unit, `state::intValue::set`), readable name: invoke(n) writes n.
+package runtime;
+
+public class IntStateHolder implements functions.Function1, app.functions.Function1 {
+    public final app.ui.compose.MutableIntState state;
+
+    public IntStateHolder(app.ui.compose.MutableIntState state) {
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setIntValue(((Number) value).intValue());
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object j(Object value) {
+        return invoke(value);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof IntStateHolder && ((IntStateHolder) o).state == state;
+    }
+
+    @Override
+    public int hashCode() {
+        return state.hashCode();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal, readable name (provides = V.x_2.a).
+package runtime;
+
+public abstract class ProvidableCompositionLocal extends runtime.CompositionLocalKey {
+    protected ProvidableCompositionLocal(W3.a defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.text.selection.SelectionContainerKt under a readable name the code uses:
+// selectionContainer(modifier, content, composer, changed) composes its content as is.
+package selection;
+
+public final class SelectionContainerKt {
+    private SelectionContainerKt() {
+    }
+
+    public static void selectionContainer(i0.q_2 modifier, kotlin.jvm.functions.Function2 content, V.Composer composer,
+            int changed) {
+        content.invoke(composer, 0);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.contentcapture.AndroidContentCaptureManager (the view-translation host of a compose
+// view) under a readable name the code uses: view, getItems() (semantics nodes by id) and collectTranslations (the
+// event loop). The renderer builds plain views with no semantics tree, so there are no items and no events.
+package translation;
+
+public final class TranslationHost {
+    public final android.view.View view;
+    private final android.util.SparseArray<platform.NodeEntry> items = new android.util.SparseArray<>();
+
+    public TranslationHost(android.view.View view) {
+        this.view = view;
+    }
+
+    public android.util.SparseArray<platform.NodeEntry> getItems() {
+        return items;
+    }
+
+    /** The semantics event loop: with no semantics events it completes at once. */
+    public Object collectTranslations(Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.animation.ExitTransition (ExitTransitionImpl) under the short name the code uses:
+// its TransitionData; b = ExitTransition.None (a plain value; content goes at once).
+package u;
+
+public final class H_2 {
+    public static final H_2 b = new H_2(new Q_2(null, null, null, null, null, 31));
+
+    public final Q_2 data;
+
+    public H_2(Q_2 data) {
+        this.data = data;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.animation.TransitionData under the short name the code uses: the fade, slide, change
+// size and scale parts of an enter/exit transition (a set mask bit: that part was not given).
+package u;
+
+public final class Q_2 {
+    public final Object fade;
+    public final Object slide;
+    public final Object changeSize;
+    public final Object scale;
+    public final Object hold;
+
+    public Q_2(Object fade, Object slide, Object changeSize, Object scale, Object hold, int mask) {
+        this.fade = (mask & 1) != 0 ? null : fade;
+        this.slide = (mask & 2) != 0 ? null : slide;
+        this.changeSize = (mask & 4) != 0 ? null : changeSize;
+        this.scale = (mask & 8) != 0 ? null : scale;
+        this.hold = (mask & 16) != 0 ? null : hold;
+    }
+}

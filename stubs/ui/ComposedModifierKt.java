@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under a readable name the code uses.
+package ui;
+
+public final class ComposedModifierKt {
+    private ComposedModifierKt() {
+    }
+
+    public static i0.AnyModifier materializeModifier(V.Composer composer, i0.q_2 modifier) {
+        return i0.a.d(composer, modifier);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name util.Checks; the name or expression text comes first.
+package util;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNull(String paramName, Object value) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.animation.core.VisibilityThresholdsKt under the short name the code uses:
+// a = IntOffset.VisibilityThreshold (1, 1).
+package v;
+
+public final class I0_2 {
+    private I0_2() {
+    }
+
+    public static final Object a = new c1.h_2(c1.h_2.pack(1, 1));
+}
