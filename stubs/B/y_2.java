@@ -1,6 +1,4 @@
-// Stand-in for the class R8 made of navArgument's builder lambdas, under the short name the code uses:
-// new y_2(25) is the NavArgumentBuilder, whose field e holds its NavArgument.Builder (another y_2), whose field e holds
-// the NavType (S1.K_2) the code sets.
+// Stand-in for R8's navArgument builder lambda class: new y_2(25) holds in e a NavArgument.Builder (a y_2) whose e is the NavType.
 package B;
 
 public final class y_2 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.material3.TopAppBarState under the short name the code uses: the bar's height offset
-// limit, height offset and content offset (the plain-view bars do not collapse, so they stay as made).
+// Stand-in for material3 TopAppBarState (height offset limit, height offset, content offset).
 package R;
 
 public final class A3_2 {
@@ -11,10 +10,5 @@ public final class A3_2 {
         this.heightOffsetLimit = heightOffsetLimit;
         this.heightOffset = heightOffset;
         this.contentOffset = contentOffset;
-    }
-
-    /** collapsedFraction: 0 while the bar is expanded. */
-    public float getCollapsedFraction() {
-        return heightOffsetLimit == 0f || heightOffsetLimit == -Float.MAX_VALUE ? 0f : heightOffset / heightOffsetLimit;
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.material3.Typography under the short name the code uses; its fields carry R8's names
-// (one letter per style in constructor order): e = headlineMedium, f = headlineSmall, h = titleMedium, k = bodyMedium.
+// Stand-in for material3 Typography (R8 names e headlineMedium, f headlineSmall, h titleMedium, k bodyMedium).
 package R;
 
 public class B3 extends material.Typography {

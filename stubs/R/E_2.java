@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.material3.ButtonColors under the short name the code uses: container and content
-// colours, enabled and disabled.
+// Stand-in for androidx.compose.material3.ButtonColors under the short name the code uses: container and content colours, enabled and disabled.
 package R;
 
 public final class E_2 {

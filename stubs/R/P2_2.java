@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.material3.Shapes under the short name the code uses; fields carry R8's names in
-// constructor order: d = large (16 dp corners), e = extraLarge (28 dp). The others are kept under their real names.
+// Stand-in for material3 Shapes (R8 names d large, e extraLarge) and Shapes() with Material 3 corner sizes.
 package R;
 
 public final class P2_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ShapesKt under the short name the code uses: a = LocalShapes (default Shapes()).
+// Stand-in for material3 ShapesKt: a = LocalShapes.
 package R;
 
 public final class Q2_2 {

@@ -1,5 +1,4 @@
-// Stand-in for the material3 lambda R8 named X_2, under the short name the code uses: r = the default canScroll
-// predicate of a top app bar scroll behaviour ({ true }).
+// Stand-in for material3's default canScroll lambda of a top app bar scroll behaviour: r = { true }.
 package R;
 
 public final class X_2 implements W3.a {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.material3.TextFieldDefaults under the short name the code uses: a_2 = the object
-// (the code reads it before building the search field's colours; no member is used).
+// Stand-in for material3 TextFieldDefaults: a_2 = the object (read, no member used).
 package R;
 
 public final class h3_2 {

@@ -1,6 +1,4 @@
-// Stand-in for the material3 lambda R8 named p0_2, under the short name the code uses: new p0_2(behavior, kind) is the
-// nested-scroll connection of a top app bar scroll behaviour (made and dropped by the code; the plain-view bars do not
-// react to scrolling).
+// Stand-in for a material3 lambda (a top app bar behaviour's nested-scroll connection) the code makes and drops.
 package R;
 
 public final class p0_2 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.material3.TopAppBarDefaults' sizes under the short name the code uses: a = the
-// collapsed height of a large top app bar (64 dp).
+// Stand-in for androidx.compose.material3.TopAppBarDefaults' sizes under the short name the code uses: a = the collapsed height of a large top app bar (64 dp).
 package R;
 
 public final class y3 {

@@ -1,25 +1,21 @@
-// Stand-in for androidx.navigation.NavGraph under the short name the code uses: the destinations a NavHost's builder
-// registered and the route of the start destination. q is the companion's constant the code reads and ignores.
+// Stand-in for androidx.navigation.NavGraph: the destinations a NavHost's builder registered and its start route; q is a constant the code reads.
 package S1;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public final class B_2 extends NavDestination {
-    public static int q = 0;
+    public static int q;
 
-    public final String startDestinationRoute;
-    public final List<NavDestination> nodes;
+    final String startRoute;
+    final List<NavDestination> nodes;
 
-    public B_2(String startDestinationRoute, List<NavDestination> nodes) {
+    B_2(String startRoute, List<NavDestination> nodes) {
         super(null, null, null);
-        this.startDestinationRoute = startDestinationRoute;
-        this.nodes = Collections.unmodifiableList(new ArrayList<>(nodes));
+        this.startRoute = startRoute;
+        this.nodes = nodes;
     }
 
-    /** The destination whose pattern is exactly the given route pattern, or null. */
-    public NavDestination findByPattern(String pattern) {
+    NavDestination find(String pattern) {
         for (NavDestination d : nodes) {
             if (d.route.equals(pattern)) {
                 return d;
@@ -28,18 +24,12 @@ public final class B_2 extends NavDestination {
         return null;
     }
 
-    /** The start destination (NavGraph.findStartDestination for a graph without nested graphs). */
-    public NavDestination startDestination() {
-        NavDestination exact = findByPattern(startDestinationRoute);
-        if (exact != null) {
-            return exact;
-        }
+    NavDestination startDestination() {
         for (NavDestination d : nodes) {
-            if (d.match(startDestinationRoute) != null) {
+            if (d.match(startRoute) != null) {
                 return d;
             }
         }
-        throw new IllegalStateException("navigation destination " + startDestinationRoute
-                + " is not a direct child of this NavGraph");
+        throw new IllegalStateException("navigation destination " + startRoute + " is not a direct child of this NavGraph");
     }
 }

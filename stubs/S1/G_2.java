@@ -1,6 +1,4 @@
-// Stand-in for androidx.navigation.NavOptions.Builder under the short name the code uses: a = launchSingleTop,
-// b = restoreState, c = popUpTo destination id (-1: none), d = popUpTo inclusive, e = popUpTo saveState;
-// a() = build().
+// Stand-in for androidx.navigation.NavOptions.Builder: a launchSingleTop, b restoreState, c popUpTo id, d inclusive, e saveState; a() = build.
 package S1;
 
 public final class G_2 {

@@ -1,6 +1,4 @@
-// Stand-in for androidx.navigation.NavOptionsBuilder (the navOptions { } receiver) under the short name the code uses:
-// a = the NavOptions.Builder it fills, b = launchSingleTop, c = restoreState, d = popUpTo id (-1: none),
-// e = popUpTo saveState.
+// Stand-in for androidx.navigation.NavOptionsBuilder: a its NavOptions.Builder, b launchSingleTop, c restoreState, d popUpTo id, e saveState.
 package S1;
 
 public final class I_2 {

@@ -1,9 +1,9 @@
-// Stand-in for androidx.navigation.NavType's companion under the short name the code uses: d = NavType.StringType.
+// Stand-in for androidx.navigation.NavType.Companion: d = NavType.StringType.
 package S1;
 
 public final class M {
-    public static final K_2 d = new K_2("string");
-
     private M() {
     }
+
+    public static final K_2 d = new K_2();
 }

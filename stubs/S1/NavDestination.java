@@ -19,7 +19,7 @@ public class NavDestination {
         this.content = content;
     }
 
-    /** The arguments taken from a route ("Folders/abc" for "Folders/{folder_uuid}"), null when it does not match. */
+    /** The arguments in a route ("Folders/abc" for "Folders/{folder_uuid}"); null when it does not match. */
     public Bundle match(String concrete) {
         String[] p = route.split("/", -1);
         String[] a = concrete.split("/", -1);
@@ -41,6 +41,6 @@ public class NavDestination {
                 return null;
             }
         }
-        return route.contains("{") ? b : null;
+        return b;
     }
 }

@@ -1,10 +1,9 @@
-// Stand-in for androidx.navigation.NamedNavArgument under the short name the code uses: an argument's name (the
-// {placeholder} in the route) with its NavArgument.
+// Stand-in for androidx.navigation.NamedNavArgument: the {placeholder} name and its NavArgument.
 package S1;
 
 public final class e_2 {
-    public final String name;
-    public final f argument;
+    final String name;
+    final f argument;
 
     public e_2(String name, f argument) {
         this.name = name;

@@ -1,11 +1,10 @@
-// Stand-in for androidx.navigation.NavArgument under the short name the code uses: an argument of a destination with
-// its NavType.
+// Stand-in for androidx.navigation.NavArgument: an argument's NavType.
 package S1;
 
 public final class f {
-    public final K_2 type;
+    final K_2 type;
 
     public f(K_2 type) {
-        this.type = type == null ? M.d : type;
+        this.type = type;
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for androidx.navigation.NavGraph.Companion.findStartDestination under the short name the code uses:
-// a(graph) = the graph's start destination (its field i is the id used for popUpTo).
+// Stand-in for NavGraph.Companion.findStartDestination: a(graph) = the graph's start destination (its i is the popUpTo id).
 package S1;
 
 public final class g_2 {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job;
 public final class Coroutines {
     public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start,
                              kotlin.jvm.functions.Function2 block, int mask) {
-        return i4.z_2.y(scope, context, start, block, mask);
+        return i4.z_2.y(scope, context, start, block, mask).job;
     }
 
     public static n4.e_2 scopeOf(CoroutineContext context) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt under the short name the code uses. R8 put the count first: J0(n, s) = s.take(n); K0 = toBooleanStrictOrNull; j0 = trim; r0 = isBlank.
+// Stand-in for kotlin.text.StringsKt under the short name the code uses. R8 put the count first: J0(n, s) = s.take(n); K0 = toBooleanStrictOrNull; j0 = dropLast(1) (R8 removed the constant count); r0 = isBlank.
 package f4;
 
 public final class j {
@@ -11,7 +11,7 @@ public final class j {
     }
 
     public static String j0(String text) {
-        return kotlin.text.StringsKt.trim((CharSequence) text).toString();
+        return kotlin.text.StringsKt.dropLast(text, 1);
     }
 
     public static boolean r0(CharSequence text) {

@@ -1,5 +1,4 @@
-// Stand-in for material-icons-extended's Icons.Outlined backing fields under a readable name the code uses: history is
-// the cache of Icons.Outlined.History (null until the code builds it with the vector builder and stores it).
+// Stand-in for material-icons Icons.Outlined backing field: history (built and stored by the code).
 package icons;
 
 public final class OutlinedIconCache {

@@ -1,5 +1,4 @@
-// Stand-in for material-icons-extended's Icons.TwoTone backing fields under a readable name the code uses:
-// twoToneSecurity is the cache of Icons.TwoTone.Security (null until the code builds and stores it).
+// Stand-in for material-icons Icons.TwoTone backing field: twoToneSecurity (built and stored by the code).
 package icons;
 
 public final class SecurityIcons {

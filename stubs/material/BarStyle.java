@@ -1,6 +1,5 @@
-// Stand-in for a material3 type the code names only as a field and parameter type (ScreenLambda.style, handed through;
-// no member is used).
+// Stand-in for material3 TopAppBarScrollBehavior under a readable name (ScreenLambda hands it to showMainTopBar as an R.z3_2).
 package material;
 
-public final class BarStyle {
+public interface BarStyle extends R.z3_2 {
 }

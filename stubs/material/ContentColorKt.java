@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.material3.ContentColorKt under a readable name the code uses: LocalContentColor, whose
-// value is a boxed colour (p0.Color, which is also p0.t_2 and graphics.Color); default Color.Black.
+// Stand-in for material3 ContentColorKt: LocalContentColor (a boxed p0.Color, default black).
 package material;
 
 public final class ContentColorKt {

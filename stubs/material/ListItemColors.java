@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.material3.ListItemColors under a readable name the code uses: the container colour
-// (Color.Unspecified: none) of a list item.
+// Stand-in for androidx.compose.material3.ListItemColors under a readable name the code uses: the container colour (Color.Unspecified: none) of a list item.
 package material;
 
 public final class ListItemColors {

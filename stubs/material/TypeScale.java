@@ -1,6 +1,4 @@
-// Stand-in for androidx.compose.material3.Typography under the readable name the code gives the value it reads from
-// material.TypographyLocal: bodyStyle is the body text style (bodyMedium). It is the class of every Typography made
-// (TypographyKt.defaultTypography()), so a typography is a material.Typography, an R.B3 and a material.TypeScale.
+// Stand-in for material3 Typography: the class of every typography made (also R.B3, material.Typography); bodyStyle = bodyMedium.
 package material;
 
 public final class TypeScale extends R.B3 {

@@ -1,6 +1,4 @@
-// Stand-in for androidx.compose.material3.Typography under a readable name the code uses (headlineMedium, labelSmall
-// ...): the fifteen text styles of the type scale. R.B3 (the short name) and material.TypeScale extend it; the one
-// object a theme provides is a material.TypeScale, so it is all three.
+// Stand-in for material3 Typography under a readable name (the 15 styles); R.B3 and material.TypeScale extend it.
 package material;
 
 public class Typography {

@@ -1,6 +1,4 @@
-// Stand-in for androidx.compose.material3.TypographyKt under a readable name the code uses: LocalTypography (default:
-// the Material 3 type scale) and defaultTypography(), the Material 3 baseline type scale (sizes and line heights in sp,
-// weights 400/500).
+// Stand-in for material3 TypographyKt under a readable name: LocalTypography and the Material 3 baseline type scale.
 package material;
 
 public final class TypographyKt {
@@ -15,7 +13,6 @@ public final class TypographyKt {
                 c1.m_2.sp(lineHeight), 1 | 32 | (1 << 15));
     }
 
-    /** Typography() with the Material 3 baseline styles. */
     public static TypeScale defaultTypography() {
         return new TypeScale(
                 style(57, 64, 400, -0.25f), style(45, 52, 400, 0f), style(36, 44, 400, 0f),

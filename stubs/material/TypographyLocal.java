@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.material3's LocalTypography under another readable name the code uses: LOCAL is the
-// same local as material.TypographyKt.LocalTypography and R.C3_2.a.
+// Stand-in for material3 LocalTypography under another readable name: LOCAL.
 package material;
 
 public final class TypographyLocal {

@@ -15,4 +15,28 @@ public abstract class s_2 {
 
     public void l(t_2 result) {
     }
+
+    // ---- mainscreen: the app composable R8 put here ----
+
+    /**
+     * Pull to refresh around a list: a progress bar while refreshing, then the content; "Refresh" (the pull) calls
+     * onRefresh.
+     */
+    public static void b(boolean refreshing, W3.a onRefresh, d0.a content, V.Composer composer, int changed) {
+        render.Node box = composer.startNode(render.Kinds.COLUMN);
+        box.fillWidth = true;
+        box.fillHeight = true;
+        render.Node pull = composer.startNode(render.Kinds.BUTTON);
+        pull.onClick = onRefresh;
+        pull.enabled = !refreshing;
+        o3.a.image("Refresh", "Filled.Refresh", null, composer);
+        composer.endNode();
+        if (refreshing) {
+            render.Node bar = composer.startNode(render.Kinds.PROGRESS);
+            bar.fillWidth = true;
+            composer.endNode();
+        }
+        content.h(composer, 0);
+        composer.endNode();
+    }
 }

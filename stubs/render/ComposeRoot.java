@@ -335,6 +335,8 @@ public final class ComposeRoot implements Application.ActivityLifecycleCallbacks
         }
         if (n.backgroundColor != null) {
             v.setBackgroundColor(n.backgroundColor);
+        } else if (v.getBackground() instanceof android.graphics.drawable.ColorDrawable) {
+            v.setBackground(null); // a reused view drops the background of the node it showed before
         }
         if (n.minHeightDp >= 0) {
             v.setMinimumHeight(Kinds.px(activity, n.minHeightDp));

@@ -1,6 +1,4 @@
-// Stand-in for ImageVector.vectorResource (androidx.compose.ui.res.VectorResources_androidKt) at the call sites where
-// R8 inlined the drawable: icon() = the app's vector drawable, made once as a placeholder vector (the renderer shows
-// every vector as a placeholder with its name or description).
+// Stand-in for ImageVector.vectorResource where R8 inlined the drawable: icon() = the app's vector, a placeholder vector.
 package res;
 
 public final class IconProvider {

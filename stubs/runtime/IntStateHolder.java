@@ -1,7 +1,7 @@
 // Stand-in for the setter of a MutableIntState ((Int) -> Unit, `state::intValue::set`), readable name: invoke(n) writes n.
 package runtime;
 
-public class IntStateHolder implements functions.Function1, app.functions.Function1 {
+public class IntStateHolder implements functions.Function1, app.functions.Function1, V.n0_2 {
     public final app.ui.compose.MutableIntState state;
 
     public IntStateHolder(app.ui.compose.MutableIntState state) {

@@ -1,6 +1,4 @@
-// Stand-in for androidx.compose.animation.EnterExitTransitionKt under the short name the code uses:
-// a_2 = the default spring of offset animations; b(spec, mask) = fadeIn(spec), c(spec, mask) = fadeOut(spec),
-// d(spec, mask) = fadeIn() with its defaults (a set mask bit: not given). Plain values.
+// Stand-in for animation EnterExitTransitionKt: a_2 default spring, b fadeIn, c fadeOut, d fadeIn() (plain values).
 package u;
 
 public final class B_2 {

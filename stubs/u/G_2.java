@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.animation.EnterTransition (EnterTransitionImpl) under the short name the code uses:
-// its TransitionData (a plain value; content appears at once).
+// Stand-in for animation EnterTransition: its TransitionData (a plain value).
 package u;
 
 public final class G_2 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.animation.ExitTransition (ExitTransitionImpl) under the short name the code uses:
-// its TransitionData; b = ExitTransition.None (a plain value; content goes at once).
+// Stand-in for animation ExitTransition: its TransitionData; b = ExitTransition.None (a plain value).
 package u;
 
 public final class H_2 {

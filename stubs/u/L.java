@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.animation.Scale under the short name the code uses: the scale, its transform origin
-// and animation spec of a scaleIn/scaleOut (a plain value).
+// Stand-in for animation Scale: scale, transform origin and spec (a plain value).
 package u;
 
 public final class L {

@@ -1,6 +1,4 @@
-// Stand-in for androidx.compose.animation.SingleValueAnimationKt under the short name the code uses:
-// a(targetValue, animationSpec, composer, changed, defaults) = animateColorAsState: a State holding the target colour
-// (boxed p0.Color; no animation runs in the plain-view renderer).
+// Stand-in for animation animateColorAsState: a(...) = a State holding the target colour (no animation).
 package u;
 
 public final class M {

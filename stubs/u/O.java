@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.animation.Slide under the short name the code uses: the slide offset function and its
-// animation spec of a slideIn/slideOut (a plain value).
+// Stand-in for animation Slide: offset function and spec (a plain value).
 package u;
 
 public final class O {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt under the short name the code
-// uses: a(composer) = rememberSplineBasedDecay() (a plain value).
+// Stand-in for animation rememberSplineBasedDecay: a(composer) (a plain value).
 package u;
 
 public final class P {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.animation.TransitionData under the short name the code uses: the fade, slide, change
-// size and scale parts of an enter/exit transition (a set mask bit: that part was not given).
+// Stand-in for animation TransitionData: fade, slide, changeSize, scale (a set mask bit: not given).
 package u;
 
 public final class Q_2 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.animation.AnimatedContentScope under the short name the code uses: the receiver a
-// NavHost hands each destination's content (no member is used).
+// Stand-in for animation AnimatedContentScope (the receiver a NavHost hands each destination).
 package u;
 
 public class f extends q_2 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope under the short name the code uses: the
-// receiver of a NavHost's enterTransition/exitTransition lambdas (no member is used).
+// Stand-in for animation AnimatedContentTransitionScope (the receiver of a NavHost's transition lambdas).
 package u;
 
 public class j {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.animation.AnimatedVisibilityScope under the short name the code uses: the receiver of
-// AnimatedVisibility's content (no member is used).
+// Stand-in for animation AnimatedVisibilityScope (the receiver of AnimatedVisibility's content).
 package u;
 
 public class q_2 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.animation.core.SpringSpec under the short name the code uses: damping ratio,
-// stiffness and visibility threshold (a plain value).
+// Stand-in for androidx.compose.animation.core.SpringSpec under the short name the code uses: damping ratio, stiffness and visibility threshold (a plain value).
 package v;
 
 public final class A0_2 extends g0_2 {

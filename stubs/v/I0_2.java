@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.animation.core.VisibilityThresholdsKt under the short name the code uses:
-// a = IntOffset.VisibilityThreshold (1, 1).
+// Stand-in for androidx.compose.animation.core.VisibilityThresholdsKt under the short name the code uses: a = IntOffset.VisibilityThreshold (1, 1).
 package v;
 
 public final class I0_2 {

@@ -1,6 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationSpecKt under the short name the code uses (R8 left the
-// arguments the code passes): m(mask, visibilityThreshold) = spring(visibilityThreshold = ...) with the default damping
-// ratio and stiffness (a set mask bit 2: no threshold given); n(durationMillis, delayMillis, easing, mask) = tween.
+// Stand-in for animation-core AnimationSpecKt: m(mask, threshold) = spring, n(duration, delay, easing, mask) = tween (plain values).
 package v;
 
 public final class e_2 {

@@ -1,5 +1,4 @@
-// Stand-in for the content-key function of androidx.compose.animation.Crossfade under a readable name the code uses:
-// DEFAULT = { it } (a state is its own key).
+// Stand-in for the content-key function of androidx.compose.animation.Crossfade under a readable name the code uses: DEFAULT = { it } (a state is its own key).
 package app.animation;
 
 public final class ContentKey implements W3.c_2 {

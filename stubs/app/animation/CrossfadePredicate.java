@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.animation.Crossfade's pruning lambda under a readable name the code uses:
-// new CrossfadePredicate(transition, 0) is { it != transition.targetState }: true for states to drop.
+// Stand-in for Crossfade's pruning lambda: { it != transition.targetState }.
 package app.animation;
 
 public final class CrossfadePredicate implements app.functions.Function1 {

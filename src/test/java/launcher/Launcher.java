@@ -19,6 +19,7 @@ import org.robolectric.annotation.GraphicsMode;
  *   tap TEXT            tap the text, button or icon named TEXT
  *   hold TEXT           long-press it
  *   type LABEL: TEXT    type TEXT into the field labelled LABEL
+ *   login USER PASSWORD sign in on the server's login page shown in the app
  *   back                press the back button
  *   wait                let the app work a little longer
  *   show                print the screen
@@ -39,6 +40,9 @@ public final class Launcher {
     public static class Session {
         @Test
         public void run() throws Exception {
+            if (System.getProperty("javax.net.ssl.trustStore") != null) {
+                server.JvmTrust.usePlatformHostnameCheck(); // a device that trusts the server stand-in's certificate
+            }
             String name = System.getProperty("launch.activity", "com.example.passwords.MainActivity");
             Ui ui = Ui.start(Class.forName(name).asSubclass(Activity.class));
             System.out.print(ui.screen());
@@ -63,6 +67,13 @@ public final class Launcher {
                             ui.type(rest.substring(0, colon).trim(), rest.substring(colon + 1).trim());
                             break;
                         case "back": ui.back(); break;
+                        case "login":
+                            String[] words = rest.split(" ", 2);
+                            String refused = ui.webLogin(words[0], words.length > 1 ? words[1] : "");
+                            if (refused != null) {
+                                System.out.println("the login page says: " + refused);
+                            }
+                            break;
                         case "wait": ui.settle(); break;
                         case "show": break;
                         case "shot": ui.screenshot(rest); System.out.println("saved " + rest); break;

@@ -54,7 +54,8 @@ public class SnapshotMutableStateImpl implements runtime.StateHolder, app.ui.com
     }
 
     /** The setter function of a state ((T) -> Unit), under every name the code gives it. */
-    public static final class Setter implements functions.Function1, app.functions.Function1, runtime.SelectionState {
+    public static final class Setter implements functions.Function1, app.functions.Function1, runtime.SelectionState,
+            functions.OneArgCallable {
         final MutableState state;
 
         public Setter(MutableState state) {

@@ -1,6 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationSpecKt under a readable name the code uses:
-// tween(durationMillis, delayMillis, easing, mask) (a set mask bit: not given; defaults 300 ms, no delay,
-// FastOutSlowIn).
+// Stand-in for animation-core tween(durationMillis, delayMillis, easing, mask).
 package app.animation.core;
 
 public final class AnimationSpecs {

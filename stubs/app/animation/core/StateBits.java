@@ -1,5 +1,4 @@
-// Stand-in for the ordinal of an enum that R8 turned into an int (ordinal + 1; 0 is null), under a readable name the
-// code uses: ordinal(value) = the enum constant's ordinal.
+// Stand-in for the ordinal of an R8-unboxed enum (value = ordinal + 1, 0 = null).
 package app.animation.core;
 
 public final class StateBits {

@@ -1,6 +1,4 @@
-// Stand-in for androidx.compose.animation.core.Transition under a readable name the code uses: transitionState (its
-// current state) and targetState (a State of the state it goes to). With no animation, the current state is the target
-// after each pass.
+// Stand-in for animation-core Transition under a readable name: transitionState and targetState (current = target after each pass).
 package app.animation.core;
 
 public final class Transition {
@@ -16,13 +14,11 @@ public final class Transition {
         this.targetState = new Target();
     }
 
-    /** Sets the target (Transition.updateTarget) and, with no animation running, makes it the current state. */
     public void updateTarget(Object newTarget) {
         target = newTarget;
         transitionState.setCurrentState(newTarget);
     }
 
-    /** The targetState State: reads the transition's target. */
     private final class Target implements app.ui.compose.StateReader {
         @Override
         public Object getValue() {

@@ -1,6 +1,4 @@
-// Stand-in for androidx.compose.animation.core.TransitionKt under a readable name the code uses:
-// updateTransition(targetState, label, composer, changed, defaults): one Transition per call site, kept across passes,
-// whose target (and, with no animation, current state) is targetState.
+// Stand-in for animation-core updateTransition: one Transition per call site, moved to the target at once.
 package app.animation.core;
 
 public final class Transitions {

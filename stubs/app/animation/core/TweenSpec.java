@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.animation.core.TweenSpec under a readable name the code uses: duration, delay (ms) and
-// easing (a plain value).
+// Stand-in for androidx.compose.animation.core.TweenSpec under a readable name the code uses: duration, delay (ms) and easing (a plain value).
 package app.animation.core;
 
 public final class TweenSpec extends v.g0_2 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.animation.core.TransitionState (MutableTransitionState) under a readable name the code
-// uses: getCurrentState() = the state shown now, which the plain-view renderer moves to the target at once.
+// Stand-in for animation-core TransitionState: getCurrentState().
 package app.animation.state;
 
 public class TransitionState {

@@ -99,7 +99,7 @@ public final class DispatchLambda implements Function1 {
             case 3:
                 final String folder = (String) p1;
                 NullChecks.checkNotNullParameter("folder", folder);
-                ((EntryState) first).folder.setValue(folder);
+                ((EntryState) first).uuid.setValue(folder);
                 ((MutableValue) second).setValue(false);
                 return Unit.INSTANCE;
             case 4:
@@ -168,7 +168,7 @@ public final class DispatchLambda implements Function1 {
             case 10:
                 final String folderName = (String) p1;
                 NullChecks.checkNotNullParameter("folder", folderName);
-                ((ItemFormState) first).folder.setValue(folderName);
+                ((ItemFormState) first).uuid.setValue(folderName);
                 ((MutableValue) second).setValue(false);
                 return Unit.INSTANCE;
             case 11:

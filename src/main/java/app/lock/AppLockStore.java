@@ -19,4 +19,22 @@ public final class AppLockStore {
       this.preferences = PreferencesManager.Companion.getInstance(context);
       this.lockState = O.c(Boolean.valueOf(true));
    }
+
+   /** The one store of the app (locked until unlocked). */
+   public static synchronized AppLockStore getInstance(Context context) {
+      if(instance == null || instance.preferences != PreferencesManager.getInstance(context)) {
+         instance = new AppLockStore(context);
+      }
+      return instance;
+   }
+
+   /** Whether passcode is the app lock's passcode (checked off the main thread). */
+   public final kotlinx.coroutines.Deferred checkPasscode(String passcode) {
+      return kotlinx.coroutines.BuildersKt.async(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new PasscodeReader(this, passcode, null));
+   }
+
+   /** Unlocks the app. */
+   public final void disableLock() {
+      lockState.setValue(Boolean.FALSE);
+   }
 }

@@ -710,6 +710,14 @@ public abstract class LoginComposables {
         }
     }
 
+    // The login form's address field (LoginForm's card): label, placeholder, the error text below it when not blank;
+    // the keyboard's Done runs onDone. trailingIcon, keyboardType and visualTransformation are never given (defaults 448).
+    public static final void LabeledTextField(String text, Function1 onTextChange, i0.q_2 modifier, String label, String placeholder, String errorText, Object trailingIcon, int keyboardType, Object visualTransformation, Function0 onDone, ComposeImpl composerImpl, int i, int i2) {
+        boolean isError = !StringsKt.isBlank(errorText);
+        G.k0_2 keyboardActions = new G.k0_2(scope -> onDone.invoke(), null, 16);
+        material.Components.textField(composerImpl, text, onTextChange, modifier, true, false, null, new LabelLambda(label, 6), new LabelLambda(placeholder, 6), null, null, isError ? new LabelLambda(errorText, 6) : null, isError, null, new G.l0_2(5, 7), keyboardActions, true, 1, null);
+    }
+
     public static final void LabeledTextField(final String str, final String str2, ModifierCompanion modifier, final ComposableLambda leadingContent, final ComposableLambda trailingContent, Function0 function0, VisualTransformation visualTransformation, ComposeImpl composerImpl, final int i, final int i2) {
         Intrinsics.checkNotNullParameter("text", str);
         Intrinsics.checkNotNullParameter("label", str2);

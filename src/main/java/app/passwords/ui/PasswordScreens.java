@@ -1,6 +1,6 @@
 package app.passwords.ui;
 
-import app.data.StateSeed;
+import app.data.StateProviders;
 
 import app.content.CrossfadeItem;
 
@@ -79,25 +79,25 @@ import app.graphics.RoundedOutline;
 
 import app.login.LoginComposables;
 
-import app.passwords.dialogs.AddItemContent;
-import app.passwords.dialogs.ButtonsContent;
+import app.passwords.ui2.AccountScreenContent;
+import app.passwords.ui2.VaultScreenContent;
 import app.passwords.dialogs.ChipContent;
 import app.passwords.dialogs.ConfirmDialogTexts;
-import app.passwords.dialogs.DialogRestart;
-import app.passwords.dialogs.DismissButtonContent;
-import app.passwords.dialogs.FolderSelectorContent;
-import app.passwords.dialogs.FolderSelectorRestart;
-import app.passwords.dialogs.GeneratePasswordEffect;
-import app.passwords.dialogs.MasterPasswordContent;
+import app.passwords.ui2.PairLambda;
+import app.passwords.ui2.ActionButtonContent;
+import app.passwords.ui2.EntryDetailsContent;
+import app.passwords.ui2.ListContentLambda;
+import app.passwords.ui2.PasswordOptionsLoader;
+import app.passwords.ui2.TextFieldLambda;
 import app.passwords.dialogs.MasterPasswordDialogRestart;
 import app.passwords.dialogs.OptionSelectorContent;
 import app.passwords.dialogs.OptionSelectorRestart;
 import app.passwords.dialogs.OptionalDialogRestart;
 import app.passwords.dialogs.PasscodeContent;
-import app.passwords.dialogs.PasswordGeneratorContent;
+import app.passwords.ui2.FolderFormContent;
 import app.passwords.dialogs.ThreeArgumentRestart;
 import app.passwords.dialogs.TopBarContent;
-import app.passwords.dialogs.TwoArgumentRestart;
+import app.passwords.ui2.DelegatingLambda;
 
 import app.animation.ContentKey;
 import app.animation.CrossfadePredicate;
@@ -161,7 +161,7 @@ import app.ui.hash.KeyHashes;
 
 import app.lifecycle.ViewLifecycle;
 
-import app.theme.Brush;
+import theme.ThemeKt;
 
 import app.coroutines.CoroutineHolder;
 import app.coroutines.CoroutineScopeHolder;
@@ -193,7 +193,7 @@ import app.jobs.JobStates;
 
 import app.intrinsics.SuspendMarkers;
 
-import app.folders.FolderItem;
+import app.sync.prune.CachedPassword;
 
 public abstract class PasswordScreens {
     /**
@@ -321,7 +321,7 @@ public abstract class PasswordScreens {
             composer.startReplaceGroup(1849434622);
             Object objG4 = composer.rememberedValue();
             if (objG4 == mutationPolicy) {
-                objG4 = new StateSeed(8);
+                objG4 = new StateProviders(8);
                 composer.updateRememberedValue(objG4);
             }
             Function0 init = (Function0) objG4;
@@ -338,13 +338,13 @@ public abstract class PasswordScreens {
             }
             Function0 function02 = (Function0) objG5;
             composer.endGroup(false);
-            Dialogs.show(function02, null, ComposableLambdas.remember(979337656, new AddItemContent(str2, savedState, onAddClick, str, function12, expandedState, map, function1, 1), composer), composer, 384, 2);
+            Dialogs.show(function02, null, ComposableLambdas.remember(979337656, new AccountScreenContent(str2, (V.W_2) savedState, (W3.e_2) onAddClick, str, (W3.c_2) function12, (V.W_2) expandedState, map, (W3.c_2) function1, 1), composer), composer, 384, 2);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes with the original changed and defaults bits, so
             // defaults are resolved again.
-            scope.block = new TwoArgumentRestart(onAddClick, function0, changed, defaults, 1);
+            scope.block = new DelegatingLambda(onAddClick, function0, changed, defaults, 1);
         }
     }
 
@@ -393,7 +393,7 @@ public abstract class PasswordScreens {
             }
             Function0 function02 = (Function0) objG;
             composer.endGroup(false);
-            Dialogs.show(function02, null, ComposableLambdas.remember(-1897233483, new ButtonsContent(onPasswordAdd, onFolderAdd, 1), composer), composer, 384, 2);
+            Dialogs.show(function02, null, ComposableLambdas.remember(-1897233483, new VaultScreenContent((W3.a) onPasswordAdd, (W3.a) onFolderAdd, 1), composer), composer, 384, 2);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -777,7 +777,7 @@ public abstract class PasswordScreens {
             }
             Function0 function02 = (Function0) objG;
             composer.endGroup(false);
-            ConfirmAlertDialog.show(function02, ComposableLambdas.remember(-1473273678, new ButtonsContent(onConfirmButton, function0, 2), composer), null, ComposableLambdas.remember(-1184454288, new DismissButtonContent(0, function0), composer), ConfirmDialogTexts.confirmTitle, ConfirmDialogTexts.confirmText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
+            ConfirmAlertDialog.show(function02, ComposableLambdas.remember(-1473273678, new VaultScreenContent((W3.a) onConfirmButton, (W3.a) function0, 2), composer), null, ComposableLambdas.remember(-1184454288, new ActionButtonContent(0, (W3.a) function0), composer), ConfirmDialogTexts.confirmTitle, ConfirmDialogTexts.confirmText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -803,11 +803,11 @@ public abstract class PasswordScreens {
             }
             Function0 function0 = (Function0) objG;
             composer.endGroup(false);
-            ConfirmAlertDialog.show(function0, ComposableLambdas.remember(-1525468718, new ButtonsContent(onConfirmButton, onDismiss, 3), composer), null, ComposableLambdas.remember(-1162002220, new DismissButtonContent(1, onDismiss), composer), ConfirmDialogTexts.cancelTitle, ConfirmDialogTexts.cancelText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
+            ConfirmAlertDialog.show(function0, ComposableLambdas.remember(-1525468718, new VaultScreenContent((W3.a) onConfirmButton, (W3.a) onDismiss, 3), composer), null, ComposableLambdas.remember(-1162002220, new ActionButtonContent(1, (W3.a) onDismiss), composer), ConfirmDialogTexts.cancelTitle, ConfirmDialogTexts.cancelText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogRestart(onDismiss, onConfirmButton, changed, 0);
+            scope.block = new PairLambda((W3.a) onDismiss, (W3.a) onConfirmButton, changed, 0);
         }
     }
 
@@ -857,7 +857,7 @@ public abstract class PasswordScreens {
             composer.startReplaceGroup(1849434622);
             Object objG2 = composer.rememberedValue();
             if (objG2 == mutationPolicy) {
-                objG2 = new StateSeed(9);
+                objG2 = new StateProviders(9);
                 composer.updateRememberedValue(objG2);
             }
             Function0 init = (Function0) objG2;
@@ -877,7 +877,7 @@ public abstract class PasswordScreens {
             composer.startReplaceGroup(1849434622);
             Object objG4 = composer.rememberedValue();
             if (objG4 == mutationPolicy) {
-                objG4 = new StateSeed(10);
+                objG4 = new StateProviders(10);
                 composer.updateRememberedValue(objG4);
             }
             Function0 init2 = (Function0) objG4;
@@ -988,7 +988,7 @@ public abstract class PasswordScreens {
             }
             Function0 function02 = (Function0) objG;
             composer.endGroup(false);
-            ConfirmAlertDialog.show(function02, ComposableLambdas.remember(926844151, new ButtonsContent(onConfirmButton, function0, 4), composer), null, ComposableLambdas.remember(220247545, new DismissButtonContent(2, function0), composer), ConfirmDialogTexts.discardTitle, ConfirmDialogTexts.discardText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
+            ConfirmAlertDialog.show(function02, ComposableLambdas.remember(926844151, new VaultScreenContent((W3.a) onConfirmButton, (W3.a) function0, 4), composer), null, ComposableLambdas.remember(220247545, new ActionButtonContent(2, (W3.a) function0), composer), ConfirmDialogTexts.discardTitle, ConfirmDialogTexts.discardText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1071,7 +1071,7 @@ public abstract class PasswordScreens {
             composer.startReplaceGroup(1849434622);
             Object objG2 = composer.rememberedValue();
             if (objG2 == mutationPolicy) {
-                objG2 = new StateSeed(7);
+                objG2 = new StateProviders(7);
                 composer.updateRememberedValue(objG2);
             }
             Function0 init = (Function0) objG2;
@@ -1087,7 +1087,7 @@ public abstract class PasswordScreens {
             }
             Function0 function03 = (Function0) objG3;
             composer.endGroup(false);
-            Dialogs.show(function03, null, ComposableLambdas.remember(123590717, new MasterPasswordContent(focusRequester, setMasterPassword, masterPassword, str3, onOkClick, savedState, savePassword, setSavePassword, 1), composer), composer, 384, 2);
+            Dialogs.show(function03, null, ComposableLambdas.remember(123590717, new TextFieldLambda(focusRequester, (W3.c_2) setMasterPassword, masterPassword, str3, (W3.a) onOkClick, (V.W_2) savedState, savePassword, (W3.c_2) setSavePassword, 1), composer), composer, 384, 2);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1123,7 +1123,7 @@ public abstract class PasswordScreens {
             }
             ViewLifecycle viewLifecycle = (ViewLifecycle) objG2;
             composer.endGroup(false);
-            Brush.wrap(ComposableLambdas.remember(-1943838956, new TopBarContent(onNavigationUp, context, viewLifecycle, coroutineScopeHolder), composer), composer, 6);
+            ThemeKt.appTheme(ComposableLambdas.remember(-1943838956, new TopBarContent(onNavigationUp, context, viewLifecycle, coroutineScopeHolder), composer), composer, 6);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1215,7 +1215,7 @@ public abstract class PasswordScreens {
             boolean zF = composer.changedInstance(context) | composer.changed(intStateHolder) | composer.changedInt(iD) | composer.changed(function12) | composer.changedBoolean(zBooleanValue) | composer.changed(function13) | composer.changedBoolean(zBooleanValue2);
             Object objG4 = composer.rememberedValue();
             if (zF || objG4 == mutationPolicy) {
-                objG4 = new GeneratePasswordEffect(context, intStateHolder, iD, function12, zBooleanValue, function13, zBooleanValue2, null);
+                objG4 = new PasswordOptionsLoader(context, intStateHolder, iD, (functions.OneArgCallable) function12, zBooleanValue, (functions.OneArgCallable) function13, zBooleanValue2, null);
                 composer.updateRememberedValue(objG4);
             }
             Function2 effect = (Function2) objG4;
@@ -1240,12 +1240,12 @@ public abstract class PasswordScreens {
             composer.endGroup(false);
             Dialogs.show(function02, null,
                     ComposableLambdas.remember(1031988644,
-                    new PasswordGeneratorContent(onGenerate, iD, zBooleanValue, zBooleanValue2, context, function12, function13, mutableState3, map, intStateHolder, 1), composer), composer,
+                    new FolderFormContent((W3.f) onGenerate, iD, zBooleanValue, zBooleanValue2, context, (W3.c_2) function12, (W3.c_2) function13, (V.W_2) mutableState3, map, intStateHolder, 1), composer), composer,
                     384, 2);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TwoArgumentRestart(onGenerate, function0, changed, defaults, 0);
+            scope.block = new DelegatingLambda(onGenerate, function0, changed, defaults, 0);
         }
     }
 
@@ -1295,7 +1295,7 @@ public abstract class PasswordScreens {
             if (zF || objG2 == mutationPolicy) {
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : list) {
-                    if (Checks.areEqual(((FolderItem) obj).parentPath, str2)) {
+                    if (Checks.areEqual(((CachedPassword) obj).parent, str2)) {
                         arrayList.add(obj);
                     }
                 }
@@ -1317,14 +1317,14 @@ public abstract class PasswordScreens {
                         break;
                     } else {
                         objG3 = it.next();
-                        if (Checks.areEqual(((FolderItem) objG3).path, str2)) {
+                        if (Checks.areEqual(((CachedPassword) objG3).id, str2)) {
                             break;
                         }
                     }
                 }
                 composer.updateRememberedValue(objG3);
             }
-            FolderItem folderItem = (FolderItem) objG3;
+            CachedPassword folderItem = (CachedPassword) objG3;
             composer.endGroup(false);
             composer.startReplaceGroup(5004770);
             // The parent is recomputed only when folderItem changes, not when the list alone
@@ -1340,14 +1340,14 @@ public abstract class PasswordScreens {
                     } else {
                         objG4 = it2.next();
                         // When folderItem is null, this looks for an item whose path is null.
-                        if (Checks.areEqual(((FolderItem) objG4).path, folderItem != null ? folderItem.parentPath : null)) {
+                        if (Checks.areEqual(((CachedPassword) objG4).id, folderItem != null ? folderItem.parent : null)) {
                             break;
                         }
                     }
                 }
                 composer.updateRememberedValue(objG4);
             }
-            FolderItem folderItem2 = (FolderItem) objG4;
+            CachedPassword folderItem2 = (CachedPassword) objG4;
             composer.endGroup(false);
             composer.startReplaceGroup(5004770);
             // 0x1c00 is slot 3, and 2048 marks onDismiss changed.
@@ -1359,11 +1359,11 @@ public abstract class PasswordScreens {
             }
             Function0 function02 = (Function0) objG5;
             composer.endGroup(false);
-            Dialogs.show(function02, null, ComposableLambdas.remember(-1464167092, new FolderSelectorContent(str2, folderItem, onSelectClick, folderItem2, function12, list2, 1), composer), composer, 384, 2);
+            Dialogs.show(function02, null, ComposableLambdas.remember(-1464167092, new EntryDetailsContent(str2, folderItem, (W3.c_2) onSelectClick, folderItem2, (W3.c_2) function12, list2, 1), composer), composer, 384, 2);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FolderSelectorRestart(list, currentFolder, onSelectClick, onDismiss, changed);
+            scope.block = new ListContentLambda(list, currentFolder, (W3.c_2) onSelectClick, (W3.a) onDismiss, changed);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.passwords.ui2;
 
+import app.data.IndexedAction;
+
 import java.util.WeakHashMap;
 
 /**

@@ -2,7 +2,7 @@ package app.passwords.ui2;
 
 import android.content.Context;
 
-import app.passwords.util.PromptHelper;
+import app.lock.BiometricPromptHelper;
 
 /**
  * Effect that shows the autofill prompt once it runs. h builds a fresh copy through l and runs o
@@ -47,7 +47,7 @@ public final class AutofillHintEffect extends O3.i_2 implements W3.e_2 {
             Context context = this.context;
             String string = context.getString(2131689531);
             String string2 = this.context.getString(2131689530);
-            PromptHelper.show(context, string, string2, this.onDismiss);
+            BiometricPromptHelper.showBiometricPrompt(context, string, string2, this.onDismiss);
         }
         return I3.B_2.a;
     }

@@ -26,17 +26,17 @@ public final class CallbackContent implements W3.e_2 {
         switch (this.kind) {
             case 0:
                 V.p_2 composer = (V.p_2) obj;
-                AppUiHelpers.EditableValue((String) this.value, (W3.c_2) this.textStyle, (W3.a) this.modifier, composer, V.d_2.X(this.flags | 1));
+                AppUiHelpers.showSearchBar((String) this.value, (W3.c_2) this.textStyle, (W3.a) this.modifier, composer, V.d_2.X(this.flags | 1));
                 return I3.B_2.a;
             case 1:
                 V.p_2 composer2 = (V.p_2) obj;
                 // Kind 1 passes V.d_2.X(1) and hands flags over separately, unlike the other
                 // kinds, which pass X(flags | 1).
-                AppUiHelpers.StyledText((Q0.f) this.value, (Q0.J_2) this.textStyle, (i0.q_2) this.modifier, composer2, V.d_2.X(1), this.flags);
+                AppUiHelpers.renderAnnotatedText((Q0.f) this.value, (Q0.J_2) this.textStyle, (i0.q_2) this.modifier, composer2, V.d_2.X(1), this.flags);
                 return I3.B_2.a;
             default:
                 V.p_2 composer3 = (V.p_2) obj;
-                AppUiHelpers.NodeContainer((Q4.q_2) this.value, (i0.q_2) this.textStyle, (d0.a) this.modifier, composer3, V.d_2.X(this.flags | 1));
+                AppUiHelpers.renderBlockChildren((Q4.q_2) this.value, (i0.q_2) this.textStyle, (d0.a) this.modifier, composer3, V.d_2.X(this.flags | 1));
                 return I3.B_2.a;
         }
     }

@@ -33,7 +33,7 @@ public final class ContentLambda implements ComposableFn2 {
     Composer composer = (Composer)object;
     // Content is emitted unless the low two flag bits equal 2 and the composer allows skipping.
     if((((Number)object1).intValue() & 3) != 2 || !composer.isSkipping()) {
-     material.TextViews.Text(folder.primaryText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+     material.TextViews.Text(folder.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
      return unit;
     }
     composer.skipToGroupEnd();
@@ -135,7 +135,7 @@ public final class ContentLambda implements ComposableFn2 {
    default: {
     Composer composer = (Composer)object;
     if((((Number)object1).intValue() & 3) != 2 || !composer.isSkipping()) {
-     material.TextViews.Text(folder.secondaryText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+     material.TextViews.Text(folder.username, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
      return unit;
     }
     composer.skipToGroupEnd();

@@ -2,14 +2,14 @@ package app.passwords.ui2;
 
 import android.content.Context;
 import android.content.Intent;
-import app.callbacks.StateToggleCallbacks;
+import app.db.DispatchLambda;
 import app.components.SettingsRows;
 import app.data.StateProviders;
 import app.data.ValueCallbacks;
 import app.lock.LockKeys;
 import app.lock.PreferencesManager;
-import app.navigation.Screen;
-import app.widgets.Dialogs;
+import app.screens.Screen;
+import app.passwords.ui.PasswordScreens;
 
 /**
  * One composable body whose behaviour is chosen by kind. The three Object fields change role per
@@ -220,7 +220,7 @@ public final class ContentLambda2 implements W3.e_2 {
                     boolean lockChanged = composer.f(showNewPasscode) | composer.f(showRemovePasscode);
                     Object onLockChange = composer.G();
                     if (lockChanged || onLockChange == empty) {
-                        onLockChange = new StateToggleCallbacks(8, showNewPasscode, showRemovePasscode);
+                        onLockChange = new DispatchLambda(8, showNewPasscode, showRemovePasscode);
                         composer.Z(onLockChange);
                     }
                     W3.c_2 onLockChangeFn = (W3.c_2) onLockChange;
@@ -260,7 +260,7 @@ public final class ContentLambda2 implements W3.e_2 {
                                 | composer.f(showConfirmPasscode);
                         Object onConfirm = composer.G();
                         if (confirmChanged || onConfirm == empty) {
-                            onConfirm = new StepCallbacks(pendingPasscode, showNewPasscode, showConfirmPasscode, 4);
+                            onConfirm = new LoginPageLambda(pendingPasscode, showNewPasscode, showConfirmPasscode, 4);
                             composer.Z(onConfirm);
                         }
                         W3.c_2 onConfirmFn = (W3.c_2) onConfirm;
@@ -271,12 +271,12 @@ public final class ContentLambda2 implements W3.e_2 {
                         if (dismissChanged || onDismiss == empty) {
                             // Dismissing the first dialog touches only showNewPasscode and
                             // pendingBiometric, so both are its keys.
-                            onDismiss = new DismissCallbacks(showNewPasscode, pendingBiometric, 1);
+                            onDismiss = new FlagResetAction(showNewPasscode, pendingBiometric, 1);
                             composer.Z(onDismiss);
                         }
                         W3.a onDismissFn = (W3.a) onDismiss;
                         composer.p(false);
-                        Dialogs.InputDialog(title, onConfirmFn, onDismissFn, composer, 0, 0);
+                        PasswordScreens.PasscodeDialog(title, onConfirmFn, onDismissFn, composer, 0, 0);
                     }
                     composer.p(false);
                     composer.P(-1176922505);
@@ -303,12 +303,12 @@ public final class ContentLambda2 implements W3.e_2 {
                         if (dismissChanged || onDismiss == empty) {
                             // Unlike the first dialog's dismiss, this one also captures
                             // pendingPasscode.
-                            onDismiss = new ConfirmDismissCallback(showConfirmPasscode, pendingBiometric, pendingPasscode);
+                            onDismiss = new StateResetAction(showConfirmPasscode, pendingBiometric, pendingPasscode);
                             composer.Z(onDismiss);
                         }
                         W3.a onDismissFn = (W3.a) onDismiss;
                         composer.p(false);
-                        Dialogs.InputDialog(title, onConfirmFn, onDismissFn, composer, 0, 0);
+                        PasswordScreens.PasscodeDialog(title, onConfirmFn, onDismissFn, composer, 0, 0);
                     }
                     composer.p(false);
                     if ((Boolean) showRemovePasscode.getValue()) {
@@ -328,12 +328,12 @@ public final class ContentLambda2 implements W3.e_2 {
                         boolean dismissChanged = composer.f(showRemovePasscode);
                         Object onDismiss = composer.G();
                         if (dismissChanged || onDismiss == empty) {
-                            onDismiss = new StateCallbacks(showRemovePasscode, 20);
+                            onDismiss = new DismissAction2(null, showRemovePasscode, 20);
                             composer.Z(onDismiss);
                         }
                         W3.a onDismissFn = (W3.a) onDismiss;
                         composer.p(false);
-                        Dialogs.InputDialog(title, onConfirmFn, onDismissFn, composer, 0, 0);
+                        PasswordScreens.PasscodeDialog(title, onConfirmFn, onDismissFn, composer, 0, 0);
                     }
                 }
                 return unit;

@@ -11,6 +11,11 @@ public final class ContentRenderer implements W3.e_2 {
     public final int kind;
     public final Object data;
 
+    // The password details' inline favourite star (InlineTextContent children) and its edit button's icon.
+    public static final kotlin.jvm.functions.Function3 favoriteIcon = (alternateText, composer, changed) ->
+            new ComposableContent("Filled.Star", 0).h(composer, changed);
+    public static final d0.a buttonIcon = new d0.a(-1779826101, new ComposableContent("Filled.Edit", com.example.passwords.R.string.edit), false);
+
     public ContentRenderer(int kind, Object data) {
         this.kind = kind;
         this.data = data;
@@ -78,7 +83,7 @@ public final class ContentRenderer implements W3.e_2 {
                         h1.a.n(compositeKeyHash, composer3, compositeKeyHash, hashSetter);
                     }
                     V.d_2.T(composer3, H0.j.d, materializedModifier);
-                    AppUiHelpers.NodeContent((Q4.f) this.data, composer3, 0);
+                    AppUiHelpers.renderDocument((Q4.f) this.data, composer3, 0);
                     composer3.p(true);
                 }
                 return I3.B_2.a;

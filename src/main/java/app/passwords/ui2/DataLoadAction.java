@@ -95,13 +95,13 @@ public final class DataLoadAction implements W3.a {
 
          i4.z_2.y(launchScope, null, null, new ValidateAndSaveCoroutine(repo, request, form, syncClient, nav, appContext, null), 3);
       } else {
-         int revision = saved.revision;
-         String savedTitle = saved.title;
+         int revision = saved.edited;
+         String savedTitle = saved.password;
          ItemUpdateRequest request;
          // For updates the scheme follows the saved record, not the current encryptionMode: a
          // plain record stays plain, and a "CSEv1r1" record is written back plain when no key is
          // loaded.
-         if (key != null && X3.j.b(saved.encryptionScheme, "CSEv1r1")) {
+         if (key != null && X3.j.b(saved.cseType, "CSEv1r1")) {
             String plainTitle = form.getTitle();
             String keyId = key.keyId;
             String title = BlindIndexGenerator.encrypt(plainTitle, keyId, key);
@@ -118,9 +118,9 @@ public final class DataLoadAction implements W3.a {
             boolean favorite = form.isFavorite();
             // pinned, id and parentId come from the saved record; the form cannot change them
             // here.
-            boolean pinned = saved.pinned;
+            boolean pinned = saved.hidden;
             String id = saved.id;
-            String parentId = saved.parentId;
+            String parentId = saved.revision;
             request = new ItemUpdateRequest(id, parentId, title, username, url, email, notes, fields, titleIndex, "CSEv1r1", keyId, uuid, keptRevision, pinned, favorite);
          } else {
             String title = form.getTitle();
@@ -135,9 +135,9 @@ public final class DataLoadAction implements W3.a {
             // 7, while a changed title sends 0.
             int keptRevision = X3.j.b(form.getTitle(), savedTitle) ? revision : 0;
             boolean favorite = form.isFavorite();
-            boolean pinned = saved.pinned;
+            boolean pinned = saved.hidden;
             String id = saved.id;
-            String parentId = saved.parentId;
+            String parentId = saved.revision;
             request = new ItemUpdateRequest(id, parentId, title, username, url, email, notes, fieldsJson, titleIndex, "none", "", uuid, keptRevision, pinned, favorite);
          }
 

@@ -32,7 +32,7 @@ public final class DelegatingLambda implements W3.e_2 {
             int changed = V.d_2.X(this.changedBits | 1);
             W3.a action = (W3.a) this.argument;
             int defaults = this.defaultBits;
-            o4.b_2.l((W3.f) target, action, composer, changed, defaults);
+            app.passwords.ui.PasswordScreens.PasswordGeneratorDialog((W3.f) target, action, composer, changed, defaults);
             return I3.B_2.a;
          case 1:
             V.p_2 composer2 = (V.p_2) obj;
@@ -40,13 +40,13 @@ public final class DelegatingLambda implements W3.e_2 {
             int changed2 = V.d_2.X(this.changedBits | 1);
             W3.a action2 = (W3.a) this.argument;
             int defaults2 = this.defaultBits;
-            o4.b_2.a((W3.e_2) target, action2, composer2, changed2, defaults2);
+            app.passwords.ui.PasswordScreens.AddItemMenu((W3.e_2) target, action2, composer2, changed2, defaults2);
             return I3.B_2.a;
          case 2:
             V.p_2 composer3 = (V.p_2) obj;
             ((Integer) obj2).getClass();
             int changed3 = V.d_2.X(this.changedBits | 1);
-            q1.c_2.d((Q4.c_2) target, (i0.q_2) this.argument, composer3, changed3,
+            app.ui.compose.AppUiHelpers.renderTextNode((Q4.c_2) target, (i0.q_2) this.argument, composer3, changed3,
                   this.defaultBits);
             return I3.B_2.a;
          // Any kind other than 0, 1 or 2 lands here, so target must then be a Q4.t_2.
@@ -54,7 +54,7 @@ public final class DelegatingLambda implements W3.e_2 {
             V.p_2 composer4 = (V.p_2) obj;
             ((Integer) obj2).getClass();
             int changed4 = V.d_2.X(this.changedBits | 1);
-            q1.c_2.j((Q4.t_2) target, (i0.q_2) this.argument, composer4,
+            app.ui.compose.AppUiHelpers.renderLink((Q4.t_2) target, (i0.q_2) this.argument, composer4,
                   changed4, this.defaultBits);
             return I3.B_2.a;
       }

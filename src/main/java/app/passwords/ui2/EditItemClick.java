@@ -25,7 +25,7 @@ public final class EditItemClick implements W3.c_2 {
             case 2:
             case 4:
                 {
-                    app.sync.prune.CachedPassword password = (app.sync.prune.CachedPassword) obj;
+                    app.sync.cleanup.CachedFolder password = (app.sync.cleanup.CachedFolder) obj;
                     X3.j.g("it", password);
                     // The event is sent only with tracking on and isReadOnly false. For id 42 the
                     // name is "PasswordEdit/42". Folders skip the editable check.
@@ -36,7 +36,7 @@ public final class EditItemClick implements W3.c_2 {
                 }
             default:
                 {
-                    app.sync.cleanup.CachedFolder folder = (app.sync.cleanup.CachedFolder) obj;
+                    app.sync.prune.CachedPassword folder = (app.sync.prune.CachedPassword) obj;
                     X3.j.g("it", folder);
                     if (o4.a.h(this.trackingEnabled) && !this.isReadOnly) {
                         S1.E_2.m(this.analytics, "FolderEdit/" + folder.id, null, 6);

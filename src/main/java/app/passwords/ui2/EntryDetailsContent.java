@@ -72,7 +72,7 @@ public final class EntryDetailsContent implements W3.e_2 {
 						composer.p(false);
 					} else {
 						composer.P(1188445023);
-						title = this.entry != null ? this.entry.title : null;
+						title = this.entry != null ? this.entry.label : null;
 						if (title == null) {
 							title = G4.d_2.N(2131689716, composer);
 						}

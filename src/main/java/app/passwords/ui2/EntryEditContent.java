@@ -6,7 +6,7 @@ import R.C3_2;
 import android.content.Context;
 
 import app.passwords.ui.PasswordsComposablesKt;
-import screens.Screen;
+import app.screens.Screen;
 
 import java.util.WeakHashMap;
 
@@ -82,7 +82,7 @@ public final class EntryEditContent implements W3.e_2 {
                     V.d_2.T(composer, H0.j.d, materialized);
                     // The hint shows only when value is false, flag is true and enabled is false.
                     // Any other mix of the three hides it.
-                    androidx.compose.animation.a.c(!((Boolean) ((V.W_2) value).getValue()).booleanValue() && ((Boolean) ((V.W_2) flag).getValue()).booleanValue() && !((Boolean) ((V.W_2) enabled).getValue()).booleanValue(), null, null, null, null, d0.f.b(77701288, new VisibilityContent((u3.k_2) text, 1), composer), composer, 1572870, 30);
+                    androidx.compose.animation.a.c(!((Boolean) ((V.W_2) value).getValue()).booleanValue() && ((Boolean) ((V.W_2) flag).getValue()).booleanValue() && !((Boolean) ((V.W_2) enabled).getValue()).booleanValue(), null, null, null, null, d0.f.b(77701288, new VisibilityContent((viewmodel.VaultViewModel) text, 1), composer), composer, 1572870, 30);
                     WeakHashMap insetsCache = A.i0_2.u;
                     A.i0_2 insets = A.c_2.e(composer);
                     c1.b_2 density = (c1.b_2) composer.k(I0.x0_2.f);
@@ -225,7 +225,7 @@ public final class EntryEditContent implements W3.e_2 {
                     V.x_2 contentColor = R.h0_2.a;
                     // The secondary text uses the current content color with factor 0.6.
                     long dimmedColor = p0.t_2.b(((p0.t_2) composer.k(contentColor)).a_2, 0.6F);
-                    V.d_2.a(contentColor.a(new p0.t_2(dimmedColor)), d0.f.b(-920826435, new TextContent((String) onSelect, 4), composer), composer, 56);
+                    V.d_2.a(contentColor.a(new p0.t_2(dimmedColor)), d0.f.b(-920826435, new r3.g_2((String) onSelect, 4), composer), composer, 56);
                     // The first p(true) closes the text column and the second closes the row.
                     composer.p(true);
                     composer.p(true);
@@ -240,7 +240,7 @@ public final class EntryEditContent implements W3.e_2 {
                     boolean firstChanged = contextChanged | composer.f(onDone);
                     Object firstAction = composer.G();
                     if (firstChanged || firstAction == empty) {
-                        firstAction = new ContextAction(context, onDone, 2);
+                        firstAction = new NavigationAction(context, onDone, 2);
                         composer.Z(firstAction);
                     }
                     W3.a onFirst = (W3.a) firstAction;
@@ -253,7 +253,7 @@ public final class EntryEditContent implements W3.e_2 {
                     if (secondChanged || secondAction == empty) {
                         // Same inputs as the first action. Only the variant number (3 instead of
                         // 2) differs.
-                        secondAction = new ContextAction(context, onDone, 3);
+                        secondAction = new NavigationAction(context, onDone, 3);
                         composer.Z(secondAction);
                     }
                     W3.a onSecond = (W3.a) secondAction;

@@ -1,8 +1,9 @@
 package app.passwords.ui2;
 
-import editor.EditorMode;
+import app.screens.Screen;
+import app.ui.compose.AppUiHelpers;
 import entries.EntryHeader;
-import folders.Folder;
+import app.sync.prune.CachedPassword;
 import viewmodel.VaultViewModel;
 
 /**
@@ -10,10 +11,10 @@ import viewmodel.VaultViewModel;
  * navigation icon; every other mode gets the full bar from q1.c_2.m.
  */
 public final class EntryFieldContent implements W3.e_2 {
-    public final EditorMode mode;
+    public final Screen mode;
     public final EntryHeader entry;
     public final VaultViewModel viewModel;
-    public final N4.m_2 navigator;
+    public final R.z3_2 navigator;
     public final String title;
     public final W3.c_2 onValueChange;
     public final boolean enabled;
@@ -21,7 +22,7 @@ public final class EntryFieldContent implements W3.e_2 {
     public final V.W_2 visibleState;
     public final S1.E_2 navController;
 
-    public EntryFieldContent(EditorMode mode, EntryHeader entry, VaultViewModel viewModel, N4.m_2 navigator,
+    public EntryFieldContent(Screen mode, EntryHeader entry, VaultViewModel viewModel, R.z3_2 navigator,
             String title, W3.c_2 onValueChange, boolean enabled, V.W_2 errorState, V.W_2 visibleState,
             S1.E_2 navController) {
         this.mode = mode;
@@ -43,9 +44,9 @@ public final class EntryFieldContent implements W3.e_2 {
         if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
             composer.K();
         } else {
-            EditorMode passwordEdit = EditorMode.PasswordEdit;
-            EditorMode mode = this.mode;
-            if (mode != passwordEdit && mode != EditorMode.FolderEdit) {
+            Screen passwordEdit = Screen.PasswordEdit;
+            Screen mode = this.mode;
+            if (mode != passwordEdit && mode != Screen.FolderEdit) {
                 composer.P(-1357600398);
                 EntryHeader entry = this.entry;
                 String titleEdit = entry.title;
@@ -62,7 +63,7 @@ public final class EntryFieldContent implements W3.e_2 {
                         titleAdd = "";
                     } else {
                         composer.P(-1357294180);
-                        Folder folder = (Folder) viewModel.currentFolder.getValue();
+                        CachedPassword folder = (CachedPassword) viewModel.currentFolder.getValue();
                         composer.P(1341691863);
                         // A null folder leaves titleAdd null, and the check after this block falls
                         // back to titleRes.
@@ -71,10 +72,10 @@ public final class EntryFieldContent implements W3.e_2 {
                         } else {
                             composer.P(1341693131);
                             // The root folder has no title of its own
-                            if (X3.j.b(folder.uuid, "00000000-0000-0000-0000-000000000000")) {
+                            if (X3.j.b(folder.id, "00000000-0000-0000-0000-000000000000")) {
                                 titleAdd = G4.d_2.N(titleRes, composer);
                             } else {
-                                titleAdd = folder.title;
+                                titleAdd = folder.label;
                             }
                             composer.p(false);
                         }
@@ -128,11 +129,11 @@ public final class EntryFieldContent implements W3.e_2 {
                 W3.a addButton = (W3.a) valueCallback;
                 composer.p(false);
                 String subtitle = entry.subtitle;
-                N4.m_2 navigator = this.navigator;
+                R.z3_2 navigator = this.navigator;
                 // onValueChange is passed twice: once wrapped inside addButton and once directly
                 // here.
                 W3.c_2 editMode = this.onValueChange;
-                q1.c_2.m(titleEdit, subtitle, null, titleAdd, navigator, topAppBarContent, title, editMode, enabled,
+                AppUiHelpers.showTitledTopBar(titleEdit, subtitle, null, titleAdd, navigator, topAppBarContent, title, editMode, enabled,
                         errorAction, booleanValue, visibleAction, addButton, composer, 196662, 4);
                 composer.p(false);
             } else {

@@ -1,7 +1,7 @@
 package app.passwords.ui2;
 
 import app.sync.prune.CachedPassword;
-import app.ui.compose.PasswordRows;
+import app.passwords.components.PasswordItems;
 
 import java.util.List;
 
@@ -57,7 +57,7 @@ public final class EntryGroupContent extends X3.k_2 implements W3.g_2 {
                     }
                     W3.c_2 onItemClick = (W3.c_2) remembered;
                     composer.p(false);
-                    PasswordRows.PasswordRow(cachedPassword, modifier, onItemClick, null, composer, 48, 8);
+                    PasswordItems.PasswordRow(cachedPassword, modifier, onItemClick, null, composer, 48, 8);
                     composer.p(false);
                 } else {
                     composer.K();

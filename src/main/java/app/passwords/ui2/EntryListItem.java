@@ -35,7 +35,7 @@ public final class EntryListItem implements W3.f {
                 if ((flags & 17) != 16 || !composer.x()) {
                     String label = G4.d_2.N(2131689677, composer);
                     CachedFolder item = this.item;
-                    LoginComposables.LabeledTextField(item.username, label, null, EntryFieldIcons.plainFieldIcon, d0.f.b(-1318900568, new EntryFieldContent(this.context, item, this.title, label, 0), composer), null, null, composer, 27648, 228);
+                    LoginComposables.LabeledTextField(item.username, label, null, EntryFieldIcons.plainFieldIcon, d0.f.b(-1318900568, new ErrorDialogContent(this.context, item, this.title, label, 0), composer), null, null, composer, 27648, 228);
                 } else {
                     composer.K();
                 }
@@ -67,7 +67,7 @@ public final class EntryListItem implements W3.f {
                     // The password is masked unless it is revealed
                     String shown = isRevealed ? item.password : f4.r_2.a0(item.password.length(), "●");
                     d0.a icon = EntryFieldIcons.secretFieldIcon;
-                    d0.a actions = d0.f.b(789605196, new EntryFieldContent(this.context, item, this.title, label, 1), composer);
+                    d0.a actions = d0.f.b(789605196, new ErrorDialogContent(this.context, item, this.title, label, 1), composer);
                     composer.P(5004770);
                     boolean stateChanged = composer.f(revealed);
                     Object toggle = composer.G();

@@ -14,13 +14,13 @@ public final class EntryState {
 	public EntryState(CachedPassword entry) {
 		String title;
 		String uuid;
-		if (entry == null || (title = entry.title) == null) {
+		if (entry == null || (title = entry.label) == null) {
 			title = "";
 		}
 		V.P policy = V.P.i;
 		this.title = V.d_2.L(title, policy);
 		// Without a stored uuid the state describes a new entry
-		if (entry == null || (uuid = entry.uuid) == null) {
+		if (entry == null || (uuid = entry.parent) == null) {
 			uuid = "00000000-0000-0000-0000-000000000000";
 		}
 		this.uuid = V.d_2.L(uuid, policy);

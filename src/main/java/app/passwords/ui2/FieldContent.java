@@ -6,7 +6,7 @@ import android.webkit.URLUtil;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.login.LoginComposables;
-import app.passwords.model.FieldEntry;
+import app.sync.cleanup.CustomField;
 
 import java.util.List;
 import java.util.Map;
@@ -154,7 +154,7 @@ public final class FieldContent extends X3.k_2 implements W3.g_2 {
                     comp.K();
                     return I3.B_2.a;
                 }
-                FieldEntry field = (FieldEntry) this.fields.get(idx);
+                CustomField field = (CustomField) this.fields.get(idx);
                 comp.P(-735713618);
                 String type = field.type;
                 V.P empty = V.l_2.a;

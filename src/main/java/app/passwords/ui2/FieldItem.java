@@ -39,7 +39,7 @@ public final class FieldItem implements W3.f {
             // isError and supportingText are both driven by showErrors together with f4.j.r0 on
             // the username; isError reads showErrors through q1.f.i, the second check through
             // getValue.
-            boolean isError = q1.f.i(errorsState) && f4.j.r0(form.getUsername());
+            boolean isError = app.passwords.components.PasswordItems.showErrors(errorsState) && f4.j.r0(form.getUsername());
             if (((Boolean)errorsState.getValue()).booleanValue() && f4.j.r0(form.getUsername())) {
                supportingText = FolderComposables.folderIconSlot;
             }
@@ -78,7 +78,7 @@ public final class FieldItem implements W3.f {
             d0.a supportingText = null;
             V.W_2 errorsState = this.showErrors;
             // Any URL that isValidUrl rejects is flagged, but only once showErrors is true.
-            boolean isError = q1.f.i(errorsState) && !InputUtils.isValidUrl(form.getEmail());
+            boolean isError = app.passwords.components.PasswordItems.showErrors(errorsState) && !InputUtils.isValidUrl(form.getEmail());
             if (((Boolean)errorsState.getValue()).booleanValue() && !InputUtils.isValidUrl(form.getEmail())) {
                supportingText = FolderComposables.folderListHeader;
             }

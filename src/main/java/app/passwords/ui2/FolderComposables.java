@@ -40,6 +40,13 @@ public abstract class FolderComposables {
 
     public static final d0.a folderSheetFooter = new d0.a(1969115973, FolderHeaderLambdas.folderSheetFooterContent, false);
 
+    // The password and folder editors' rows (rows below are read by name in PasswordFormItems, FolderItemContent).
+    public static final d0.a topSpacer = Slot.spacer(8).lambda(-1011791);
+    public static final d0.a bottomSpacer = Slot.spacer(80).lambda(-1011792);
+    public static final d0.a favoriteButtonContent = Slot.text(com.example.passwords.R.string.favorite).lambda(-1011793);
+    public static final d0.a urlLabel = Slot.text(com.example.passwords.R.string.username).lambda(-1011794);
+    public static final d0.a notesLabel = Slot.text(com.example.passwords.R.string.notes).lambda(-1011795);
+
     static {
         // Built but never stored
         new d0.a(1110324448, FolderLabelLambdas.folderSheetBodyContent, false);

@@ -42,7 +42,7 @@ public final class FolderHeaderCall implements W3.e_2 {
         // The low bit is set on the stored changed value before it is passed through X.
         // changedMask is forwarded unchanged.
         int updatedChanged = V.d_2.X(this.changed | 1);
-        PasswordsComposablesKt.LabeledTextField(this.title, this.onClick, this.modifier, this.subtitle, this.icon, this.description, this.colors, this.flags, this.content, this.onLongClick, composer, updatedChanged, this.changedMask);
+        app.login.LoginComposables.LabeledTextField(this.title, this.onClick, this.modifier, this.subtitle, this.icon, this.description, this.colors, this.flags, this.content, this.onLongClick, composer, updatedChanged, this.changedMask);
         return I3.B_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.passwords.ui2;
 
 import android.content.Context;
 
-import folders.Folder;
+import app.sync.prune.CachedPassword;
 import app.lock.PreferencesManager;
 
 import java.util.List;
@@ -38,9 +38,9 @@ public final class FolderListBuilder implements W3.c_2 {
                     W3.c_2 onFolderSelected = (W3.c_2) this.onFolderSelected;
                     // Inside a subfolder, the first row leads back to the parent
                     if (!isRoot) {
-                        Folder parent = (Folder) folders;
+                        CachedPassword parent = (CachedPassword) folders;
                         if (parent != null) {
-                            String uuid = parent.uuid;
+                            String uuid = parent.id;
                             if (uuid != null) {
                                 str = uuid;
                             }

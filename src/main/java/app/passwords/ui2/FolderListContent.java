@@ -43,7 +43,7 @@ public final class FolderListContent implements W3.c_2 {
         X3.j.g("$this$LazyColumn", list);
 
         // Top Spacer
-        B.i_2.a(list, "top_spacer", IconLambdas.topSpacer, 2);
+        B.i_2.a(list, "top_spacer", FolderComposables.topSpacer, 2);
 
         // Favorite Button
         EntryState viewState = this.viewState;
@@ -77,7 +77,7 @@ public final class FolderListContent implements W3.c_2 {
         V.W_2 nav = folderName;
         W3.a saveAction = onSave;
         // Save receives isEditable together with the folder name state and the onSave callback.
-        SaveButtonContent save = new SaveButtonContent(
+        SaveItemContent save = new SaveItemContent(
                 allowEdit,
                 viewState,
                 nav,
@@ -106,7 +106,7 @@ public final class FolderListContent implements W3.c_2 {
         }
 
         // Bottom Spacer
-        B.i_2.a(list, "bottom_spacer", IconLambdas.bottomSpacer, 2);
+        B.i_2.a(list, "bottom_spacer", FolderComposables.bottomSpacer, 2);
         return I3.B_2.a;
     }
 }

@@ -2,8 +2,8 @@ package app.passwords.ui2;
 
 import android.os.BaseBundle;
 
-import app.files.VaultFile;
-import app.items.VaultItem;
+import app.sync.prune.CachedPassword;
+import app.sync.cleanup.CachedFolder;
 import viewmodel.VaultViewModel;
 import app.passwords.ui.PasswordsComposablesKt;
 
@@ -66,7 +66,7 @@ public final class FolderNavDestination implements W3.g_2 {
             X3.j.g("it", it);
             // Kind 0 hands the complete items and files lists to FolderListContent without any
             // folder filtering.
-            d0.a composableLambdaInstance = d0.f.b(872494961, new FolderListContent(this.items, this.files, this.navigator, this.folderState, this.itemState, this.fileState, this.folderUuid, this.menuState, this.onItemClick, this.selectionState, this.showHeader, this.onFileClick), composer);
+            d0.a composableLambdaInstance = d0.f.b(872494961, new FolderRootContent(this.items, this.files, this.navigator, this.folderState, this.itemState, this.fileState, this.folderUuid, this.menuState, this.onItemClick, this.selectionState, this.showHeader, this.onFileClick), composer);
             PasswordsComposablesKt.ActionSection(null, 
             this.navController, 
             this.selectable, 
@@ -100,7 +100,7 @@ public final class FolderNavDestination implements W3.g_2 {
                     for (Object element : list) {
                         // Kept items stay in their original order. Only the route id is compared
                         // here, not the folderUuid field.
-                        if (X3.j.b(((VaultItem) element).folderUuid, string)) {
+                        if (X3.j.b(((CachedFolder) element).folder, string)) {
                             arrayList.add(element);
                         }
                     }
@@ -125,7 +125,7 @@ public final class FolderNavDestination implements W3.g_2 {
                 if (fileList != null) {
                     arrayList2 = new ArrayList();
                     for (Object fileElement : fileList) {
-                        if (X3.j.b(((VaultFile) fileElement).folderUuid, string)) {
+                        if (X3.j.b(((CachedPassword) fileElement).parent, string)) {
                             arrayList2.add(fileElement);
                         }
                     }
@@ -137,7 +137,7 @@ public final class FolderNavDestination implements W3.g_2 {
             List folderFiles = (List) cachedFiles;
             // Both the route id and the folderUuid field are passed along. They come from
             // different sources and need not be equal.
-            d0.a composableLambdaInstance2 = d0.f.b(478091122, new FolderFilesContent(string, this.folderState, this.navigator, this.itemState, this.fileState, folderFiles, folderItems, this.folderUuid, this.menuState, this.onItemClick, this.selectionState, this.showHeader, this.onFileClick), entryComposer);
+            d0.a composableLambdaInstance2 = d0.f.b(478091122, new PanelContent(string, this.folderState, this.navigator, this.itemState, this.fileState, folderFiles, folderItems, this.folderUuid, this.menuState, this.onItemClick, this.selectionState, this.showHeader, this.onFileClick), entryComposer);
             PasswordsComposablesKt.ActionSection(null, this.navController, this.selectable, this.onBack, composableLambdaInstance2, entryComposer, 24576);
             return I3.B_2.a;
     }

@@ -3,7 +3,7 @@ package app.passwords.ui2;
 import android.content.Context;
 import android.os.BaseBundle;
 
-import folders.Folder;
+import app.sync.prune.CachedPassword;
 import viewmodel.VaultViewModel;
 
 import java.util.List;
@@ -52,7 +52,7 @@ public final class FolderPickerScreen implements W3.g_2 {
         V.P empty = V.l_2.a;
         // Built once, when the slot holds the empty marker, and never rebuilt.
         if (backCallback == empty) {
-            backCallback = new A2.s_2(5);
+            backCallback = new app.data.StateProviders(5);
             composer.Z(backCallback);
         }
         W3.a onBackPressed = (W3.a) backCallback;
@@ -80,7 +80,7 @@ public final class FolderPickerScreen implements W3.g_2 {
                 Iterable folders = ((ListDecryptionState) foldersState.getValue()).decryptedList;
                 if (folders != null) {
                     for (Object element : folders) {
-                        if (X3.j.b(((Folder) element).uuid, folderUuid2)) {
+                        if (X3.j.b(((CachedPassword) element).id, folderUuid2)) {
                             folderUuid = element;
                             break;
                         }
@@ -92,7 +92,7 @@ public final class FolderPickerScreen implements W3.g_2 {
             composer.Z(folderUuid);
             remembered = folderUuid;
         }
-        Folder folder = (Folder) remembered;
+        CachedPassword folder = (CachedPassword) remembered;
         composer.p(false);
         Context context = this.context;
         V.W_2 selectedFolder = this.selectedFolder;
@@ -102,7 +102,7 @@ public final class FolderPickerScreen implements W3.g_2 {
         S1.E_2 navController = this.navController;
         d0.a content = d0.f.b(-310716556, new AccountScreenContent(folder, scope, viewModel, navController, context,
                 selectedFolder, foldersState, loading), composer);
-        o4.a.c(null, navigation, isEditMode, onBack, content, composer, 24576);
+        app.passwords.ui.PasswordsComposablesKt.ActionSection(null, navigation, isEditMode, onBack, content, composer, 24576);
         return I3.B_2.a;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.passwords.components.PasswordItems;
 import app.lock.InputUtils;
-import app.sync.cleanup.CleanupItem;
+import app.sync.cleanup.CustomField;
 import app.sync.prune.CachedPassword;
 
 /**
@@ -67,7 +67,7 @@ public final class FormFieldItem extends X3.k_2 implements W3.g_2 {
                     changed2 |= composer2.d(index2) ? 32 : 16;
                 }
                 if ((changed2 & 147) != 146 || !composer2.x()) {
-                    CleanupItem cleanupItem = (CleanupItem) this.items.get(index2);
+                    CustomField cleanupItem = (CustomField) this.items.get(index2);
                     composer2.P(-37626098);
                     Object[] inputs = new Object[0];
                     composer2.P(5004770);

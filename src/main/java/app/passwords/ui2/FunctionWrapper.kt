@@ -8,8 +8,8 @@ import androidx.core.view.WindowCompat
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonNames
-import options.Option
-import theme.isLightScheme
+import app.screens.Screen as Option
+import theme.ThemeKt.isLightScheme
 import vault.LockState
 import java.util.LinkedHashMap
 

@@ -31,26 +31,26 @@ public final class ItemFormState {
 		String notes;
 		String uuid;
 
-		if (data != null && (value = data.title) != null) {
+		if (data != null && (value = data.password) != null) {
 			title = value;
 		} else {
 			title = "";
 		}
 		V.P policy = V.P.i;
 		this.title = V.d_2.L(title, policy);
-		if (data != null && (value = data.username) != null) {
+		if (data != null && (value = data.label) != null) {
 			username = value;
 		} else {
 			username = "";
 		}
 		this.username = V.d_2.L(username, policy);
-		if (data != null && (value = data.url) != null) {
+		if (data != null && (value = data.username) != null) {
 			url = value;
 		} else {
 			url = "";
 		}
 		this.url = V.d_2.L(url, policy);
-		if (data != null && (value = data.email) != null) {
+		if (data != null && (value = data.url) != null) {
 			email = value;
 		} else {
 			email = "";
@@ -62,7 +62,7 @@ public final class ItemFormState {
 			notes = "";
 		}
 		this.notes = V.d_2.L(notes, policy);
-		if (data != null && (value = data.uuid) != null) {
+		if (data != null && (value = data.folder) != null) {
 			uuid = value;
 		} else {
 			uuid = "00000000-0000-0000-0000-000000000000";

@@ -36,7 +36,7 @@ public final class LargeTopBarContent implements W3.f {
         if ((changed & 17) != 16 || !composer.x()) {
             // The back button is drawn whenever the content is not skipped, regardless of
             // showNavIcon.
-            R.u1_2.g(this.onNavigateUp, null, false, null, NavIcons.backIcon, composer, 196608, 30);
+            R.u1_2.g(this.onNavigateUp, null, false, null, NavIcons.NavSearch, composer, 196608, 30);
             // The box, the toggle and the menu exist only when showNavIcon is true. The p(true)
             // that closes the box stays inside this branch.
             if (this.showNavIcon) {

@@ -37,8 +37,8 @@ public final class LazyListLambda implements W3.c_2 {
             A2.a keyOf = new A2.a(18);
             int size = items.size();
             S1.o_2 keys = new S1.o_2(18, keyOf, items);
-            ListItemType types = new ListItemType(2, items);
-            RowItemContent content = new RowItemContent(items, header, divider, 0);
+            ItemContentType types = new ItemContentType(2, items);
+            FormFieldItem content = new FormFieldItem(items, header, divider, 0);
             // Both runs share the d0.a constant but use different codes for A2.a, S1.o_2 and
             // ListItemType: 18 and 2 here, 19 and 3 below.
             lazyColumn.b(size, keys, types, new d0.a(-632812321, content, true));
@@ -47,7 +47,7 @@ public final class LazyListLambda implements W3.c_2 {
             A2.a keyOf2 = new A2.a(19);
             int size2 = extraItems.size();
             S1.o_2 keys2 = new S1.o_2(19, keyOf2, extraItems);
-            ListItemType types2 = new ListItemType(3, extraItems);
+            ItemContentType types2 = new ItemContentType(3, extraItems);
             T1.x_2 content2 = new T1.x_2(extraItems, rowContent, emptyContent, actions, state);
             lazyColumn.b(size2, keys2, types2, new d0.a(-632812321, content2, true));
         }

@@ -48,7 +48,7 @@ public final class ListContentLambda implements W3.e_2 {
                 String key = this.key;
                 W3.c_2 content = this.content;
                 W3.a onClick = this.onClick;
-                o4.b_2.m(list, key, content, onClick, composer, changed);
+                app.passwords.ui.PasswordScreens.FolderSelector(list, key, content, onClick, composer, changed);
                 return I3.B_2.a;
 
             default: // kind=1
@@ -57,7 +57,7 @@ public final class ListContentLambda implements W3.e_2 {
                 int changed2 = V.d_2.X(this.flags | 1);
                 String text = (String) this.value;
                 W3.a onClick2 = this.onClick;
-                r.e_2.b(this.key, this.content, text, onClick2, composer2, changed2);
+                app.login.LoginComposables.LoginForm(this.key, this.content, text, onClick2, composer2, changed2);
                 return I3.B_2.a;
         }
     }

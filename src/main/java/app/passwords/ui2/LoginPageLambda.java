@@ -45,10 +45,10 @@ public final class LoginPageLambda implements W3.c_2 {
                     DatabaseQuery keyOf = new DatabaseQuery(13);
                     int size = keys.size();
                     S1.o_2 key = new S1.o_2(16, keyOf, keys);
-                    ListContentTypeLambda contentType = new ListContentTypeLambda(0, keys);
+                    ItemContentType contentType = new ItemContentType(0, keys);
                     W3.c_2 onSelect = (W3.c_2) secondary;
                     String selected = (String) extra;
-                    MapEntryItemContent content = new MapEntryItemContent(keys, onSelect, selected, (Map) entries);
+                    FieldContent content = new FieldContent(keys, onSelect, selected, (Map) entries);
                     scope.b(size, key, contentType, new d0.a(-632812321, content, true));
                     return I3.B_2.a;
                 }

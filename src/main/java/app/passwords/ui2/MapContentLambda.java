@@ -36,7 +36,7 @@ public final class MapContentLambda implements W3.e_2 {
         Map map = (Map) this.values;
         String key = this.key;
         W3.c_2 onClick = this.onClick;
-        o4.b_2.h(content, map, key, onClick, this.flags, composer, updatedChanged, this.changed);
+        app.passwords.ui.PasswordScreens.OptionSelector(content, map, key, onClick, this.flags, composer, updatedChanged, this.changed);
         return I3.B_2.a;
     }
 }

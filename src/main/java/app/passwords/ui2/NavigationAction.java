@@ -3,7 +3,7 @@ package app.passwords.ui2;
 import android.content.Context;
 import android.content.Intent;
 
-import app.passwords.util.PromptHelper;
+import app.lock.BiometricPromptHelper;
 
 /**
  * Kinds 0 and 1 show the same prompt. Kind 2 opens the settings action, and any other kind opens
@@ -18,10 +18,10 @@ public final class NavigationAction implements W3.a {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                PromptHelper.show(this.context, this.context.getString(2131689531), this.context.getString(2131689530), this.onDone);
+                BiometricPromptHelper.showBiometricPrompt(this.context, this.context.getString(2131689531), this.context.getString(2131689530), this.onDone);
                 return I3.B_2.a;
             case 1:
-                PromptHelper.show(this.context, this.context.getString(2131689531), this.context.getString(2131689530), this.onDone);
+                BiometricPromptHelper.showBiometricPrompt(this.context, this.context.getString(2131689531), this.context.getString(2131689530), this.onDone);
                 return I3.B_2.a;
             case 2:
                 Context context = this.context;

@@ -3,7 +3,7 @@ package app.passwords.ui2;
 import app.screens.Screen;
 import app.sync.prune.CachedPassword;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import W3.Function1;
 
 public final class NavigationCallback implements Function1 {
     public final int variant;

@@ -24,7 +24,7 @@ public final class PairLambda implements W3.e_2 {
             ((Integer) obj2).getClass();
             int changed = V.d_2.X(1);
             W3.a first = this.first;
-            o4.b_2.f(first, second, composer, changed);
+            app.passwords.ui.PasswordScreens.CancelConfirmDialog(first, second, composer, changed);
             return I3.B_2.a;
          default:
             V.p_2 composer2 = (V.p_2) obj;

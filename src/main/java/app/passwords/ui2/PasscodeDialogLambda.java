@@ -43,7 +43,7 @@ public final class PasscodeDialogLambda implements W3.c_2 {
     }
 
     // kind=2
-    public PasscodeDialogLambda(h3.q_2 scope, Q0.f passcodeState, Context context,
+    public PasscodeDialogLambda(app.sync.cleanup.CachedFolder scope, Q0.f passcodeState, Context context,
                                 String confirmFlag, I0.g0_2 showDialog, V.O0_2 settings) {
         this.kind = 2;
         this.scope = scope;
@@ -79,10 +79,10 @@ public final class PasscodeDialogLambda implements W3.c_2 {
                     return I3.B_2.a;
                 }
                 dialogState.setValue(Boolean.FALSE);
-                v3.f.a(context,
+                app.lock.BiometricPromptHelper.showBiometricPrompt(context,
                     context.getString(2131689531),
                     context.getString(2131689530),
-                    new SettingsAction(4, scope, settings));
+                    new LaunchAction(scope, settings, true));
                 return I3.B_2.a;
 
             case 1:
@@ -93,7 +93,7 @@ public final class PasscodeDialogLambda implements W3.c_2 {
                 // and saves nothing.
                 if (!enable || ((Boolean) ((V.W_2) this.passcodeState).getValue()).booleanValue()) {
                     Context context2 = this.context;
-                    v3.f.a(context2,
+                    app.lock.BiometricPromptHelper.showBiometricPrompt(context2,
                         context2.getString(2131689531),
                         context2.getString(2131689530),
                         new LaunchAction((n4.e_2) this.scope, (app.lock.PreferencesManager) this.settings, enable));
@@ -109,27 +109,27 @@ public final class PasscodeDialogLambda implements W3.c_2 {
                 // row is added per element of the list in settings.
                 B.i_2 lazyColumn = (B.i_2) obj;
                 X3.j.g("$this$LazyColumn", lazyColumn);
-                h3.q_2 folder = (h3.q_2) this.scope;
-                String folderId = folder.a_2;
+                app.sync.cleanup.CachedFolder folder = (app.sync.cleanup.CachedFolder) this.scope;
+                String folderId = folder.id;
 
                 // Each row key is folderId plus a different fixed suffix, so keys within one
                 // folder never repeat. A new row needs its own suffix.
                 B.i_2.a(lazyColumn, h1.a.i(folderId, "_path"),
                     new d0.a(-1443275834, new EntryItemContent(1, (Q0.f) this.passcodeState), true), 2);
 
-                if (!f4.j.r0(folder.c)) {
+                if (!f4.j.r0(folder.username)) {
                     B.i_2.a(lazyColumn, h1.a.i(folderId, "_username"),
-                        new d0.a(2111512779, new FieldItemContent(folder, this.context, (String) this.confirmFlag, 0), true),
+                        new d0.a(2111512779, new EntryListItem(folder, this.context, (String) this.confirmFlag, 0), true),
                         2);
                 }
 
                 B.i_2.a(lazyColumn, h1.a.i(folderId, "_password"),
-                    new d0.a(115618415, new FieldItemContent(folder, this.context, (String) this.confirmFlag, 1), true),
+                    new d0.a(115618415, new EntryListItem(folder, this.context, (String) this.confirmFlag, 1), true),
                     2);
 
-                if (!f4.j.r0(folder.e)) {
+                if (!f4.j.r0(folder.url)) {
                     String urlKey = h1.a.i(folderId, "_url");
-                    UrlItemContent urlContent = new UrlItemContent(folder, (I0.g0_2) this.showDialog, this.context, (String) this.confirmFlag);
+                    ShareLambda urlContent = new ShareLambda(folder, (I0.g0_2) this.showDialog, this.context, (String) this.confirmFlag);
                     d0.a urlItem = new d0.a(1768475188, urlContent, true);
                     B.i_2.a(lazyColumn, urlKey, urlItem, 2);
                 }
@@ -142,12 +142,12 @@ public final class PasscodeDialogLambda implements W3.c_2 {
                     f4.s_2 keyOf = new f4.s_2(3, folder);
                     int size = value.size();
                     S1.o_2 keys = new S1.o_2(22, keyOf, value);
-                    ListItemType types = new ListItemType(6, value);
-                    ListItemContent content = new ListItemContent(value, (I0.g0_2) this.showDialog, this.context, (String) this.confirmFlag);
+                    ItemContentType types = new ItemContentType(6, value);
+                    FieldContent content = new FieldContent(value, (I0.g0_2) this.showDialog, this.context, (String) this.confirmFlag);
                     lazyColumn.b(size, keys, types, new d0.a(-1091073711, content, true));
                 }
 
-                if (!f4.j.r0(folder.f)) {
+                if (!f4.j.r0(folder.notes)) {
                     B.i_2.a(lazyColumn, h1.a.i(folderId, "_notes"),
                         new d0.a(-622828430, new EntryItemContent(2, folder), true), 2);
                 }

@@ -12,12 +12,12 @@ public final class PasswordFormContent implements W3.e_2 {
     public final String title;
     public final boolean enabled;
     public final W3.e_2 content;
-    public final q3.d_2 passwordRepo;
+    public final autofill.AutofillListener passwordRepo;
     public final R.V2_2 settings;
     public final Boolean flag;
     public final W3.a onCancel;
 
-    public PasswordFormContent(S1.E_2 navigator, viewmodel.VaultViewModel repository, i0.q_2 modifier, String title, boolean enabled, W3.e_2 content, q3.d_2 passwordRepo, R.V2_2 settings, Boolean flag, W3.a onCancel, int changed) {
+    public PasswordFormContent(S1.E_2 navigator, viewmodel.VaultViewModel repository, i0.q_2 modifier, String title, boolean enabled, W3.e_2 content, autofill.AutofillListener passwordRepo, R.V2_2 settings, Boolean flag, W3.a onCancel, int changed) {
         this.navigator = navigator;
         this.repository = repository;
         this.modifier = modifier;

@@ -56,7 +56,7 @@ public final class PasswordFormItems implements W3.c_2 {
         M3.b_2 itemKey = new M3.b_2(5, (byte) 0);
         // Adds one row per custom field, sized from customFields.size() when the list is built. An
         // empty list adds no rows between folder and notes.
-        lazyListScope.b(customFields.size(), new S1.o_2(21, itemKey, customFields), new ItemListContentType(5, customFields), new d0.a(-1091073711, new FormFieldItem(customFields, this.viewModel, this.val$passwordText, 1), true));
+        lazyListScope.b(customFields.size(), new S1.o_2(21, itemKey, customFields), new ItemContentType(5, customFields), new d0.a(-1091073711, new FormFieldItem(customFields, this.viewModel, this.val$passwordText, 1), true));
         B.i_2.a(lazyListScope, "password_notes", new d0.a(-249780215, new FolderItemContent(this.viewModel, 2), true), 2);
         B.i_2.a(lazyListScope, "custom_field_add", new d0.a(398447242, new AnimatedPanelContent(this.val$customFields, 1), true), 2);
         // The plain save row and the autofill save row share a SaveItemContent and differ only by
@@ -69,7 +69,7 @@ public final class PasswordFormItems implements W3.c_2 {
         // The delete row depends on onDelete being non-null, yet the row itself is given
         // onDeleteState, not onDelete.
         if (this.val$onDelete != null) {
-            B.i_2.a(lazyListScope, "password_delete", new d0.a(-1388101858, new DeleteItemContent(this.isNew, this.val$onDeleteState, 1), true), 2);
+            B.i_2.a(lazyListScope, "password_delete", new d0.a(-1388101858, new ItemLambda(this.isNew, this.val$onDeleteState, 1), true), 2);
         }
         B.i_2.a(lazyListScope, "bottom_spacer", FolderComposables.bottomSpacer, 2);
         return I3.B_2.a;

@@ -2,9 +2,9 @@ package app.passwords.ui2;
 
 public final class PasswordInitializer implements W3.a {
     public final int switching_field;
-    public final app.sync.prune.CachedPassword password;
+    public final app.sync.cleanup.CachedFolder password;
 
-    public PasswordInitializer(app.sync.prune.CachedPassword cachedPassword, int i) {
+    public PasswordInitializer(app.sync.cleanup.CachedFolder cachedPassword, int i) {
         this.switching_field = i;
         this.password = cachedPassword;
     }
@@ -17,7 +17,7 @@ public final class PasswordInitializer implements W3.a {
                 return new ItemFormState(this.password);
             default:
                 // Custom fields are stored as a JSON list; a blank value means none.
-                return f4.j.r0(this.password.customFieldsJson) ? J3.v_2.d : v4.b_2.d.a(this.password.customFieldsJson, new u4.c_2(model.CustomField.Companion.serializer()));
+                return f4.j.r0(this.password.customFields) ? J3.v_2.d : v4.b_2.d.a(this.password.customFields, new u4.c_2(app.sync.cleanup.CustomField.Companion.serializer()));
         }
     }
 }

@@ -9,12 +9,12 @@ import java.util.ArrayList;
 public final class PasswordSubmitHandler implements W3.c_2 {
 
     public final boolean isLocal;
-    public final q3.d_2 onErrorState;
+    public final autofill.AutofillListener onErrorState;
     public final String rootName;
     public final W3.e_2 onDismiss;
     public final V.W_2 listState;
 
-    public PasswordSubmitHandler(boolean isLocal, q3.d_2 onErrorState, String rootName, W3.e_2 onDismiss, V.W_2 listState) {
+    public PasswordSubmitHandler(boolean isLocal, autofill.AutofillListener onErrorState, String rootName, W3.e_2 onDismiss, V.W_2 listState) {
         this.isLocal = isLocal;
         this.onErrorState = onErrorState;
         this.rootName = rootName;
@@ -30,7 +30,7 @@ public final class PasswordSubmitHandler implements W3.c_2 {
         // the name, username and password are handed on.
         if (!this.isLocal || this.onErrorState == null) {
             final ArrayList<String> list = new ArrayList<String>();
-            String s = cachedFolder.folderId;
+            String s = cachedFolder.folder;
             // Walk up the parent chain until the root id is reached.
             while (!X3.j.b(s, "00000000-0000-0000-0000-000000000000")) {
                 // Each step scans the whole decrypted list for the matching id, so the cost grows
@@ -54,7 +54,7 @@ public final class PasswordSubmitHandler implements W3.c_2 {
                 // The walk stops by jumping to the root id when no entry matches or the parent id
                 // is null. Parent links must not loop, because the loop ends only on reaching the
                 // root id.
-                if (cachedPassword != null && (s = cachedPassword.parentId) != null) {
+                if (cachedPassword != null && (s = cachedPassword.parent) != null) {
                     continue;
                 }
                 s = "00000000-0000-0000-0000-000000000000";
@@ -66,7 +66,7 @@ public final class PasswordSubmitHandler implements W3.c_2 {
             this.onDismiss.h(cachedFolder, J3.m_2.A0(list));
         }
         else {
-            this.onErrorState.f(cachedFolder.name, cachedFolder.username, cachedFolder.password);
+            this.onErrorState.onItemSaved(cachedFolder.name, cachedFolder.username, cachedFolder.password);
         }
         return I3.B_2.a;
     }

@@ -3,7 +3,7 @@ package app.passwords.ui2;
 import android.os.Build;
 
 import java.util.Map;
-import navigation.Screen;
+import app.screens.Screen;
 import preferences.PreferenceKeys;
 import app.lock.PreferencesManager;
 
@@ -72,7 +72,7 @@ public final class PreferencesContent implements W3.e_2 {
                     if (inputsChanged || remembered == empty) {
                         // Each call site passes its own PreferenceChangeAction kind, 0 to 6,
                         // matching the control it is handed to.
-                        remembered = new PreferenceChangeAction(0, scope, settings);
+                        remembered = new SettingsUpdater(0, scope, settings);
                         composer.Z(remembered);
                     }
                     W3.c_2 onScreenChange = (W3.c_2) remembered;
@@ -99,7 +99,7 @@ public final class PreferencesContent implements W3.e_2 {
                     boolean inputsChanged2 = composer.h(scope) | composer.h(settings);
                     Object remembered2 = composer.G();
                     if (inputsChanged2 || remembered2 == empty) {
-                        remembered2 = new PreferenceChangeAction(1, scope, settings);
+                        remembered2 = new SettingsUpdater(1, scope, settings);
                         composer.Z(remembered2);
                     }
                     W3.c_2 onToggleChange = (W3.c_2) remembered2;
@@ -139,7 +139,7 @@ public final class PreferencesContent implements W3.e_2 {
                     Object remembered = composer.G();
                     V.P empty = V.l_2.a;
                     if (inputsChanged || remembered == empty) {
-                        remembered = new PreferenceChangeAction(2, scope, settings);
+                        remembered = new SettingsUpdater(2, scope, settings);
                         composer.Z(remembered);
                     }
                     W3.c_2 onPrimaryChange = (W3.c_2) remembered;
@@ -164,7 +164,7 @@ public final class PreferencesContent implements W3.e_2 {
                     boolean inputsChanged2 = composer.h(scope) | composer.h(settings);
                     Object remembered2 = composer.G();
                     if (inputsChanged2 || remembered2 == empty) {
-                        remembered2 = new PreferenceChangeAction(3, scope, settings);
+                        remembered2 = new SettingsUpdater(3, scope, settings);
                         composer.Z(remembered2);
                     }
                     W3.c_2 onSecondaryChange = (W3.c_2) remembered2;
@@ -245,7 +245,7 @@ public final class PreferencesContent implements W3.e_2 {
                     Object remembered = composer.G();
                     V.P empty = V.l_2.a;
                     if (inputsChanged || remembered == empty) {
-                        remembered = new PreferenceChangeAction(4, scope, settings);
+                        remembered = new SettingsUpdater(4, scope, settings);
                         composer.Z(remembered);
                     }
                     W3.c_2 onThemeChange = (W3.c_2) remembered;
@@ -265,7 +265,7 @@ public final class PreferencesContent implements W3.e_2 {
                     boolean inputsChanged2 = composer.h(scope) | composer.h(settings);
                     Object remembered2 = composer.G();
                     if (inputsChanged2 || remembered2 == empty) {
-                        remembered2 = new PreferenceChangeAction(5, scope, settings);
+                        remembered2 = new SettingsUpdater(5, scope, settings);
                         composer.Z(remembered2);
                     }
                     W3.c_2 onLightChange = (W3.c_2) remembered2;
@@ -292,7 +292,7 @@ public final class PreferencesContent implements W3.e_2 {
                         boolean inputsChanged3 = composer.h(scope) | composer.h(settings);
                         Object remembered3 = composer.G();
                         if (inputsChanged3 || remembered3 == empty) {
-                            remembered3 = new PreferenceChangeAction(6, scope, settings);
+                            remembered3 = new SettingsUpdater(6, scope, settings);
                             composer.Z(remembered3);
                         }
                         W3.c_2 onDarkChange = (W3.c_2) remembered3;

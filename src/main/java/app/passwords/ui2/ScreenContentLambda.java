@@ -34,10 +34,10 @@ public final class ScreenContentLambda implements Function2 {
         switch (i) {
             case 0:
                 // The flag value is always passed on with its lowest bit set.
-                LoginComposables.PasswordDetails(V.d_2.X(this.padding | 1), this.content, composer, this.action, this.callback);
+                LoginComposables.PasswordDetails(V.d_2.X(this.padding | 1), this.content, composer, this.action, (ui.Modifier) this.callback);
                 break;
             default:
-                LoginComposables.PasswordInfoContent(V.d_2.X(this.padding | 1), this.content, composer, this.action, this.callback);
+                LoginComposables.PasswordInfoContent(V.d_2.X(this.padding | 1), this.content, composer, this.action, (ui.Modifier) this.callback);
                 break;
         }
         return Unit.INSTANCE;

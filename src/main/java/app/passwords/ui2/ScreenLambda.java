@@ -14,16 +14,16 @@ import runtime.Composer;
  * two-argument lambda call.
  */
 public final class ScreenLambda implements ComposableFn2 {
- public final lambdas.RememberedLambda content;
+ public final d0.a content;
  public final String hint;
  public final boolean enabled;
- public final Function0 onConfirm;
- public final Function0 onDismiss;
+ public final W3.a onConfirm;
+ public final W3.a onDismiss;
  public final String subtitle;
- public final material.BarStyle style;
+ public final R.z3_2 style;
  public final String title;
 
- public ScreenLambda(String title, String subtitle, String hint, Function0 onConfirm, Function0 onDismiss, material.BarStyle barStyle, boolean enabled, lambdas.RememberedLambda content, int flags) {
+ public ScreenLambda(String title, String subtitle, String hint, W3.a onConfirm, W3.a onDismiss, R.z3_2 barStyle, boolean enabled, d0.a content, int flags) {
   this.title = title;
   this.subtitle = subtitle;
   this.hint = hint;

@@ -136,7 +136,7 @@ public final class ScreenSectionContent implements Function3 {
                 builder.d();
                 Q0.f text = builder.g();
                 composer4.p(false);
-                AppUiHelpers.renderStyledText(text, ((B3) composer4.k(themeLocal)).k, (i0.q_2) this.state, composer4, 0, 0);
+                AppUiHelpers.renderAnnotatedText(text, ((B3) composer4.k(themeLocal)).k, (i0.q_2) this.state, composer4, 0, 0);
                 return Unit.INSTANCE;
             default:
                 i0.q_2 modifier2 = (i0.q_2) obj;

@@ -1,6 +1,6 @@
 package app.passwords.ui2;
 
-import fields.CustomField;
+import app.sync.cleanup.CustomField;
 
 /**
  * Trailing actions for one custom field row. Fields whose type is exactly "secret" get a
@@ -9,10 +9,10 @@ import fields.CustomField;
 public final class SecretFieldContent implements W3.e_2 {
     public final CustomField item;
     public final V.W_2 expandedState;
-    public final FieldEditorViewModel viewModel;
+    public final ItemFormState viewModel;
     public final int index;
 
-    public SecretFieldContent(CustomField item, V.W_2 expandedState, FieldEditorViewModel viewModel, int index) {
+    public SecretFieldContent(CustomField item, V.W_2 expandedState, ItemFormState viewModel, int index) {
         this.item = item;
         this.expandedState = expandedState;
         this.viewModel = viewModel;
@@ -67,7 +67,7 @@ public final class SecretFieldContent implements W3.e_2 {
             // P(-304983591).
             composer.p(false);
             composer.P(-1633490746);
-            FieldEditorViewModel viewModel = this.viewModel;
+            ItemFormState viewModel = this.viewModel;
             // Keyed on both viewModel and index, so after rows shift the button targets the row's
             // current position.
             boolean viewModelChanged = composer.h(viewModel);

@@ -58,7 +58,7 @@ public final class SectionContent implements W3.f {
             composer.P(-1429566040);
             // Rows appear in the map's own iteration order; an empty map leaves only the title and
             // the final row.
-            Iterator iterator = OptionMenu.options.entrySet().iterator();
+            Iterator iterator = AboutComposables.options.entrySet().iterator();
             V.P empty = V.l_2.a;
             I0.g0_2 currentHandler = this.handler;
 
@@ -79,7 +79,7 @@ public final class SectionContent implements W3.f {
 
                W3.a onClick = (W3.a)cachedClick;
                composer.p(false);
-               OptionMenu.show(null, renameIcon, entryText, null, onClick, null, composer, 432, 41);
+               AboutComposables.SettingsRow(null, renameIcon, entryText, null, onClick, null, composer, 432, 41);
             }
 
             composer.p(false);
@@ -90,13 +90,13 @@ public final class SectionContent implements W3.f {
             Object cachedSave = composer.G();
             // The final row's action depends only on the handler.
             if (handlerChanged || cachedSave == empty) {
-               cachedSave = new SaveAction(currentHandler, 5);
+               cachedSave = new HandlerAction(currentHandler, 5);
                composer.Z(cachedSave);
             }
 
             W3.a onSave = (W3.a)cachedSave;
             composer.p(false);
-            OptionMenu.show(null, lockIcon, starText, null, onSave, null, composer, 432, 41);
+            AboutComposables.SettingsRow(null, lockIcon, starText, null, onSave, null, composer, 432, 41);
             composer.p(true);
          } else {
             composer.K();

@@ -143,7 +143,7 @@ public final class SecurityLambda implements Function3 {
      // Only an id that differs from this fixed string is looked up. No match, or a match with a
      // null name, falls back to the same resource string as the else branch, so label is never
      // null.
-     if(!Checks.areEqual(entryState.selectedId(), "00000000-0000-0000-0000-000000000000")) {
+     if(!Checks.areEqual(entryState.getUuid(), "00000000-0000-0000-0000-000000000000")) {
       // The two branches use distinct group keys so their slots stay apart. Each startGroup must
       // be closed by the endGroup in the same branch.
       composer.startGroup(213144901);
@@ -151,13 +151,13 @@ public final class SecurityLambda implements Function3 {
       Iterator iterator = ((List)this.secondary).iterator();
       while(iterator.hasNext()) {
        Object candidate = iterator.next();
-       if(Checks.areEqual(((CachedPassword)candidate).id, entryState.selectedId())) {
+       if(Checks.areEqual(((CachedPassword)candidate).id, entryState.getUuid())) {
         match = candidate;
         break;
        }
       }
       CachedPassword cachedPassword = (CachedPassword)match;
-      String name = cachedPassword == null ? null : cachedPassword.name;
+      String name = cachedPassword == null ? null : cachedPassword.label;
       label = name == null ? StringResources.string(2131689716, composer) : name;
       composer.endGroup(false);
      }
@@ -179,7 +179,7 @@ public final class SecurityLambda implements Function3 {
      }
      composer.endGroup(false);
      FillElement fill = androidx.compose.foundation.layout.c_2.a;
-     components.Widgets.LabeledButton(label, buttonText, (Function0)onClick, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(fill, 0.0F, 0.0F, 0.0F, 16.0F, 7), 16.0F, 0.0F, 2), composer, 3072);
+     LabeledButtonRow.LabeledButton(label, buttonText, (Function0)onClick, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(fill, 0.0F, 0.0F, 0.0F, 16.0F, 7), 16.0F, 0.0F, 2), composer, 3072);
     }
     return Unit.INSTANCE;
    }
@@ -330,10 +330,10 @@ public final class SecurityLambda implements Function3 {
       nodeutils.NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
      }
      runtime.Updaters.set(composer, nodes.NodeOps.SET_MODIFIER, materialized);
-     widgets.SettingsViews.Section(SectionHeaders.primaryHeader, Lambdas.remember(-189420699, new PreferencesContent(0, ((prefs.SettingsStore)this.tertiary), ((app.lock.PreferencesManager)this.secondary)), composer), composer, 54);
-     widgets.SettingsViews.Section(SectionHeaders.secondaryHeader, Lambdas.remember(-43731940, new PreferencesContent(1, ((prefs.SettingsStore)this.tertiary), ((app.lock.PreferencesManager)this.secondary)), composer), composer, 54);
-     widgets.SettingsViews.Section(SectionHeaders.tertiaryHeader, Lambdas.remember(502660701, new PreferencesContent(2, ((prefs.SettingsStore)this.tertiary), ((app.lock.PreferencesManager)this.secondary)), composer), composer, 54);
-     widgets.SettingsViews.Section(SectionHeaders.contextHeader, Lambdas.remember(1049053342, new ContentLambda2(((app.lock.PreferencesManager)this.secondary), ((Context)this.primary), ((prefs.SettingsStore)this.tertiary), 3), composer), composer, 54);
+     widgets.SettingsViews.Section(SectionHeaders.primaryHeader, Lambdas.remember(-189420699, new PreferencesContent(0, ((n4.e_2)this.tertiary), ((app.lock.PreferencesManager)this.secondary)), composer), composer, 54);
+     widgets.SettingsViews.Section(SectionHeaders.secondaryHeader, Lambdas.remember(-43731940, new PreferencesContent(1, ((n4.e_2)this.tertiary), ((app.lock.PreferencesManager)this.secondary)), composer), composer, 54);
+     widgets.SettingsViews.Section(SectionHeaders.tertiaryHeader, Lambdas.remember(502660701, new PreferencesContent(2, ((n4.e_2)this.tertiary), ((app.lock.PreferencesManager)this.secondary)), composer), composer, 54);
+     widgets.SettingsViews.Section(SectionHeaders.contextHeader, Lambdas.remember(1049053342, new ContentLambda2(((app.lock.PreferencesManager)this.secondary), ((Context)this.primary), ((n4.e_2)this.tertiary), 3), composer), composer, 54);
      // This group wraps the SDK check so the slot layout has the same shape whether or not the
      // autofill section is emitted.
      composer.startGroup(-662631605);
@@ -360,7 +360,7 @@ public final class SecurityLambda implements Function3 {
       }
       composer.endGroup(false);
       results.ResultLauncher launcher = platform.ActivityResults.rememberLauncher(contract, ((Function1)onResult), composer, 0x30);
-      widgets.SettingsViews.Section(SectionHeaders.autofillHeader, Lambdas.remember(-1890363840, new AutofillSection(context, launcher, ((prefs.SettingsStore)this.tertiary), ((app.lock.PreferencesManager)this.secondary), autofillEnabled), composer), composer, 54);
+      widgets.SettingsViews.Section(SectionHeaders.autofillHeader, Lambdas.remember(-1890363840, new AutofillSettingsContent(context, launcher, ((n4.e_2)this.tertiary), ((app.lock.PreferencesManager)this.secondary), autofillEnabled), composer), composer, 54);
      }
      composer.endGroup(false);
      composer.endGroup(true);
@@ -378,19 +378,19 @@ public final class SecurityLambda implements Function3 {
     else {
      ItemFormState itemFormState = (ItemFormState)this.primary;
      String label;
-     if(!Checks.areEqual(itemFormState.selectedId(), "00000000-0000-0000-0000-000000000000")) {
+     if(!Checks.areEqual(itemFormState.getUuid(), "00000000-0000-0000-0000-000000000000")) {
       composer.startGroup(804965183);
       Object match = null;
       Iterator iterator = ((List)this.secondary).iterator();
       while(iterator.hasNext()) {
        Object candidate = iterator.next();
-       if(Checks.areEqual(((CachedPassword)candidate).id, itemFormState.selectedId())) {
+       if(Checks.areEqual(((CachedPassword)candidate).id, itemFormState.getUuid())) {
         match = candidate;
         break;
        }
       }
       CachedPassword cachedPassword = (CachedPassword)match;
-      String name = cachedPassword == null ? null : cachedPassword.name;
+      String name = cachedPassword == null ? null : cachedPassword.label;
       label = name == null ? StringResources.string(2131689716, composer) : name;
       composer.endGroup(false);
      }
@@ -410,7 +410,7 @@ public final class SecurityLambda implements Function3 {
      }
      composer.endGroup(false);
      FillElement fill = androidx.compose.foundation.layout.c_2.a;
-     components.Widgets.LabeledButton(label, buttonText, (Function0)onClick, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(fill, 0.0F, 0.0F, 0.0F, 16.0F, 7), 16.0F, 0.0F, 2), composer, 3072);
+     LabeledButtonRow.LabeledButton(label, buttonText, (Function0)onClick, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(fill, 0.0F, 0.0F, 0.0F, 16.0F, 7), 16.0F, 0.0F, 2), composer, 3072);
     }
     return Unit.INSTANCE;
    }
@@ -426,16 +426,16 @@ public final class SecurityLambda implements Function3 {
     // The counter is shared through the ObjectRef, so each call takes the current value and
     // advances it. With element 1 and tertiary ".", this call prints "1. " and the next prints "2.
     // ". Recomposing an item advances the counter too.
-    lang.ObjectRef counter = (lang.ObjectRef)this.secondary;
-    Integer index = (Integer)counter.element;
-    counter.element = index.intValue() + 1;
+    X3.v_2 counter = (X3.v_2)this.secondary;
+    Integer index = counter.d;
+    counter.d = index.intValue() + 1;
     // index is an Integer, so + concatenates it with the string rather than adding numbers.
     builder.append(index + ((String)this.tertiary) + " ");
     AppUiHelpers.appendInlineSpans(builder, node, ((material.Palette)composer.consume(material.PaletteLocal.LOCAL)));
     builder.pop();
     text.StyledText styledText = builder.build();
     composer.endGroup(false);
-    AppUiHelpers.renderStyledText(styledText, ((TypeScale)composer.consume(typographyLocal)).bodyStyle, ((modifiers.UiModifier)this.primary), composer, 0, 0);
+    AppUiHelpers.renderAnnotatedText(styledText, ((TypeScale)composer.consume(typographyLocal)).bodyStyle, ((modifiers.UiModifier)this.primary), composer, 0, 0);
     return Unit.INSTANCE;
    }
   }

@@ -79,7 +79,7 @@ public final class ShareLambda implements W3.f {
                         d0.a fieldLabel = DropdownLabelContent.label;
                         V.W_2 expanded = (V.W_2) secondary;
                         R.t2_2.a(selected, onValueChange, anchorModifier, false, true, null, fieldLabel,
-                                d0.f.b(-1548431946, new DropdownTrailingIcon(expanded, 0), composer), null, false,
+                                d0.f.b(-1548431946, new ExpandedLambda(expanded, 0), composer), null, false,
                                 null, null, null, false, 0, 0, null, colors, composer, 806903856, 0, 4193704);
                         boolean isExpanded = (Boolean) expanded.getValue();
                         composer.P(5004770);
@@ -88,7 +88,7 @@ public final class ShareLambda implements W3.f {
                         // check. It keeps the expanded state from its first pass, even if a
                         // different one is passed later.
                         if (cachedDismiss == emptySlot) {
-                            cachedDismiss = new CollapseMenuAction(expanded, 0);
+                            cachedDismiss = new ToggleLambda(expanded, 0);
                             composer.Z(cachedDismiss);
                         }
                         W3.a onDismiss = (W3.a) cachedDismiss;
@@ -97,7 +97,7 @@ public final class ShareLambda implements W3.f {
                         // The mask applies after the shift, so only bits 1–3 of dirty reach
                         // positions 4–6. For example, dirty 4 gives (32 & 0x70) | 6 = 38.
                         boxScope.a(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
-                                d0.f.b(-484363587, new DropdownMenuContent(primary, onSelect, expanded, 0), composer),
+                                d0.f.b(-484363587, new DropdownItemLambda(primary, onSelect, expanded, 0), composer),
                                 composer, 48, 6 | dirty << 3 & 0x70);
                     }
                     return unit;
@@ -177,7 +177,7 @@ public final class ShareLambda implements W3.f {
                         d0.a leadingIcon = LinkIconContent.icon;
                         String itemText = text;
                         Context context = (Context) tertiary;
-                        d0.a trailingContent = d0.f.b(-618835247, new LinkItemContent(context, folder, itemText, title, 2), composer);
+                        d0.a trailingContent = d0.f.b(-618835247, new ErrorDialogContent(context, folder, itemText, title, 2), composer);
                         String url = folder.url;
                         boolean validUrl = URLUtil.isValidUrl(url);
                         I0.g0_2 uriHandler = (I0.g0_2) secondary;
@@ -193,7 +193,7 @@ public final class ShareLambda implements W3.f {
                             boolean inputsChanged = composer.h(uriHandler) | composer.f(folder) | composer.h(context);
                             Object cachedClick = composer.G();
                             if (inputsChanged || cachedClick == emptySlot) {
-                                cachedClick = new OpenUrlAction(uriHandler, folder, context, 0);
+                                cachedClick = new OpenLinkAction(uriHandler, folder, context, 0);
                                 composer.Z(cachedClick);
                             }
                             onClick = (W3.a) cachedClick;
@@ -205,7 +205,7 @@ public final class ShareLambda implements W3.f {
                             boolean inputsChanged = composer.h(uriHandler) | composer.f(folder) | composer.h(context);
                             Object cachedClick = composer.G();
                             if (inputsChanged || cachedClick == emptySlot) {
-                                cachedClick = new OpenUrlAction(uriHandler, folder, context, 1);
+                                cachedClick = new OpenLinkAction(uriHandler, folder, context, 1);
                                 composer.Z(cachedClick);
                             }
                             onClick = (W3.a) cachedClick;
@@ -216,7 +216,7 @@ public final class ShareLambda implements W3.f {
                             composer.p(false);
                             onClick = null;
                         }
-                        r.e_2.i(folderUrl, title, null, leadingIcon, trailingContent, onClick, null, composer, 27648, 196);
+                        app.login.LoginComposables.LabeledTextField(folderUrl, title, null, leadingIcon, trailingContent, onClick, null, composer, 27648, 196);
                     }
                     return unit;
                 }

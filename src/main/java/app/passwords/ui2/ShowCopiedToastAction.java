@@ -29,7 +29,7 @@ public final class ShowCopiedToastAction implements W3.a {
 				Object[] formatArgs = new Object[1];
 				Context context = this.context;
 				InputUtils.copyToClipboard(context, this.entry.value, false);
-				formatArgs[0] = this.entry.name;
+				formatArgs[0] = this.entry.label;
 				Toast.makeText(context, String.format(this.message, Arrays.copyOf(formatArgs, 1)), 0).show();
 				return I3.B_2.a;
 			}
@@ -37,7 +37,7 @@ public final class ShowCopiedToastAction implements W3.a {
 				Object[] formatArgs = new Object[1];
 				Context context = this.context;
 				InputUtils.copyToClipboard(context, this.entry.value, false);
-				formatArgs[0] = this.entry.name;
+				formatArgs[0] = this.entry.label;
 				Toast.makeText(context, String.format(this.message, Arrays.copyOf(formatArgs, 1)), 0).show();
 				return I3.B_2.a;
 			}
@@ -45,7 +45,7 @@ public final class ShowCopiedToastAction implements W3.a {
 				Object[] formatArgs = new Object[1];
 				Context context = this.context;
 				InputUtils.copyToClipboard(context, this.entry.value, false);
-				formatArgs[0] = this.entry.name;
+				formatArgs[0] = this.entry.label;
 				Toast.makeText(context, String.format(this.message, Arrays.copyOf(formatArgs, 1)), 0).show();
 				return I3.B_2.a;
 			}

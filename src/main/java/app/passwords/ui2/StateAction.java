@@ -5,7 +5,7 @@ import V.MutableState;
 import V.SnapshotStateKt;
 import W3.Function0;
 import X3.Intrinsics;
-import app.sync.cleanup.CleanupItem;
+import app.sync.cleanup.CustomField;
 import p0.Color;
 import p0.ColorKt;
 
@@ -22,7 +22,8 @@ public final class StateAction implements Function0 {
         this.target = obj;
     }
 
-    // The (state, kind) lambdas set a boolean state: 12 to false, 13 to true.
+    // The (state, kind) lambdas set a boolean state: 12 to false; 13, and 9, 16, 28, 29 (open the delete confirmations,
+    // the add sheet, the add-custom-field dialog) to true.
     private boolean setsState;
 
     public StateAction(V.W_2 state, int kind) {
@@ -36,7 +37,15 @@ public final class StateAction implements Function0 {
             switch (this.kind) {
                 case 12:
                 case 13:
-                    ((V.W_2) this.target).setValue(this.kind == 13);
+                case 9:
+                case 16:
+                case 28:
+                case 29:
+                    ((V.W_2) this.target).setValue(this.kind != 12);
+                    return Unit.INSTANCE;
+                case 21: // mainscreen: the top bar's user menu button toggles the menu, its dismiss (22) closes it
+                case 22:
+                    ((V.W_2) this.target).setValue(this.kind == 21 && !(Boolean) ((V.W_2) this.target).getValue());
                     return Unit.INSTANCE;
                 default:
                     throw new IllegalStateException("StateAction (state, " + this.kind + ") has no body yet");
@@ -67,7 +76,7 @@ public final class StateAction implements Function0 {
             default:
                 // The new state starts false only for the type "secret". Every other type,
                 // including null, starts true.
-                return SnapshotStateKt.mutableStateOf(!Intrinsics.areEqual(((CleanupItem) this.target).type, "secret"), V.P.i);
+                return SnapshotStateKt.mutableStateOf(!Intrinsics.areEqual(((CustomField) this.target).type, "secret"), V.P.i);
         }
     }
 }

@@ -153,7 +153,7 @@ public final class TextFieldLambda implements W3.e_2 {
                     // The key handler is applied first, and the focus requester is chained onto
                     // the result.
                     i0.q_2 keyModifier = androidx.compose.ui.focus.a.a(androidx.compose.ui.input.key.a.a(companion, onKeyEventFn), this.modifier);
-                    R.L2_2.a(keyModifier, null, null, null, null, 0, 0L, 0L, null, d0.f.b(564531745, new TextFieldScaffoldContent(this.focused, (V.W_2) this.label, this.onAction, this.onFill, (Context) this.onTrailing, this.value, this.modifier, this.visible), composer), composer, 805306368, 510);
+                    R.L2_2.a(keyModifier, null, null, null, null, 0, 0L, 0L, null, d0.f.b(564531745, new ShareScreenContent(this.focused, (V.W_2) this.label, this.onAction, this.onFill, (Context) this.onTrailing, this.value, this.modifier, this.visible), composer), composer, 805306368, 510);
                 }
             }
         }

@@ -6,7 +6,7 @@ import R.TextKt;
 import V.Composer;
 import W3.Function2;
 import X3.Intrinsics;
-import app.sync.cleanup.CleanupItem;
+import app.sync.cleanup.CustomField;
 import p0.Color;
 import p0.SolidColor;
 import v0.ImageVector;
@@ -17,9 +17,9 @@ import v0.ImageVector;
  */
 public final class TrailingIconContent implements Function2 {
     public final int kind;
-    public final CleanupItem option;
+    public final CustomField option;
 
-    public TrailingIconContent(CleanupItem cleanupItem, int i) {
+    public TrailingIconContent(CustomField cleanupItem, int i) {
         this.kind = i;
         this.option = cleanupItem;
     }
@@ -29,7 +29,7 @@ public final class TrailingIconContent implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         kotlin.Unit unit = Unit.INSTANCE;
-        CleanupItem cleanupItem = this.option;
+        CustomField cleanupItem = this.option;
         switch (this.kind) {
             case 0:
                 // The second argument holds change flags. When its low two bits equal 2 and the

@@ -3,16 +3,16 @@ package app.passwords.ui2;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.widget.Toast;
-import app.sync.cleanup.CachedWebsite;
+import app.sync.cleanup.CustomField;
 
 public final class UrlOpenAction implements W3.a {
     public final int kind;
 
     public final I0.g0_2 uriHandler;
-    public final CachedWebsite entry;
+    public final CustomField entry;
     public final Context context;
 
-    public UrlOpenAction(I0.g0_2 uriHandler, CachedWebsite entry, Context context, int kind) {
+    public UrlOpenAction(I0.g0_2 uriHandler, CustomField entry, Context context, int kind) {
         this.kind = kind;
         this.uriHandler = uriHandler;
         this.entry = entry;
@@ -24,7 +24,7 @@ public final class UrlOpenAction implements W3.a {
         switch(this.kind) {
             case 0:
                 try {
-                    this.uriHandler.a(this.entry.address);
+                    this.uriHandler.a(this.entry.value);
                 } catch (ActivityNotFoundException unused) {
                     Toast.makeText(this.context, 2131689572, Toast.LENGTH_LONG).show();
                 }
@@ -33,7 +33,7 @@ public final class UrlOpenAction implements W3.a {
                 try {
                     StringBuilder sb = new StringBuilder();
                     sb.append("https://");
-                    sb.append(this.entry.address);
+                    sb.append(this.entry.value);
                     this.uriHandler.a(sb.toString());
                 } catch (ActivityNotFoundException unused2) {
                     Toast.makeText(this.context, 2131689572, Toast.LENGTH_LONG).show();

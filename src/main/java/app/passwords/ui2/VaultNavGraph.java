@@ -24,13 +24,13 @@ public final class VaultNavGraph implements W3.c_2 {
     public final Context context;
     public final V.W_2 editState;
     public final V.W_2 folderFilter;
-    public final q3.d_2 repo;
+    public final autofill.AutofillListener repo;
     public final R.V2_2 appSettings;
     public final Boolean biometric;
     public final W3.a onSignOut;
     public final viewmodel.VaultViewModel repository;
 
-    public VaultNavGraph(R.V2_2 appSettings, Boolean biometric, W3.a onSignOut, viewmodel.VaultViewModel repository, V.W_2 selectionState, V.W_2 dialogState, List folders, String title, W3.c_2 onPasswordClick, V.W_2 sortState, boolean showTitles, S1.E_2 navigator, List entries, V.W_2 folderUuidState, W3.c_2 onFolderClick, V.W_2 passwordState, n4.e_2 clipboard, Context context, V.W_2 editState, V.W_2 folderFilter, q3.d_2 repo) {
+    public VaultNavGraph(R.V2_2 appSettings, Boolean biometric, W3.a onSignOut, viewmodel.VaultViewModel repository, V.W_2 selectionState, V.W_2 dialogState, List folders, String title, W3.c_2 onPasswordClick, V.W_2 sortState, boolean showTitles, S1.E_2 navigator, List entries, V.W_2 folderUuidState, W3.c_2 onFolderClick, V.W_2 passwordState, n4.e_2 clipboard, Context context, V.W_2 editState, V.W_2 folderFilter, autofill.AutofillListener repo) {
         this.appSettings = appSettings;
         this.biometric = biometric;
         this.onSignOut = onSignOut;
@@ -83,7 +83,7 @@ public final class VaultNavGraph implements W3.c_2 {
         W3.c_2 onFolderClick = this.onFolderClick;
         // The folder list and the single-folder route also use different FolderListContent
         // overloads, and both receive the same folderUuidState.
-        FolderListContent foldersContent = new FolderListContent(appSettings, biometric, onSignOut, folders, entries, repository, folderUuidState, selectionState, dialogState, title, navigator, onPasswordClick, sortState, showTitles, onFolderClick);
+        FolderNavDestination foldersContent = new FolderNavDestination(appSettings, biometric, onSignOut, folders, entries, repository, folderUuidState, selectionState, dialogState, title, navigator, onPasswordClick, sortState, showTitles, onFolderClick);
         m2.C_2.k(builder, "Folders", null, new d0.a(1087616291, foldersContent, true), 254);
         B.y_2 folderArgBuilder = new B.y_2(25);
         // The same nav type is used for all three path arguments.
@@ -98,7 +98,7 @@ public final class VaultNavGraph implements W3.c_2 {
         // The argument name must match the {folder_uuid} placeholder in the route below, or the
         // value is not bound.
         List folderArguments = G4.d_2.I(new S1.e_2("folder_uuid", folderArgument));
-        FolderListContent folderContent = new FolderListContent(folders, entries, appSettings, biometric, onSignOut, folderUuidState, repository, selectionState, dialogState, title, navigator, onPasswordClick, sortState, showTitles, onFolderClick);
+        FolderNavDestination folderContent = new FolderNavDestination(folders, entries, appSettings, biometric, onSignOut, folderUuidState, repository, selectionState, dialogState, title, navigator, onPasswordClick, sortState, showTitles, onFolderClick);
         // Routes that take an argument pass 252 where routes without one pass 254. Keep that
         // pairing if you add a route.
         m2.C_2.k(builder, "Folders/{folder_uuid}", folderArguments, new d0.a(693212452, folderContent, true), 252);
@@ -116,7 +116,7 @@ public final class VaultNavGraph implements W3.c_2 {
         Context context = this.context;
         V.W_2 editState = this.editState;
         V.W_2 folderFilter = this.folderFilter;
-        q3.d_2 repo = this.repo;
+        autofill.AutofillListener repo = this.repo;
         V.W_2 passwordState = this.passwordState;
         PasswordEditContent passwordEditContent = new PasswordEditContent(appSettings, biometric, onSignOut, passwordState, selectionState, clipboard, repository, navigator, context, showTitles, editState, folderFilter, repo, folderUuidState);
         m2.C_2.k(builder, "PasswordEdit/{password_uuid}", passwordArguments, new d0.a(298808613, passwordEditContent, true), 252);
@@ -131,7 +131,7 @@ public final class VaultNavGraph implements W3.c_2 {
         // FolderEdit reuses the name folder_uuid, so it shares its argument name with the
         // Folders/{folder_uuid} route.
         List folderEditArguments = G4.d_2.I(new S1.e_2("folder_uuid", folderEditArgument));
-        FolderEditContent folderEditContent = new FolderEditContent(appSettings, biometric, onSignOut, passwordState, folderUuidState, clipboard, repository, navigator, context, editState);
+        FolderPickerScreen folderEditContent = new FolderPickerScreen(appSettings, biometric, onSignOut, passwordState, folderUuidState, clipboard, repository, navigator, context, editState);
         m2.C_2.k(builder, "FolderEdit/{folder_uuid}", folderEditArguments, new d0.a(-95595226, folderEditContent, true), 252);
         return I3.B_2.a;
     }

@@ -9,6 +9,8 @@ package app.sync.cleanup;
 public final class CachedFolder {
     public final String id;
     public final String label;
+    /** The label under the name the lists and details read. */
+    public final String name;
     public final String username;
     public final String password;
     public final String url;
@@ -39,6 +41,7 @@ public final class CachedFolder {
             int edited, int created, int updated) {
         this.id = id;
         this.label = label;
+        this.name = label;
         this.username = username;
         this.password = password;
         this.url = url;

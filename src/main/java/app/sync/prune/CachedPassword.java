@@ -7,6 +7,8 @@ package app.sync.prune;
 public final class CachedPassword {
     public final String id;
     public final String label;
+    /** The label under the name the lists and details read. */
+    public final String name;
     public final String parent;
     public final String revision;
     public final String cseType;
@@ -27,6 +29,7 @@ public final class CachedPassword {
             String client, boolean hidden, boolean trashed, boolean favorite, int created, int updated, int edited) {
         this.id = id;
         this.label = label;
+        this.name = label;
         this.parent = parent;
         this.revision = revision;
         this.cseType = cseType;

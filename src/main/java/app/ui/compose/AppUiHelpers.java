@@ -5,7 +5,7 @@ import A.i0_2;
 import A.m0_2;
 import A.v_2;
 
-import A2.s_2;
+import app.data.StateProviders;
 
 import F0.F_2;
 
@@ -102,28 +102,28 @@ import n2.r_2;
 
 import app.passwords.ui2.A0_2;
 import app.passwords.ui2.C0_2;
-import app.passwords.ui2.F2_2;
-import app.passwords.ui2.I1_2;
+import app.passwords.ui2.DefaultValueProvider;
 import app.passwords.ui2.I_2;
 import app.passwords.ui2.K_2;
-import app.passwords.ui2.M2_2;
-import app.passwords.ui2.N2_2;
-import app.passwords.ui2.O;
-import app.passwords.ui2.O1_2;
-import app.passwords.ui2.O2_2;
-import app.passwords.ui2.P2_2;
-import app.passwords.ui2.R2_2;
-import app.passwords.ui2.S1_2;
-import app.passwords.ui2.S2_2;
+import app.passwords.ui2.EntryFormContent;
+import app.passwords.ui2.CallbackContent;
+import app.passwords.ui2.SecurityLambda;
+import app.passwords.ui2.ClickAction;
+import app.passwords.ui2.ScreenLambda;
+import app.passwords.ui2.ShareSectionLambda;
+import app.passwords.ui2.ExpandableCardContent;
+import app.passwords.ui2.ContentWrapperLambda;
+import app.passwords.ui2.CardSectionContent;
 import app.passwords.ui2.T2_2;
-import app.passwords.ui2.U2_2;
-import app.passwords.ui2.V2_2;
-import app.passwords.ui2.Y2_2;
-import app.passwords.ui2.s0_2;
-import app.passwords.ui2.v0_2;
+import app.passwords.ui2.JobCompletionEffect;
+import app.passwords.ui2.LargeTopBarContent;
+import app.passwords.ui2.DelegatingLambda;
+import app.passwords.ui2.DelegatingLambda2;
+import app.passwords.ui2.ScreenSectionContent;
+import app.passwords.ui2.EntryState;
 import app.passwords.ui2.x0_2;
-import app.passwords.ui2.y0_2;
-import app.passwords.ui2.z0_2;
+import app.passwords.ui2.FolderListContent;
+import app.passwords.ui2.DismissAction2;
 
 import u1.G_2;
 import u1.H_2;
@@ -144,13 +144,13 @@ public abstract class AppUiHelpers {
     public static Method onMenuKeyEventMethod;
     public static boolean menuKeyMethodResolved;
 
-    public static final v0_2 rememberFolderState(g3.f folder, p_2 composer, int defaults) {
+    public static final EntryState rememberFolderState(app.sync.prune.CachedPassword folder, p_2 composer, int defaults) {
         composer.P(-1119688242);
         if ((defaults & 1) != 0) {
             folder = null;
         }
         Object[] inputs = {folder};
-        w_2 saver = v0_2.d;
+        w_2 saver = EntryState.Saver;
         composer.P(5004770);
         boolean folderChanged = composer.f(folder);
         Object cached = composer.G();
@@ -160,12 +160,12 @@ public abstract class AppUiHelpers {
         }
         W3.a init = (W3.a) cached;
         composer.p(false);
-        v0_2 state = (v0_2) l0_2.K(inputs, saver, init, composer, 0, 4);
+        EntryState state = (EntryState) l0_2.K(inputs, saver, init, composer, 0, 4);
         composer.p(false);
         return state;
     }
 
-    public static final void showFolderEditor(v0_2 editableFolderState, List folders, boolean editMode,
+    public static final void showFolderEditor(EntryState editableFolderState, List folders, boolean editMode,
             W3.a onSaveFolder, W3.a onDeleteFolder, p_2 composer, int changed) {
         X3.j.g("editableFolderState", editableFolderState);
         X3.j.g("onSaveFolder", onSaveFolder);
@@ -213,7 +213,7 @@ public abstract class AppUiHelpers {
             composer.P(1849434622);
             Object deleteInit = composer.G();
             if (deleteInit == empty) {
-                deleteInit = new s_2(11);
+                deleteInit = new StateProviders(11);
                 composer.Z(deleteInit);
             }
             W3.a deleteFactory = (W3.a) deleteInit;
@@ -224,7 +224,7 @@ public abstract class AppUiHelpers {
             composer.P(1849434622);
             Object pickerInit = composer.G();
             if (pickerInit == empty) {
-                pickerInit = new s_2(12);
+                pickerInit = new StateProviders(12);
                 composer.Z(pickerInit);
             }
             W3.a pickerFactory = (W3.a) pickerInit;
@@ -235,7 +235,7 @@ public abstract class AppUiHelpers {
             composer.P(1849434622);
             Object formInit = composer.G();
             if (formInit == empty) {
-                formInit = new s_2(13);
+                formInit = new StateProviders(13);
                 composer.Z(formInit);
             }
             W3.a formFactory = (W3.a) formInit;
@@ -246,7 +246,7 @@ public abstract class AppUiHelpers {
             composer.P(1849434622);
             Object discardInit = composer.G();
             if (discardInit == empty) {
-                discardInit = new s_2(14);
+                discardInit = new StateProviders(14);
                 composer.Z(discardInit);
             }
             W3.a discardFactory = (W3.a) discardInit;
@@ -257,7 +257,7 @@ public abstract class AppUiHelpers {
             composer.P(1849434622);
             Object exitInit = composer.G();
             if (exitInit == empty) {
-                exitInit = new s_2(15);
+                exitInit = new StateProviders(15);
                 composer.Z(exitInit);
             }
             W3.a exitFactory = (W3.a) exitInit;
@@ -302,7 +302,7 @@ public abstract class AppUiHelpers {
                 }
                 W3.a onConfirmDiscard = (W3.a) confirm;
                 composer.p(false);
-                o4.b_2.f(onDismissDiscard, onConfirmDiscard, composer, 0);
+                app.passwords.ui.PasswordScreens.CancelConfirmDialog(onDismissDiscard, onConfirmDiscard, composer, 0);
             }
             composer.p(false);
             composer.P(-1224400529);
@@ -320,7 +320,7 @@ public abstract class AppUiHelpers {
             boolean contentInvalid = contentChanged | deleteBits == 16384 | composer.f(deleteDialogVisible);
             Object content = composer.G();
             if (contentInvalid || content == empty) {
-                content = new y0_2(onDeleteFolder, editableFolderState, formState, folders, parentPickerVisible,
+                content = new FolderListContent(onDeleteFolder, editableFolderState, formState, folders, parentPickerVisible,
                         editMode, onSaveFolder, deleteDialogVisible);
                 composer.Z(content);
             }
@@ -342,21 +342,21 @@ public abstract class AppUiHelpers {
                 boolean confirmChanged = composer.f(deleteDialogVisible) | deleteBits == 16384;
                 Object confirm = composer.G();
                 if (confirmChanged || confirm == empty) {
-                    confirm = new z0_2(onDeleteFolder, deleteDialogVisible, 0);
+                    confirm = new DismissAction2(onDeleteFolder, deleteDialogVisible, 0);
                     composer.Z(confirm);
                 }
                 W3.a onConfirmDelete = (W3.a) confirm;
                 composer.p(false);
-                o4.b_2.e(onDismissDelete, onConfirmDelete, composer, 0, 0);
+                app.passwords.ui.PasswordScreens.ConfirmDialog(onDismissDelete, onConfirmDelete, composer, 0, 0);
             }
             composer.p(false);
             if ((Boolean) parentPickerVisible.getValue()) {
-                String selectedParent = editableFolderState.c();
+                String selectedParent = editableFolderState.getUuid();
                 composer.P(-1633490746);
                 boolean selectChanged = stateBits == 4 | composer.f(parentPickerVisible);
                 Object select = composer.G();
                 if (selectChanged || select == empty) {
-                    select = new l3.a(3, editableFolderState, parentPickerVisible);
+                    select = new app.db.DispatchLambda(3, editableFolderState, parentPickerVisible);
                     composer.Z(select);
                 }
                 W3.c_2 onSelectParent = (W3.c_2) select;
@@ -372,7 +372,7 @@ public abstract class AppUiHelpers {
                 composer.p(false);
                 // flags >> 3 & 0xe moves the folders group (0x30) into the callee's first slot,
                 // since folders is its first argument: 32 >> 3 = 4.
-                o4.b_2.m(folders, selectedParent, onSelectParent, onDismissPicker, composer, flags >> 3 & 0xe);
+                app.passwords.ui.PasswordScreens.FolderSelector(folders, selectedParent, onSelectParent, onDismissPicker, composer, flags >> 3 & 0xe);
             }
         }
         // The restart lambda gets the original changed, not flags, so a restarted call recomputes
@@ -466,7 +466,7 @@ public abstract class AppUiHelpers {
         }
         k0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new N2_2(listBlock, modifier, itemContent, changed, 2);
+            restartScope.d = new CallbackContent(listBlock, modifier, itemContent, changed, 2);
         }
     }
 
@@ -503,12 +503,12 @@ public abstract class AppUiHelpers {
             String delimiter = node.g;
             // Forwards node and modifier bits unchanged and marks the lambda's group 0x180 as
             // static, because the lambda is created here with a fixed key.
-            renderBlockChildren(node, modifier, d0.f.b(1599904470, new O(modifier, counter, delimiter, 8), composer),
+            renderBlockChildren(node, modifier, d0.f.b(1599904470, new SecurityLambda(modifier, counter, delimiter, 8), composer),
                     composer, dirty & 0x70 | (dirty & 0xe | 0x180));
         }
         k0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new r3.F_2(node, modifier, changed, defaults, 3);
+            restartScope.d = new DelegatingLambda(node, modifier, changed, defaults, 3);
         }
     }
 
@@ -555,7 +555,7 @@ public abstract class AppUiHelpers {
         }
         k0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new Y2_2(changed, 4, node, usedModifier);
+            restartScope.d = new DelegatingLambda2(changed, 4, node, usedModifier);
         }
     }
 
@@ -721,7 +721,7 @@ public abstract class AppUiHelpers {
         }
         k0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new Y2_2(changed, 3, paragraph, usedModifier);
+            restartScope.d = new DelegatingLambda2(changed, 3, paragraph, usedModifier);
         }
     }
 
@@ -749,12 +749,12 @@ public abstract class AppUiHelpers {
                 modifier = n_2.a;
             }
             String marker = node.g;
-            renderBlockChildren(node, modifier, d0.f.b(-1390810980, new s0_2(3, modifier, marker), composer),
+            renderBlockChildren(node, modifier, d0.f.b(-1390810980, new ScreenSectionContent(3, modifier, marker), composer),
                     composer, dirty & 0x70 | (dirty & 0xe | 0x180));
         }
         k0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new r3.F_2(node, modifier, changed, defaults, 2);
+            restartScope.d = new DelegatingLambda(node, modifier, changed, defaults, 2);
         }
     }
 
@@ -800,7 +800,7 @@ public abstract class AppUiHelpers {
         }
         k0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new Y2_2(changed, 2, image, modifier);
+            restartScope.d = new DelegatingLambda2(changed, 2, image, modifier);
         }
     }
 
@@ -881,7 +881,7 @@ public abstract class AppUiHelpers {
         }
         k0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new Y2_2(changed, 5, codeBlock, usedModifier);
+            restartScope.d = new DelegatingLambda2(changed, 5, codeBlock, usedModifier);
         }
     }
 
@@ -937,7 +937,7 @@ public abstract class AppUiHelpers {
         }
         k0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new S1_2(parent, changed);
+            restartScope.d = new ContentWrapperLambda(parent, changed);
         }
     }
 
@@ -1082,7 +1082,7 @@ public abstract class AppUiHelpers {
         }
         k0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new N2_2(text, style, usedModifier, changed, defaults);
+            restartScope.d = new CallbackContent(text, style, usedModifier, changed, defaults);
         }
     }
 
@@ -1461,14 +1461,14 @@ public abstract class AppUiHelpers {
                 // dirty >> 12 & 0xe moves onDismissRequest's group into the callee's first slot
                 // (16384 >> 12 = 4); 0xdb0 marks the next three slots static.
                 R.i_2.d(onDismissRequest, androidx.compose.foundation.layout.c_2.a, new g1.p_2(3),
-                        d0.f.b(1788570398, new S2_2(orientation, dismissOnTap, screenHeight, context, onDismissRequest,
+                        d0.f.b(1788570398, new CardSectionContent(orientation, dismissOnTap, screenHeight, context, onDismissRequest,
                                 onLogoutClick, userAvatar, userName, userEmail), composer), composer,
                         dirty >> 12 & 0xe | 0xdb0);
             }
         }
         k0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new P2_2(userName, userEmail, visible, userAvatar, onDismissRequest, onLogoutClick, changed);
+            restartScope.d = new ShareSectionLambda(userName, userEmail, visible, userAvatar, onDismissRequest, onLogoutClick, changed);
         }
     }
 
@@ -1598,7 +1598,7 @@ public abstract class AppUiHelpers {
                     new p0_2(behavior, 0);
                 }
                 if (titleDefault != 0) {
-                    titleSlot = d0.f.b(1004697314, new I1_2(title, 1), composer);
+                    titleSlot = d0.f.b(1004697314, new r3.g_2(title, 1), composer);
                 } else {
                     titleSlot = titleContent;
                 }
@@ -1623,7 +1623,7 @@ public abstract class AppUiHelpers {
                     composer.P(1849434622);
                     Object cached = composer.G();
                     if (cached == empty) {
-                        cached = new s_2(5);
+                        cached = new StateProviders(5);
                         composer.Z(cached);
                     }
                     searchClick = (W3.a) cached;
@@ -1634,7 +1634,7 @@ public abstract class AppUiHelpers {
                     composer.P(1849434622);
                     Object cached = composer.G();
                     if (cached == empty) {
-                        cached = new s_2(5);
+                        cached = new StateProviders(5);
                         composer.Z(cached);
                     }
                     backClick = (W3.a) cached;
@@ -1646,7 +1646,7 @@ public abstract class AppUiHelpers {
                     composer.P(1849434622);
                     Object cached = composer.G();
                     if (cached == empty) {
-                        cached = new s_2(5);
+                        cached = new StateProviders(5);
                         composer.Z(cached);
                     }
                     actionClick = (W3.a) cached;
@@ -1657,13 +1657,13 @@ public abstract class AppUiHelpers {
             }
             composer.q();
             a3_2.a(usedModifier, null, 0L, 0L, 0.0F, 0.0F, null,
-                    d0.f.b(1032427557, new R2_2(backEnabled, query, queryChange, actionClick, title, subtitle, label,
+                    d0.f.b(1032427557, new ExpandableCardContent(backEnabled, query, queryChange, actionClick, title, subtitle, label,
                             backClick, searchClick, behavior, searchActive, titleSlot), composer), composer, 12582918,
                     126);
         }
         k0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new M2_2(title, subtitle, usedModifier, label, behavior, titleSlot, query, queryChange,
+            restartScope.d = new EntryFormContent(title, subtitle, usedModifier, label, behavior, titleSlot, query, queryChange,
                     searchActive, searchClick, backEnabled, backClick, actionClick, changed, defaults);
         }
     }
@@ -1752,7 +1752,7 @@ public abstract class AppUiHelpers {
             composer.P(5004770);
             Object focusCached = composer.G();
             if (focusCached == empty) {
-                focusCached = new U2_2(focusRequester, null);
+                focusCached = new JobCompletionEffect(focusRequester, null);
                 composer.Z(focusCached);
             }
             W3.e_2 requestFocus = (W3.e_2) focusCached;
@@ -1813,7 +1813,7 @@ public abstract class AppUiHelpers {
             boolean setterChanged = setterBits == 32;
             Object clearCached = composer.G();
             if (setterChanged || clearCached == empty) {
-                clearCached = new O1_2(setSearchQuery, 2);
+                clearCached = new ClickAction(setSearchQuery, 2);
                 composer.Z(clearCached);
             }
             W3.a onClear = (W3.a) clearCached;
@@ -1826,7 +1826,7 @@ public abstract class AppUiHelpers {
         }
         k0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new N2_2(searchQuery, setSearchQuery, onBackPressed, changed, 0);
+            restartScope.d = new CallbackContent(searchQuery, setSearchQuery, onBackPressed, changed, 0);
         }
     }
 
@@ -1851,7 +1851,7 @@ public abstract class AppUiHelpers {
             composer.P(1849434622);
             Object cached = composer.G();
             if (cached == l_2.a) {
-                cached = new F2_2(2);
+                cached = new DefaultValueProvider(2);
                 composer.Z(cached);
             }
             W3.a init = (W3.a) cached;
@@ -1863,13 +1863,13 @@ public abstract class AppUiHelpers {
             // dirty << 9 & 0xe000000 moves scrollBehavior's group into the callee's ninth slot:
             // 131072 << 9 = 67108864.
             A_2.a(d0.f.b(-1231864041, new r3.g_2(title, 5), composer), null, null,
-                    d0.f.b(-225215540, new V2_2(onSearchClick, searchEnabled, menuExpanded, userName, userEmail,
+                    d0.f.b(-225215540, new LargeTopBarContent(onSearchClick, searchEnabled, menuExpanded, userName, userEmail,
                             userAvatar, onLogoutClick), composer), 0.0F, 0.0F, insets.f, null, scrollBehavior, composer,
                     dirty << 9 & 0xe000000 | 0xc06);
         }
         k0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new O2_2(userName, userEmail, title, onSearchClick, onLogoutClick, scrollBehavior,
+            restartScope.d = new ScreenLambda(userName, userEmail, title, onSearchClick, onLogoutClick, scrollBehavior,
                     searchEnabled, userAvatar, changed);
         }
     }

@@ -1,23 +1,83 @@
 package com.example.passwords;
 
-import android.app.Activity;
 import android.os.Bundle;
-import android.widget.LinearLayout;
-import android.widget.TextView;
+
+import app.data2.DataManager;
+import app.data2.UserNotLoggedInException;
+import app.login.LoginComposables;
+import app.passwords.ui.PasswordsComposablesKt;
+import theme.ThemeKt;
 
 /**
- * The program's start. Until the Compose stand-in can run the app's top-level composable, it shows the app's name.
+ * The program's start: the login screen until the account is known (DataManager throws UserNotLoggedInException
+ * while the LOGGED_IN_* preferences are missing), then the main screen in the app's theme behind the app lock
+ * (widgets.SettingsViews.LockGate: the passcode keypad, SecurityLambda kind 4, while the lock is on).
+ * A FragmentActivity, as the biometric prompt needs.
  */
-public class MainActivity extends Activity {
+public class MainActivity extends L1.s_2 {
+    private V.W_2 loggedIn;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.setFitsSystemWindows(true);
-        TextView title = new TextView(this);
-        title.setText(R.string.app_name);
-        root.addView(title);
-        setContentView(root);
+        loggedIn = V.d_2.L(isLoggedIn(), null);
+        render.ComposeRoot.setContent(this, (composer, changed) -> {
+            content((V.Composer) composer);
+            return I3.B_2.a;
+        });
+    }
+
+    private boolean isLoggedIn() {
+        try {
+            DataManager.Companion.getInstance(this).getCredentials();
+            return true;
+        } catch (UserNotLoggedInException notLoggedIn) {
+            return false;
+        }
+    }
+
+    private void content(V.Composer composer) {
+        boolean main = (Boolean) loggedIn.getValue();
+        composer.P(main ? -1542102311 : -1542102310);
+        if (main) {
+            d0.a screen = d0.f.b(-1542102313, (W3.e_2) (k, f) -> {
+                mainScreen((V.Composer) k);
+                return I3.B_2.a;
+            }, composer);
+            ThemeKt.appTheme(d0.f.b(-1542102312, (W3.e_2) (k, f) -> {
+                widgets.SettingsViews.LockGate(screen, (V.Composer) k, 0);
+                return I3.B_2.a;
+            }, composer), composer, 6);
+        } else {
+            W3.a onLoginSuccess = () -> {
+                // A view model left from an earlier account goes; the main screen makes a new one.
+                getViewModelStore().clear();
+                loggedIn.setValue(isLoggedIn());
+                return I3.B_2.a;
+            };
+            // A cancelled or failed login keeps the login screen.
+            W3.a onLoginFailed = () -> I3.B_2.a;
+            LoginComposables.LoginHost(new android.content.Intent(this, LoginActivity.class), onLoginSuccess, onLoginFailed, (runtime.ComposeImpl) composer, 0);
+        }
+        composer.p(false);
+    }
+
+    /** The autofill request a picked password answers; none for the app's own start (the autofill picker has one). */
+    protected autofill.AutofillListener autofillReply() {
+        return null;
+    }
+
+    private void mainScreen(V.Composer composer) {
+        autofill.AutofillListener reply = autofillReply();
+        // A log out shows the login screen; back in the autofill picker finishes it.
+        W3.a onExit = () -> {
+            if (reply != null) {
+                finish();
+            } else {
+                loggedIn.setValue(Boolean.FALSE);
+            }
+            return I3.B_2.a;
+        };
+        PasswordsComposablesKt.VaultScreen(onExit, reply, composer);
     }
 }

@@ -10,8 +10,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
-    public void startsAndShowsItsScreen() {
+    public void startsOnTheLoginScreenWhenLoggedOut() {
+        launcher.Harness.forgetProcess();
         Ui ui = Ui.start(MainActivity.class);
-        assertTrue(ui.screen(), ui.shows("Passwords"));
+        assertTrue(ui.screen(), ui.screen().contains("[server_address: ]"));
+        assertTrue(ui.screen(), ui.shows("login"));
     }
 }

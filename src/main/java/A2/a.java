@@ -1,0 +1,24 @@
+package A2;
+
+import app.sync.cleanup.CachedFolder;
+import app.sync.prune.CachedPassword;
+
+/**
+ * Lazy-list keys: kinds 15 and 18 a folder row's id, 19 a password row's id. Kinds 12 and 24: a read-only field's
+ * default onValueChange (does nothing).
+ */
+public final class a implements W3.c_2 {
+    public final int kind;
+
+    public a(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object item) {
+        if (kind == 19) {
+            return ((CachedFolder) item).id;
+        }
+        return kind == 15 || kind == 18 ? ((CachedPassword) item).id : I3.B_2.a;
+    }
+}

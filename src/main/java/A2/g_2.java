@@ -1,0 +1,20 @@
+package A2;
+
+import app.passwords.ui2.EntryState;
+import app.sync.prune.CachedPassword;
+
+/** Initial value of a rememberSaveable: kind 10 is the folder editor's state of the given folder (null: a new one). */
+public final class g_2 implements W3.a {
+    public final int kind;
+    public final Object value;
+
+    public g_2(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        return new EntryState((CachedPassword) value);
+    }
+}

@@ -1,0 +1,18 @@
+package F4;
+
+// Click on a licence row of the about screen: opens the licence's address.
+public final class m_2 implements W3.a {
+    private final I0.g0_2 uriHandler;
+    private final app.passwords.ui2.LicenseNotice notice;
+
+    public m_2(I0.g0_2 uriHandler, app.passwords.ui2.LicenseNotice notice) {
+        this.uriHandler = uriHandler;
+        this.notice = notice;
+    }
+
+    @Override
+    public Object a() {
+        this.uriHandler.a(this.notice.licenseUrl);
+        return I3.B_2.a;
+    }
+}

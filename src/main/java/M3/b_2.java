@@ -1,0 +1,15 @@
+package M3;
+
+/** itemsIndexed keys: kind 5 is a custom field row of the password editor, keyed by its position. */
+public final class b_2 implements W3.e_2 {
+    public final int kind;
+
+    public b_2(int kind, byte unused) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object index, Object item) {
+        return "custom_field_" + index;
+    }
+}

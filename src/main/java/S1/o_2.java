@@ -1,0 +1,22 @@
+package S1;
+
+import java.util.List;
+
+/** The key of a lazy list's item at an index: kind 21 asks key(index, item) (itemsIndexed), other kinds key(item). */
+public final class o_2 implements W3.c_2 {
+    public final int kind;
+    public final Object key;
+    public final List items;
+
+    public o_2(int kind, Object key, List items) {
+        this.kind = kind;
+        this.key = key;
+        this.items = items;
+    }
+
+    @Override
+    public final Object j(Object index) {
+        Object item = items.get((Integer) index);
+        return kind == 21 ? ((W3.e_2) key).h(index, item) : ((W3.c_2) key).j(item);
+    }
+}

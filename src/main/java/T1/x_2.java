@@ -1,0 +1,43 @@
+package T1;
+
+import java.util.List;
+
+import app.passwords.ui2.ContentLambda;
+import app.sync.cleanup.CachedFolder;
+
+/**
+ * A password row of the lists (item content of LazyListLambda's passwords): status icon, label and user name, the
+ * trailing content if given; a tap calls onClick, a long press onLongClick (not while editableState holds false).
+ */
+public final class x_2 implements W3.g_2 {
+    private final List passwords;
+    private final W3.c_2 onClick;
+    private final W3.c_2 onLongClick;
+    private final W3.f trailing;
+    private final V.W_2 editableState;
+
+    public x_2(List passwords, W3.c_2 onClick, W3.c_2 onLongClick, W3.f trailing, V.W_2 editableState) {
+        this.passwords = passwords;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.trailing = trailing;
+        this.editableState = editableState;
+    }
+
+    @Override
+    public Object d(Object scope, Object index, Object composerArg, Object changed) {
+        V.p_2 composer = (V.p_2) composerArg;
+        CachedFolder password = (CachedFolder) passwords.get(((Number) index).intValue());
+        render.Node row = composer.startNode(render.Kinds.COLUMN);
+        row.fillWidth = true;
+        row.onClick = () -> onClick.j(password);
+        if (onLongClick != null && (editableState == null || (Boolean) editableState.getValue())) {
+            row.onLongClick = () -> onLongClick.j(password);
+        }
+        Object end = trailing == null ? null : (W3.e_2) (k, f) -> trailing.f(password, k, 0);
+        R.f1_2.a(new ContentLambda(password, 0), null, null, new ContentLambda(password, 2),
+                new ContentLambda(password, 1), end, null, 0f, 0f, composer, 0, 0);
+        composer.endNode();
+        return I3.B_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.common;
+
+import app.passwords.ui2.EntryState;
+
+/**
+ * Kind 10: the folder editor's name field writes the folder name. Kind 15: an autofill node's onGloballyPositioned;
+ * the views stand-in lays nothing out, so there are no bounds to record.
+ */
+public final class CallbackLambda implements W3.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public CallbackLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        if (kind == 10) {
+            ((EntryState) target).title.setValue(value);
+        }
+        return I3.B_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.data;
+
+/** Initial values by kind: 5 does nothing; the others (7-15 dialog and editor flags, 27-29 the lock settings' dialog flags) a new false state. Also named A2.s_2 and StateSeed. */
+public final class StateProviders implements W3.a {
+    public final int kind;
+
+    public StateProviders(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return kind == 5 ? I3.B_2.a : V.d_2.L(Boolean.FALSE, V.P.i);
+    }
+}

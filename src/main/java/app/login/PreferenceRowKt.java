@@ -1,0 +1,25 @@
+package app.login;
+
+/** A clickable settings row: the icon (prefs), the title and the trailing content (item); each part may be null. */
+public final class PreferenceRowKt {
+    private PreferenceRowKt() {
+    }
+
+    public static void PreferenceRow(app.prefs.PrefsEntry prefs, W3.a onClick, boolean enabled, String title,
+            app.model.Item item, V.Composer composer, int changed) {
+        render.Node row = composer.startNode(render.Kinds.ROW);
+        row.fillWidth = true;
+        row.addPadding(16f, 12f, 16f, 12f);
+        row.onClick = onClick;
+        row.enabled = enabled;
+        if (prefs != null) {
+            prefs.h(composer, 0);
+        }
+        R.r3_2.b(title, A.Z_2.a(A.Z_2.a, i0.n_2.a), 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                0, 0, null, composer, 0, 0, 131068);
+        if (item != null) {
+            item.h(composer, 0);
+        }
+        composer.endNode();
+    }
+}

@@ -1,0 +1,33 @@
+package app.passwords.dialogs;
+
+import app.passwords.ui.PasswordScreens;
+
+import kotlin.jvm.functions.Function0;
+
+/** Restart block of PasswordScreens.ConfirmDialog (kind 1) and DiscardConfirmDialog (kind 0). */
+public final class OptionalDialogRestart implements W3.e_2 {
+    public final Function0 onDismiss;
+    public final Function0 onConfirm;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public OptionalDialogRestart(Function0 onDismiss, Function0 onConfirm, int changed, int defaults, int kind) {
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composer, Object ignored) {
+        app.ui.compose.Composer c = (app.ui.compose.Composer) composer;
+        if (kind == 1) {
+            PasswordScreens.ConfirmDialog(onDismiss, onConfirm, c, V.d_2.X(changed | 1), defaults);
+        } else {
+            PasswordScreens.DiscardConfirmDialog(onDismiss, onConfirm, c, V.d_2.X(changed | 1), defaults);
+        }
+        return I3.B_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.passwords.dialogs;
+
+import app.passwords.ui.PasswordScreens;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** Restart block of PasswordScreens.PasscodeDialog (first a title) and AddOptionsSheet (first a callback). */
+public final class ThreeArgumentRestart implements W3.e_2 {
+    public final Object first;
+    public final Object second;
+    public final Function0 onDismiss;
+    public final int changed;
+    public final int defaults;
+
+    public ThreeArgumentRestart(Object first, Object second, Function0 onDismiss, int changed, int defaults) {
+        this.first = first;
+        this.second = second;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object h(Object composer, Object ignored) {
+        app.ui.compose.Composer c = (app.ui.compose.Composer) composer;
+        if (first instanceof String) {
+            PasswordScreens.PasscodeDialog((String) first, (Function1) second, onDismiss, c, V.d_2.X(changed | 1), defaults);
+        } else {
+            PasswordScreens.AddOptionsSheet((Function0) first, (Function0) second, onDismiss, c, V.d_2.X(changed | 1), defaults);
+        }
+        return I3.B_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.passwords.dialogs;
+
+import android.content.Context;
+
+/** PasswordScreens.TopBarBackButton's content: the back arrow button, calling onNavigationUp. */
+public final class TopBarContent implements W3.e_2 {
+    static final d0.a ICON = app.passwords.ui2.Slot.icon("back").lambda(-1011851);
+
+    public final kotlin.jvm.functions.Function0 onNavigationUp;
+    public final Context context;
+    public final Object lifecycle;
+    public final Object scope;
+
+    public TopBarContent(kotlin.jvm.functions.Function0 onNavigationUp, Context context, Object lifecycle, Object scope) {
+        this.onNavigationUp = onNavigationUp;
+        this.context = context;
+        this.lifecycle = lifecycle;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        R.u1_2.g(onNavigationUp, null, true, null, ICON, (V.p_2) composer, 0, 0);
+        return I3.B_2.a;
+    }
+}

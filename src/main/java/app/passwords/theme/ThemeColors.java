@@ -1,0 +1,11 @@
+package app.passwords.theme;
+
+/** The favourite accent (the star's amber) for a colour scheme. */
+public final class ThemeColors {
+    private ThemeColors() {
+    }
+
+    public static long accentColor(R.W_2 scheme) {
+        return graphics.Color.fromArgb(theme.ThemeKt.isLightScheme(scheme) ? 0xFFFFA000 : 0xFFFFD54F);
+    }
+}

@@ -1,0 +1,240 @@
+package app.passwords.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.List;
+
+import app.passwords.ui2.ClearEditingFlagAction;
+import app.passwords.ui2.ContentLambda2;
+import app.passwords.ui2.DismissAction;
+import app.passwords.ui2.EntryEditContent;
+import app.passwords.ui2.EntryFieldContent;
+import app.passwords.ui2.FolderSheetContent;
+import app.passwords.ui2.ListDecryptionState;
+import app.passwords.ui2.ListProducer;
+import app.passwords.ui2.NavigationCallback;
+import app.passwords.ui2.PasswordSubmitHandler;
+import app.passwords.ui2.SaveMasterKeyAction;
+import app.passwords.ui2.ScreenActionLambda;
+import app.passwords.ui2.ValueChangeAction;
+import app.passwords.ui2.VaultNavGraph;
+import app.screens.Screen;
+import app.unlock.UnlockViewModel;
+import viewmodel.VaultViewModel;
+
+/** The main screen's composables (top-level functions of the app's passwords UI file). */
+public final class PasswordsComposablesKt {
+    private PasswordsComposablesKt() {
+    }
+
+    /**
+     * The main screen: a Scaffold with the top bar (user menu, search), the bottom bar, the add button and its sheet,
+     * the NavHost of VaultNavGraph starting at startRoute, the password details sheet and the master password dialog,
+     * over the view model's decrypted lists. autofill: a tap on a password hands it to autofillReply and
+     * nothing is edited. header, when given, is drawn above the lists. onExit leaves the screen: after a log out, and on
+     * back when autofillFlag is TRUE (see ActionSection).
+     */
+    public static void PasswordsScreen(S1.E_2 navController, VaultViewModel vm, i0.q_2 modifier, String startRoute,
+            boolean autofill, W3.e_2 header, autofill.AutofillListener autofillReply, R.V2_2 sheetState, Boolean autofillFlag,
+            W3.a onExit, V.Composer composer, int changed) {
+        composer.P(-1380227424);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        n4.e_2 scope = V.d_2.rememberCoroutineScope(composer);
+        V.W_2 searchOpen = state(composer, Boolean.FALSE);
+        V.W_2 logoutRequested = state(composer, Boolean.FALSE);
+        V.W_2 addSheet = state(composer, Boolean.FALSE);
+        V.W_2 showDetails = state(composer, Boolean.FALSE);
+        V.W_2 saving = state(composer, Boolean.FALSE);
+        V.W_2 editState = (V.W_2) remember(composer, () -> runtime.Updater.derivedStateOf(() -> {
+            e3.KeyRing keychain = (e3.KeyRing) vm.keychain.getValue();
+            return keychain == null ? null : keychain.getCurrentKey();
+        }));
+        V.W_2 masterPassword = state(composer, "");
+        V.W_2 savePassword = state(composer, Boolean.FALSE);
+        V.W_2 off = state(composer, Boolean.FALSE);
+        R.z3_2 scrollBehavior = (R.z3_2) remember(composer, () -> new v2.i_2());
+
+        V.W_2 passwordsState = V.d_2.produceState(new ListDecryptionState(1, null),
+                new ListProducer(vm.passwords, vm.keychain, false), composer, vm.passwords.getValue(), vm.keychain.getValue());
+        V.W_2 foldersState = V.d_2.produceState(new ListDecryptionState(1, null),
+                new ListProducer(vm.folders, vm.keychain, true), composer, vm.folders.getValue(), vm.keychain.getValue());
+        String route = navController.currentRoute();
+        Screen screen = Screen.ofRoute(route != null ? route : startRoute);
+        String query = (String) vm.searchQuery.getValue();
+        List passwords = vm.filterPasswords(((ListDecryptionState) passwordsState.getValue()).decryptedList,
+                screen == Screen.Favorites);
+        List folders = vm.filterFolders(((ListDecryptionState) foldersState.getValue()).decryptedList);
+
+        I0.b1_2 keyboard = (I0.b1_2) composer.k(I0.x0_2.n);
+        W3.c_2 onPasswordClick = new PasswordSubmitHandler(autofill, autofillReply, G4.d_2.N(com.example.passwords.R.string.root_folder, composer),
+                new ScreenActionLambda(vm, keyboard, showDetails), foldersState);
+        W3.c_2 onFolderClick = new NavigationCallback(navController, 1);
+        W3.c_2 setQuery = q -> {
+            vm.searchQuery.setValue(q);
+            return I3.B_2.a;
+        };
+        W3.a closeSearch = new ValueChangeAction(setQuery, searchOpen, 0);
+
+        SharedPreferences prefs = app.lock.PreferencesManager.getInstance(context).sharedPreferences;
+        entries.EntryHeader account = new entries.EntryHeader(prefs.getString("LOGGED_IN_USER", ""),
+                prefs.getString("LOGGED_IN_SERVER", ""));
+        d0.a topBar = d0.f.b(-1380227425, new EntryFieldContent(screen, account, vm, scrollBehavior, query, setQuery,
+                false, logoutRequested, searchOpen, navController), composer);
+        d0.a bottomBar = d0.f.b(-1380227426, new EntryEditContent(screen, vm.sessionOpen, vm.masterPasswordNeeded,
+                vm.isRefreshing, vm, navController, 0), composer);
+        d0.a fab = d0.f.b(-1380227427, new ContentLambda2(screen, autofill ? off : vm.sessionOpen,
+                addSheet, 2), composer);
+        VaultNavGraph graph = new VaultNavGraph(sheetState, autofillFlag, onExit, vm, passwordsState, vm.isRefreshing,
+                passwords, query, onPasswordClick, vm.sessionOpen, autofill, navController, folders, foldersState,
+                onFolderClick, saving, scope, context, editState, vm.serverSettings, autofillReply);
+        W3.f body = (padding, k, flags) -> {
+            V.Composer c = (V.Composer) k;
+            if (header != null) {
+                header.h(c, 0);
+            }
+            m2.C_2.NavHost(navController, startRoute, null, null, null, graph, c, 0);
+            return I3.B_2.a;
+        };
+        R.L2_2.a(modifier, topBar, bottomBar, null, fab, 0, 0L, 0L, null, d0.f.b(-1380227428, body, composer),
+                composer, 0, 456);
+        // Registered after the NavHost's, so back closes the search bar before it leaves a screen.
+        Z3.a.a((Boolean) searchOpen.getValue(), closeSearch, composer, 0);
+
+        app.ui.compose.Composer ui = (app.ui.compose.Composer) composer;
+        composer.P(-1380227431);
+        if ((Boolean) addSheet.getValue()) {
+            PasswordScreens.AddOptionsSheet(new ClearEditingFlagAction(navController, addSheet, 0),
+                    new ClearEditingFlagAction(navController, addSheet, 1), new DismissAction(addSheet, 0), ui, 0, 0);
+        }
+        composer.p(false);
+        composer.P(-1380227429);
+        if ((Boolean) showDetails.getValue() && vm.selected.getValue() != null) {
+            W3.a closeDetails = () -> {
+                sheetState.hide();
+                showDetails.setValue(Boolean.FALSE);
+                return I3.B_2.a;
+            };
+            material.ModalBottomSheetKt.ModalBottomSheet(closeDetails, null, sheetState, d0.f.b(-1380227430,
+                    new FolderSheetContent(vm, scope, sheetState, showDetails, navController,
+                            autofill ? off : vm.sessionOpen), composer), composer, 0);
+        }
+        composer.p(false);
+        composer.P(-1380227432);
+        if ((Boolean) vm.masterPasswordNeeded.getValue()) {
+            UnlockViewModel unlock = viewModel(context, UnlockViewModel.class);
+            String password = (String) masterPassword.getValue();
+            boolean save = (Boolean) savePassword.getValue();
+            W3.c_2 setPassword = p -> {
+                masterPassword.setValue(p);
+                return I3.B_2.a;
+            };
+            W3.c_2 setSave = s -> {
+                savePassword.setValue(s);
+                return I3.B_2.a;
+            };
+            String message = (String) V.d_2.v(unlock.errorMessage, unlock.errorMessage.getValue(), null, composer, 0, 0)
+                    .getValue();
+            W3.a dismiss = () -> {
+                vm.masterPasswordNeeded.setValue(Boolean.FALSE);
+                return I3.B_2.a;
+            };
+            PasswordScreens.MasterPasswordDialog(password, setPassword, save, setSave,
+                    new SaveMasterKeyAction(unlock, password, save, setPassword), message, dismiss, ui, 0, 0);
+        }
+        composer.p(false);
+        if ((Boolean) logoutRequested.getValue()) {
+            // The user menu's "log out": forget the account, then leave for the login screen.
+            logoutRequested.setValue(Boolean.FALSE);
+            vm.logout();
+            onExit.a();
+        }
+        composer.p(false);
+    }
+
+    /**
+     * The app's main screen as an activity shows it: the activity's view model, the start screen chosen in the
+     * settings (read once); in autofill mode when autofillReply is given. onExit: see PasswordsScreen.
+     */
+    public static void VaultScreen(W3.a onExit, autofill.AutofillListener autofillReply, V.Composer composer) {
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        VaultViewModel vm = viewModel(context, VaultViewModel.class);
+        S1.E_2 navController = m2.C_2.rememberNavController(composer);
+        R.V2_2 sheetState = material.ModalBottomSheetKt.rememberModalBottomSheetState(true, composer);
+        composer.P(-1380227434);
+        String start = (String) remember(composer, () -> app.lock.PreferencesManager.getInstance(context)
+                .get(preferences.PreferenceKeys.startScreen, "Passwords"));
+        composer.p(false);
+        boolean autofill = autofillReply != null;
+        PasswordsScreen(navController, vm, null, start, autofill, null, autofillReply, sheetState, autofill, onExit,
+                composer, 0);
+    }
+
+    /**
+     * A destination's frame: content filling the space under the bars. In autofill mode (autofill TRUE) back
+     * cancels the autofill through onCancel.
+     */
+    public static void ActionSection(i0.q_2 modifier, R.V2_2 sheetState, Boolean autofill, W3.a onCancel,
+            W3.e_2 content, V.Composer composer, int changed) {
+        Z3.a.a(Boolean.TRUE.equals(autofill) && onCancel != null, onCancel, composer, 0);
+        render.Node frame = composer.startNode(render.Kinds.COLUMN);
+        frame.fillWidth = true;
+        frame.fillHeight = true;
+        frame.setModifier(i0.AnyModifier.of(modifier));
+        content.h(composer, 0);
+        composer.endNode();
+    }
+
+    /** An optional trailing icon: a "More" icon button calling onClick, nothing without one. */
+    public static void OptionalIconSection(W3.a onClick, V.Composer composer, int changed, int changedMask) {
+        if (onClick != null) {
+            R.u1_2.g(onClick, null, true, null, (W3.e_2) (k, f) -> {
+                o3.a.image("More", "Filled.MoreVert", null, (V.Composer) k);
+                return I3.B_2.a;
+            }, composer, 0, 0);
+        }
+    }
+
+    /** rememberScrollState(). */
+    public static app.ui.scroll.ScrollState rememberLayoutState(V.Composer composer) {
+        return scroll.ScrollKt.rememberScrollState(composer);
+    }
+
+    /** modifier.verticalScroll(state). */
+    public static i0.AnyModifier layoutModifier(i0.q_2 modifier, app.ui.scroll.ScrollState state) {
+        return scroll.ScrollKt.verticalScroll(modifier, state);
+    }
+
+    /** modifier.verticalScroll(state). */
+    public static i0.AnyModifier withLayoutState(i0.q_2 modifier, app.ui.scroll.ScrollState state) {
+        return scroll.ScrollKt.verticalScroll(modifier, state);
+    }
+
+    /** The activity's view model of the class (made with the activity's default factory on first use). */
+    @SuppressWarnings("unchecked")
+    public static <T> T viewModel(Context context, Class<T> modelClass) {
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) context;
+        androidx.lifecycle.a0_2 store = activity.getViewModelStore();
+        androidx.lifecycle.ViewModel model = store.get(modelClass.getName());
+        if (model == null) {
+            model = activity.getDefaultViewModelProviderFactory().create(modelClass);
+            store.put(modelClass.getName(), model);
+        }
+        return (T) model;
+    }
+
+    private static V.W_2 state(V.Composer composer, Object initial) {
+        return (V.W_2) remember(composer, () -> V.d_2.L(initial, null));
+    }
+
+    private static Object remember(V.Composer composer, java.util.function.Supplier<Object> init) {
+        Object value = composer.G();
+        if (value == V.l_2.a) {
+            value = init.get();
+            composer.Z(value);
+        }
+        return value;
+    }
+}

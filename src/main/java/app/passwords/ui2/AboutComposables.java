@@ -1,0 +1,97 @@
+package app.passwords.ui2;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.widget.Toast;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/** The about screen (AboutScreen), its rows, the links card's links and the licences dialog. */
+public final class AboutComposables {
+    private static final String APACHE = "https://www.apache.org/licenses/LICENSE-2.0.txt";
+
+    /** Name -> address of the links card: the project pages of the libraries this build uses (from their poms). */
+    public static final Map options;
+
+    /** The licences of those libraries (LicenseNotice), shown by OptionsDialog. */
+    public static final List optionList = Collections.unmodifiableList(Arrays.asList(
+            new LicenseNotice("Kotlin Stdlib", "Copyright JetBrains s.r.o. and Kotlin Programming Language contributors", "Apache-2.0", APACHE),
+            new LicenseNotice("kotlinx-coroutines", "Copyright JetBrains s.r.o. and contributors", "Apache-2.0", APACHE),
+            new LicenseNotice("kotlinx-serialization", "Copyright JetBrains s.r.o. and contributors", "Apache-2.0", APACHE),
+            new LicenseNotice("commonmark-java", "Copyright (c) 2015, Atlassian Pty Ltd", "BSD-2-Clause", "https://opensource.org/license/bsd-2-clause"),
+            new LicenseNotice("OkHttp", "Copyright Square, Inc.", "Apache-2.0", APACHE),
+            new LicenseNotice("Okio", "Copyright Square, Inc.", "Apache-2.0", APACHE)));
+
+    static {
+        Map links = new LinkedHashMap();
+        links.put("Kotlin", "https://kotlinlang.org/");
+        links.put("kotlinx.coroutines", "https://github.com/Kotlin/kotlinx.coroutines");
+        links.put("kotlinx.serialization", "https://github.com/Kotlin/kotlinx.serialization");
+        links.put("commonmark-java", "https://github.com/commonmark/commonmark-java");
+        links.put("OkHttp", "https://square.github.io/okhttp/");
+        links.put("Okio", "https://github.com/square/okio/");
+        options = Collections.unmodifiableMap(links);
+    }
+
+    private AboutComposables() {
+    }
+
+    /**
+     * A row: leading icon, label and trailing content (defaults bit 3: none). onClick (bit 4: none) makes the row
+     * clickable, onTrailingClick (bit 5: none) the trailing content.
+     */
+    public static void SettingsRow(i0.q_2 modifier, Object icon, Object label, Object trailing, W3.a onClick,
+            W3.a onTrailingClick, V.p_2 composer, int changed, int defaults) {
+        i0.q_2 rowModifier = modifier == null ? i0.n_2.a : modifier;
+        if (onClick != null && (defaults & 16) == 0) {
+            rowModifier = androidx.compose.foundation.a.d(rowModifier, false, null, onClick, 7);
+        }
+        Object trailingContent = (defaults & 8) != 0 ? null : trailing;
+        if (trailingContent != null && onTrailingClick != null && (defaults & 32) == 0) {
+            W3.e_2 shown = (W3.e_2) trailingContent;
+            W3.f buttonContent = (scope, k, c) -> shown.h(k, c);
+            trailingContent = (W3.e_2) (k, c) -> {
+                R.u1_2.j(onTrailingClick, null, false, null, null, null, buttonContent, (V.p_2) k, 805306368, 510);
+                return I3.B_2.a;
+            };
+        }
+        R.f1_2.a(label, rowModifier, null, null, icon, trailingContent, null, 0f, 0f, composer, 0, 452);
+    }
+
+    /** The licences dialog: SubmitSection kind 1 (title, the licences, a close button) over the screen. */
+    public static void OptionsDialog(List notices, W3.a onClose, V.p_2 composer, int changed, int defaults) {
+        app.dialogs.Dialogs.show(onClose, null, new SubmitSection(notices, onClose, 1), composer, 0, 2);
+    }
+
+    /** The about screen: a top bar with a back button (onBack) over the about card, the links card and the licences. */
+    public static void AboutScreen(W3.a onBack, V.Composer composer, int changed) {
+        theme.ThemeKt.appTheme(d0.f.b(-1125519727, (W3.e_2) (k, c) -> {
+            V.p_2 comp = (V.p_2) k;
+            comp.P(-1392563946);
+            Object expanded = comp.G();
+            if (expanded == V.l_2.a) {
+                expanded = V.d_2.L(Boolean.FALSE, V.P.i);
+                comp.Z(expanded);
+            }
+            comp.p(false);
+            Context context = (Context) comp.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            I0.g0_2 uriHandler = (I0.g0_2) comp.k(I0.x0_2.p);
+            W3.a copyVersion = () -> {
+                String version = "v" + context.getString(2131689725) + " (" + context.getString(2131689724) + ")";
+                ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE))
+                        .setPrimaryClip(ClipData.newPlainText(context.getString(2131689723), version));
+                Toast.makeText(context, context.getString(2131689549, version), Toast.LENGTH_SHORT).show();
+                return I3.B_2.a;
+            };
+            d0.a topBar = d0.f.b(-1950396210, new ActionButtonContent(4, onBack), comp);
+            R.L2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null,
+                    d0.f.b(1784232271, new FolderCardContent((V.W_2) expanded, copyVersion, uriHandler), comp), comp, 0, 509);
+            return I3.B_2.a;
+        }, (V.p_2) composer), (V.p_2) composer, 6);
+    }
+}

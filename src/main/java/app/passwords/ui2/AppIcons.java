@@ -1,0 +1,18 @@
+package app.passwords.ui2;
+
+import com.example.passwords.R;
+
+/** The add sheet's two items and the dialog buttons (VaultScreenContent, ActionButtonContent). */
+public final class AppIcons {
+    private AppIcons() {
+    }
+
+    public static final d0.a primaryItemHeadline = Slot.text(R.string.new_password).lambda(-1011701);
+    public static final d0.a secondaryItemHeadline = Slot.text(R.string.new_folder).lambda(-1011702);
+    public static final d0.a firstChainedButtonLabel = Slot.text(R.string.delete).lambda(-1011703);
+    public static final d0.a secondChainedButtonLabel = Slot.text(R.string.discard).lambda(-1011704);
+    public static final d0.a thirdChainedButtonLabel = Slot.text(R.string.discard).lambda(-1011705);
+    public static final d0.a firstActionButtonLabel = Slot.text(R.string.cancel).lambda(-1011706);
+    public static final d0.a secondActionButtonLabel = Slot.text(R.string.cancel).lambda(-1011707);
+    public static final d0.a thirdActionButtonLabel = Slot.text(R.string.cancel).lambda(-1011708);
+}

@@ -1,0 +1,9 @@
+package app.passwords.ui2;
+
+/** The master password dialog's confirm button text. */
+public final class ButtonComposableSingletons {
+    private ButtonComposableSingletons() {
+    }
+
+    public static final d0.a composable1 = Slot.text(com.example.passwords.R.string.ok).lambda(-1011911);
+}

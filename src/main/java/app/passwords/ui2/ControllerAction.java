@@ -1,0 +1,18 @@
+package app.passwords.ui2;
+
+/** Kind 0: the top bar's back button, which navigates up. */
+public final class ControllerAction implements W3.a {
+    public final S1.E_2 controller;
+    public final int kind;
+
+    public ControllerAction(S1.E_2 controller, int kind) {
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        controller.n();
+        return I3.B_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.passwords.ui2;
+
+// Kind 6: the dismiss button of the login page's error dialog; it closes the dialog.
+public final class DialogActions implements W3.e_2 {
+    private final V.W_2 showDialog;
+
+    public DialogActions(V.W_2 showDialog, int kind) {
+        this.showDialog = showDialog;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        W3.a close = () -> {
+            this.showDialog.setValue(false);
+            return I3.B_2.a;
+        };
+        R.u1_2.j(close, null, false, null, null, null, new ComposableSingletons$PasswordEditorActivityKt(2), (V.p_2) composer,
+                805306368, 510);
+        return I3.B_2.a;
+    }
+}

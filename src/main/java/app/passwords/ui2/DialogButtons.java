@@ -1,0 +1,14 @@
+package app.passwords.ui2;
+
+/** A dialog's two text buttons (PairLambda's other kinds): dismiss ("cancel") and confirm. */
+public final class DialogButtons {
+    private DialogButtons() {
+    }
+
+    public static void content(W3.a onConfirm, W3.a onDismiss, V.p_2 composer, int changed) {
+        render.Node row = composer.startNode(render.Kinds.ROW);
+        R.u1_2.j(onDismiss, null, true, null, null, null, AppIcons.firstActionButtonLabel, composer, 0, 0x18);
+        R.u1_2.j(onConfirm, null, true, null, null, null, AppIcons.firstChainedButtonLabel, composer, 0, 0x18);
+        composer.endNode();
+    }
+}

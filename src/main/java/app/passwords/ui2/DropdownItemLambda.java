@@ -1,0 +1,38 @@
+package app.passwords.ui2;
+
+import java.util.Map;
+
+/**
+ * The items of an exposed dropdown menu, one per entry of the options map (kind 0: custom field types by key, kind 1:
+ * generator strengths by number): a tap selects the entry's key and closes the menu.
+ */
+public final class DropdownItemLambda implements W3.f {
+    public final Object options;
+    public final W3.c_2 onSelect;
+    public final androidx.compose.runtime.MutableState expanded;
+    public final int kind;
+
+    public DropdownItemLambda(Object options, W3.c_2 onSelect, androidx.compose.runtime.MutableState expanded, int kind) {
+        this.options = options;
+        this.onSelect = onSelect;
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composerArg, Object changed) {
+        V.p_2 composer = (V.p_2) composerArg;
+        for (Object item : ((Map) options).entrySet()) {
+            Map.Entry entry = (Map.Entry) item;
+            W3.a onClick = () -> {
+                onSelect.j(entry.getKey());
+                expanded.setValue(Boolean.FALSE);
+                return I3.B_2.a;
+            };
+            composer.P(entry.getKey().hashCode());
+            R.l_2.a(Slot.words((String) entry.getValue()).lambda(-1011861), onClick, null, null, true, null, null, composer, 0, 0);
+            composer.p(false);
+        }
+        return I3.B_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.passwords.ui2;
+
+/** A row of a password's details (PasscodeDialogLambda kind 2): kind 1 its folder path, kind 2 its notes as Markdown. */
+public final class EntryItemContent implements W3.f {
+    private final int kind;
+    private final Object value;
+
+    public EntryItemContent(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        V.Composer c = (V.Composer) composer;
+        if (kind == 1) {
+            R.r3_2.c((Q0.f) value, androidx.compose.foundation.layout.b_2.h(i0.n_2.a, 16f, 0f, 2), 0L, 0L, 0L, 0L, 0,
+                    true, 0, 1, null, null, null, c, 0, 0, (1 << 2) | (1 << 3) | (1 << 13) | (1 << 17));
+        } else {
+            app.login.LoginComposables.MarkdownSection(((app.sync.cleanup.CachedFolder) value).notes,
+                    androidx.compose.foundation.layout.b_2.h(i0.n_2.a, 16f, 0f, 2),
+                    G4.d_2.N(com.example.passwords.R.string.notes, c), (runtime.ComposeImpl) c, 0);
+        }
+        return I3.B_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.passwords.ui2;
+
+/**
+ * An exposed dropdown's trailing icon (kind 5: the generator's strength, 0: a field type): a button showing whether the
+ * menu is open that opens or closes it, as a tap on the field does.
+ */
+public final class ExpandedLambda implements W3.e_2 {
+    public final androidx.compose.runtime.MutableState expanded;
+    public final int kind;
+
+    public ExpandedLambda(androidx.compose.runtime.MutableState expanded, int kind) {
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        boolean open = (Boolean) expanded.getValue();
+        W3.a toggle = () -> {
+            expanded.setValue(!open);
+            return I3.B_2.a;
+        };
+        R.u1_2.g(toggle, null, true, null, Slot.icon(open ? "collapse" : "expand").lambda(-1011921), (V.p_2) composer, 0, 0);
+        return I3.B_2.a;
+    }
+}

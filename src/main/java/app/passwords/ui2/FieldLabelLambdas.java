@@ -1,0 +1,9 @@
+package app.passwords.ui2;
+
+/** The generator's strength dropdown label (DropdownMenuContent). */
+public final class FieldLabelLambdas {
+    private FieldLabelLambdas() {
+    }
+
+    public static final d0.a dropdownLabel = Slot.text(com.example.passwords.R.string.strength).lambda(-1011871);
+}

@@ -1,0 +1,54 @@
+package app.passwords.ui2;
+
+import android.content.Context;
+
+import app.crypto.EncryptionKey;
+import app.lock.BlindIndexGenerator;
+import app.settings.EncryptionSettings;
+import app.sync.prune.CachedPassword;
+import records.RecordDraft;
+import records.RecordUpdate;
+import viewmodel.VaultViewModel;
+
+/**
+ * The folder editor's save: a new folder (folder null) becomes a RecordDraft, a changed one a RecordUpdate, sent by
+ * toastOnPrune / toastOnCleanup. keyState holds the current EncryptionKey (or null): a new folder's label is encrypted
+ * with it when the account encrypts new entries, a changed one when it was encrypted.
+ */
+public final class FolderConfirmAction implements W3.a {
+    public final CachedPassword folder;
+    public final EntryState state;
+    public final n4.e_2 scope;
+    public final V.W_2 keyState;
+    public final VaultViewModel viewModel;
+    public final S1.E_2 navController;
+    public final Context context;
+
+    public FolderConfirmAction(CachedPassword folder, EntryState state, n4.e_2 scope, V.W_2 keyState, VaultViewModel viewModel,
+            S1.E_2 navController, Context context) {
+        this.folder = folder;
+        this.state = state;
+        this.scope = scope;
+        this.keyState = keyState;
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        EncryptionKey key = (EncryptionKey) keyState.getValue();
+        boolean encrypt = key != null && (folder == null
+                ? ((EncryptionSettings) viewModel.serverSettings.getValue()).encryptionMode != 0
+                : X3.j.b(folder.cseType, BlindIndexGenerator.CSE_TYPE));
+        String label = encrypt ? BlindIndexGenerator.encrypt(state.getTitle(), key.keyId, key) : state.getTitle();
+        String cseType = encrypt ? BlindIndexGenerator.CSE_TYPE : "none";
+        String cseKey = encrypt ? key.keyId : "";
+        Object request = folder == null
+                ? new RecordDraft(label, state.getUuid(), cseType, cseKey, state.isFavorite())
+                : new RecordUpdate(folder.id, folder.revision, label, state.getUuid(), cseType, cseKey,
+                        X3.j.b(state.getTitle(), folder.label) ? folder.edited : 0, folder.hidden, state.isFavorite());
+        i4.z_2.y(scope, null, null, new FolderSaveCoroutine(viewModel, request, navController, context, null), 3);
+        return I3.B_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.passwords.ui2;
+
+/** The account's avatar (kind 0) in the top bar and the user menu, drawn at the size it is given (a c1.e_2 dp). */
+public final class FolderLabelContent implements W3.f {
+    public FolderLabelContent(viewmodel.VaultViewModel viewModel, int kind) {
+    }
+
+    @Override
+    public Object f(Object size, Object composer, Object changed) {
+        float dp = size instanceof c1.e_2 ? ((c1.e_2) size).a : 32f;
+        o3.a.image("Account", "Filled.AccountCircle", androidx.compose.foundation.layout.c_2.i(i0.n_2.a, dp),
+                (V.Composer) composer);
+        return I3.B_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.passwords.ui2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.sync.cleanup.CachedFolder;
+import app.sync.prune.CachedPassword;
+import viewmodel.VaultViewModel;
+
+/**
+ * The Folders route's content (FolderNavDestination kind 0; the code names it FolderListContent): the top folder's
+ * sub-folders and passwords, shown as PanelContent shows an opened folder.
+ */
+public final class FolderRootContent implements W3.e_2 {
+    public static final String ROOT = "00000000-0000-0000-0000-000000000000";
+    private final PanelContent panel;
+
+    public FolderRootContent(List passwords, List folders, VaultViewModel viewModel, V.W_2 foldersState,
+            V.W_2 passwordsState, V.W_2 refreshingState, String query, S1.E_2 navController, W3.c_2 onPasswordClick,
+            V.W_2 editableState, boolean autofill, W3.c_2 onFolderClick) {
+        List rootFolders = null;
+        if (folders != null) {
+            rootFolders = new ArrayList();
+            for (Object folder : folders) {
+                if (ROOT.equals(((CachedPassword) folder).parent)) {
+                    rootFolders.add(folder);
+                }
+            }
+        }
+        List rootPasswords = null;
+        if (passwords != null) {
+            rootPasswords = new ArrayList();
+            for (Object password : passwords) {
+                if (ROOT.equals(((CachedFolder) password).folder)) {
+                    rootPasswords.add(password);
+                }
+            }
+        }
+        panel = new PanelContent(ROOT, foldersState, viewModel, passwordsState, refreshingState, rootFolders,
+                rootPasswords, query, navController, onPasswordClick, editableState, autofill, onFolderClick);
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        return panel.h(composer, changed);
+    }
+}

@@ -1,0 +1,50 @@
+package app.passwords.ui2;
+
+import android.content.Context;
+
+/** Runs submit (SubmitCoroutine.kt): asks the generator for a password and puts it into the form. */
+public final class GeneratePasswordCoroutine extends O3.i_2 implements W3.e_2 {
+    public final X3.h_2 generator;
+    public final int strength;
+    public final boolean numbers;
+    public final boolean special;
+    public final Context context;
+    public final ItemFormState form;
+    public final V.W_2 loading;
+    private int label;
+
+    public GeneratePasswordCoroutine(X3.h_2 generator, int strength, boolean numbers, boolean special, Context context,
+            ItemFormState form, V.W_2 loading, M3.d_2 completion) {
+        super(2, completion);
+        this.generator = generator;
+        this.strength = strength;
+        this.numbers = numbers;
+        this.special = special;
+        this.context = context;
+        this.form = form;
+        this.loading = loading;
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        return ((O3.i_2) l((M3.d_2) completion, scope)).o(I3.B_2.a);
+    }
+
+    @Override
+    public final M3.d_2 l(M3.d_2 completion, Object value) {
+        return new GeneratePasswordCoroutine(generator, strength, numbers, special, context, form, loading, completion);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        I3.a.e(result);
+        if (label == 0) {
+            label = 1;
+            Object done = SubmitCoroutineKt.submit(generator, strength, numbers, special, context, form, loading, this);
+            if (done == N3.a.COROUTINE_SUSPENDED) {
+                return done;
+            }
+        }
+        return I3.B_2.a;
+    }
+}

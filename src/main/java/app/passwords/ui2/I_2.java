@@ -1,0 +1,16 @@
+package app.passwords.ui2;
+
+/** A markdown text's onTextLayout (kind 3): keeps the latest layout for the tap handler. */
+public final class I_2 implements W3.c_2 {
+    private final V.W_2 layoutResult;
+
+    public I_2(V.W_2 layoutResult, int kind) {
+        this.layoutResult = layoutResult;
+    }
+
+    @Override
+    public Object j(Object layout) {
+        layoutResult.setValue(layout);
+        return I3.B_2.a;
+    }
+}

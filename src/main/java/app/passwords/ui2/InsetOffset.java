@@ -1,0 +1,15 @@
+package app.passwords.ui2;
+
+/** The bottom bar's slide in (kind 0) and out (kind 1): its full height plus the bottom inset, below the screen. */
+public final class InsetOffset implements W3.c_2 {
+    private final int inset;
+
+    public InsetOffset(int inset, int kind) {
+        this.inset = inset;
+    }
+
+    @Override
+    public Object j(Object fullHeight) {
+        return ((Number) fullHeight).intValue() + inset;
+    }
+}

@@ -1,0 +1,11 @@
+package app.passwords.ui2;
+
+import com.example.passwords.R;
+
+/** The password editor's delete row button (ItemLambda kind 1). */
+public final class ItemButtonContents {
+    private ItemButtonContents() {
+    }
+
+    public static final d0.a buttonContent = Slot.text(R.string.delete).lambda(-1011741);
+}

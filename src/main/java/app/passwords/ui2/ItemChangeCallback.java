@@ -1,0 +1,21 @@
+package app.passwords.ui2;
+
+import app.sync.cleanup.CustomField;
+
+/** A custom field row's onValueChange: replaces the field at index with one holding the new value. */
+public final class ItemChangeCallback implements W3.c_2 {
+    public final ItemFormState state;
+    public final int index;
+
+    public ItemChangeCallback(ItemFormState state, int index) {
+        this.state = state;
+        this.index = index;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        CustomField field = (CustomField) state.customFields.get(index);
+        state.customFields.set(index, new CustomField(field.label, field.type, (String) value));
+        return I3.B_2.a;
+    }
+}

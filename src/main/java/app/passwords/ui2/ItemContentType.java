@@ -1,0 +1,19 @@
+package app.passwords.ui2;
+
+import java.util.List;
+
+/** A lazy list's contentType of the item at an index: none given (null), as for plain items(...) calls. */
+public final class ItemContentType implements W3.c_2 {
+    public final int kind;
+    public final List items;
+
+    public ItemContentType(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object j(Object index) {
+        return null;
+    }
+}

@@ -1,0 +1,26 @@
+package app.passwords.ui2;
+
+/**
+ * A text shown as composable content: kind 0 the label of a text field (ContentLambda2); kinds 0 and 1 of EntryLabel
+ * are a dropdown menu item's text (a map entry's value).
+ */
+public class LabelContent implements W3.e_2 {
+    public final String text;
+    public final int kind;
+
+    public LabelContent(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        V.p_2 c = (V.p_2) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
+            c.K();
+        } else {
+            R.r3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        }
+        return I3.B_2.a;
+    }
+}

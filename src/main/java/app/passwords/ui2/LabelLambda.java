@@ -1,0 +1,20 @@
+package app.passwords.ui2;
+
+// A text field's label: kind 0 the label of a custom field, kind 6 a given string.
+public final class LabelLambda implements W3.e_2 {
+    private final Object label;
+    private final int kind;
+
+    public LabelLambda(Object label, int kind) {
+        this.label = label;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composerArg, Object changed) {
+        V.p_2 composer = (V.p_2) composerArg;
+        String text = this.kind == 0 ? ((app.sync.cleanup.CustomField) this.label).label : (String) this.label;
+        R.r3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return I3.B_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.passwords.ui2;
+
+/** The editors' folder rows (SecurityLambda kinds 2 and 7): a caption over the current value, the whole row clickable. */
+public final class LabeledButtonRow {
+    private LabeledButtonRow() {
+    }
+
+    public static void LabeledButton(String value, String caption, kotlin.jvm.functions.Function0 onClick, i0.q_2 modifier,
+            V.Composer composer, int changed) {
+        render.Node row = composer.startNode(render.Kinds.COLUMN);
+        row.setModifier(androidx.compose.foundation.a.d(modifier, true, null, onClick, 6));
+        R.r3_2.b(caption, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        R.r3_2.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        composer.endNode();
+    }
+}

@@ -1,0 +1,39 @@
+package app.passwords.ui2;
+
+import app.login.LoginComposables;
+
+// Restart block of LoginComposables.LabeledTextField (kind 1, the only one made).
+public final class LabeledTextFieldLambda implements W3.e_2 {
+    private final String text;
+    private final String label;
+    private final ui.ModifierCompanion modifier;
+    private final composelambda.ComposableLambda leadingContent;
+    private final composelambda.ComposableLambda trailingContent;
+    private final kotlin.jvm.functions.Function0 onClick;
+    private final textinput.VisualTransformation visualTransformation;
+    private final int changed;
+    private final int defaults;
+
+    public LabeledTextFieldLambda(String text, String label, ui.ModifierCompanion modifier,
+            composelambda.ComposableLambda leadingContent, composelambda.ComposableLambda trailingContent,
+            kotlin.jvm.functions.Function0 onClick, textinput.VisualTransformation visualTransformation, int changed,
+            int defaults, int kind) {
+        this.text = text;
+        this.label = label;
+        this.modifier = modifier;
+        this.leadingContent = leadingContent;
+        this.trailingContent = trailingContent;
+        this.onClick = onClick;
+        this.visualTransformation = visualTransformation;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object h(Object composer, Object ignored) {
+        LoginComposables.LabeledTextField(this.text, this.label, this.modifier, this.leadingContent, this.trailingContent,
+                this.onClick, this.visualTransformation, (runtime.ComposeImpl) composer, V.d_2.X(this.changed | 1),
+                this.defaults);
+        return I3.B_2.a;
+    }
+}

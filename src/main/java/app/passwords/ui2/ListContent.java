@@ -1,0 +1,44 @@
+package app.passwords.ui2;
+
+import java.util.List;
+
+import viewmodel.VaultViewModel;
+
+/**
+ * The Passwords and Favorites routes (VaultNavGraph): the list of LoadingOrContent (kind 0 Passwords, kind 1
+ * Favorites) in its destination frame. The two constructors differ in their argument order only.
+ */
+public final class ListContent implements W3.g_2 {
+    public final R.V2_2 sheetState;
+    public final Boolean autofill;
+    public final W3.a onExit;
+    public final LoadingOrContent list;
+
+    public ListContent(R.V2_2 sheetState, Boolean autofill, W3.a onExit, VaultViewModel viewModel, V.W_2 listState,
+            V.W_2 refreshingState, List passwords, String query, W3.c_2 onPasswordClick, V.W_2 editableState,
+            boolean autofillMode, S1.E_2 navController) {
+        this.sheetState = sheetState;
+        this.autofill = autofill;
+        this.onExit = onExit;
+        this.list = new LoadingOrContent(viewModel, listState, refreshingState, passwords, query, onPasswordClick,
+                editableState, autofillMode, navController);
+    }
+
+    public ListContent(List passwords, R.V2_2 sheetState, Boolean autofill, W3.a onExit, VaultViewModel viewModel,
+            V.W_2 listState, V.W_2 refreshingState, String query, S1.E_2 navController, W3.c_2 onPasswordClick,
+            V.W_2 editableState, boolean autofillMode) {
+        this.sheetState = sheetState;
+        this.autofill = autofill;
+        this.onExit = onExit;
+        this.list = new LoadingOrContent(viewModel, listState, refreshingState, passwords, query, navController,
+                onPasswordClick, editableState, autofillMode);
+    }
+
+    @Override
+    public Object d(Object scope, Object entry, Object composer, Object changed) {
+        V.p_2 c = (V.p_2) composer;
+        app.passwords.ui.PasswordsComposablesKt.ActionSection(null, sheetState, autofill, onExit,
+                d0.f.b(864301996 + list.kind, list, c), c, 0);
+        return I3.B_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.passwords.ui2;
+
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+// The login page's chrome client: hands the page's load progress (0-100) to the progress setter.
+public final class LoginChromeClient extends WebChromeClient {
+    private final V.n0_2 progress;
+
+    public LoginChromeClient(V.n0_2 progress) {
+        this.progress = progress;
+    }
+
+    @Override
+    public void onProgressChanged(WebView view, int newProgress) {
+        this.progress.j(newProgress);
+    }
+}

@@ -1,0 +1,47 @@
+package app.passwords.ui2;
+
+import android.content.Intent;
+
+import app.login.LoginComposables;
+
+// Restart blocks of LoginComposables.LoginScreen (kind 0) and LoginComposables.drawPainter (kind 1).
+public final class LoginScreenRecomposeLambda implements W3.e_2 {
+    private final int kind;
+    private final ui.Modifier modifier;
+    private final Intent intent;
+    private final Object first;
+    private final Object second;
+    private final int changed;
+
+    public LoginScreenRecomposeLambda(ui.Modifier modifier, Intent intent, kotlin.jvm.functions.Function0 onLoginSuccess,
+            kotlin.jvm.functions.Function0 onLoginFailed, int changed) {
+        this.kind = 0;
+        this.modifier = modifier;
+        this.intent = intent;
+        this.first = onLoginSuccess;
+        this.second = onLoginFailed;
+        this.changed = changed;
+    }
+
+    public LoginScreenRecomposeLambda(ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, int changed) {
+        this.kind = 1;
+        this.modifier = modifier;
+        this.intent = null;
+        this.first = onDraw;
+        this.second = null;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object ignored) {
+        int flags = V.d_2.X(this.changed | 1);
+        if (this.kind == 0) {
+            LoginComposables.LoginScreen(this.modifier, this.intent, (kotlin.jvm.functions.Function0) this.first,
+                    (kotlin.jvm.functions.Function0) this.second, (runtime.ComposeImpl) composer, flags);
+        } else {
+            LoginComposables.drawPainter(this.modifier, (kotlin.jvm.functions.Function1) this.first,
+                    (runtime.ComposeImpl) composer, flags);
+        }
+        return I3.B_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.passwords.ui2;
+
+/** An editor screen's top bar title (kind 0): the screen's title. */
+public final class ModeTitleContent implements W3.e_2 {
+    private final app.screens.Screen mode;
+
+    public ModeTitleContent(app.screens.Screen mode, int kind) {
+        this.mode = mode;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        V.Composer c = (V.Composer) composer;
+        R.r3_2.b(G4.d_2.N(mode.titleRes, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0,
+                131070);
+        return I3.B_2.a;
+    }
+}

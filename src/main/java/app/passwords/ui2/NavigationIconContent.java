@@ -1,0 +1,20 @@
+package app.passwords.ui2;
+
+/** An editor screen's top bar back button (kind 1): navigates up. */
+public final class NavigationIconContent implements W3.e_2 {
+    private final S1.E_2 navController;
+
+    public NavigationIconContent(int kind, S1.E_2 navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        W3.a back = () -> navController.n();
+        R.u1_2.g(back, null, true, null, (W3.e_2) (k, f) -> {
+            o3.a.image("Back", "AutoMirrored.Filled.ArrowBack", null, (V.Composer) k);
+            return I3.B_2.a;
+        }, (V.Composer) composer, 0, 0);
+        return I3.B_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+package app.passwords.ui2;
+
+import com.example.passwords.R;
+
+/** The folder picker's row that goes up to the parent folder (ScreenSectionContent variant 0). */
+public final class NoFolderItemContent {
+    private NoFolderItemContent() {
+    }
+
+    public static final d0.a headline = Slot.text(R.string.folder_up).lambda(-1011761);
+    public static final d0.a icon = Slot.icon("folder_up").lambda(-1011762);
+}

@@ -1,0 +1,54 @@
+package app.passwords.ui2;
+
+import java.util.List;
+
+import viewmodel.VaultViewModel;
+
+/**
+ * An opened folder's list (PanelContent): its sub-folders, then its passwords; a tap opens a folder or a password's
+ * details, a long press edits it (not in autofill mode, only while editableState holds true). Empty: the empty
+ * state of the lists (no items, or no results for a search query).
+ */
+public final class PanelBody implements W3.e_2 {
+    public final List folders;
+    public final List passwords;
+    public final String query;
+    public final S1.E_2 navController;
+    public final W3.c_2 onPasswordClick;
+    public final V.W_2 editableState;
+    public final boolean autofill;
+    public final W3.c_2 onFolderClick;
+
+    public PanelBody(List folders, List passwords, String query, S1.E_2 navController, W3.c_2 onPasswordClick,
+            V.W_2 editableState, boolean autofill, W3.c_2 onFolderClick, VaultViewModel viewModel, int kind) {
+        this.folders = folders;
+        this.passwords = passwords;
+        this.query = query;
+        this.navController = navController;
+        this.onPasswordClick = onPasswordClick;
+        this.editableState = editableState;
+        this.autofill = autofill;
+        this.onFolderClick = onFolderClick;
+    }
+
+    @Override
+    public Object h(Object composerArg, Object changed) {
+        V.p_2 composer = (V.p_2) composerArg;
+        boolean empty = (folders == null || folders.isEmpty()) && (passwords == null || passwords.isEmpty());
+        if (!empty) {
+            composer.P(-1860071358);
+            q1.f.g(passwords, folders, onPasswordClick, new EditItemClick(autofill, navController, editableState, 2),
+                    onFolderClick, new EditItemClick(autofill, navController, editableState, 3), null, composer, 0, 0);
+            composer.p(false);
+        } else if (f4.j.r0(query)) {
+            composer.P(-1860071359);
+            o4.a.d(0, composer);
+            composer.p(false);
+        } else {
+            composer.P(-1860071360);
+            o4.a.e(null, composer, 0, 1);
+            composer.p(false);
+        }
+        return I3.B_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+package app.passwords.ui2;
+
+/** The add button's icon (AnimatedPanelContent kind 0). */
+public final class PanelSlots {
+    private PanelSlots() {
+    }
+
+    public static final d0.a buttonContent = Slot.icon("add").lambda(-1011821);
+}

@@ -1,0 +1,153 @@
+package app.passwords.ui2;
+
+import android.content.Context;
+import android.os.BaseBundle;
+
+import app.data.StateProviders;
+import app.db.DispatchLambda;
+import app.passwords.ui.PasswordScreens;
+import app.passwords.ui.PasswordsComposablesKt;
+import app.sync.cleanup.CachedFolder;
+import app.sync.prune.CachedPassword;
+import autofill.AutofillListener;
+import viewmodel.VaultViewModel;
+
+import java.util.List;
+
+/**
+ * The PasswordEdit/{password_uuid} destination ("none": a new password, put in the folder open in the Folders route):
+ * the password editor. Its rows are PasswordFormItems; save is DataLoadAction, delete (after a confirmation)
+ * PasswordSaveAction kind 1; back asks before leaving; the folder picker and the add-custom-field dialog are
+ * PasswordScreens' FolderSelector and AddItemMenu. While busy, back is blocked and save and delete are disabled.
+ */
+public final class PasswordEditContent implements W3.g_2 {
+    public final R.V2_2 sheetState;
+    public final Boolean flag;
+    public final W3.a onBack;
+    public final V.W_2 busy;
+    public final V.W_2 passwords;
+    public final n4.e_2 scope;
+    public final VaultViewModel viewModel;
+    public final S1.E_2 navController;
+    public final Context context;
+    public final boolean autofillMode;
+    public final V.W_2 keyState;
+    public final V.W_2 settingsState;
+    public final AutofillListener autofill;
+    public final V.W_2 folders;
+
+    public PasswordEditContent(R.V2_2 sheetState, Boolean flag, W3.a onBack, V.W_2 busy, V.W_2 passwords, n4.e_2 scope,
+            VaultViewModel viewModel, S1.E_2 navController, Context context, boolean autofillMode, V.W_2 keyState,
+            V.W_2 settingsState, AutofillListener autofill, V.W_2 folders) {
+        this.sheetState = sheetState;
+        this.flag = flag;
+        this.onBack = onBack;
+        this.busy = busy;
+        this.passwords = passwords;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.context = context;
+        this.autofillMode = autofillMode;
+        this.keyState = keyState;
+        this.settingsState = settingsState;
+        this.autofill = autofill;
+        this.folders = folders;
+    }
+
+    /** A remembered Boolean state, false at first (one of the editor's dialogs or flags). */
+    static V.W_2 flag(V.p_2 composer, int key) {
+        composer.P(key);
+        V.W_2 state = (V.W_2) androidx.datastore.preferences.protobuf.l0_2.K(new Object[0], null, new StateProviders(key),
+                composer, 3072, 6);
+        composer.p(false);
+        return state;
+    }
+
+    @Override
+    public final Object d(Object animatedScope, Object entry, Object composerArg, Object changed) {
+        V.p_2 composer = (V.p_2) composerArg;
+        Z3.a.a((Boolean) busy.getValue(), new StateProviders(5), composer, 48);
+        BaseBundle arguments = ((S1.k_2) entry).d();
+        String id = arguments == null ? null : arguments.getString("password_uuid");
+        CachedFolder password = null;
+        List list = ((ListDecryptionState) passwords.getValue()).decryptedList;
+        if (list != null && !X3.j.b(id, "none")) {
+            for (Object item : list) {
+                if (X3.j.b(((CachedFolder) item).id, id)) {
+                    password = (CachedFolder) item;
+                    break;
+                }
+            }
+        }
+        CachedFolder saved = password;
+        d0.a content = d0.f.b(-1011841, (W3.e_2) (c, ch) -> {
+            editor(saved, id, (V.p_2) c);
+            return I3.B_2.a;
+        }, composer);
+        PasswordsComposablesKt.ActionSection(null, sheetState, flag, onBack, content, composer, 24576);
+        return I3.B_2.a;
+    }
+
+    private void editor(CachedFolder password, String id, V.p_2 composer) {
+        ListDecryptionState list = (ListDecryptionState) passwords.getValue();
+        if (list.isLoading) {
+            composer.P(-1011842);
+            R.C2_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+            composer.p(false);
+            return;
+        }
+        composer.P(-1011843);
+        W3.a init = () -> {
+            ItemFormState form = new ItemFormState(password);
+            CachedPassword open = (CachedPassword) viewModel.currentFolder.getValue();
+            if (password == null && open != null) {
+                form.uuid.setValue(open.id);
+            }
+            return form;
+        };
+        ItemFormState form = (ItemFormState) androidx.datastore.preferences.protobuf.l0_2.K(new Object[] {id, password == null},
+                ItemFormState.Saver, init, composer, 0, 4);
+        V.W_2 showErrors = flag(composer, 7);
+        V.W_2 deleteVisible = flag(composer, 8);
+        V.W_2 pickerVisible = flag(composer, 9);
+        V.W_2 addVisible = flag(composer, 10);
+        V.W_2 discardVisible = flag(composer, 11);
+        V.W_2 exitConfirmed = flag(composer, 12);
+        composer.P(-1011844);
+        Object generator = composer.G();
+        if (generator == V.l_2.a) {
+            generator = new PasswordGenerator(viewModel);
+            composer.Z(generator);
+        }
+        composer.p(false);
+        List folderList = ((ListDecryptionState) folders.getValue()).decryptedList;
+        if (folderList == null) {
+            folderList = J3.v_2.d;
+        }
+        boolean isBusy = (Boolean) busy.getValue();
+        Z3.a.a(!(Boolean) exitConfirmed.getValue(), new K_2(discardVisible, 7), composer, 0);
+        W3.a onSave = new DataLoadAction(form, password, scope, keyState, settingsState, viewModel, autofill, navController,
+                context);
+        W3.a onDelete = password == null ? null : new PasswordSaveAction(password, scope, viewModel, navController, context, 1);
+        G4.d_2.b(null, null, null, null, null, null, false, new PasswordFormItems(form, autofillMode && autofill != null,
+                onDelete, showErrors, (X3.h_2) generator, scope, context, folderList, pickerVisible, addVisible, isBusy, onSave,
+                deleteVisible), composer, 0, 255);
+        if ((Boolean) deleteVisible.getValue()) {
+            PasswordScreens.ConfirmDialog(new K_2(deleteVisible, 5), new DismissAction2(onDelete, deleteVisible, 0), composer, 0, 0);
+        }
+        if ((Boolean) pickerVisible.getValue()) {
+            PasswordScreens.FolderSelector(folderList, form.getUuid(), new DispatchLambda(10, form, pickerVisible),
+                    new K_2(pickerVisible, 6), composer, 0);
+        }
+        if ((Boolean) addVisible.getValue()) {
+            PasswordScreens.AddItemMenu(new DelegatingLambda2(0, 0, form, addVisible), new K_2(addVisible, 4), composer, 0, 0);
+        }
+        if ((Boolean) discardVisible.getValue()) {
+            b.x_2 owner = c.g_2.a(composer);
+            PasswordScreens.DiscardConfirmDialog(new K_2(discardVisible, 4), new x0_2(scope, exitConfirmed, discardVisible,
+                    owner == null ? null : owner.b(), 0), composer, 0, 0);
+        }
+        composer.p(false);
+    }
+}

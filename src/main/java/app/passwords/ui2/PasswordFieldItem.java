@@ -1,0 +1,71 @@
+package app.passwords.ui2;
+
+import android.content.Context;
+
+import app.passwords.ui.PasswordScreens;
+
+/**
+ * The password editor's password row: a hidden-by-default secret field with a show/hide button and a button that opens
+ * the generator dialog; the generated password (asked of the server through the view model) replaces the field's.
+ * The form keeps the password under the name title.
+ */
+public final class PasswordFieldItem implements W3.f {
+    static final d0.a LABEL = Slot.text(com.example.passwords.R.string.password).lambda(-1011831);
+    static final d0.a EMPTY_ERROR = Slot.text(com.example.passwords.R.string.error_empty_password).lambda(-1011832);
+
+    public final ItemFormState form;
+    public final X3.h_2 generator;
+    public final n4.e_2 scope;
+    public final Context context;
+    public final V.W_2 showErrors;
+
+    public PasswordFieldItem(ItemFormState form, X3.h_2 generator, n4.e_2 scope, Context context, V.W_2 showErrors) {
+        this.form = form;
+        this.generator = generator;
+        this.scope = scope;
+        this.context = context;
+        this.showErrors = showErrors;
+    }
+
+    private static V.W_2 flag(V.p_2 composer) {
+        composer.P(1849434622);
+        Object state = composer.G();
+        if (state == V.l_2.a) {
+            state = V.d_2.L(Boolean.FALSE, V.P.i);
+            composer.Z(state);
+        }
+        composer.p(false);
+        return (V.W_2) state;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composerArg, Object changed) {
+        V.p_2 composer = (V.p_2) composerArg;
+        V.W_2 shown = flag(composer);
+        V.W_2 generatorOpen = flag(composer);
+        V.W_2 loading = flag(composer);
+        d0.a trailing = d0.f.b(-1011833, (W3.e_2) (c, ch) -> {
+            R.u1_2.g(new StateToggle(shown, 4), null, true, null, d0.f.b(-1011834, new StateIconContent(shown, 8), (V.p_2) c),
+                    (V.p_2) c, 0, 0);
+            R.u1_2.g(new K_2(generatorOpen, 7), null, !(Boolean) loading.getValue(), null, Slot.icon("generate_password")
+                    .lambda(-1011835), (V.p_2) c, 0, 0);
+            return I3.B_2.a;
+        }, composer);
+        boolean isError = (Boolean) showErrors.getValue() && f4.j.r0(form.getTitle());
+        i0.q_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(
+                androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F, 0.0F, 16, 7), 16, 0.0F, 2);
+        R.t2_2.a(form.getTitle(), new TextFieldUpdater(form, 2), modifier, true, false, null, LABEL, trailing,
+                isError ? EMPTY_ERROR : null, isError, (Boolean) shown.getValue() ? W0.J_2.d : new W0.u_2(),
+                G.l0_2.a(7, 0, 123), null, true, 1, 0, null, null, composer, 0, 0, 0);
+        if ((Boolean) generatorOpen.getValue()) {
+            W3.f onGenerate = (strength, numbers, special) -> {
+                generatorOpen.setValue(Boolean.FALSE);
+                i4.z_2.y(this.scope, null, null, new GeneratePasswordCoroutine(generator, (Integer) strength, (Boolean) numbers,
+                        (Boolean) special, context, form, loading, null), 3);
+                return I3.B_2.a;
+            };
+            PasswordScreens.PasswordGeneratorDialog(onGenerate, new K_2(generatorOpen, 4), composer, 0, 0);
+        }
+        return I3.B_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.passwords.ui2;
+
+import viewmodel.VaultViewModel;
+
+/** The view model's generatePassword(strength, numbers, special) as the function reference submit() takes. */
+public final class PasswordGenerator extends X3.h_2 implements kotlin.jvm.functions.Function3 {
+    public PasswordGenerator(VaultViewModel viewModel) {
+        super(3, viewModel, VaultViewModel.class, "generatePassword", "generatePassword(IZZ)Lkotlinx/coroutines/Deferred;", 0);
+    }
+
+    @Override
+    public Object invoke(Object strength, Object numbers, Object special) {
+        return ((VaultViewModel) getBoundReceiver()).generatePassword((Integer) strength, (Boolean) numbers, (Boolean) special);
+    }
+}

@@ -1,0 +1,44 @@
+package app.passwords.ui2;
+
+/**
+ * The editors' save rows: kind 0 "save" and kind 1 "save and autofill" of the password editor (state an ItemFormState),
+ * kind 2 the folder editor's (an EntryState). A tap shows the form's errors from then on and, when the form is valid
+ * (a folder needs a name), saves; kind 1 marks the form to be handed to autofill. Disabled while busy.
+ */
+public final class SaveItemContent implements W3.f {
+    static final d0.a SAVE = Slot.text(com.example.passwords.R.string.save).lambda(-1011801);
+    static final d0.a SAVE_AND_AUTOFILL = Slot.text(com.example.passwords.R.string.save_and_autofill).lambda(-1011802);
+
+    public final boolean busy;
+    public final Object state;
+    public final V.W_2 showErrors;
+    public final W3.a onSave;
+    public final int kind;
+
+    public SaveItemContent(boolean busy, Object state, V.W_2 showErrors, W3.a onSave, int kind) {
+        this.busy = busy;
+        this.state = state;
+        this.showErrors = showErrors;
+        this.onSave = onSave;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composer, Object changed) {
+        W3.a onClick = () -> {
+            showErrors.setValue(Boolean.TRUE);
+            if (state instanceof ItemFormState ? ((ItemFormState) state).isValid() : !f4.j.r0(((EntryState) state).getTitle())) {
+                if (state instanceof ItemFormState) {
+                    ((ItemFormState) state).changed = kind == 1;
+                }
+                onSave.a();
+            }
+            return I3.B_2.a;
+        };
+        i0.q_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(
+                androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F, 0.0F, 8, 7), 16, 0.0F, 2);
+        R.u1_2.b(onClick, modifier, !busy, null, null, null, null, kind == 1 ? SAVE_AND_AUTOFILL : SAVE, (V.p_2) composer,
+                0, 0x178);
+        return I3.B_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package app.passwords.ui2;
+
+import app.lock.PreferencesManager;
+
+/** Stores USE_INLINE_AUTOFILL and shows it in state. */
+public final class SaveSettingCoroutine extends SettingWrite {
+    public SaveSettingCoroutine(PreferencesManager settings, boolean enabled, V.W_2 state, M3.d_2 completion) {
+        super(0, settings, new F1.d_2("USE_INLINE_AUTOFILL"), enabled, state, completion);
+    }
+}

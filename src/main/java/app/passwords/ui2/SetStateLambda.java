@@ -1,0 +1,18 @@
+package app.passwords.ui2;
+
+/** Kind 0: a dropdown's onExpandedChange, writing the value it gets into the expanded state. */
+public final class SetStateLambda implements W3.c_2 {
+    public final V.W_2 state;
+    public final int kind;
+
+    public SetStateLambda(V.W_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        state.setValue(value);
+        return I3.B_2.a;
+    }
+}

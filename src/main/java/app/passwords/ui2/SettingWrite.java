@@ -1,0 +1,64 @@
+package app.passwords.ui2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import app.lock.LockKeys;
+import app.lock.PreferencesManager;
+
+/**
+ * The body of the settings screen's writer jobs (its subclasses, one per call site): kind 0 stores value under key and
+ * hands it to the state in extra, if any; 1 stores the passcode value and turns the lock on; 2 turns the lock off if
+ * value is the stored passcode, else shows a wrong-passcode toast on the context in extra.
+ */
+public class SettingWrite extends O3.i_2 implements W3.e_2 {
+    static final F1.d_2 PASSCODE = new F1.d_2("APP_LOCK_PASSCODE");
+
+    final int kind;
+    final PreferencesManager settings;
+    final F1.d_2 key;
+    final Object value;
+    final Object extra;
+
+    SettingWrite(int kind, PreferencesManager settings, F1.d_2 key, Object value, Object extra, M3.d_2 completion) {
+        super(2, completion);
+        this.kind = kind;
+        this.settings = settings;
+        this.key = key;
+        this.value = value;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        return ((SettingWrite) l((M3.d_2) completion, scope)).o(I3.B_2.a);
+    }
+
+    @Override
+    public final M3.d_2 l(M3.d_2 completion, Object scope) {
+        return new SettingWrite(kind, settings, key, value, extra, completion);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        I3.a.e(result);
+        if (kind == 1) {
+            settings.set(PASSCODE, value);
+            settings.set(LockKeys.LOCK_ENABLED, Boolean.TRUE);
+        } else if (kind == 2) {
+            if (value.equals(settings.sharedPreferences.getString(PASSCODE.name, null))) {
+                settings.set(LockKeys.BIOMETRIC_ENABLED, null);
+                settings.set(LockKeys.LOCK_ENABLED, null);
+                settings.set(PASSCODE, null);
+            } else {
+                Toast.makeText((Context) extra, com.example.passwords.R.string.wrong_passcode, Toast.LENGTH_LONG).show();
+            }
+        } else {
+            settings.set(key, value);
+            if (extra != null) {
+                ((V.W_2) extra).setValue(value);
+            }
+        }
+        return I3.B_2.a;
+    }
+}

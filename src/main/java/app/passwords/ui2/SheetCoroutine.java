@@ -1,0 +1,28 @@
+package app.passwords.ui2;
+
+/** Hides the details sheet (PasswordSaveAction kind 0, before the editor opens). */
+public final class SheetCoroutine extends O3.i_2 implements W3.e_2 {
+    private final R.V2_2 sheetState;
+
+    public SheetCoroutine(R.V2_2 sheetState, M3.d_2 completion) {
+        super(2, completion);
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public Object h(Object scope, Object completion) {
+        return ((SheetCoroutine) l((M3.d_2) completion, scope)).o(I3.B_2.a);
+    }
+
+    @Override
+    public M3.d_2 l(M3.d_2 completion, Object value) {
+        return new SheetCoroutine(sheetState, completion);
+    }
+
+    @Override
+    public Object o(Object result) {
+        I3.a.e(result);
+        sheetState.hide();
+        return I3.B_2.a;
+    }
+}

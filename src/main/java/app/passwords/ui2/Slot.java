@@ -1,0 +1,57 @@
+package app.passwords.ui2;
+
+/**
+ * Composable singleton bodies of the editors and their dialogs (as content of a text field label, a button, a list
+ * item or a dialog title): a text from a string resource, an icon shown by its description, or a spacer.
+ */
+public final class Slot implements W3.e_2, W3.f {
+    public final int kind;
+    public final int res;
+    public final String word;
+
+    private Slot(int kind, int res, String word) {
+        this.kind = kind;
+        this.res = res;
+        this.word = word;
+    }
+
+    public static Slot text(int res) {
+        return new Slot(0, res, null);
+    }
+
+    /** A text given as it is (a dropdown's option). */
+    public static Slot words(String text) {
+        return new Slot(0, 0, text);
+    }
+
+    public static Slot icon(String description) {
+        return new Slot(1, 0, description);
+    }
+
+    public static Slot spacer(int heightDp) {
+        return new Slot(2, heightDp, null);
+    }
+
+    /** A composable lambda (d0.a) with this body. */
+    public final d0.a lambda(int key) {
+        return new d0.a(key, this, false);
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        V.p_2 c = (V.p_2) composer;
+        if (kind == 0) {
+            R.r3_2.b(word != null ? word : G4.d_2.N(res, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        } else if (kind == 1) {
+            o3.a.image(word, null, null, c);
+        } else {
+            A.d_2.a(c, androidx.compose.foundation.layout.c_2.c(i0.n_2.a, res));
+        }
+        return I3.B_2.a;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composer, Object changed) {
+        return h(composer, changed);
+    }
+}

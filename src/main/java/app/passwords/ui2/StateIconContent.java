@@ -1,0 +1,26 @@
+package app.passwords.ui2;
+
+/**
+ * The show/hide icon of a secret field, by its state (true: shown). Kind 8 is the icon alone (its row wraps it in a
+ * button); kind 4 is the master password field's trailing icon button, which flips the state.
+ */
+public final class StateIconContent implements W3.e_2 {
+    public final V.W_2 shown;
+    public final int kind;
+
+    public StateIconContent(V.W_2 shown, int kind) {
+        this.shown = shown;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        d0.a icon = Slot.icon((Boolean) shown.getValue() ? "hide_password" : "show_password").lambda(-1011811);
+        if (kind == 4) {
+            R.u1_2.g(new StateToggle(shown, 4), null, true, null, icon, (V.p_2) composer, 0, 0);
+        } else {
+            icon.h(composer, 0);
+        }
+        return I3.B_2.a;
+    }
+}

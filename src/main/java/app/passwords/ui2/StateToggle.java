@@ -1,0 +1,18 @@
+package app.passwords.ui2;
+
+/** Flips a Boolean state: kind 4 a password's shown/hidden, kind 8 the folder editor's parent picker. */
+public final class StateToggle implements W3.a {
+    public final V.W_2 state;
+    public final int kind;
+
+    public StateToggle(V.W_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        state.setValue(!(Boolean) state.getValue());
+        return I3.B_2.a;
+    }
+}

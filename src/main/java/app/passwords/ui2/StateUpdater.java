@@ -1,0 +1,21 @@
+package app.passwords.ui2;
+
+/**
+ * Writes a state: kind 1 with the Boolean it gets (a menu's expanded flag), kind 2 with whether the activity result
+ * it gets is RESULT_OK (the system's answer to the request to make this app the autofill service).
+ */
+public final class StateUpdater implements W3.c_2 {
+    public final V.W_2 state;
+    public final int kind;
+
+    public StateUpdater(V.W_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object value) {
+        state.setValue(kind == 2 ? ((result.ActivityResult) value).resultCode == android.app.Activity.RESULT_OK : value);
+        return I3.B_2.a;
+    }
+}

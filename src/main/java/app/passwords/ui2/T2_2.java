@@ -1,0 +1,30 @@
+package app.passwords.ui2;
+
+/** The user menu's pointerInput block: a tap dismisses the menu. */
+public final class T2_2 extends O3.i_2 implements W3.e_2 {
+    private final W3.a onDismiss;
+    private Object scope;
+
+    public T2_2(W3.a onDismiss, M3.d_2 completion) {
+        super(2, completion);
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public Object h(Object scope, Object completion) {
+        return ((T2_2) l((M3.d_2) completion, scope)).o(I3.B_2.a);
+    }
+
+    @Override
+    public M3.d_2 l(M3.d_2 completion, Object value) {
+        T2_2 block = new T2_2(onDismiss, completion);
+        block.scope = value;
+        return block;
+    }
+
+    @Override
+    public Object o(Object result) {
+        I3.a.e(result);
+        return y.a1_2.d((B0.L) scope, offset -> onDismiss.a());
+    }
+}

@@ -1,0 +1,11 @@
+package app.passwords.ui2;
+
+import com.example.passwords.R;
+
+/** The folder editor's delete row button (ItemLambda kind 0). */
+public final class TextButtonContents {
+    private TextButtonContents() {
+    }
+
+    public static final d0.a buttonContent = Slot.text(R.string.delete).lambda(-1011751);
+}

@@ -1,0 +1,18 @@
+package app.passwords.ui2;
+
+import app.ui.compose.AppUiHelpers;
+
+// Kind 2: the content of LoginComposables.MarkdownSection's selection container, the parsed markdown document.
+public final class TextLambda implements W3.e_2 {
+    private final Object data;
+
+    public TextLambda(int kind, Object data) {
+        this.data = data;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        AppUiHelpers.renderDocument((Q4.f) this.data, (V.p_2) composer, 0);
+        return I3.B_2.a;
+    }
+}

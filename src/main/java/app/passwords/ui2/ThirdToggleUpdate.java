@@ -1,0 +1,10 @@
+package app.passwords.ui2;
+
+import app.lock.PreferencesManager;
+
+/** Stores the secondary toggle. */
+public final class ThirdToggleUpdate extends SettingWrite {
+    public ThirdToggleUpdate(PreferencesManager settings, boolean enabled, M3.d_2 completion) {
+        super(0, settings, preferences.PreferenceKeys.secondaryToggle, enabled, null, completion);
+    }
+}

@@ -1,0 +1,18 @@
+package app.passwords.ui2;
+
+/** An exposed dropdown's onDismissRequest (kind 3: the generator's strength, 0: a field type): closes the menu. */
+public final class ToggleLambda implements W3.a {
+    public final androidx.compose.runtime.MutableState expanded;
+    public final int kind;
+
+    public ToggleLambda(androidx.compose.runtime.MutableState expanded, int kind) {
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        expanded.setValue(Boolean.FALSE);
+        return I3.B_2.a;
+    }
+}

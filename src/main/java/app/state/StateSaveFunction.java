@@ -1,0 +1,32 @@
+package app.state;
+
+import app.passwords.ui2.EntryState;
+import app.passwords.ui2.ItemFormState;
+import app.sync.cleanup.CustomField;
+
+import java.util.Arrays;
+
+/**
+ * The save half of the editors' Savers (the restore half is DatabaseQuery kinds 16 and 17): kind 2 writes an
+ * EntryState as [title, uuid, favorite], kind 3 an ItemFormState as [title, username, url, email, notes, uuid,
+ * customFields JSON, favorite, changed].
+ */
+public final class StateSaveFunction implements W3.e_2 {
+    public final int kind;
+
+    public StateSaveFunction(int kind, byte unused) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object scope, Object value) {
+        if (kind == 2) {
+            EntryState state = (EntryState) value;
+            return Arrays.asList(state.getTitle(), state.getUuid(), String.valueOf(state.isFavorite()));
+        }
+        ItemFormState form = (ItemFormState) value;
+        String fields = v4.b_2.d.b(new u4.c_2(CustomField.Companion.serializer()), form.customFields.i().c);
+        return Arrays.asList(form.getTitle(), form.getUsername(), form.getUrl(), form.getEmail(), form.getNotes(),
+                form.getUuid(), fields, String.valueOf(form.isFavorite()), String.valueOf(form.changed));
+    }
+}

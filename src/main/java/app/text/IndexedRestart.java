@@ -1,0 +1,20 @@
+package app.text;
+
+/** Restart block of a one-callback composable: kind 2 is PasswordScreens.TopBarBackButton. */
+public final class IndexedRestart implements W3.e_2 {
+    public final int changed;
+    public final int kind;
+    public final kotlin.jvm.functions.Function0 callback;
+
+    public IndexedRestart(int changed, int kind, kotlin.jvm.functions.Function0 callback) {
+        this.changed = changed;
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object h(Object composer, Object ignored) {
+        app.passwords.ui.PasswordScreens.TopBarBackButton(callback, (app.ui.compose.Composer) composer, V.d_2.X(changed | 1));
+        return I3.B_2.a;
+    }
+}

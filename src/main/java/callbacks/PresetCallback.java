@@ -1,0 +1,12 @@
+package callbacks;
+
+// Kind 5: the callback that does nothing (the dropdown menu's handlers in SettingsScreens variant 17).
+public final class PresetCallback implements functions.NoArgCallable {
+    public PresetCallback(int kind) {
+    }
+
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package com.example.passwords;
+
+import android.os.Bundle;
+
+import app.passwords.ui2.AboutComposables;
+
+/** The about screen; answers the intent action com.example.passwords.action.about (NavigationAction). */
+public class AboutActivity extends L1.s_2 {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        W3.a onBack = () -> {
+            finish();
+            return I3.B_2.a;
+        };
+        render.ComposeRoot.setContent(this, (composer, changed) -> {
+            AboutComposables.AboutScreen(onBack, (V.Composer) composer, 0);
+            return I3.B_2.a;
+        });
+    }
+}

@@ -1,0 +1,29 @@
+package com.example.passwords;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import app.login.LoginComposables;
+
+/**
+ * The server's web login page, started for a result with the extra "login_url" (LoginComposables.LoginScreen). When
+ * the page ends on the final login URL its client saves the credentials and this activity finishes with RESULT_OK and
+ * loggedIn=true; leaving it otherwise gives RESULT_CANCELED with loggedIn=false.
+ */
+public class LoginActivity extends L1.s_2 {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setResult(RESULT_CANCELED, new Intent().putExtra("loggedIn", false));
+        String url = getIntent().getStringExtra("login_url");
+        W3.c_2 onLoginUrl = finalUrl -> {
+            setResult(RESULT_OK, new Intent().putExtra("loggedIn", true));
+            finish();
+            return I3.B_2.a;
+        };
+        render.ComposeRoot.setContent(this, (composer, changed) -> {
+            LoginComposables.LoginUrlView(onLoginUrl, null, url, (runtime.ComposeImpl) composer, 0);
+            return I3.B_2.a;
+        });
+    }
+}

@@ -1,0 +1,30 @@
+package com.example.passwords;
+
+import android.os.Bundle;
+
+import app.lock.PreferencesManager;
+
+/**
+ * The settings screen, started by the intent action com.example.passwords.action.settings (the user menu's Settings),
+ * in the app's theme.
+ */
+public class SettingsActivity extends L1.s_2 {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        PreferencesManager settings = PreferencesManager.getInstance(this);
+        n4.e_2 scope = new n4.e_2(kotlinx.coroutines.CoroutineScopeKt.MainScope().getCoroutineContext());
+        W3.a onBack = () -> {
+            finish();
+            return I3.B_2.a;
+        };
+        W3.e_2 screen = (composer, changed) -> {
+            widgets.SettingsViews.SettingsScreen(onBack, settings, scope, (V.Composer) composer, 0);
+            return I3.B_2.a;
+        };
+        render.ComposeRoot.setContent(this, (composer, changed) -> {
+            theme.ThemeKt.appTheme(d0.f.b(-1518744466, screen, (V.Composer) composer), (V.Composer) composer, 6);
+            return I3.B_2.a;
+        });
+    }
+}

@@ -1,0 +1,40 @@
+package dialogs;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+// Kind 3: the confirm slot of the login page's error dialog: the error message and a button that copies it and closes.
+public final class DialogContent implements W3.e_2 {
+    private final V.W_2 message;
+    private final V.W_2 showDialog;
+
+    public DialogContent(int kind, V.W_2 message, V.W_2 showDialog) {
+        this.message = message;
+        this.showDialog = showDialog;
+    }
+
+    @Override
+    public Object h(Object composerArg, Object changed) {
+        V.p_2 composer = (V.p_2) composerArg;
+        String text = (String) this.message.getValue();
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        render.Node column = composer.startNode(render.Kinds.COLUMN);
+        column.addPadding(0f, 0f, 0f, 8f);
+        R.r3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        W3.a copy = () -> {
+            ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+            clipboard.setPrimaryClip(ClipData.newPlainText("error", text));
+            this.showDialog.setValue(false);
+            return I3.B_2.a;
+        };
+        W3.e_2 label = (k, c) -> {
+            R.r3_2.b(G4.d_2.N(com.example.passwords.R.string.copy, (V.p_2) k), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, (V.p_2) k, 0, 0, 131070);
+            return I3.B_2.a;
+        };
+        R.u1_2.j(copy, null, false, null, null, null, label, composer, 805306368, 510);
+        composer.endNode();
+        return I3.B_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package f4;
+
+/**
+ * App lambdas R8 put here: kind 3 the key of a password's custom field row in the details (password id and field
+ * label); kind 4 renderDocument's restart block.
+ */
+public final class s_2 implements W3.c_2, W3.e_2 {
+    private final int changed;
+    private final Object value;
+
+    public s_2(int kind, Object password) {
+        this.changed = 0;
+        this.value = password;
+    }
+
+    public s_2(int changed, int kind, Object document) {
+        this.changed = changed;
+        this.value = document;
+    }
+
+    @Override
+    public Object j(Object field) {
+        return ((app.sync.cleanup.CachedFolder) value).id + "_" + ((app.sync.cleanup.CustomField) field).label;
+    }
+
+    @Override
+    public Object h(Object composer, Object ignored) {
+        app.ui.compose.AppUiHelpers.renderDocument((Q4.f) value, (V.p_2) composer, V.d_2.X(changed | 1));
+        return I3.B_2.a;
+    }
+}

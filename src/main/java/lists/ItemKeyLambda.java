@@ -1,0 +1,17 @@
+package lists;
+
+// Kind 20: the key of item index in a lazy list: key(items.get(index)) (the licences list, DispatchLambda kind 6).
+public final class ItemKeyLambda implements W3.c_2 {
+    private final kotlin.jvm.functions.Function1 key;
+    private final java.util.List items;
+
+    public ItemKeyLambda(int kind, kotlin.jvm.functions.Function1 key, java.util.List items) {
+        this.key = key;
+        this.items = items;
+    }
+
+    @Override
+    public Object j(Object index) {
+        return this.key.invoke(this.items.get((Integer) index));
+    }
+}

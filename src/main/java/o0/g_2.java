@@ -1,0 +1,53 @@
+package o0;
+
+/**
+ * Functions R8 merged into one class: geometry helpers (k, v), two small app composables (d, j), and members whose
+ * bodies live elsewhere (c, f, i, l: the settings and app lock; p: the biometric prompt's fallback crypto object).
+ */
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** Size(width, height), packed. */
+    public static long k(float width, float height) {
+        return o0.f.pack(width, height);
+    }
+
+    /** The screen's height in dp (LocalConfiguration.current.screenHeightDp). */
+    public static int v(V.Composer composer) {
+        return ((android.content.res.Configuration) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a)).screenHeightDp;
+    }
+
+    /** A line of the colour across the width (a list's separator). */
+    public static void d(long color, i0.q_2 modifier, V.Composer composer, int changed) {
+        render.Node line = composer.startNode(render.Kinds.DIVIDER);
+        line.setModifier(i0.AnyModifier.of(modifier));
+        line.fillWidth = true;
+        line.backgroundColor = graphics.Color.argb(color);
+        composer.endNode();
+    }
+
+    /** Two contents one above the other. */
+    public static void j(d0.a first, d0.a second, V.Composer composer, int changed) {
+        render.Node column = composer.startNode(render.Kinds.COLUMN);
+        column.fillWidth = true;
+        first.h(composer, 0);
+        second.h(composer, 0);
+        composer.endNode();
+    }
+
+    public static Object p() {
+        return r.CryptoObject.fake();
+    }
+
+    // ---- settings: the app lock's keypad and header, the settings rows ----
+
+    public static void c(String value, W3.c_2 onDigit, boolean biometricEnabled, W3.a onBiometric, boolean hasText, W3.a onBackspace, W3.a onClear, i0.q_2 modifier, V.Composer composer, int changed) { widgets.SettingsViews.Keypad(value, onDigit, biometricEnabled, onBiometric, hasText, onBackspace, onClear, modifier, composer, changed); }
+
+    public static void i(String value, boolean error, V.Composer composer, int changed) { widgets.SettingsViews.PasscodeHeader(value, error, composer, changed); }
+
+    public static void l(boolean checked, W3.c_2 onCheckedChange, W3.e_2 title, i0.q_2 modifier, W3.e_2 subtitle, boolean enabled, V.Composer composer, int changed, int defaults) { app.components.SettingsRows.SwitchRow(checked, onCheckedChange, title, modifier, subtitle, enabled, composer, changed, defaults); }
+
+    public static void f(java.util.Map options, String selected, W3.c_2 onSelect, d0.a title, i0.q_2 modifier, V.Composer composer, int changed) { widgets.SettingsViews.ChoiceRow(options, selected, onSelect, title, modifier, composer, changed); }
+}

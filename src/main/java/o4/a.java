@@ -1,0 +1,42 @@
+package o4;
+
+/** The lists' empty states, and a state read R8 put beside them. */
+public final class a {
+    private a() {
+    }
+
+    /** The empty list: "No items". */
+    public static void d(int changed, V.Composer composer) {
+        message(composer, com.example.passwords.R.string.no_items, null);
+    }
+
+    /**
+     * A search without results: "No results"; with onShowAll (the favourites list), a button that shows all passwords.
+     * defaults bit 0: no button.
+     */
+    public static void e(W3.a onShowAll, V.Composer composer, int changed, int defaults) {
+        message(composer, com.example.passwords.R.string.no_results, (defaults & 1) != 0 ? null : onShowAll);
+    }
+
+    /** The value of a Boolean state. */
+    public static boolean h(V.W_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    private static void message(V.Composer composer, int text, W3.a onShowAll) {
+        render.Node column = composer.startNode(render.Kinds.COLUMN);
+        column.fillWidth = true;
+        column.addPadding(24f, 24f, 24f, 24f);
+        render.Node label = composer.startNode(render.Kinds.TEXT);
+        label.text = G4.d_2.N(text, composer);
+        composer.endNode();
+        if (onShowAll != null) {
+            R.u1_2.j(onShowAll, null, true, null, null, null, (W3.e_2) (k, f) -> {
+                R.r3_2.b(G4.d_2.N(com.example.passwords.R.string.passwords, (V.Composer) k), null, 0L, 0L, null, null,
+                        0L, null, 0L, 0, false, 0, 0, null, (V.Composer) k, 0, 0, 131070);
+                return I3.B_2.a;
+            }, composer, 0, 0);
+        }
+        composer.endNode();
+    }
+}

@@ -1,0 +1,27 @@
+package q1;
+
+import java.util.List;
+
+/** The app's list composable (with a form helper R8 put beside it). */
+public final class f {
+    private f() {
+    }
+
+    /**
+     * The passwords and folders list: the folders first, then the passwords, in a scrolling column filling the
+     * space; a tap or long press on a row hands its entry to the matching callback, trailing (if any) draws the end
+     * of each password row. defaults: bit 1 no folders, bits 4 and 5 no folder callbacks.
+     */
+    public static void g(List passwords, List folders, W3.c_2 onPasswordClick, W3.c_2 onPasswordLongClick,
+            W3.c_2 onFolderClick, W3.c_2 onFolderLongClick, W3.f trailing, V.Composer composer, int changed,
+            int defaults) {
+        B.Lazy.column(androidx.compose.foundation.layout.c_2.c, new app.passwords.ui2.LazyListLambda(
+                (defaults & 2) != 0 ? null : folders, passwords, onFolderClick, onFolderLongClick, onPasswordClick,
+                onPasswordLongClick, trailing, null), composer);
+    }
+
+    /** The value of a form's "show errors" state. */
+    public static boolean i(V.W_2 state) {
+        return (Boolean) state.getValue();
+    }
+}

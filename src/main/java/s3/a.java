@@ -1,0 +1,19 @@
+package s3;
+
+/** A block quote's bar (drawBehind of renderParagraph): a 4 px strip of its colour along the block's start. */
+public final class a implements W3.c_2 {
+    private final long color;
+
+    public a(long color) {
+        this.color = color;
+    }
+
+    @Override
+    public Object j(Object scope) {
+        r0.d_2 draw = (r0.d_2) scope;
+        android.graphics.Paint paint = new android.graphics.Paint();
+        paint.setColor(graphics.Color.argb(color));
+        draw.canvas.drawRect(0f, 0f, 4f, o0.f.b(draw.f()), paint);
+        return I3.B_2.a;
+    }
+}

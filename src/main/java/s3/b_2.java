@@ -1,0 +1,20 @@
+package s3;
+
+/** renderHeading's restart block (kinds 0 and 1). */
+public final class b_2 implements W3.e_2 {
+    private final Q4.j heading;
+    private final i0.q_2 modifier;
+    private final int changed;
+
+    public b_2(Q4.j heading, i0.q_2 modifier, int changed, int kind) {
+        this.heading = heading;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object ignored) {
+        app.ui.compose.AppUiHelpers.renderHeading(heading, modifier, (V.p_2) composer, V.d_2.X(changed | 1));
+        return I3.B_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package s3;
+
+/** A markdown text's tap handler (pointerInput): a tap on a "url" annotation opens its link. */
+public final class c_2 extends O3.i_2 implements W3.e_2 {
+    private final V.W_2 layoutResult;
+    private final Q0.f text;
+    private final I0.g0_2 uriHandler;
+
+    public c_2(V.W_2 layoutResult, Q0.f text, I0.g0_2 uriHandler, M3.d_2 completion) {
+        super(2, completion);
+        this.layoutResult = layoutResult;
+        this.text = text;
+        this.uriHandler = uriHandler;
+    }
+
+    @Override
+    public Object h(Object scope, Object completion) {
+        return ((c_2) l((M3.d_2) completion, scope)).o(I3.B_2.a);
+    }
+
+    @Override
+    public M3.d_2 l(M3.d_2 completion, Object value) {
+        c_2 block = new c_2(layoutResult, text, uriHandler, completion);
+        block.scope = value;
+        return block;
+    }
+
+    private Object scope;
+
+    @Override
+    public Object o(Object result) {
+        I3.a.e(result);
+        kotlin.jvm.functions.Function1 onTap = offset -> {
+            Q0.G_2 layout = (Q0.G_2) layoutResult.getValue();
+            if (layout != null) {
+                int index = layout.b.e(((o0.c_2) offset).a);
+                java.util.List links = text.annotations("url", index, index + 1);
+                if (!links.isEmpty()) {
+                    uriHandler.a((String) ((Q0.d_2) links.get(0)).a);
+                }
+            }
+            return I3.B_2.a;
+        };
+        return y.a1_2.d((B0.L) scope, onTap);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for material3 ExposedDropdownMenuBoxScope (the class of the scope R.E0.a hands its content).
+package R;
+
+public final class A0_2 extends ExposedDropdownMenuBoxScope {
+    A0_2(boolean expanded, W3.c_2 onExpandedChange) {
+        super(expanded, onExpandedChange);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for material3 ProgressIndicatorKt: a = CircularProgressIndicator, b = LinearProgressIndicator(progress lambda).
+package R;
+
+public final class C2_2 {
+    private C2_2() {
+    }
+
+    public static void a(i0.q_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            V.Composer composer, int changed, int defaults) {
+        material.Components.progress(composer, material.Views.defaulted(defaults, 0) ? null : modifier, null);
+    }
+
+    public static void b(Object progress, i0.q_2 modifier, long color, long trackColor, int strokeCap, float gapSize,
+            Object drawStopIndicator, V.Composer composer, int changed) {
+        Object value = material.Views.fn0(progress).a();
+        material.Components.progress(composer, modifier, value instanceof Number ? ((Number) value).floatValue() : null);
+    }
+}

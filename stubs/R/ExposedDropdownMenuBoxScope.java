@@ -1,0 +1,34 @@
+// Stand-in for material3 ExposedDropdownMenuBoxScope: b(scope) = Modifier.menuAnchor() (taps toggle), a(...) = ExposedDropdownMenu (R8 folded its defaults: colours not read).
+package R;
+
+public class ExposedDropdownMenuBoxScope {
+    final boolean expanded;
+    final W3.c_2 onExpandedChange;
+
+    ExposedDropdownMenuBoxScope(boolean expanded, W3.c_2 onExpandedChange) {
+        this.expanded = expanded;
+        this.onExpandedChange = onExpandedChange;
+    }
+
+    public static i0.AnyModifier b(ExposedDropdownMenuBoxScope scope) {
+        final W3.c_2 change = scope.onExpandedChange;
+        final boolean expanded = scope.expanded;
+        return i0.Element.clickable(true, () -> {
+            if (change != null) {
+                change.j(!expanded);
+            }
+            return I3.B_2.a;
+        });
+    }
+
+    public final void a(boolean expanded, Object onDismissRequest, i0.q_2 modifier, Object scrollState,
+            boolean matchTextFieldWidth, Object shape, long containerColor, float tonalElevation,
+            float shadowElevation, Object content, V.Composer composer, int changed, int changed1) {
+        composer.P(-1120434566);
+        if (expanded) {
+            material.Components.overlay(composer, onDismissRequest, modifier, graphics.Color.UNSPECIFIED, content,
+                    A.w_2.a);
+        }
+        composer.p(false);
+    }
+}

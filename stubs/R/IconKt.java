@@ -1,0 +1,13 @@
+// Stand-in for material3 Icon under a name the code uses: Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults).
+package R;
+
+public final class IconKt {
+    private IconKt() {
+    }
+
+    public static void Icon(v0.ImageVector imageVector, String contentDescription, i0.q_2 modifier, long tint,
+            V.Composer composer, int changed, int defaults) {
+        material.Components.icon(composer, imageVector, contentDescription,
+                material.Views.defaulted(defaults, 2) ? null : modifier);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for material3 FloatingActionButton at its one call site; R8 folded its content (an add icon) and defaults in.
+package R;
+
+public final class R0_2 {
+    private R0_2() {
+    }
+
+    public static void a(Object onClick, i0.q_2 modifier, Object shape, long containerColor, long contentColor,
+            Object elevation, V.Composer composer, int changed) {
+        material.Components.addButton(composer, onClick, modifier);
+    }
+}

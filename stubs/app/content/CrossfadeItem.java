@@ -1,0 +1,23 @@
+// Stand-in for Crossfade's per-state content lambda: shows content(stateKey).
+package app.content;
+
+public final class CrossfadeItem implements app.functions.Function2 {
+    public final app.animation.core.Transition transition;
+    public final Object animationSpec;
+    public final Object stateKey;
+    public final Object content;
+
+    public CrossfadeItem(app.animation.core.Transition transition, Object animationSpec, Object stateKey,
+            Object content) {
+        this.transition = transition;
+        this.animationSpec = animationSpec;
+        this.stateKey = stateKey;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        material.Views.content(content, stateKey, (V.Composer) composer);
+        return I3.B_2.a;
+    }
+}

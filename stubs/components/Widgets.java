@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.ScrollKt under the readable name components.Widgets the code uses:
+// withScrollState = verticalScroll, rememberDefaultStore = rememberScrollState (both hand on to scroll.ScrollKt).
+package components;
+
+public final class Widgets {
+    private Widgets() {
+    }
+
+    public static i0.AnyModifier withScrollState(i0.q_2 modifier, app.ui.scroll.ScrollState state) {
+        return scroll.ScrollKt.verticalScroll(modifier, state);
+    }
+
+    public static app.ui.scroll.ScrollState rememberDefaultStore(V.Composer composer) {
+        return scroll.ScrollKt.rememberScrollState(composer);
+    }
+}

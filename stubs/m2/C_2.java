@@ -1,0 +1,48 @@
+// Stand-in for navigation-compose: k = NavGraphBuilder.composable; NavHost and rememberNavController for the app's top-level composable.
+package m2;
+
+import java.util.List;
+
+public final class C_2 {
+    private C_2() {
+    }
+
+    public static void k(S1.C_2 builder, String route, List arguments, W3.g_2 content, int mask) {
+        builder.add(new S1.NavDestination(route, arguments, content));
+    }
+
+    public static S1.E_2 rememberNavController(V.Composer composer) {
+        composer.P(-1521165829);
+        Object value = composer.G();
+        if (value == V.l_2.a) {
+            value = new S1.E_2();
+            composer.Z(value);
+        }
+        composer.p(false);
+        return (S1.E_2) value;
+    }
+
+    /**
+     * NavHost(navController, startDestination, modifier, enterTransition, exitTransition, builder): builds the graph with
+     * builder (e.g. VaultNavGraph) each pass and shows the top entry's destination; system back pops. Transitions may be null.
+     */
+    public static void NavHost(S1.E_2 navController, String startDestination, i0.q_2 modifier,
+            W3.c_2 enterTransition, W3.c_2 exitTransition, W3.c_2 builder, V.Composer composer, int changed) {
+        composer.P(-1096516385);
+        S1.C_2 graph = new S1.C_2(startDestination);
+        builder.j(graph);
+        navController.setGraph(graph.build());
+        // registered before the destination's content, so a BackHandler inside it comes first
+        Z3.a.a(navController.canPop(), navController::n, composer, 0);
+        i0.AnyModifier m = i0.a.d(composer, modifier);
+        render.Node host = composer.startNode(render.Kinds.COLUMN);
+        host.fillWidth = true;
+        host.setModifier(m);
+        S1.k_2 entry = navController.getCurrentBackStackEntry();
+        composer.startMovableGroup(-1096516387, 0, entry.id, entry);
+        navController.destinationOf(entry).content.d(u.f.INSTANCE, entry, composer, 0);
+        composer.p(false);
+        composer.endNode();
+        composer.p(false);
+    }
+}

@@ -1,0 +1,318 @@
+// Implementation part of the Material3 stand-in (not a library name): the material composables as plain views.
+package material;
+
+import android.view.Gravity;
+
+public final class Components {
+    private Components() {
+    }
+
+    static final Object ROW_SCOPE = A.Z_2.a;
+
+    static TypeScale type(V.Composer c) {
+        return (TypeScale) c.k(TypographyKt.LocalTypography);
+    }
+
+    static long or(long color, long fallback) {
+        return Views.specified(color) ? color : fallback;
+    }
+
+    /** Opens a node of kind with the (materialized) modifier applied. */
+    static render.Node node(V.Composer c, render.ViewKind kind, i0.q_2 modifier) {
+        i0.AnyModifier m = i0.a.d(c, modifier);
+        render.Node n = c.startNode(kind);
+        n.setModifier(m);
+        return n;
+    }
+
+    /** Runs content (with scope when not null) with a content colour and a text style provided. */
+    static void provide(V.Composer c, long contentColor, text.TextStyle style, Object content, Object scope) {
+        if (content == null) {
+            return;
+        }
+        W3.e_2 body = (k, changed) -> {
+            Views.content(content, scope, (V.Composer) k);
+            return I3.B_2.a;
+        };
+        java.util.ArrayList<V.j0_2> values = new java.util.ArrayList<>();
+        if (Views.specified(contentColor)) {
+            values.add(ContentColorKt.LocalContentColor.a(new p0.Color(contentColor)));
+        }
+        if (style != null) {
+            values.add(TextKt.LocalTextStyle.a(style));
+        }
+        render.ComposeRoot.provide(c, body, values.toArray(new V.j0_2[0]));
+    }
+
+    static render.Node clickable(V.Composer c, i0.q_2 modifier, Object onClick, boolean enabled, String role) {
+        render.Node n = node(c, render.Kinds.BUTTON, modifier);
+        n.role = role;
+        n.onClick = Views.fn0(onClick);
+        n.enabled = enabled;
+        return n;
+    }
+
+    public static void button(V.Composer c, Object onClick, i0.q_2 modifier, boolean enabled, long container,
+            long contentColor, Object content) {
+        render.Node n = clickable(c, modifier, onClick, enabled, "button");
+        Views.background(n, container);
+        provide(c, contentColor, type(c).labelLarge, content, ROW_SCOPE);
+        Views.wordFromIcon(n);
+        c.endNode();
+    }
+
+    public static void iconButton(V.Composer c, Object onClick, i0.q_2 modifier, boolean enabled, Object content) {
+        render.Node n = clickable(c, modifier, onClick, enabled, "button");
+        Views.content(content, c);
+        Views.wordFromIcon(n);
+        c.endNode();
+    }
+
+    /** A FloatingActionButton whose content R8 folded into the call: an "Add" icon. */
+    public static void addButton(V.Composer c, Object onClick, i0.q_2 modifier) {
+        render.Node n = clickable(c, modifier, onClick, true, "button");
+        Views.background(n, Views.scheme(c).primaryContainer);
+        o3.a.image(null, "Filled.Add", null, c);
+        Views.wordFromIcon(n);
+        c.endNode();
+    }
+
+    public static void icon(V.Composer c, v0.ImageVector vector, String description, i0.q_2 modifier) {
+        o3.a.image(description, vector == null ? null : vector.name, i0.a.d(c, modifier), c);
+    }
+
+    public static void progress(V.Composer c, i0.q_2 modifier, Float progress) {
+        render.Node n = node(c, render.Kinds.PROGRESS, modifier);
+        n.contentDescription = "Loading";
+        n.set("progress", progress);
+        c.endNode();
+    }
+
+    public static void divider(V.Composer c, i0.q_2 modifier) {
+        render.Node n = node(c, render.Kinds.DIVIDER, modifier);
+        n.fillWidth = true;
+        n.heightDp = 1f;
+        c.endNode();
+    }
+
+    /** Checkbox/Switch (onCheckedChange gets the new Boolean) or, with onClick, RadioButton. */
+    public static void toggle(V.Composer c, render.ViewKind kind, boolean checked, Object onCheckedChange,
+            Object onClick, i0.q_2 modifier, boolean enabled) {
+        render.Node n = node(c, kind, modifier);
+        n.checked = checked;
+        n.onCheckedChange = Views.fn1(onCheckedChange);
+        n.onClick = Views.fn0(onClick);
+        n.enabled = enabled;
+        c.endNode();
+    }
+
+    /** Surface / Card: a column on color whose content gets contentColor (default: contentColorFor(color)). */
+    public static void container(V.Composer c, i0.q_2 modifier, long color, long contentColor, Object content,
+            Object scope) {
+        render.Node n = node(c, render.Kinds.COLUMN, modifier);
+        Views.background(n, color);
+        provide(c, or(contentColor, ColorSchemeKt.contentColorFor(color, c)), null, content, scope);
+        c.endNode();
+    }
+
+    public static void listItem(V.Composer c, Object headline, i0.q_2 modifier, Object overline, Object supporting,
+            Object leading, Object trailing, long containerColor) {
+        Palette s = Views.scheme(c);
+        TypeScale t = type(c);
+        render.Node row = node(c, render.Kinds.ROW, modifier);
+        row.fillWidth = true;
+        row.minHeightDp = 56f;
+        row.addPadding(16f, 8f, 16f, 8f);
+        Views.background(row, containerColor);
+        provide(c, s.onSurfaceVariant, null, leading, null);
+        render.Node texts = c.startNode(render.Kinds.COLUMN);
+        texts.weight = 1f;
+        texts.addPadding(leading != null ? 16f : 0f, 0f, trailing != null ? 16f : 0f, 0f);
+        provide(c, s.onSurfaceVariant, t.labelSmall, overline, null);
+        provide(c, s.onSurface, t.bodyLarge, headline, null);
+        provide(c, s.onSurfaceVariant, t.bodyMedium, supporting, null);
+        c.endNode();
+        provide(c, s.onSurfaceVariant, t.labelSmall, trailing, null);
+        c.endNode();
+    }
+
+    /** TopAppBar / LargeTopAppBar: navigation icon, title, actions (RowScope) in a row. */
+    public static void topAppBar(V.Composer c, Object title, i0.q_2 modifier, Object navigationIcon, Object actions,
+            boolean large) {
+        Palette s = Views.scheme(c);
+        render.Node bar = node(c, render.Kinds.ROW, modifier);
+        bar.fillWidth = true;
+        bar.minHeightDp = 64f;
+        Views.background(bar, s.surface);
+        provide(c, s.onSurface, null, navigationIcon, null);
+        render.Node titleBox = c.startNode(render.Kinds.COLUMN);
+        titleBox.weight = 1f;
+        titleBox.addPadding(12f, 0f, 0f, 0f);
+        provide(c, s.onSurface, large ? type(c).headlineMedium : type(c).titleLarge, title, null);
+        c.endNode();
+        provide(c, s.onSurfaceVariant, null, actions, ROW_SCOPE);
+        c.endNode();
+    }
+
+    /** Scaffold: top bar, content (given zero PaddingValues: the bars are laid out around it), FAB, bottom bar. */
+    public static void scaffold(V.Composer c, i0.q_2 modifier, Object topBar, Object bottomBar, Object snackbarHost,
+            Object fab, long containerColor, long contentColor, Object content) {
+        long container = or(containerColor, Views.scheme(c).background);
+        render.Node root = node(c, render.Kinds.COLUMN, modifier);
+        root.fillWidth = true;
+        root.fillHeight = true;
+        Views.background(root, container);
+        W3.e_2 body = (k0, changed) -> {
+            V.Composer k = (V.Composer) k0;
+            Views.content(topBar, k);
+            render.Node main = k.startNode(render.Kinds.COLUMN);
+            main.fillWidth = true;
+            main.weight = 1f;
+            Views.content(content, new layouts.Padding(0f), k);
+            k.endNode();
+            if (fab != null) {
+                render.Node fabRow = k.startNode(render.Kinds.ROW);
+                fabRow.gravity = Gravity.END;
+                fabRow.addPadding(16f, 8f, 16f, 8f);
+                Views.content(fab, k);
+                k.endNode();
+            }
+            Views.content(snackbarHost, k);
+            Views.content(bottomBar, k);
+            return I3.B_2.a;
+        };
+        provide(c, or(contentColor, ColorSchemeKt.contentColorFor(container, c)), null, body, null);
+        c.endNode();
+    }
+
+    /** A panel on top of the screen while emitted (dialog, sheet, menu); back or a tap outside calls onDismiss. */
+    public static void overlay(V.Composer c, Object onDismiss, i0.q_2 modifier, long color, Object content,
+            Object scope) {
+        render.Node n = node(c, render.Kinds.OVERLAY, modifier);
+        n.onDismiss = Views.fn0(onDismiss);
+        long bg = or(color, Views.scheme(c).surfaceContainerHigh);
+        Views.background(n, bg);
+        provide(c, ColorSchemeKt.contentColorFor(bg, c), null, content, scope);
+        c.endNode();
+    }
+
+    public static void alertDialog(V.Composer c, Object onDismiss, Object confirmButton, i0.q_2 modifier,
+            Object dismissButton, Object title, Object text) {
+        Palette s = Views.scheme(c);
+        TypeScale t = type(c);
+        W3.e_2 body = (k0, changed) -> {
+            V.Composer k = (V.Composer) k0;
+            provide(k, s.onSurface, t.headlineSmall, title, null);
+            provide(k, s.onSurfaceVariant, t.bodyMedium, text, null);
+            render.Node buttons = k.startNode(render.Kinds.ROW);
+            buttons.gravity = Gravity.END;
+            provide(k, s.primary, null, dismissButton, null);
+            provide(k, s.primary, null, confirmButton, null);
+            k.endNode();
+            return I3.B_2.a;
+        };
+        overlay(c, onDismiss, modifier, graphics.Color.UNSPECIFIED, body, null);
+    }
+
+    /** DropdownMenuItem: a clickable full-width row. */
+    public static void menuItem(V.Composer c, Object text, Object onClick, i0.q_2 modifier, Object leading,
+            boolean enabled) {
+        Palette s = Views.scheme(c);
+        render.Node n = clickable(c, modifier, onClick, enabled, "menuItem");
+        n.fillWidth = true;
+        provide(c, s.onSurfaceVariant, null, leading, null);
+        provide(c, s.onSurface, type(c).labelLarge, text, null);
+        Views.wordFromIcon(n);
+        c.endNode();
+    }
+
+    public static void navigationBar(V.Composer c, i0.q_2 modifier, long containerColor, Object content) {
+        Palette s = Views.scheme(c);
+        render.Node bar = node(c, render.Kinds.ROW, modifier);
+        bar.fillWidth = true;
+        bar.minHeightDp = 64f;
+        Views.background(bar, or(containerColor, s.surfaceContainer));
+        provide(c, s.onSurfaceVariant, null, content, ROW_SCOPE);
+        c.endNode();
+    }
+
+    /** NavigationBarItem: a clickable column of icon and label; the selected one is tinted and bold. */
+    public static void navigationItem(V.Composer c, boolean selected, Object onClick, Object icon, i0.q_2 modifier,
+            Object label) {
+        Palette s = Views.scheme(c);
+        render.Node n = clickable(c, modifier, onClick, true, "tab");
+        n.weight = 1f;
+        n.set("selected", selected);
+        n.backgroundColor = selected ? graphics.Color.argb(s.secondaryContainer) : 0;
+        render.Node column = c.startNode(render.Kinds.COLUMN);
+        column.gravity = Gravity.CENTER_HORIZONTAL;
+        long color = selected ? s.onSecondaryContainer : s.onSurfaceVariant;
+        provide(c, color, null, icon, null);
+        Q0.J_2 style = type(c).labelMedium;
+        provide(c, color, selected ? style.merge(new Q0.J_2(0L, 0L, V0.y_2.j_2, null, 0L, 0, 0L, ~4)) : style, label,
+                null);
+        c.endNode();
+        Views.wordFromIcon(n);
+        c.endNode();
+    }
+
+    /**
+     * TextField: an EditText whose hint is the label (or placeholder), whose edits call onValueChange and whose text is
+     * this pass's value; leading/trailing content beside it, supporting text under it. A click modifier (a dropdown
+     * menu's anchor) goes to the EditText.
+     */
+    public static void textField(V.Composer c, String value, Object onValueChange, i0.q_2 modifier, boolean enabled,
+            boolean readOnly, text.TextStyle textStyle, Object label, Object placeholder, Object leading,
+            Object trailing, Object supporting, boolean isError, Object visualTransformation,
+            G.l0_2 keyboardOptions, G.k0_2 keyboardActions, boolean singleLine, int maxLines,
+            R.TextFieldColors colors) {
+        Palette s = Views.scheme(c);
+        c.P(-1478543122);
+        String labelText = Views.slotText(label, c);
+        String placeholderText = Views.slotText(placeholder, c);
+        render.Node box = node(c, render.Kinds.COLUMN, modifier);
+        W3.a anchorClick = box.onClick;
+        box.onClick = null;
+        render.Node row = c.startNode(render.Kinds.ROW);
+        row.fillWidth = true;
+        provide(c, s.onSurfaceVariant, null, leading, null);
+        render.Node field = c.startNode(render.Kinds.TEXT_FIELD);
+        field.text = value == null ? "" : value;
+        field.label = labelText;
+        field.set("placeholder", placeholderText);
+        field.onValueChange = Views.fn1(onValueChange);
+        field.enabled = enabled;
+        field.readOnly = readOnly;
+        field.singleLine = singleLine;
+        field.maxLines = maxLines > 0 && maxLines < Integer.MAX_VALUE ? maxLines : 0;
+        field.password = visualTransformation instanceof W0.u_2;
+        field.weight = 1f;
+        field.onClick = anchorClick;
+        text.TextStyle style = Views.style(textStyle, c);
+        long color = colors != null ? colors.unfocusedTextColor : graphics.Color.UNSPECIFIED;
+        field.textColor = Views.argb(or(or(color, style == null ? color : style.spanStyle.color), s.onSurface));
+        field.set("error", isError);
+        field.onView(v -> {
+            android.widget.TextView tv = (android.widget.TextView) v;
+            tv.setMinWidth(Math.round(200 * tv.getResources().getDisplayMetrics().density));
+            if (keyboardOptions != null) {
+                tv.setImeOptions(keyboardOptions.imeOptions());
+            }
+            int ime = keyboardOptions == null ? -1 : keyboardOptions.imeAction;
+            tv.setOnEditorActionListener((x, actionId, event) -> keyboardActions != null
+                    && keyboardActions.perform(ime > 1 ? ime : actionId == 3 ? 3 : 7, a -> x.clearFocus()));
+            return I3.B_2.a;
+        });
+        c.endNode();
+        provide(c, isError ? s.error : s.onSurfaceVariant, null, trailing, null);
+        c.endNode();
+        if (supporting != null) {
+            render.Node sup = c.startNode(render.Kinds.COLUMN);
+            sup.addPadding(16f, 4f, 16f, 0f);
+            provide(c, isError ? s.error : s.onSurfaceVariant, type(c).bodySmall, supporting, null);
+            c.endNode();
+        }
+        c.endNode();
+        c.p(false);
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for material3 TextKt under a readable name: LocalTextStyle, text(...) = Text(String), annotatedText(...) = Text(AnnotatedString).
+package material;
+
+import java.util.Map;
+
+public final class TextKt {
+    private TextKt() {
+    }
+
+    public static final V.P0_2 LocalTextStyle = new V.P0_2(() -> TypographyKt.defaultTypography().bodyLarge);
+
+    public static void text(String text, i0.q_2 modifier, long color, long fontSize, V0.y_2 fontWeight,
+            V0.n_2 fontFamily, long letterSpacing, b1.i_2 textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, text.TextStyle style, V.Composer composer, int changed, int changed1,
+            int defaults) {
+        Views.text(composer, text,
+                Views.defaulted(defaults, 1) ? null : modifier,
+                Views.defaulted(defaults, 2) ? graphics.Color.UNSPECIFIED : color,
+                Views.defaulted(defaults, 3) ? c1.m_2.c : fontSize,
+                Views.defaulted(defaults, 5) ? null : fontWeight,
+                Views.defaulted(defaults, 6) ? null : fontFamily,
+                Views.defaulted(defaults, 9) || textAlign == null ? 0 : textAlign.a,
+                Views.defaulted(defaults, 13) ? 0 : maxLines,
+                Views.defaulted(defaults, 16) ? null : style);
+    }
+
+    public static void annotatedText(CharSequence text, i0.q_2 modifier, long color, long fontSize,
+            long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Map inlineContent, Object onTextLayout, text.TextStyle style, V.Composer composer, int changed,
+            int changed1, int defaults) {
+        Views.text(composer, text,
+                Views.defaulted(defaults, 1) ? null : modifier,
+                Views.defaulted(defaults, 2) ? graphics.Color.UNSPECIFIED : color,
+                Views.defaulted(defaults, 3) ? c1.m_2.c : fontSize,
+                null, null, 0,
+                Views.defaulted(defaults, 13) ? 0 : maxLines,
+                Views.defaulted(defaults, 17) ? null : style);
+    }
+}

@@ -1,0 +1,180 @@
+// Implementation part of the Material3 stand-in (not a library name): callbacks, content, default masks, colours, text.
+package material;
+
+public final class Views {
+    private Views() {
+    }
+
+    public static W3.a fn0(Object f) {
+        if (f == null || f instanceof W3.a) {
+            return (W3.a) f;
+        }
+        kotlin.jvm.functions.Function0 k = (kotlin.jvm.functions.Function0) f;
+        return k::invoke;
+    }
+
+    public static W3.c_2 fn1(Object f) {
+        if (f == null || f instanceof W3.c_2) {
+            return (W3.c_2) f;
+        }
+        kotlin.jvm.functions.Function1 k = (kotlin.jvm.functions.Function1) f;
+        return k::invoke;
+    }
+
+    /** Runs composable content (composer, changed). */
+    public static void content(Object lambda, V.Composer composer) {
+        if (lambda instanceof W3.e_2) {
+            ((W3.e_2) lambda).h(composer, 0);
+        } else if (lambda != null) {
+            ((kotlin.jvm.functions.Function2) lambda).invoke(composer, 0);
+        }
+    }
+
+    /** Runs composable content with a receiver (scope, composer, changed); no scope: content(composer, changed). */
+    public static void content(Object lambda, Object scope, V.Composer composer) {
+        if (scope == null) {
+            content(lambda, composer);
+        } else if (lambda instanceof W3.f) {
+            ((W3.f) lambda).f(scope, composer, 0);
+        } else if (lambda instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) lambda).invoke(scope, composer, 0);
+        } else {
+            content(lambda, composer);
+        }
+    }
+
+    /** Whether the parameter at an original (untrimmed) index was left to its Kotlin default. */
+    public static boolean defaulted(int mask, int index) {
+        return (mask & (1 << index)) != 0;
+    }
+
+    public static boolean specified(long color) {
+        return color != graphics.Color.UNSPECIFIED;
+    }
+
+    public static Integer argb(long color) {
+        return specified(color) ? graphics.Color.argb(color) : null;
+    }
+
+    public static Palette scheme(V.Composer composer) {
+        return (Palette) composer.k(ColorSchemeKt.LocalColorScheme);
+    }
+
+    public static long contentColor(V.Composer composer) {
+        Object c = composer.k(ContentColorKt.LocalContentColor);
+        return c instanceof graphics.Color ? ((graphics.Color) c).value : graphics.Color.UNSPECIFIED;
+    }
+
+    static W3.e_2 asContent(Object content) {
+        return content instanceof W3.e_2 ? (W3.e_2) content : (c, changed) -> {
+            content(content, (V.Composer) c);
+            return I3.B_2.a;
+        };
+    }
+
+    /** Gives a node its background (not when unspecified or fully transparent). */
+    public static void background(render.Node node, long color) {
+        if (specified(color) && (graphics.Color.argb(color) >>> 24) != 0) {
+            node.backgroundColor = graphics.Color.argb(color);
+        }
+    }
+
+    /** style merged over LocalTextStyle. */
+    public static text.TextStyle style(text.TextStyle style, V.Composer composer) {
+        text.TextStyle local = (text.TextStyle) composer.k(TextKt.LocalTextStyle);
+        if (style == null) {
+            return local;
+        }
+        return local instanceof Q0.J_2 && style instanceof Q0.J_2 ? ((Q0.J_2) local).merge((Q0.J_2) style) : style;
+    }
+
+    /** A TextView node; colour from color, else the style, else LocalContentColor. */
+    public static void text(V.Composer composer, CharSequence text, i0.q_2 modifier, long color, long fontSize,
+            V0.y_2 fontWeight, V0.n_2 fontFamily, int textAlign, int maxLines, text.TextStyle style) {
+        text.TextStyle s = style(style, composer);
+        Q0.C_2 span = s == null ? null : s.spanStyle;
+        long c = !specified(color) && span != null ? span.color : color;
+        if (!specified(c)) {
+            c = contentColor(composer);
+        }
+        long size = c1.m_2.isSpecified(fontSize) || span == null ? fontSize : span.fontSize;
+        V0.y_2 weight = fontWeight != null || span == null ? fontWeight : span.fontWeight;
+        i0.AnyModifier m = i0.a.d(composer, modifier);
+        render.Node n = composer.startNode(render.Kinds.TEXT);
+        if (text instanceof Q0.f) {
+            render.ComposeRoot root = render.ComposeRoot.current();
+            n.text = ((Q0.f) text).toSpanned(root == null ? 1f : root.context().getResources().getDisplayMetrics().density);
+        } else {
+            n.text = text == null ? "" : text.toString();
+        }
+        n.textColor = argb(c);
+        if (c1.m_2.isSpecified(size)) {
+            n.textSizeSp = c1.m_2.value(size);
+        }
+        n.bold = weight != null && weight.a >= 600;
+        n.italic = span != null && span.fontStyle != null && span.fontStyle.a == 1;
+        if (maxLines > 0 && maxLines < Integer.MAX_VALUE) {
+            n.maxLines = maxLines;
+        }
+        V0.n_2 family = fontFamily != null || span == null ? fontFamily : span.fontFamily;
+        int g = b1.i_2.gravity(textAlign != 0 || s == null ? textAlign : s.textAlign);
+        n.onView(v -> {
+            android.widget.TextView tv = (android.widget.TextView) v;
+            tv.setGravity(g != 0 ? g : android.view.Gravity.START | android.view.Gravity.TOP);
+            if (family != null) {
+                tv.setTypeface(family.typeface(), tv.getTypeface() == null ? 0 : tv.getTypeface().getStyle());
+            }
+            return I3.B_2.a;
+        });
+        n.setModifier(m);
+        composer.endNode();
+    }
+
+    /** The words of a node tree: its texts, else its icons' descriptions, else its icons' names ("Filled.Add": "Add"). */
+    public static String words(render.Node node) {
+        StringBuilder sb = new StringBuilder();
+        for (int pass = 0; pass < 3 && sb.length() == 0; pass++) {
+            collect(node, sb, pass);
+        }
+        return sb.toString();
+    }
+
+    private static void collect(render.Node node, StringBuilder sb, int pass) {
+        Object w = pass == 0 ? (node.kind == render.Kinds.TEXT ? node.text : null)
+                : pass == 1 ? node.contentDescription : node.contentDescription == null ? node.get("imageName") : null;
+        if (w != null && w.toString().length() > 0) {
+            String s = w.toString();
+            sb.append(sb.length() > 0 ? " " : "").append(pass == 2 ? s.substring(s.lastIndexOf('.') + 1) : s);
+        }
+        for (render.Node c : node.children) {
+            collect(c, sb, pass);
+        }
+    }
+
+    /** Composes a slot (a label: { Text("Username") }) aside and gives its words; nothing of it stays on screen. */
+    public static String slotText(Object lambda, V.Composer composer) {
+        if (lambda == null) {
+            return null;
+        }
+        render.Node holder = composer.startNode(render.Kinds.COLUMN);
+        content(lambda, composer);
+        composer.endNode();
+        if (holder.parent != null) {
+            holder.parent.children.remove(holder);
+        }
+        String w = words(holder);
+        return w.isEmpty() ? null : w;
+    }
+
+    /** A button without text carries its icon's description (or name) as its word. */
+    public static void wordFromIcon(render.Node button) {
+        if (button.contentDescription == null) {
+            String w = words(button);
+            StringBuilder texts = new StringBuilder();
+            collect(button, texts, 0);
+            if (texts.length() == 0 && !w.isEmpty()) {
+                button.contentDescription = w;
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+// Stand-in for a material3 dropdown menu over a list of items: rememberState(expanded, composer, defaults), show(state, items, matchWidth, onDismiss, onSelect, ...).
+package menu;
+
+import java.util.List;
+
+public final class MenuComponents {
+    private MenuComponents() {
+    }
+
+    public static app.passwords.ui2.MenuState rememberState(Boolean expanded, V.Composer composer, int defaults) {
+        composer.P(-1934771261);
+        Object state = composer.G();
+        if (state == V.l_2.a) {
+            state = new app.passwords.ui2.MenuState((defaults & 1) == 0 && Boolean.TRUE.equals(expanded));
+            composer.Z(state);
+        }
+        composer.p(false);
+        return (app.passwords.ui2.MenuState) state;
+    }
+
+    /** While expanded: the items (their text) as rows on top; a row calls onSelect, back/outside onDismiss; both close. */
+    public static void show(app.passwords.ui2.MenuState state, List items, boolean matchAnchorWidth, Object onDismiss,
+            Object onSelect, V.Composer composer, int changed) {
+        composer.P(-1934771262);
+        if (state.expanded) {
+            W3.a close = () -> {
+                state.set(false);
+                if (onDismiss != null) {
+                    material.Views.fn0(onDismiss).a();
+                }
+                return I3.B_2.a;
+            };
+            W3.e_2 rows = (c, ch) -> {
+                for (Object item : items) {
+                    W3.e_2 label = (c2, ch2) -> {
+                        material.Views.text((V.Composer) c2, String.valueOf(item), null, graphics.Color.UNSPECIFIED,
+                                c1.m_2.c, null, null, 0, 0, null);
+                        return I3.B_2.a;
+                    };
+                    W3.a click = () -> {
+                        state.set(false);
+                        if (onSelect != null) {
+                            material.Views.fn0(onSelect).a();
+                        }
+                        return I3.B_2.a;
+                    };
+                    material.Components.menuItem((V.Composer) c, label, click, null, null, true);
+                }
+                return I3.B_2.a;
+            };
+            material.Components.overlay(composer, close, null, graphics.Color.UNSPECIFIED, rows, null);
+        }
+        composer.p(false);
+    }
+}
