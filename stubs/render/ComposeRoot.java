@@ -335,8 +335,10 @@ public final class ComposeRoot implements Application.ActivityLifecycleCallbacks
         }
         if (n.backgroundColor != null) {
             v.setBackgroundColor(n.backgroundColor);
-        } else if (v.getBackground() instanceof android.graphics.drawable.ColorDrawable) {
+            v.setTag(Kinds.TAG_NODE_BACKGROUND, n.backgroundColor);
+        } else if (v.getTag(Kinds.TAG_NODE_BACKGROUND) != null) {
             v.setBackground(null); // a reused view drops the background of the node it showed before
+            v.setTag(Kinds.TAG_NODE_BACKGROUND, null);
         }
         if (n.minHeightDp >= 0) {
             v.setMinimumHeight(Kinds.px(activity, n.minHeightDp));

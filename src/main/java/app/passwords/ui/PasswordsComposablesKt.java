@@ -85,7 +85,7 @@ public final class PasswordsComposablesKt {
                 false, logoutRequested, searchOpen, navController), composer);
         d0.a bottomBar = d0.f.b(-1380227426, new EntryEditContent(screen, vm.sessionOpen, vm.masterPasswordNeeded,
                 vm.isRefreshing, vm, navController, 0), composer);
-        d0.a fab = d0.f.b(-1380227427, new ContentLambda2(screen, autofill ? off : vm.sessionOpen,
+        d0.a fab = d0.f.b(-1380227427, new ContentLambda2(screen, vm.sessionOpen,
                 addSheet, 2), composer);
         VaultNavGraph graph = new VaultNavGraph(sheetState, autofillFlag, onExit, vm, passwordsState, vm.isRefreshing,
                 passwords, query, onPasswordClick, vm.sessionOpen, autofill, navController, folders, foldersState,
