@@ -34,7 +34,7 @@ import kotlin.reflect.KFunction3
  * the server, the session, the screens' shared selections and the changes sent to the server.
  * The states are Compose states (a write recomposes); password rows are CachedFolder, folder rows CachedPassword.
  */
-open class VaultViewModel(application: Application) : ViewModel() {
+open class VaultViewModel(private val application: Application) : ViewModel() {
     private val dataManager = DataManager.getInstance(application)
 
     @JvmField
@@ -131,7 +131,12 @@ open class VaultViewModel(application: Application) : ViewModel() {
 
     /** Opens the session (with the saved MASTER_KEY for an account with a master password); else the unlock is due. */
     private suspend fun openSession(): Boolean = withContext(Dispatchers.IO) {
-        val outcome = UnlockJob.open(session, dataManager.prefs.sharedPreferences).outcome
+        val result = UnlockJob.open(session, dataManager.prefs.sharedPreferences)
+        val outcome = result.outcome
+        if (outcome == UnlockJob.Outcome.FAILED) {
+            // The server refused the login (a wrong app password) or could not be reached: say so.
+            withContext(Dispatchers.Main) { android.widget.Toast.makeText(application, result.message, android.widget.Toast.LENGTH_LONG).show() }
+        }
         if (outcome == UnlockJob.Outcome.NEEDS_PASSWORD || outcome == UnlockJob.Outcome.WRONG_PASSWORD) {
             masterPasswordNeeded.value = true
         }
