@@ -1,0 +1,75 @@
+package com.example.passwords;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import launcher.Harness;
+import launcher.Ui;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Issue 15: the app lock (passcode set in the settings, lock screen on start, biometric unlock, lock off). */
+@RunWith(RobolectricTestRunner.class)
+public class AppLockTest extends Harness {
+    @After
+    public void answerSuccess() {
+        r.BiometricStandIn.answer = r.BiometricStandIn.SUCCESS;
+    }
+
+    private Ui settingsWithLock() {
+        loggedIn();
+        return Ui.start(SettingsActivity.class).tap("app_lock_title").type("enter_passcode", "1234").tap("OK")
+                .type("confirm_passcode", "1234").tap("OK");
+    }
+
+    /** A new start of the app (the files kept): the lock screen's keypad shows while locked. */
+    private static Ui restart() {
+        forgetProcess();
+        return Ui.start(MainActivity.class);
+    }
+
+    @Test
+    public void refusesShortAndMismatchedPasscodes() {
+        loggedIn();
+        Ui ui = Ui.start(SettingsActivity.class).tap("app_lock_title").type("enter_passcode", "12").tap("OK");
+        assertTrue(ui.screen(), ui.shows("passcode_too_short"));
+        ui.type("enter_passcode", "1234").tap("OK").type("confirm_passcode", "9999").tap("OK");
+        assertEquals("error_passcodes_do_not_match", ShadowToast.getTextOfLatestToast());
+        assertFalse(restart().waitFor("Account").shows("backspace"));
+    }
+
+    @Test
+    public void theLockScreenRefusesAWrongPasscodeAndOpensWithTheRightOne() {
+        settingsWithLock();
+        Ui main = restart();
+        assertTrue(main.screen(), main.shows("enter_passcode") && main.shows("backspace"));
+        main.tap("1").tap("2").tap("3").tap("5");
+        assertTrue(main.screen(), main.shows("wrong_passcode"));
+        main.tap("backspace").tap("4").waitFor("Account");
+        assertFalse(main.screen(), main.shows("backspace"));
+    }
+
+    @Test
+    public void biometricUnlockOpensOnSuccessAndACancelLeavesTheKeypad() {
+        settingsWithLock().tap("biometric_unlock_title");
+        r.BiometricStandIn.answer = r.BiometricStandIn.CANCEL;
+        int prompts = r.BiometricStandIn.promptsShown;
+        Ui cancelled = restart();
+        assertTrue(r.BiometricStandIn.promptsShown > prompts);
+        assertTrue(cancelled.screen(), cancelled.shows("backspace"));
+        r.BiometricStandIn.answer = r.BiometricStandIn.SUCCESS;
+        Ui opened = restart().waitFor("Account");
+        assertFalse(opened.screen(), opened.shows("backspace"));
+    }
+
+    @Test
+    public void turningTheLockOffLetsTheNextStartIn() {
+        settingsWithLock().tap("app_lock_title").type("enter_passcode", "1234").tap("OK");
+        Ui main = restart().waitFor("Account");
+        assertFalse(main.screen(), main.shows("backspace"));
+    }
+}
