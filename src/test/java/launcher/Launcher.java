@@ -37,6 +37,7 @@ public final class Launcher {
 
     @RunWith(RobolectricTestRunner.class)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp") // a common phone's screen
     public static class Session {
         @Test
         public void run() throws Exception {
