@@ -307,7 +307,9 @@ public final class ComposeRoot implements Application.ActivityLifecycleCallbacks
     }
 
     private ViewGroup.LayoutParams layoutParams(ViewGroup container, Node n, boolean top) {
-        int w = n.fillWidth || top ? -1 : n.widthDp >= 0 ? Kinds.px(activity, n.widthDp) : -2;
+        // a dialog's or sheet's own content, and a list, take the whole width they are given
+        boolean fill = n.fillWidth || top || n.kind == Kinds.SCROLL_COLUMN || container.getTag(Kinds.TAG_KIND) == Kinds.OVERLAY;
+        int w = fill ? -1 : n.widthDp >= 0 ? Kinds.px(activity, n.widthDp) : -2;
         int h = n.fillHeight || top ? -1 : n.heightDp >= 0 ? Kinds.px(activity, n.heightDp) : -2;
         if (container instanceof LinearLayout) {
             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(w, h);
