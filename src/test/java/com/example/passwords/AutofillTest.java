@@ -132,6 +132,9 @@ public class AutofillTest extends Harness {
     public void savingANewPasswordFromThePickerHandsItBack() throws Exception {
         Ui ui = picker().waitFor("Add").tap("Add").tap("new_password");
         ui.type("label", "Shop").type("username", "carol").type("password", "n3w-secret").tap("save_and_autofill");
+        for (int i = 0; i < 100 && !ui.activity().isFinishing(); i++) {
+            ui.settle(); // the save goes to the server first
+        }
         assertAnswered(ui.activity(), "carol", "n3w-secret");
         assertTrue(account.passwords().toString(), account.passwords().toString().contains("carol"));
     }
