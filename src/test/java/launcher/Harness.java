@@ -27,6 +27,7 @@ public abstract class Harness {
 
     @After
     public void stopServer() {
+        Ui.closeAll();
         server.stop();
     }
 
