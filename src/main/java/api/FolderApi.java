@@ -1,15 +1,10 @@
 package api;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 
-import app.lock.SyncError;
 import app.lock.SyncResult;
-import app.lock.SyncSuccess;
 import app.sync.prune.CachedPassword;
 import app.sync.prune.PasswordRequest;
-import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import records.RecordDraft;
@@ -20,21 +15,7 @@ public final class FolderApi {
 
     /** Every folder on the server (the top folder is implicit and not listed) as a folder row (CachedPassword). */
     public SyncResult<CachedPassword> load(ServerConfig config) {
-        ApiResponse response = ServerCall.execute(config, "GET", "/api/folder/list", null, null);
-        if (!response.isSuccess()) {
-            return new SyncError<>(response.code, response.message);
-        }
-        if (!(response.body instanceof JsonArray)) {
-            return new SyncError<>(response.code, "The server's list of folders could not be read");
-        }
-        List<CachedPassword> items = new ArrayList<>();
-        for (JsonElement element : (JsonArray) response.body) {
-            if (!(element instanceof JsonObject)) {
-                return new SyncError<>(response.code, "The server's list of folders could not be read");
-            }
-            items.add(toRow((JsonObject) element));
-        }
-        return new SyncSuccess<>(items);
+        return ServerCall.list(config, "/api/folder/list", "folders", FolderApi::toRow);
     }
 
     /** Answers the new folder's "id" and "revision" (ApiResponse.getString) on success. */

@@ -1,17 +1,12 @@
 package api;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 
-import app.lock.SyncError;
 import app.lock.SyncResult;
-import app.lock.SyncSuccess;
 import app.sync.cleanup.CachedFolder;
 import app.sync.cleanup.FolderRequest;
 import app.sync.cleanup.ItemCreateRequest;
 import app.sync.cleanup.ItemUpdateRequest;
-import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
@@ -20,21 +15,7 @@ public final class PasswordApi {
 
     /** Every password on the server as a password row (CachedFolder), or SyncError. */
     public SyncResult<CachedFolder> load(ServerConfig config) {
-        ApiResponse response = ServerCall.execute(config, "GET", "/api/password/list", null, null);
-        if (!response.isSuccess()) {
-            return new SyncError<>(response.code, response.message);
-        }
-        if (!(response.body instanceof JsonArray)) {
-            return new SyncError<>(response.code, "The server's list of passwords could not be read");
-        }
-        List<CachedFolder> items = new ArrayList<>();
-        for (JsonElement element : (JsonArray) response.body) {
-            if (!(element instanceof JsonObject)) {
-                return new SyncError<>(response.code, "The server's list of passwords could not be read");
-            }
-            items.add(toRow((JsonObject) element));
-        }
-        return new SyncSuccess<>(items);
+        return ServerCall.list(config, "/api/password/list", "passwords", PasswordApi::toRow);
     }
 
     /** Answers the new entry's "id" and "revision" (ApiResponse.getString) on success. */

@@ -28,6 +28,26 @@ final class ServerCall {
     private ServerCall() {
     }
 
+    /** The list the server answers at path, each object read by row; what names the entries in the error. */
+    static <T> app.lock.SyncResult<T> list(ServerConfig config, String path, String what, java.util.function.Function<JsonObject, T> row) {
+        ApiResponse response = execute(config, "GET", path, null, null);
+        if (!response.isSuccess()) {
+            return new app.lock.SyncError<>(response.code, response.message);
+        }
+        String unreadable = "The server's list of " + what + " could not be read";
+        if (!(response.body instanceof kotlinx.serialization.json.JsonArray)) {
+            return new app.lock.SyncError<>(response.code, unreadable);
+        }
+        java.util.List<T> items = new java.util.ArrayList<>();
+        for (JsonElement element : (kotlinx.serialization.json.JsonArray) response.body) {
+            if (!(element instanceof JsonObject)) {
+                return new app.lock.SyncError<>(response.code, unreadable);
+            }
+            items.add(row.apply((JsonObject) element));
+        }
+        return new app.lock.SyncSuccess<>(items);
+    }
+
     static ApiResponse execute(ServerConfig config, String method, String path, JsonObject body, Map<String, String> query) {
         HttpUrl base = HttpUrl.parse(config.baseUrl() + path);
         if (base == null) {
