@@ -5,41 +5,8 @@ import android.content.Context;
 import viewmodel.VaultViewModel;
 
 /** Runs toastOnSync (ToastOnResultCoroutine2.kt) as a coroutine. */
-public final class PasswordRequestCoroutine extends O3.i_2 implements W3.e_2 {
-    public final VaultViewModel viewModel;
-    public final app.sync.prune.PasswordRequest request;
-    public final S1.E_2 navController;
-    public final Context context;
-    private int label;
-
+public final class PasswordRequestCoroutine extends RequestToastCoroutine {
     public PasswordRequestCoroutine(VaultViewModel viewModel, app.sync.prune.PasswordRequest request, S1.E_2 navController, Context context, M3.d_2 completion) {
-        super(2, completion);
-        this.viewModel = viewModel;
-        this.request = request;
-        this.navController = navController;
-        this.context = context;
-    }
-
-    @Override
-    public final Object h(Object scope, Object completion) {
-        return ((O3.i_2) l((M3.d_2) completion, scope)).o(I3.B_2.a);
-    }
-
-    @Override
-    public final M3.d_2 l(M3.d_2 completion, Object value) {
-        return new PasswordRequestCoroutine(viewModel, request, navController, context, completion);
-    }
-
-    @Override
-    public final Object o(Object result) {
-        I3.a.e(result);
-        if (label == 0) {
-            label = 1;
-            Object done = ToastOnResultCoroutine2Kt.toastOnSync(viewModel, request, navController, context, this);
-            if (done == N3.a.COROUTINE_SUSPENDED) {
-                return done;
-            }
-        }
-        return I3.B_2.a;
+        super(viewModel, request, navController, context, completion);
     }
 }

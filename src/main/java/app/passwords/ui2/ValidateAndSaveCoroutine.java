@@ -5,10 +5,13 @@ import android.content.Context;
 import autofill.AutofillListener;
 import viewmodel.VaultViewModel;
 
-/** Runs validateAndSave (ValidateAndSaveCoroutine.kt) as a coroutine. */
-public final class ValidateAndSaveCoroutine extends O3.i_2 implements W3.e_2 {
+/**
+ * Runs the save of the password editor as a coroutine: validateAndSave (ValidateAndSaveCoroutine.kt) for a new password
+ * (ItemCreateRequest), validateAndSaveItem (ValidateAndSaveItemCoroutine.kt) for a changed one (ItemUpdateRequest).
+ */
+public class ValidateAndSaveCoroutine extends O3.i_2 implements W3.e_2 {
     public final VaultViewModel viewModel;
-    public final app.sync.cleanup.ItemCreateRequest request;
+    public final Object request;
     public final ItemFormState state;
     public final AutofillListener autofillListener;
     public final S1.E_2 navController;
@@ -16,6 +19,11 @@ public final class ValidateAndSaveCoroutine extends O3.i_2 implements W3.e_2 {
     private int label;
 
     public ValidateAndSaveCoroutine(VaultViewModel viewModel, app.sync.cleanup.ItemCreateRequest request, ItemFormState state, AutofillListener autofillListener,
+            S1.E_2 navController, Context context, M3.d_2 completion) {
+        this(viewModel, (Object) request, state, autofillListener, navController, context, completion);
+    }
+
+    ValidateAndSaveCoroutine(VaultViewModel viewModel, Object request, ItemFormState state, AutofillListener autofillListener,
             S1.E_2 navController, Context context, M3.d_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
@@ -41,7 +49,9 @@ public final class ValidateAndSaveCoroutine extends O3.i_2 implements W3.e_2 {
         I3.a.e(result);
         if (label == 0) {
             label = 1;
-            Object done = ValidateAndSaveCoroutineKt.validateAndSave(viewModel, request, state, autofillListener, navController, context, this);
+            Object done = request instanceof app.sync.cleanup.ItemUpdateRequest
+                    ? ValidateAndSaveItemCoroutineKt.validateAndSaveItem(viewModel, (app.sync.cleanup.ItemUpdateRequest) request, state, autofillListener, navController, context, this)
+                    : ValidateAndSaveCoroutineKt.validateAndSave(viewModel, (app.sync.cleanup.ItemCreateRequest) request, state, autofillListener, navController, context, this);
             if (done == N3.a.COROUTINE_SUSPENDED) {
                 return done;
             }

@@ -5,47 +5,10 @@ import android.content.Context;
 import autofill.AutofillListener;
 import viewmodel.VaultViewModel;
 
-/** Runs validateAndSaveItem (ValidateAndSaveItemCoroutine.kt) as a coroutine. */
-public final class ValidateAndSaveItemCoroutine extends O3.i_2 implements W3.e_2 {
-    public final VaultViewModel viewModel;
-    public final app.sync.cleanup.ItemUpdateRequest request;
-    public final ItemFormState state;
-    public final AutofillListener autofillListener;
-    public final S1.E_2 navController;
-    public final Context context;
-    private int label;
-
+/** Runs validateAndSaveItem (ValidateAndSaveItemCoroutine.kt), the save of a changed password, as a coroutine. */
+public final class ValidateAndSaveItemCoroutine extends ValidateAndSaveCoroutine {
     public ValidateAndSaveItemCoroutine(VaultViewModel viewModel, app.sync.cleanup.ItemUpdateRequest request, ItemFormState state, AutofillListener autofillListener,
             S1.E_2 navController, Context context, M3.d_2 completion) {
-        super(2, completion);
-        this.viewModel = viewModel;
-        this.request = request;
-        this.state = state;
-        this.autofillListener = autofillListener;
-        this.navController = navController;
-        this.context = context;
-    }
-
-    @Override
-    public final Object h(Object scope, Object completion) {
-        return ((O3.i_2) l((M3.d_2) completion, scope)).o(I3.B_2.a);
-    }
-
-    @Override
-    public final M3.d_2 l(M3.d_2 completion, Object value) {
-        return new ValidateAndSaveItemCoroutine(viewModel, request, state, autofillListener, navController, context, completion);
-    }
-
-    @Override
-    public final Object o(Object result) {
-        I3.a.e(result);
-        if (label == 0) {
-            label = 1;
-            Object done = ValidateAndSaveItemCoroutineKt.validateAndSaveItem(viewModel, request, state, autofillListener, navController, context, this);
-            if (done == N3.a.COROUTINE_SUSPENDED) {
-                return done;
-            }
-        }
-        return I3.B_2.a;
+        super(viewModel, (Object) request, state, autofillListener, navController, context, completion);
     }
 }

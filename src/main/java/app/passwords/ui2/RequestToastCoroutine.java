@@ -6,15 +6,19 @@ import records.RecordDraft;
 import records.RecordUpdate;
 import viewmodel.VaultViewModel;
 
-/** Runs toastOnPrune (a RecordDraft) or toastOnCleanup (a RecordUpdate), ToastOnResultCoroutine3/4.kt, as a coroutine. */
-public final class FolderSaveCoroutine extends O3.i_2 implements W3.e_2 {
+/**
+ * Runs the request's toast-on-result body (ToastOnResultCoroutine*.kt) as a coroutine: toastOnResult for a FolderRequest
+ * (delete a password), toastOnSync for a PasswordRequest (delete a folder), toastOnPrune for a RecordDraft (new folder),
+ * toastOnCleanup for a RecordUpdate (changed folder).
+ */
+public class RequestToastCoroutine extends O3.i_2 implements W3.e_2 {
     public final VaultViewModel viewModel;
     public final Object request;
     public final S1.E_2 navController;
     public final Context context;
     private int label;
 
-    public FolderSaveCoroutine(VaultViewModel viewModel, Object request, S1.E_2 navController, Context context, M3.d_2 completion) {
+    public RequestToastCoroutine(VaultViewModel viewModel, Object request, S1.E_2 navController, Context context, M3.d_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.request = request;
@@ -29,7 +33,7 @@ public final class FolderSaveCoroutine extends O3.i_2 implements W3.e_2 {
 
     @Override
     public final M3.d_2 l(M3.d_2 completion, Object value) {
-        return new FolderSaveCoroutine(viewModel, request, navController, context, completion);
+        return new RequestToastCoroutine(viewModel, request, navController, context, completion);
     }
 
     @Override
@@ -37,7 +41,11 @@ public final class FolderSaveCoroutine extends O3.i_2 implements W3.e_2 {
         I3.a.e(result);
         if (label == 0) {
             label = 1;
-            Object done = request instanceof RecordDraft
+            Object done = request instanceof app.sync.cleanup.FolderRequest
+                    ? ToastOnResultCoroutineKt.toastOnResult(viewModel, (app.sync.cleanup.FolderRequest) request, navController, context, this)
+                    : request instanceof app.sync.prune.PasswordRequest
+                    ? ToastOnResultCoroutine2Kt.toastOnSync(viewModel, (app.sync.prune.PasswordRequest) request, navController, context, this)
+                    : request instanceof RecordDraft
                     ? ToastOnResultCoroutine3Kt.toastOnPrune(viewModel, (RecordDraft) request, navController, context, this)
                     : ToastOnResultCoroutine4Kt.toastOnCleanup(viewModel, (RecordUpdate) request, navController, context, this);
             if (done == N3.a.COROUTINE_SUSPENDED) {
