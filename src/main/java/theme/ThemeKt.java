@@ -2,20 +2,22 @@ package theme;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import android.os.Build;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.lock.PreferencesManager;
 import material.ColorSchemeKt;
+import material.DynamicTonalPaletteKt;
 import material.MaterialTheme;
 import material.Palette;
 import preferences.PreferenceKeys;
 
 /**
  * The app's theme: MaterialTheme with the light, dark or AMOLED (black) colour scheme the THEME setting picks
- * ("system_theme" follows the device's night mode). THEME_TOGGLE and DYNAMIC_COLOR choose the device's own colours,
- * which this host does not offer, so they keep the app's scheme. The status bar icons follow the scheme.
+ * ("system_theme" follows the device's night mode). With DYNAMIC_COLOR on (API 31 and above) the light or dark
+ * scheme is built from the device's own colours instead. The status bar icons follow the scheme.
  */
 public final class ThemeKt {
     private ThemeKt() {
@@ -29,7 +31,9 @@ public final class ThemeKt {
                 prefs.get(PreferenceKeys.theme, "system_theme"), null, composer, 0, 0).getValue();
         Configuration configuration = context.getResources().getConfiguration();
         boolean systemDark = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-        Palette scheme = scheme(theme, systemDark);
+        boolean dynamic = (Boolean) V.d_2.v(prefs.observe(PreferenceKeys.dynamicColor, Boolean.FALSE),
+                prefs.get(PreferenceKeys.dynamicColor, Boolean.FALSE), null, composer, 0, 0).getValue();
+        Palette scheme = scheme(theme, systemDark, dynamic && Build.VERSION.SDK_INT >= 31 ? context : null);
         if (context instanceof android.app.Activity) {
             // A view of the activity's own content (its context is the activity), as LocalView gives.
             android.view.ViewGroup root = ((android.app.Activity) context).findViewById(android.R.id.content);
@@ -40,19 +44,19 @@ public final class ThemeKt {
         composer.p(false);
     }
 
-    static Palette scheme(String theme, boolean systemDark) {
-        switch (theme) {
-            case "light_theme":
-                return ColorSchemeKt.lightColorScheme();
-            case "dark_theme":
-                return ColorSchemeKt.darkColorScheme();
-            case "amoled_theme":
-                long black = graphics.Color.fromArgb(0xFF000000);
-                return ColorSchemeKt.darkColorScheme().copy("background", black).copy("surface", black)
-                        .copy("surfaceContainerLow", black);
-            default:
-                return systemDark ? ColorSchemeKt.darkColorScheme() : ColorSchemeKt.lightColorScheme();
+    /** The theme's scheme; from the device's colours when deviceColours (a context) is given. */
+    static Palette scheme(String theme, boolean systemDark, Context deviceColours) {
+        boolean dark = theme.equals("dark_theme") || theme.equals("amoled_theme")
+                || systemDark && !theme.equals("light_theme");
+        Palette scheme = deviceColours == null
+                ? dark ? ColorSchemeKt.darkColorScheme() : ColorSchemeKt.lightColorScheme()
+                : dark ? DynamicTonalPaletteKt.dynamicDarkColorScheme(deviceColours)
+                : DynamicTonalPaletteKt.dynamicLightColorScheme(deviceColours);
+        if (theme.equals("amoled_theme")) {
+            long black = graphics.Color.fromArgb(0xFF000000);
+            return scheme.copy("background", black).copy("surface", black).copy("surfaceContainerLow", black);
         }
+        return scheme;
     }
 
     /** Whether the scheme is a light one (dark status bar icons): its background is light. */

@@ -39,6 +39,18 @@ public class SettingsTest extends Harness {
     }
 
     @Test
+    public void dynamicColourTakesTheDevicesColoursAndOffGivesBackTheAppsOwn() {
+        Ui ui = Ui.start(SettingsActivity.class);
+        int own = textView(ui.activity().getWindow().getDecorView(), "settings").getCurrentTextColor();
+        ui.tap("dynamic_color_title");
+        int device = textView(ui.activity().getWindow().getDecorView(), "settings").getCurrentTextColor();
+        ui.tap("dynamic_color_title");
+        assertNotEquals(own, device);
+        assertEquals(context().getColor(android.R.color.system_neutral1_900), device);
+        assertEquals(own, textView(ui.activity().getWindow().getDecorView(), "settings").getCurrentTextColor());
+    }
+
+    @Test
     public void togglesKeepTheirValuesAcrossARestart() {
         Ui ui = Ui.start(SettingsActivity.class);
         String before = ui.screen();
