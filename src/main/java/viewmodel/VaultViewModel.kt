@@ -69,6 +69,10 @@ open class VaultViewModel(private val application: Application) : ViewModel() {
     @JvmField
     val isRefreshing: V.W_2 = V.d_2.L(false, null)
 
+    /** True while a change (an editor's save or delete) is on its way to the server: the editors are busy. */
+    @JvmField
+    val saving: V.W_2 = V.d_2.L(false, null)
+
     /** The search query of the top bar; filterPasswords and filterFolders apply it. */
     @JvmField
     val searchQuery: V.W_2 = V.d_2.L("", null)
@@ -150,16 +154,23 @@ open class VaultViewModel(private val application: Application) : ViewModel() {
         }
     }
 
-    /** Sends a change to the server (only within a session) and, when it is taken, syncs both lists. */
-    private suspend fun change(call: (ServerConfig) -> ApiResponse): Boolean = withContext(Dispatchers.IO) {
-        if (!session.sessionOpen.value) {
-            return@withContext false
+    /** Sends a change to the server (only within a session) and, when it is taken, syncs both lists; saving meanwhile. */
+    private suspend fun change(call: (ServerConfig) -> ApiResponse): Boolean {
+        saving.value = true
+        try {
+            return withContext(Dispatchers.IO) {
+                if (!session.sessionOpen.value) {
+                    return@withContext false
+                }
+                val taken = call(session.config).isSuccess
+                if (taken) {
+                    sync()
+                }
+                taken
+            }
+        } finally {
+            saving.value = false
         }
-        val taken = call(session.config).isSuccess
-        if (taken) {
-            sync()
-        }
-        taken
     }
 
     suspend fun createPassword(request: ItemCreateRequest) = change { session.passwordApi.create(it, request) }

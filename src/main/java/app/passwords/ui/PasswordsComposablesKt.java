@@ -47,7 +47,7 @@ public final class PasswordsComposablesKt {
         V.W_2 logoutRequested = state(composer, Boolean.FALSE);
         V.W_2 addSheet = state(composer, Boolean.FALSE);
         V.W_2 showDetails = state(composer, Boolean.FALSE);
-        V.W_2 saving = state(composer, Boolean.FALSE);
+        V.W_2 saving = vm.saving;
         V.W_2 editState = (V.W_2) remember(composer, () -> runtime.Updater.derivedStateOf(() -> {
             e3.KeyRing keychain = (e3.KeyRing) vm.keychain.getValue();
             return keychain == null ? null : keychain.getCurrentKey();

@@ -77,6 +77,25 @@ public class PasswordEditorTest extends Harness {
     }
 
     @Test
+    public void theEditorIsBusyWhileItsSaveIsOnItsWay() {
+        account.addPassword("Bank", "bob", "pw", "", "", Account.ROOT, false);
+        loggedIn();
+        Ui ui = Ui.start(MainActivity.class).waitFor("Bank");
+        ui.tap("Bank").tap("edit").type("username", "robert");
+        server.hold();
+        String busy = ui.tap("save").back().screen();
+        boolean saveEnabled = ui.enabled("save");
+        server.answer();
+        assertTrue(busy, busy.contains("[username: robert]") && !busy.contains("discard_changes_title"));
+        assertFalse(busy, saveEnabled);
+        ui.waitFor("robert").tap("Bank").tap("edit");
+        assertTrue(ui.screen(), ui.enabled("save"));
+        ui.back();
+        assertFalse(ui.screen(), ui.shows("discard_changes_title"));
+        assertFalse(ui.screen(), ui.shows("[username: robert]"));
+    }
+
+    @Test
     public void refusesAnEmptyLabelAndBadAddresses() {
         Ui ui = newPassword();
         ui.type("password", "secret").tap("save");
