@@ -1,6 +1,6 @@
 // Part of the server stand-in (stands in for the self-hosted server's passwords API): the one account the
 // stand-in keeps - login name and web login password, the app passwords it issued, the user settings
-// (client-side encryption on/off, password hash length), the keychain blobs the client stored, folders
+// (client-side encryption on/off, password hash length), the keychain of its master password, folders
 // and passwords - in memory, optionally loaded from and saved to a JSON file after every change.
 package server;
 
@@ -13,6 +13,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -21,6 +22,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
+import app.crypto.EncryptionKey;
+import e3.KeyRing;
 import kotlin.Unit;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
@@ -210,12 +213,6 @@ public final class Account {
         persist();
     }
 
-    /** Every app password stops working (the app then gets 401 answers). */
-    public synchronized void revokeAppPasswords() {
-        appPasswords.clear();
-        persist();
-    }
-
     public synchronized List<String> appPasswords() {
         return new ArrayList<>(appPasswords);
     }
@@ -223,20 +220,12 @@ public final class Account {
     // ---------------------------------------------------------------- settings and keychain
 
     /** Nonzero: the client encrypts new entries (client-side encryption on). */
-    public synchronized int encryption() {
-        return encryption;
-    }
-
     public synchronized void setEncryption(int encryption) {
         this.encryption = encryption;
         persist();
     }
 
     /** How many hex digits of the password's SHA-1 the client sends as "hash" (0..40). */
-    public synchronized int hashLength() {
-        return hashLength;
-    }
-
     public synchronized void setHashLength(int hashLength) {
         if (hashLength < 0 || hashLength > 40) {
             throw new IllegalArgumentException("hash length must be 0..40");
@@ -253,14 +242,28 @@ public final class Account {
     }
 
     /**
-     * Stores the keychain as the client made it: the salt of its master-password key, the verifier the
-     * client derived from that key (compared when a session is opened), and the encrypted keys blob.
-     * An empty verifier means the account has no master password.
+     * Gives the account a master password, as the server's web interface does when the user sets one up, and turns
+     * client-side encryption on: a new keychain {"current": id, "keys": {id: base64 key}} with one random AES-256 key,
+     * sealed with what KeyRing.deriveMasterKey stretches from the master password under a new salt. The salt, the
+     * verifier (compared when a session is opened) and the sealed keychain are kept; the master password is not.
      */
-    public synchronized void setKeychain(String salt, String verifier, String keys) {
-        this.keychainSalt = salt == null ? "" : salt;
-        this.keychainVerifier = verifier == null ? "" : verifier;
-        this.keychainKeys = keys == null ? "" : keys;
+    public synchronized void setMasterPassword(String masterPassword) {
+        if (masterPassword == null || masterPassword.isEmpty()) {
+            throw new IllegalArgumentException("A master password is needed");
+        }
+        byte[] key = new byte[EncryptionKey.KEY_BYTES];
+        RANDOM.nextBytes(key);
+        String keyId = UUID.randomUUID().toString();
+        JsonObject keychain = JsonValues.object(Map.of("current", JsonValues.str(keyId),
+                "keys", JsonValues.object(Map.of(keyId, JsonValues.str(Base64.getEncoder().encodeToString(key))))));
+        byte[] salt = new byte[16];
+        RANDOM.nextBytes(salt);
+        KeyRing.MasterKey masterKey = KeyRing.deriveMasterKey(masterPassword, Base64.getEncoder().encodeToString(salt));
+        byte[] sealed = masterKey.sealingKey.seal(keychain.toString().getBytes(StandardCharsets.UTF_8), KeyRing.KEYCHAIN_DATA);
+        keychainSalt = masterKey.salt;
+        keychainVerifier = masterKey.verifier;
+        keychainKeys = Base64.getEncoder().encodeToString(sealed);
+        encryption = 1;
         persist();
     }
 
@@ -289,11 +292,6 @@ public final class Account {
             list.add(JsonValues.object(f));
         }
         return list;
-    }
-
-    public synchronized JsonObject folder(String id) {
-        LinkedHashMap<String, JsonElement> f = folders.get(id);
-        return f == null ? null : JsonValues.object(f);
     }
 
     /** A plain folder, as the app would create it (for fixtures and the demo data). */
@@ -414,15 +412,6 @@ public final class Account {
             list.add(withStatus(p, hashCounts));
         }
         return list;
-    }
-
-    public synchronized JsonObject password(String id) {
-        for (JsonObject p : passwords()) {
-            if (JsonValues.storedString(p, "id").equals(id)) {
-                return p;
-            }
-        }
-        return null;
     }
 
     /** A plain password, as the app would create it, its hash cut to the account's hash length. */

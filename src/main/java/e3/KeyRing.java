@@ -3,11 +3,9 @@ package e3;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
-import java.security.SecureRandom;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 import javax.crypto.SecretKeyFactory;
@@ -16,7 +14,6 @@ import javax.crypto.spec.PBEKeySpec;
 import app.crypto.EncryptionKey;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -32,9 +29,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  */
 public final class KeyRing {
     public static final int ITERATIONS = 100_000;
-    private static final int SALT_BYTES = 16;
-    private static final byte[] KEYCHAIN_DATA = "keychain".getBytes(StandardCharsets.UTF_8);
-    private static final SecureRandom RANDOM = new SecureRandom();
+    /** Associated data of the sealed keychain. */
+    public static final byte[] KEYCHAIN_DATA = "keychain".getBytes(StandardCharsets.UTF_8);
 
     public final HashMap<String, EncryptionKey> keys;
     public final String currentKeyId;
@@ -45,14 +41,6 @@ public final class KeyRing {
             throw new IllegalArgumentException("The current key " + currentKeyId + " is not in the keychain");
         }
         this.currentKeyId = currentKeyId;
-    }
-
-    /** A keychain with one new random key, which is the current one. */
-    public static KeyRing generate() {
-        EncryptionKey key = EncryptionKey.generate();
-        HashMap<String, EncryptionKey> keys = new HashMap<>();
-        keys.put(key.keyId, key);
-        return new KeyRing(keys, key.keyId);
     }
 
     /** The key new values are encrypted with. */
@@ -71,7 +59,7 @@ public final class KeyRing {
     public static final class MasterKey {
         public final String salt;
         public final String verifier;
-        private final EncryptionKey sealingKey;
+        public final EncryptionKey sealingKey;
 
         MasterKey(String salt, String verifier, EncryptionKey sealingKey) {
             this.salt = salt;
@@ -114,19 +102,6 @@ public final class KeyRing {
         return new MasterKey(salt, verifier, new EncryptionKey("keychain", sealing));
     }
 
-    /** A new random salt, base64. */
-    public static String newSalt() {
-        byte[] salt = new byte[SALT_BYTES];
-        RANDOM.nextBytes(salt);
-        return Base64.getEncoder().encodeToString(salt);
-    }
-
-    /** The keychain blob the server stores: this keychain sealed with the master key. */
-    public String seal(MasterKey masterKey) {
-        byte[] sealed = masterKey.sealingKey.seal(toJson().getBytes(StandardCharsets.UTF_8), KEYCHAIN_DATA);
-        return Base64.getEncoder().encodeToString(sealed);
-    }
-
     /** Opens the blob the server handed back; GeneralSecurityException when the master key does not open it. */
     public static KeyRing open(MasterKey masterKey, String blob) throws GeneralSecurityException {
         byte[] sealed;
@@ -143,48 +118,7 @@ public final class KeyRing {
         }
     }
 
-    /** A new account's keychain made from its master password: what Account.setKeychain(salt, verifier, keys) takes. */
-    public static final class Setup {
-        public final String salt;
-        public final String verifier;
-        public final String keychain;
-        /** The keychain itself, e.g. to encrypt fixture entries with (BlindIndexGenerator.encrypt). */
-        public final KeyRing keyRing;
-
-        Setup(String salt, String verifier, String keychain, KeyRing keyRing) {
-            this.salt = salt;
-            this.verifier = verifier;
-            this.keychain = keychain;
-            this.keyRing = keyRing;
-        }
-    }
-
-    /** A new keychain with one key, sealed with masterPassword under a new salt. */
-    public static Setup create(String masterPassword) {
-        return generate().setup(masterPassword);
-    }
-
-    /** This keychain sealed with masterPassword under a new salt (also how the master password is changed). */
-    public Setup setup(String masterPassword) {
-        if (masterPassword == null || masterPassword.isEmpty()) {
-            throw new IllegalArgumentException("A master password is needed");
-        }
-        MasterKey masterKey = deriveMasterKey(masterPassword, newSalt());
-        return new Setup(masterKey.salt, masterKey.verifier, seal(masterKey), this);
-    }
-
     // ---------------------------------------------------------------- JSON
-
-    public String toJson() {
-        LinkedHashMap<String, JsonElement> keyMap = new LinkedHashMap<>();
-        for (EncryptionKey key : keys.values()) {
-            keyMap.put(key.keyId, JsonElementKt.JsonPrimitive(key.encodedKey()));
-        }
-        LinkedHashMap<String, JsonElement> root = new LinkedHashMap<>();
-        root.put("current", JsonElementKt.JsonPrimitive(currentKeyId));
-        root.put("keys", new JsonObject(keyMap));
-        return new JsonObject(root).toString();
-    }
 
     public static KeyRing fromJson(String json) {
         JsonElement parsed = Json.Default.parseToJsonElement(json);

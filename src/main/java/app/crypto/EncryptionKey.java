@@ -5,7 +5,6 @@ import java.security.GeneralSecurityException;
 import java.security.SecureRandom;
 import java.util.Arrays;
 import java.util.Base64;
-import java.util.UUID;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
@@ -36,18 +35,6 @@ public final class EncryptionKey {
         }
         this.keyId = keyId;
         this.key = key.clone();
-    }
-
-    /** A new random key with a new random id. */
-    public static EncryptionKey generate() {
-        byte[] bytes = new byte[KEY_BYTES];
-        RANDOM.nextBytes(bytes);
-        return new EncryptionKey(UUID.randomUUID().toString(), bytes);
-    }
-
-    /** The key bytes as base64 (how the keychain JSON holds them). */
-    public String encodedKey() {
-        return Base64.getEncoder().encodeToString(key);
     }
 
     public static EncryptionKey fromEncoded(String keyId, String encodedKey) {

@@ -18,9 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 public class EncryptionTest extends Harness {
     @Test
     public void asksForTheMasterPasswordAndKeepsEntriesEncrypted() {
-        e3.KeyRing.Setup keys = e3.KeyRing.create("master-pw");
-        account.setKeychain(keys.salt, keys.verifier, keys.keychain);
-        account.setEncryption(1);
+        account.setMasterPassword("master-pw");
         loggedIn();
         Ui ui = Ui.start(MainActivity.class).waitFor("master_password");
         ui.type("master_password", "wrong").tap("ok").waitFor("Wrong master password");
