@@ -3,6 +3,4 @@ package I0;
 
 public interface b1_2 {
     void hide();
-
-    void show();
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.platform.DelegatingSoftwareKeyboardController under the short name the code uses:
-// a() = hide. It hides or shows the input method for the activity's focused view.
+// a() = hide. It hides the input method for the activity's focused view.
 package I0;
 
 import android.app.Activity;
@@ -24,15 +24,6 @@ public class y0_2 implements b1_2 {
         InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
         if (imm != null) {
             imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
-        }
-    }
-
-    @Override
-    public void show() {
-        View view = activity.getCurrentFocus();
-        InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
-        if (imm != null && view != null) {
-            imm.showSoftInput(view, 0);
         }
     }
 }

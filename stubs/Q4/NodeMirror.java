@@ -1,6 +1,6 @@
-// Converter from the served commonmark parser's nodes (org.commonmark.node.*) to the Q4 node mirror that the code
-// reads through fields. It keeps one mirror per commonmark node, so a block can be mirrored again after commonmark
-// has added its inline children.
+// Part of the stand-in for commonmark's node model (the Q4 classes the code reads through fields): the converter from
+// the served commonmark parser's nodes (org.commonmark.node.*) to that mirror. It keeps one mirror per commonmark node,
+// so a block can be mirrored again after commonmark has added its inline children.
 package Q4;
 
 import java.util.IdentityHashMap;

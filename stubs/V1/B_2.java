@@ -67,10 +67,6 @@ public final class B_2 {
         return (DbConnection) connection;
     }
 
-    public synchronized boolean isOpen() {
-        return connection != null;
-    }
-
     public synchronized void close() {
         if (connection != null) {
             e2.a open = connection;

@@ -94,10 +94,6 @@ public abstract class Database {
         return ((bridge.SupportConnection) manager().connection()).database;
     }
 
-    public boolean isOpen() {
-        return connectionManager != null && connectionManager.isOpen();
-    }
-
     public void close() {
         connectionLock.lock();
         try {

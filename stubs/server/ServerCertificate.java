@@ -121,10 +121,6 @@ public final class ServerCertificate {
         return false;
     }
 
-    public X509Certificate certificate() {
-        return certificate;
-    }
-
     /**
      * The server side's TLS context, from the first provider that offers TLS: the JDK's own on a plain JVM,
      * Conscrypt under Robolectric (which puts Conscrypt first; the JDK's TLS engine then fails to start

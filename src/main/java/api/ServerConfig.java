@@ -28,8 +28,4 @@ public final class ServerConfig {
     public void setSessionId(String sessionId) {
         this.sessionId = sessionId;
     }
-
-    public boolean hasSession() {
-        return sessionId != null;
-    }
 }

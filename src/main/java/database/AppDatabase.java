@@ -44,14 +44,4 @@ public abstract class AppDatabase extends room.Database {
             return instance;
         }
     }
-
-    /** Closes the instance and forgets it, as when the process ends; the next getInstance opens the file again. */
-    public static void destroyInstance() {
-        synchronized (AppDatabase.class) {
-            if (instance != null) {
-                instance.close();
-                instance = null;
-            }
-        }
-    }
 }

@@ -2,7 +2,7 @@ package q1;
 
 import java.util.List;
 
-/** The app's list composable (with a form helper R8 put beside it). */
+/** The app's list composable. */
 public final class f {
     private f() {
     }
@@ -18,10 +18,5 @@ public final class f {
         B.Lazy.column(androidx.compose.foundation.layout.c_2.c, new app.passwords.ui2.LazyListLambda(
                 (defaults & 2) != 0 ? null : folders, passwords, onFolderClick, onFolderLongClick, onPasswordClick,
                 onPasswordLongClick, trailing, null), composer);
-    }
-
-    /** The value of a form's "show errors" state. */
-    public static boolean i(V.W_2 state) {
-        return (Boolean) state.getValue();
     }
 }

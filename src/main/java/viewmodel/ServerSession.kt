@@ -6,7 +6,6 @@ import api.PasswordApi
 import api.ServerConfig
 import api.ServiceApi
 import api.SessionApi
-import api.SessionInfo
 import app.data2.DataManager
 import e3.KeyRing
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -50,15 +49,6 @@ class ServerSession private constructor(private val dataManager: DataManager) {
 
     fun updatePassword(password: String) {
         masterPassword = password
-    }
-
-    /** Opens a session with the verifier ("" for an account without master password). Blocking. */
-    fun open(verifier: String): SessionInfo {
-        val info = sessionApi.open(config, verifier)
-        if (info.isSuccess) {
-            sessionOpen.value = true
-        }
-        return info
     }
 
     /** Forgets the session, the keychain and the master password. */

@@ -26,7 +26,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import records.RecordDraft
 import records.RecordUpdate
-import kotlin.reflect.KFunction3
 
 /**
  * The main view model (the code also calls it PasswordViewModel, PasswordsViewModel, EditorViewModel,
@@ -180,10 +179,6 @@ open class VaultViewModel(private val application: Application) : ViewModel() {
         viewModelScope.async(Dispatchers.IO) {
             runCatching { session.serviceApi.generatePassword(session.config, strength, numbers, special) }.getOrNull()
         }
-
-    /** generatePassword as the function submit (SubmitCoroutine.kt) takes. */
-    val passwordGenerator: KFunction3<Int, Boolean, Boolean, Deferred<String?>>
-        get() = ::generatePassword
 
     /** The passwords of list whose label, username or url holds the search query (any case); favoritesOnly keeps favourites. */
     fun filterPasswords(list: List<*>?, favoritesOnly: Boolean): List<CachedFolder>? {

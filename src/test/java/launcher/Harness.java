@@ -45,8 +45,8 @@ public abstract class Harness {
 
     /** As when the app's process ends: the singletons go, the files (database, preferences) stay. */
     public static void forgetProcess() {
-        database.AppDatabase.destroyInstance();
-        for (String name : new String[] {"app.data2.DataManager", "viewmodel.ServerSession", "app.lock.PreferencesManager", "app.lock.AppLockStore"}) {
+        database.AppDatabase.getInstance(context()).close();
+        for (String name : new String[] {"database.AppDatabase", "app.data2.DataManager", "viewmodel.ServerSession", "app.lock.PreferencesManager", "app.lock.AppLockStore"}) {
             try {
                 Class<?> cls = Class.forName(name);
                 for (Field f : cls.getDeclaredFields()) {

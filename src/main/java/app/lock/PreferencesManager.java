@@ -54,10 +54,6 @@ public final class PreferencesManager {
         return instance;
     }
 
-    public static PreferencesManager from(Context context) {
-        return getInstance(context);
-    }
-
     /** Empties the preferences; every observed setting goes back to its default. */
     public void clear() {
         sharedPreferences.edit().clear().commit();
