@@ -26,12 +26,6 @@ public class AppLockTest extends Harness {
                 .type("confirm_passcode", "1234").tap("OK");
     }
 
-    /** A new start of the app (the files kept): the lock screen's keypad shows while locked. */
-    private static Ui restart() {
-        forgetProcess();
-        return Ui.start(MainActivity.class);
-    }
-
     @Test
     public void refusesShortAndMismatchedPasscodes() {
         loggedIn();
@@ -39,13 +33,13 @@ public class AppLockTest extends Harness {
         assertTrue(ui.screen(), ui.shows("passcode_too_short"));
         ui.type("enter_passcode", "1234").tap("OK").type("confirm_passcode", "9999").tap("OK");
         assertEquals("error_passcodes_do_not_match", ShadowToast.getTextOfLatestToast());
-        assertFalse(restart().waitFor("Account").shows("backspace"));
+        assertFalse(Ui.restart().waitFor("Account").shows("backspace"));
     }
 
     @Test
     public void theLockScreenRefusesAWrongPasscodeAndOpensWithTheRightOne() {
         settingsWithLock();
-        Ui main = restart();
+        Ui main = Ui.restart();
         assertTrue(main.screen(), main.shows("enter_passcode") && main.shows("backspace"));
         main.tap("1").tap("2").tap("3").tap("5");
         assertTrue(main.screen(), main.shows("wrong_passcode"));
@@ -58,18 +52,18 @@ public class AppLockTest extends Harness {
         settingsWithLock().tap("biometric_unlock_title");
         r.BiometricStandIn.answer = r.BiometricStandIn.CANCEL;
         int prompts = r.BiometricStandIn.promptsShown;
-        Ui cancelled = restart();
+        Ui cancelled = Ui.restart();
         assertTrue(r.BiometricStandIn.promptsShown > prompts);
         assertTrue(cancelled.screen(), cancelled.shows("backspace"));
         r.BiometricStandIn.answer = r.BiometricStandIn.SUCCESS;
-        Ui opened = restart().waitFor("Account");
+        Ui opened = Ui.restart().waitFor("Account");
         assertFalse(opened.screen(), opened.shows("backspace"));
     }
 
     @Test
     public void turningTheLockOffLetsTheNextStartIn() {
         settingsWithLock().tap("app_lock_title").type("enter_passcode", "1234").tap("OK");
-        Ui main = restart().waitFor("Account");
+        Ui main = Ui.restart().waitFor("Account");
         assertFalse(main.screen(), main.shows("backspace"));
     }
 }

@@ -23,8 +23,7 @@ public class SettingsTest extends Harness {
         assertTrue(ui.screen(), ui.activity() instanceof SettingsActivity);
         ui.tap("start_screen_title").tap("folders").back();
         assertTrue(ui.screen(), ui.activity() instanceof MainActivity);
-        forgetProcess();
-        Ui again = Ui.start(MainActivity.class).waitFor("Account");
+        Ui again = Ui.restart().waitFor("Account");
         assertTrue(again.screen(), again.screen().startsWith("[MainActivity]\nfolders\n"));
     }
 
@@ -55,8 +54,12 @@ public class SettingsTest extends Harness {
 
     @Test
     public void turningAutofillOnAsksTheSystem() {
-        Ui ui = Ui.start(SettingsActivity.class).tap("autofill_title");
+        Ui ui = Ui.start(SettingsActivity.class);
+        assertTrue(ui.screen(), ui.screen().endsWith("* (off) \ninline_autofill_title\ninline_autofill_subtitle\n(off) \n"));
+        ui.tap("autofill_title");
         assertEquals("android.settings.REQUEST_SET_AUTOFILL_SERVICE", ui.outside.get(ui.outside.size() - 1).getAction());
+        // the system's answer once the user picks this app: the switch is on and the inline suggestions switch can be used
+        assertTrue(ui.screen(), ui.screen().endsWith("(on) \ninline_autofill_title\ninline_autofill_subtitle\n* (off) \n"));
     }
 
     private static int brightness(int argb) {
