@@ -1,8 +1,8 @@
 package o0;
 
 /**
- * Functions R8 merged into one class: geometry helpers (k, v), two small app composables (d, j), and members whose
- * bodies live elsewhere (c, f, i, l: the settings and app lock; p: the biometric prompt's fallback crypto object).
+ * Functions R8 merged into one class: geometry helpers (k, v), three small app composables (d, j, e), and members
+ * whose bodies live elsewhere (c, f, h, i, l: the settings and app lock; p: the biometric prompt's fallback crypto object).
  */
 public final class g_2 {
     private g_2() {
@@ -48,6 +48,14 @@ public final class g_2 {
     public static void i(String value, boolean error, V.Composer composer, int changed) { widgets.SettingsViews.PasscodeHeader(value, error, composer, changed); }
 
     public static void l(boolean checked, W3.c_2 onCheckedChange, W3.e_2 title, i0.q_2 modifier, W3.e_2 subtitle, boolean enabled, V.Composer composer, int changed, int defaults) { app.components.SettingsRows.SwitchRow(checked, onCheckedChange, title, modifier, subtitle, enabled, composer, changed, defaults); }
+
+    public static void h(W3.c_2 checkPasscode, W3.a unlock, V.Composer composer, int changed) { widgets.SettingsViews.PasscodePrompt(checkPasscode, unlock, composer, changed); }
+
+    /** A text field showing value; an edit hands the new text to onValueChange. */
+    public static void e(String value, W3.c_2 onValueChange, V.Composer composer, int changed) {
+        R.t2_2.a(value, onValueChange, null, false, false, null, null, null, null, false, null, null, null, false, 0, 0, null,
+                null, composer, 0, 0, 0x7FFFFC);
+    }
 
     public static void f(java.util.Map options, String selected, W3.c_2 onSelect, d0.a title, i0.q_2 modifier, V.Composer composer, int changed) { widgets.SettingsViews.ChoiceRow(options, selected, onSelect, title, modifier, composer, changed); }
 }

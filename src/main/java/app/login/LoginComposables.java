@@ -39,6 +39,7 @@ import app.passwords.ui2.PasscodeDialogLambda;
 import app.passwords.ui2.ScreenActionLambda;
 import app.passwords.ui2.ScreenContentLambda;
 import app.passwords.ui2.ShareLambda;
+import app.passwords.ui2.Slot;
 import app.passwords.ui2.TextLambda;
 import app.sync.cleanup.CachedFolder;
 import app.ui.compose.ComposeHelpers;
@@ -133,6 +134,10 @@ import workconstraints.NetworkRequestCompat;
 import worklog.Logger;
 
 public abstract class LoginComposables {
+    // The passcode dialog's (LoginFormContent) field label and OK button.
+    public static final d0.a fieldLabel = Slot.text(com.example.passwords.R.string.passcode).lambda(-1011931);
+    public static final d0.a buttonContent = Slot.text(android.R.string.ok).lambda(-1011932);
+
     public static final void drawPainter(final Modifier modifier, final Function1 function1, ComposeImpl composerImpl, final int i) {
         composerImpl.startRestartGroup(-932836462);
         // Each argument has a three-bit slot in the changed flags. The first slot holds 2 if

@@ -49,6 +49,11 @@ public final class l0_2 {
      * rememberSaveable(inputs, saver, init, composer, changed, defaults): here a plain remember keyed by inputs (the
      * value lives as long as the composition; the saver is not used).
      */
+    /** CornerRadius(x, y), packed as a Size is (o0.f): x in the high, y in the low 32 bits. */
+    public static long a(float x, float y) {
+        return o0.f.pack(x, y);
+    }
+
     public static Object K(Object[] inputs, Object saver, Object init, V.Composer composer, int changed, int defaults) {
         composer.P(1059366469);
         boolean inputsChanged = composer.f(inputs == null ? null : java.util.Arrays.asList(inputs));

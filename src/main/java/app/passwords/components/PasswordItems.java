@@ -12,7 +12,7 @@ public final class PasswordItems {
         return ((Boolean) showErrorsState.getValue()).booleanValue();
     }
 
-    // ---- mainscreen: the folder row of the lists and folder pickers (also named app.ui.compose.PasswordRows) ----
+    // ---- mainscreen: the folder row of the lists and folder pickers ----
 
     /** A folder's row: folder icon and name; a tap hands the folder to onClick, a long press to onLongClick. */
     public static void PasswordRow(app.sync.prune.CachedPassword folder, i0.q_2 modifier, W3.c_2 onClick,

@@ -2,14 +2,18 @@ package app.passwords.dialogs;
 
 import java.util.Map;
 
-import app.passwords.ui2.ClickAction2;
+import app.passwords.ui2.LoginPageLambda;
 
-/** Kind 1: the option dialog's body: its title and a row per option (key to label), the selected one marked. */
+/**
+ * The option dialog's body. Kind 1 puts kind 0 on a surface; kind 0 is a column of the title and a lazy list with a row
+ * per option (key to label, the selected one marked), which LoginPageLambda kind 0 fills.
+ */
 public final class OptionSelectorContent implements W3.e_2 {
     public final Map options;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final String selected;
     public final W3.e_2 title;
+    public final int kind;
 
     public OptionSelectorContent(Map options, kotlin.jvm.functions.Function1 onSelect, String selected, W3.e_2 title,
             int kind) {
@@ -17,26 +21,40 @@ public final class OptionSelectorContent implements W3.e_2 {
         this.onSelect = onSelect;
         this.selected = selected;
         this.title = title;
+        this.kind = kind;
     }
 
     @Override
     public Object h(Object composerArg, Object changed) {
-        V.Composer composer = (V.Composer) composerArg;
-        render.Node column = composer.startNode(render.Kinds.COLUMN);
-        column.addPadding(24f, 24f, 24f, 16f);
-        render.ComposeRoot.provide(composer, title,
-                R.r3_2.a.a(((material.Typography) composer.k(R.C3_2.a)).headlineSmall));
-        for (Object entry : options.entrySet()) {
-            String key = (String) ((Map.Entry) entry).getKey();
-            render.Node row = composer.startNode(render.Kinds.ROW);
-            row.fillWidth = true;
-            row.onClick = new ClickAction2(0, key, onSelect);
-            R.E2_2.a(key.equals(selected), row.onClick, null, true, null, composer, 0);
-            R.r3_2.b((String) ((Map.Entry) entry).getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, composer, 0, 0, 0x1FFFE);
-            composer.endNode();
+        V.p_2 composer = (V.p_2) composerArg;
+        if (kind != 0) {
+            long containerColor = ((R.W_2) composer.k(R.Y_2.a)).p;
+            R.a3_2.a(null, ((R.P2_2) composer.k(R.Q2_2.a)).e, containerColor, R.Y_2.b(containerColor, composer), 6, 0.0F,
+                    null, d0.f.b(-1011941, new OptionSelectorContent(options, onSelect, selected, title, 0), composer),
+                    composer, 12607488, 97);
+            return I3.B_2.a;
         }
-        composer.endNode();
+        A.v_2 columnPolicy = A.t_2.a(A.k_2.c, i0.b_2.p, composer, 0);
+        int compositeKey = composer.P_2;
+        V.g0_2 locals = composer.m();
+        i0.q_2 materialized = i0.a.d(composer,
+                androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 24));
+        composer.T();
+        if (composer.O) {
+            composer.l(H0.j.b);
+        } else {
+            composer.c0();
+        }
+        V.d_2.T(composer, H0.j.f, columnPolicy);
+        V.d_2.T(composer, H0.j.e, locals);
+        if (composer.O || !X3.j.b(composer.G(), compositeKey)) {
+            h1.a.n(compositeKey, composer, compositeKey, H0.j.g);
+        }
+        V.d_2.T(composer, H0.j.d, materialized);
+        title.h(composer, 0);
+        G4.d_2.b(null, null, null, null, null, null, false, new LoginPageLambda(options, onSelect, selected, 0), composer, 0,
+                255);
+        composer.p(true);
         return I3.B_2.a;
     }
 }

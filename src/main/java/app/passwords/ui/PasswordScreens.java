@@ -91,9 +91,9 @@ import app.passwords.ui2.PasswordOptionsLoader;
 import app.passwords.ui2.TextFieldLambda;
 import app.passwords.dialogs.MasterPasswordDialogRestart;
 import app.passwords.dialogs.OptionSelectorContent;
-import app.passwords.dialogs.OptionSelectorRestart;
+import app.passwords.ui2.MapContentLambda;
 import app.passwords.dialogs.OptionalDialogRestart;
-import app.passwords.dialogs.PasscodeContent;
+import app.passwords.ui2.LoginFormContent;
 import app.passwords.ui2.FolderFormContent;
 import app.passwords.dialogs.ThreeArgumentRestart;
 import app.passwords.dialogs.TopBarContent;
@@ -892,7 +892,7 @@ public abstract class PasswordScreens {
             }
             Function0 function02 = (Function0) objG5;
             composer.endGroup(false);
-            Dialogs.show(function02, null, ComposableLambdas.remember(1158273836, new PasscodeContent(title, focusRequester, str2, function12, savedState2, onInputPasscode, savedState, 1), composer), composer, 384, 2);
+            Dialogs.show(function02, null, ComposableLambdas.remember(1158273836, new LoginFormContent(title, focusRequester, str2, (W3.c_2) function12, (V.W_2) savedState2, (W3.c_2) onInputPasscode, (V.W_2) savedState, 1), composer), composer, 384, 2);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -953,7 +953,7 @@ public abstract class PasswordScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OptionSelectorRestart(title, map, selectedOption, onSelectOption, function0, changed, defaults);
+            scope.block = new MapContentLambda((d0.a) title, map, selectedOption, (W3.c_2) onSelectOption, (W3.a) function0, changed, defaults);
         }
     }
 

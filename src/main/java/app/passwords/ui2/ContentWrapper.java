@@ -34,7 +34,7 @@ public final class ContentWrapper implements W3.e_2 {
                     int updated = V.d_2.X(1);
                     W3.a onClick = (W3.a) callback;
                     int changedBits = this.changedBits;
-                    ListScreens.itemList((List) payload, onClick, composer, updated, changedBits);
+                    AboutComposables.OptionsDialog((List) payload, onClick, composer, updated, changedBits);
                     return I3.B_2.a;
                 }
             case 1:

@@ -103,7 +103,7 @@ public final class EntryFieldContent implements W3.e_2 {
                 Object errorCallback = composer.G();
                 V.P empty = V.l_2.a;
                 if (errorStateChanged || errorCallback == empty) {
-                    errorCallback = new StateCallback(errorState, 14);
+                    errorCallback = new StateAction(errorState, 14);
                     composer.Z(errorCallback);
                 }
                 W3.a errorAction = (W3.a) errorCallback;
@@ -112,7 +112,7 @@ public final class EntryFieldContent implements W3.e_2 {
                 boolean visibleStateChanged = composer.f(visibleState);
                 Object visibleCallback = composer.G();
                 if (visibleStateChanged || visibleCallback == empty) {
-                    visibleCallback = new StateCallback(visibleState, 15);
+                    visibleCallback = new StateAction(visibleState, 15);
                     composer.Z(visibleCallback);
                 }
                 W3.a visibleAction = (W3.a) visibleCallback;

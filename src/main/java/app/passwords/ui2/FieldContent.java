@@ -92,7 +92,7 @@ public final class FieldContent extends X3.k_2 implements W3.g_2 {
                 // A new row action is built only when onSelect or option changed, or the stored
                 // value is the empty sentinel. Otherwise the stored action is reused.
                 if (rowChanged || rowAction == empty) {
-                    rowAction = new SelectOptionAction(0, option, onSelect);
+                    rowAction = new ClickAction2(0, option, onSelect);
                     comp.Z(rowAction);
                 }
                 W3.a onRowClick = (W3.a) rowAction;
@@ -126,7 +126,7 @@ public final class FieldContent extends X3.k_2 implements W3.g_2 {
                 // Same reuse rule as the row action. The radio uses variant 1 where the row uses
                 // 0.
                 if (radioChanged || radioAction == empty) {
-                    radioAction = new SelectOptionAction(1, option, onSelect);
+                    radioAction = new ClickAction2(1, option, onSelect);
                     comp.Z(radioAction);
                 }
                 W3.a onRadioClick = (W3.a) radioAction;

@@ -33,7 +33,7 @@ public final class FolderSyncSuspend extends O3.i_2 implements W3.e_2 {
     @Override
     public final Object o(Object obj) {
         I3.a.e(obj);
-        i4.z_2.p(((i4.x_2) this.result).x()).t(new CompletionAction(this.repository, 1));
+        i4.z_2.p(((i4.x_2) this.result).x()).t(new CompletionCallback(this.repository, 1));
         return I3.B_2.a;
     }
 }

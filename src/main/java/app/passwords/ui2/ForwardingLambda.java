@@ -1,7 +1,7 @@
 package app.passwords.ui2;
 
 /**
- * Captures every argument of ListScreens.screenScaffold so the call can be repeated later with the
+ * Captures every argument of AboutComposables.SettingsRow so the call can be repeated later with the
  * same values.
  */
 public final class ForwardingLambda implements W3.e_2 {
@@ -33,7 +33,7 @@ public final class ForwardingLambda implements W3.e_2 {
         int updated = V.d_2.X(changedBits | 1);
         W3.a onSecondary = this.onSecondary;
         int defaultBits = this.defaultBits;
-        ListScreens.screenScaffold(modifier, first, second, content, onPrimary, onSecondary, composer, updated, defaultBits);
+        AboutComposables.SettingsRow(modifier, first, second, content, onPrimary, onSecondary, composer, updated, defaultBits);
         return I3.B_2.a;
     }
 }

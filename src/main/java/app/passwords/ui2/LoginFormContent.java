@@ -3,6 +3,8 @@ package app.passwords.ui2;
 import R.B3;
 import R.C3_2;
 
+import app.login.LoginComposables;
+
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 /**
@@ -71,14 +73,14 @@ public final class LoginFormContent implements W3.e_2 {
                         float spacing = 16;
                         i0.q_2 titleModifier = androidx.compose.foundation.layout.b_2.i(base, 0.0F, 0.0F, 0.0F, spacing, 7);
                         R.r3_2.b(title, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
-                        // The slot check has no key, so the LoadPasswordsCoroutine built on the
+                        // The slot check has no key, so the SessionCollector built on the
                         // first pass, with that pass's modifier, is reused on every later pass.
                         composer.P(5004770);
                         Object effect = composer.G();
                         V.P empty = V.l_2.a;
                         n0.n_2 modifier = this.modifier;
                         if (effect == empty) {
-                            effect = new LoadPasswordsCoroutine(modifier, null);
+                            effect = new SessionCollector(modifier, null);
                             composer.Z(effect);
                         }
                         W3.e_2 effectBlock = (W3.e_2) effect;
@@ -111,20 +113,20 @@ public final class LoginFormContent implements W3.e_2 {
                         W3.c_2 onChange = (W3.c_2) valueCallback;
                         composer.p(false);
                         d0.a label = LoginComposables.fieldLabel;
-                        d0.a trailing = d0.f.b(591888414, new ToggleIconLambda(focusedState, 2), composer);
+                        d0.a trailing = d0.f.b(591888414, new StateIconContent(focusedState, 2), composer);
                         R.t2_2.a(value, onChange, fieldModifier, false, false, null, label, trailing, null, isError, transformation, keyboardOptions, null, true, 1, 0, null, null,
                                 composer, 806879232, 113246208, 7937464);
                         composer.P(-1746271574);
                         // The non-short-circuit | makes composer.f run for value,
                         // submitEnabledState and onSubmit on every pass, so the same number of
                         // checks happens each time. A change in any of the three rebuilds
-                        // SubmitClickLambda, because it captures all three.
+                        // StateResetAction, because it captures all three.
                         boolean inputChanged = composer.f(value) | composer.f(submitEnabledState);
                         W3.c_2 onSubmit = this.onSubmit;
                         boolean submitChanged = inputChanged | composer.f(onSubmit);
                         Object submitAction = composer.G();
                         if (submitChanged || submitAction == empty) {
-                            submitAction = new SubmitClickLambda(value, onSubmit, submitEnabledState);
+                            submitAction = new StateResetAction(value, onSubmit, submitEnabledState);
                             composer.Z(submitAction);
                         }
                         W3.a onClick = (W3.a) submitAction;

@@ -126,7 +126,7 @@ public final class PasswordEditContent implements W3.g_2 {
             folderList = J3.v_2.d;
         }
         boolean isBusy = (Boolean) busy.getValue();
-        Z3.a.a(!(Boolean) exitConfirmed.getValue(), new K_2(discardVisible, 7), composer, 0);
+        Z3.a.a(!(Boolean) exitConfirmed.getValue(), new StateAction(discardVisible, 7), composer, 0);
         W3.a onSave = new DataLoadAction(form, password, scope, keyState, settingsState, viewModel, autofill, navController,
                 context);
         W3.a onDelete = password == null ? null : new PasswordSaveAction(password, scope, viewModel, navController, context, 1);
@@ -134,19 +134,21 @@ public final class PasswordEditContent implements W3.g_2 {
                 onDelete, showErrors, (X3.h_2) generator, scope, context, folderList, pickerVisible, addVisible, isBusy, onSave,
                 deleteVisible), composer, 0, 255);
         if ((Boolean) deleteVisible.getValue()) {
-            PasswordScreens.ConfirmDialog(new K_2(deleteVisible, 5), new DismissAction2(onDelete, deleteVisible, 0), composer, 0, 0);
+            PasswordScreens.ConfirmDialog(new StateAction(deleteVisible, 5), new DismissAction2(onDelete, deleteVisible, 0),
+                    composer, 0, 0);
         }
         if ((Boolean) pickerVisible.getValue()) {
             PasswordScreens.FolderSelector(folderList, form.getUuid(), new DispatchLambda(10, form, pickerVisible),
-                    new K_2(pickerVisible, 6), composer, 0);
+                    new StateAction(pickerVisible, 6), composer, 0);
         }
         if ((Boolean) addVisible.getValue()) {
-            PasswordScreens.AddItemMenu(new DelegatingLambda2(0, 0, form, addVisible), new K_2(addVisible, 4), composer, 0, 0);
+            PasswordScreens.AddItemMenu(new DelegatingLambda2(0, 0, form, addVisible), new StateAction(addVisible, 4), composer,
+                    0, 0);
         }
         if ((Boolean) discardVisible.getValue()) {
             b.x_2 owner = c.g_2.a(composer);
-            PasswordScreens.DiscardConfirmDialog(new K_2(discardVisible, 4), new x0_2(scope, exitConfirmed, discardVisible,
-                    owner == null ? null : owner.b(), 0), composer, 0, 0);
+            PasswordScreens.DiscardConfirmDialog(new StateAction(discardVisible, 4), new OpenSheetAction(scope, exitConfirmed,
+                    discardVisible, owner == null ? null : owner.b(), 0), composer, 0, 0);
         }
         composer.p(false);
     }

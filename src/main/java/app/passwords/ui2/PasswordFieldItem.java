@@ -47,7 +47,7 @@ public final class PasswordFieldItem implements W3.f {
         d0.a trailing = d0.f.b(-1011833, (W3.e_2) (c, ch) -> {
             R.u1_2.g(new StateToggle(shown, 4), null, true, null, d0.f.b(-1011834, new StateIconContent(shown, 8), (V.p_2) c),
                     (V.p_2) c, 0, 0);
-            R.u1_2.g(new K_2(generatorOpen, 7), null, !(Boolean) loading.getValue(), null, Slot.icon("generate_password")
+            R.u1_2.g(new StateAction(generatorOpen, 7), null, !(Boolean) loading.getValue(), null, Slot.icon("generate_password")
                     .lambda(-1011835), (V.p_2) c, 0, 0);
             return I3.B_2.a;
         }, composer);
@@ -64,7 +64,7 @@ public final class PasswordFieldItem implements W3.f {
                         (Boolean) special, context, form, loading, null), 3);
                 return I3.B_2.a;
             };
-            PasswordScreens.PasswordGeneratorDialog(onGenerate, new K_2(generatorOpen, 4), composer, 0, 0);
+            PasswordScreens.PasswordGeneratorDialog(onGenerate, new StateAction(generatorOpen, 4), composer, 0, 0);
         }
         return I3.B_2.a;
     }

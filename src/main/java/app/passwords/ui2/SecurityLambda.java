@@ -405,7 +405,7 @@ public final class SecurityLambda implements Function3 {
      boolean changedState = composer.changed(state);
      Object onClick = composer.rememberedValue();
      if(changedState || onClick == ComposerMarkers.EMPTY) {
-      onClick = new StateSwitch(state, 3);
+      onClick = new StateAction(state, 3);
       composer.updateRememberedValue(onClick);
      }
      composer.endGroup(false);

@@ -34,7 +34,7 @@ public final class SessionCollector extends O3.i_2 implements W3.e_2 {
     public final Object o(Object result) {
         // I3.a.e runs on the result before any observer is registered.
         I3.a.e(result);
-        i4.z_2.p(((i4.x_2) this.scope).x()).t(new SessionObserver(this.store, 3));
+        i4.z_2.p(((i4.x_2) this.scope).x()).t(new CompletionCallback(this.store, 3));
         return I3.B_2.a;
     }
 }

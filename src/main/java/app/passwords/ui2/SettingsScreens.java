@@ -116,6 +116,16 @@ public final class SettingsScreens implements TwoArgCallable {
       DefaultScreen = new SettingsScreens(29);
    }
 
+   // The bodies that the holders ButtonLambdas, IconLambdas and IconLambdaHolder name (nothing reads those holders):
+   // variants nothing else reads, the two icons (11, 19) for the icon lambdas. IconSet, SlotBodies, IconSlotBodies and
+   // SharedSlotBodies hold the others.
+   public static final SettingsScreens buttonLambdaAContent = AppearanceScreen;
+   public static final SettingsScreens buttonLambdaDContent = LanguageScreen;
+   public static final SettingsScreens iconLambdaCContent = TypographyScreen;
+   public static final SettingsScreens iconLambdaDContent = AccessibilityScreen;
+   public static final SettingsScreens unusedIconLambdaContent = SecurityScreen;
+   public static final SettingsScreens holderLambdaContent = NotificationsScreen;
+
    /**
     * Any int is accepted; values with no matching case render the default text.
     */

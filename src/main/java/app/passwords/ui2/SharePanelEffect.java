@@ -33,7 +33,7 @@ public final class SharePanelEffect extends O3.i_2 implements W3.e_2 {
     @Override
     public final Object o(Object result) {
         I3.a.e(result);
-        i4.z_2.p(((i4.x_2) this.scope).x()).t(new CompletionAction(this.target, 2));
+        i4.z_2.p(((i4.x_2) this.scope).x()).t(new CompletionCallback(this.target, 2));
         return I3.B_2.a;
     }
 }

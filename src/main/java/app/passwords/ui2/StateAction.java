@@ -22,8 +22,9 @@ public final class StateAction implements Function0 {
         this.target = obj;
     }
 
-    // The (state, kind) lambdas set a boolean state: 12 to false; 13, and 9, 16, 28, 29 (open the delete confirmations,
-    // the add sheet, the add-custom-field dialog) to true.
+    // The (state, kind) lambdas set a boolean state: 4, 5, 6 and 12 (close the editors' dialogs) to false; 3, 7, 13, 14,
+    // 15 and 9, 16, 28, 29 (open the editors' dialogs and pickers, the delete confirmations, the log out dialog, the search
+    // bar, the add sheet, the add-custom-field dialog) to true.
     private boolean setsState;
 
     public StateAction(V.W_2 state, int kind) {
@@ -35,13 +36,22 @@ public final class StateAction implements Function0 {
     public final Object invoke() {
         if (this.setsState) {
             switch (this.kind) {
+                case 4:
+                case 5:
+                case 6:
                 case 12:
+                    ((V.W_2) this.target).setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                case 3:
+                case 7:
                 case 13:
+                case 14:
+                case 15:
                 case 9:
                 case 16:
                 case 28:
                 case 29:
-                    ((V.W_2) this.target).setValue(this.kind != 12);
+                    ((V.W_2) this.target).setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 case 21: // mainscreen: the top bar's user menu button toggles the menu, its dismiss (22) closes it
                 case 22:

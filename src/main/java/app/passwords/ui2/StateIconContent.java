@@ -2,7 +2,7 @@ package app.passwords.ui2;
 
 /**
  * The show/hide icon of a secret field, by its state (true: shown). Kind 8 is the icon alone (its row wraps it in a
- * button); kind 4 is the master password field's trailing icon button, which flips the state.
+ * button); kinds 4 and 2 are the master password's and the passcode's trailing icon button, which flips the state.
  */
 public final class StateIconContent implements W3.e_2 {
     public final V.W_2 shown;
@@ -16,7 +16,7 @@ public final class StateIconContent implements W3.e_2 {
     @Override
     public final Object h(Object composer, Object changed) {
         d0.a icon = Slot.icon((Boolean) shown.getValue() ? "hide_password" : "show_password").lambda(-1011811);
-        if (kind == 4) {
+        if (kind != 8) {
             R.u1_2.g(new StateToggle(shown, 4), null, true, null, icon, (V.p_2) composer, 0, 0);
         } else {
             icon.h(composer, 0);

@@ -104,7 +104,7 @@ import app.passwords.ui2.A0_2;
 import app.passwords.ui2.C0_2;
 import app.passwords.ui2.DefaultValueProvider;
 import app.passwords.ui2.I_2;
-import app.passwords.ui2.K_2;
+import app.passwords.ui2.StateAction;
 import app.passwords.ui2.EntryFormContent;
 import app.passwords.ui2.CallbackContent;
 import app.passwords.ui2.SecurityLambda;
@@ -121,7 +121,7 @@ import app.passwords.ui2.DelegatingLambda;
 import app.passwords.ui2.DelegatingLambda2;
 import app.passwords.ui2.ScreenSectionContent;
 import app.passwords.ui2.EntryState;
-import app.passwords.ui2.x0_2;
+import app.passwords.ui2.OpenSheetAction;
 import app.passwords.ui2.FolderListContent;
 import app.passwords.ui2.DismissAction2;
 
@@ -272,7 +272,7 @@ public abstract class AppUiHelpers {
             boolean discardChanged = composer.f(discardDialogVisible);
             Object showDiscard = composer.G();
             if (discardChanged || showDiscard == empty) {
-                showDiscard = new K_2(discardDialogVisible, 7);
+                showDiscard = new StateAction(discardDialogVisible, 7);
                 composer.Z(showDiscard);
             }
             W3.a onBack = (W3.a) showDiscard;
@@ -285,7 +285,7 @@ public abstract class AppUiHelpers {
                 boolean dismissChanged = composer.f(discardDialogVisible);
                 Object dismiss = composer.G();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new K_2(discardDialogVisible, 4);
+                    dismiss = new StateAction(discardDialogVisible, 4);
                     composer.Z(dismiss);
                 }
                 W3.a onDismissDiscard = (W3.a) dismiss;
@@ -297,7 +297,7 @@ public abstract class AppUiHelpers {
                         | composer.h(coroutineScope) | composer.h(backDispatcher);
                 Object confirm = composer.G();
                 if (confirmChanged || confirm == empty) {
-                    confirm = new x0_2(coroutineScope, exitConfirmed, discardDialogVisible, backDispatcher, 0);
+                    confirm = new OpenSheetAction(coroutineScope, exitConfirmed, discardDialogVisible, backDispatcher, 0);
                     composer.Z(confirm);
                 }
                 W3.a onConfirmDiscard = (W3.a) confirm;
@@ -333,7 +333,7 @@ public abstract class AppUiHelpers {
                 boolean dismissChanged = composer.f(deleteDialogVisible);
                 Object dismiss = composer.G();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new K_2(deleteDialogVisible, 5);
+                    dismiss = new StateAction(deleteDialogVisible, 5);
                     composer.Z(dismiss);
                 }
                 W3.a onDismissDelete = (W3.a) dismiss;
@@ -365,7 +365,7 @@ public abstract class AppUiHelpers {
                 boolean dismissChanged = composer.f(parentPickerVisible);
                 Object dismiss = composer.G();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new K_2(parentPickerVisible, 6);
+                    dismiss = new StateAction(parentPickerVisible, 6);
                     composer.Z(dismiss);
                 }
                 W3.a onDismissPicker = (W3.a) dismiss;

@@ -22,8 +22,8 @@ public class AppLockTest extends Harness {
 
     private Ui settingsWithLock() {
         loggedIn();
-        return Ui.start(SettingsActivity.class).tap("app_lock_title").type("enter_passcode", "1234").tap("OK")
-                .type("confirm_passcode", "1234").tap("OK");
+        return Ui.start(SettingsActivity.class).tap("app_lock_title").type("passcode", "1234").tap("OK")
+                .type("passcode", "1234").tap("OK");
     }
 
     /** A new start of the app (the files kept): the lock screen's keypad shows while locked. */
@@ -35,9 +35,11 @@ public class AppLockTest extends Harness {
     @Test
     public void refusesShortAndMismatchedPasscodes() {
         loggedIn();
-        Ui ui = Ui.start(SettingsActivity.class).tap("app_lock_title").type("enter_passcode", "12").tap("OK");
-        assertTrue(ui.screen(), ui.shows("passcode_too_short"));
-        ui.type("enter_passcode", "1234").tap("OK").type("confirm_passcode", "9999").tap("OK");
+        Ui ui = Ui.start(SettingsActivity.class).tap("app_lock_title").type("passcode", "12").tap("OK");
+        assertTrue(ui.screen(), ui.shows("enter_passcode") && !ui.shows("confirm_passcode"));
+        ui.type("passcode", "1234").tap("OK");
+        assertTrue(ui.screen(), ui.shows("confirm_passcode"));
+        ui.type("passcode", "9999").tap("OK");
         assertEquals("error_passcodes_do_not_match", ShadowToast.getTextOfLatestToast());
         assertFalse(restart().waitFor("Account").shows("backspace"));
     }
@@ -68,7 +70,7 @@ public class AppLockTest extends Harness {
 
     @Test
     public void turningTheLockOffLetsTheNextStartIn() {
-        settingsWithLock().tap("app_lock_title").type("enter_passcode", "1234").tap("OK");
+        settingsWithLock().tap("app_lock_title").type("passcode", "1234").tap("OK");
         Ui main = restart().waitFor("Account");
         assertFalse(main.screen(), main.shows("backspace"));
     }

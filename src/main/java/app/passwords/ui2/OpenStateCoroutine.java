@@ -1,0 +1,31 @@
+package app.passwords.ui2;
+
+/**
+ * OpenSheetAction's coroutine for kind 0: goes back once a frame has passed (the back handler that the state turned off
+ * is gone by then) and leaves the state as it is.
+ */
+public final class OpenStateCoroutine extends LoadingResetCoroutine {
+    public OpenStateCoroutine(b.w_2 store, V.W_2 visibleState, M3.d_2 completion) {
+        super(store, visibleState, completion);
+    }
+
+    @Override
+    public M3.d_2 l(M3.d_2 completion, Object value) {
+        return new OpenStateCoroutine(store, visibleState, completion);
+    }
+
+    @Override
+    public Object o(Object result) {
+        I3.a.e(result);
+        if (label == 0) {
+            label = 1;
+            if (j4.e_2.INSTANCE.c(this) == N3.a.COROUTINE_SUSPENDED) {
+                return N3.a.COROUTINE_SUSPENDED;
+            }
+        }
+        if (store != null) {
+            store.c();
+        }
+        return I3.B_2.a;
+    }
+}
