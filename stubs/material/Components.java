@@ -8,6 +8,9 @@ public final class Components {
     }
 
     static final Object ROW_SCOPE = A.Z_2.a;
+    /** An AlertDialog's buttons: a row that puts them at its end. */
+    static final render.Kinds.Linear DIALOG_BUTTONS = new render.Kinds.Linear(android.widget.LinearLayout.HORIZONTAL,
+            Gravity.END | Gravity.CENTER_VERTICAL);
 
     static TypeScale type(V.Composer c) {
         return (TypeScale) c.k(TypographyKt.LocalTypography);
@@ -185,8 +188,11 @@ public final class Components {
         c.endNode();
     }
 
-    /** A panel on top of the screen while emitted (dialog, sheet, menu); back or a tap outside calls onDismiss. */
-    public static void overlay(V.Composer c, Object onDismiss, i0.q_2 modifier, long color, Object content,
+    /**
+     * A panel on top of the screen while emitted (dialog, sheet, menu); back or a tap outside calls onDismiss. Returns
+     * its node.
+     */
+    public static render.Node overlay(V.Composer c, Object onDismiss, i0.q_2 modifier, long color, Object content,
             Object scope) {
         render.Node n = node(c, render.Kinds.OVERLAY, modifier);
         n.onDismiss = Views.fn0(onDismiss);
@@ -194,6 +200,7 @@ public final class Components {
         Views.background(n, bg);
         provide(c, ColorSchemeKt.contentColorFor(bg, c), null, content, scope);
         c.endNode();
+        return n;
     }
 
     public static void alertDialog(V.Composer c, Object onDismiss, Object confirmButton, i0.q_2 modifier,
@@ -204,8 +211,7 @@ public final class Components {
             V.Composer k = (V.Composer) k0;
             provide(k, s.onSurface, t.headlineSmall, title, null);
             provide(k, s.onSurfaceVariant, t.bodyMedium, text, null);
-            render.Node buttons = k.startNode(render.Kinds.ROW);
-            buttons.gravity = Gravity.END;
+            k.startNode(DIALOG_BUTTONS);
             provide(k, s.primary, null, dismissButton, null);
             provide(k, s.primary, null, confirmButton, null);
             k.endNode();

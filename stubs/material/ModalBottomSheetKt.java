@@ -29,6 +29,6 @@ public final class ModalBottomSheetKt {
             composer.p(false);
         }
         Components.overlay(composer, onDismissRequest, modifier, Views.scheme(composer).surfaceContainerLow, content,
-                A.w_2.a);
+                A.w_2.a).gravity = android.view.Gravity.BOTTOM; // across the bottom of the screen
     }
 }

@@ -119,6 +119,7 @@ public final class ComposeRoot implements Application.ActivityLifecycleCallbacks
         backHandlers.clear();
         Node tree = new Node(null);
         composer.compose(content, tree);
+        spreadFill(tree);
         List<Node> overlays = new ArrayList<>();
         sync(contentLayer, tree.children, overlays, true);
         syncOverlays(overlays);
@@ -226,7 +227,8 @@ public final class ComposeRoot implements Application.ActivityLifecycleCallbacks
             View v = placeView(overlayLayer, i, n);
             int m = Kinds.px(activity, 24);
             FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-1, -2, n.gravity != 0 ? n.gravity : Gravity.CENTER);
-            lp.setMargins(m, m, m, m);
+            boolean sheet = n.gravity == Gravity.BOTTOM;
+            lp.setMargins(sheet ? 0 : m, m, sheet ? 0 : m, sheet ? 0 : m);
             v.setLayoutParams(lp);
             bind(v, n, overlays);
         }
@@ -236,6 +238,28 @@ public final class ComposeRoot implements Application.ActivityLifecycleCallbacks
         overlayLayer.setVisibility(overlays.isEmpty() ? View.GONE : View.VISIBLE);
         shownOverlays.clear();
         shownOverlays.addAll(overlays);
+    }
+
+    /**
+     * As in Compose, a node that wraps its content is as wide (high) as it may be when a child fills that side, or when
+     * it is a Row (Column) whose children share it by weight; a scrolled side has no such bound.
+     */
+    private static void spreadFill(Node n) {
+        int orientation = n.kind instanceof Kinds.Linear ? ((Kinds.Linear) n.kind).orientation : -1;
+        for (Node c : n.children) {
+            spreadFill(c);
+            if (kindOf(c).overlay()) {
+                continue;
+            }
+            if (n.widthDp < 0 && (c.fillWidth || c.weight > 0f && orientation == LinearLayout.HORIZONTAL)) {
+                n.fillWidth = true;
+            }
+            boolean scrolled = n.scroll || n.kind == Kinds.SCROLL_COLUMN;
+            boolean vertical = orientation == LinearLayout.VERTICAL;
+            if (n.heightDp < 0 && !scrolled && (c.fillHeight || c.weight > 0f && vertical)) {
+                n.fillHeight = true;
+            }
+        }
     }
 
     private static ViewKind kindOf(Node n) {

@@ -216,7 +216,7 @@ public final class Kinds {
                     p.setMax(100);
                     return p;
                 case "Spacer":
-                    return new View(context);
+                    return new android.widget.Space(context); // no size of its own, as Compose's Spacer
                 default:
                     return new TextView(context);
             }
