@@ -28,7 +28,8 @@ public final class TextKt {
             long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Map inlineContent, Object onTextLayout, text.TextStyle style, V.Composer composer, int changed,
             int changed1, int defaults) {
-        Views.text(composer, text,
+        boolean inline = !Views.defaulted(defaults, 15) && inlineContent != null && text instanceof Q0.f;
+        Views.text(composer, inline ? Views.withInlineContent((Q0.f) text, inlineContent, composer) : text,
                 Views.defaulted(defaults, 1) ? null : modifier,
                 Views.defaulted(defaults, 2) ? graphics.Color.UNSPECIFIED : color,
                 Views.defaulted(defaults, 3) ? c1.m_2.c : fontSize,

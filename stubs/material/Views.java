@@ -102,8 +102,9 @@ public final class Views {
         i0.AnyModifier m = i0.a.d(composer, modifier);
         render.Node n = composer.startNode(render.Kinds.TEXT);
         if (text instanceof Q0.f) {
-            render.ComposeRoot root = render.ComposeRoot.current();
-            n.text = ((Q0.f) text).toSpanned(root == null ? 1f : root.context().getResources().getDisplayMetrics().density);
+            n.text = ((Q0.f) text).toSpanned(density());
+        } else if (text instanceof android.text.Spanned) {
+            n.text = text;
         } else {
             n.text = text == null ? "" : text.toString();
         }
@@ -128,6 +129,36 @@ public final class Views {
         });
         n.setModifier(m);
         composer.endNode();
+    }
+
+    private static float density() {
+        render.ComposeRoot root = render.ComposeRoot.current();
+        return root == null ? 1f : root.context().getResources().getDisplayMetrics().density;
+    }
+
+    /**
+     * Text(AnnotatedString, inlineContent): each range annotated "androidx.compose.foundation.text.inlineContent" with
+     * an id the map holds shows, in place of its alternate text, its content (composed aside) as a placeholder with the
+     * content's words, as icons show theirs.
+     */
+    public static CharSequence withInlineContent(Q0.f text, java.util.Map inlineContent, V.Composer composer) {
+        android.text.SpannableStringBuilder out = new android.text.SpannableStringBuilder(text.toSpanned(density()));
+        java.util.List ranges = text.annotations("androidx.compose.foundation.text.inlineContent", 0, text.length());
+        for (int i = ranges.size() - 1; i >= 0; i--) { // from the end, so the earlier ranges keep their places
+            Q0.d_2 range = (Q0.d_2) ranges.get(i);
+            Object content = inlineContent.get(range.a);
+            if (!(content instanceof G.e0_2)) {
+                continue;
+            }
+            String alternate = text.text.substring(range.b, range.c);
+            W3.e_2 children = (k, changed) -> ((G.e0_2) content).children.invoke(alternate, k, 0);
+            String word = slotText(children, composer);
+            out.replace(range.b, range.c, word == null ? " " : word);
+            int end = range.b + (word == null ? 1 : word.length());
+            out.setSpan(new android.text.style.BackgroundColorSpan(0xFF9E9E9E), range.b, end, 0);
+            out.setSpan(new android.text.style.ForegroundColorSpan(0xFFFFFFFF), range.b, end, 0);
+        }
+        return out;
     }
 
     /** The words of a node tree: its texts, else its icons' descriptions, else its icons' names ("Filled.Add": "Add"). */

@@ -52,7 +52,7 @@ public final class Kinds {
     public static final ViewKind RADIO = new Leaf("Radio");
     /** A ScrollView with a vertical LinearLayout that takes the children (lazy lists). */
     public static final ViewKind SCROLL_COLUMN = scrolled(COLUMN);
-    /** Icon or image: a small solid placeholder whose word is its contentDescription. */
+    /** Icon or image: a small solid placeholder whose word is its contentDescription, else extras "imageName". */
     public static final ViewKind ICON = new Leaf("Icon");
     public static final ViewKind SPACER = new Leaf("Spacer");
     public static final ViewKind DIVIDER = new Leaf("Divider");
@@ -234,7 +234,10 @@ public final class Kinds {
             } else if (view instanceof TextView) {
                 TextView tv = (TextView) view;
                 if (name.equals("Icon")) {
-                    tv.setText(node.contentDescription == null ? "" : node.contentDescription);
+                    // its description, else its own name ("Filled.Add": "Add")
+                    Object image = node.get("imageName");
+                    String own = image == null ? "" : image.toString().substring(image.toString().lastIndexOf('.') + 1);
+                    tv.setText(node.contentDescription != null ? node.contentDescription : own);
                     return;
                 }
                 tv.setText(node.text == null ? "" : node.text);
