@@ -1,6 +1,6 @@
 // Implementation part of the Modifier stand-in: one modifier element (padding, size, fill, clickable, background,
-// weight, align, verticalScroll, focus ...) as data, with the effect on a render.Node of those the renderer shows.
-// Elements without a view effect (draw, clip, pointerInput, key events, positioning, animation, insets) keep their
+// weight, align, verticalScroll, focus, key events ...) as data, with the effect on a render.Node of those the renderer
+// shows. Elements without a view effect (draw, clip, pointerInput, positioning, animation, insets) keep their
 // arguments only.
 package i0;
 
@@ -18,6 +18,7 @@ public class Element extends AnyModifier {
     public static final int SCROLL = 8;
     public static final int FOCUS_REQUESTER = 9;
     public static final int FOCUS_CHANGED = 10;
+    public static final int KEY_EVENT = 11;
 
     public final int kind;
     public final String name;
@@ -123,6 +124,9 @@ public class Element extends AnyModifier {
                 node.onFocusChanged = focused -> callback.invoke(new focus.FocusInfo((Boolean) focused));
                 break;
             }
+            case KEY_EVENT:
+                node.onKeyEvent = (kotlin.jvm.functions.Function1) args[0];
+                break;
             default:
                 break;
         }

@@ -1,6 +1,7 @@
 // Renderer stand-in for AndroidComposeView / ComponentActivity.setContent (not a library name): composes content into a
 // render.Node tree and turns it into plain Android views, reusing the view at the same place when its kind is equal.
-// Overlay nodes go to a layer on top. A state write schedules one recomposition of every live root on the main looper.
+// Overlay nodes go to a layer on top; key events the focused view leaves go to the onKeyEvent of it and the nodes
+// around it. A state write schedules one recomposition of every live root on the main looper.
 package render;
 
 import android.app.Activity;
@@ -9,6 +10,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -37,7 +39,22 @@ public final class ComposeRoot implements Application.ActivityLifecycleCallbacks
     private ComposeRoot(Activity activity, W3.e_2 content) {
         this.activity = activity;
         this.content = content;
-        FrameLayout host = new FrameLayout(activity);
+        FrameLayout host = new FrameLayout(activity) {
+            @Override
+            public boolean dispatchKeyEvent(KeyEvent event) {
+                // the focused view first (a field types the key), then the onKeyEvent of it and the nodes around it
+                if (super.dispatchKeyEvent(event)) {
+                    return true;
+                }
+                for (View v = findFocus(); v != null && v != this; v = (View) v.getParent()) {
+                    Node n = Kinds.nodeOf(v);
+                    if (n != null && n.onKeyEvent != null && Boolean.TRUE.equals(n.onKeyEvent.invoke(event))) {
+                        return true;
+                    }
+                }
+                return false;
+            }
+        };
         host.setFitsSystemWindows(true); // below the action bar with edge-to-edge (targetSdk 35)
         contentLayer = new FrameLayout(activity);
         overlayLayer = new FrameLayout(activity);

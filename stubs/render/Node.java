@@ -50,6 +50,8 @@ public final class Node {
     public boolean scroll;
     public Object focusRequester;
     public W3.c_2 onFocusChanged;
+    /** onKeyEvent: gets the window's key events (android.view.KeyEvent) while the node or one inside it has focus. */
+    public kotlin.jvm.functions.Function1 onKeyEvent;
     public final Map<String, Object> extras = new HashMap<>();
     /** Get the node's android.view.View after each bind. */
     public final List<W3.c_2> viewCallbacks = new ArrayList<>();

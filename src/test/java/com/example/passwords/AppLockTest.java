@@ -54,6 +54,13 @@ public class AppLockTest extends Harness {
     }
 
     @Test
+    public void thePasscodeTypedOnAKeyboardOpensTheLockScreen() {
+        settingsWithLock();
+        Ui main = restart().key("1234").waitFor("Account");
+        assertFalse(main.screen(), main.shows("backspace"));
+    }
+
+    @Test
     public void biometricUnlockOpensOnSuccessAndACancelLeavesTheKeypad() {
         settingsWithLock().tap("biometric_unlock_title");
         r.BiometricStandIn.answer = r.BiometricStandIn.CANCEL;

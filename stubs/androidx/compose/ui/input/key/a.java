@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.input.key.KeyInputModifierKt under the short name the code uses:
-// a(modifier, onKeyEvent) = onKeyEvent (data: the renderer's views take their own key events).
+// a(modifier, onKeyEvent) = onKeyEvent (render.ComposeRoot hands it the key events its views leave).
 package androidx.compose.ui.input.key;
 
 public final class a {
@@ -7,6 +7,6 @@ public final class a {
     }
 
     public static i0.AnyModifier a(i0.q_2 modifier, kotlin.jvm.functions.Function1 onKeyEvent) {
-        return i0.Element.chain(modifier, i0.Element.data("onKeyEvent", onKeyEvent));
+        return i0.Element.chain(modifier, new i0.Element(i0.Element.KEY_EVENT, "onKeyEvent", onKeyEvent));
     }
 }
