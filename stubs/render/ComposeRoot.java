@@ -1,6 +1,7 @@
 // Renderer stand-in for AndroidComposeView / ComponentActivity.setContent (not a library name): composes content into a
 // render.Node tree and turns it into plain Android views, reusing the view at the same place when its kind is equal.
-// Overlay nodes go to a layer on top. A state write schedules one recomposition of every live root on the main looper.
+// Overlay nodes go to a layer on top; key events the focused view leaves go to the onKeyEvent of it and the nodes
+// around it. A state write schedules one recomposition of every live root on the main looper.
 package render;
 
 import android.app.Activity;
@@ -9,6 +10,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -37,7 +39,22 @@ public final class ComposeRoot implements Application.ActivityLifecycleCallbacks
     private ComposeRoot(Activity activity, W3.e_2 content) {
         this.activity = activity;
         this.content = content;
-        FrameLayout host = new FrameLayout(activity);
+        FrameLayout host = new FrameLayout(activity) {
+            @Override
+            public boolean dispatchKeyEvent(KeyEvent event) {
+                // the focused view first (a field types the key), then the onKeyEvent of it and the nodes around it
+                if (super.dispatchKeyEvent(event)) {
+                    return true;
+                }
+                for (View v = findFocus(); v != null && v != this; v = (View) v.getParent()) {
+                    Node n = Kinds.nodeOf(v);
+                    if (n != null && n.onKeyEvent != null && Boolean.TRUE.equals(n.onKeyEvent.invoke(event))) {
+                        return true;
+                    }
+                }
+                return false;
+            }
+        };
         host.setFitsSystemWindows(true); // below the action bar with edge-to-edge (targetSdk 35)
         contentLayer = new FrameLayout(activity);
         overlayLayer = new FrameLayout(activity);
@@ -119,6 +136,7 @@ public final class ComposeRoot implements Application.ActivityLifecycleCallbacks
         backHandlers.clear();
         Node tree = new Node(null);
         composer.compose(content, tree);
+        spreadFill(tree);
         List<Node> overlays = new ArrayList<>();
         sync(contentLayer, tree.children, overlays, true);
         syncOverlays(overlays);
@@ -226,7 +244,8 @@ public final class ComposeRoot implements Application.ActivityLifecycleCallbacks
             View v = placeView(overlayLayer, i, n);
             int m = Kinds.px(activity, 24);
             FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-1, -2, n.gravity != 0 ? n.gravity : Gravity.CENTER);
-            lp.setMargins(m, m, m, m);
+            boolean sheet = n.gravity == Gravity.BOTTOM;
+            lp.setMargins(sheet ? 0 : m, m, sheet ? 0 : m, sheet ? 0 : m);
             v.setLayoutParams(lp);
             bind(v, n, overlays);
         }
@@ -236,6 +255,28 @@ public final class ComposeRoot implements Application.ActivityLifecycleCallbacks
         overlayLayer.setVisibility(overlays.isEmpty() ? View.GONE : View.VISIBLE);
         shownOverlays.clear();
         shownOverlays.addAll(overlays);
+    }
+
+    /**
+     * As in Compose, a node that wraps its content is as wide (high) as it may be when a child fills that side, or when
+     * it is a Row (Column) whose children share it by weight; a scrolled side has no such bound.
+     */
+    private static void spreadFill(Node n) {
+        int orientation = n.kind instanceof Kinds.Linear ? ((Kinds.Linear) n.kind).orientation : -1;
+        for (Node c : n.children) {
+            spreadFill(c);
+            if (kindOf(c).overlay()) {
+                continue;
+            }
+            if (n.widthDp < 0 && (c.fillWidth || c.weight > 0f && orientation == LinearLayout.HORIZONTAL)) {
+                n.fillWidth = true;
+            }
+            boolean scrolled = n.scroll || n.kind == Kinds.SCROLL_COLUMN;
+            boolean vertical = orientation == LinearLayout.VERTICAL;
+            if (n.heightDp < 0 && !scrolled && (c.fillHeight || c.weight > 0f && vertical)) {
+                n.fillHeight = true;
+            }
+        }
     }
 
     private static ViewKind kindOf(Node n) {
