@@ -72,6 +72,9 @@ public class SettingsTest extends Harness {
         assertEquals("android.settings.REQUEST_SET_AUTOFILL_SERVICE", ui.outside.get(ui.outside.size() - 1).getAction());
         // the system's answer once the user picks this app: the switch is on and the inline suggestions switch can be used
         assertTrue(ui.screen(), ui.screen().endsWith("(on) \ninline_autofill_title\ninline_autofill_subtitle\n* (off) \n"));
+        Ui.restart();
+        ui = Ui.start(SettingsActivity.class); // the next start reads the system's choice
+        assertTrue(ui.screen(), ui.screen().endsWith("(on) \ninline_autofill_title\ninline_autofill_subtitle\n* (off) \n"));
     }
 
     private static int brightness(int argb) {
