@@ -72,6 +72,11 @@ public final class d_2 {
         composer.provide(new j0_2[] {provided}, content, changed);
     }
 
+    /** CompositionLocalProvider(several provided values) { content }. */
+    public static void a(j0_2[] provided, W3.e_2 content, Composer composer, int changed) {
+        composer.provide(provided, content, changed);
+    }
+
     /** createCompositionCoroutineScope: a new main-dispatcher scope (the caller remembers it in a V.w_2). */
     public static n4.e_2 A(Composer composer) {
         return new n4.e_2(render.ComposeRoot.newMainScope().getCoroutineContext());

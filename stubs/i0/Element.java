@@ -48,6 +48,12 @@ public class Element extends AnyModifier {
         return new Element(CLICKABLE, "clickable", enabled, onClick);
     }
 
+    /** combinedClickable: clickable with a long press too (onLongClick, may be null). */
+    public static Element clickable(boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick) {
+        return new Element(CLICKABLE, "combinedClickable", enabled, onClick, onLongClick);
+    }
+
     public static Element background(long color, Object shape) {
         return new Element(BACKGROUND, "background", color, shape);
     }
@@ -89,6 +95,9 @@ public class Element extends AnyModifier {
                 break;
             case CLICKABLE:
                 node.onClick = W3Adapters.fn0(args[1]);
+                if (args.length > 2) {
+                    node.onLongClick = W3Adapters.fn0(args[2]);
+                }
                 if (!(Boolean) args[0]) {
                     node.enabled = false;
                 }

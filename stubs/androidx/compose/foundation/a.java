@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.ClickableKt and BackgroundKt under the short name the code uses:
 // d(modifier, enabled, onClickLabel, onClick, mask) = clickable (a set mask bit 0 means enabled was not given: true),
-// a(modifier, color, shape) = background.
+// a(modifier, color, shape) = background; combinedClickable under its real name (labels, role and double taps have no
+// effect on a view).
 package androidx.compose.foundation;
 
 public final class a {
@@ -10,6 +11,12 @@ public final class a {
     public static i0.AnyModifier d(i0.q_2 modifier, boolean enabled, Object onClickLabel,
             kotlin.jvm.functions.Function0 onClick, int mask) {
         return i0.Element.chain(modifier, i0.Element.clickable((mask & 1) != 0 || enabled, onClick));
+    }
+
+    public static i0.AnyModifier combinedClickable(i0.q_2 modifier, boolean enabled, String onClickLabel, Object role,
+            String onLongClickLabel, kotlin.jvm.functions.Function0 onLongClick,
+            kotlin.jvm.functions.Function0 onDoubleClick, kotlin.jvm.functions.Function0 onClick) {
+        return i0.Element.chain(modifier, i0.Element.clickable(enabled, onClick, onLongClick));
     }
 
     public static i0.AnyModifier a(i0.q_2 modifier, long color, Object shape) {

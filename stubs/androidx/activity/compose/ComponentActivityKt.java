@@ -1,0 +1,13 @@
+// Stand-in for androidx.activity.compose.ComponentActivityKt under its real name: setContent(activity, parent, content)
+// shows content in the activity, composed now and again after each state change (render.ComposeRoot). parent, the
+// CompositionContext to compose under, is none (null) at the app's calls.
+package androidx.activity.compose;
+
+public final class ComponentActivityKt {
+    private ComponentActivityKt() {
+    }
+
+    public static void setContent(androidx.activity.ComponentActivity activity, Object parent, W3.e_2 content) {
+        render.ComposeRoot.setContent(activity, content);
+    }
+}

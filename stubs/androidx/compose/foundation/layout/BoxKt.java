@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt under its real name: Box(modifier, composer, changed), a box
+// without content (the Box measure policy, A.p_2.e, at the top start), sized and drawn by its modifier.
+package androidx.compose.foundation.layout;
+
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    public static void Box(i0.q_2 modifier, V.Composer composer, int changed) {
+        RowKt.layout(A.p_2.e(i0.b_2.d, false), modifier, (scope, k, f) -> I3.B_2.a, null, composer);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under its real name: Column(modifier, verticalArrangement,
+// horizontalAlignment, content, composer, changed, defaults), a layout node with the Column measure policy (A.t_2.a)
+// whose content gets the ColumnScope; a set defaults bit means that argument was not given (bit 0 modifier,
+// 1 Arrangement.Top, 2 Alignment.Start).
+package androidx.compose.foundation.layout;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static void Column(i0.q_2 modifier, A.e_2 verticalArrangement, i0.g_2 horizontalAlignment, W3.f content,
+            V.Composer composer, int changed, int defaults) {
+        A.v_2 policy = A.t_2.a((defaults & 2) != 0 ? A.k_2.c : verticalArrangement,
+                (defaults & 4) != 0 ? i0.b_2.p : horizontalAlignment, composer, 0);
+        RowKt.layout(policy, (defaults & 1) != 0 ? null : modifier, content, A.w_2.a, composer);
+    }
+}

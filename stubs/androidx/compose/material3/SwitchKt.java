@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.material3.SwitchKt under its real name: Switch(checked, onCheckedChange, modifier,
+// thumbContent, enabled, colors, interactionSource, composer, changed, defaults), a switch showing checked whose taps
+// hand the other value to onCheckedChange; a set defaults bit means that argument was not given (bit 2 modifier,
+// 4 enabled: true). The thumb shows no content of its own and takes the theme's colours.
+package androidx.compose.material3;
+
+public final class SwitchKt {
+    private SwitchKt() {
+    }
+
+    public static void Switch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, i0.q_2 modifier,
+            Object thumbContent, boolean enabled, Object colors, Object interactionSource, V.Composer composer,
+            int changed, int defaults) {
+        boolean on = material.Views.defaulted(defaults, 4) || enabled;
+        material.Components.toggle(composer, render.Kinds.SWITCH, checked, onCheckedChange, null,
+                material.Views.defaulted(defaults, 2) ? null : modifier, on);
+    }
+}
