@@ -14,8 +14,12 @@ public final class EntryItemContent implements W3.f {
     public Object f(Object scope, Object composer, Object changed) {
         V.Composer c = (V.Composer) composer;
         if (kind == 1) {
+            // the path's "folder" inline content: a folder icon of the text's size, as the details' favourite star
+            long size = ((text.TextStyle) c.k(R.r3_2.a)).spanStyle.fontSize;
+            java.util.Map icon = java.util.Map.of("folder",
+                    new inlinecontent.InlineTextContent(new text.Placeholder(size, size, 4), NavIconContent.folders));
             R.r3_2.c((Q0.f) value, androidx.compose.foundation.layout.b_2.h(i0.n_2.a, 16f, 0f, 2), 0L, 0L, 0L, 0L, 0,
-                    true, 0, 1, null, null, null, c, 0, 0, (1 << 2) | (1 << 3) | (1 << 13) | (1 << 17));
+                    true, 0, 1, icon, null, null, c, 0, 0, (1 << 2) | (1 << 3) | (1 << 13) | (1 << 17));
         } else {
             app.login.LoginComposables.MarkdownSection(((app.sync.cleanup.CachedFolder) value).notes,
                     androidx.compose.foundation.layout.b_2.h(i0.n_2.a, 16f, 0f, 2),
