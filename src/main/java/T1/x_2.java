@@ -28,16 +28,16 @@ public final class x_2 implements W3.g_2 {
     public Object d(Object scope, Object index, Object composerArg, Object changed) {
         V.p_2 composer = (V.p_2) composerArg;
         CachedFolder password = (CachedFolder) passwords.get(((Number) index).intValue());
-        render.Node row = composer.startNode(render.Kinds.COLUMN);
-        row.fillWidth = true;
-        row.onClick = () -> onClick.j(password);
-        if (onLongClick != null && (editableState == null || (Boolean) editableState.getValue())) {
-            row.onLongClick = () -> onLongClick.j(password);
-        }
+        W3.a longClick = onLongClick != null && (editableState == null || (Boolean) editableState.getValue())
+                ? () -> onLongClick.j(password) : null;
+        i0.q_2 row = androidx.compose.foundation.a.combinedClickable(androidx.compose.foundation.layout.c_2.a, true,
+                null, null, null, longClick, null, () -> onClick.j(password));
         Object end = trailing == null ? null : (W3.e_2) (k, f) -> trailing.f(password, k, 0);
-        R.f1_2.a(new ContentLambda(password, 0), null, null, new ContentLambda(password, 2),
-                new ContentLambda(password, 1), end, null, 0f, 0f, composer, 0, 0);
-        composer.endNode();
+        androidx.compose.foundation.layout.ColumnKt.Column(row, null, null, (columnScope, k, f) -> {
+            R.f1_2.a(new ContentLambda(password, 0), null, null, new ContentLambda(password, 2),
+                    new ContentLambda(password, 1), end, null, 0f, 0f, composer, 0, 0);
+            return I3.B_2.a;
+        }, composer, 0, 6);
         return I3.B_2.a;
     }
 }

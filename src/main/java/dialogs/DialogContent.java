@@ -19,9 +19,6 @@ public final class DialogContent implements W3.e_2 {
         V.p_2 composer = (V.p_2) composerArg;
         String text = (String) this.message.getValue();
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        render.Node column = composer.startNode(render.Kinds.COLUMN);
-        column.addPadding(0f, 0f, 0f, 8f);
-        R.r3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         W3.a copy = () -> {
             ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(ClipData.newPlainText("error", text));
@@ -33,8 +30,12 @@ public final class DialogContent implements W3.e_2 {
                     false, 0, 0, null, (V.p_2) k, 0, 0, 131070);
             return I3.B_2.a;
         };
-        R.u1_2.j(copy, null, false, null, null, null, label, composer, 805306368, 510);
-        composer.endNode();
+        i0.q_2 bottom = androidx.compose.foundation.layout.b_2.i(i0.n_2.a, 0f, 0f, 0f, 8f, 7);
+        androidx.compose.foundation.layout.ColumnKt.Column(bottom, null, null, (scope, k, f) -> {
+            R.r3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            R.u1_2.j(copy, null, false, null, null, null, label, composer, 805306368, 510);
+            return I3.B_2.a;
+        }, composer, 0, 6);
         return I3.B_2.a;
     }
 }

@@ -21,20 +21,18 @@ public final class g_2 {
 
     /** A line of the colour across the width (a list's separator). */
     public static void d(long color, i0.q_2 modifier, V.Composer composer, int changed) {
-        render.Node line = composer.startNode(render.Kinds.DIVIDER);
-        line.setModifier(i0.AnyModifier.of(modifier));
-        line.fillWidth = true;
-        line.backgroundColor = graphics.Color.argb(color);
-        composer.endNode();
+        i0.q_2 line = androidx.compose.foundation.layout.c_2.c((modifier == null ? i0.n_2.a : modifier)
+                .f(androidx.compose.foundation.layout.c_2.a), 1f);
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a.a(line, color, null), composer, 0);
     }
 
     /** Two contents one above the other. */
     public static void j(d0.a first, d0.a second, V.Composer composer, int changed) {
-        render.Node column = composer.startNode(render.Kinds.COLUMN);
-        column.fillWidth = true;
-        first.h(composer, 0);
-        second.h(composer, 0);
-        composer.endNode();
+        androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.foundation.layout.c_2.a, null, null,
+                (scope, k, f) -> {
+                    first.h(composer, 0);
+                    return second.h(composer, 0);
+                }, composer, 0, 6);
     }
 
     public static Object p() {

@@ -24,19 +24,18 @@ public final class a {
     }
 
     private static void message(V.Composer composer, int text, W3.a onShowAll) {
-        render.Node column = composer.startNode(render.Kinds.COLUMN);
-        column.fillWidth = true;
-        column.addPadding(24f, 24f, 24f, 24f);
-        render.Node label = composer.startNode(render.Kinds.TEXT);
-        label.text = G4.d_2.N(text, composer);
-        composer.endNode();
-        if (onShowAll != null) {
-            R.u1_2.j(onShowAll, null, true, null, null, null, (W3.e_2) (k, f) -> {
-                R.r3_2.b(G4.d_2.N(com.example.passwords.R.string.passwords, (V.Composer) k), null, 0L, 0L, null, null,
-                        0L, null, 0L, 0, false, 0, 0, null, (V.Composer) k, 0, 0, 131070);
-                return I3.B_2.a;
-            }, composer, 0, 0);
-        }
-        composer.endNode();
+        i0.q_2 padded = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 24f);
+        androidx.compose.foundation.layout.ColumnKt.Column(padded, null, null, (scope, k, f) -> {
+            R.r3_2.b(G4.d_2.N(text, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    0, 0, 131070);
+            if (onShowAll != null) {
+                R.u1_2.j(onShowAll, null, true, null, null, null, (W3.e_2) (k2, f2) -> {
+                    R.r3_2.b(G4.d_2.N(com.example.passwords.R.string.passwords, (V.Composer) k2), null, 0L, 0L, null,
+                            null, 0L, null, 0L, 0, false, 0, 0, null, (V.Composer) k2, 0, 0, 131070);
+                    return I3.B_2.a;
+                }, composer, 0, 0);
+            }
+            return I3.B_2.a;
+        }, composer, 0, 6);
     }
 }

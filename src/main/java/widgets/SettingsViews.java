@@ -3,11 +3,11 @@ package widgets;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
-import android.widget.LinearLayout;
 
 import java.util.Map;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.lock.AppLockStore;
@@ -24,7 +24,6 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /** The settings screen's sections and choice rows, and the app lock: its gate, passcode screen, header and keypad. */
 public final class SettingsViews {
-    private static final render.ViewKind CENTERED = new render.Kinds.Linear(LinearLayout.VERTICAL, Gravity.CENTER_HORIZONTAL);
     private static final int ALL_BUT_TEXT_COLOR_STYLE = 0x1FFFF & ~1 & ~4 & ~(1 << 16);
 
     private SettingsViews() {
@@ -40,33 +39,36 @@ public final class SettingsViews {
 
     /** A settings section: its header in the primary colour above its rows. */
     public static void Section(W3.e_2 header, W3.e_2 content, V.Composer composer, int changed) {
-        render.Node section = composer.startNode(render.Kinds.COLUMN);
-        section.fillWidth = true;
-        section.addPadding(0f, 16f, 0f, 0f);
-        render.Node head = composer.startNode(render.Kinds.COLUMN);
-        head.addPadding(16f, 0f, 16f, 4f);
-        render.ComposeRoot.provide(composer, header, R.r3_2.a.a(type(composer).titleSmall),
-                R.h0_2.a.a(new p0.t_2(colors(composer).primary)));
-        composer.endNode();
-        content.h(composer, 0);
-        composer.endNode();
+        i0.q_2 section = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0f, 16f, 0f,
+                0f, 13);
+        ColumnKt.Column(section, null, null, (scope, k, f) -> {
+            ColumnKt.Column(androidx.compose.foundation.layout.b_2.i(i0.n_2.a, 16f, 0f, 16f, 4f, 2), null, null,
+                    (headScope, k2, f2) -> {
+                        V.d_2.a(new V.j0_2[] {R.r3_2.a.a(type(composer).titleSmall),
+                                R.h0_2.a.a(new p0.t_2(colors(composer).primary))}, header, composer, 0);
+                        return I3.B_2.a;
+                    }, composer, 0, 6);
+            return content.h(composer, 0);
+        }, composer, 0, 6);
     }
 
     /** A row with title and the label of the selected option; a tap opens the options (key to label) to pick from. */
     public static void ChoiceRow(Map options, String selected, W3.c_2 onSelect, d0.a title, i0.q_2 modifier,
             V.Composer composer, int changed) {
         V.W_2 open = (V.W_2) remember(composer, -1164231571, () -> V.d_2.L(Boolean.FALSE, V.P.i));
-        render.Node row = composer.startNode(render.Kinds.COLUMN);
-        row.setModifier(i0.a.d(composer, modifier));
-        row.fillWidth = true;
-        row.addPadding(16f, 8f, 16f, 8f);
-        row.onClick = () -> {
+        W3.a onOpen = () -> {
             open.setValue(Boolean.TRUE);
             return I3.B_2.a;
         };
-        render.ComposeRoot.provide(composer, title, R.r3_2.a.a(type(composer).bodyLarge));
-        text(String.valueOf(options.get(selected)), type(composer).bodyMedium, colors(composer).onSurfaceVariant, composer);
-        composer.endNode();
+        i0.q_2 row = androidx.compose.foundation.a.d((modifier == null ? i0.n_2.a : modifier)
+                .f(androidx.compose.foundation.layout.c_2.a), true, null, onOpen, 6);
+        row = androidx.compose.foundation.layout.b_2.g(row, 16f, 8f);
+        ColumnKt.Column(row, null, null, (scope, k, f) -> {
+            V.d_2.a(R.r3_2.a.a(type(composer).bodyLarge), title, composer, 0);
+            text(String.valueOf(options.get(selected)), type(composer).bodyMedium, colors(composer).onSurfaceVariant,
+                    composer);
+            return I3.B_2.a;
+        }, composer, 0, 6);
         if ((Boolean) open.getValue()) {
             app.passwords.ui.PasswordScreens.OptionSelector(title, options, selected,
                     new app.db.DispatchLambda(11, onSelect, open), new app.passwords.ui2.DismissAction2(null, open, 0),
@@ -134,17 +136,19 @@ public final class SettingsViews {
     /** The lock screen's header: a lock, the title, a dot per digit entered and, after a wrong passcode, the error. */
     public static void PasscodeHeader(String value, boolean error, V.Composer composer, int changed) {
         material.Typography type = type(composer);
-        render.Node column = composer.startNode(CENTERED);
-        column.fillWidth = true;
-        column.addPadding(24f, 24f, 24f, 8f);
-        ComposableContent.lock.h(composer, 0);
-        text(G4.d_2.N(2131689518, composer), type.headlineSmall, graphics.Color.UNSPECIFIED, composer);
-        text(value.isEmpty() ? " " : "\u25CF".repeat(value.length()), type.headlineMedium, graphics.Color.UNSPECIFIED,
-                composer);
-        if (error) {
-            text(G4.d_2.N(com.example.passwords.R.string.wrong_passcode, composer), type.bodyMedium, colors(composer).error, composer);
-        }
-        composer.endNode();
+        i0.q_2 padded = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 24f, 24f,
+                24f, 8f, 0);
+        ColumnKt.Column(padded, null, i0.b_2.q, (scope, k, f) -> {
+            ComposableContent.lock.h(composer, 0);
+            text(G4.d_2.N(2131689518, composer), type.headlineSmall, graphics.Color.UNSPECIFIED, composer);
+            text(value.isEmpty() ? " " : "\u25CF".repeat(value.length()), type.headlineMedium,
+                    graphics.Color.UNSPECIFIED, composer);
+            if (error) {
+                text(G4.d_2.N(com.example.passwords.R.string.wrong_passcode, composer), type.bodyMedium,
+                        colors(composer).error, composer);
+            }
+            return I3.B_2.a;
+        }, composer, 0, 2);
     }
 
     /**
@@ -153,50 +157,50 @@ public final class SettingsViews {
      */
     public static void Keypad(String value, W3.c_2 onDigit, boolean biometricEnabled, W3.a onBiometric,
             boolean hasText, W3.a onBackspace, W3.a onClear, i0.q_2 modifier, V.Composer composer, int changed) {
-        render.Node pad = composer.startNode(render.Kinds.COLUMN);
-        pad.setModifier(i0.a.d(composer, modifier));
-        pad.fillWidth = true;
-        pad.addPadding(24f, 8f, 24f, 24f);
-        for (int row = 0; row < 4; row++) {
-            render.Node line = composer.startNode(render.Kinds.ROW);
-            line.fillWidth = true;
-            for (int column = 0; column < 3; column++) {
-                String digit = String.valueOf(row < 3 ? row * 3 + column + 1 : 0);
-                if (row < 3 || column == 1) {
-                    key(composer, () -> onDigit.j(digit), true);
-                    text(digit, type(composer).headlineMedium, graphics.Color.UNSPECIFIED, composer);
-                    composer.endNode();
-                } else if (column == 2) {
-                    render.Node key = key(composer, onBackspace, hasText);
-                    key.onLongClick = onClear;
-                    icon("AutoMirrored.Filled.Backspace", G4.d_2.N(com.example.passwords.R.string.backspace, composer), composer);
-                    composer.endNode();
-                } else if (biometricEnabled) {
-                    key(composer, onBiometric, true);
-                    icon("Filled.Fingerprint", G4.d_2.N(2131689531, composer), composer);
-                    composer.endNode();
-                } else {
-                    composer.startNode(render.Kinds.SPACER).weight = 1f;
-                    composer.endNode();
-                }
+        i0.q_2 padded = androidx.compose.foundation.layout.b_2.i((modifier == null ? i0.n_2.a : modifier)
+                .f(androidx.compose.foundation.layout.c_2.a), 24f, 8f, 24f, 24f, 0);
+        ColumnKt.Column(padded, null, null, (padScope, k, f) -> {
+            for (int row = 0; row < 4; row++) {
+                int line = row;
+                RowKt.Row(androidx.compose.foundation.layout.c_2.a, null, null, (lineScope, k2, f2) -> {
+                    for (int column = 0; column < 3; column++) {
+                        String digit = String.valueOf(line < 3 ? line * 3 + column + 1 : 0);
+                        if (line < 3 || column == 1) {
+                            key(() -> onDigit.j(digit), null, true, (W3.e_2) (k3, f3) -> {
+                                text(digit, type(composer).headlineMedium, graphics.Color.UNSPECIFIED, composer);
+                                return I3.B_2.a;
+                            }, composer);
+                        } else if (column == 2) {
+                            key(onBackspace, onClear, hasText, icon("AutoMirrored.Filled.Backspace",
+                                    G4.d_2.N(com.example.passwords.R.string.backspace, composer)), composer);
+                        } else if (biometricEnabled) {
+                            key(onBiometric, null, true, icon("Filled.Fingerprint", G4.d_2.N(2131689531, composer)),
+                                    composer);
+                        } else {
+                            A.d_2.a(composer, A.Z_2.a(A.Z_2.a, i0.n_2.a));
+                        }
+                    }
+                    return I3.B_2.a;
+                }, composer, 0, 6);
             }
-            composer.endNode();
-        }
-        composer.endNode();
+            return I3.B_2.a;
+        }, composer, 0, 6);
     }
 
-    private static render.Node key(V.Composer composer, W3.a onClick, boolean enabled) {
-        render.Node key = composer.startNode(render.Kinds.BUTTON);
-        key.weight = 1f;
-        key.minHeightDp = 64f;
-        key.onClick = onClick;
-        key.enabled = enabled;
-        return key;
+    /** A key of the keypad: a third of its row, 64 dp high, its content in the middle. */
+    private static void key(W3.a onClick, W3.a onLongClick, boolean enabled, W3.e_2 content, V.Composer composer) {
+        i0.q_2 cell = androidx.compose.foundation.layout.c_2.c(A.Z_2.a(A.Z_2.a, i0.n_2.a), 64f);
+        cell = androidx.compose.foundation.a.combinedClickable(cell, enabled, null, null, null, onLongClick, null,
+                onClick);
+        RowKt.Row(cell, A.k_2.e, i0.b_2.n, (scope, k, f) -> content.h(composer, 0), composer, 0, 0);
     }
 
-    private static void icon(String name, String description, V.Composer composer) {
-        material.IconComponent.icon(new v0.ImageVector.Builder(name, 24f, 24f, 24f, 24f, 0L, 0, false, 0).build(),
-                description, null, 0L, composer, 0, 12);
+    private static W3.e_2 icon(String name, String description) {
+        return (composer, changed) -> {
+            material.IconComponent.icon(new v0.ImageVector.Builder(name, 24f, 24f, 24f, 24f, 0L, 0, false, 0).build(),
+                    description, null, 0L, (V.Composer) composer, 0, 12);
+            return I3.B_2.a;
+        };
     }
 
     private static void text(String text, Q0.J_2 style, long color, V.Composer composer) {

@@ -1,5 +1,9 @@
 package app.components;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.SwitchKt;
+
 /** Settings rows. */
 public final class SettingsRows {
     private SettingsRows() {
@@ -14,27 +18,23 @@ public final class SettingsRows {
         boolean on = (defaults & 32) != 0 || enabled;
         material.ColorScheme colors = (material.ColorScheme) composer.k(R.Y_2.a);
         material.Typography type = (material.Typography) composer.k(R.C3_2.a);
-        render.Node row = composer.startNode(render.Kinds.ROW);
-        row.setModifier(i0.a.d(composer, (defaults & 8) != 0 ? null : modifier));
-        row.fillWidth = true;
-        row.addPadding(16f, 8f, 16f, 8f);
-        row.checked = checked;
-        row.onCheckedChange = onCheckedChange;
-        row.enabled = on;
-        render.Node texts = composer.startNode(render.Kinds.COLUMN);
-        texts.weight = 1f;
-        render.ComposeRoot.provide(composer, title, R.r3_2.a.a(type.bodyLarge),
-                R.h0_2.a.a(new p0.t_2(on ? colors.onSurface : p0.t_2.b(colors.onSurface, 0.38f))));
-        if (subtitle != null) {
-            render.ComposeRoot.provide(composer, subtitle, R.r3_2.a.a(type.bodyMedium),
-                    R.h0_2.a.a(new p0.t_2(colors.onSurfaceVariant)));
-        }
-        composer.endNode();
-        render.Node toggle = composer.startNode(render.Kinds.SWITCH);
-        toggle.checked = checked;
-        toggle.onCheckedChange = onCheckedChange;
-        toggle.enabled = on;
-        composer.endNode();
-        composer.endNode();
+        long titleColor = on ? colors.onSurface : p0.t_2.b(colors.onSurface, 0.38f);
+        i0.q_2 base = (defaults & 8) != 0 || modifier == null ? i0.n_2.a : modifier;
+        i0.q_2 row = androidx.compose.foundation.a.d(base.f(androidx.compose.foundation.layout.c_2.a), on, null,
+                () -> onCheckedChange.j(!checked), 6);
+        row = androidx.compose.foundation.layout.b_2.g(row, 16f, 8f);
+        RowKt.Row(row, A.k_2.a, i0.b_2.n, (rowScope, k, f) -> {
+            ColumnKt.Column(A.Z_2.a(A.Z_2.a, i0.n_2.a), null, null, (columnScope, k2, f2) -> {
+                V.d_2.a(new V.j0_2[] {R.r3_2.a.a(type.bodyLarge), R.h0_2.a.a(new p0.t_2(titleColor))}, title,
+                        composer, 0);
+                if (subtitle != null) {
+                    V.d_2.a(new V.j0_2[] {R.r3_2.a.a(type.bodyMedium), R.h0_2.a.a(new p0.t_2(colors.onSurfaceVariant))},
+                            subtitle, composer, 0);
+                }
+                return I3.B_2.a;
+            }, composer, 0, 6);
+            SwitchKt.Switch(checked, onCheckedChange, null, null, on, null, null, composer, 0, 4);
+            return I3.B_2.a;
+        }, composer, 0, 0);
     }
 }

@@ -179,12 +179,9 @@ public final class PasswordsComposablesKt {
     public static void ActionSection(i0.q_2 modifier, R.V2_2 sheetState, Boolean autofill, W3.a onCancel,
             W3.e_2 content, V.Composer composer, int changed) {
         Z3.a.a(Boolean.TRUE.equals(autofill) && onCancel != null, onCancel, composer, 0);
-        render.Node frame = composer.startNode(render.Kinds.COLUMN);
-        frame.fillWidth = true;
-        frame.fillHeight = true;
-        frame.setModifier(i0.AnyModifier.of(modifier));
-        content.h(composer, 0);
-        composer.endNode();
+        i0.q_2 frame = androidx.compose.foundation.layout.c_2.c.f(modifier);
+        androidx.compose.foundation.layout.ColumnKt.Column(frame, null, null, (scope, k, f) -> content.h(composer, 0),
+                composer, 0, 6);
     }
 
     /** An optional trailing icon: a "More" icon button calling onClick, nothing without one. */

@@ -80,7 +80,9 @@ public final class AboutComposables {
             }
             comp.p(false);
             Context context = (Context) comp.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            I0.g0_2 uriHandler = (I0.g0_2) comp.k(I0.x0_2.p);
+            String server = app.lock.PreferencesManager.getInstance(context).sharedPreferences
+                    .getString("LOGGED_IN_SERVER", null);
+            I0.g0_2 uriHandler = new HandlerAction.ServerLinks((I0.g0_2) comp.k(I0.x0_2.p), server);
             W3.a copyVersion = () -> {
                 String version = "v" + context.getString(2131689725) + " (" + context.getString(2131689724) + ")";
                 ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE))

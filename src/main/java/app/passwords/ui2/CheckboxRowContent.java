@@ -15,11 +15,11 @@ public final class CheckboxRowContent implements W3.e_2 {
     @Override
     public final Object h(Object composerArg, Object changed) {
         V.p_2 composer = (V.p_2) composerArg;
-        composer.startNode(render.Kinds.ROW).setModifier(androidx.compose.foundation.a.d(i0.n_2.a, true, null,
-                new ToggleCallback(onCheckedChange, checked, 2), 6));
-        R.U_2.a(checked, onCheckedChange, null, true, null, composer, 0, 0);
-        LABEL.h(composer, 0);
-        composer.endNode();
+        androidx.compose.foundation.layout.RowKt.Row(androidx.compose.foundation.a.d(i0.n_2.a, true, null,
+                new ToggleCallback(onCheckedChange, checked, 2), 6), A.k_2.a, i0.b_2.n, (scope, k, f) -> {
+                    R.U_2.a(checked, onCheckedChange, null, true, null, composer, 0, 0);
+                    return LABEL.h(composer, 0);
+                }, composer, 0, 0);
         return I3.B_2.a;
     }
 }

@@ -6,9 +6,10 @@ public final class DialogButtons {
     }
 
     public static void content(W3.a onConfirm, W3.a onDismiss, V.p_2 composer, int changed) {
-        render.Node row = composer.startNode(render.Kinds.ROW);
-        R.u1_2.j(onDismiss, null, true, null, null, null, AppIcons.firstActionButtonLabel, composer, 0, 0x18);
-        R.u1_2.j(onConfirm, null, true, null, null, null, AppIcons.firstChainedButtonLabel, composer, 0, 0x18);
-        composer.endNode();
+        androidx.compose.foundation.layout.RowKt.Row(null, A.k_2.a, i0.b_2.n, (scope, k, f) -> {
+            R.u1_2.j(onDismiss, null, true, null, null, null, AppIcons.firstActionButtonLabel, composer, 0, 0x18);
+            R.u1_2.j(onConfirm, null, true, null, null, null, AppIcons.firstChainedButtonLabel, composer, 0, 0x18);
+            return I3.B_2.a;
+        }, composer, 0, 1);
     }
 }

@@ -1,11 +1,9 @@
 package app.passwords.ui2;
 
-import app.lock.PreferencesManager;
-
 /**
  * The about screen's link rows (kinds 0-4, FolderCardContent) and the links card's last row (kind 5, SectionContent):
- * each opens its address with the UriHandler (a VIEW intent). Kind 0 is the logged-in server; the code gives no address
- * for the others, so they open nothing.
+ * each opens its address with the UriHandler (a VIEW intent). Kind 0 is the logged-in server, whose address the about
+ * screen hands in with its UriHandler (ServerLinks); the code gives no address for the others, so they open nothing.
  */
 public final class HandlerAction implements W3.a {
     private final I0.g0_2 handler;
@@ -18,14 +16,27 @@ public final class HandlerAction implements W3.a {
 
     @Override
     public Object a() {
-        String address = null;
-        if (this.kind == 0) {
-            address = PreferencesManager.getInstance(render.ComposeRoot.current().context()).sharedPreferences
-                    .getString("LOGGED_IN_SERVER", null);
-        }
+        String address = this.kind == 0 && this.handler instanceof ServerLinks ? ((ServerLinks) this.handler).server
+                : null;
         if (address != null) {
             this.handler.a(address);
         }
         return I3.B_2.a;
+    }
+
+    /** The about screen's UriHandler: opens addresses with the platform's; knows the logged-in server's (or null). */
+    public static final class ServerLinks implements I0.g0_2 {
+        private final I0.g0_2 handler;
+        private final String server;
+
+        public ServerLinks(I0.g0_2 handler, String server) {
+            this.handler = handler;
+            this.server = server;
+        }
+
+        @Override
+        public void a(String uri) {
+            handler.a(uri);
+        }
     }
 }

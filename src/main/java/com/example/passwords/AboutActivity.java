@@ -2,6 +2,8 @@ package com.example.passwords;
 
 import android.os.Bundle;
 
+import androidx.activity.compose.ComponentActivityKt;
+
 import app.passwords.ui2.AboutComposables;
 
 /** The about screen; answers the intent action com.example.passwords.action.about (NavigationAction). */
@@ -13,7 +15,7 @@ public class AboutActivity extends L1.s_2 {
             finish();
             return I3.B_2.a;
         };
-        render.ComposeRoot.setContent(this, (composer, changed) -> {
+        ComponentActivityKt.setContent(this, null, (composer, changed) -> {
             AboutComposables.AboutScreen(onBack, (V.Composer) composer, 0);
             return I3.B_2.a;
         });

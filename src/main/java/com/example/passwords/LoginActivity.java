@@ -3,6 +3,8 @@ package com.example.passwords;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.activity.compose.ComponentActivityKt;
+
 import app.login.LoginComposables;
 
 /**
@@ -21,7 +23,7 @@ public class LoginActivity extends L1.s_2 {
             finish();
             return I3.B_2.a;
         };
-        render.ComposeRoot.setContent(this, (composer, changed) -> {
+        ComponentActivityKt.setContent(this, null, (composer, changed) -> {
             LoginComposables.LoginUrlView(onLoginUrl, null, url, (runtime.ComposeImpl) composer, 0);
             return I3.B_2.a;
         });

@@ -2,6 +2,8 @@ package com.example.passwords;
 
 import android.os.Bundle;
 
+import androidx.activity.compose.ComponentActivityKt;
+
 import app.data2.DataManager;
 import app.data2.UserNotLoggedInException;
 import app.login.LoginComposables;
@@ -21,7 +23,7 @@ public class MainActivity extends L1.s_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         loggedIn = V.d_2.L(isLoggedIn(), null);
-        render.ComposeRoot.setContent(this, (composer, changed) -> {
+        ComponentActivityKt.setContent(this, null, (composer, changed) -> {
             content((V.Composer) composer);
             return I3.B_2.a;
         });

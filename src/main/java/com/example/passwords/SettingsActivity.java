@@ -2,6 +2,8 @@ package com.example.passwords;
 
 import android.os.Bundle;
 
+import androidx.activity.compose.ComponentActivityKt;
+
 import app.lock.PreferencesManager;
 
 /**
@@ -22,7 +24,7 @@ public class SettingsActivity extends L1.s_2 {
             widgets.SettingsViews.SettingsScreen(onBack, settings, scope, (V.Composer) composer, 0);
             return I3.B_2.a;
         };
-        render.ComposeRoot.setContent(this, (composer, changed) -> {
+        ComponentActivityKt.setContent(this, null, (composer, changed) -> {
             theme.ThemeKt.appTheme(d0.f.b(-1518744466, screen, (V.Composer) composer), (V.Composer) composer, 6);
             return I3.B_2.a;
         });

@@ -172,7 +172,7 @@ public class PasswordAutofillService extends AutofillService {
         return views;
     }
 
-    /** An inline suggestion in the slice layout of the androidx.autofill inline UI v1 that keyboards render. */
+    /** An inline suggestion in the slice layout of the androidx.autofill inline UI v1 that keyboards show. */
     private InlinePresentation inline(InlineSuggestionsRequest request, int index, String title, String subtitle) {
         List<InlinePresentationSpec> specs = request.getInlinePresentationSpecs();
         InlinePresentationSpec spec = specs.get(Math.min(index, specs.size() - 1));
