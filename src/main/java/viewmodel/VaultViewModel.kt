@@ -153,23 +153,21 @@ open class VaultViewModel(private val application: Application) : ViewModel() {
         }
     }
 
-    /** Sends a change to the server (only within a session) and, when it is taken, syncs both lists; saving meanwhile. */
+    /**
+     * Sends a change to the server (only within a session), saving meanwhile; once it is taken both lists sync, after the
+     * editor has had the answer (a deleted folder leaves the list only after its editor has closed).
+     */
     private suspend fun change(call: (ServerConfig) -> ApiResponse): Boolean {
         saving.value = true
-        try {
-            return withContext(Dispatchers.IO) {
-                if (!session.sessionOpen.value) {
-                    return@withContext false
-                }
-                val taken = call(session.config).isSuccess
-                if (taken) {
-                    sync()
-                }
-                taken
-            }
+        val taken = try {
+            withContext(Dispatchers.IO) { session.sessionOpen.value && call(session.config).isSuccess }
         } finally {
             saving.value = false
         }
+        if (taken) {
+            viewModelScope.launch(Dispatchers.IO) { sync() }
+        }
+        return taken
     }
 
     suspend fun createPassword(request: ItemCreateRequest) = change { session.passwordApi.create(it, request) }

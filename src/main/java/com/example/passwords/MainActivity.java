@@ -29,6 +29,16 @@ public class MainActivity extends L1.s_2 {
         });
     }
 
+    /** A log in or out in another of the app's screens (the autofill picker) shows when this one is in front again. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (!loggedIn.getValue().equals(isLoggedIn())) {
+            getViewModelStore().clear();
+            loggedIn.setValue(isLoggedIn());
+        }
+    }
+
     private boolean isLoggedIn() {
         try {
             DataManager.Companion.getInstance(this).getCredentials();

@@ -45,9 +45,8 @@ public class FolderEditorTest extends Harness {
         assertTrue(ui.screen(), ui.shows("Plans"));
         ui.longTap("Plans").tap("delete");
         assertTrue(ui.screen(), ui.shows("confirm_delete_title"));
-        ui.tap("delete");
+        ui.tap("delete").waitForGone("Plans");
         assertNull(folderNamed("Plans"));
-        assertFalse(ui.screen(), ui.shows("Plans"));
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.example.passwords.autofill.AutofillPickerActivity;
 import database.AppDatabase;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -35,6 +36,14 @@ public class LocalDataTest extends Harness {
         assertEquals(List.of(), folderIds());
         assertNull(app.lock.PreferencesManager.getInstance(context()).sharedPreferences.getString("LOGGED_IN_PASSWORD", null));
         assertNull(app.lock.PreferencesManager.getInstance(context()).sharedPreferences.getString("LOGGED_IN_SERVER", null));
+    }
+
+    @Test
+    public void aLogOutInTheAutofillPickerShowsTheLoginWhenTheAppIsInFrontAgain() {
+        loggedIn();
+        Ui ui = Ui.start(MainActivity.class).waitFor("Account");
+        ui.open(AutofillPickerActivity.class, null).waitFor("Account").tap("Account").tap("log_out");
+        assertTrue(ui.screen(), ui.activity() instanceof MainActivity && ui.screen().contains("[server_address: ]"));
     }
 
     @SuppressWarnings("unchecked")

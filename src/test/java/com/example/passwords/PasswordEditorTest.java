@@ -71,9 +71,8 @@ public class PasswordEditorTest extends Harness {
         assertEquals("robert", str(passwordNamed("Bank"), "username"));
         ui.longTap("Bank").tap("delete");
         assertTrue(ui.screen(), ui.shows("confirm_delete_title"));
-        ui.tap("delete").waitFor("folders");
+        ui.tap("delete").waitForGone("Bank"); // the list syncs once the editor has its answer
         assertNull(passwordNamed("Bank"));
-        assertFalse(ui.screen(), ui.shows("Bank"));
     }
 
     @Test
