@@ -8,6 +8,7 @@ public final class ImageComponent {
 
     public static void image(v0.ImageVector imageVector, String contentDescription, i0.q_2 modifier,
             graphics.TintFilter colorFilter, V.Composer composer, int changed, int defaults) {
-        o3.a.image(contentDescription, imageVector == null ? null : imageVector.name, modifier, composer);
+        material.Components.image(composer, contentDescription, imageVector == null ? null : imageVector.name,
+                modifier);
     }
 }

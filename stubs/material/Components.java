@@ -75,13 +75,24 @@ public final class Components {
     public static void addButton(V.Composer c, Object onClick, i0.q_2 modifier) {
         render.Node n = clickable(c, modifier, onClick, true, "button");
         Views.background(n, Views.scheme(c).primaryContainer);
-        o3.a.image(null, "Filled.Add", null, c);
+        image(c, null, "Filled.Add", null);
         Views.wordFromIcon(n);
         c.endNode();
     }
 
     public static void icon(V.Composer c, v0.ImageVector vector, String description, i0.q_2 modifier) {
-        o3.a.image(description, vector == null ? null : vector.name, i0.a.d(c, modifier), c);
+        image(c, description, vector == null ? null : vector.name, i0.a.d(c, modifier));
+    }
+
+    /** Emits the placeholder view of an image or icon. */
+    public static void image(V.Composer c, String contentDescription, String name, i0.q_2 modifier) {
+        render.Node node = c.startNode(render.Kinds.ICON);
+        node.contentDescription = contentDescription;
+        if (contentDescription == null && name != null) {
+            node.set("imageName", name);
+        }
+        node.setModifier(i0.AnyModifier.of(modifier));
+        c.endNode();
     }
 
     public static void progress(V.Composer c, i0.q_2 modifier, Float progress) {

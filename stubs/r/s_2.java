@@ -29,7 +29,7 @@ public abstract class s_2 {
         render.Node pull = composer.startNode(render.Kinds.BUTTON);
         pull.onClick = onRefresh;
         pull.enabled = !refreshing;
-        o3.a.image("Refresh", "Filled.Refresh", null, composer);
+        material.Components.image(composer, "Refresh", "Filled.Refresh", null);
         composer.endNode();
         if (refreshing) {
             render.Node bar = composer.startNode(render.Kinds.PROGRESS);

@@ -1,6 +1,7 @@
 package navbar;
 
 import app.screens.Screen;
+import icons.Icons;
 
 /** A bottom bar item's icon (kind 5): filled while its screen is the current one, outlined otherwise. */
 public final class NavItemContent implements W3.e_2 {
@@ -15,8 +16,11 @@ public final class NavItemContent implements W3.e_2 {
     @Override
     public Object h(Object composer, Object changed) {
         Screen screen = (Screen) destination;
-        String icon = screen == Screen.Favorites ? "Star" : screen == Screen.Folders ? "Folder" : "Key";
-        o3.a.image(null, (current == destination ? "Filled." : "Outlined.") + icon, null, (V.Composer) composer);
+        boolean selected = current == destination;
+        v0.ImageVector icon = screen == Screen.Favorites ? (selected ? Icons.Filled.Star : Icons.Outlined.Star)
+                : screen == Screen.Folders ? (selected ? Icons.Filled.Folder : Icons.Outlined.Folder)
+                : selected ? Icons.Filled.Key : Icons.Outlined.Key;
+        R.IconKt.Icon(icon, null, null, 0L, (V.Composer) composer, 0, 12);
         return I3.B_2.a;
     }
 }

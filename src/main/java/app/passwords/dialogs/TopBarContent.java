@@ -1,10 +1,11 @@
 package app.passwords.dialogs;
 
 import android.content.Context;
+import icons.Icons;
 
 /** PasswordScreens.TopBarBackButton's content: the back arrow button, calling onNavigationUp. */
 public final class TopBarContent implements W3.e_2 {
-    static final d0.a ICON = app.passwords.ui2.Slot.icon("back").lambda(-1011851);
+    static final d0.a ICON = app.passwords.ui2.Slot.icon(Icons.AutoMirrored.Filled.ArrowBack, "back").lambda(-1011851);
 
     public final kotlin.jvm.functions.Function0 onNavigationUp;
     public final Context context;

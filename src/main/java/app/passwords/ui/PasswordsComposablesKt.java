@@ -23,6 +23,7 @@ import app.passwords.ui2.ValueChangeAction;
 import app.passwords.ui2.VaultNavGraph;
 import app.screens.Screen;
 import app.unlock.UnlockViewModel;
+import icons.Icons;
 import viewmodel.VaultViewModel;
 
 /** The main screen's composables (top-level functions of the app's passwords UI file). */
@@ -188,7 +189,7 @@ public final class PasswordsComposablesKt {
     public static void OptionalIconSection(W3.a onClick, V.Composer composer, int changed, int changedMask) {
         if (onClick != null) {
             R.u1_2.g(onClick, null, true, null, (W3.e_2) (k, f) -> {
-                o3.a.image("More", "Filled.MoreVert", null, (V.Composer) k);
+                R.IconKt.Icon(Icons.Filled.MoreVert, "More", null, 0L, (V.Composer) k, 0, 12);
                 return I3.B_2.a;
             }, composer, 0, 0);
         }

@@ -10,7 +10,11 @@ public final class C0_2 implements W3.f {
 
     @Override
     public Object f(Object url, Object composer, Object changed) {
-        o3.a.image((String) url, "Image", modifier, (V.Composer) composer);
+        V.Composer c = (V.Composer) composer;
+        K2.h_2 request = new K2.h_2((android.content.Context) c.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+        request.c = url;
+        o3.a.C(A2.q_2.a(request.b(), c), (String) url, modifier, null, null, 0.0f, null, c, 0, 120);
         return I3.B_2.a;
     }
 }

@@ -1,5 +1,7 @@
 package app.passwords.ui2;
 
+import icons.Icons;
+
 /**
  * An exposed dropdown's trailing icon (kind 5: the generator's strength, 0: a field type): a button showing whether the
  * menu is open that opens or closes it, as a tap on the field does.
@@ -20,7 +22,9 @@ public final class ExpandedLambda implements W3.e_2 {
             expanded.setValue(!open);
             return I3.B_2.a;
         };
-        R.u1_2.g(toggle, null, true, null, Slot.icon(open ? "collapse" : "expand").lambda(-1011921), (V.p_2) composer, 0, 0);
+        Slot icon = open ? Slot.icon(Icons.Filled.KeyboardArrowUp, "collapse")
+                : Slot.icon(Icons.Filled.KeyboardArrowDown, "expand");
+        R.u1_2.g(toggle, null, true, null, icon.lambda(-1011921), (V.p_2) composer, 0, 0);
         return I3.B_2.a;
     }
 }

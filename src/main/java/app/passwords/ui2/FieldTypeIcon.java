@@ -1,5 +1,7 @@
 package app.passwords.ui2;
 
+import icons.Icons;
+
 /** The leading icon of a text or email custom field row (kind 1). */
 public final class FieldTypeIcon implements W3.e_2 {
     private final app.sync.cleanup.CustomField field;
@@ -10,6 +12,8 @@ public final class FieldTypeIcon implements W3.e_2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        return Slot.icon("email".equals(field.type) ? "Email" : "Text").h(composer, changed);
+        Slot icon = "email".equals(field.type) ? Slot.icon(Icons.Filled.Email, "Email")
+                : Slot.icon(Icons.Filled.TextFields, "Text");
+        return icon.h(composer, changed);
     }
 }

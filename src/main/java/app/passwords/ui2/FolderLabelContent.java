@@ -1,5 +1,7 @@
 package app.passwords.ui2;
 
+import icons.Icons;
+
 /** The account's avatar (kind 0) in the top bar and the user menu, drawn at the size it is given (a c1.e_2 dp). */
 public final class FolderLabelContent implements W3.f {
     public FolderLabelContent(viewmodel.VaultViewModel viewModel, int kind) {
@@ -8,8 +10,8 @@ public final class FolderLabelContent implements W3.f {
     @Override
     public Object f(Object size, Object composer, Object changed) {
         float dp = size instanceof c1.e_2 ? ((c1.e_2) size).a : 32f;
-        o3.a.image("Account", "Filled.AccountCircle", androidx.compose.foundation.layout.c_2.i(i0.n_2.a, dp),
-                (V.Composer) composer);
+        i0.q_2 sized = androidx.compose.foundation.layout.c_2.i(i0.n_2.a, dp);
+        R.IconKt.Icon(Icons.Filled.AccountCircle, "Account", sized, 0L, (V.Composer) composer, 0, 8);
         return I3.B_2.a;
     }
 }

@@ -1,6 +1,7 @@
 package app.passwords.ui2;
 
 import com.example.passwords.R;
+import icons.Icons;
 
 /** Bodies of FolderComposables' slots (the password editor's labels, errors, icons and buttons). */
 public final class FolderLabelLambdas {
@@ -17,7 +18,7 @@ public final class FolderLabelLambdas {
     public static final Object folderDividerContent = Slot.text(R.string.url);
     public static final Object folderRowTrailingContent = Slot.text(R.string.error_invalid_url);
     public static final Object folderSearchHintContent = Slot.text(R.string.error_invalid_email);
-    public static final Object folderMenuLabelContent = Slot.icon("remove");
-    public static final Object folderMenuIconContent = Slot.icon("folder");
+    public static final Object folderMenuLabelContent = Slot.icon(Icons.Filled.Delete, "remove");
+    public static final Object folderMenuIconContent = Slot.icon(Icons.Filled.Folder, "folder");
     public static final Object folderSheetBodyContent = Slot.spacer(16);
 }

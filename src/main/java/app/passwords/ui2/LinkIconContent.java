@@ -1,8 +1,10 @@
 package app.passwords.ui2;
 
+import icons.Icons;
+
 /** The leading icon of a password's website row. */
 public final class LinkIconContent {
-    public static final d0.a icon = Slot.icon("Website").lambda(-1150622819);
+    public static final d0.a icon = Slot.icon(Icons.Filled.Language, "Website").lambda(-1150622819);
 
     private LinkIconContent() {
     }

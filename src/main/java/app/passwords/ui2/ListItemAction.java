@@ -1,5 +1,7 @@
 package app.passwords.ui2;
 
+import icons.Icons;
+
 /** The end of a password row in the Passwords list (kind 2): a star for a favourite; none in Favorites (kind 3). */
 public final class ListItemAction implements W3.f {
     private final int kind;
@@ -11,7 +13,7 @@ public final class ListItemAction implements W3.f {
     @Override
     public Object f(Object password, Object composer, Object changed) {
         if (kind == 2 && ((app.sync.cleanup.CachedFolder) password).favorite) {
-            o3.a.image("Favorite", "Filled.Star", null, (V.Composer) composer);
+            R.IconKt.Icon(Icons.Filled.Star, "Favorite", null, 0L, (V.Composer) composer, 0, 12);
         }
         return I3.B_2.a;
     }

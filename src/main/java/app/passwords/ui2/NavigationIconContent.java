@@ -1,5 +1,7 @@
 package app.passwords.ui2;
 
+import icons.Icons;
+
 /** An editor screen's top bar back button (kind 1): navigates up. */
 public final class NavigationIconContent implements W3.e_2 {
     private final S1.E_2 navController;
@@ -12,7 +14,7 @@ public final class NavigationIconContent implements W3.e_2 {
     public Object h(Object composer, Object changed) {
         W3.a back = () -> navController.n();
         R.u1_2.g(back, null, true, null, (W3.e_2) (k, f) -> {
-            o3.a.image("Back", "AutoMirrored.Filled.ArrowBack", null, (V.Composer) k);
+            R.IconKt.Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back", null, 0L, (V.Composer) k, 0, 12);
             return I3.B_2.a;
         }, (V.Composer) composer, 0, 0);
         return I3.B_2.a;

@@ -1,6 +1,7 @@
 package app.passwords.ui2;
 
 import com.example.passwords.R;
+import icons.Icons;
 
 /** The folder picker's row that goes up to the parent folder (ScreenSectionContent variant 0). */
 public final class NoFolderItemContent {
@@ -8,5 +9,5 @@ public final class NoFolderItemContent {
     }
 
     public static final d0.a headline = Slot.text(R.string.folder_up).lambda(-1011761);
-    public static final d0.a icon = Slot.icon("folder_up").lambda(-1011762);
+    public static final d0.a icon = Slot.icon(Icons.Filled.KeyboardArrowUp, "folder_up").lambda(-1011762);
 }

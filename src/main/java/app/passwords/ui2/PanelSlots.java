@@ -1,9 +1,11 @@
 package app.passwords.ui2;
 
+import icons.Icons;
+
 /** The add button's icon (AnimatedPanelContent kind 0). */
 public final class PanelSlots {
     private PanelSlots() {
     }
 
-    public static final d0.a buttonContent = Slot.icon("add").lambda(-1011821);
+    public static final d0.a buttonContent = Slot.icon(Icons.Filled.Add, "add").lambda(-1011821);
 }

@@ -3,6 +3,7 @@ package app.passwords.ui2;
 import android.content.Context;
 
 import app.passwords.ui.PasswordScreens;
+import icons.Icons;
 
 /**
  * The password editor's password row: a hidden-by-default secret field with a show/hide button and a button that opens
@@ -47,8 +48,8 @@ public final class PasswordFieldItem implements W3.f {
         d0.a trailing = d0.f.b(-1011833, (W3.e_2) (c, ch) -> {
             R.u1_2.g(new StateToggle(shown, 4), null, true, null, d0.f.b(-1011834, new StateIconContent(shown, 8), (V.p_2) c),
                     (V.p_2) c, 0, 0);
-            R.u1_2.g(new StateAction(generatorOpen, 7), null, !(Boolean) loading.getValue(), null, Slot.icon("generate_password")
-                    .lambda(-1011835), (V.p_2) c, 0, 0);
+            R.u1_2.g(new StateAction(generatorOpen, 7), null, !(Boolean) loading.getValue(), null,
+                    Slot.icon(Icons.Filled.Refresh, "generate_password").lambda(-1011835), (V.p_2) c, 0, 0);
             return I3.B_2.a;
         }, composer);
         boolean isError = (Boolean) showErrors.getValue() && f4.j.r0(form.getTitle());

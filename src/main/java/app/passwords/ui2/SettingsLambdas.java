@@ -1,19 +1,21 @@
 package app.passwords.ui2;
 
 import com.example.passwords.R;
+import icons.Icons;
 
 /** The bodies of SettingsComposables: the user menu's rows (Settings, About, Log out, each with its icon), its footer. */
 public final class SettingsLambdas {
-    public static final Slot settingsRowIconContent = Slot.icon("Settings");
+    public static final Slot settingsRowIconContent = Slot.icon(Icons.Filled.Settings, "Settings");
     public static final Slot settingsRowTitleContent = Slot.text(R.string.settings);
     public static final Slot settingsRowSubtitleContent = Slot.text(R.string.about);
-    public static final Slot settingsRowTrailingContent = Slot.icon("Open");
+    public static final Slot settingsRowTrailingContent =
+            Slot.icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, "Open");
     public static final Slot dialogTitleContent = Slot.text(R.string.settings);
-    public static final Slot dialogTextContent = Slot.icon("Settings icon");
+    public static final Slot dialogTextContent = Slot.icon(Icons.Filled.Settings, "Settings icon");
     public static final Slot dialogConfirmContent = Slot.text(R.string.about);
-    public static final Slot dialogDismissContent = Slot.icon("About icon");
+    public static final Slot dialogDismissContent = Slot.icon(Icons.Filled.Info, "About icon");
     public static final Slot menuItemLabelContent = Slot.text(R.string.log_out);
-    public static final Slot menuItemIconContent = Slot.icon("Log out icon");
+    public static final Slot menuItemIconContent = Slot.icon(Icons.AutoMirrored.Filled.ExitToApp, "Log out icon");
     public static final Slot emptyStateLabelContent = Slot.text(R.string.version_name);
 
     private SettingsLambdas() {

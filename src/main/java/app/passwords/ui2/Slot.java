@@ -2,34 +2,36 @@ package app.passwords.ui2;
 
 /**
  * Composable singleton bodies of the editors and their dialogs (as content of a text field label, a button, a list
- * item or a dialog title): a text from a string resource, an icon shown by its description, or a spacer.
+ * item or a dialog title): a text from a string resource, an icon with its description, or a spacer.
  */
 public final class Slot implements W3.e_2, W3.f {
     public final int kind;
     public final int res;
     public final String word;
+    public final v0.ImageVector imageVector;
 
-    private Slot(int kind, int res, String word) {
+    private Slot(int kind, int res, String word, v0.ImageVector imageVector) {
         this.kind = kind;
         this.res = res;
         this.word = word;
+        this.imageVector = imageVector;
     }
 
     public static Slot text(int res) {
-        return new Slot(0, res, null);
+        return new Slot(0, res, null, null);
     }
 
     /** A text given as it is (a dropdown's option). */
     public static Slot words(String text) {
-        return new Slot(0, 0, text);
+        return new Slot(0, 0, text, null);
     }
 
-    public static Slot icon(String description) {
-        return new Slot(1, 0, description);
+    public static Slot icon(v0.ImageVector imageVector, String description) {
+        return new Slot(1, 0, description, imageVector);
     }
 
     public static Slot spacer(int heightDp) {
-        return new Slot(2, heightDp, null);
+        return new Slot(2, heightDp, null, null);
     }
 
     /** A composable lambda (d0.a) with this body. */
@@ -43,7 +45,7 @@ public final class Slot implements W3.e_2, W3.f {
         if (kind == 0) {
             R.r3_2.b(word != null ? word : G4.d_2.N(res, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         } else if (kind == 1) {
-            o3.a.image(word, null, null, c);
+            R.IconKt.Icon(imageVector, word, null, 0L, c, 0, 12);
         } else {
             A.d_2.a(c, androidx.compose.foundation.layout.c_2.c(i0.n_2.a, res));
         }
