@@ -147,10 +147,12 @@ public final class PasswordsComposablesKt {
         }
         composer.p(false);
         if ((Boolean) logoutRequested.getValue()) {
-            // The user menu's "log out": forget the account, then leave for the login screen.
+            // The user menu's "log out": forget the account, then, once it is forgotten, leave for the login screen.
             logoutRequested.setValue(Boolean.FALSE);
-            vm.logout();
-            onExit.a();
+            vm.logout().invokeOnCompletion(cause -> {
+                onExit.a();
+                return I3.B_2.a;
+            });
         }
         composer.p(false);
     }
