@@ -720,7 +720,7 @@ public abstract class LoginComposables {
     public static final void LabeledTextField(String text, Function1 onTextChange, i0.q_2 modifier, String label, String placeholder, String errorText, Object trailingIcon, int keyboardType, Object visualTransformation, Function0 onDone, ComposeImpl composerImpl, int i, int i2) {
         boolean isError = !StringsKt.isBlank(errorText);
         G.k0_2 keyboardActions = new G.k0_2(scope -> onDone.invoke(), null, 16);
-        material.Components.textField(composerImpl, text, onTextChange, modifier, true, false, null, new LabelLambda(label, 6), new LabelLambda(placeholder, 6), null, null, isError ? new LabelLambda(errorText, 6) : null, isError, null, new G.l0_2(5, 7), keyboardActions, true, 1, null);
+        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(text, onTextChange, modifier, true, false, null, new LabelLambda(label, 6), new LabelLambda(placeholder, 6), null, null, null, null, isError ? new LabelLambda(errorText, 6) : null, isError, null, new G.l0_2(5, 7), keyboardActions, true, 1, 1, null, null, null, composerImpl, 0, 0, 0, (1 << 5) | (1 << 8) | (1 << 9) | (1 << 10) | (1 << 11) | (1 << 14) | (1 << 19) | (1 << 20) | (1 << 21) | (1 << 22));
     }
 
     public static final void LabeledTextField(final String str, final String str2, ModifierCompanion modifier, final ComposableLambda leadingContent, final ComposableLambda trailingContent, Function0 function0, VisualTransformation visualTransformation, ComposeImpl composerImpl, final int i, final int i2) {

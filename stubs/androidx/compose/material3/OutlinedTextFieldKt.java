@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.material3.OutlinedTextFieldKt under its real name: OutlinedTextField with Compose's
+// parameters in their order (value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
+// leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions,
+// keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors); a set defaults bit means that
+// argument was not given. Prefix, suffix, minLines, interactionSource and shape do not change the plain field.
+package androidx.compose.material3;
+
+import material.Views;
+
+public final class OutlinedTextFieldKt {
+    private OutlinedTextFieldKt() {
+    }
+
+    public static void OutlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, i0.q_2 modifier,
+            boolean enabled, boolean readOnly, text.TextStyle textStyle, Object label, Object placeholder,
+            Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText,
+            boolean isError, Object visualTransformation, G.l0_2 keyboardOptions, G.k0_2 keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
+            R.TextFieldColors colors, V.Composer composer, int changed, int changed1, int changed2, int defaults) {
+        boolean single = !Views.defaulted(defaults, 17) && singleLine;
+        material.Components.textField(composer, value, onValueChange, Views.defaulted(defaults, 2) ? null : modifier,
+                Views.defaulted(defaults, 3) || enabled, !Views.defaulted(defaults, 4) && readOnly,
+                Views.defaulted(defaults, 5) ? null : textStyle, Views.defaulted(defaults, 6) ? null : label,
+                Views.defaulted(defaults, 7) ? null : placeholder, Views.defaulted(defaults, 8) ? null : leadingIcon,
+                Views.defaulted(defaults, 9) ? null : trailingIcon, Views.defaulted(defaults, 12) ? null : supportingText,
+                !Views.defaulted(defaults, 13) && isError, Views.defaulted(defaults, 14) ? null : visualTransformation,
+                Views.defaulted(defaults, 15) ? null : keyboardOptions, Views.defaulted(defaults, 16) ? null : keyboardActions,
+                single, Views.defaulted(defaults, 18) ? (single ? 1 : Integer.MAX_VALUE) : maxLines,
+                Views.defaulted(defaults, 22) ? null : colors);
+    }
+}
