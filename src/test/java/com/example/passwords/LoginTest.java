@@ -39,6 +39,20 @@ public class LoginTest extends Harness {
     }
 
     @Test
+    public void aLoginPageThatCannotLoadShowsItsErrorAndCopyTakesIt() throws Exception {
+        Ui ui = Ui.start(MainActivity.class);
+        String address = server.address();
+        server.stop();
+        ui.type("server_address", address).tap("login");
+        assertNull(ui.webLogin("alice", "web-password"));
+        assertTrue(ui.screen(), ui.shows("login_error") && ui.shows("Failed to connect"));
+        ui.tap("copy");
+        assertTrue(ui.screen(), ui.activity() instanceof LoginActivity && !ui.shows("login_error"));
+        android.content.ClipboardManager clipboard = context().getSystemService(android.content.ClipboardManager.class);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith("Failed to connect"));
+    }
+
+    @Test
     public void wrongAppPasswordIsRefused() {
         account.addPassword("Mail", "alice", "pw-mail", "", "", Account.ROOT, false);
         loggedIn();
