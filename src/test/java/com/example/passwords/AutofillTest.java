@@ -43,6 +43,15 @@ public class AutofillTest extends Harness {
     }
 
     @Test
+    public void withTheAppLockOnOnlyThePickerIsOfferedAndItAsksForThePasscode() throws Exception {
+        Ui.start(SettingsActivity.class).tap("app_lock_title").type("passcode", "1234").tap("OK").type("passcode", "1234").tap("OK");
+        form = LoginForm.open(ui, "login.example.com");
+        assertTrue(ui.screen(), ui.screen().endsWith("\n* Passwords\n") && !ui.shows("Example (alice@example.com)"));
+        ui.tap("Passwords");
+        assertTrue(ui.screen(), ui.shows("enter_passcode"));
+    }
+
+    @Test
     public void savingANewPasswordFromThePickerHandsItBack() {
         ui.tap("Passwords").waitFor("Add").tap("Add").tap("new_password");
         ui.type("label", "Shop").type("username", "carol").type("password", "n3w-secret").tap("save_and_autofill");

@@ -32,6 +32,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.data.DatabaseQuery;
+import app.lock.LockKeys;
 import app.lock.PreferencesManager;
 import app.sync.cleanup.CachedFolder;
 import com.example.passwords.MainActivity;
@@ -40,7 +41,7 @@ import database.AppDatabase;
 
 /**
  * The autofill service: for a form with a username and/or password field it offers the saved (not client-side encrypted)
- * passwords whose url fits the form's web domain or app, and always an entry that opens AutofillPickerActivity to choose
+ * passwords whose url fits the form's web domain or app (none while the app lock is on), and always an entry that opens AutofillPickerActivity to choose
  * any password. Inline suggestions (keyboard) when the setting USE_INLINE_AUTOFILL is on and the request asks for them.
  */
 public class PasswordAutofillService extends AutofillService {
@@ -77,7 +78,9 @@ public class PasswordAutofillService extends AutofillService {
         int max = inline == null ? Integer.MAX_VALUE : inline.getMaxSuggestionCount() - 1;
         FillResponse.Builder response = new FillResponse.Builder();
         int count = 0;
-        for (CachedFolder password : savedPasswords()) {
+        // With the app lock on, passwords are given only through the picker, which asks for the passcode first.
+        boolean locked = PreferencesManager.getInstance(this).sharedPreferences.getBoolean(LockKeys.LOCK_ENABLED.name, false);
+        for (CachedFolder password : locked ? new ArrayList<CachedFolder>() : savedPasswords()) {
             if (count < max && matches(password.url, form.webDomain, form.packageName)) {
                 String title = password.label == null ? "" : password.label;
                 response.addDataset(dataset(this, title, password.username, password.password, form.username, form.password,
