@@ -270,6 +270,7 @@ public final class Kinds {
             f.setHint(node.label != null ? node.label : (CharSequence) node.extras.get("placeholder"));
             if (node.textColor != null) {
                 f.setTextColor(node.textColor);
+                f.setHintTextColor(node.textColor & 0x00FFFFFF | 0x99000000); // the label in the text's colour, lighter
             }
             f.setFocusable(!node.readOnly && node.enabled);
             f.setFocusableInTouchMode(!node.readOnly && node.enabled);
@@ -277,6 +278,7 @@ public final class Kinds {
 
         private static void bindCompound(CompoundButton b, Node node) {
             b.setChecked(Boolean.TRUE.equals(node.checked));
+            b.jumpDrawablesToCurrentState(); // no animation runs between frames here: show the new state at once
             b.setText(node.text == null ? "" : node.text);
             b.setOnClickListener(v -> {
                 // controlled: show the node's value again and ask for the new one

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.window.AndroidDialog_androidKt.Dialog under a readable name the code uses:
 // show(onDismissRequest, properties, content, composer, changed, defaults). While composed, the content is shown on top
-// of the screen (render.Kinds.OVERLAY); back dismisses it through onDismissRequest.
+// of the screen (render.Kinds.OVERLAY), on the surface its content gives; back dismisses it through onDismissRequest.
 package app.dialogs;
 
 public final class Dialogs {
@@ -10,6 +10,8 @@ public final class Dialogs {
     public static void show(kotlin.jvm.functions.Function0 onDismissRequest, g1.p_2 properties,
             kotlin.jvm.functions.Function2 content, V.Composer composer, int changed, int defaults) {
         render.Node node = composer.startNode(render.Kinds.OVERLAY);
+        node.backgroundColor = 0; // a Dialog has no surface of its own: its content (a Card, a Surface) gives one
+        node.paddingDp = new float[4];
         g1.p_2 props = (defaults & 2) != 0 || properties == null ? new g1.p_2(7) : properties;
         node.onDismiss = props.dismissOnBackPress ? i0.W3Adapters.fn0(onDismissRequest) : null;
         content.invoke(composer, 0);
