@@ -1,6 +1,6 @@
 package app.passwords.ui2;
 
-/** Kind 0: the folder editor's favorite button; a tap toggles the folder's favorite mark (tinted while set). */
+/** Kind 0: the folder editor's favorite button; a tap toggles the folder's favorite mark (in the accent colour while set). */
 public final class FavoriteButtonContent implements W3.f {
     public final int kind;
     public final EntryState state;
@@ -17,8 +17,11 @@ public final class FavoriteButtonContent implements W3.f {
             state.favorite.setValue(!state.isFavorite());
             return I3.B_2.a;
         };
-        long accent = ((R.W_2) composer.k(R.Y_2.a)).q;
-        R.E_2 colors = R.F_2.a(p0.t_2.b(accent, state.isFavorite() ? 0.3F : 0.12F), accent, composer);
+        // The colours of the password editor's favorite button (FolderItemContent kind 0): the accent behind a favorite.
+        R.W_2 scheme = (R.W_2) composer.k(R.Y_2.a);
+        boolean favorite = state.isFavorite();
+        R.E_2 colors = R.F_2.a(p0.t_2.b(favorite ? app.passwords.theme.ThemeColors.accentColor(scheme) : scheme.q,
+                favorite ? 0.3F : 0.12F), favorite ? scheme.q : p0.t_2.b(scheme.q, 0.8F), composer);
         i0.q_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(i0.n_2.a,
                 0.0F, 0.0F, 0.0F, 16, 7), 16, 0.0F, 2);
         R.u1_2.b(onClick, modifier, true, null, colors, null, null, FolderComposables.favoriteButtonContent, composer, 0,
