@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt under the short name the code uses:
-// a(modifier, key, block) = pointerInput (data: the renderer's views take touches themselves).
+// a(modifier, key, block) = pointerInput (render.PointerInput runs the block with the node's view's touches).
 package B0;
 
 public final class F_2 {
@@ -7,6 +7,6 @@ public final class F_2 {
     }
 
     public static i0.AnyModifier a(i0.q_2 modifier, Object key, kotlin.jvm.functions.Function2 block) {
-        return i0.Element.chain(modifier, i0.Element.data("pointerInput", key, block));
+        return i0.Element.chain(modifier, new i0.Element(i0.Element.POINTER_INPUT, "pointerInput", key, block));
     }
 }

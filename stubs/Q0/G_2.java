@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.text.TextLayoutResult under the short name the code uses: b = its multi-paragraph,
-// whose e(offset) gives the character offset under a position (an Offset long). Made by the renderer from the
-// TextView that shows the text.
+// whose e(offset) gives the character offset under a position (an Offset long). Made by the renderer (Text's
+// onTextLayout) from the TextView that shows the text, whose layout it reads when asked: results over a view are equal.
 package Q0;
 
 import android.text.Layout;
@@ -11,6 +11,16 @@ public final class G_2 {
 
     public G_2(TextView view) {
         this.b = new Paragraphs(view);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof G_2 && ((G_2) other).b.view == b.view;
+    }
+
+    @Override
+    public int hashCode() {
+        return b.view.hashCode();
     }
 
     public static final class Paragraphs {

@@ -1,6 +1,6 @@
 // Implementation part of the Modifier stand-in: one modifier element (padding, size, fill, clickable, background,
-// weight, align, verticalScroll, focus, key events ...) as data, with the effect on a render.Node of those the renderer
-// shows. Elements without a view effect (draw, clip, pointerInput, positioning, animation, insets) keep their
+// weight, align, verticalScroll, focus, key events, pointerInput ...) as data, with the effect on a render.Node of
+// those the renderer shows. Elements without a view effect (draw, clip, positioning, animation, insets) keep their
 // arguments only.
 package i0;
 
@@ -19,6 +19,7 @@ public class Element extends AnyModifier {
     public static final int FOCUS_REQUESTER = 9;
     public static final int FOCUS_CHANGED = 10;
     public static final int KEY_EVENT = 11;
+    public static final int POINTER_INPUT = 12;
 
     public final int kind;
     public final String name;
@@ -135,6 +136,10 @@ public class Element extends AnyModifier {
             }
             case KEY_EVENT:
                 node.onKeyEvent = (kotlin.jvm.functions.Function1) args[0];
+                break;
+            case POINTER_INPUT:
+                node.pointerInputKey = args[0];
+                node.pointerInput = (kotlin.jvm.functions.Function2) args[1];
                 break;
             default:
                 break;

@@ -1,4 +1,5 @@
-// Stand-in for material3 TextKt under a readable name: LocalTextStyle, text(...) = Text(String), annotatedText(...) = Text(AnnotatedString).
+// Stand-in for material3 TextKt under a readable name: LocalTextStyle, text(...) = Text(String), annotatedText(...) =
+// Text(AnnotatedString), which hands onTextLayout a Q0.G_2 over its TextView once the view is there.
 package material;
 
 import java.util.Map;
@@ -29,12 +30,17 @@ public final class TextKt {
             Map inlineContent, Object onTextLayout, text.TextStyle style, V.Composer composer, int changed,
             int changed1, int defaults) {
         boolean inline = !Views.defaulted(defaults, 15) && inlineContent != null && text instanceof Q0.f;
-        Views.text(composer, inline ? Views.withInlineContent((Q0.f) text, inlineContent, composer) : text,
+        CharSequence shown = inline ? Views.withInlineContent((Q0.f) text, inlineContent, composer) : text;
+        render.Node node = Views.text(composer, shown,
                 Views.defaulted(defaults, 1) ? null : modifier,
                 Views.defaulted(defaults, 2) ? graphics.Color.UNSPECIFIED : color,
                 Views.defaulted(defaults, 3) ? c1.m_2.c : fontSize,
                 null, null, 0,
                 Views.defaulted(defaults, 13) ? 0 : maxLines,
                 Views.defaulted(defaults, 17) ? null : style);
+        if (!Views.defaulted(defaults, 16) && onTextLayout != null) {
+            kotlin.jvm.functions.Function1 onLayout = (kotlin.jvm.functions.Function1) onTextLayout;
+            node.onView(view -> onLayout.invoke(new Q0.G_2((android.widget.TextView) view)));
+        }
     }
 }

@@ -89,7 +89,7 @@ public final class Views {
     }
 
     /** A TextView node; colour from color, else the style, else LocalContentColor. */
-    public static void text(V.Composer composer, CharSequence text, i0.q_2 modifier, long color, long fontSize,
+    public static render.Node text(V.Composer composer, CharSequence text, i0.q_2 modifier, long color, long fontSize,
             V0.y_2 fontWeight, V0.n_2 fontFamily, int textAlign, int maxLines, text.TextStyle style) {
         text.TextStyle s = style(style, composer);
         Q0.C_2 span = s == null ? null : s.spanStyle;
@@ -129,6 +129,7 @@ public final class Views {
         });
         n.setModifier(m);
         composer.endNode();
+        return n;
     }
 
     private static float density() {

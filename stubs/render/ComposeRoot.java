@@ -370,7 +370,7 @@ public final class ComposeRoot implements Application.ActivityLifecycleCallbacks
         return new FrameLayout.LayoutParams(w, h, g != 0 ? g : -1);
     }
 
-    /** What every node's view gets: padding, background, enabled, visibility, description, click handling. */
+    /** What every node's view gets: padding, background, enabled, visibility, description, click and touch handling. */
     private void applyCommon(View v, Node n) {
         if (n.paddingDp != null) {
             v.setPadding(Kinds.px(activity, n.paddingDp[0]), Kinds.px(activity, n.paddingDp[1]),
@@ -423,5 +423,6 @@ public final class ComposeRoot implements Application.ActivityLifecycleCallbacks
             v.setTag(Kinds.TAG_OUR_LONG_CLICK, null);
         }
         v.setOnFocusChangeListener(n.onFocusChanged == null ? null : (x, has) -> Kinds.nodeOf(x).onFocusChanged.j(has));
+        PointerInput.bind(v, n);
     }
 }

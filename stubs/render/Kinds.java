@@ -81,6 +81,7 @@ public final class Kinds {
     static final int TAG_OUR_CLICK = 0x7e000003;
     static final int TAG_OUR_LONG_CLICK = 0x7e000004;
     static final int TAG_NODE_BACKGROUND = 0x7e000005;
+    static final int TAG_POINTER_INPUT = 0x7e000006;
 
     static Node nodeOf(View view) {
         return (Node) view.getTag(TAG_NODE);

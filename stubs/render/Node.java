@@ -52,6 +52,9 @@ public final class Node {
     public W3.c_2 onFocusChanged;
     /** onKeyEvent: gets the window's key events (android.view.KeyEvent) while the node or one inside it has focus. */
     public kotlin.jvm.functions.Function1 onKeyEvent;
+    /** pointerInput: its key and its suspend block (PointerInputScope, continuation), run by render.PointerInput. */
+    public Object pointerInputKey;
+    public kotlin.jvm.functions.Function2 pointerInput;
     public final Map<String, Object> extras = new HashMap<>();
     /** Get the node's android.view.View after each bind. */
     public final List<W3.c_2> viewCallbacks = new ArrayList<>();

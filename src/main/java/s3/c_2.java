@@ -41,6 +41,6 @@ public final class c_2 extends O3.i_2 implements W3.e_2 {
             }
             return I3.B_2.a;
         };
-        return y.a1_2.d((B0.L) scope, onTap);
+        return y.a1_2.d((B0.L) scope, onTap, this);
     }
 }

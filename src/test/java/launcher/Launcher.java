@@ -24,9 +24,9 @@ import org.robolectric.util.ReflectionHelpers;
  * printing after each the toasts shown, the clipboard when it changed, what an autofill put in a form and the screen
  * as text:
  * <pre>
- *   tap TEXT            tap the text, button or icon named TEXT
+ *   tap TEXT            tap the text, button or icon named TEXT (words within a longer text: where they are shown)
  *   hold TEXT           long-press it
- *   type LABEL: TEXT    type TEXT into the field labelled LABEL
+ *   type LABEL: TEXT    type TEXT into the field labelled LABEL (a written \n makes a line break)
  *   login USER PASSWORD sign in on the server's login page shown in the app
  *   key TEXT            type TEXT as hardware key presses
  *   autofill DOMAIN     open another app's login form on the web page DOMAIN; the entries the app offers show under it
@@ -81,7 +81,7 @@ public final class Launcher {
                         case "hold": ui.longTap(rest); break;
                         case "type":
                             int colon = rest.indexOf(':');
-                            ui.type(rest.substring(0, colon).trim(), rest.substring(colon + 1).trim());
+                            ui.type(rest.substring(0, colon).trim(), rest.substring(colon + 1).trim().replace("\\n", "\n"));
                             break;
                         case "back": ui.back(); break;
                         case "key": ui.key(rest); break;

@@ -25,6 +25,6 @@ public final class T2_2 extends O3.i_2 implements W3.e_2 {
     @Override
     public Object o(Object result) {
         I3.a.e(result);
-        return y.a1_2.d((B0.L) scope, offset -> onDismiss.a());
+        return y.a1_2.d((B0.L) scope, offset -> onDismiss.a(), this);
     }
 }

@@ -14,6 +14,7 @@ import launcher.Ui;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import server.Account;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +48,17 @@ public class PasswordDetailsTest extends Harness {
         Intent view = ui.outside.get(ui.outside.size() - 1);
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://mail.example", view.getDataString());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text laid out with real fonts, so a tap finds the letter under it
+    public void aTapOnALinkInTheNotesOpensIt() throws Exception {
+        account.addPassword("Wiki", "bob", "pw", "", "See [the wiki](https://wiki.example.com/x) first", Account.ROOT, false);
+        loggedIn();
+        Ui ui = Ui.start(MainActivity.class).waitFor("Wiki").tap("Wiki").tap("the wiki");
+        assertEquals(ui.screen(), 1, ui.outside.size());
+        assertEquals(Intent.ACTION_VIEW, ui.outside.get(0).getAction());
+        assertEquals("https://wiki.example.com/x", ui.outside.get(0).getDataString());
     }
 
     private static String clip(Ui ui) {
