@@ -95,8 +95,9 @@ public final class SettingsViews {
     }
 
     /**
-     * The lock screen: the passcode header and keypad (typed keys too); the right passcode (of 4 digits or more), or
-     * a biometric when it is on (asked for at once), calls unlock. A wrong one of 4 digits or more shows an error.
+     * The lock screen: the passcode header and keypad (typed keys too); the right passcode, or a biometric when it is
+     * on (asked for at once), calls unlock. The typed code is checked, and a wrong one shows an error, once it is as
+     * long as the set passcode, so a longer passcode is not called wrong while it is typed.
      */
     public static void PasscodePrompt(kotlin.jvm.functions.Function1 checkPasscode,
             kotlin.jvm.functions.Function0 unlock, V.Composer composer, int changed) {
@@ -113,7 +114,7 @@ public final class SettingsViews {
             String code = (String) value;
             text.setValue(code);
             error.setValue(Boolean.FALSE);
-            if (code.length() >= 4) {
+            if (code.length() >= AppLockStore.getInstance(context).passcodeLength()) {
                 Deferred answer = (Deferred) checkPasscode.invoke(code);
                 answer.invokeOnCompletion(failure -> {
                     new Handler(Looper.getMainLooper()).post(() -> {

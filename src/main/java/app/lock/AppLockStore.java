@@ -33,6 +33,11 @@ public final class AppLockStore {
       return kotlinx.coroutines.BuildersKt.async(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new PasscodeReader(this, passcode, null));
    }
 
+   /** The length of the app lock's passcode (the one PasscodeReader checks against). */
+   public final int passcodeLength() {
+      return preferences.sharedPreferences.getString("APP_LOCK_PASSCODE", "0000").length();
+   }
+
    /** Unlocks the app. */
    public final void disableLock() {
       lockState.setValue(Boolean.FALSE);

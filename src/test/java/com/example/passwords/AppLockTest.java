@@ -21,9 +21,13 @@ public class AppLockTest extends Harness {
     }
 
     private Ui settingsWithLock() {
+        return settingsWithLock("1234");
+    }
+
+    private Ui settingsWithLock(String passcode) {
         loggedIn();
-        return Ui.start(SettingsActivity.class).tap("app_lock_title").type("passcode", "1234").tap("OK")
-                .type("passcode", "1234").tap("OK");
+        return Ui.start(SettingsActivity.class).tap("app_lock_title").type("passcode", passcode).tap("OK")
+                .type("passcode", passcode).tap("OK");
     }
 
     @Test
@@ -47,6 +51,18 @@ public class AppLockTest extends Harness {
         assertTrue(main.screen(), main.shows("wrong_passcode"));
         main.tap("backspace").tap("4").waitFor("Account");
         assertFalse(main.screen(), main.shows("backspace"));
+    }
+
+    @Test
+    public void aLongerPasscodeIsNotCalledWrongBeforeItsLastDigit() {
+        settingsWithLock("123456");
+        Ui main = Ui.restart();
+        for (String digit : "12345".split("")) {
+            main.tap(digit);
+            assertFalse(main.screen(), main.shows("wrong_passcode"));
+        }
+        assertFalse(main.tap("6").waitFor("Account").shows("backspace"));
+        assertTrue(Ui.restart().key("123465").shows("wrong_passcode"));
     }
 
     @Test
