@@ -124,7 +124,9 @@ public class f implements CharSequence {
                 if ("url".equals(r.d) && r.a instanceof String) {
                     int start = Math.max(0, Math.min(r.b, text.length()));
                     int end = Math.max(start, Math.min(r.c, text.length()));
-                    s.setSpan(new URLSpan((String) r.a), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    // drawn before the span styles (a higher priority), so their colour wins over the link colour
+                    s.setSpan(new URLSpan((String) r.a), start, end,
+                            Spanned.SPAN_EXCLUSIVE_EXCLUSIVE | 1 << Spanned.SPAN_PRIORITY_SHIFT);
                 }
             }
         }
