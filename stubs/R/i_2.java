@@ -1,4 +1,6 @@
-// Stand-in for material3 BasicAlertDialog: d(onDismissRequest, modifier, properties, content, composer, changed).
+// Stand-in for material3 BasicAlertDialog: d(onDismissRequest, modifier, properties, content, composer, changed). As a
+// Dialog (app.dialogs.Dialogs), it has no surface of its own: its content gives one; it takes the size its modifier
+// and content ask for, across the whole window when properties.usePlatformDefaultWidth is false.
 package R;
 
 public final class i_2 {
@@ -7,6 +9,14 @@ public final class i_2 {
 
     public static void d(Object onDismissRequest, i0.q_2 modifier, g1.p_2 properties, Object content,
             V.Composer composer, int changed) {
-        material.Components.overlay(composer, onDismissRequest, modifier, graphics.Color.UNSPECIFIED, content, null);
+        i0.AnyModifier materialized = i0.a.d(composer, modifier);
+        render.Node node = composer.startNode(render.Kinds.OVERLAY);
+        node.backgroundColor = 0;
+        node.paddingDp = new float[4];
+        node.set("usePlatformDefaultWidth", properties.usePlatformDefaultWidth);
+        node.setModifier(materialized);
+        node.onDismiss = material.Views.fn0(onDismissRequest);
+        material.Views.content(content, composer);
+        composer.endNode();
     }
 }

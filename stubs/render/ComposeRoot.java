@@ -242,8 +242,11 @@ public final class ComposeRoot implements Application.ActivityLifecycleCallbacks
         for (; i < overlays.size(); i++) {
             Node n = overlays.get(i);
             View v = placeView(overlayLayer, i, n);
-            int m = Kinds.px(activity, 24);
-            FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-1, -2, n.gravity != 0 ? n.gravity : Gravity.CENTER);
+            // a dialog without the platform's width (DialogProperties.usePlatformDefaultWidth false) has the window
+            boolean window = Boolean.FALSE.equals(n.get("usePlatformDefaultWidth"));
+            int m = window ? 0 : Kinds.px(activity, 24);
+            FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-1, n.fillHeight ? -1 : -2,
+                    n.gravity != 0 ? n.gravity : Gravity.CENTER);
             boolean sheet = n.gravity == Gravity.BOTTOM;
             lp.setMargins(sheet ? 0 : m, m, sheet ? 0 : m, sheet ? 0 : m);
             v.setLayoutParams(lp);
