@@ -12,6 +12,16 @@ public abstract class TextFieldColors {
         this.unfocusedTextColor = slots[1];
     }
 
+    /** The field's line (indicator) colour in a state, as Compose's TextFieldColors.indicatorColor. */
+    public long indicatorColor(boolean enabled, boolean isError, boolean focused) {
+        return slots[!enabled ? 13 : isError ? 14 : focused ? 11 : 12];
+    }
+
+    /** The label's colour in a state, as Compose's TextFieldColors.labelColor. */
+    public long labelColor(boolean enabled, boolean isError, boolean focused) {
+        return slots[!enabled ? 25 : isError ? 26 : focused ? 23 : 24];
+    }
+
     /** TextFieldDefaults.colors() (outlined: OutlinedTextFieldDefaults.colors()) of a scheme. */
     public static d3_2 defaults(material.ColorScheme s, K.s0_2 selection, boolean outlined) {
         long on = s.onSurface;

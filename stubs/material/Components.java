@@ -1,6 +1,7 @@
 // Implementation part of the Material3 stand-in (not a library name): the material composables as plain views.
 package material;
 
+import android.content.res.ColorStateList;
 import android.view.Gravity;
 
 public final class Components {
@@ -75,18 +76,26 @@ public final class Components {
     public static void addButton(V.Composer c, Object onClick, i0.q_2 modifier) {
         render.Node n = clickable(c, modifier, onClick, true, "button");
         Views.background(n, Views.scheme(c).primaryContainer);
-        image(c, null, "Filled.Add", null);
+        image(c, null, "Filled.Add", null, Views.scheme(c).onPrimaryContainer);
         Views.wordFromIcon(n);
         c.endNode();
     }
 
-    public static void icon(V.Composer c, v0.ImageVector vector, String description, i0.q_2 modifier) {
-        image(c, description, vector == null ? null : vector.name, i0.a.d(c, modifier));
+    /** An Icon; its tint (LocalContentColor when not given) is its placeholder's colour. */
+    public static void icon(V.Composer c, v0.ImageVector vector, String description, i0.q_2 modifier, long tint,
+            boolean tintGiven) {
+        image(c, description, vector == null ? null : vector.name, i0.a.d(c, modifier),
+                tintGiven ? tint : Views.contentColor(c));
     }
 
     /** Emits the placeholder view of an image or icon. */
     public static void image(V.Composer c, String contentDescription, String name, i0.q_2 modifier) {
+        image(c, contentDescription, name, modifier, graphics.Color.UNSPECIFIED);
+    }
+
+    private static void image(V.Composer c, String contentDescription, String name, i0.q_2 modifier, long tint) {
         render.Node node = c.startNode(render.Kinds.ICON);
+        node.backgroundColor = Views.argb(tint);
         node.contentDescription = contentDescription;
         if (contentDescription == null && name != null) {
             node.set("imageName", name);
@@ -112,7 +121,15 @@ public final class Components {
     /** Checkbox/Switch (onCheckedChange gets the new Boolean) or, with onClick, RadioButton. */
     public static void toggle(V.Composer c, render.ViewKind kind, boolean checked, Object onCheckedChange,
             Object onClick, i0.q_2 modifier, boolean enabled) {
+        Palette s = Views.scheme(c);
         render.Node n = node(c, kind, modifier);
+        // Compose's default colours: disabled onSurface at 38%, checked primary, unchecked a switch's outline, a box's
+        // or a radio's onSurfaceVariant
+        long off = kind == render.Kinds.SWITCH ? s.outline : s.onSurfaceVariant;
+        n.set("colors", new ColorStateList(
+                new int[][] {{-android.R.attr.state_enabled}, {android.R.attr.state_checked}, {}},
+                new int[] {graphics.Color.argb(graphics.Color.copy(s.onSurface, 0.38f)), graphics.Color.argb(s.primary),
+                        graphics.Color.argb(off)}));
         n.checked = checked;
         n.onCheckedChange = Views.fn1(onCheckedChange);
         n.onClick = Views.fn0(onClick);
@@ -275,8 +292,8 @@ public final class Components {
 
     /**
      * TextField: an EditText whose hint is the label (or placeholder), whose edits call onValueChange and whose text is
-     * this pass's value; leading/trailing content beside it, supporting text under it. A click modifier (a dropdown
-     * menu's anchor) goes to the EditText.
+     * this pass's value, with its line and label in the field's colours; leading/trailing content beside it,
+     * supporting text under it. A click modifier (a dropdown menu's anchor) goes to the EditText.
      */
     public static void textField(V.Composer c, String value, Object onValueChange, i0.q_2 modifier, boolean enabled,
             boolean readOnly, text.TextStyle textStyle, Object label, Object placeholder, Object leading,
@@ -309,6 +326,11 @@ public final class Components {
         long color = colors != null ? colors.unfocusedTextColor : graphics.Color.UNSPECIFIED;
         field.textColor = Views.argb(or(or(color, style == null ? color : style.spanStyle.color), s.onSurface));
         field.set("error", isError);
+        R.TextFieldColors fieldColors = colors != null ? colors : R.TextFieldColors.defaults(s, null, true);
+        field.set("indicatorColors", byFocus(fieldColors.indicatorColor(enabled, isError, true),
+                fieldColors.indicatorColor(enabled, isError, false)));
+        field.set("labelColors", byFocus(fieldColors.labelColor(enabled, isError, true),
+                fieldColors.labelColor(enabled, isError, false)));
         field.onView(v -> {
             android.widget.TextView tv = (android.widget.TextView) v;
             tv.setMinWidth(Math.round(200 * tv.getResources().getDisplayMetrics().density));
@@ -331,5 +353,11 @@ public final class Components {
         }
         c.endNode();
         c.p(false);
+    }
+
+    /** A colour for the focused state and one for the others. */
+    private static ColorStateList byFocus(long focused, long unfocused) {
+        return new ColorStateList(new int[][] {{android.R.attr.state_focused}, {}},
+                new int[] {graphics.Color.argb(focused), graphics.Color.argb(unfocused)});
     }
 }

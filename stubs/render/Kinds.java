@@ -3,9 +3,13 @@
 package render;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.text.Editable;
 import android.text.InputType;
+import android.text.TextPaint;
 import android.text.TextWatcher;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -34,7 +38,10 @@ public final class Kinds {
     public static final Linear ROW = new Linear(LinearLayout.HORIZONTAL, Gravity.CENTER_VERTICAL);
     public static final Frame BOX = new Frame(Gravity.NO_GRAVITY);
     public static final ViewKind TEXT = new Leaf("Text");
-    /** EditText: text = value, label = hint, onValueChange gets each edit (not the renderer's own setText). */
+    /**
+     * EditText: text = value, label = hint (and drawn above the text while it has text or focus), onValueChange gets
+     * each edit (not the renderer's own setText); extras "placeholder", "labelColors", "indicatorColors" (its line).
+     */
     public static final ViewKind TEXT_FIELD = new Leaf("TextField");
     /** A clickable horizontal LinearLayout holding the button's content. */
     public static final ViewKind BUTTON = new Linear(LinearLayout.HORIZONTAL, Gravity.CENTER) {
@@ -46,13 +53,16 @@ public final class Kinds {
             return v;
         }
     };
-    /** CompoundButtons showing node.checked; a tap calls onCheckedChange(new value) or onClick. */
+    /** CompoundButtons showing node.checked in extras "colors"; a tap calls onCheckedChange(new value) or onClick. */
     public static final ViewKind CHECKBOX = new Leaf("Checkbox");
     public static final ViewKind SWITCH = new Leaf("Switch");
     public static final ViewKind RADIO = new Leaf("Radio");
     /** A ScrollView with a vertical LinearLayout that takes the children (lazy lists). */
     public static final ViewKind SCROLL_COLUMN = scrolled(COLUMN);
-    /** Icon or image: a small solid placeholder whose word is its contentDescription, else extras "imageName". */
+    /**
+     * Icon or image: a small solid placeholder in the node's backgroundColor (an icon's tint) whose word is its
+     * contentDescription, else extras "imageName".
+     */
     public static final ViewKind ICON = new Leaf("Icon");
     public static final ViewKind SPACER = new Leaf("Spacer");
     public static final ViewKind DIVIDER = new Leaf("Divider");
@@ -152,12 +162,23 @@ public final class Kinds {
         }
     }
 
-    /** An EditText that tells its node's onValueChange about user edits. */
+    /**
+     * An EditText that tells its node's onValueChange about user edits. As Compose's field, it shows its label small
+     * above the text while it has text or focus, and then the placeholder (if any) in place of the hint while empty.
+     */
     static final class FieldView extends EditText {
         boolean updating;
+        private CharSequence label;
+        private CharSequence placeholder;
+        private ColorStateList labelColors;
+        private final int basePaddingTop;
+        private final TextPaint labelPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
 
         FieldView(Context context) {
             super(context);
+            basePaddingTop = getPaddingTop();
+            labelPaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 12,
+                    context.getResources().getDisplayMetrics()));
             addTextChangedListener(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -175,6 +196,31 @@ public final class Kinds {
                     }
                 }
             });
+        }
+
+        /** Room above the text for the label, when there is one. */
+        void setLabel(CharSequence label, CharSequence placeholder, ColorStateList labelColors) {
+            this.label = label;
+            this.placeholder = placeholder;
+            this.labelColors = labelColors;
+            int room = label == null ? 0 : (int) Math.ceil(labelPaint.descent() - labelPaint.ascent());
+            setPadding(getPaddingLeft(), basePaddingTop + room, getPaddingRight(), getPaddingBottom());
+        }
+
+        @Override
+        protected void onDraw(Canvas canvas) {
+            super.onDraw(canvas);
+            if (label == null || length() == 0 && !isFocused()) {
+                return; // the hint shows the label
+            }
+            float x = getScrollX() + getCompoundPaddingLeft();
+            labelPaint.setColor(labelColors.getColorForState(getDrawableState(), labelColors.getDefaultColor()));
+            canvas.drawText(label, 0, label.length(), x, getScrollY() + basePaddingTop - labelPaint.ascent(), labelPaint);
+            if (length() == 0 && placeholder != null) {
+                TextPaint paint = new TextPaint(getPaint());
+                paint.setColor(getHintTextColors().getDefaultColor());
+                canvas.drawText(placeholder, 0, placeholder.length(), x, getScrollY() + getBaseline(), paint);
+            }
         }
     }
 
@@ -203,8 +249,6 @@ public final class Kinds {
                     t.setTextSize(10);
                     t.setMinWidth(px(context, 24));
                     t.setMinHeight(px(context, 24));
-                    t.setBackgroundColor(0xFF9E9E9E);
-                    t.setTextColor(0xFFFFFFFF);
                     return t;
                 case "Divider":
                     View d = new View(context);
@@ -235,6 +279,10 @@ public final class Kinds {
             } else if (view instanceof TextView) {
                 TextView tv = (TextView) view;
                 if (name.equals("Icon")) {
+                    // solid in its tint (or background), else grey; its word in black or white, whichever shows on it
+                    int color = node.backgroundColor != null ? node.backgroundColor : 0xFF9E9E9E;
+                    tv.setBackgroundColor(color);
+                    tv.setTextColor(android.graphics.Color.luminance(color) > 0.4f ? 0xFF000000 : 0xFFFFFFFF);
                     // its description, else its own name ("Filled.Add": "Add")
                     Object image = node.get("imageName");
                     String own = image == null ? "" : image.toString().substring(image.toString().lastIndexOf('.') + 1);
@@ -268,16 +316,29 @@ public final class Kinds {
                 f.setSelection(sel < 0 || sel > want.length() ? want.length() : sel);
             }
             f.updating = false;
-            f.setHint(node.label != null ? node.label : (CharSequence) node.extras.get("placeholder"));
+            CharSequence placeholder = (CharSequence) node.extras.get("placeholder");
+            f.setHint(node.label != null ? node.label : placeholder);
+            f.setLabel(node.label, placeholder, (ColorStateList) node.get("labelColors"));
+            f.setBackgroundTintList((ColorStateList) node.get("indicatorColors")); // the line under the text
             if (node.textColor != null) {
                 f.setTextColor(node.textColor);
-                f.setHintTextColor(node.textColor & 0x00FFFFFF | 0x99000000); // the label in the text's colour, lighter
+                int hint = node.textColor & 0x00FFFFFF | 0x99000000; // the label in the text's colour, lighter
+                // focused, a label floats above the text: the hint (the label) does not show
+                f.setHintTextColor(new ColorStateList(new int[][] {{android.R.attr.state_focused}, {}},
+                        new int[] {node.label != null ? 0 : hint, hint}));
             }
             f.setFocusable(!node.readOnly && node.enabled);
             f.setFocusableInTouchMode(!node.readOnly && node.enabled);
         }
 
         private static void bindCompound(CompoundButton b, Node node) {
+            ColorStateList colors = (ColorStateList) node.get("colors");
+            if (b instanceof Switch) {
+                ((Switch) b).setThumbTintList(colors);
+                ((Switch) b).setTrackTintList(colors);
+            } else {
+                b.setButtonTintList(colors);
+            }
             b.setChecked(Boolean.TRUE.equals(node.checked));
             b.jumpDrawablesToCurrentState(); // no animation runs between frames here: show the new state at once
             b.setText(node.text == null ? "" : node.text);
