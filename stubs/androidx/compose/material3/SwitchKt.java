@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.SwitchKt under its real name: Switch(checked, onCheckedChange, modifier,
 // thumbContent, enabled, colors, interactionSource, composer, changed, defaults), a switch showing checked whose taps
 // hand the other value to onCheckedChange; a set defaults bit means that argument was not given (bit 2 modifier,
-// 4 enabled: true). The thumb shows no content of its own and takes the theme's colours.
+// 4 enabled: true). The thumb shows no content of its own; colors is not read: the scheme's default colours show.
 package androidx.compose.material3;
 
 public final class SwitchKt {
