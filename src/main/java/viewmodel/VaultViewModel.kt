@@ -60,9 +60,13 @@ open class VaultViewModel(private val application: Application) : ViewModel() {
     @JvmField
     val sessionOpen: V.W_2 = V.d_2.L(false, null)
 
-    /** True when the account has a master password and no session is open: the unlock dialog is due. */
+    /** True when the account has a master password and no session is open: the vault is locked. */
     @JvmField
     val masterPasswordNeeded: V.W_2 = V.d_2.L(false, null)
+
+    /** The unlock dialog is open: a refresh found the vault locked and the user has not dismissed it. */
+    @JvmField
+    val masterPasswordAsked: V.W_2 = V.d_2.L(false, null)
 
     /** True while refresh() runs (pull to refresh). */
     @JvmField
@@ -104,6 +108,7 @@ open class VaultViewModel(private val application: Application) : ViewModel() {
                 if (open) {
                     // Also when the unlock opened it: load the settings and the lists.
                     masterPasswordNeeded.value = false
+                    masterPasswordAsked.value = false
                     loadSettings()
                     refresh()
                 }
@@ -142,6 +147,7 @@ open class VaultViewModel(private val application: Application) : ViewModel() {
         }
         if (outcome == UnlockJob.Outcome.NEEDS_PASSWORD || outcome == UnlockJob.Outcome.WRONG_PASSWORD) {
             masterPasswordNeeded.value = true
+            masterPasswordAsked.value = true
         }
         outcome == UnlockJob.Outcome.OPENED
     }

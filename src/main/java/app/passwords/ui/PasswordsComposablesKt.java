@@ -124,7 +124,7 @@ public final class PasswordsComposablesKt {
         }
         composer.p(false);
         composer.P(-1380227432);
-        if ((Boolean) vm.masterPasswordNeeded.getValue()) {
+        if ((Boolean) vm.masterPasswordAsked.getValue()) {
             UnlockViewModel unlock = viewModel(context, UnlockViewModel.class);
             String password = (String) masterPassword.getValue();
             boolean save = (Boolean) savePassword.getValue();
@@ -139,7 +139,7 @@ public final class PasswordsComposablesKt {
             String message = (String) V.d_2.v(unlock.errorMessage, unlock.errorMessage.getValue(), null, composer, 0, 0)
                     .getValue();
             W3.a dismiss = () -> {
-                vm.masterPasswordNeeded.setValue(Boolean.FALSE);
+                vm.masterPasswordAsked.setValue(Boolean.FALSE); // the vault stays locked: its notice shows
                 return I3.B_2.a;
             };
             PasswordScreens.MasterPasswordDialog(password, setPassword, save, setSave,

@@ -23,6 +23,9 @@ public class EncryptionTest extends Harness {
         Ui ui = Ui.start(MainActivity.class).waitFor("master_password");
         ui.type("master_password", "wrong").tap("ok").waitFor("Wrong master password");
         assertFalse(ui.screen(), ui.shows("Add"));
+        ui.back(); // dismissed, the dialog leaves the locked vault's notice; refresh asks again
+        assertTrue(ui.screen(), ui.shows("vault_locked") && !ui.shows("master_password"));
+        ui.tap("Refresh").waitFor("master_password");
         ui.type("master_password", "master-pw").tap("save_master_password").tap("ok").waitFor("Add");
         ui.tap("Add").tap("new_password").type("label", "Vault").type("password", "p-1").tap("save").waitFor("Vault");
         JsonObject saved = account.passwords().get(0);
