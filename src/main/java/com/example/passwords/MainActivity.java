@@ -33,9 +33,10 @@ public class MainActivity extends L1.s_2 {
     @Override
     protected void onResume() {
         super.onResume();
-        if (!loggedIn.getValue().equals(isLoggedIn())) {
+        boolean now = isLoggedIn();
+        if (!loggedIn.getValue().equals(now)) {
             getViewModelStore().clear();
-            loggedIn.setValue(isLoggedIn());
+            loggedIn.setValue(now);
         }
     }
 

@@ -41,8 +41,8 @@ import database.AppDatabase;
 
 /**
  * The autofill service: for a form with a username and/or password field it offers the saved (not client-side encrypted)
- * passwords whose url fits the form's web domain or app (none while the app lock is on), and always an entry that opens AutofillPickerActivity to choose
- * any password. Inline suggestions (keyboard) when the setting USE_INLINE_AUTOFILL is on and the request asks for them.
+ * passwords whose url fits the form's web domain or app (none while the app lock is on), and always an entry that opens
+ * AutofillPickerActivity to choose any password. Inline suggestions (keyboard) when the setting USE_INLINE_AUTOFILL is on and the request asks for them.
  */
 public class PasswordAutofillService extends AutofillService {
     static final String EXTRA_USERNAME_ID = "username_id";
