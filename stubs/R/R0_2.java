@@ -1,4 +1,4 @@
-// Stand-in for material3 FloatingActionButton at its one call site; R8 folded its content (an add icon) and defaults in.
+// Stand-in for material3 FloatingActionButton at its one call site; R8 folded its defaults in.
 package R;
 
 public final class R0_2 {
@@ -6,7 +6,7 @@ public final class R0_2 {
     }
 
     public static void a(Object onClick, i0.q_2 modifier, Object shape, long containerColor, long contentColor,
-            Object elevation, V.Composer composer, int changed) {
-        material.Components.addButton(composer, onClick, modifier);
+            Object elevation, Object content, V.Composer composer, int changed) {
+        material.Components.floatingActionButton(composer, onClick, modifier, content);
     }
 }

@@ -72,11 +72,11 @@ public final class Components {
         c.endNode();
     }
 
-    /** A FloatingActionButton whose content R8 folded into the call: an "Add" icon. */
-    public static void addButton(V.Composer c, Object onClick, i0.q_2 modifier) {
+    /** A FloatingActionButton: its content on the primary container's colours. */
+    public static void floatingActionButton(V.Composer c, Object onClick, i0.q_2 modifier, Object content) {
         render.Node n = clickable(c, modifier, onClick, true, "button");
         Views.background(n, Views.scheme(c).primaryContainer);
-        image(c, null, "Filled.Add", null, Views.scheme(c).onPrimaryContainer);
+        provide(c, Views.scheme(c).onPrimaryContainer, null, content, null);
         Views.wordFromIcon(n);
         c.endNode();
     }

@@ -411,9 +411,10 @@ public abstract class LoginComposables {
             UriHandler uriHandler = (UriHandler) composerImpl.consume(CompositionLocalsKt.LocalUriHandler);
             final CachedFolder cachedFolder = (CachedFolder) passwordInfo.first;
             composerImpl.startReplaceGroup(1849434622);
+            boolean infoChanged = composerImpl.changed(passwordInfo);
             Object objG = composerImpl.rememberedValue();
             ComposerValue empty = Composer.EMPTY;
-            if (objG == empty) {
+            if (infoChanged || objG == empty) {
                 // Folder icon followed by the path segments separated by " /"
                 AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
                 builder.pushStringAnnotation("androidx.compose.foundation.text.inlineContent", "folder");
@@ -445,8 +446,9 @@ public abstract class LoginComposables {
             final AnnotatedString annotatedString = (AnnotatedString) objG;
             composerImpl.end(false);
             composerImpl.startReplaceGroup(1849434622);
+            boolean folderChanged = composerImpl.changed(cachedFolder);
             Object objG2 = composerImpl.rememberedValue();
-            if (objG2 == empty) {
+            if (folderChanged || objG2 == empty) {
                 objG2 = Updater.derivedStateOf(new PasswordInitializer(cachedFolder, 1));
                 composerImpl.updateRememberedValue(objG2);
             }

@@ -72,8 +72,9 @@ public final class ParcelReader extends ParcelNode {
             parcel.setDataPosition(position);
             var size = parcel.readInt();
             currentField = parcel.readInt();
-            // Size is counted from the header start, so this lands on the next header.
-            position += size;
+            // Size is counted from the header start, so this lands on the next header. The last
+            // field's size is never patched (0), so that field runs to the end.
+            position = size > 0 ? position + size : endOffset;
         }
     }
 

@@ -36,7 +36,7 @@ public final class AnimatedPanelContent implements W3.f {
                 W3.a onClick = (W3.a) remembered;
                 composer.p(false);
                 d0.a content = PanelSlots.buttonContent;
-                R.R0_2.a(onClick, null, null, 0L, 0L, null, composer, 12582912);
+                R.R0_2.a(onClick, null, null, 0L, 0L, null, content, composer, 12582912);
                 return unit;
             }
             default: {

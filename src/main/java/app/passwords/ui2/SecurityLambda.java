@@ -244,10 +244,10 @@ public final class SecurityLambda implements Function3 {
      else {
       composer.startGroup(638957727);
       // Comparing against Boolean.FALSE means a null state value starts nothing. The coroutine is
-      // launched each time this branch composes while the value reads false, on a new scope that
-      // is not tied to the composition.
+      // an effect of the composition: launched once when the value reads false, cancelled when
+      // this branch or the value leaves.
       if(Checks.areEqual((Boolean)((StateHolder)this.tertiary).getValue(), Boolean.FALSE)) {
-       coroutines.Coroutines.launch(coroutines.Coroutines.scopeOf(coroutines.Dispatching.DEFAULT), null, null, new lock.LockCoroutine(store, null), 3);
+       app.ui.compose.ComposeRuntime.launchedEffect(composer, new lock.LockCoroutine(store, null), Unit.INSTANCE);
       }
       RememberedLambda content = (RememberedLambda)this.secondary;
       Integer zero = 0;

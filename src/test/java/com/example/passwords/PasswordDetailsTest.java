@@ -61,6 +61,20 @@ public class PasswordDetailsTest extends Harness {
         assertEquals("https://wiki.example.com/x", ui.outside.get(0).getDataString());
     }
 
+    @Test
+    public void anotherPasswordTappedWhileTheSheetIsOpenShowsItsOwnPathAndFields() throws Exception {
+        account.createPassword(new JsonObject(Map.of(
+                "label", JsonElementKt.JsonPrimitive("Mail"),
+                "password", JsonElementKt.JsonPrimitive("pw-mail"),
+                "hash", JsonElementKt.JsonPrimitive(Account.sha1("pw-mail")),
+                "customFields", JsonElementKt.JsonPrimitive("[{\"label\":\"Pin\",\"type\":\"text\",\"value\":\"1234\"}]"))), "server");
+        account.addPassword("Wiki", "bob", "pw", "", "", account.addFolder("Work", Account.ROOT, false), false);
+        loggedIn();
+        Ui ui = Ui.start(MainActivity.class).waitFor("Mail").tap("Mail").waitFor("Pin").tap("Wiki").waitFor("bob");
+        assertTrue(ui.screen(), ui.shows("Work"));
+        assertFalse(ui.screen(), ui.shows("Pin"));
+    }
+
     private static String clip(Ui ui) {
         ClipboardManager cm = (ClipboardManager) ui.activity().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         return cm.getPrimaryClip().getItemAt(0).getText().toString();
