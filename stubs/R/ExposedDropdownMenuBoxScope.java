@@ -17,7 +17,7 @@ public class ExposedDropdownMenuBoxScope {
             if (change != null) {
                 change.j(!expanded);
             }
-            return I3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

@@ -36,7 +36,7 @@ public final class Components {
         }
         W3.e_2 body = (k, changed) -> {
             Views.content(content, scope, (V.Composer) k);
-            return I3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         java.util.ArrayList<V.j0_2> values = new java.util.ArrayList<>();
         if (Views.specified(contentColor)) {
@@ -210,7 +210,7 @@ public final class Components {
             }
             Views.content(snackbarHost, k);
             Views.content(bottomBar, k);
-            return I3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         provide(c, or(contentColor, ColorSchemeKt.contentColorFor(container, c)), null, body, null);
         c.endNode();
@@ -243,7 +243,7 @@ public final class Components {
             provide(k, s.primary, null, dismissButton, null);
             provide(k, s.primary, null, confirmButton, null);
             k.endNode();
-            return I3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         overlay(c, onDismiss, modifier, graphics.Color.UNSPECIFIED, body, null);
     }
@@ -340,7 +340,7 @@ public final class Components {
             int ime = keyboardOptions == null ? -1 : keyboardOptions.imeAction;
             tv.setOnEditorActionListener((x, actionId, event) -> keyboardActions != null
                     && keyboardActions.perform(ime > 1 ? ime : actionId == 3 ? 3 : 7, a -> x.clearFocus()));
-            return I3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         c.endNode();
         provide(c, isError ? s.error : s.onSurfaceVariant, null, trailing, null);

@@ -68,7 +68,7 @@ public final class Views {
     static W3.e_2 asContent(Object content) {
         return content instanceof W3.e_2 ? (W3.e_2) content : (c, changed) -> {
             content(content, (V.Composer) c);
-            return I3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -125,7 +125,7 @@ public final class Views {
             if (family != null) {
                 tv.setTypeface(family.typeface(), tv.getTypeface() == null ? 0 : tv.getTypeface().getStyle());
             }
-            return I3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         n.setModifier(m);
         composer.endNode();

@@ -28,25 +28,25 @@ public final class MenuComponents {
                 if (onDismiss != null) {
                     material.Views.fn0(onDismiss).a();
                 }
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             W3.e_2 rows = (c, ch) -> {
                 for (Object item : items) {
                     W3.e_2 label = (c2, ch2) -> {
                         material.Views.text((V.Composer) c2, String.valueOf(item), null, graphics.Color.UNSPECIFIED,
                                 c1.m_2.c, null, null, 0, 0, null);
-                        return I3.B_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     W3.a click = () -> {
                         state.set(false);
                         if (onSelect != null) {
                             material.Views.fn0(onSelect).a();
                         }
-                        return I3.B_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     material.Components.menuItem((V.Composer) c, label, click, null, null, true);
                 }
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             material.Components.overlay(composer, close, null, graphics.Color.UNSPECIFIED, rows, null);
         }

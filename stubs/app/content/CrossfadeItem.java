@@ -18,6 +18,6 @@ public final class CrossfadeItem implements app.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         material.Views.content(content, stateKey, (V.Composer) composer);
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

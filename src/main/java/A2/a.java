@@ -19,6 +19,6 @@ public final class a implements W3.c_2 {
         if (kind == 19) {
             return ((CachedFolder) item).id;
         }
-        return kind == 15 || kind == 18 ? ((CachedPassword) item).id : I3.B_2.a;
+        return kind == 15 || kind == 18 ? ((CachedPassword) item).id : kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class b_2 implements W3.c_2 {
         if (target != null) {
             ((I0.y0_2) target).a();
         }
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

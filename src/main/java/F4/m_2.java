@@ -13,6 +13,6 @@ public final class m_2 implements W3.a {
     @Override
     public Object a() {
         this.uriHandler.a(this.notice.licenseUrl);
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,8 +36,8 @@ public final class x_2 implements W3.g_2 {
         androidx.compose.foundation.layout.ColumnKt.Column(row, null, null, (columnScope, k, f) -> {
             R.f1_2.a(new ContentLambda(password, 0), null, null, new ContentLambda(password, 2),
                     new ContentLambda(password, 1), end, null, 0f, 0f, composer, 0, 0);
-            return I3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 6);
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class CallbackWrapper implements W3.c_2 {
     @Override
     public Object j(Object offset) {
         this.onTap.invoke();
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,19 +23,19 @@ public final class DialogContent implements W3.e_2 {
             ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(ClipData.newPlainText("error", text));
             this.showDialog.setValue(false);
-            return I3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         W3.e_2 label = (k, c) -> {
             R.r3_2.b(G4.d_2.N(com.example.passwords.R.string.copy, (V.p_2) k), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, (V.p_2) k, 0, 0, 131070);
-            return I3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         i0.q_2 bottom = androidx.compose.foundation.layout.b_2.i(i0.n_2.a, 0f, 0f, 0f, 8f, 7);
         androidx.compose.foundation.layout.ColumnKt.Column(bottom, null, null, (scope, k, f) -> {
             R.r3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             R.u1_2.j(copy, null, false, null, null, null, label, composer, 805306368, 510);
-            return I3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 6);
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class s_2 implements W3.c_2, W3.e_2 {
     @Override
     public Object h(Object composer, Object ignored) {
         app.ui.compose.AppUiHelpers.renderDocument((Q4.f) value, (V.p_2) composer, V.d_2.X(changed | 1));
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class LockCoroutine extends O3.i_2 implements W3.e_2 {
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((LockCoroutine) l((M3.d_2) completion, scope)).o(I3.B_2.a);
+        return ((LockCoroutine) l((M3.d_2) completion, scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class LockCoroutine extends O3.i_2 implements W3.e_2 {
     public Object o(Object result) {
         I3.a.e(result);
         store.disableLock();
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class NavItemContent implements W3.e_2 {
                 : screen == Screen.Folders ? (selected ? Icons.Filled.Folder : Icons.Outlined.Folder)
                 : selected ? Icons.Filled.Key : Icons.Outlined.Key;
         R.IconKt.Icon(icon, null, null, 0L, (V.Composer) composer, 0, 12);
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,10 +32,10 @@ public final class a {
                 R.u1_2.j(onShowAll, null, true, null, null, null, (W3.e_2) (k2, f2) -> {
                     R.r3_2.b(G4.d_2.N(com.example.passwords.R.string.passwords, (V.Composer) k2), null, 0L, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, (V.Composer) k2, 0, 0, 131070);
-                    return I3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
             }
-            return I3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 6);
     }
 }

@@ -12,6 +12,6 @@ public final class g_2 implements W3.e_2 {
     public Object h(Object composer, Object changed) {
         R.r3_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (V.Composer) composer, 0, 0,
                 131070);
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

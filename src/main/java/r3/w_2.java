@@ -9,7 +9,7 @@ public final class w_2 {
         V.Composer composer = (V.Composer) k;
         R.r3_2.b(G4.d_2.N(com.example.passwords.R.string.search, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                 false, 0, 0, null, composer, 0, 0, 131070);
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
     public static final d0.a d = new d0.a(-1296823033, icon(Icons.Filled.Clear, "Clear"), false);
 
@@ -19,7 +19,7 @@ public final class w_2 {
     private static W3.e_2 icon(v0.ImageVector imageVector, String description) {
         return (k, f) -> {
             R.IconKt.Icon(imageVector, description, null, 0L, (V.Composer) k, 0, 12);
-            return I3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -14,6 +14,6 @@ public final class a implements W3.c_2 {
         android.graphics.Paint paint = new android.graphics.Paint();
         paint.setColor(graphics.Color.argb(color));
         draw.canvas.drawRect(0f, 0f, 4f, o0.f.b(draw.f()), paint);
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

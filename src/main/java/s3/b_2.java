@@ -15,6 +15,6 @@ public final class b_2 implements W3.e_2 {
     @Override
     public Object h(Object composer, Object ignored) {
         app.ui.compose.AppUiHelpers.renderHeading(heading, modifier, (V.p_2) composer, V.d_2.X(changed | 1));
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

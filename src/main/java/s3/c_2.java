@@ -15,7 +15,7 @@ public final class c_2 extends O3.i_2 implements W3.e_2 {
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((c_2) l((M3.d_2) completion, scope)).o(I3.B_2.a);
+        return ((c_2) l((M3.d_2) completion, scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class c_2 extends O3.i_2 implements W3.e_2 {
                     uriHandler.a((String) ((Q0.d_2) links.get(0)).a);
                 }
             }
-            return I3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         return y.a1_2.d((B0.L) scope, onTap, this);
     }

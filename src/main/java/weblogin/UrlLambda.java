@@ -25,7 +25,7 @@ public final class UrlLambda implements W3.e_2 {
         V.W_2 progress = (V.W_2) remember(composer, () -> V.d_2.L(0, V.P.i));
         V.n0_2 setProgress = (V.n0_2) remember(composer, () -> (V.n0_2) value -> {
             progress.setValue(value);
-            return I3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         LoginWebViewClient client = (LoginWebViewClient) remember(composer,
                 () -> new LoginWebViewClient(this.onLoginUrl, showDialog, dialogMessage));
@@ -34,17 +34,17 @@ public final class UrlLambda implements W3.e_2 {
         W3.e_2 title = (k, c) -> {
             R.r3_2.b(host == null ? "" : host, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                     (V.p_2) k, 0, 0, 129022);
-            return I3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         W3.e_2 topBar = (k, c) -> {
             R.A_2.c(title, null, null, null, 0f, null, null, (V.p_2) k, 0, 126);
-            return I3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         WebViewScaffoldContent content = new WebViewScaffoldContent(showDialog, setProgress, client, this.url,
                 (Integer) progress.getValue(), dialogMessage);
         R.L2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, d0.f.b(-1906218389, content, composer), composer, 0,
                 509);
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Object remember(V.p_2 composer, W3.a factory) {

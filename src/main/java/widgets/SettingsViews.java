@@ -46,7 +46,7 @@ public final class SettingsViews {
                     (headScope, k2, f2) -> {
                         V.d_2.a(new V.j0_2[] {R.r3_2.a.a(type(composer).titleSmall),
                                 R.h0_2.a.a(new p0.t_2(colors(composer).primary))}, header, composer, 0);
-                        return I3.B_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer, 0, 6);
             return content.h(composer, 0);
         }, composer, 0, 6);
@@ -58,7 +58,7 @@ public final class SettingsViews {
         V.W_2 open = (V.W_2) remember(composer, -1164231571, () -> V.d_2.L(Boolean.FALSE, V.P.i));
         W3.a onOpen = () -> {
             open.setValue(Boolean.TRUE);
-            return I3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         i0.q_2 row = androidx.compose.foundation.a.d((modifier == null ? i0.n_2.a : modifier)
                 .f(androidx.compose.foundation.layout.c_2.a), true, null, onOpen, 6);
@@ -67,7 +67,7 @@ public final class SettingsViews {
             V.d_2.a(R.r3_2.a.a(type(composer).bodyLarge), title, composer, 0);
             text(String.valueOf(options.get(selected)), type(composer).bodyMedium, colors(composer).onSurfaceVariant,
                     composer);
-            return I3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 6);
         if ((Boolean) open.getValue()) {
             app.passwords.ui.PasswordScreens.OptionSelector(title, options, selected,
@@ -124,12 +124,12 @@ public final class SettingsViews {
                             error.setValue(Boolean.TRUE);
                         }
                     });
-                    return I3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
             }
-            return I3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
-        V.d_2.f(composer, new AutofillHintEffect(available, context, onUnlock, biometric, null), I3.B_2.a);
+        V.d_2.f(composer, new AutofillHintEffect(available, context, onUnlock, biometric, null), kotlin.Unit.INSTANCE);
         new TextFieldLambda(error, biometric, onUnlock, onText, context, (String) text.getValue(), focus, available)
                 .h(composer, 0);
     }
@@ -148,7 +148,7 @@ public final class SettingsViews {
                 text(G4.d_2.N(com.example.passwords.R.string.wrong_passcode, composer), type.bodyMedium,
                         colors(composer).error, composer);
             }
-            return I3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 2);
     }
 
@@ -169,7 +169,7 @@ public final class SettingsViews {
                         if (line < 3 || column == 1) {
                             key(() -> onDigit.j(digit), null, true, (W3.e_2) (k3, f3) -> {
                                 text(digit, type(composer).headlineMedium, graphics.Color.UNSPECIFIED, composer);
-                                return I3.B_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }, composer);
                         } else if (column == 2) {
                             key(onBackspace, onClear, hasText, icon("AutoMirrored.Filled.Backspace",
@@ -181,10 +181,10 @@ public final class SettingsViews {
                             A.d_2.a(composer, A.Z_2.a(A.Z_2.a, i0.n_2.a));
                         }
                     }
-                    return I3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 6);
             }
-            return I3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 6);
     }
 
@@ -200,7 +200,7 @@ public final class SettingsViews {
         return (composer, changed) -> {
             material.IconComponent.icon(new v0.ImageVector.Builder(name, 24f, 24f, 24f, 24f, 0L, 0, false, 0).build(),
                     description, null, 0L, (V.Composer) composer, 0, 12);
-            return I3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 

@@ -20,6 +20,6 @@ public final class CallbackLambda implements W3.c_2 {
         if (kind == 10) {
             ((EntryState) target).title.setValue(value);
         }
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,10 +31,10 @@ public final class SettingsRows {
                     V.d_2.a(new V.j0_2[] {R.r3_2.a.a(type.bodyMedium), R.h0_2.a.a(new p0.t_2(colors.onSurfaceVariant))},
                             subtitle, composer, 0);
                 }
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0, 6);
             SwitchKt.Switch(checked, onCheckedChange, null, null, on, null, null, composer, 0, 4);
-            return I3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
 }

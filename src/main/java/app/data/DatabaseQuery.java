@@ -70,7 +70,7 @@ public final class DatabaseQuery implements W3.c_2 {
                 } finally {
                     prepare.close();
                 }
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 e2.a connection2 = (e2.a) obj;
                 X3.j.g("_connection", connection2);
@@ -146,7 +146,7 @@ public final class DatabaseQuery implements W3.c_2 {
                     // The return inside try still runs the finally block, so the statement is
                     // always closed.
                     prepare4.L();
-                    return I3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     prepare4.close();
                 }
@@ -253,12 +253,12 @@ public final class DatabaseQuery implements W3.c_2 {
                 }
             case 11:
                 // Cases 11, 12, 14 and 24 check the string, ignore it, and return the same
-                // I3.B_2.a value.
+                // Unit value.
                 X3.j.g("it", (String) obj);
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 X3.j.g("it", (String) obj);
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 String str2 = (String) obj;
                 X3.j.g("it", str2);
@@ -266,7 +266,7 @@ public final class DatabaseQuery implements W3.c_2 {
                 return str2;
             case 14:
                 X3.j.g("it", (String) obj);
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 CachedPassword cachedPassword = (CachedPassword) obj;
                 X3.j.g("folder", cachedPassword);
@@ -365,7 +365,7 @@ public final class DatabaseQuery implements W3.c_2 {
                 return u.B_2.c(v.e_2.n(300, 0, null, 6), 2);
             case 24:
                 X3.j.g("it", (String) obj);
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 s4.a descriptorBuilder = (s4.a) obj;
                 X3.j.g("$this$buildSerialDescriptor", descriptorBuilder);
@@ -376,7 +376,7 @@ public final class DatabaseQuery implements W3.c_2 {
                 s4.a.a(descriptorBuilder, "JsonLiteral", new v4.l_2(new DefaultValueProvider(14)));
                 s4.a.a(descriptorBuilder, "JsonObject", new v4.l_2(new DefaultValueProvider(15)));
                 s4.a.a(descriptorBuilder, "JsonArray", new v4.l_2(new DefaultValueProvider(16)));
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 Map.Entry entry = (Map.Entry) obj;
                 X3.j.g("<destruct>", entry);

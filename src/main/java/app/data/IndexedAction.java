@@ -20,6 +20,6 @@ public final class IndexedAction implements W3.a {
         } else if (target != null) {
             ((W3.a) target).a();
         }
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

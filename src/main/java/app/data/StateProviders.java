@@ -10,6 +10,6 @@ public final class StateProviders implements W3.a {
 
     @Override
     public Object a() {
-        return kind == 5 ? I3.B_2.a : V.d_2.L(Boolean.FALSE, V.P.i);
+        return kind == 5 ? kotlin.Unit.INSTANCE : V.d_2.L(Boolean.FALSE, V.P.i);
     }
 }

@@ -7,6 +7,6 @@ public final class ValueCallbacks implements W3.c_2 {
 
     @Override
     public Object j(Object value) {
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

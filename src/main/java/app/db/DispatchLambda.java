@@ -29,7 +29,7 @@ import collections.Maps;
 import composition.ContentLambda;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusInfo;
 

@@ -8,7 +8,7 @@ import app.sync.prune.CachedPassword;
 
 import checks.NullChecks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.ContinuationImpl;
 

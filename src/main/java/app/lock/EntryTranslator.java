@@ -1,6 +1,6 @@
 package app.lock;
 
-import I3.B_2;
+import kotlin.Unit;
 
 import i4.x_2;
 
@@ -21,7 +21,7 @@ public final class EntryTranslator extends O3.i_2 implements W3.e_2 {
    @Override
    public final Object h(Object scope, Object completion) {
       x_2 coroutineScope = (x_2)scope;
-      return ((EntryTranslator)this.l((M3.d_2)completion, coroutineScope)).o(B_2.a);
+      return ((EntryTranslator)this.l((M3.d_2)completion, coroutineScope)).o(Unit.INSTANCE);
    }
 
    @Override

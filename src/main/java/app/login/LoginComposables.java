@@ -113,7 +113,7 @@ import runtime.Updater;
 import scroll.ScrollKt;
 import selection.SelectionContainerKt;
 import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Unit;
 import strings.StringsKt;
 import text.AnnotatedString;
 import text.AnnotatedStringBuilder;

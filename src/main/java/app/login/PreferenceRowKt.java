@@ -18,7 +18,7 @@ public final class PreferenceRowKt {
             if (item != null) {
                 item.h(composer, 0);
             }
-            return I3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
 }

@@ -15,6 +15,6 @@ public final class IndexedRestart implements W3.e_2 {
     @Override
     public final Object h(Object composer, Object ignored) {
         app.passwords.ui.PasswordScreens.TopBarBackButton(callback, (app.ui.compose.Composer) composer, V.d_2.X(changed | 1));
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class TransitionCrossfadeRestart implements W3.e_2 {
     @Override
     public Object h(Object composer, Object changedArg) {
         PasswordScreens.TransitionCrossfade(transition, modifier, animationSpec, contentKey, content, (app.ui.compose.Composer) composer, V.d_2.X(changed | 1));
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

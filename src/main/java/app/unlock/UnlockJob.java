@@ -61,7 +61,7 @@ public final class UnlockJob extends O3.i_2 implements W3.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((UnlockJob) this.l((M3.d_2) completion, scope)).o(I3.B_2.a);
+        return ((UnlockJob) this.l((M3.d_2) completion, scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class UnlockJob extends O3.i_2 implements W3.e_2 {
             forgetSavedPassword(viewModel.storage.preferences, opened.password);
         }
         viewModel.errorMessage.setValue(opened.outcome == Outcome.OPENED ? "" : opened.message);
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

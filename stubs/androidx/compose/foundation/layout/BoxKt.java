@@ -7,6 +7,6 @@ public final class BoxKt {
     }
 
     public static void Box(i0.q_2 modifier, V.Composer composer, int changed) {
-        RowKt.layout(A.p_2.e(i0.b_2.d, false), modifier, (scope, k, f) -> I3.B_2.a, null, composer);
+        RowKt.layout(A.p_2.e(i0.b_2.d, false), modifier, (scope, k, f) -> kotlin.Unit.INSTANCE, null, composer);
     }
 }

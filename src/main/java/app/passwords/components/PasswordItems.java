@@ -27,7 +27,7 @@ public final class PasswordItems {
             i0.q_2 start = androidx.compose.foundation.layout.b_2.i(i0.n_2.a, 16f, 0f, 0f, 0f, 14);
             R.r3_2.b(folder.label, start, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     131068);
-            return I3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
 }

@@ -15,6 +15,6 @@ public final class ChipContent implements W3.a {
         if (onDismiss != null) {
             onDismiss.invoke();
         }
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

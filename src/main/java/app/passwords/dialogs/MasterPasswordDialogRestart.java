@@ -34,6 +34,6 @@ public final class MasterPasswordDialogRestart implements W3.e_2 {
     public final Object h(Object composer, Object ignored) {
         PasswordScreens.MasterPasswordDialog(password, setPassword, save, setSave, onOk, message, onDismiss,
                 (app.ui.compose.Composer) composer, V.d_2.X(changed | 1), defaults);
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class OptionSelectorContent implements W3.e_2 {
             R.a3_2.a(null, ((R.P2_2) composer.k(R.Q2_2.a)).e, containerColor, R.Y_2.b(containerColor, composer), 6, 0.0F,
                     null, d0.f.b(-1011941, new OptionSelectorContent(options, onSelect, selected, title, 0), composer),
                     composer, 12607488, 97);
-            return I3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         A.v_2 columnPolicy = A.t_2.a(A.k_2.c, i0.b_2.p, composer, 0);
         int compositeKey = composer.P_2;
@@ -55,6 +55,6 @@ public final class OptionSelectorContent implements W3.e_2 {
         G4.d_2.b(null, null, null, null, null, null, false, new LoginPageLambda(options, onSelect, selected, 0), composer, 0,
                 255);
         composer.p(true);
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

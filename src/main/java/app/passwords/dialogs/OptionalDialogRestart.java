@@ -28,6 +28,6 @@ public final class OptionalDialogRestart implements W3.e_2 {
         } else {
             PasswordScreens.DiscardConfirmDialog(onDismiss, onConfirm, c, V.d_2.X(changed | 1), defaults);
         }
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ThreeArgumentRestart implements W3.e_2 {
         } else {
             PasswordScreens.AddOptionsSheet((Function0) first, (Function0) second, onDismiss, c, V.d_2.X(changed | 1), defaults);
         }
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

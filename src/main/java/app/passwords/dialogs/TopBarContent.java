@@ -22,6 +22,6 @@ public final class TopBarContent implements W3.e_2 {
     @Override
     public final Object h(Object composer, Object changed) {
         R.u1_2.g(onNavigationUp, null, true, null, ICON, (V.p_2) composer, 0, 0);
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

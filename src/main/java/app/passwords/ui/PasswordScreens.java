@@ -15,7 +15,7 @@ import app.ui.platform.CompositionLocals;
 
 import app.lang.NoBranchMatchedException;
 import app.lang.Option;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.collections.Lists;
 import app.collections.MapBuilder;

@@ -75,7 +75,7 @@ public final class PasswordsComposablesKt {
         W3.c_2 onFolderClick = new NavigationCallback(navController, 1);
         W3.c_2 setQuery = q -> {
             vm.searchQuery.setValue(q);
-            return I3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         W3.a closeSearch = new ValueChangeAction(setQuery, searchOpen, 0);
 
@@ -97,7 +97,7 @@ public final class PasswordsComposablesKt {
                 header.h(c, 0);
             }
             m2.C_2.NavHost(navController, startRoute, null, null, null, graph, c, 0);
-            return I3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         R.L2_2.a(modifier, topBar, bottomBar, null, fab, 0, 0L, 0L, null, d0.f.b(-1380227428, body, composer),
                 composer, 0, 456);
@@ -116,7 +116,7 @@ public final class PasswordsComposablesKt {
             W3.a closeDetails = () -> {
                 sheetState.hide();
                 showDetails.setValue(Boolean.FALSE);
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             material.ModalBottomSheetKt.ModalBottomSheet(closeDetails, null, sheetState, d0.f.b(-1380227430,
                     new FolderSheetContent(vm, scope, sheetState, showDetails, navController,
@@ -130,17 +130,17 @@ public final class PasswordsComposablesKt {
             boolean save = (Boolean) savePassword.getValue();
             W3.c_2 setPassword = p -> {
                 masterPassword.setValue(p);
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             W3.c_2 setSave = s -> {
                 savePassword.setValue(s);
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             String message = (String) V.d_2.v(unlock.errorMessage, unlock.errorMessage.getValue(), null, composer, 0, 0)
                     .getValue();
             W3.a dismiss = () -> {
                 vm.masterPasswordAsked.setValue(Boolean.FALSE); // the vault stays locked: its notice shows
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             PasswordScreens.MasterPasswordDialog(password, setPassword, save, setSave,
                     new SaveMasterKeyAction(unlock, password, save, setPassword), message, dismiss, ui, 0, 0);
@@ -151,7 +151,7 @@ public final class PasswordsComposablesKt {
             logoutRequested.setValue(Boolean.FALSE);
             vm.logout().invokeOnCompletion(cause -> {
                 onExit.a();
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
         composer.p(false);
@@ -192,7 +192,7 @@ public final class PasswordsComposablesKt {
         if (onClick != null) {
             R.u1_2.g(onClick, null, true, null, (W3.e_2) (k, f) -> {
                 R.IconKt.Icon(Icons.Filled.MoreVert, "More", null, 0L, (V.Composer) k, 0, 12);
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0, 0);
         }
     }

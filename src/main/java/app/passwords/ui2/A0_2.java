@@ -25,6 +25,6 @@ public final class A0_2 implements W3.e_2 {
     @Override
     public final Object h(Object composer, Object ignored) {
         AppUiHelpers.showFolderEditor(state, folders, busy, onSave, onDelete, (V.p_2) composer, V.d_2.X(changed | 1));
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class AboutComposables {
             W3.f buttonContent = (scope, k, c) -> shown.h(k, c);
             trailingContent = (W3.e_2) (k, c) -> {
                 R.u1_2.j(onTrailingClick, null, false, null, null, null, buttonContent, (V.p_2) k, 805306368, 510);
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
         R.f1_2.a(label, rowModifier, null, null, icon, trailingContent, null, 0f, 0f, composer, 0, 452);
@@ -88,12 +88,12 @@ public final class AboutComposables {
                 ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE))
                         .setPrimaryClip(ClipData.newPlainText(context.getString(2131689723), version));
                 Toast.makeText(context, context.getString(2131689549, version), Toast.LENGTH_SHORT).show();
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             d0.a topBar = d0.f.b(-1950396210, new ActionButtonContent(4, onBack), comp);
             R.L2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null,
                     d0.f.b(1784232271, new FolderCardContent((V.W_2) expanded, copyVersion, uriHandler), comp), comp, 0, 509);
-            return I3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, (V.p_2) composer), (V.p_2) composer, 6);
     }
 }

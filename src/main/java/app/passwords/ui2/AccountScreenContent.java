@@ -196,7 +196,7 @@ public final class AccountScreenContent implements W3.e_2 {
                     composer.P(-895200946);
                     composer.p(false);
                 }
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 final V.p_2 composer = (V.p_2) first;
@@ -306,10 +306,10 @@ public final class AccountScreenContent implements W3.e_2 {
                     R.u1_2.j(onClick, androidx.compose.foundation.layout.b_2.h(new HorizontalAlignElement(end), 0, 0.0F, 2), false, null, null, null, AccountScreenLambdas.buttonContent, composer, 805306368, 508);
                     // Closes the outer padded column opened before the title.
                     composer.p(true);
-                    return I3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.K();
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Variant 1 draws a surface from the color scheme and shape theme and puts a variant-0
             // instance of this class inside it.
@@ -338,6 +338,6 @@ public final class AccountScreenContent implements W3.e_2 {
                 break;
             }
         }
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

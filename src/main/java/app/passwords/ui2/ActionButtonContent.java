@@ -21,7 +21,7 @@ public final class ActionButtonContent implements W3.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         V.P empty = V.l_2.a;
         W3.a onClick = this.onClick;
-        kotlin.Unit unit = I3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 V.p_2 composer = (V.p_2) composerArg;

@@ -91,7 +91,7 @@ public final class ActionButtonContent2 implements W3.e_2 {
 				break;
 			}
 		}
-		return I3.B_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 }

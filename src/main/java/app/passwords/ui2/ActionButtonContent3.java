@@ -29,6 +29,6 @@ public final class ActionButtonContent3 implements W3.e_2 {
         int i = V.d_2.X(385);
         d0.a content = this.content;
         ActionButtons.ActionButton(enabled, onClick, content, composer2, i);
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class AnimatedPanelContent implements W3.f {
 
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object flagsArg) {
-        kotlin.Unit unit = I3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         V.P empty = V.l_2.a;
         V.W_2 visible = this.visible;
         switch (this.kind) {

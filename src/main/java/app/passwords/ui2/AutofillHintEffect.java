@@ -27,8 +27,8 @@ public final class AutofillHintEffect extends O3.i_2 implements W3.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        ((AutofillHintEffect) l((M3.d_2) continuation, scope)).o(I3.B_2.a);
-        return I3.B_2.a;
+        ((AutofillHintEffect) l((M3.d_2) continuation, scope)).o(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class AutofillHintEffect extends O3.i_2 implements W3.e_2 {
             String string2 = this.context.getString(2131689530);
             BiometricPromptHelper.showBiometricPrompt(context, string, string2, this.onDismiss);
         }
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

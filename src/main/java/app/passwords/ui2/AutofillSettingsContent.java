@@ -77,6 +77,6 @@ public final class AutofillSettingsContent implements W3.e_2 {
                 o0.g_2.l(inlineAutofillEnabled, (W3.c_2) remembered2, ComposableSingletons.composable27, null, ComposableSingletons.composable28, ((Boolean) this.autofillState.getValue()).booleanValue(), composer, 24960, 8);
             }
         }
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

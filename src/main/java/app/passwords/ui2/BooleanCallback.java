@@ -28,7 +28,7 @@ public final class BooleanCallback implements W3.c_2 {
          // The incoming value is ignored; the inverse of enabled is sent, so enabled=true calls
          // back false.
          this.callback.j(this.enabled ^ true);
-         return I3.B_2.a;
+         return kotlin.Unit.INSTANCE;
       default:
          boolean newValue = (Boolean)value;
          // Kind 1 forwards the new value only while enabled; when disabled the change is dropped.
@@ -36,7 +36,7 @@ public final class BooleanCallback implements W3.c_2 {
             this.callback.j(newValue);
          }
 
-         return I3.B_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -82,6 +82,6 @@ public final class ButtonContentLambda implements W3.f {
                 }
                 break;
         }
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class C0_2 implements W3.f {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
         request.c = url;
         o3.a.C(A2.q_2.a(request.b(), c), (String) url, modifier, null, null, 0.0f, null, c, 0, 120);
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,17 +27,17 @@ public final class CallbackContent implements W3.e_2 {
             case 0:
                 V.p_2 composer = (V.p_2) obj;
                 AppUiHelpers.showSearchBar((String) this.value, (W3.c_2) this.textStyle, (W3.a) this.modifier, composer, V.d_2.X(this.flags | 1));
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 V.p_2 composer2 = (V.p_2) obj;
                 // Kind 1 passes V.d_2.X(1) and hands flags over separately, unlike the other
                 // kinds, which pass X(flags | 1).
                 AppUiHelpers.renderAnnotatedText((Q0.f) this.value, (Q0.J_2) this.textStyle, (i0.q_2) this.modifier, composer2, V.d_2.X(1), this.flags);
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 V.p_2 composer3 = (V.p_2) obj;
                 AppUiHelpers.renderBlockChildren((Q4.q_2) this.value, (i0.q_2) this.textStyle, (d0.a) this.modifier, composer3, V.d_2.X(this.flags | 1));
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

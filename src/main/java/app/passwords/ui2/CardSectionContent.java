@@ -90,6 +90,6 @@ public final class CardSectionContent implements W3.e_2 {
             A.d_2.a(composer, A.w_2.a.a(true).f(fillWidth).f(this.$changed));
             composer.p(true);
         }
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

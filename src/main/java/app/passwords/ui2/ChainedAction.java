@@ -24,7 +24,7 @@ public final class ChainedAction implements W3.a {
                 if (second != null) {
                     second.a();
                 }
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 this.first.a();
@@ -32,7 +32,7 @@ public final class ChainedAction implements W3.a {
                 if (second != null) {
                     second.a();
                 }
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 this.first.a();
@@ -40,14 +40,14 @@ public final class ChainedAction implements W3.a {
                 if (second != null) {
                     second.a();
                 }
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Only this branch calls second without a null check. Any variant above 2 therefore
             // needs a non-null second.
             default:
                 this.first.a();
                 this.second.a();
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

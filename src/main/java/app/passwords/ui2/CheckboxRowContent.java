@@ -20,6 +20,6 @@ public final class CheckboxRowContent implements W3.e_2 {
                     R.U_2.a(checked, onCheckedChange, null, true, null, composer, 0, 0);
                     return LABEL.h(composer, 0);
                 }, composer, 0, 0);
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

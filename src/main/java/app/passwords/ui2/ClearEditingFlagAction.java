@@ -18,11 +18,11 @@ public final class ClearEditingFlagAction implements W3.a {
 			case 0:
 				S1.E_2.m(this.analytics, "PasswordEdit/none", null, 6);
 				this.editing.setValue(Boolean.FALSE);
-				return I3.B_2.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				S1.E_2.m(this.analytics, "FolderEdit/none", null, 6);
 				this.editing.setValue(Boolean.FALSE);
-				return I3.B_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 

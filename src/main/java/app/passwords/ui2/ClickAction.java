@@ -3,7 +3,7 @@ package app.passwords.ui2;
 import functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ClickAction implements Function0 {
  /**

@@ -20,6 +20,6 @@ public final class ColorLambda implements W3.e_2 {
       int changed = V.d_2.X(1);
       i0.q_2 modifier = this.modifier;
       o0.g_2.d(color, modifier, composer, changed);
-      return I3.B_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -23,25 +23,25 @@ public final class CompletionCallback implements W3.c_2 {
                 if ((th != null ? th.getCause() : null) == null) {
                     this.target.b();
                 }
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Throwable th2 = (Throwable) obj;
                 if ((th2 != null ? th2.getCause() : null) == null) {
                     this.target.b();
                 }
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Throwable th3 = (Throwable) obj;
                 if ((th3 != null ? th3.getCause() : null) == null) {
                     this.target.b();
                 }
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Throwable th4 = (Throwable) obj;
                 if ((th4 != null ? th4.getCause() : null) == null) {
                     this.target.b();
                 }
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

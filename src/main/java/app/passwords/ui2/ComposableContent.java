@@ -52,7 +52,7 @@ public final class ComposableContent implements W3.e_2, W3.f {
         } else {
             R.r3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -17,6 +17,6 @@ public final class ComposableSingletons$PasswordEditorActivityKt implements W3.e
                 : this.kind == 1 ? com.example.passwords.R.string.login_error_text : com.example.passwords.R.string.close;
         R.r3_2.b(G4.d_2.N(id, (V.p_2) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 (V.p_2) composer, 0, 0, 131070);
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

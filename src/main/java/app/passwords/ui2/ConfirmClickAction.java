@@ -21,6 +21,6 @@ public final class ConfirmClickAction implements W3.a {
         } else {
             onSubmit.h(type, label);
         }
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ContentHolderLambda implements W3.e_2 {
                 int updatedChanged = V.d_2.X(24577);
                 W3.e_2 content = this.content;
                 PasswordsComposablesKt.ActionSection(this.modifier, (R.V2_2) this.data, (Boolean) this.tag, (W3.a) this.extra, content, composer, updatedChanged);
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -49,7 +49,7 @@ public final class ContentHolderLambda implements W3.e_2 {
                 d0.a contentLambda = (d0.a) this.content;
                 i0.q_2 modifierValue = this.modifier;
                 o0.g_2.f((Map) data, (String) this.tag, (W3.c_2) this.extra, contentLambda, modifierValue, composer, updatedChanged);
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import app.sync.cleanup.CachedFolder;
 
 import functions.ComposableFn2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

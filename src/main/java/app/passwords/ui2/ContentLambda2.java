@@ -59,7 +59,7 @@ public final class ContentLambda2 implements W3.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         V.P empty = V.l_2.a;
-        kotlin.Unit unit = I3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 V.p_2 composer = (V.p_2) composerArg;

@@ -33,7 +33,7 @@ public final class ContentRenderer implements W3.e_2 {
                 } else {
                     R.r3_2.b(((CachedPassword) this.data).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 V.p_2 composer2 = (V.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -52,7 +52,7 @@ public final class ContentRenderer implements W3.e_2 {
                     composer2.p(false);
                     R.u1_2.g((W3.a) remembered, null, false, null, TextStyles.TextTitle, composer2, 196608, 30);
                 }
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 V.p_2 composer3 = (V.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
@@ -86,7 +86,7 @@ public final class ContentRenderer implements W3.e_2 {
                     AppUiHelpers.renderDocument((Q4.f) this.data, composer3, 0);
                     composer3.p(true);
                 }
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -35,21 +35,21 @@ public final class ContentWrapper implements W3.e_2 {
                     W3.a onClick = (W3.a) callback;
                     int changedBits = this.changedBits;
                     AboutComposables.OptionsDialog((List) payload, onClick, composer, updated, changedBits);
-                    return I3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     changed.getClass();
                     int updated = V.d_2.X(this.changedBits | 1);
                     o0.g_2.h((W3.c_2) payload, (W3.a) callback, composer, updated);
-                    return I3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     changed.intValue();
                     int updated = V.d_2.X(this.changedBits | 1);
                     o0.g_2.e((String) payload, (W3.c_2) callback, composer, updated);
-                    return I3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -35,12 +35,12 @@ public final class ContentWrapperLambda implements W3.e_2 {
                 // 1 ORs 1 into the stored value before calling V.d_2.X.
                 final int changed = V.d_2.X(1);
                 PasswordsComposablesKt.OptionalIconSection((W3.a) this.$content, composer, changed, $changed);
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final int changed = V.d_2.X($changed | 0x1);
                 AppUiHelpers.renderChildren((Q4.a) this.$content, composer, changed);
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -13,6 +13,6 @@ public final class ControllerAction implements W3.a {
     @Override
     public final Object a() {
         controller.n();
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

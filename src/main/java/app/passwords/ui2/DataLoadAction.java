@@ -144,6 +144,6 @@ public final class DataLoadAction implements W3.a {
          i4.z_2.y(launchScope, null, null, new ValidateAndSaveItemCoroutine(repo, request, form, syncClient, nav, appContext, null), 3);
       }
 
-      return I3.B_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

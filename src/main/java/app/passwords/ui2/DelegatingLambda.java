@@ -33,7 +33,7 @@ public final class DelegatingLambda implements W3.e_2 {
             W3.a action = (W3.a) this.argument;
             int defaults = this.defaultBits;
             app.passwords.ui.PasswordScreens.PasswordGeneratorDialog((W3.f) target, action, composer, changed, defaults);
-            return I3.B_2.a;
+            return kotlin.Unit.INSTANCE;
          case 1:
             V.p_2 composer2 = (V.p_2) obj;
             ((Integer) obj2).getClass();
@@ -41,14 +41,14 @@ public final class DelegatingLambda implements W3.e_2 {
             W3.a action2 = (W3.a) this.argument;
             int defaults2 = this.defaultBits;
             app.passwords.ui.PasswordScreens.AddItemMenu((W3.e_2) target, action2, composer2, changed2, defaults2);
-            return I3.B_2.a;
+            return kotlin.Unit.INSTANCE;
          case 2:
             V.p_2 composer3 = (V.p_2) obj;
             ((Integer) obj2).getClass();
             int changed3 = V.d_2.X(this.changedBits | 1);
             app.ui.compose.AppUiHelpers.renderTextNode((Q4.c_2) target, (i0.q_2) this.argument, composer3, changed3,
                   this.defaultBits);
-            return I3.B_2.a;
+            return kotlin.Unit.INSTANCE;
          // Any kind other than 0, 1 or 2 lands here, so target must then be a Q4.t_2.
          default:
             V.p_2 composer4 = (V.p_2) obj;
@@ -56,7 +56,7 @@ public final class DelegatingLambda implements W3.e_2 {
             int changed4 = V.d_2.X(this.changedBits | 1);
             app.ui.compose.AppUiHelpers.renderLink((Q4.t_2) target, (i0.q_2) this.argument, composer4,
                   changed4, this.defaultBits);
-            return I3.B_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -33,7 +33,7 @@ public final class DelegatingLambda2 implements W3.e_2 {
                     X3.j.g("label", label);
                     ((ItemFormState) first).customFields.add(new CustomField(label, type, ""));
                     ((V.W_2) second).setValue(Boolean.FALSE);
-                    return I3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -42,7 +42,7 @@ public final class DelegatingLambda2 implements W3.e_2 {
                     // This kind passes a fixed 55 to X, while the four render kinds pass 1.
                     int updated = V.d_2.X(55);
                     o0.g_2.j((d0.a) first, (d0.a) second, composer, updated);
-                    return I3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -50,7 +50,7 @@ public final class DelegatingLambda2 implements W3.e_2 {
                     ((Integer) o1).getClass();
                     int updated = V.d_2.X(1);
                     AppUiHelpers.renderImage((Q4.m_2) first, (i0.q_2) second, composer, updated);
-                    return I3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -58,7 +58,7 @@ public final class DelegatingLambda2 implements W3.e_2 {
                     ((Integer) o1).getClass();
                     int updated = V.d_2.X(1);
                     AppUiHelpers.renderParagraph((Q4.b_2) first, (i0.q_2) second, composer, updated);
-                    return I3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -66,7 +66,7 @@ public final class DelegatingLambda2 implements W3.e_2 {
                     ((Integer) o1).getClass();
                     int updated = V.d_2.X(1);
                     AppUiHelpers.renderList((Q4.u_2) first, (i0.q_2) second, composer, updated);
-                    return I3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -74,7 +74,7 @@ public final class DelegatingLambda2 implements W3.e_2 {
                     ((Integer) o1).getClass();
                     int updated = V.d_2.X(1);
                     AppUiHelpers.renderTextLiteral((Q4.h_2) first, (i0.q_2) second, composer, updated);
-                    return I3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

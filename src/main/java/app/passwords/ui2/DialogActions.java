@@ -12,10 +12,10 @@ public final class DialogActions implements W3.e_2 {
     public Object h(Object composer, Object changed) {
         W3.a close = () -> {
             this.showDialog.setValue(false);
-            return I3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         R.u1_2.j(close, null, false, null, null, null, new ComposableSingletons$PasswordEditorActivityKt(2), (V.p_2) composer,
                 805306368, 510);
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

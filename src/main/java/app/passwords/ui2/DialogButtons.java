@@ -9,7 +9,7 @@ public final class DialogButtons {
         androidx.compose.foundation.layout.RowKt.Row(null, A.k_2.a, i0.b_2.n, (scope, k, f) -> {
             R.u1_2.j(onDismiss, null, true, null, null, null, AppIcons.firstActionButtonLabel, composer, 0, 0x18);
             R.u1_2.j(onConfirm, null, true, null, null, null, AppIcons.firstChainedButtonLabel, composer, 0, 0x18);
-            return I3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 1);
     }
 }

@@ -26,6 +26,6 @@ public final class DismissAction2 implements W3.a {
         if (callback != null) {
             callback.a();
         }
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,6 +64,6 @@ public final class DrawProgressLambda implements W3.c_2 {
             r0.d_2.q(drawScope, color, topLeft, size, cornerRadius, null, alphaValue, 208);
          }
       }
-      return I3.B_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -27,12 +27,12 @@ public final class DropdownItemLambda implements W3.f {
             W3.a onClick = () -> {
                 onSelect.j(entry.getKey());
                 expanded.setValue(Boolean.FALSE);
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.P(entry.getKey().hashCode());
             R.l_2.a(Slot.words((String) entry.getValue()).lambda(-1011861), onClick, null, null, true, null, null, composer, 0, 0);
             composer.p(false);
         }
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

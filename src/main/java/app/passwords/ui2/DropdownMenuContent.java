@@ -1,6 +1,6 @@
 package app.passwords.ui2;
 
-import I3.Unit;
+import kotlin.Unit;
 import R.ExposedDropdownMenuBoxScope;
 import R.TextFieldColors;
 import R.TextFieldKt;

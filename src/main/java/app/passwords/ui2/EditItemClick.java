@@ -32,7 +32,7 @@ public final class EditItemClick implements W3.c_2 {
                     if (o4.a.h(this.trackingEnabled) && !this.isReadOnly && password.editable) {
                         S1.E_2.m(this.analytics, "PasswordEdit/" + password.id, null, 6);
                     }
-                    return I3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -41,7 +41,7 @@ public final class EditItemClick implements W3.c_2 {
                     if (o4.a.h(this.trackingEnabled) && !this.isReadOnly) {
                         S1.E_2.m(this.analytics, "FolderEdit/" + folder.id, null, 6);
                     }
-                    return I3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,7 @@
 package app.passwords.ui2;
 
 import base.ResultChecks;
-import base.UnitValue;
+import kotlin.Unit;
 import continuations.ResumeHandle;
 import coroutines.SuspendBlock;
 import functions.TwoArgCallable;
@@ -25,7 +25,7 @@ public final class EnabledFlagWriter extends SuspendBlock implements TwoArgCalla
       // Runs a fresh copy immediately. With no suspension point, the write happens before invoke
       // returns.
       EnabledFlagWriter writer = (EnabledFlagWriter) create((ResumeHandle) completionArg, scope);
-      kotlin.Unit unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       writer.invokeSuspend(unit);
       return unit;
    }
@@ -45,6 +45,6 @@ public final class EnabledFlagWriter extends SuspendBlock implements TwoArgCalla
          this.flagState.setValue(value);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

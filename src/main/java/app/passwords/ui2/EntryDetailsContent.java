@@ -173,7 +173,7 @@ public final class EntryDetailsContent implements W3.e_2 {
 				break;
 			}
 		}
-		return I3.B_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 }

@@ -42,7 +42,7 @@ public final class EntryEditContent implements W3.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object flagsArg) {
-        kotlin.Unit unit = I3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object flag = this.flag;
         V.P empty = V.l_2.a;
         Object value = this.value;

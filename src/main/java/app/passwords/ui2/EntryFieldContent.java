@@ -144,6 +144,6 @@ public final class EntryFieldContent implements W3.e_2 {
                 composer.p(false);
             }
         }
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class EntryFormContent implements W3.e_2 {
         // changedFlags is ORed with 1 before V.d_2.X, so its lowest bit is always set. extraFlags
         // is passed through unchanged.
         AppUiHelpers.showTitledTopBar(this.title, this.subtitle, this.modifier, this.label, this.style, this.shape, this.hint, this.onValueChange, this.enabled, this.onClick, this.readOnly, this.onTrailingClick, this.onDone, (V.p_2) obj, V.d_2.X(this.changedFlags | 1), this.extraFlags);
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

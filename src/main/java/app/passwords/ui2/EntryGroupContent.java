@@ -62,7 +62,7 @@ public final class EntryGroupContent extends X3.k_2 implements W3.g_2 {
                 } else {
                     composer.K();
                 }
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 B.d_2 scope = (B.d_2) scopeArg;
@@ -102,7 +102,7 @@ public final class EntryGroupContent extends X3.k_2 implements W3.g_2 {
                 } else {
                     composer.K();
                 }
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,6 +25,6 @@ public final class EntryItemContent implements W3.f {
                     androidx.compose.foundation.layout.b_2.h(i0.n_2.a, 16f, 0f, 2),
                     G4.d_2.N(com.example.passwords.R.string.notes, c), (runtime.ComposeImpl) c, 0);
         }
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

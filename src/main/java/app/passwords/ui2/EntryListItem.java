@@ -39,7 +39,7 @@ public final class EntryListItem implements W3.f {
                 } else {
                     composer.K();
                 }
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 B.d_2 scope = (B.d_2) scopeArg;
@@ -84,7 +84,7 @@ public final class EntryListItem implements W3.f {
                 } else {
                     composer.K();
                 }
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

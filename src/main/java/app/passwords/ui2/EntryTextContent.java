@@ -26,7 +26,7 @@ public final class EntryTextContent implements W3.e_2 {
                     // ClassCastException here.
                     R.r3_2.b((String) this.entry.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 V.p_2 composer2 = (V.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -34,7 +34,7 @@ public final class EntryTextContent implements W3.e_2 {
                 } else {
                     R.r3_2.b((String) this.entry.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 V.p_2 composer3 = (V.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
@@ -43,7 +43,7 @@ public final class EntryTextContent implements W3.e_2 {
                     // The key is cast to String as well; non-String keys throw ClassCastException.
                     R.r3_2.b((String) this.entry.getKey(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -40,12 +40,12 @@ public final class ExpandableCardContent implements W3.e_2 {
         // composer.K() runs.
         if ((((Number) second).intValue() & 0x3) == 0x2 && composer.x()) {
             composer.K();
-            return I3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         final Boolean expanded = isExpanded;
         // The crossfade is driven by isExpanded under the label "expanded". Every other field is
         // passed on to ShareToggleContent unchanged and in declaration order.
         PasswordScreens.Crossfade(expanded, null, null, "expanded", d0.f.b(1410386916, new ShareToggleContent(title, onToggle, onCollapse, subtitle, label, hint, onConfirm, onDismiss, shape, showIcon, colors), composer), composer, 27648, 6);
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,11 +20,11 @@ public final class ExpandedLambda implements W3.e_2 {
         boolean open = (Boolean) expanded.getValue();
         W3.a toggle = () -> {
             expanded.setValue(!open);
-            return I3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Slot icon = open ? Slot.icon(Icons.Filled.KeyboardArrowUp, "collapse")
                 : Slot.icon(Icons.Filled.KeyboardArrowDown, "expand");
         R.u1_2.g(toggle, null, true, null, icon.lambda(-1011921), (V.p_2) composer, 0, 0);
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

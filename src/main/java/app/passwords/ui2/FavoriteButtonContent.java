@@ -15,7 +15,7 @@ public final class FavoriteButtonContent implements W3.f {
         V.p_2 composer = (V.p_2) composerArg;
         W3.a onClick = () -> {
             state.favorite.setValue(!state.isFavorite());
-            return I3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         // The colours of the password editor's favorite button (FolderItemContent kind 0): the accent behind a favorite.
         R.W_2 scheme = (R.W_2) composer.k(R.Y_2.a);
@@ -26,6 +26,6 @@ public final class FavoriteButtonContent implements W3.f {
                 0.0F, 0.0F, 0.0F, 16, 7), 16, 0.0F, 2);
         R.u1_2.b(onClick, modifier, true, null, colors, null, null, FolderComposables.favoriteButtonContent, composer, 0,
                 0x168);
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

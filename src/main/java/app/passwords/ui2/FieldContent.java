@@ -77,7 +77,7 @@ public final class FieldContent extends X3.k_2 implements W3.g_2 {
                 // caller's flags.
                 if ((dirty & 147) == 146 && comp.x()) {
                     comp.K();
-                    return I3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String option = (String) this.fields.get(idx);
                 comp.P(1321751322);
@@ -138,7 +138,7 @@ public final class FieldContent extends X3.k_2 implements W3.g_2 {
                 R.r3_2.b(preview, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
                 comp.p(true);
                 comp.p(false);
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 B.d_2 itemScope = (B.d_2) p1;
@@ -152,7 +152,7 @@ public final class FieldContent extends X3.k_2 implements W3.g_2 {
                 // Same early-return test as kind 0.
                 if ((dirty & 147) == 146 && comp.x()) {
                     comp.K();
-                    return I3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 CustomField field = (CustomField) this.fields.get(idx);
                 comp.P(-735713618);
@@ -266,7 +266,7 @@ public final class FieldContent extends X3.k_2 implements W3.g_2 {
                 // Closes the group opened with P(-735713618). Every branch above closes its own P
                 // before reaching here.
                 comp.p(false);
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

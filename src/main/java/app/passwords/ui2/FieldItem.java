@@ -60,7 +60,7 @@ public final class FieldItem implements W3.f {
             R.t2_2.a(username, onValueChange, modifier, false, false, null, FolderComposables.folderNameLabel, null, supportingText, isError, null, null, null, true, 1, 0, null, null, composer, 1573248, 113246208, 7983032);
          }
 
-         return I3.B_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          B.d_2 itemScope = (B.d_2)o;
@@ -97,7 +97,7 @@ public final class FieldItem implements W3.f {
             R.t2_2.a(email, onValueChange, modifier, false, false, null, FolderComposables.folderDivider, null, supportingText, isError, null, keyboardOptions, null, true, 1, 0, null, null, composer, 1573248, 113246208, 7950264);
          }
 
-         return I3.B_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -23,13 +23,13 @@ public final class FlagResetAction implements W3.a {
                 this.flag.setValue(shown);
                 Boolean hidden = Boolean.FALSE;
                 this.secondFlag.setValue(hidden);
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Any other variant clears both states.
                 Boolean cleared = Boolean.FALSE;
                 this.flag.setValue(cleared);
                 this.secondFlag.setValue(cleared);
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

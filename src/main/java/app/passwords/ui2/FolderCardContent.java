@@ -28,7 +28,7 @@ public final class FolderCardContent implements W3.f {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = I3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         V.P empty = V.l_2.a;
     switch (this.kind) {
         case 0:

@@ -49,6 +49,6 @@ public final class FolderConfirmAction implements W3.a {
                 : new RecordUpdate(folder.id, folder.revision, label, state.getUuid(), cseType, cseKey,
                         X3.j.b(state.getTitle(), folder.label) ? folder.edited : 0, folder.hidden, state.isFavorite());
         i4.z_2.y(scope, null, null, new RequestToastCoroutine(viewModel, request, navController, context, null), 3);
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

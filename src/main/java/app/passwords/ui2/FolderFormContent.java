@@ -287,7 +287,7 @@ public final class FolderFormContent implements W3.e_2 {
                         // Closes the outer column opened at the start of this branch.
                         composer.p(true);
                     }
-                    return I3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -317,7 +317,7 @@ public final class FolderFormContent implements W3.e_2 {
                                         (Map) items, selection, 0), composer),
                                 composer, 12607488, 97);
                     }
-                    return I3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

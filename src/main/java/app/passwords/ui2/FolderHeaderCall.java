@@ -43,6 +43,6 @@ public final class FolderHeaderCall implements W3.e_2 {
         // changedMask is forwarded unchanged.
         int updatedChanged = V.d_2.X(this.changed | 1);
         app.login.LoginComposables.LabeledTextField(this.title, this.onClick, this.modifier, this.subtitle, this.icon, this.description, this.colors, this.flags, this.content, this.onLongClick, composer, updatedChanged, this.changedMask);
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class FolderLabelContent implements W3.f {
         float dp = size instanceof c1.e_2 ? ((c1.e_2) size).a : 32f;
         i0.q_2 sized = androidx.compose.foundation.layout.c_2.i(i0.n_2.a, dp);
         R.IconKt.Icon(Icons.Filled.AccountCircle, "Account", sized, 0L, (V.Composer) composer, 0, 8);
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

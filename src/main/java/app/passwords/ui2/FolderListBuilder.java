@@ -60,7 +60,7 @@ public final class FolderListBuilder implements W3.c_2 {
                     ItemContentType contentType = new ItemContentType(1, folderList);
                     EntryGroupContent itemContent = new EntryGroupContent(folderList, onFolderSelected, 0);
                     $this$LazyColumn.b(size, itemKey, contentType, new d0.a(-632812321, itemContent, true));
-                    return I3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -72,7 +72,7 @@ public final class FolderListBuilder implements W3.c_2 {
                             (Context) this.folderList, null);
                     i4.z_2.y((n4.e_2) this.parentUuid, null, null, task, 3);
                     ((V.W_2) this.onFolderSelected).setValue(Boolean.FALSE);
-                    return I3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

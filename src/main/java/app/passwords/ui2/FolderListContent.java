@@ -107,6 +107,6 @@ public final class FolderListContent implements W3.c_2 {
 
         // Bottom Spacer
         B.i_2.a(list, "bottom_spacer", FolderComposables.bottomSpacer, 2);
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ public final class FolderNavDestination implements W3.g_2 {
             this.onBack, 
             composableLambdaInstance, 
             composer, 24576);
-            return I3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         default:
             u.f composableScope = (u.f) obj;
             S1.k_2 entry = (S1.k_2) obj2;
@@ -139,7 +139,7 @@ public final class FolderNavDestination implements W3.g_2 {
             // different sources and need not be equal.
             d0.a composableLambdaInstance2 = d0.f.b(478091122, new PanelContent(string, this.folderState, this.navigator, this.itemState, this.fileState, folderFiles, folderItems, this.folderUuid, this.menuState, this.onItemClick, this.selectionState, this.showHeader, this.onFileClick), entryComposer);
             PasswordsComposablesKt.ActionSection(null, this.navController, this.selectable, this.onBack, composableLambdaInstance2, entryComposer, 24576);
-            return I3.B_2.a;
+            return kotlin.Unit.INSTANCE;
     }
 }
 

@@ -103,6 +103,6 @@ public final class FolderPickerScreen implements W3.g_2 {
         d0.a content = d0.f.b(-310716556, new AccountScreenContent(folder, scope, viewModel, navController, context,
                 selectedFolder, foldersState, loading), composer);
         app.passwords.ui.PasswordsComposablesKt.ActionSection(null, navigation, isEditMode, onBack, content, composer, 24576);
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -80,6 +80,6 @@ public final class FolderSheetContent implements W3.f {
                     sheetAction,
                     androidx.compose.foundation.layout.b_2.i(i0.n_2.a, 0.0F, 0.0F, 0.0F, 16, 7)
             );
-        } return I3.B_2.a;
+        } return kotlin.Unit.INSTANCE;
     }
 }

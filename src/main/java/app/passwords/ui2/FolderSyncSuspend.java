@@ -16,7 +16,7 @@ public final class FolderSyncSuspend extends O3.i_2 implements W3.e_2 {
     public final Object h(Object obj, Object obj2) {
         // Each call builds a fresh instance through l and runs it at once with unit.
         FolderSyncSuspend folderSyncSuspend = (FolderSyncSuspend) l((M3.d_2) obj2, (i4.x_2) obj);
-        kotlin.Unit unit = I3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         folderSyncSuspend.o(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class FolderSyncSuspend extends O3.i_2 implements W3.e_2 {
     public final Object o(Object obj) {
         I3.a.e(obj);
         i4.z_2.p(((i4.x_2) this.result).x()).t(new CompletionCallback(this.repository, 1));
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

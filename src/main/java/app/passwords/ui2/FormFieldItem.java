@@ -54,7 +54,7 @@ public final class FormFieldItem extends X3.k_2 implements W3.g_2 {
                 } else {
                     composer.K();
                 }
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 B.d_2 itemScope2 = (B.d_2) obj;
                 int index2 = ((Number) obj2).intValue();
@@ -146,7 +146,7 @@ public final class FormFieldItem extends X3.k_2 implements W3.g_2 {
                 } else {
                     composer2.K();
                 }
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -34,6 +34,6 @@ public final class ForwardingLambda implements W3.e_2 {
         W3.a onSecondary = this.onSecondary;
         int defaultBits = this.defaultBits;
         AboutComposables.SettingsRow(modifier, first, second, content, onPrimary, onSecondary, composer, updated, defaultBits);
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class HandlerAction implements W3.a {
         if (address != null) {
             this.handler.a(address);
         }
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The about screen's UriHandler: opens addresses with the platform's; knows the logged-in server's (or null). */

@@ -11,6 +11,6 @@ public final class I_2 implements W3.c_2 {
     @Override
     public Object j(Object layout) {
         layoutResult.setValue(layout);
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

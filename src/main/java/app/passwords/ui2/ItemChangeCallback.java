@@ -16,6 +16,6 @@ public final class ItemChangeCallback implements W3.c_2 {
     public final Object j(Object value) {
         CustomField field = (CustomField) state.customFields.get(index);
         state.customFields.set(index, new CustomField(field.label, field.type, (String) value));
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -80,6 +80,6 @@ public final class ItemLambda implements W3.f {
                 }
                 break;
         }
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

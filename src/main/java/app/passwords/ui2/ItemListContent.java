@@ -71,7 +71,7 @@ public final class ItemListContent implements W3.e_2 {
                     composer.p(false);
                     composer.p(false);
                 }
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 V.p_2 composer2 = (V.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -113,7 +113,7 @@ public final class ItemListContent implements W3.e_2 {
                     }
                     composer2.p(false);
                 }
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -18,7 +18,7 @@ public final class JobCompletionEffect extends O3.i_2 implements W3.e_2 {
         // Each call builds a fresh instance through l, so the stored scope is never shared between
         // runs.
         JobCompletionEffect effect = (JobCompletionEffect) l((M3.d_2) obj2, coroutineScope);
-        kotlin.Unit unit = I3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.o(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class JobCompletionEffect extends O3.i_2 implements W3.e_2 {
         I3.a.e(obj);
         // Kind 0 calls the target on normal completion or on a cause-less throwable.
         i4.z_2.p(((i4.x_2) this.scope).x()).t(new CompletionCallback(this.viewModel, 0));
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public class LabelContent implements W3.e_2 {
         } else {
             R.r3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         }
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

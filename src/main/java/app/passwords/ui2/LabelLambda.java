@@ -15,6 +15,6 @@ public final class LabelLambda implements W3.e_2 {
         V.p_2 composer = (V.p_2) composerArg;
         String text = this.kind == 0 ? ((app.sync.cleanup.CustomField) this.label).label : (String) this.label;
         R.r3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class LabeledButtonRow {
         androidx.compose.foundation.layout.ColumnKt.Column(row, null, null, (scope, k, f) -> {
             R.r3_2.b(caption, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             R.r3_2.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            return I3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 6);
     }
 }

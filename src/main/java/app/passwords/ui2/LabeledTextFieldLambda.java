@@ -34,6 +34,6 @@ public final class LabeledTextFieldLambda implements W3.e_2 {
         LoginComposables.LabeledTextField(this.text, this.label, this.modifier, this.leadingContent, this.trailingContent,
                 this.onClick, this.visualTransformation, (runtime.ComposeImpl) composer, V.d_2.X(this.changed | 1),
                 this.defaults);
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

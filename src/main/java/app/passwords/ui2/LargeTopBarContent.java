@@ -92,6 +92,6 @@ public final class LargeTopBarContent implements W3.f {
         } else {
             composer.K();
         }
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class LaunchAction implements W3.a {
    @Override
    public final Object a() {
       i4.z_2.y(scope, null, null, new SaveFlagJob(settings, enabled, null), 3);
-      return I3.B_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -51,6 +51,6 @@ public final class LazyListLambda implements W3.c_2 {
             T1.x_2 content2 = new T1.x_2(extraItems, rowContent, emptyContent, actions, state);
             lazyColumn.b(size2, keys2, types2, new d0.a(-632812321, content2, true));
         }
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class LicenseNoticeContent implements W3.e_2 {
     public Object h(Object composer, Object changed) {
         String text = this.kind == 0 ? this.notice.copyright : this.kind == 1 ? this.notice.name : this.notice.licenseName;
         R.r3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (V.p_2) composer, 0, 0, 131070);
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class ListContent implements W3.g_2 {
         V.p_2 c = (V.p_2) composer;
         app.passwords.ui.PasswordsComposablesKt.ActionSection(null, sheetState, autofill, onExit,
                 d0.f.b(864301996 + list.kind, list, c), c, 0);
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

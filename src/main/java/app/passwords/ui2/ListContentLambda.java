@@ -49,7 +49,7 @@ public final class ListContentLambda implements W3.e_2 {
                 W3.c_2 content = this.content;
                 W3.a onClick = this.onClick;
                 app.passwords.ui.PasswordScreens.FolderSelector(list, key, content, onClick, composer, changed);
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default: // kind=1
                 V.p_2 composer2 = (V.p_2) obj;
@@ -58,7 +58,7 @@ public final class ListContentLambda implements W3.e_2 {
                 String text = (String) this.value;
                 W3.a onClick2 = this.onClick;
                 app.login.LoginComposables.LoginForm(this.key, this.content, text, onClick2, composer2, changed2);
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -15,6 +15,6 @@ public final class ListItemAction implements W3.f {
         if (kind == 2 && ((app.sync.cleanup.CachedFolder) password).favorite) {
             R.IconKt.Icon(Icons.Filled.Star, "Favorite", null, 0L, (V.Composer) composer, 0, 12);
         }
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

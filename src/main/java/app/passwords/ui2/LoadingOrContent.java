@@ -124,7 +124,7 @@ public final class LoadingOrContent implements W3.e_2 {
                             composer.p(false);
                         }
                     }
-                    return I3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -193,7 +193,7 @@ public final class LoadingOrContent implements W3.e_2 {
                             composer.p(false);
                         }
                     }
-                    return I3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

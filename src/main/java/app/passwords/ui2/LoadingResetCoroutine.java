@@ -17,7 +17,7 @@ public class LoadingResetCoroutine extends O3.i_2 implements W3.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((O3.i_2) l((M3.d_2) completion, scope)).o(I3.B_2.a);
+        return ((O3.i_2) l((M3.d_2) completion, scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public class LoadingResetCoroutine extends O3.i_2 implements W3.e_2 {
                 return done;
             }
         }
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

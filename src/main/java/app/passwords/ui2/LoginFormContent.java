@@ -42,7 +42,7 @@ public final class LoginFormContent implements W3.e_2 {
                     // Only the low two bits of the flags are read. A value of 2 together with
                     // composer.x() means only K() runs and nothing is emitted.
                     int changed = ((Number) o1).intValue() & 3;
-                    kotlin.Unit unit = I3.B_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     if (changed == 2 && composer.x()) {
                         composer.K();
                     } else {
@@ -157,7 +157,7 @@ public final class LoginFormContent implements W3.e_2 {
                                 d0.f.b(-805894735, new LoginFormContent(title, modifier, value, onValueChange, submitEnabledState, onSubmit, focusedState, 0), composer),
                                 composer, 12607488, 97);
                     }
-                    return I3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

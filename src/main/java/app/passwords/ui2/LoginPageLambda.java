@@ -50,7 +50,7 @@ public final class LoginPageLambda implements W3.c_2 {
                     String selected = (String) extra;
                     FieldContent content = new FieldContent(keys, onSelect, selected, (Map) entries);
                     scope.b(size, key, contentType, new d0.a(-632812321, content, true));
-                    return I3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -84,7 +84,7 @@ public final class LoginPageLambda implements W3.c_2 {
                     B.i_2.a(scope, null, new d0.a(-175830963, header, true), 3);
                     SectionContent links = new SectionContent(uriHandler, 1);
                     B.i_2.a(scope, null, new d0.a(448515012, links, true), 3);
-                    return I3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -117,7 +117,7 @@ public final class LoginPageLambda implements W3.c_2 {
                     ((V.W_2) secondary).setValue(Boolean.FALSE);
                     Boolean shown = Boolean.TRUE;
                     ((V.W_2) extra).setValue(shown);
-                    return I3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -129,7 +129,7 @@ public final class LoginPageLambda implements W3.c_2 {
                     // state to update.
                     SaveSettingCoroutine job = new SaveSettingCoroutine(settings, enabled, state, null);
                     i4.z_2.y((n4.e_2) primary, dispatcher, null, job, 2);
-                    return I3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -167,7 +167,7 @@ public final class LoginPageLambda implements W3.c_2 {
                             ((I0.g0_2) extra).a(url);
                         }
                     }
-                    return I3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

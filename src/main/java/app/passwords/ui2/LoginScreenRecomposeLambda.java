@@ -42,6 +42,6 @@ public final class LoginScreenRecomposeLambda implements W3.e_2 {
             LoginComposables.drawPainter(this.modifier, (kotlin.jvm.functions.Function1) this.first,
                     (runtime.ComposeImpl) composer, flags);
         }
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class MapContentLambda implements W3.e_2 {
         String key = this.key;
         W3.c_2 onClick = this.onClick;
         app.passwords.ui.PasswordScreens.OptionSelector(content, map, key, onClick, this.flags, composer, updatedChanged, this.changed);
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

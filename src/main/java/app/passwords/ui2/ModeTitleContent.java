@@ -13,6 +13,6 @@ public final class ModeTitleContent implements W3.e_2 {
         V.Composer c = (V.Composer) composer;
         R.r3_2.b(G4.d_2.N(mode.titleRes, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0,
                 131070);
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ModelCallback implements W3.a {
     @Override
     public final Object a() {
         viewModel.refresh();
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,10 +19,10 @@ public final class NavigationAction implements W3.a {
         switch (this.kind) {
             case 0:
                 BiometricPromptHelper.showBiometricPrompt(this.context, this.context.getString(2131689531), this.context.getString(2131689530), this.onDone);
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 BiometricPromptHelper.showBiometricPrompt(this.context, this.context.getString(2131689531), this.context.getString(2131689530), this.onDone);
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Context context = this.context;
                 // setPackage limits resolution to this app's own package.
@@ -31,13 +31,13 @@ public final class NavigationAction implements W3.a {
                 // onDone runs only after startActivity returns. If no activity matches,
                 // ActivityNotFoundException skips it.
                 this.onDone.a();
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Context context2 = this.context;
                 Intent aboutIntent = new Intent("com.example.passwords.action.about").setPackage(context2.getPackageName());
                 context2.startActivity(aboutIntent);
                 this.onDone.a();
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -15,8 +15,8 @@ public final class NavigationIconContent implements W3.e_2 {
         W3.a back = () -> navController.n();
         R.u1_2.g(back, null, true, null, (W3.e_2) (k, f) -> {
             R.IconKt.Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back", null, 0L, (V.Composer) k, 0, 12);
-            return I3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, (V.Composer) composer, 0, 0);
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,19 +26,19 @@ public final class OpenLinkAction implements W3.a {
             case 0:
                 try {
                     this.navigator.a(this.item.url);
-                    unit = I3.B_2.a;
+                    unit = kotlin.Unit.INSTANCE;
                 } catch (ActivityNotFoundException notFound) {
                     Toast.makeText(this.context, 2131689572, 1).show();
-                    unit = I3.B_2.a;
+                    unit = kotlin.Unit.INSTANCE;
                 }
                 return unit;
             default:
                 try {
                     this.navigator.a("https://" + this.item.url);
-                    unit = I3.B_2.a;
+                    unit = kotlin.Unit.INSTANCE;
                 } catch (ActivityNotFoundException notFound) {
                     Toast.makeText(this.context, 2131689572, 1).show();
-                    unit = I3.B_2.a;
+                    unit = kotlin.Unit.INSTANCE;
                 }
                 return unit;
         }

@@ -31,11 +31,11 @@ public final class OpenLoginUrlAction implements W3.a {
         // defaultUrls must hold at least two items.
         if (f4.j.r0(url)) {
             this.urlState.setValue((String) this.defaultUrls.get(0));
-            return I3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (f4.r_2.d0(url, "http://", false)) {
             this.urlState.setValue((String) this.defaultUrls.get(1));
-            return I3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // urlState is cleared before launching, so the field starts empty on return.
         this.urlState.setValue("");
@@ -56,6 +56,6 @@ public final class OpenLoginUrlAction implements W3.a {
         // to the launcher.
         intent.putExtra("login_url", string);
         this.launcher.R(intent);
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

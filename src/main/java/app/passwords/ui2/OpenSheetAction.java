@@ -37,7 +37,7 @@ public final class OpenSheetAction implements W3.a {
                 );
                 i4.z_2.y(this.scope, null, null, coroutine, 3);
 
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 V.W_2 visibleState = this.visibleState;
@@ -51,7 +51,7 @@ public final class OpenSheetAction implements W3.a {
                 );
                 i4.z_2.y(this.scope, null, null, coroutine, 3);
 
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

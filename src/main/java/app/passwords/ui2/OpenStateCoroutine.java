@@ -26,6 +26,6 @@ public final class OpenStateCoroutine extends LoadingResetCoroutine {
         if (store != null) {
             store.c();
         }
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

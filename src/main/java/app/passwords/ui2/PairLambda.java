@@ -25,14 +25,14 @@ public final class PairLambda implements W3.e_2 {
             int changed = V.d_2.X(1);
             W3.a first = this.first;
             app.passwords.ui.PasswordScreens.CancelConfirmDialog(first, second, composer, changed);
-            return I3.B_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             V.p_2 composer2 = (V.p_2) obj;
             ((Integer) obj2).getClass();
             int changed2 = V.d_2.X(1);
             W3.a first2 = this.first;
             DialogButtons.content(first2, second, composer2, changed2);
-            return I3.B_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -49,6 +49,6 @@ public final class PanelBody implements W3.e_2 {
             o4.a.e(null, composer, 0, 1);
             composer.p(false);
         }
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

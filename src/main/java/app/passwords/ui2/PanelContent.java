@@ -134,6 +134,6 @@ public final class PanelContent implements W3.e_2 {
          composerImpl.p(false);
       }
 
-      return I3.B_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

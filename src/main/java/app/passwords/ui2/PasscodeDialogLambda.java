@@ -76,14 +76,14 @@ public final class PasscodeDialogLambda implements W3.c_2 {
                 // so it fires once.
                 V.W_2 dialogState = (V.W_2) this.showDialog;
                 if (!((Boolean) dialogState.getValue())) {
-                    return I3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 dialogState.setValue(Boolean.FALSE);
                 app.lock.BiometricPromptHelper.showBiometricPrompt(context,
                     context.getString(2131689531),
                     context.getString(2131689530),
                     new LaunchAction(scope, settings, true));
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 // Unboxing throws if obj is null.
@@ -101,7 +101,7 @@ public final class PasscodeDialogLambda implements W3.c_2 {
                     ((V.W_2) this.confirmFlag).setValue(Boolean.TRUE);
                     ((V.W_2) this.showDialog).setValue(Boolean.TRUE);
                 }
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default: // kind=2
                 // Path and password rows are always added. Username, URL and notes rows are added
@@ -152,7 +152,7 @@ public final class PasscodeDialogLambda implements W3.c_2 {
                         new d0.a(-622828430, new EntryItemContent(2, folder), true), 2);
                 }
 
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -83,10 +83,10 @@ public final class PasswordEditContent implements W3.g_2 {
         CachedFolder saved = password;
         d0.a content = d0.f.b(-1011841, (W3.e_2) (c, ch) -> {
             editor(saved, id, (V.p_2) c);
-            return I3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         PasswordsComposablesKt.ActionSection(null, sheetState, flag, onBack, content, composer, 24576);
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void editor(CachedFolder password, String id, V.p_2 composer) {

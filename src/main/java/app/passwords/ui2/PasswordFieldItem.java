@@ -50,7 +50,7 @@ public final class PasswordFieldItem implements W3.f {
                     (V.p_2) c, 0, 0);
             R.u1_2.g(new StateAction(generatorOpen, 7), null, !(Boolean) loading.getValue(), null,
                     Slot.icon(Icons.Filled.Refresh, "generate_password").lambda(-1011835), (V.p_2) c, 0, 0);
-            return I3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         boolean isError = (Boolean) showErrors.getValue() && f4.j.r0(form.getTitle());
         i0.q_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(
@@ -63,10 +63,10 @@ public final class PasswordFieldItem implements W3.f {
                 generatorOpen.setValue(Boolean.FALSE);
                 i4.z_2.y(this.scope, null, null, new GeneratePasswordCoroutine(generator, (Integer) strength, (Boolean) numbers,
                         (Boolean) special, context, form, loading, null), 3);
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             PasswordScreens.PasswordGeneratorDialog(onGenerate, new StateAction(generatorOpen, 4), composer, 0, 0);
         }
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

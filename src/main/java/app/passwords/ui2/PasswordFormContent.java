@@ -36,6 +36,6 @@ public final class PasswordFormContent implements W3.e_2 {
         ((Integer) changedArg).getClass();
         // The flags are always V.d_2.X(1), whatever changedArg holds.
         PasswordsComposablesKt.PasswordsScreen(this.navigator, this.repository, this.modifier, this.title, this.enabled, this.content, this.passwordRepo, this.settings, this.flag, this.onCancel, composer, V.d_2.X(1));
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

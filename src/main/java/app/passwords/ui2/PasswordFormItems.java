@@ -72,6 +72,6 @@ public final class PasswordFormItems implements W3.c_2 {
             B.i_2.a(lazyListScope, "password_delete", new d0.a(-1388101858, new ItemLambda(this.isNew, this.val$onDeleteState, 1), true), 2);
         }
         B.i_2.a(lazyListScope, "bottom_spacer", FolderComposables.bottomSpacer, 2);
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.passwords.ui2;
 import android.content.Context;
 
 import base.ResultChecks;
-import base.UnitValue;
+import kotlin.Unit;
 import collections.EmptyItems;
 import collections.ListAccess;
 import continuations.ResumeHandle;
@@ -45,7 +45,7 @@ public final class PasswordOptionsLoader extends SuspendBlock implements TwoArgC
       // Each call builds a fresh loader bound to the given completion and runs it at once. The
       // body has no suspension point, so the state is updated before invoke returns.
       PasswordOptionsLoader loader = (PasswordOptionsLoader) create((ResumeHandle) completionArg, scope);
-      kotlin.Unit unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       loader.invokeSuspend(unit);
       return unit;
    }
@@ -108,6 +108,6 @@ public final class PasswordOptionsLoader extends SuspendBlock implements TwoArgC
       }
       Boolean boxedDigits = allowDigits;
       this.generateAllowedInts.invoke(boxedDigits);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -77,7 +77,7 @@ public final class PasswordSaveAction implements W3.a {
                         6
                 );
 
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 CachedFolder folder = (CachedFolder) this.payload;
@@ -99,7 +99,7 @@ public final class PasswordSaveAction implements W3.a {
                         ),
                         3
                 );
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Every kind other than 0 and 1 lands here, so payload must then be a
@@ -122,7 +122,7 @@ public final class PasswordSaveAction implements W3.a {
                         ),
                         3
                 );
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

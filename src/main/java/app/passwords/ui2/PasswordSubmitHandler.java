@@ -68,6 +68,6 @@ public final class PasswordSubmitHandler implements W3.c_2 {
         else {
             this.onErrorState.onItemSaved(cachedFolder.name, cachedFolder.username, cachedFolder.password);
         }
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class PreferenceLambda implements W3.e_2 {
         V.p_2 composer = (V.p_2) composerArg;
         int changed = V.d_2.X(1);
         PreferenceRowKt.PreferenceRow(this.prefs, this.onClick, this.enabled, this.title, this.item, composer, changed);
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -116,7 +116,7 @@ public final class PreferencesContent implements W3.e_2 {
                             40
                     );
 
-                } return I3.B_2.a;
+                } return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -180,7 +180,7 @@ public final class PreferencesContent implements W3.e_2 {
                             24960,
                             40
                     );
-                    } return I3.B_2.a;
+                    } return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -309,7 +309,7 @@ public final class PreferencesContent implements W3.e_2 {
                                 8
                         );
                     }
-                } return I3.B_2.a;
+                } return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -21,11 +21,11 @@ public final class PrefixedCallback implements W3.c_2 {
             case 0:
                 String value = (String) obj;
                 this.callback.j(this.prefix + value);
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String value2 = (String) obj;
                 this.callback.j(this.prefix + value2);
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

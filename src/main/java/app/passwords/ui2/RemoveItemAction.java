@@ -1,6 +1,6 @@
 package app.passwords.ui2;
 
-import I3.Unit;
+import kotlin.Unit;
 import W3.Function0;
 
 public final class RemoveItemAction implements Function0 {

@@ -24,6 +24,6 @@ public final class SaveFolderAction implements W3.a {
     public final Object a() {
         i4.z_2.y(scope, null, null, new SavePasswordOptionsJob(context, strength, numbers, special, null), 3);
         onGenerate.f(strength, numbers, special);
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,12 +33,12 @@ public final class SaveItemContent implements W3.f {
                 }
                 onSave.a();
             }
-            return I3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         i0.q_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(
                 androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F, 0.0F, 8, 7), 16, 0.0F, 2);
         R.u1_2.b(onClick, modifier, !busy, null, null, null, null, kind == 1 ? SAVE_AND_AUTOFILL : SAVE, (V.p_2) composer,
                 0, 0x178);
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

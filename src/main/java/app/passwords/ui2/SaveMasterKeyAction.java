@@ -31,6 +31,6 @@ public final class SaveMasterKeyAction implements W3.a {
 			editor.commit();
 		}
 		this.onUnlocked.j("");
-		return I3.B_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -2,7 +2,7 @@ package app.passwords.ui2;
 
 import android.content.Context;
 import I3.ResultKt;
-import I3.Unit;
+import kotlin.Unit;
 import M3.Continuation;
 import O3.SuspendLambda;
 import W3.Function2;

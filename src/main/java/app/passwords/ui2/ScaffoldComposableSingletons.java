@@ -19,10 +19,10 @@ public final class ScaffoldComposableSingletons implements W3.e_2 {
             W3.e_2 title = (k, c) -> {
                 R.r3_2.b(G4.d_2.N(2131689521, (V.p_2) k), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         (V.p_2) k, 0, 0, 131070);
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             R.A_2.c(title, null, null, null, 0f, null, null, composer, 0, 126);
         }
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

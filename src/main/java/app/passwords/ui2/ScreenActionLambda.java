@@ -42,20 +42,20 @@ public final class ScreenActionLambda implements W3.e_2 {
                 // Variants 0 and 1 pass V.d_2.X(1). The default case passes V.d_2.X(49).
                 final int changed = V.d_2.X(1);
                 LoginComposables.LoginHost((Intent) this.onCancel, (W3.a) this.intent, (W3.a) this.onLoginCompleted, composer, changed);
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final V.p_2 composer = (V.p_2) first;
                 final int changed = V.d_2.X(1);
                 final String text = (String) this.onLoginCompleted;
                 LoginComposables.LoginUrlView((W3.c_2) this.onCancel, (i0.n_2) this.intent, text, composer, changed);
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final V.p_2 composer = (V.p_2) first;
                 final int changed = V.d_2.X(49);
                 LoginComposables.MarkdownSection((String) this.onCancel, (ui.Modifier) this.intent, (String) this.onLoginCompleted, composer, changed);
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // As a two-argument callback, variant 2 stores the folder and its path as one pair,
             // calls a() on the controller, and only then sets the flag to true.
@@ -73,7 +73,7 @@ public final class ScreenActionLambda implements W3.e_2 {
                     ((I0.y0_2) controller).a();
                 }
                 ((V.W_2) this.onLoginCompleted).setValue(Boolean.TRUE);
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

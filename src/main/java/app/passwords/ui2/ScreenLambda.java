@@ -3,7 +3,7 @@ package app.passwords.ui2;
 import functions.ComposableFn2;
 import functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.compose.AppUiHelpers;
 

@@ -83,6 +83,6 @@ public final class SecretFieldContent implements W3.e_2 {
             R.u1_2.g(removeAction, null, false, null, FolderComposables.folderMenuLabel, composer, 196608, 30);
             composer.p(true);
         }
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

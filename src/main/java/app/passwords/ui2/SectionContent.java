@@ -102,7 +102,7 @@ public final class SectionContent implements W3.f {
             composer.K();
          }
 
-         return I3.B_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          B.d_2 itemScope = (B.d_2)o;
@@ -117,7 +117,7 @@ public final class SectionContent implements W3.f {
             R.u1_2.i(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16, 8), null, null, null, border, d0.f.b(747214904, new SectionContent(this.handler, 0), composer), composer, 196614);
          }
 
-         return I3.B_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -18,7 +18,7 @@ public final class SessionCollector extends O3.i_2 implements W3.e_2 {
         // Each call gets a fresh collector that holds its own scope, so scopes are never shared
         // between runs.
         SessionCollector collector = (SessionCollector) l((M3.d_2) continuationArg, scope);
-        kotlin.Unit unit = I3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         collector.o(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final class SessionCollector extends O3.i_2 implements W3.e_2 {
         // I3.a.e runs on the result before any observer is registered.
         I3.a.e(result);
         i4.z_2.p(((i4.x_2) this.scope).x()).t(new CompletionCallback(this.store, 3));
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class SetStateLambda implements W3.c_2 {
     @Override
     public final Object j(Object value) {
         state.setValue(value);
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

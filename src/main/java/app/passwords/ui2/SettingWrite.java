@@ -31,7 +31,7 @@ public class SettingWrite extends O3.i_2 implements W3.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((SettingWrite) l((M3.d_2) completion, scope)).o(I3.B_2.a);
+        return ((SettingWrite) l((M3.d_2) completion, scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -59,6 +59,6 @@ public class SettingWrite extends O3.i_2 implements W3.e_2 {
                 ((V.W_2) extra).setValue(value);
             }
         }
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.os.Build;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
-import base.UnitValue;
+import kotlin.Unit;
 import callbacks.PresetCallback;
 import collections.EmptyItems;
 import functions.NoArgCallable;
@@ -143,7 +143,7 @@ public final class SettingsScreens implements TwoArgCallable {
       // and 19 read blendFilterFactory.
       BlendFilterFactory blendFilterFactory = BlendFilterFactory.INSTANCE;
       BaseModifier modifier = BaseModifier.INSTANCE;
-      kotlin.Unit unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       switch (this.variant) {
       case 0: {
          UiComposer composer = (UiComposer) composerArg;

@@ -19,42 +19,42 @@ public final class SettingsUpdater implements W3.c_2 {
 		switch (this.index) {
 			case 0: {
 				i4.z_2.y(this.scope, null, null, new TextSettingUpdate(this.repository, (String) newValue, null), 3);
-				return I3.B_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
 				boolean enabled = ((Boolean) newValue).booleanValue();
 				p4.d_2 dispatcher = i4.J_2.b;
 				i4.z_2.y(this.scope, dispatcher, null, new FirstToggleUpdate(this.repository, enabled, null), 2);
-				return I3.B_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 2: {
 				boolean enabled = ((Boolean) newValue).booleanValue();
 				p4.d_2 dispatcher = i4.J_2.b;
 				i4.z_2.y(this.scope, dispatcher, null, new SecondToggleUpdate(this.repository, enabled, null), 2);
-				return I3.B_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 3: {
 				boolean enabled = ((Boolean) newValue).booleanValue();
 				p4.d_2 dispatcher = i4.J_2.b;
 				i4.z_2.y(this.scope, dispatcher, null, new ThirdToggleUpdate(this.repository, enabled, null), 2);
-				return I3.B_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 4: {
 				p4.d_2 dispatcher = i4.J_2.b;
 				i4.z_2.y(this.scope, dispatcher, null, new ThemeUpdate(this.repository, (String) newValue, null), 2);
-				return I3.B_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 5: {
 				boolean enabled = ((Boolean) newValue).booleanValue();
 				p4.d_2 dispatcher = i4.J_2.b;
 				i4.z_2.y(this.scope, dispatcher, null, new FourthToggleUpdate(this.repository, enabled, null), 2);
-				return I3.B_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				boolean enabled = ((Boolean) newValue).booleanValue();
 				p4.d_2 dispatcher = i4.J_2.b;
 				i4.z_2.y(this.scope, dispatcher, null, new FifthToggleUpdate(this.repository, enabled, null), 2);
-				return I3.B_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

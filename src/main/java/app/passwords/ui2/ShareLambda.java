@@ -37,7 +37,7 @@ public final class ShareLambda implements W3.f {
     @Override
     public final Object f(Object scope, Object composerObj, Object changedObj) {
         V.P emptySlot = V.l_2.a;
-        kotlin.Unit unit = I3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondary = this.secondary;
         Object tertiary = this.tertiary;
         Object primary = this.primary;

@@ -17,7 +17,7 @@ public final class SharePanelEffect extends O3.i_2 implements W3.e_2 {
     public final Object h(Object scopeArg, Object continuationArg) {
         i4.x_2 coroutineScope = (i4.x_2) scopeArg;
         SharePanelEffect effect = (SharePanelEffect) l((M3.d_2) continuationArg, coroutineScope);
-        kotlin.Unit unit = I3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.o(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class SharePanelEffect extends O3.i_2 implements W3.e_2 {
     public final Object o(Object result) {
         I3.a.e(result);
         i4.z_2.p(((i4.x_2) this.scope).x()).t(new CompletionCallback(this.target, 2));
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class ShareScreenContent implements W3.f {
         // This is masked to 0x13 right away, so only bits 0, 1 and 4 reach the check below. 18
         // means bits 1 and 4 set and bit 0 clear.
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 0x13;
-        kotlin.Unit unit = I3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (dirty == 18 && composer.x()) {
             composer.K();
         } else {

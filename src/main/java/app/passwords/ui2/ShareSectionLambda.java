@@ -28,6 +28,6 @@ public final class ShareSectionLambda implements W3.e_2 {
         V.p_2 composer = (V.p_2) composerObj;
         int updatedChanged = V.d_2.X(1);
         AppUiHelpers.showUserMenu(this.title, this.subtitle, this.enabled, this.content, this.primaryAction, this.secondaryAction, composer, updatedChanged);
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,6 +54,6 @@ public final class ShareToggleContent implements W3.f {
             AppUiHelpers.showMainTopBar(this.title, this.subtitle, this.detail, this.primaryAction, this.secondaryAction, this.scrollBehavior, !this.locked, this.actions, composer, 0);
             composer.p(false);
         }
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class SheetCoroutine extends O3.i_2 implements W3.e_2 {
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((SheetCoroutine) l((M3.d_2) completion, scope)).o(I3.B_2.a);
+        return ((SheetCoroutine) l((M3.d_2) completion, scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class SheetCoroutine extends O3.i_2 implements W3.e_2 {
     public Object o(Object result) {
         I3.a.e(result);
         sheetState.hide();
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ShowCopiedToastAction implements W3.a {
 				InputUtils.copyToClipboard(context, this.entry.value, false);
 				formatArgs[0] = this.entry.label;
 				Toast.makeText(context, String.format(this.message, Arrays.copyOf(formatArgs, 1)), 0).show();
-				return I3.B_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
 				Object[] formatArgs = new Object[1];
@@ -39,7 +39,7 @@ public final class ShowCopiedToastAction implements W3.a {
 				InputUtils.copyToClipboard(context, this.entry.value, false);
 				formatArgs[0] = this.entry.label;
 				Toast.makeText(context, String.format(this.message, Arrays.copyOf(formatArgs, 1)), 0).show();
-				return I3.B_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				Object[] formatArgs = new Object[1];
@@ -47,7 +47,7 @@ public final class ShowCopiedToastAction implements W3.a {
 				InputUtils.copyToClipboard(context, this.entry.value, false);
 				formatArgs[0] = this.entry.label;
 				Toast.makeText(context, String.format(this.message, Arrays.copyOf(formatArgs, 1)), 0).show();
-				return I3.B_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

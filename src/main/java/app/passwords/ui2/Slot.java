@@ -49,7 +49,7 @@ public final class Slot implements W3.e_2, W3.f {
         } else {
             A.d_2.a(c, androidx.compose.foundation.layout.c_2.c(i0.n_2.a, res));
         }
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.passwords.ui2;
 
-import I3.Unit;
+import kotlin.Unit;
 import V.MutableState;
 import V.SnapshotStateKt;
 import W3.Function0;

@@ -24,6 +24,6 @@ public final class StateIconContent implements W3.e_2 {
         } else {
             icon.h(composer, 0);
         }
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class StateResetAction implements W3.a {
             case 0:
                 ((W3.c_2) this.target).j(((Map.Entry) this.payload).getKey());
                 this.state.setValue(Boolean.FALSE);
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String input = (String) this.payload;
                 // Inputs shorter than 4 characters, or ones for which f4.r_2.e0 returns null, only
@@ -28,11 +28,11 @@ public final class StateResetAction implements W3.a {
                 } else {
                     ((W3.c_2) this.target).j(input);
                 }
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((V.n0_2) this.target).j(((Map.Entry) this.payload).getKey());
                 this.state.setValue(Boolean.FALSE);
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // When f4.j.r0 holds for the text, state is set to true and payload is not run.
                 if (f4.j.r0(((TextInputState) this.target).getText())) {
@@ -40,14 +40,14 @@ public final class StateResetAction implements W3.a {
                 } else {
                     ((W3.a) this.payload).a();
                 }
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Any kind other than 0 to 3 clears all three states: two to false and payload to
                 // the empty string.
                 this.state.setValue(Boolean.FALSE);
                 ((V.W_2) this.target).setValue(Boolean.FALSE);
                 ((V.W_2) this.payload).setValue("");
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -13,6 +13,6 @@ public final class StateToggle implements W3.a {
     @Override
     public final Object a() {
         state.setValue(!(Boolean) state.getValue());
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class StateUpdater implements W3.c_2 {
     @Override
     public Object j(Object value) {
         state.setValue(kind == 2 ? ((result.ActivityResult) value).resultCode == android.app.Activity.RESULT_OK : value);
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

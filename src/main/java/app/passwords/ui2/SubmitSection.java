@@ -42,7 +42,7 @@ public final class SubmitSection implements W3.e_2 {
                 // comp.x() holds.
                 if ((flags & 3) == 2 && comp.x()) {
                     comp.K();
-                    return I3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 i0.n_2 modifier = i0.n_2.a;
                 float padding = 24;
@@ -112,14 +112,14 @@ public final class SubmitSection implements W3.e_2 {
                         androidx.compose.foundation.layout.b_2.h(new HorizontalAlignElement(endAlignment), padding, 0.0F, 2),
                         false, null, null, null, NavIcons.NavCheck, comp, 805306368, 0x1fc);
                 comp.p(true);
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 V.p_2 comp = (V.p_2) p1;
                 int flags = ((Number) p2).intValue();
                 if ((flags & 3) == 2 && comp.x()) {
                     comp.K();
-                    return I3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 V.P0_2 colorScheme = R.Y_2.a;
                 long containerColor = ((R.W_2) comp.k(colorScheme)).p;
@@ -127,7 +127,7 @@ public final class SubmitSection implements W3.e_2 {
                 long contentColor = R.Y_2.b(((R.W_2) comp.k(colorScheme)).p, comp);
                 R.a3_2.a(null, ((R.P2_2) comp.k(R.Q2_2.a)).e, containerColor, contentColor, 0.0F, 0.0F, null,
                         d0.f.b(-913066442, new SubmitSection(this.items, this.onSubmit, 0), comp), comp, 12582912, 113);
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -12,7 +12,7 @@ public final class T2_2 extends O3.i_2 implements W3.e_2 {
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((T2_2) l((M3.d_2) completion, scope)).o(I3.B_2.a);
+        return ((T2_2) l((M3.d_2) completion, scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

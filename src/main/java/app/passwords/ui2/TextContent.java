@@ -1,6 +1,6 @@
 package app.passwords.ui2;
 
-import I3.Unit;
+import kotlin.Unit;
 import R.TextKt;
 import V.Composer;
 import W3.Function2;

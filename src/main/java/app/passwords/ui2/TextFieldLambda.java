@@ -95,7 +95,7 @@ public final class TextFieldLambda implements W3.e_2 {
                     }
                     W3.e_2 requestFocusFn = (W3.e_2) requestFocus;
                     composer.p(false);
-                    V.d_2.f(composer, requestFocusFn, I3.B_2.a);
+                    V.d_2.f(composer, requestFocusFn, kotlin.Unit.INSTANCE);
                     // A true focused state selects W0.J_2.d. Otherwise a fresh W0.u_2 is created
                     // on every pass.
                     W0.K_2 transformation = ((Boolean) this.focused.getValue()).booleanValue() ? W0.J_2.d : new W0.u_2();
@@ -157,6 +157,6 @@ public final class TextFieldLambda implements W3.e_2 {
                 }
             }
         }
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,35 +22,35 @@ public final class TextFieldUpdater implements W3.c_2 {
          ItemFormState usernameForm = this.state;
          usernameForm.getClass();
          usernameForm.username.setValue(username);
-         return I3.B_2.a;
+         return kotlin.Unit.INSTANCE;
       case 1:
          String url = (String)value;
          X3.j.g("newText", url);
          ItemFormState urlForm = this.state;
          urlForm.getClass();
          urlForm.url.setValue(url);
-         return I3.B_2.a;
+         return kotlin.Unit.INSTANCE;
       case 2:
          String title = (String)value;
          X3.j.g("newText", title);
          ItemFormState titleForm = this.state;
          titleForm.getClass();
          titleForm.title.setValue(title);
-         return I3.B_2.a;
+         return kotlin.Unit.INSTANCE;
       case 3:
          String email = (String)value;
          X3.j.g("newText", email);
          ItemFormState emailForm = this.state;
          emailForm.getClass();
          emailForm.email.setValue(email);
-         return I3.B_2.a;
+         return kotlin.Unit.INSTANCE;
       default:
          String notes = (String)value;
          X3.j.g("newText", notes);
          ItemFormState notesForm = this.state;
          notesForm.getClass();
          notesForm.notes.setValue(notes);
-         return I3.B_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -13,6 +13,6 @@ public final class TextLambda implements W3.e_2 {
     @Override
     public Object h(Object composer, Object changed) {
         AppUiHelpers.renderDocument((Q4.f) this.data, (V.p_2) composer, 0);
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class ThemedContentLambda implements W3.e_2 {
       W3.a onDismiss = this.onDismiss;
       i0.q_2 modifier = this.modifier;
       o0.g_2.c(title, icon, enabled, onClick, selected, onLongClick, onDismiss, modifier, composer, changed);
-      return I3.B_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -15,6 +15,6 @@ public final class ToggleCallback implements W3.a {
     @Override
     public final Object a() {
         onChange.j(!checked);
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ToggleLambda implements W3.a {
     @Override
     public final Object a() {
         expanded.setValue(Boolean.FALSE);
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class UrlOpenAction implements W3.a {
                 } catch (ActivityNotFoundException unused) {
                     Toast.makeText(this.context, 2131689572, Toast.LENGTH_LONG).show();
                 }
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 try {
                     StringBuilder sb = new StringBuilder();
@@ -38,7 +38,7 @@ public final class UrlOpenAction implements W3.a {
                 } catch (ActivityNotFoundException unused2) {
                     Toast.makeText(this.context, 2131689572, Toast.LENGTH_LONG).show();
                 }
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -36,7 +36,7 @@ public class ValidateAndSaveCoroutine extends O3.i_2 implements W3.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((O3.i_2) l((M3.d_2) completion, scope)).o(I3.B_2.a);
+        return ((O3.i_2) l((M3.d_2) completion, scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -56,6 +56,6 @@ public class ValidateAndSaveCoroutine extends O3.i_2 implements W3.e_2 {
                 return done;
             }
         }
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

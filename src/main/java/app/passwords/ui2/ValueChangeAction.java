@@ -14,6 +14,6 @@ public final class ValueChangeAction implements W3.a {
     public Object a() {
         onValueChange.j("");
         visibleState.setValue(Boolean.FALSE);
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -133,6 +133,6 @@ public final class VaultNavGraph implements W3.c_2 {
         List folderEditArguments = G4.d_2.I(new S1.e_2("folder_uuid", folderEditArgument));
         FolderPickerScreen folderEditContent = new FolderPickerScreen(appSettings, biometric, onSignOut, passwordState, folderUuidState, clipboard, repository, navigator, context, editState);
         m2.C_2.k(builder, "FolderEdit/{folder_uuid}", folderEditArguments, new d0.a(-95595226, folderEditContent, true), 252);
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

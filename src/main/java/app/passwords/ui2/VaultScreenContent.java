@@ -73,7 +73,7 @@ public final class VaultScreenContent implements W3.e_2 {
                     // child.
                     composer.p(true);
                 }
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -89,7 +89,7 @@ public final class VaultScreenContent implements W3.e_2 {
                     // wrapped under key 433565242.
                     R.a3_2.a(null, ((R.P2_2) composer.k(R.Q2_2.a)).e, containerColor, contentColor, 6, 0.0f, null, d0.f.b(433565242, new VaultScreenContent(this.onPrimaryClick, this.onSecondaryClick, 0), composer), composer, 12607488, 97);
                 }
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -115,7 +115,7 @@ public final class VaultScreenContent implements W3.e_2 {
                     composer.p(false);
                     R.u1_2.j(onClick, null, false, null, null, null, AppIcons.firstChainedButtonLabel, composer, 805306368, 510);
                 }
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -135,7 +135,7 @@ public final class VaultScreenContent implements W3.e_2 {
                     composer.p(false);
                     R.u1_2.j(onClick, null, false, null, null, null, AppIcons.secondChainedButtonLabel, composer, 805306368, 510);
                 }
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -155,7 +155,7 @@ public final class VaultScreenContent implements W3.e_2 {
                     composer.p(false);
                     R.u1_2.j(onClick, null, false, null, null, null, AppIcons.thirdChainedButtonLabel, composer, 805306368, 510);
                 }
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

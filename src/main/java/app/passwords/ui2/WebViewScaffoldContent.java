@@ -118,6 +118,6 @@ public final class WebViewScaffoldContent implements W3.f {
                         ComposableSingletons$PasswordEditorActivityKt.dialogTitle, ComposableSingletons$PasswordEditorActivityKt.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
             }
         }
-        return I3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

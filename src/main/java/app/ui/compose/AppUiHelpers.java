@@ -17,7 +17,7 @@ import I.w_2;
 
 import I0.b1_2;
 
-import I3.B_2;
+import kotlin.Unit;
 
 import K.t0_2;
 
@@ -1044,7 +1044,7 @@ public abstract class AppUiHelpers {
             }
             W_2 layoutResult = (W_2) cached;
             composer.p(false);
-            kotlin.Unit unitKey = B_2.a;
+            kotlin.Unit unitKey = Unit.INSTANCE;
             composer.P(-1746271574);
             int textBits = flags & 0xe;
             // The tap handler is rebuilt when text or uriHandler changes; layoutResult is the same
@@ -1440,7 +1440,7 @@ public abstract class AppUiHelpers {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             n_2 base = n_2.a;
-            kotlin.Unit unitKey = B_2.a;
+            kotlin.Unit unitKey = Unit.INSTANCE;
             composer.P(5004770);
             // The tap lambda is rebuilt only when onDismissRequest changed (16384 in its group).
             boolean dismissChanged = (dirty & 0xe000) == 16384;
@@ -1748,7 +1748,7 @@ public abstract class AppUiHelpers {
             u1_2.g(onBackPressed, null, false, null, r3.w_2.b, composer, flags >> 6 & 0xe | 0x30000, 30);
             // The focus effect is keyed on the constant B_2.a, so it runs once when the bar enters
             // composition, not on every recomposition.
-            kotlin.Unit unitKey = B_2.a;
+            kotlin.Unit unitKey = Unit.INSTANCE;
             composer.P(5004770);
             Object focusCached = composer.G();
             if (focusCached == empty) {

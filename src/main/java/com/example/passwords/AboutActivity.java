@@ -13,11 +13,11 @@ public class AboutActivity extends L1.s_2 {
         super.onCreate(savedInstanceState);
         W3.a onBack = () -> {
             finish();
-            return I3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
             AboutComposables.AboutScreen(onBack, (V.Composer) composer, 0);
-            return I3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -21,11 +21,11 @@ public class LoginActivity extends L1.s_2 {
         W3.c_2 onLoginUrl = finalUrl -> {
             setResult(RESULT_OK, new Intent().putExtra("loggedIn", true));
             finish();
-            return I3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
             LoginComposables.LoginUrlView(onLoginUrl, null, url, (runtime.ComposeImpl) composer, 0);
-            return I3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

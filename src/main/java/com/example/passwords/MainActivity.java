@@ -25,7 +25,7 @@ public class MainActivity extends L1.s_2 {
         loggedIn = V.d_2.L(isLoggedIn(), null);
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
             content((V.Composer) composer);
-            return I3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -55,21 +55,21 @@ public class MainActivity extends L1.s_2 {
         if (main) {
             d0.a screen = d0.f.b(-1542102313, (W3.e_2) (k, f) -> {
                 mainScreen((V.Composer) k);
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
             ThemeKt.appTheme(d0.f.b(-1542102312, (W3.e_2) (k, f) -> {
                 widgets.SettingsViews.LockGate(screen, (V.Composer) k, 0);
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer), composer, 6);
         } else {
             W3.a onLoginSuccess = () -> {
                 // A view model left from an earlier account goes; the main screen makes a new one.
                 getViewModelStore().clear();
                 loggedIn.setValue(isLoggedIn());
-                return I3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             // A cancelled or failed login keeps the login screen.
-            W3.a onLoginFailed = () -> I3.B_2.a;
+            W3.a onLoginFailed = () -> kotlin.Unit.INSTANCE;
             LoginComposables.LoginHost(new android.content.Intent(this, LoginActivity.class), onLoginSuccess, onLoginFailed, (runtime.ComposeImpl) composer, 0);
         }
         composer.p(false);
@@ -89,7 +89,7 @@ public class MainActivity extends L1.s_2 {
             } else {
                 loggedIn.setValue(Boolean.FALSE);
             }
-            return I3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         PasswordsComposablesKt.VaultScreen(onExit, reply, composer);
     }

@@ -18,15 +18,15 @@ public class SettingsActivity extends L1.s_2 {
         n4.e_2 scope = new n4.e_2(kotlinx.coroutines.CoroutineScopeKt.MainScope().getCoroutineContext());
         W3.a onBack = () -> {
             finish();
-            return I3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         W3.e_2 screen = (composer, changed) -> {
             widgets.SettingsViews.SettingsScreen(onBack, settings, scope, (V.Composer) composer, 0);
-            return I3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
             theme.ThemeKt.appTheme(d0.f.b(-1518744466, screen, (V.Composer) composer), (V.Composer) composer, 6);
-            return I3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }
