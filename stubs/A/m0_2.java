@@ -3,7 +3,7 @@
 // (kind 2) or bottom side (other kinds), read from A.i0_2 when the modifier is materialized.
 package A;
 
-public class m0_2 extends X3.k_2 implements W3.f {
+public class m0_2 extends X3.k_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final int kind;
 
     public m0_2(int arity, int kind) {
@@ -12,7 +12,7 @@ public class m0_2 extends X3.k_2 implements W3.f {
     }
 
     @Override
-    public Object f(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         i0_2 holder = i0_2.current((V.Composer) composer);
         float top = kind == 2 ? toDp(holder.f.b) : 0f;
         float bottom = kind == 2 ? 0f : toDp(holder.f.d);

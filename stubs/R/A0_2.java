@@ -2,7 +2,7 @@
 package R;
 
 public final class A0_2 extends ExposedDropdownMenuBoxScope {
-    A0_2(boolean expanded, W3.c_2 onExpandedChange) {
+    A0_2(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange) {
         super(expanded, onExpandedChange);
     }
 }

@@ -12,7 +12,7 @@ public final class C2_2 {
 
     public static void b(Object progress, i0.q_2 modifier, long color, long trackColor, int strokeCap, float gapSize,
             Object drawStopIndicator, V.Composer composer, int changed) {
-        Object value = material.Views.fn0(progress).a();
+        Object value = ((kotlin.jvm.functions.Function0) progress).invoke();
         material.Components.progress(composer, modifier, value instanceof Number ? ((Number) value).floatValue() : null);
     }
 }

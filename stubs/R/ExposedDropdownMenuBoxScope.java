@@ -3,19 +3,19 @@ package R;
 
 public class ExposedDropdownMenuBoxScope {
     final boolean expanded;
-    final W3.c_2 onExpandedChange;
+    final kotlin.jvm.functions.Function1 onExpandedChange;
 
-    ExposedDropdownMenuBoxScope(boolean expanded, W3.c_2 onExpandedChange) {
+    ExposedDropdownMenuBoxScope(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange) {
         this.expanded = expanded;
         this.onExpandedChange = onExpandedChange;
     }
 
     public static i0.AnyModifier b(ExposedDropdownMenuBoxScope scope) {
-        final W3.c_2 change = scope.onExpandedChange;
+        final kotlin.jvm.functions.Function1 change = scope.onExpandedChange;
         final boolean expanded = scope.expanded;
         return i0.Element.clickable(true, () -> {
             if (change != null) {
-                change.j(!expanded);
+                change.invoke(!expanded);
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -1,14 +1,14 @@
 // Stand-in for material3's default canScroll lambda of a top app bar scroll behaviour: r = { true }.
 package R;
 
-public final class X_2 implements W3.a {
+public final class X_2 implements kotlin.jvm.functions.Function0<Object> {
     public static final X_2 r = new X_2();
 
     private X_2() {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return Boolean.TRUE;
     }
 }

@@ -15,7 +15,7 @@ public final class i_2 {
         node.paddingDp = new float[4];
         node.set("usePlatformDefaultWidth", properties.usePlatformDefaultWidth);
         node.setModifier(materialized);
-        node.onDismiss = material.Views.fn0(onDismissRequest);
+        node.onDismiss = (kotlin.jvm.functions.Function0) onDismissRequest;
         material.Views.content(content, composer);
         composer.endNode();
     }

@@ -10,9 +10,9 @@ public class NavDestination {
     public final String route;
     final List<?> arguments;
     /** (animatedContentScope, backStackEntry, composer, changed); null for a graph. */
-    public final W3.g_2 content;
+    public final kotlin.jvm.functions.Function4 content;
 
-    public NavDestination(String route, List<?> arguments, W3.g_2 content) {
+    public NavDestination(String route, List<?> arguments, kotlin.jvm.functions.Function4 content) {
         this.route = route;
         this.i = route == null ? 0 : route.hashCode();
         this.arguments = arguments;

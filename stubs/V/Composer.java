@@ -24,7 +24,7 @@ public class Composer {
     boolean composing;
 
     /** One whole pass of content into rootNode (used by render.ComposeRoot). */
-    public final void compose(W3.e_2 content, render.Node rootNode) {
+    public final void compose(kotlin.jvm.functions.Function2 content, render.Node rootNode) {
         composing = true;
         current = rootGroup;
         rootGroup.begin(null);
@@ -32,7 +32,7 @@ public class Composer {
         currentNode = rootNode;
         locals = LocalsImpl.EMPTY;
         try {
-            content.h(this, 0);
+            content.invoke(this, 0);
             if (current != rootGroup) {
                 throw new IllegalStateException("unbalanced groups: pass ended inside group " + current.key);
             }
@@ -313,12 +313,12 @@ public class Composer {
     }
 
     /** CompositionLocalProvider(values) { content }. */
-    public final void provide(j0_2[] values, W3.e_2 content, int changed) {
+    public final void provide(j0_2[] values, kotlin.jvm.functions.Function2 content, int changed) {
         startGroup(-1, null, false);
         LocalsImpl outer = locals;
         locals = locals.with(values);
         try {
-            content.h(this, changed);
+            content.invoke(this, changed);
         } finally {
             locals = outer;
         }
@@ -366,9 +366,9 @@ public class Composer {
     public final void useNode() {
     }
 
-    /** Updater.set: setter (a W3.e_2 of node, value) applied to the current node. */
+    /** Updater.set: setter (a Function2 of node, value) applied to the current node. */
     public final void applyToNode(Object setter, Object value) {
-        ((W3.e_2) setter).h(currentNode, value);
+        ((kotlin.jvm.functions.Function2) setter).invoke(currentNode, value);
     }
 
     /** A group of the slot table: remembered values by position, child groups matched by key. */

@@ -3,7 +3,7 @@
 package V;
 
 public class P0_2 extends x_2 {
-    public P0_2(W3.a defaultFactory) {
+    public P0_2(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

@@ -3,5 +3,5 @@
 package V;
 
 public final class k0_2 extends runtime.ScopeUpdateScope {
-    public W3.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
 }

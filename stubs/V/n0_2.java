@@ -2,5 +2,5 @@
 // short name the code uses. The setters of states (component2 / getSetter) are ones.
 package V;
 
-public interface n0_2 extends W3.c_2 {
+public interface n0_2 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

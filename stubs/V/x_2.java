@@ -3,7 +3,7 @@
 package V;
 
 public class x_2 extends runtime.ProvidableCompositionLocal {
-    public x_2(W3.a defaultFactory) {
+    public x_2(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }
 

@@ -18,7 +18,7 @@ public final class a {
         return new I.w_2(save, restore);
     }
 
-    public static void a(boolean enabled, W3.a onBack, V.Composer composer, int changed) {
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, V.Composer composer, int changed) {
         if (enabled) {
             render.ComposeRoot.registerBackHandler(onBack);
         }

@@ -23,7 +23,7 @@ public class a implements composelambda.ComposableLambda, app.ui.lambda.Composab
 
     /** invoke(composer, changed). */
     @Override
-    public final Object h(Object c, Object changed) {
+    public final Object invoke(Object c, Object changed) {
         V.Composer composer = composer(c);
         composer.R(key);
         Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
@@ -33,7 +33,7 @@ public class a implements composelambda.ComposableLambda, app.ui.lambda.Composab
 
     /** invoke(p1, composer, changed). */
     @Override
-    public final Object f(Object p1, Object c, Object changed) {
+    public final Object invoke(Object p1, Object c, Object changed) {
         V.Composer composer = composer(c);
         composer.R(key);
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, c, changed);
@@ -43,7 +43,7 @@ public class a implements composelambda.ComposableLambda, app.ui.lambda.Composab
 
     /** invoke(p1, p2, composer, changed). */
     @Override
-    public final Object d(Object p1, Object p2, Object c, Object changed) {
+    public final Object invoke(Object p1, Object p2, Object c, Object changed) {
         V.Composer composer = composer(c);
         composer.R(key);
         Object result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, c, changed);

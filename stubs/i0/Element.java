@@ -95,9 +95,9 @@ public class Element extends AnyModifier {
                 node.fillHeight |= (Boolean) args[1];
                 break;
             case CLICKABLE:
-                node.onClick = W3Adapters.fn0(args[1]);
+                node.onClick = (kotlin.jvm.functions.Function0) args[1];
                 if (args.length > 2) {
-                    node.onLongClick = W3Adapters.fn0(args[2]);
+                    node.onLongClick = (kotlin.jvm.functions.Function0) args[2];
                 }
                 if (!(Boolean) args[0]) {
                     node.enabled = false;

@@ -7,7 +7,7 @@ public final class C_2 {
     private C_2() {
     }
 
-    public static void k(S1.C_2 builder, String route, List arguments, W3.g_2 content, int mask) {
+    public static void k(S1.C_2 builder, String route, List arguments, kotlin.jvm.functions.Function4 content, int mask) {
         builder.add(new S1.NavDestination(route, arguments, content));
     }
 
@@ -27,10 +27,10 @@ public final class C_2 {
      * builder (e.g. VaultNavGraph) each pass and shows the top entry's destination; system back pops. Transitions may be null.
      */
     public static void NavHost(S1.E_2 navController, String startDestination, i0.q_2 modifier,
-            W3.c_2 enterTransition, W3.c_2 exitTransition, W3.c_2 builder, V.Composer composer, int changed) {
+            kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 builder, V.Composer composer, int changed) {
         composer.P(-1096516385);
         S1.C_2 graph = new S1.C_2(startDestination);
-        builder.j(graph);
+        builder.invoke(graph);
         navController.setGraph(graph.build());
         // registered before the destination's content, so a BackHandler inside it comes first
         Z3.a.a(navController.canPop(), navController::n, composer, 0);
@@ -40,7 +40,7 @@ public final class C_2 {
         host.setModifier(m);
         S1.k_2 entry = navController.getCurrentBackStackEntry();
         composer.startMovableGroup(-1096516387, 0, entry.id, entry);
-        navController.destinationOf(entry).content.d(u.f.INSTANCE, entry, composer, 0);
+        navController.destinationOf(entry).content.invoke(u.f.INSTANCE, entry, composer, 0);
         composer.p(false);
         composer.endNode();
         composer.p(false);

@@ -34,7 +34,7 @@ public final class Components {
         if (content == null) {
             return;
         }
-        W3.e_2 body = (k, changed) -> {
+        kotlin.jvm.functions.Function2 body = (k, changed) -> {
             Views.content(content, scope, (V.Composer) k);
             return kotlin.Unit.INSTANCE;
         };
@@ -51,7 +51,7 @@ public final class Components {
     static render.Node clickable(V.Composer c, i0.q_2 modifier, Object onClick, boolean enabled, String role) {
         render.Node n = node(c, render.Kinds.BUTTON, modifier);
         n.role = role;
-        n.onClick = Views.fn0(onClick);
+        n.onClick = (kotlin.jvm.functions.Function0) onClick;
         n.enabled = enabled;
         return n;
     }
@@ -131,8 +131,8 @@ public final class Components {
                 new int[] {graphics.Color.argb(graphics.Color.copy(s.onSurface, 0.38f)), graphics.Color.argb(s.primary),
                         graphics.Color.argb(off)}));
         n.checked = checked;
-        n.onCheckedChange = Views.fn1(onCheckedChange);
-        n.onClick = Views.fn0(onClick);
+        n.onCheckedChange = (kotlin.jvm.functions.Function1) onCheckedChange;
+        n.onClick = (kotlin.jvm.functions.Function0) onClick;
         n.enabled = enabled;
         c.endNode();
     }
@@ -193,7 +193,7 @@ public final class Components {
         root.fillWidth = true;
         root.fillHeight = true;
         Views.background(root, container);
-        W3.e_2 body = (k0, changed) -> {
+        kotlin.jvm.functions.Function2 body = (k0, changed) -> {
             V.Composer k = (V.Composer) k0;
             Views.content(topBar, k);
             render.Node main = k.startNode(render.Kinds.COLUMN);
@@ -223,7 +223,7 @@ public final class Components {
     public static render.Node overlay(V.Composer c, Object onDismiss, i0.q_2 modifier, long color, Object content,
             Object scope) {
         render.Node n = node(c, render.Kinds.OVERLAY, modifier);
-        n.onDismiss = Views.fn0(onDismiss);
+        n.onDismiss = (kotlin.jvm.functions.Function0) onDismiss;
         long bg = or(color, Views.scheme(c).surfaceContainerHigh);
         Views.background(n, bg);
         provide(c, ColorSchemeKt.contentColorFor(bg, c), null, content, scope);
@@ -235,7 +235,7 @@ public final class Components {
             Object dismissButton, Object title, Object text) {
         Palette s = Views.scheme(c);
         TypeScale t = type(c);
-        W3.e_2 body = (k0, changed) -> {
+        kotlin.jvm.functions.Function2 body = (k0, changed) -> {
             V.Composer k = (V.Composer) k0;
             provide(k, s.onSurface, t.headlineSmall, title, null);
             provide(k, s.onSurfaceVariant, t.bodyMedium, text, null);
@@ -305,7 +305,7 @@ public final class Components {
         String labelText = Views.slotText(label, c);
         String placeholderText = Views.slotText(placeholder, c);
         render.Node box = node(c, render.Kinds.COLUMN, modifier);
-        W3.a anchorClick = box.onClick;
+        kotlin.jvm.functions.Function0 anchorClick = box.onClick;
         box.onClick = null;
         render.Node row = c.startNode(render.Kinds.ROW);
         row.fillWidth = true;
@@ -314,7 +314,7 @@ public final class Components {
         field.text = value == null ? "" : value;
         field.label = labelText;
         field.set("placeholder", placeholderText);
-        field.onValueChange = Views.fn1(onValueChange);
+        field.onValueChange = (kotlin.jvm.functions.Function1) onValueChange;
         field.enabled = enabled;
         field.readOnly = readOnly;
         field.singleLine = singleLine;

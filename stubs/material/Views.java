@@ -5,27 +5,9 @@ public final class Views {
     private Views() {
     }
 
-    public static W3.a fn0(Object f) {
-        if (f == null || f instanceof W3.a) {
-            return (W3.a) f;
-        }
-        kotlin.jvm.functions.Function0 k = (kotlin.jvm.functions.Function0) f;
-        return k::invoke;
-    }
-
-    public static W3.c_2 fn1(Object f) {
-        if (f == null || f instanceof W3.c_2) {
-            return (W3.c_2) f;
-        }
-        kotlin.jvm.functions.Function1 k = (kotlin.jvm.functions.Function1) f;
-        return k::invoke;
-    }
-
     /** Runs composable content (composer, changed). */
     public static void content(Object lambda, V.Composer composer) {
-        if (lambda instanceof W3.e_2) {
-            ((W3.e_2) lambda).h(composer, 0);
-        } else if (lambda != null) {
+        if (lambda != null) {
             ((kotlin.jvm.functions.Function2) lambda).invoke(composer, 0);
         }
     }
@@ -34,8 +16,6 @@ public final class Views {
     public static void content(Object lambda, Object scope, V.Composer composer) {
         if (scope == null) {
             content(lambda, composer);
-        } else if (lambda instanceof W3.f) {
-            ((W3.f) lambda).f(scope, composer, 0);
         } else if (lambda instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3) lambda).invoke(scope, composer, 0);
         } else {
@@ -65,8 +45,8 @@ public final class Views {
         return c instanceof graphics.Color ? ((graphics.Color) c).value : graphics.Color.UNSPECIFIED;
     }
 
-    static W3.e_2 asContent(Object content) {
-        return content instanceof W3.e_2 ? (W3.e_2) content : (c, changed) -> {
+    static kotlin.jvm.functions.Function2 asContent(Object content) {
+        return content instanceof kotlin.jvm.functions.Function2 ? (kotlin.jvm.functions.Function2) content : (c, changed) -> {
             content(content, (V.Composer) c);
             return kotlin.Unit.INSTANCE;
         };
@@ -152,7 +132,7 @@ public final class Views {
                 continue;
             }
             String alternate = text.text.substring(range.b, range.c);
-            W3.e_2 children = (k, changed) -> ((G.e0_2) content).children.invoke(alternate, k, 0);
+            kotlin.jvm.functions.Function2 children = (k, changed) -> ((G.e0_2) content).children.invoke(alternate, k, 0);
             String word = slotText(children, composer);
             out.replace(range.b, range.c, word == null ? " " : word);
             int end = range.b + (word == null ? 1 : word.length());

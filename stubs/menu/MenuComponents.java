@@ -23,24 +23,24 @@ public final class MenuComponents {
             Object onSelect, V.Composer composer, int changed) {
         composer.P(-1934771262);
         if (state.expanded) {
-            W3.a close = () -> {
+            kotlin.jvm.functions.Function0 close = () -> {
                 state.set(false);
                 if (onDismiss != null) {
-                    material.Views.fn0(onDismiss).a();
+                    ((kotlin.jvm.functions.Function0) onDismiss).invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             };
-            W3.e_2 rows = (c, ch) -> {
+            kotlin.jvm.functions.Function2 rows = (c, ch) -> {
                 for (Object item : items) {
-                    W3.e_2 label = (c2, ch2) -> {
+                    kotlin.jvm.functions.Function2 label = (c2, ch2) -> {
                         material.Views.text((V.Composer) c2, String.valueOf(item), null, graphics.Color.UNSPECIFIED,
                                 c1.m_2.c, null, null, 0, 0, null);
                         return kotlin.Unit.INSTANCE;
                     };
-                    W3.a click = () -> {
+                    kotlin.jvm.functions.Function0 click = () -> {
                         state.set(false);
                         if (onSelect != null) {
-                            material.Views.fn0(onSelect).a();
+                            ((kotlin.jvm.functions.Function0) onSelect).invoke();
                         }
                         return kotlin.Unit.INSTANCE;
                     };

@@ -2,5 +2,5 @@
 // H0.j.b, an H0.i_2).
 package node;
 
-public interface NodeConstructor extends W3.a {
+public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -2,5 +2,5 @@
 // H0.j.b, an H0.i_2).
 package nodes;
 
-public interface NodeFactory extends W3.a {
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -22,7 +22,7 @@ public abstract class s_2 {
      * Pull to refresh around a list: a progress bar while refreshing, then the content; "Refresh" (the pull) calls
      * onRefresh.
      */
-    public static void b(boolean refreshing, W3.a onRefresh, d0.a content, V.Composer composer, int changed) {
+    public static void b(boolean refreshing, kotlin.jvm.functions.Function0 onRefresh, d0.a content, V.Composer composer, int changed) {
         render.Node box = composer.startNode(render.Kinds.COLUMN);
         box.fillWidth = true;
         box.fillHeight = true;
@@ -36,7 +36,7 @@ public abstract class s_2 {
             bar.fillWidth = true;
             composer.endNode();
         }
-        content.h(composer, 0);
+        content.invoke(composer, 0);
         composer.endNode();
     }
 }

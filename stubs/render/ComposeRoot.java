@@ -30,13 +30,13 @@ public final class ComposeRoot implements Application.ActivityLifecycleCallbacks
     private final FrameLayout contentLayer;
     private final FrameLayout overlayLayer;
     private final runtime.Composer composer = new runtime.Composer();
-    private W3.e_2 content;
+    private kotlin.jvm.functions.Function2 content;
     private volatile boolean scheduled;
     private boolean disposed;
     private final List<Node> shownOverlays = new ArrayList<>();
-    private final List<W3.a> backHandlers = new ArrayList<>();
+    private final List<kotlin.jvm.functions.Function0> backHandlers = new ArrayList<>();
 
-    private ComposeRoot(Activity activity, W3.e_2 content) {
+    private ComposeRoot(Activity activity, kotlin.jvm.functions.Function2 content) {
         this.activity = activity;
         this.content = content;
         FrameLayout host = new FrameLayout(activity) {
@@ -75,7 +75,7 @@ public final class ComposeRoot implements Application.ActivityLifecycleCallbacks
     }
 
     /** setContent: the activity shows content (composed now, and again after every state change). */
-    public static ComposeRoot setContent(Activity activity, W3.e_2 content) {
+    public static ComposeRoot setContent(Activity activity, kotlin.jvm.functions.Function2 content) {
         ComposeRoot root = forActivity(activity);
         if (root == null) {
             root = new ComposeRoot(activity, content);
@@ -151,12 +151,12 @@ public final class ComposeRoot implements Application.ActivityLifecycleCallbacks
         if (backHandlers.isEmpty()) {
             return false;
         }
-        backHandlers.get(backHandlers.size() - 1).a();
+        backHandlers.get(backHandlers.size() - 1).invoke();
         return true;
     }
 
     /** Call during composition, every pass while enabled (BackHandler, NavHost); the last registered wins. */
-    public static void registerBackHandler(W3.a onBack) {
+    public static void registerBackHandler(kotlin.jvm.functions.Function0 onBack) {
         ComposeRoot r = current;
         if (r != null && r.composer.isComposing()) {
             r.backHandlers.add(onBack);
@@ -167,7 +167,7 @@ public final class ComposeRoot implements Application.ActivityLifecycleCallbacks
         for (int i = shownOverlays.size() - 1; i >= 0; i--) {
             Node n = shownOverlays.get(i);
             if (n.onDismiss != null) {
-                n.onDismiss.a();
+                n.onDismiss.invoke();
                 return true;
             }
         }
@@ -230,7 +230,7 @@ public final class ComposeRoot implements Application.ActivityLifecycleCallbacks
     }
 
     /** CompositionLocalProvider with several values. */
-    public static void provide(V.Composer composer, W3.e_2 content, V.j0_2... values) {
+    public static void provide(V.Composer composer, kotlin.jvm.functions.Function2 content, V.j0_2... values) {
         composer.provide(values, content, 0);
     }
 
@@ -335,8 +335,8 @@ public final class ComposeRoot implements Application.ActivityLifecycleCallbacks
         } else {
             collectOverlays(n.children, overlays);
         }
-        for (W3.c_2 cb : n.viewCallbacks) {
-            cb.j(v);
+        for (kotlin.jvm.functions.Function1 cb : n.viewCallbacks) {
+            cb.invoke(v);
         }
     }
 
@@ -402,9 +402,9 @@ public final class ComposeRoot implements Application.ActivityLifecycleCallbacks
                 v.setOnClickListener(x -> {
                     Node cur = Kinds.nodeOf(x);
                     if (cur.enabled && cur.onClick != null) {
-                        cur.onClick.a();
+                        cur.onClick.invoke();
                     } else if (cur.enabled && cur.onCheckedChange != null) {
-                        cur.onCheckedChange.j(!Boolean.TRUE.equals(cur.checked));
+                        cur.onCheckedChange.invoke(!Boolean.TRUE.equals(cur.checked));
                     }
                 });
                 v.setTag(Kinds.TAG_OUR_CLICK, Boolean.TRUE);
@@ -416,7 +416,7 @@ public final class ComposeRoot implements Application.ActivityLifecycleCallbacks
         }
         if (n.onLongClick != null) {
             v.setOnLongClickListener(x -> {
-                Kinds.nodeOf(x).onLongClick.a();
+                Kinds.nodeOf(x).onLongClick.invoke();
                 return true;
             });
             v.setTag(Kinds.TAG_OUR_LONG_CLICK, Boolean.TRUE);
@@ -425,7 +425,7 @@ public final class ComposeRoot implements Application.ActivityLifecycleCallbacks
             v.setLongClickable(false);
             v.setTag(Kinds.TAG_OUR_LONG_CLICK, null);
         }
-        v.setOnFocusChangeListener(n.onFocusChanged == null ? null : (x, has) -> Kinds.nodeOf(x).onFocusChanged.j(has));
+        v.setOnFocusChangeListener(n.onFocusChanged == null ? null : (x, has) -> Kinds.nodeOf(x).onFocusChanged.invoke(has));
         PointerInput.bind(v, n);
     }
 }

@@ -192,7 +192,7 @@ public final class Kinds {
                 public void afterTextChanged(Editable s) {
                     Node n = nodeOf(FieldView.this);
                     if (!updating && n != null && n.onValueChange != null && !n.readOnly) {
-                        n.onValueChange.j(s.toString());
+                        n.onValueChange.invoke(s.toString());
                     }
                 }
             });
@@ -348,9 +348,9 @@ public final class Kinds {
                 boolean now = ((CompoundButton) v).isChecked();
                 ((CompoundButton) v).setChecked(Boolean.TRUE.equals(n.checked));
                 if (n.onCheckedChange != null) {
-                    n.onCheckedChange.j(now);
+                    n.onCheckedChange.invoke(now);
                 } else if (n.onClick != null) {
-                    n.onClick.a();
+                    n.onClick.invoke();
                 }
             });
             b.setClickable(node.enabled && (node.onCheckedChange != null || node.onClick != null));

@@ -21,15 +21,15 @@ public final class Node {
     public String role;
     public boolean enabled = true;
     public boolean visible = true;
-    public W3.a onClick;
-    public W3.a onLongClick;
+    public kotlin.jvm.functions.Function0 onClick;
+    public kotlin.jvm.functions.Function0 onLongClick;
     public Boolean checked;
-    public W3.c_2 onCheckedChange;
-    public W3.c_2 onValueChange;
+    public kotlin.jvm.functions.Function1 onCheckedChange;
+    public kotlin.jvm.functions.Function1 onValueChange;
     public boolean singleLine;
     public boolean password;
     public boolean readOnly;
-    public W3.a onDismiss;
+    public kotlin.jvm.functions.Function0 onDismiss;
     public Integer textColor;
     public Integer backgroundColor;
     public float textSizeSp;
@@ -49,7 +49,7 @@ public final class Node {
     /** verticalScroll: the view is put in a ScrollView. */
     public boolean scroll;
     public Object focusRequester;
-    public W3.c_2 onFocusChanged;
+    public kotlin.jvm.functions.Function1 onFocusChanged;
     /** onKeyEvent: gets the window's key events (android.view.KeyEvent) while the node or one inside it has focus. */
     public kotlin.jvm.functions.Function1 onKeyEvent;
     /** pointerInput: its key and its suspend block (PointerInputScope, continuation), run by render.PointerInput. */
@@ -57,7 +57,7 @@ public final class Node {
     public kotlin.jvm.functions.Function2 pointerInput;
     public final Map<String, Object> extras = new HashMap<>();
     /** Get the node's android.view.View after each bind. */
-    public final List<W3.c_2> viewCallbacks = new ArrayList<>();
+    public final List<kotlin.jvm.functions.Function1> viewCallbacks = new ArrayList<>();
     /** The view of the last sync. */
     public android.view.View view;
 
@@ -88,7 +88,7 @@ public final class Node {
         paddingDp[3] += bottom;
     }
 
-    public void onView(W3.c_2 callback) {
+    public void onView(kotlin.jvm.functions.Function1 callback) {
         viewCallbacks.add(callback);
     }
 

@@ -2,7 +2,7 @@
 package runtime;
 
 public abstract class CompositionLocalKey extends androidx.compose.runtime.CompositionLocal {
-    protected CompositionLocalKey(W3.a defaultFactory) {
+    protected CompositionLocalKey(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

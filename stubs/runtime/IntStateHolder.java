@@ -1,7 +1,7 @@
 // Stand-in for the setter of a MutableIntState ((Int) -> Unit, `state::intValue::set`), readable name: invoke(n) writes n.
 package runtime;
 
-public class IntStateHolder implements functions.Function1, app.functions.Function1, V.n0_2 {
+public class IntStateHolder implements kotlin.jvm.functions.Function1<Object, Object>, V.n0_2 {
     public final app.ui.compose.MutableIntState state;
 
     public IntStateHolder(app.ui.compose.MutableIntState state) {
@@ -12,11 +12,6 @@ public class IntStateHolder implements functions.Function1, app.functions.Functi
     public Object invoke(Object value) {
         state.setIntValue(((Number) value).intValue());
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object j(Object value) {
-        return invoke(value);
     }
 
     @Override

@@ -4,5 +4,5 @@ package runtime;
 public interface MutableState extends androidx.compose.runtime.MutableState, V.O0_2 {
     Object component1();
 
-    functions.Function1 component2();
+    kotlin.jvm.functions.Function1 component2();
 }

@@ -2,7 +2,7 @@
 package runtime;
 
 public abstract class ProvidableCompositionLocal extends runtime.CompositionLocalKey {
-    protected ProvidableCompositionLocal(W3.a defaultFactory) {
+    protected ProvidableCompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Crossfade's per-state content lambda: shows content(stateKey).
 package app.content;
 
-public final class CrossfadeItem implements app.functions.Function2 {
+public final class CrossfadeItem implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.animation.core.Transition transition;
     public final Object animationSpec;
     public final Object stateKey;

@@ -13,7 +13,7 @@ public final class Dialogs {
         node.backgroundColor = 0; // a Dialog has no surface of its own: its content (a Card, a Surface) gives one
         node.paddingDp = new float[4];
         g1.p_2 props = (defaults & 2) != 0 || properties == null ? new g1.p_2(7) : properties;
-        node.onDismiss = props.dismissOnBackPress ? i0.W3Adapters.fn0(onDismissRequest) : null;
+        node.onDismiss = props.dismissOnBackPress ? (kotlin.jvm.functions.Function0) onDismissRequest : null;
         content.invoke(composer, 0);
         composer.endNode();
     }

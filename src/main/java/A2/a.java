@@ -7,7 +7,7 @@ import app.sync.prune.CachedPassword;
  * Lazy-list keys: kinds 15 and 18 a folder row's id, 19 a password row's id. Kinds 12 and 24: a read-only field's
  * default onValueChange (does nothing).
  */
-public final class a implements W3.c_2 {
+public final class a implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public a(int kind) {
@@ -15,7 +15,7 @@ public final class a implements W3.c_2 {
     }
 
     @Override
-    public final Object j(Object item) {
+    public final Object invoke(Object item) {
         if (kind == 19) {
             return ((CachedFolder) item).id;
         }

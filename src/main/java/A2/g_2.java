@@ -4,7 +4,7 @@ import app.passwords.ui2.EntryState;
 import app.sync.prune.CachedPassword;
 
 /** Initial value of a rememberSaveable: kind 10 is the folder editor's state of the given folder (null: a new one). */
-public final class g_2 implements W3.a {
+public final class g_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object value;
 
@@ -14,7 +14,7 @@ public final class g_2 implements W3.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return new EntryState((CachedPassword) value);
     }
 }

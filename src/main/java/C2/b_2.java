@@ -1,7 +1,7 @@
 package C2;
 
 /** Function1 lambdas of the app (R8 group): kind 9 hands a field's new text on; kind 11 (search action) hides the keyboard. */
-public final class b_2 implements W3.c_2 {
+public final class b_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int kind;
     private final Object target;
 
@@ -11,9 +11,9 @@ public final class b_2 implements W3.c_2 {
     }
 
     @Override
-    public Object j(Object value) {
+    public Object invoke(Object value) {
         if (kind == 9) {
-            return ((W3.c_2) target).j(value);
+            return ((kotlin.jvm.functions.Function1) target).invoke(value);
         }
         if (target != null) {
             ((I0.y0_2) target).a();

@@ -1,7 +1,7 @@
 package F4;
 
 // Click on a licence row of the about screen: opens the licence's address.
-public final class m_2 implements W3.a {
+public final class m_2 implements kotlin.jvm.functions.Function0<Object> {
     private final I0.g0_2 uriHandler;
     private final app.passwords.ui2.LicenseNotice notice;
 
@@ -11,7 +11,7 @@ public final class m_2 implements W3.a {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         this.uriHandler.a(this.notice.licenseUrl);
         return kotlin.Unit.INSTANCE;
     }

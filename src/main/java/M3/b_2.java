@@ -1,7 +1,7 @@
 package M3;
 
 /** itemsIndexed keys: kind 5 is a custom field row of the password editor, keyed by its position. */
-public final class b_2 implements W3.e_2 {
+public final class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
 
     public b_2(int kind, byte unused) {
@@ -9,7 +9,7 @@ public final class b_2 implements W3.e_2 {
     }
 
     @Override
-    public final Object h(Object index, Object item) {
+    public final Object invoke(Object index, Object item) {
         return "custom_field_" + index;
     }
 }

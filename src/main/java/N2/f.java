@@ -3,17 +3,17 @@ package N2;
 import app.sync.prune.CachedPassword;
 
 /** Kind 1: a folder row's click in the folder picker (EntryGroupContent kind 0): calls onClick with the folder's id. */
-public final class f implements W3.c_2 {
-    private final W3.c_2 onClick;
+public final class f implements kotlin.jvm.functions.Function1<Object, Object> {
+    private final kotlin.jvm.functions.Function1 onClick;
     private final Object entry;
 
-    public f(int kind, W3.c_2 onClick, Object entry) {
+    public f(int kind, kotlin.jvm.functions.Function1 onClick, Object entry) {
         this.onClick = onClick;
         this.entry = entry;
     }
 
     @Override
-    public Object j(Object ignored) {
-        return onClick.j(((CachedPassword) entry).id);
+    public Object invoke(Object ignored) {
+        return onClick.invoke(((CachedPassword) entry).id);
     }
 }

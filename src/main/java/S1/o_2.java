@@ -3,7 +3,7 @@ package S1;
 import java.util.List;
 
 /** The key of a lazy list's item at an index: kind 21 asks key(index, item) (itemsIndexed), other kinds key(item). */
-public final class o_2 implements W3.c_2 {
+public final class o_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object key;
     public final List items;
@@ -15,8 +15,8 @@ public final class o_2 implements W3.c_2 {
     }
 
     @Override
-    public final Object j(Object index) {
+    public final Object invoke(Object index) {
         Object item = items.get((Integer) index);
-        return kind == 21 ? ((W3.e_2) key).h(index, item) : ((W3.c_2) key).j(item);
+        return kind == 21 ? ((kotlin.jvm.functions.Function2) key).invoke(index, item) : ((kotlin.jvm.functions.Function1) key).invoke(item);
     }
 }

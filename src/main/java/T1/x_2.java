@@ -9,14 +9,14 @@ import app.sync.cleanup.CachedFolder;
  * A password row of the lists (item content of LazyListLambda's passwords): status icon, label and user name, the
  * trailing content if given; a tap calls onClick, a long press onLongClick (not while editableState holds false).
  */
-public final class x_2 implements W3.g_2 {
+public final class x_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     private final List passwords;
-    private final W3.c_2 onClick;
-    private final W3.c_2 onLongClick;
-    private final W3.f trailing;
+    private final kotlin.jvm.functions.Function1 onClick;
+    private final kotlin.jvm.functions.Function1 onLongClick;
+    private final kotlin.jvm.functions.Function3 trailing;
     private final V.W_2 editableState;
 
-    public x_2(List passwords, W3.c_2 onClick, W3.c_2 onLongClick, W3.f trailing, V.W_2 editableState) {
+    public x_2(List passwords, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick, kotlin.jvm.functions.Function3 trailing, V.W_2 editableState) {
         this.passwords = passwords;
         this.onClick = onClick;
         this.onLongClick = onLongClick;
@@ -25,14 +25,14 @@ public final class x_2 implements W3.g_2 {
     }
 
     @Override
-    public Object d(Object scope, Object index, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         V.p_2 composer = (V.p_2) composerArg;
         CachedFolder password = (CachedFolder) passwords.get(((Number) index).intValue());
-        W3.a longClick = onLongClick != null && (editableState == null || (Boolean) editableState.getValue())
-                ? () -> onLongClick.j(password) : null;
+        kotlin.jvm.functions.Function0 longClick = onLongClick != null && (editableState == null || (Boolean) editableState.getValue())
+                ? () -> onLongClick.invoke(password) : null;
         i0.q_2 row = androidx.compose.foundation.a.combinedClickable(androidx.compose.foundation.layout.c_2.a, true,
-                null, null, null, longClick, null, () -> onClick.j(password));
-        Object end = trailing == null ? null : (W3.e_2) (k, f) -> trailing.f(password, k, 0);
+                null, null, null, longClick, null, () -> onClick.invoke(password));
+        Object end = trailing == null ? null : (kotlin.jvm.functions.Function2) (k, f) -> trailing.invoke(password, k, 0);
         androidx.compose.foundation.layout.ColumnKt.Column(row, null, null, (columnScope, k, f) -> {
             R.f1_2.a(new ContentLambda(password, 0), null, null, new ContentLambda(password, 2),
                     new ContentLambda(password, 1), end, null, 0f, 0f, composer, 0, 0);

@@ -1,7 +1,7 @@
 package callbacks;
 
 // Kind 12: a tap callback (offset) -> Unit that runs onTap (handleTaps in TapGestureCoroutine.kt).
-public final class CallbackWrapper implements W3.c_2 {
+public final class CallbackWrapper implements kotlin.jvm.functions.Function1<Object, Object> {
     private final kotlin.jvm.functions.Function0 onTap;
 
     public CallbackWrapper(int kind, kotlin.jvm.functions.Function0 onTap) {
@@ -9,7 +9,7 @@ public final class CallbackWrapper implements W3.c_2 {
     }
 
     @Override
-    public Object j(Object offset) {
+    public Object invoke(Object offset) {
         this.onTap.invoke();
         return kotlin.Unit.INSTANCE;
     }

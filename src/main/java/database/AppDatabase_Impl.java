@@ -25,7 +25,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     @Override
     public synchronized FolderDao folderDao() {
         if (folderDao == null) {
-            folderDao = (FolderDao) new DaoFactory(this, 0).call();
+            folderDao = (FolderDao) new DaoFactory(this, 0).invoke();
         }
         return folderDao;
     }
@@ -33,7 +33,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     @Override
     public synchronized PasswordDao passwordDao() {
         if (passwordDao == null) {
-            passwordDao = (PasswordDao) new DaoFactory(this, 1).call();
+            passwordDao = (PasswordDao) new DaoFactory(this, 1).invoke();
         }
         return passwordDao;
     }

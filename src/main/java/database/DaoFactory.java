@@ -3,14 +3,14 @@ package database;
 import database.AppDatabase_Impl;
 
 import folders.FolderDao;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import passwords.PasswordDao;
 
 /**
  * Each call builds a new DAO. Kind 0 gives FolderDao, and every other value gives PasswordDao, so
  * unknown kinds never fail.
  */
-public final class DaoFactory implements NoArgFunction {
+public final class DaoFactory implements Function0<Object> {
     public final int kind;
     public final AppDatabase_Impl database;
     
@@ -20,7 +20,7 @@ public final class DaoFactory implements NoArgFunction {
     }
     
     @Override
-    public final Object call() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 return new FolderDao(database);

@@ -5,7 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 // Kind 3: the confirm slot of the login page's error dialog: the error message and a button that copies it and closes.
-public final class DialogContent implements W3.e_2 {
+public final class DialogContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final V.W_2 message;
     private final V.W_2 showDialog;
 
@@ -15,17 +15,17 @@ public final class DialogContent implements W3.e_2 {
     }
 
     @Override
-    public Object h(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         V.p_2 composer = (V.p_2) composerArg;
         String text = (String) this.message.getValue();
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        W3.a copy = () -> {
+        kotlin.jvm.functions.Function0 copy = () -> {
             ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(ClipData.newPlainText("error", text));
             this.showDialog.setValue(false);
             return kotlin.Unit.INSTANCE;
         };
-        W3.e_2 label = (k, c) -> {
+        kotlin.jvm.functions.Function2 label = (k, c) -> {
             R.r3_2.b(G4.d_2.N(com.example.passwords.R.string.copy, (V.p_2) k), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, (V.p_2) k, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;

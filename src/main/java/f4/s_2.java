@@ -4,7 +4,7 @@ package f4;
  * App lambdas R8 put here: kind 3 the key of a password's custom field row in the details (password id and field
  * label); kind 4 renderDocument's restart block.
  */
-public final class s_2 implements W3.c_2, W3.e_2 {
+public final class s_2 implements kotlin.jvm.functions.Function1<Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int changed;
     private final Object value;
 
@@ -19,12 +19,12 @@ public final class s_2 implements W3.c_2, W3.e_2 {
     }
 
     @Override
-    public Object j(Object field) {
+    public Object invoke(Object field) {
         return ((app.sync.cleanup.CachedFolder) value).id + "_" + ((app.sync.cleanup.CustomField) field).label;
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         app.ui.compose.AppUiHelpers.renderDocument((Q4.f) value, (V.p_2) composer, V.d_2.X(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -21,11 +21,11 @@ class FolderDao(private val database: AppDatabase_Impl) {
         withContext(Dispatchers.IO) { database.useConnection(readOnly, !readOnly, block) }
 
     suspend fun clearDatabase() {
-        run(false) { DatabaseQuery(5).j(it) }
+        run(false) { DatabaseQuery(5).invoke(it) }
     }
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun getFolderIds(): List<String> = run(true) { DatabaseQuery(6).j(it) as List<String> }
+    suspend fun getFolderIds(): List<String> = run(true) { DatabaseQuery(6).invoke(it) as List<String> }
 
     /** The stored revision of the folder, or null when it is not stored. */
     suspend fun getFolderHash(id: String): String? = run(true) { connection ->
@@ -51,5 +51,5 @@ class FolderDao(private val database: AppDatabase_Impl) {
     /** Every folder, again after each change to the database. */
     @Suppress("UNCHECKED_CAST")
     fun getAllFolders(): Flow<List<CachedPassword>> =
-        database.invalidations.map { run(true) { DatabaseQuery(7).j(it) as List<CachedPassword> } }
+        database.invalidations.map { run(true) { DatabaseQuery(7).invoke(it) as List<CachedPassword> } }
 }

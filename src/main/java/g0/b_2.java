@@ -1,16 +1,16 @@
 package g0;
 
 /** The bottom bar's vertical slide (R8 group: kind 5 in, 6 out): a size's offset is (0, offsetOf(height)). */
-public final class b_2 implements W3.c_2 {
-    private final W3.c_2 offsetOf;
+public final class b_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    private final kotlin.jvm.functions.Function1 offsetOf;
 
-    public b_2(W3.c_2 offsetOf, int kind) {
+    public b_2(kotlin.jvm.functions.Function1 offsetOf, int kind) {
         this.offsetOf = offsetOf;
     }
 
     @Override
-    public Object j(Object size) {
+    public Object invoke(Object size) {
         int height = (int) ((Number) size).longValue();
-        return new c1.h_2(c1.h_2.pack(0, ((Number) offsetOf.j(height)).intValue()));
+        return new c1.h_2(c1.h_2.pack(0, ((Number) offsetOf.invoke(height)).intValue()));
     }
 }

@@ -1,7 +1,7 @@
 package lists;
 
 // Kind 20: the key of item index in a lazy list: key(items.get(index)) (the licences list, DispatchLambda kind 6).
-public final class ItemKeyLambda implements W3.c_2 {
+public final class ItemKeyLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     private final kotlin.jvm.functions.Function1 key;
     private final java.util.List items;
 
@@ -11,7 +11,7 @@ public final class ItemKeyLambda implements W3.c_2 {
     }
 
     @Override
-    public Object j(Object index) {
+    public Object invoke(Object index) {
         return this.key.invoke(this.items.get((Integer) index));
     }
 }

@@ -3,7 +3,7 @@ package lock;
 import app.lock.AppLockStore;
 
 /** Run while the app lock is off: leaves the app unlocked, so turning the lock on locks it only from the next start. */
-public final class LockCoroutine extends O3.i_2 implements W3.e_2 {
+public final class LockCoroutine extends O3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AppLockStore store;
 
     public LockCoroutine(AppLockStore store, M3.d_2 completion) {

@@ -4,7 +4,7 @@ import app.screens.Screen;
 import icons.Icons;
 
 /** A bottom bar item's icon (kind 5): filled while its screen is the current one, outlined otherwise. */
-public final class NavItemContent implements W3.e_2 {
+public final class NavItemContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final navigation.Destination current;
     private final navigation.Destination destination;
 
@@ -14,7 +14,7 @@ public final class NavItemContent implements W3.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Screen screen = (Screen) destination;
         boolean selected = current == destination;
         v0.ImageVector icon = screen == Screen.Favorites ? (selected ? Icons.Filled.Star : Icons.Outlined.Star)

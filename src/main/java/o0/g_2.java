@@ -30,8 +30,8 @@ public final class g_2 {
     public static void j(d0.a first, d0.a second, V.Composer composer, int changed) {
         androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.foundation.layout.c_2.a, null, null,
                 (scope, k, f) -> {
-                    first.h(composer, 0);
-                    return second.h(composer, 0);
+                    first.invoke(composer, 0);
+                    return second.invoke(composer, 0);
                 }, composer, 0, 6);
     }
 
@@ -41,19 +41,19 @@ public final class g_2 {
 
     // ---- settings: the app lock's keypad and header, the settings rows ----
 
-    public static void c(String value, W3.c_2 onDigit, boolean biometricEnabled, W3.a onBiometric, boolean hasText, W3.a onBackspace, W3.a onClear, i0.q_2 modifier, V.Composer composer, int changed) { widgets.SettingsViews.Keypad(value, onDigit, biometricEnabled, onBiometric, hasText, onBackspace, onClear, modifier, composer, changed); }
+    public static void c(String value, kotlin.jvm.functions.Function1 onDigit, boolean biometricEnabled, kotlin.jvm.functions.Function0 onBiometric, boolean hasText, kotlin.jvm.functions.Function0 onBackspace, kotlin.jvm.functions.Function0 onClear, i0.q_2 modifier, V.Composer composer, int changed) { widgets.SettingsViews.Keypad(value, onDigit, biometricEnabled, onBiometric, hasText, onBackspace, onClear, modifier, composer, changed); }
 
     public static void i(String value, boolean error, V.Composer composer, int changed) { widgets.SettingsViews.PasscodeHeader(value, error, composer, changed); }
 
-    public static void l(boolean checked, W3.c_2 onCheckedChange, W3.e_2 title, i0.q_2 modifier, W3.e_2 subtitle, boolean enabled, V.Composer composer, int changed, int defaults) { app.components.SettingsRows.SwitchRow(checked, onCheckedChange, title, modifier, subtitle, enabled, composer, changed, defaults); }
+    public static void l(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, kotlin.jvm.functions.Function2 title, i0.q_2 modifier, kotlin.jvm.functions.Function2 subtitle, boolean enabled, V.Composer composer, int changed, int defaults) { app.components.SettingsRows.SwitchRow(checked, onCheckedChange, title, modifier, subtitle, enabled, composer, changed, defaults); }
 
-    public static void h(W3.c_2 checkPasscode, W3.a unlock, V.Composer composer, int changed) { widgets.SettingsViews.PasscodePrompt(checkPasscode, unlock, composer, changed); }
+    public static void h(kotlin.jvm.functions.Function1 checkPasscode, kotlin.jvm.functions.Function0 unlock, V.Composer composer, int changed) { widgets.SettingsViews.PasscodePrompt(checkPasscode, unlock, composer, changed); }
 
     /** A text field showing value; an edit hands the new text to onValueChange. */
-    public static void e(String value, W3.c_2 onValueChange, V.Composer composer, int changed) {
+    public static void e(String value, kotlin.jvm.functions.Function1 onValueChange, V.Composer composer, int changed) {
         R.t2_2.a(value, onValueChange, null, false, false, null, null, null, null, false, null, null, null, false, 0, 0, null,
                 null, composer, 0, 0, 0x7FFFFC);
     }
 
-    public static void f(java.util.Map options, String selected, W3.c_2 onSelect, d0.a title, i0.q_2 modifier, V.Composer composer, int changed) { widgets.SettingsViews.ChoiceRow(options, selected, onSelect, title, modifier, composer, changed); }
+    public static void f(java.util.Map options, String selected, kotlin.jvm.functions.Function1 onSelect, d0.a title, i0.q_2 modifier, V.Composer composer, int changed) { widgets.SettingsViews.ChoiceRow(options, selected, onSelect, title, modifier, composer, changed); }
 }

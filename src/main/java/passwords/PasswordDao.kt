@@ -22,11 +22,11 @@ class PasswordDao(private val database: AppDatabase_Impl) {
         withContext(Dispatchers.IO) { database.useConnection(readOnly, !readOnly, block) }
 
     suspend fun clearDatabase() {
-        run(false) { DatabaseQuery(8).j(it) }
+        run(false) { DatabaseQuery(8).invoke(it) }
     }
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun getPasswordIds(): List<String> = run(true) { DatabaseQuery(9).j(it) as List<String> }
+    suspend fun getPasswordIds(): List<String> = run(true) { DatabaseQuery(9).invoke(it) as List<String> }
 
     /**
      * The stored revision of the password, or null when it is not stored. The revision changes with
@@ -55,5 +55,5 @@ class PasswordDao(private val database: AppDatabase_Impl) {
     /** Every password, again after each change to the database. */
     @Suppress("UNCHECKED_CAST")
     fun getAllPasswords(): Flow<List<CachedFolder>> =
-        database.invalidations.map { run(true) { DatabaseQuery(10).j(it) as List<CachedFolder> } }
+        database.invalidations.map { run(true) { DatabaseQuery(10).invoke(it) as List<CachedFolder> } }
 }

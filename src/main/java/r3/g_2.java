@@ -1,7 +1,7 @@
 package r3;
 
 /** A top bar's title text (R8 group: kinds 1 and 5). */
-public final class g_2 implements W3.e_2 {
+public final class g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final String title;
 
     public g_2(String title, int kind) {
@@ -9,7 +9,7 @@ public final class g_2 implements W3.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         R.r3_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (V.Composer) composer, 0, 0,
                 131070);
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package s3;
 
 /** A block quote's bar (drawBehind of renderParagraph): a 4 px strip of its colour along the block's start. */
-public final class a implements W3.c_2 {
+public final class a implements kotlin.jvm.functions.Function1<Object, Object> {
     private final long color;
 
     public a(long color) {
@@ -9,7 +9,7 @@ public final class a implements W3.c_2 {
     }
 
     @Override
-    public Object j(Object scope) {
+    public Object invoke(Object scope) {
         r0.d_2 draw = (r0.d_2) scope;
         android.graphics.Paint paint = new android.graphics.Paint();
         paint.setColor(graphics.Color.argb(color));

@@ -1,7 +1,7 @@
 package s3;
 
 /** renderHeading's restart block (kinds 0 and 1). */
-public final class b_2 implements W3.e_2 {
+public final class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Q4.j heading;
     private final i0.q_2 modifier;
     private final int changed;
@@ -13,7 +13,7 @@ public final class b_2 implements W3.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         app.ui.compose.AppUiHelpers.renderHeading(heading, modifier, (V.p_2) composer, V.d_2.X(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

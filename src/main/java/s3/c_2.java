@@ -1,7 +1,7 @@
 package s3;
 
 /** A markdown text's tap handler (pointerInput): a tap on a "url" annotation opens its link. */
-public final class c_2 extends O3.i_2 implements W3.e_2 {
+public final class c_2 extends O3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final V.W_2 layoutResult;
     private final Q0.f text;
     private final I0.g0_2 uriHandler;

@@ -23,7 +23,7 @@ public final class ThemeKt {
     private ThemeKt() {
     }
 
-    public static void appTheme(W3.e_2 content, V.Composer composer, int changed) {
+    public static void appTheme(kotlin.jvm.functions.Function2 content, V.Composer composer, int changed) {
         composer.P(-1811240531);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         PreferencesManager prefs = PreferencesManager.getInstance(context);

@@ -15,7 +15,7 @@ import common.IndexedRunnable;
 
 import util.Checks;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import android.os.Build;
 import android.os.Looper;
@@ -93,9 +93,9 @@ public final class TranslationHelper {
             }
             SemanticAction action = (SemanticAction) obj;
             if (action != null) {
-                OneArgFunction block = (OneArgFunction) action.action;
+                Function1 block = (Function1) action.action;
                 if (block != null) {
-                    Boolean success = (Boolean) block.call(new StyledText(text.toString(), null, 6));
+                    Boolean success = (Boolean) block.invoke(new StyledText(text.toString(), null, 6));
                 }
             }
         }

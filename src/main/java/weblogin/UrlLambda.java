@@ -7,7 +7,7 @@ import app.passwords.ui2.WebViewScaffoldContent;
 
 // Content of LoginComposables.LoginUrlView: the server's login page (url) in a WebView under a top bar naming its
 // host, with the load progress and the page-error dialog; the page's final login URL goes to onLoginUrl.
-public final class UrlLambda implements W3.e_2 {
+public final class UrlLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final String url;
     private final kotlin.jvm.functions.Function1 onLoginUrl;
 
@@ -17,7 +17,7 @@ public final class UrlLambda implements W3.e_2 {
     }
 
     @Override
-    public Object h(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         V.p_2 composer = (V.p_2) composerArg;
         composer.P(-1398754812);
         V.W_2 showDialog = (V.W_2) remember(composer, () -> V.d_2.L(Boolean.FALSE, V.P.i));
@@ -31,12 +31,12 @@ public final class UrlLambda implements W3.e_2 {
                 () -> new LoginWebViewClient(this.onLoginUrl, showDialog, dialogMessage));
         composer.p(false);
         String host = this.url == null ? null : Uri.parse(this.url).getHost();
-        W3.e_2 title = (k, c) -> {
+        kotlin.jvm.functions.Function2 title = (k, c) -> {
             R.r3_2.b(host == null ? "" : host, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                     (V.p_2) k, 0, 0, 129022);
             return kotlin.Unit.INSTANCE;
         };
-        W3.e_2 topBar = (k, c) -> {
+        kotlin.jvm.functions.Function2 topBar = (k, c) -> {
             R.A_2.c(title, null, null, null, 0f, null, null, (V.p_2) k, 0, 126);
             return kotlin.Unit.INSTANCE;
         };
@@ -47,10 +47,10 @@ public final class UrlLambda implements W3.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private static Object remember(V.p_2 composer, W3.a factory) {
+    private static Object remember(V.p_2 composer, kotlin.jvm.functions.Function0 factory) {
         Object value = composer.G();
         if (value == V.l_2.a) {
-            value = factory.a();
+            value = factory.invoke();
             composer.Z(value);
         }
         return value;

@@ -30,7 +30,7 @@ public final class SettingsViews {
     }
 
     /** The settings screen: the top bar with back (ActionButtonContent's last variant) over the settings sections. */
-    public static void SettingsScreen(W3.a onBack, PreferencesManager settings, n4.e_2 scope, V.Composer composer,
+    public static void SettingsScreen(kotlin.jvm.functions.Function0 onBack, PreferencesManager settings, n4.e_2 scope, V.Composer composer,
             int changed) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         R.L2_2.a(null, d0.f.b(-1518744467, new ActionButtonContent(6, onBack), composer), null, null, null, 0, 0L, 0L,
@@ -38,7 +38,7 @@ public final class SettingsViews {
     }
 
     /** A settings section: its header in the primary colour above its rows. */
-    public static void Section(W3.e_2 header, W3.e_2 content, V.Composer composer, int changed) {
+    public static void Section(kotlin.jvm.functions.Function2 header, kotlin.jvm.functions.Function2 content, V.Composer composer, int changed) {
         i0.q_2 section = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0f, 16f, 0f,
                 0f, 13);
         ColumnKt.Column(section, null, null, (scope, k, f) -> {
@@ -48,15 +48,15 @@ public final class SettingsViews {
                                 R.h0_2.a.a(new p0.t_2(colors(composer).primary))}, header, composer, 0);
                         return kotlin.Unit.INSTANCE;
                     }, composer, 0, 6);
-            return content.h(composer, 0);
+            return content.invoke(composer, 0);
         }, composer, 0, 6);
     }
 
     /** A row with title and the label of the selected option; a tap opens the options (key to label) to pick from. */
-    public static void ChoiceRow(Map options, String selected, W3.c_2 onSelect, d0.a title, i0.q_2 modifier,
+    public static void ChoiceRow(Map options, String selected, kotlin.jvm.functions.Function1 onSelect, d0.a title, i0.q_2 modifier,
             V.Composer composer, int changed) {
         V.W_2 open = (V.W_2) remember(composer, -1164231571, () -> V.d_2.L(Boolean.FALSE, V.P.i));
-        W3.a onOpen = () -> {
+        kotlin.jvm.functions.Function0 onOpen = () -> {
             open.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         };
@@ -80,7 +80,7 @@ public final class SettingsViews {
      * The app lock around content: the passcode screen while the lock is on and the app locked, content otherwise.
      * The app is locked on each start (each new composition of the gate) and unlocked by the right passcode.
      */
-    public static void LockGate(W3.e_2 content, V.Composer composer, int changed) {
+    public static void LockGate(kotlin.jvm.functions.Function2 content, V.Composer composer, int changed) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         AppLockStore store = AppLockStore.getInstance(context);
         remember(composer, 1478236719, () -> {
@@ -109,8 +109,8 @@ public final class SettingsViews {
                 () -> new v2.m_2(new G1.p_2(context, 3)).l(15) == 0);
         V.W_2 biometric = collect(PreferencesManager.getInstance(context).getFlow(LockKeys.BIOMETRIC_ENABLED,
                 Boolean.FALSE), composer);
-        W3.a onUnlock = () -> unlock.invoke();
-        W3.c_2 onText = value -> {
+        kotlin.jvm.functions.Function0 onUnlock = () -> unlock.invoke();
+        kotlin.jvm.functions.Function1 onText = value -> {
             String code = (String) value;
             text.setValue(code);
             error.setValue(Boolean.FALSE);
@@ -131,7 +131,7 @@ public final class SettingsViews {
         };
         V.d_2.f(composer, new AutofillHintEffect(available, context, onUnlock, biometric, null), kotlin.Unit.INSTANCE);
         new TextFieldLambda(error, biometric, onUnlock, onText, context, (String) text.getValue(), focus, available)
-                .h(composer, 0);
+                .invoke(composer, 0);
     }
 
     /** The lock screen's header: a lock, the title, a dot per digit entered and, after a wrong passcode, the error. */
@@ -140,7 +140,7 @@ public final class SettingsViews {
         i0.q_2 padded = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 24f, 24f,
                 24f, 8f, 0);
         ColumnKt.Column(padded, null, i0.b_2.q, (scope, k, f) -> {
-            ComposableContent.lock.h(composer, 0);
+            ComposableContent.lock.invoke(composer, 0);
             text(G4.d_2.N(2131689518, composer), type.headlineSmall, graphics.Color.UNSPECIFIED, composer);
             text(value.isEmpty() ? " " : "\u25CF".repeat(value.length()), type.headlineMedium,
                     graphics.Color.UNSPECIFIED, composer);
@@ -156,8 +156,8 @@ public final class SettingsViews {
      * The lock screen's keypad: digits (each handed to onDigit), the biometric key (when biometricEnabled) and delete
      * (when hasText; a long press clears).
      */
-    public static void Keypad(String value, W3.c_2 onDigit, boolean biometricEnabled, W3.a onBiometric,
-            boolean hasText, W3.a onBackspace, W3.a onClear, i0.q_2 modifier, V.Composer composer, int changed) {
+    public static void Keypad(String value, kotlin.jvm.functions.Function1 onDigit, boolean biometricEnabled, kotlin.jvm.functions.Function0 onBiometric,
+            boolean hasText, kotlin.jvm.functions.Function0 onBackspace, kotlin.jvm.functions.Function0 onClear, i0.q_2 modifier, V.Composer composer, int changed) {
         i0.q_2 padded = androidx.compose.foundation.layout.b_2.i((modifier == null ? i0.n_2.a : modifier)
                 .f(androidx.compose.foundation.layout.c_2.a), 24f, 8f, 24f, 24f, 0);
         ColumnKt.Column(padded, null, null, (padScope, k, f) -> {
@@ -167,7 +167,7 @@ public final class SettingsViews {
                     for (int column = 0; column < 3; column++) {
                         String digit = String.valueOf(line < 3 ? line * 3 + column + 1 : 0);
                         if (line < 3 || column == 1) {
-                            key(() -> onDigit.j(digit), null, true, (W3.e_2) (k3, f3) -> {
+                            key(() -> onDigit.invoke(digit), null, true, (kotlin.jvm.functions.Function2) (k3, f3) -> {
                                 text(digit, type(composer).headlineMedium, graphics.Color.UNSPECIFIED, composer);
                                 return kotlin.Unit.INSTANCE;
                             }, composer);
@@ -189,14 +189,14 @@ public final class SettingsViews {
     }
 
     /** A key of the keypad: a third of its row, 64 dp high, its content in the middle. */
-    private static void key(W3.a onClick, W3.a onLongClick, boolean enabled, W3.e_2 content, V.Composer composer) {
+    private static void key(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, boolean enabled, kotlin.jvm.functions.Function2 content, V.Composer composer) {
         i0.q_2 cell = androidx.compose.foundation.layout.c_2.c(A.Z_2.a(A.Z_2.a, i0.n_2.a), 64f);
         cell = androidx.compose.foundation.a.combinedClickable(cell, enabled, null, null, null, onLongClick, null,
                 onClick);
-        RowKt.Row(cell, A.k_2.e, i0.b_2.n, (scope, k, f) -> content.h(composer, 0), composer, 0, 0);
+        RowKt.Row(cell, A.k_2.e, i0.b_2.n, (scope, k, f) -> content.invoke(composer, 0), composer, 0, 0);
     }
 
-    private static W3.e_2 icon(String name, String description) {
+    private static kotlin.jvm.functions.Function2 icon(String name, String description) {
         return (composer, changed) -> {
             material.IconComponent.icon(new v0.ImageVector.Builder(name, 24f, 24f, 24f, 24f, 0L, 0, false, 0).build(),
                     description, null, 0L, (V.Composer) composer, 0, 12);
@@ -214,11 +214,11 @@ public final class SettingsViews {
         return V.d_2.v(flow, ((StateFlow) flow).getValue(), null, composer, 0, 0);
     }
 
-    private static Object remember(V.Composer composer, int key, W3.a init) {
+    private static Object remember(V.Composer composer, int key, kotlin.jvm.functions.Function0 init) {
         composer.P(key);
         Object value = composer.G();
         if (value == V.l_2.a) {
-            value = init.a();
+            value = init.invoke();
             composer.Z(value);
         }
         composer.p(false);

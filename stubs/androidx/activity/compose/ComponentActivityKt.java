@@ -7,7 +7,7 @@ public final class ComponentActivityKt {
     private ComponentActivityKt() {
     }
 
-    public static void setContent(androidx.activity.ComponentActivity activity, Object parent, W3.e_2 content) {
+    public static void setContent(androidx.activity.ComponentActivity activity, Object parent, kotlin.jvm.functions.Function2 content) {
         render.ComposeRoot.setContent(activity, content);
     }
 }

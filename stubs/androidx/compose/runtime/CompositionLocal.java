@@ -3,9 +3,9 @@
 package androidx.compose.runtime;
 
 public abstract class CompositionLocal {
-    public final W3.a defaultFactory;
+    public final kotlin.jvm.functions.Function0 defaultFactory;
 
-    protected CompositionLocal(W3.a defaultFactory) {
+    protected CompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
@@ -13,6 +13,6 @@ public abstract class CompositionLocal {
         if (defaultFactory == null) {
             throw new IllegalStateException("CompositionLocal " + this + " not present");
         }
-        return defaultFactory.a();
+        return defaultFactory.invoke();
     }
 }

@@ -47,16 +47,16 @@ public final class Effects {
 
     /** DisposableEffect: runs effect(scope) when remembered, disposes what it returned when forgotten. */
     public static final class DisposableEffectImpl implements RememberObserver {
-        final W3.c_2 effect;
+        final kotlin.jvm.functions.Function1 effect;
         Object result;
 
-        public DisposableEffectImpl(W3.c_2 effect) {
+        public DisposableEffectImpl(kotlin.jvm.functions.Function1 effect) {
             this.effect = effect;
         }
 
         @Override
         public void onRemembered() {
-            result = effect.j(V.F_2.INSTANCE);
+            result = effect.invoke(V.F_2.INSTANCE);
         }
 
         @Override
@@ -65,8 +65,6 @@ public final class Effects {
             result = null;
             if (r instanceof DisposableEffectResult) {
                 ((DisposableEffectResult) r).dispose();
-            } else if (r instanceof W3.a) {
-                ((W3.a) r).a();
             } else if (r instanceof kotlin.jvm.functions.Function0) {
                 ((kotlin.jvm.functions.Function0) r).invoke();
             }

@@ -44,18 +44,17 @@ public class SnapshotMutableStateImpl implements runtime.StateHolder, app.ui.com
     }
 
     @Override
-    public functions.Function1 component2() {
+    public kotlin.jvm.functions.Function1 component2() {
         return new Setter(this);
     }
 
     @Override
-    public app.functions.Function1 getSetter() {
+    public kotlin.jvm.functions.Function1 getSetter() {
         return new Setter(this);
     }
 
-    /** The setter function of a state ((T) -> Unit), under every name the code gives it. */
-    public static final class Setter implements functions.Function1, app.functions.Function1, runtime.SelectionState,
-            functions.OneArgCallable {
+    /** The setter function of a state ((T) -> Unit). */
+    public static final class Setter implements kotlin.jvm.functions.Function1<Object, Object>, runtime.SelectionState {
         final MutableState state;
 
         public Setter(MutableState state) {
@@ -66,11 +65,6 @@ public class SnapshotMutableStateImpl implements runtime.StateHolder, app.ui.com
         public Object invoke(Object v) {
             state.setValue(v);
             return kotlin.Unit.INSTANCE;
-        }
-
-        @Override
-        public Object j(Object v) {
-            return invoke(v);
         }
 
         @Override

@@ -2,5 +2,5 @@
 package app.ui.compose;
 
 public interface MutableState extends androidx.compose.runtime.MutableState, V.O0_2 {
-    app.functions.Function1 getSetter();
+    kotlin.jvm.functions.Function1 getSetter();
 }

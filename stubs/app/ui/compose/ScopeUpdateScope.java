@@ -4,5 +4,5 @@
 package app.ui.compose;
 
 public class ScopeUpdateScope {
-    public W3.e_2 block;
+    public kotlin.jvm.functions.Function2 block;
 }

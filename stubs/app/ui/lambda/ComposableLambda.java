@@ -2,5 +2,5 @@
 // (the object is a d0.a). Invoke it as a Function2 (composer, changed), Function3 or Function4.
 package app.ui.lambda;
 
-public interface ComposableLambda extends W3.e_2, W3.f, W3.g_2 {
+public interface ComposableLambda extends kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 }

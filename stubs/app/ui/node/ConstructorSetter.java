@@ -2,5 +2,5 @@
 // H0.j.b, an H0.i_2).
 package app.ui.node;
 
-public interface ConstructorSetter extends W3.a {
+public interface ConstructorSetter extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -2,5 +2,5 @@
 // (the objects are H0.j's setters, H0.h_2).
 package app.ui.node;
 
-public interface KeyHashSetter extends W3.e_2 {
+public interface KeyHashSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

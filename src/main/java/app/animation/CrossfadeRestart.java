@@ -8,7 +8,7 @@ import app.ui.modifier.Modifier;
 /**
  * Restart block of PasswordScreens.Crossfade: runs the call again with the values it was made with.
  */
-public final class CrossfadeRestart implements W3.e_2 {
+public final class CrossfadeRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Boolean targetState;
     public final Modifier modifier;
     public final TweenSpec animationSpec;
@@ -28,7 +28,7 @@ public final class CrossfadeRestart implements W3.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         PasswordScreens.Crossfade(targetState, modifier, animationSpec, label, content, (app.ui.compose.Composer) composer, V.d_2.X(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import app.passwords.ui2.EntryState;
  * Kind 10: the folder editor's name field writes the folder name. Kind 15: an autofill node's onGloballyPositioned;
  * the views stand-in lays nothing out, so there are no bounds to record.
  */
-public final class CallbackLambda implements W3.c_2 {
+public final class CallbackLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -16,7 +16,7 @@ public final class CallbackLambda implements W3.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         if (kind == 10) {
             ((EntryState) target).title.setValue(value);
         }

@@ -13,15 +13,15 @@ public final class SettingsRows {
      * A row with a title, an optional subtitle and a switch; a tap on the row or the switch hands the switched value to
      * onCheckedChange. defaults bit 3: no modifier, bit 5: enabled.
      */
-    public static void SwitchRow(boolean checked, W3.c_2 onCheckedChange, W3.e_2 title, i0.q_2 modifier,
-            W3.e_2 subtitle, boolean enabled, V.Composer composer, int changed, int defaults) {
+    public static void SwitchRow(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, kotlin.jvm.functions.Function2 title, i0.q_2 modifier,
+            kotlin.jvm.functions.Function2 subtitle, boolean enabled, V.Composer composer, int changed, int defaults) {
         boolean on = (defaults & 32) != 0 || enabled;
         material.ColorScheme colors = (material.ColorScheme) composer.k(R.Y_2.a);
         material.Typography type = (material.Typography) composer.k(R.C3_2.a);
         long titleColor = on ? colors.onSurface : p0.t_2.b(colors.onSurface, 0.38f);
         i0.q_2 base = (defaults & 8) != 0 || modifier == null ? i0.n_2.a : modifier;
         i0.q_2 row = androidx.compose.foundation.a.d(base.f(androidx.compose.foundation.layout.c_2.a), on, null,
-                () -> onCheckedChange.j(!checked), 6);
+                () -> onCheckedChange.invoke(!checked), 6);
         row = androidx.compose.foundation.layout.b_2.g(row, 16f, 8f);
         RowKt.Row(row, A.k_2.a, i0.b_2.n, (rowScope, k, f) -> {
             ColumnKt.Column(A.Z_2.a(A.Z_2.a, i0.n_2.a), null, null, (columnScope, k2, f2) -> {

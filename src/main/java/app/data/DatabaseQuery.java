@@ -17,7 +17,7 @@ import java.util.Map;
  * Bundles unrelated one-argument operations in one function object; any kind outside 0 to 28,
  * negatives included, runs the last branch.
  */
-public final class DatabaseQuery implements W3.c_2 {
+public final class DatabaseQuery implements kotlin.jvm.functions.Function1<Object, Object> {
     // Selects which of the bundled operations j() performs.
     public final int kind;
 
@@ -26,7 +26,7 @@ public final class DatabaseQuery implements W3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         // z and z2 are shared scratch flags that several cases below reuse.
         boolean z;
         boolean z2;

@@ -3,7 +3,7 @@ package app.data;
 import app.passwords.ui2.ItemFormState;
 
 /** Kinds 10-12: a dialog's dismiss button, running its optional onDismiss. Kind 13: toggles the password form's favorite. */
-public final class IndexedAction implements W3.a {
+public final class IndexedAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object target;
 
@@ -13,12 +13,12 @@ public final class IndexedAction implements W3.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (kind == 13) {
             ItemFormState form = (ItemFormState) target;
             form.favorite.setValue(!form.isFavorite());
         } else if (target != null) {
-            ((W3.a) target).a();
+            ((kotlin.jvm.functions.Function0) target).invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.data;
 
 /** Initial values by kind: 5 does nothing; the others (7-15 dialog and editor flags, 27-29 the lock settings' dialog flags) a new false state. Also named A2.s_2 and StateSeed. */
-public final class StateProviders implements W3.a {
+public final class StateProviders implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
 
     public StateProviders(int kind) {
@@ -9,7 +9,7 @@ public final class StateProviders implements W3.a {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return kind == 5 ? kotlin.Unit.INSTANCE : V.d_2.L(Boolean.FALSE, V.P.i);
     }
 }

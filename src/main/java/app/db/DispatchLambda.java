@@ -34,7 +34,7 @@ import kotlin.Unit;
 import focus.FocusInfo;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.BoundsRect;
 
@@ -60,7 +60,7 @@ import sqlite.Connection;
 import state.MutableValue;
 
 // One class for several lambda bodies; kind selects which body runs.
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

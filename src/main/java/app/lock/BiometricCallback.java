@@ -1,9 +1,9 @@
 package app.lock;
 
 public final class BiometricCallback extends r.s_2 {
-   public final W3.a onUnlock;
+   public final kotlin.jvm.functions.Function0 onUnlock;
 
-   public BiometricCallback(W3.a onUnlock) {
+   public BiometricCallback(kotlin.jvm.functions.Function0 onUnlock) {
       super(0);
       this.onUnlock = onUnlock;
    }
@@ -21,6 +21,6 @@ public final class BiometricCallback extends r.s_2 {
    @Override
    public final void l(r.t_2 result) {
       X3.j.g("result", result);
-      this.onUnlock.a();
+      this.onUnlock.invoke();
    }
 }

@@ -23,7 +23,7 @@ public abstract class BiometricPromptHelper {
       allowedAuthenticators = J3.n_2.V(new Integer[]{Integer.valueOf(13), Integer.valueOf(5), Integer.valueOf(10), Integer.valueOf(11)});
    }
 
-   public static void showBiometricPrompt(Context context, String title, String subtitle, W3.a onBiometricUnlock) {
+   public static void showBiometricPrompt(Context context, String title, String subtitle, kotlin.jvm.functions.Function0 onBiometricUnlock) {
       X3.j.g("context", context);
       X3.j.g("onBiometricUnlock", onBiometricUnlock);
       String negativeText = context.getString(android.R.string.cancel);

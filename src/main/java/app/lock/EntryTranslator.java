@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public final class EntryTranslator extends O3.i_2 implements W3.e_2 {
+public final class EntryTranslator extends O3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final List entries;
    public final e3.KeyRing lookup;
 

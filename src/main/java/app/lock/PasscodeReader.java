@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import i4.x_2;
 
-public final class PasscodeReader extends O3.i_2 implements W3.e_2 {
+public final class PasscodeReader extends O3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final AppLockStore store;
    public final String passcode;
 

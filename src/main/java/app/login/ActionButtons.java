@@ -7,7 +7,7 @@ public final class ActionButtons {
     private ActionButtons() {
     }
 
-    public static void ActionButton(boolean enabled, W3.a onClick, d0.a content, V.p_2 composer, int changed) {
+    public static void ActionButton(boolean enabled, kotlin.jvm.functions.Function0 onClick, d0.a content, V.p_2 composer, int changed) {
         V.p_2 c = (V.p_2) composer.R(-1586213432);
         R.u1_2.b(onClick, null, enabled, null, null, null, null, content, c, 0, 122);
         V.k0_2 scope = c.r();

@@ -1,5 +1,5 @@
 package app.model;
 
 /** The trailing part of a preference row (composable content). */
-public interface Item extends W3.e_2 {
+public interface Item extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

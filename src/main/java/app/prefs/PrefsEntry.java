@@ -1,5 +1,5 @@
 package app.prefs;
 
 /** The leading part (icon) of a preference row (composable content). */
-public interface PrefsEntry extends W3.e_2 {
+public interface PrefsEntry extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -11,7 +11,7 @@ import java.util.Arrays;
  * EntryState as [title, uuid, favorite], kind 3 an ItemFormState as [title, username, url, email, notes, uuid,
  * customFields JSON, favorite, changed].
  */
-public final class StateSaveFunction implements W3.e_2 {
+public final class StateSaveFunction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
 
     public StateSaveFunction(int kind, byte unused) {
@@ -19,7 +19,7 @@ public final class StateSaveFunction implements W3.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object value) {
+    public final Object invoke(Object scope, Object value) {
         if (kind == 2) {
             EntryState state = (EntryState) value;
             return Arrays.asList(state.getTitle(), state.getUuid(), String.valueOf(state.isFavorite()));

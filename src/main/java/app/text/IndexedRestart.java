@@ -1,7 +1,7 @@
 package app.text;
 
 /** Restart block of a one-callback composable: kind 2 is PasswordScreens.TopBarBackButton. */
-public final class IndexedRestart implements W3.e_2 {
+public final class IndexedRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final kotlin.jvm.functions.Function0 callback;
@@ -13,7 +13,7 @@ public final class IndexedRestart implements W3.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         app.passwords.ui.PasswordScreens.TopBarBackButton(callback, (app.ui.compose.Composer) composer, V.d_2.X(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import app.ui.modifier.ModifierChain;
 /**
  * Restart block of PasswordScreens.TransitionCrossfade: runs the call again with the values it was made with.
  */
-public final class TransitionCrossfadeRestart implements W3.e_2 {
+public final class TransitionCrossfadeRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Transition transition;
     public final ModifierChain modifier;
     public final FiniteAnimationSpec animationSpec;
@@ -28,7 +28,7 @@ public final class TransitionCrossfadeRestart implements W3.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         PasswordScreens.TransitionCrossfade(transition, modifier, animationSpec, contentKey, content, (app.ui.compose.Composer) composer, V.d_2.X(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

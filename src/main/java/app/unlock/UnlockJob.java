@@ -19,7 +19,7 @@ import viewmodel.ServerSession;
  * the view model's errorMessage tells why. Back on the launching thread, a refused password that is the
  * saved MASTER_KEY is removed from the preferences, so the next start asks again.
  */
-public final class UnlockJob extends O3.i_2 implements W3.e_2 {
+public final class UnlockJob extends O3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /** What open did. */
     public enum Outcome {
         /** A session is open; for an account with a master password its keychain is loaded. */

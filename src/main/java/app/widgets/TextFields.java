@@ -5,7 +5,7 @@ public final class TextFields {
     private TextFields() {
     }
 
-    public static void AutofillTextField(String value, W3.c_2 onValueChange, i0.q_2 modifier, String placeholder, Object label,
+    public static void AutofillTextField(String value, kotlin.jvm.functions.Function1 onValueChange, i0.q_2 modifier, String placeholder, Object label,
             String message, W0.K_2 transformation, int keyboardType, Object trailingIcon, Object keyboardActions,
             V.Composer composer, int changed, int defaults) {
         boolean isError = message != null && !f4.j.r0(message);

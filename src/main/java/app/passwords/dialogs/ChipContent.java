@@ -1,7 +1,7 @@
 package app.passwords.dialogs;
 
 /** A dialog's onDismissRequest (every kind): runs the dialog's optional onDismiss. */
-public final class ChipContent implements W3.a {
+public final class ChipContent implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final kotlin.jvm.functions.Function0 onDismiss;
 
@@ -11,7 +11,7 @@ public final class ChipContent implements W3.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (onDismiss != null) {
             onDismiss.invoke();
         }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Restart block of PasswordScreens.MasterPasswordDialog: runs the call again with the values it was made with. */
-public final class MasterPasswordDialogRestart implements W3.e_2 {
+public final class MasterPasswordDialogRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String password;
     public final Function1 setPassword;
     public final boolean save;
@@ -31,7 +31,7 @@ public final class MasterPasswordDialogRestart implements W3.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         PasswordScreens.MasterPasswordDialog(password, setPassword, save, setSave, onOk, message, onDismiss,
                 (app.ui.compose.Composer) composer, V.d_2.X(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;

@@ -8,14 +8,14 @@ import app.passwords.ui2.LoginPageLambda;
  * The option dialog's body. Kind 1 puts kind 0 on a surface; kind 0 is a column of the title and a lazy list with a row
  * per option (key to label, the selected one marked), which LoginPageLambda kind 0 fills.
  */
-public final class OptionSelectorContent implements W3.e_2 {
+public final class OptionSelectorContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Map options;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final String selected;
-    public final W3.e_2 title;
+    public final kotlin.jvm.functions.Function2 title;
     public final int kind;
 
-    public OptionSelectorContent(Map options, kotlin.jvm.functions.Function1 onSelect, String selected, W3.e_2 title,
+    public OptionSelectorContent(Map options, kotlin.jvm.functions.Function1 onSelect, String selected, kotlin.jvm.functions.Function2 title,
             int kind) {
         this.options = options;
         this.onSelect = onSelect;
@@ -25,7 +25,7 @@ public final class OptionSelectorContent implements W3.e_2 {
     }
 
     @Override
-    public Object h(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         V.p_2 composer = (V.p_2) composerArg;
         if (kind != 0) {
             long containerColor = ((R.W_2) composer.k(R.Y_2.a)).p;
@@ -51,7 +51,7 @@ public final class OptionSelectorContent implements W3.e_2 {
             h1.a.n(compositeKey, composer, compositeKey, H0.j.g);
         }
         V.d_2.T(composer, H0.j.d, materialized);
-        title.h(composer, 0);
+        title.invoke(composer, 0);
         G4.d_2.b(null, null, null, null, null, null, false, new LoginPageLambda(options, onSelect, selected, 0), composer, 0,
                 255);
         composer.p(true);

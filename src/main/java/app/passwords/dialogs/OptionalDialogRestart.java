@@ -5,7 +5,7 @@ import app.passwords.ui.PasswordScreens;
 import kotlin.jvm.functions.Function0;
 
 /** Restart block of PasswordScreens.ConfirmDialog (kind 1) and DiscardConfirmDialog (kind 0). */
-public final class OptionalDialogRestart implements W3.e_2 {
+public final class OptionalDialogRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Function0 onDismiss;
     public final Function0 onConfirm;
     public final int changed;
@@ -21,7 +21,7 @@ public final class OptionalDialogRestart implements W3.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         app.ui.compose.Composer c = (app.ui.compose.Composer) composer;
         if (kind == 1) {
             PasswordScreens.ConfirmDialog(onDismiss, onConfirm, c, V.d_2.X(changed | 1), defaults);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Restart block of PasswordScreens.PasscodeDialog (first a title) and AddOptionsSheet (first a callback). */
-public final class ThreeArgumentRestart implements W3.e_2 {
+public final class ThreeArgumentRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Function0 onDismiss;
@@ -22,7 +22,7 @@ public final class ThreeArgumentRestart implements W3.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         app.ui.compose.Composer c = (app.ui.compose.Composer) composer;
         if (first instanceof String) {
             PasswordScreens.PasscodeDialog((String) first, (Function1) second, onDismiss, c, V.d_2.X(changed | 1), defaults);

@@ -4,7 +4,7 @@ import android.content.Context;
 import icons.Icons;
 
 /** PasswordScreens.TopBarBackButton's content: the back arrow button, calling onNavigationUp. */
-public final class TopBarContent implements W3.e_2 {
+public final class TopBarContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     static final d0.a ICON = app.passwords.ui2.Slot.icon(Icons.AutoMirrored.Filled.ArrowBack, "back").lambda(-1011851);
 
     public final kotlin.jvm.functions.Function0 onNavigationUp;
@@ -20,7 +20,7 @@ public final class TopBarContent implements W3.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         R.u1_2.g(onNavigationUp, null, true, null, ICON, (V.p_2) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

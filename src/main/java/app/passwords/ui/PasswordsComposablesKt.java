@@ -39,8 +39,8 @@ public final class PasswordsComposablesKt {
      * back when autofillFlag is TRUE (see ActionSection).
      */
     public static void PasswordsScreen(S1.E_2 navController, VaultViewModel vm, i0.q_2 modifier, String startRoute,
-            boolean autofill, W3.e_2 header, autofill.AutofillListener autofillReply, R.V2_2 sheetState, Boolean autofillFlag,
-            W3.a onExit, V.Composer composer, int changed) {
+            boolean autofill, kotlin.jvm.functions.Function2 header, autofill.AutofillListener autofillReply, R.V2_2 sheetState, Boolean autofillFlag,
+            kotlin.jvm.functions.Function0 onExit, V.Composer composer, int changed) {
         composer.P(-1380227424);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         n4.e_2 scope = V.d_2.rememberCoroutineScope(composer);
@@ -70,14 +70,14 @@ public final class PasswordsComposablesKt {
         List folders = vm.filterFolders(((ListDecryptionState) foldersState.getValue()).decryptedList);
 
         I0.b1_2 keyboard = (I0.b1_2) composer.k(I0.x0_2.n);
-        W3.c_2 onPasswordClick = new PasswordSubmitHandler(autofill, autofillReply, G4.d_2.N(com.example.passwords.R.string.root_folder, composer),
+        kotlin.jvm.functions.Function1 onPasswordClick = new PasswordSubmitHandler(autofill, autofillReply, G4.d_2.N(com.example.passwords.R.string.root_folder, composer),
                 new ScreenActionLambda(vm, keyboard, showDetails), foldersState);
-        W3.c_2 onFolderClick = new NavigationCallback(navController, 1);
-        W3.c_2 setQuery = q -> {
+        kotlin.jvm.functions.Function1 onFolderClick = new NavigationCallback(navController, 1);
+        kotlin.jvm.functions.Function1 setQuery = q -> {
             vm.searchQuery.setValue(q);
             return kotlin.Unit.INSTANCE;
         };
-        W3.a closeSearch = new ValueChangeAction(setQuery, searchOpen, 0);
+        kotlin.jvm.functions.Function0 closeSearch = new ValueChangeAction(setQuery, searchOpen, 0);
 
         SharedPreferences prefs = app.lock.PreferencesManager.getInstance(context).sharedPreferences;
         entries.EntryHeader account = new entries.EntryHeader(prefs.getString("LOGGED_IN_USER", ""),
@@ -91,10 +91,10 @@ public final class PasswordsComposablesKt {
         VaultNavGraph graph = new VaultNavGraph(sheetState, autofillFlag, onExit, vm, passwordsState, vm.isRefreshing,
                 passwords, query, onPasswordClick, vm.sessionOpen, autofill, navController, folders, foldersState,
                 onFolderClick, saving, scope, context, editState, vm.serverSettings, autofillReply);
-        W3.f body = (padding, k, flags) -> {
+        kotlin.jvm.functions.Function3 body = (padding, k, flags) -> {
             V.Composer c = (V.Composer) k;
             if (header != null) {
-                header.h(c, 0);
+                header.invoke(c, 0);
             }
             m2.C_2.NavHost(navController, startRoute, null, null, null, graph, c, 0);
             return kotlin.Unit.INSTANCE;
@@ -113,7 +113,7 @@ public final class PasswordsComposablesKt {
         composer.p(false);
         composer.P(-1380227429);
         if ((Boolean) showDetails.getValue() && vm.selected.getValue() != null) {
-            W3.a closeDetails = () -> {
+            kotlin.jvm.functions.Function0 closeDetails = () -> {
                 sheetState.hide();
                 showDetails.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
@@ -128,17 +128,17 @@ public final class PasswordsComposablesKt {
             UnlockViewModel unlock = viewModel(context, UnlockViewModel.class);
             String password = (String) masterPassword.getValue();
             boolean save = (Boolean) savePassword.getValue();
-            W3.c_2 setPassword = p -> {
+            kotlin.jvm.functions.Function1 setPassword = p -> {
                 masterPassword.setValue(p);
                 return kotlin.Unit.INSTANCE;
             };
-            W3.c_2 setSave = s -> {
+            kotlin.jvm.functions.Function1 setSave = s -> {
                 savePassword.setValue(s);
                 return kotlin.Unit.INSTANCE;
             };
             String message = (String) V.d_2.v(unlock.errorMessage, unlock.errorMessage.getValue(), null, composer, 0, 0)
                     .getValue();
-            W3.a dismiss = () -> {
+            kotlin.jvm.functions.Function0 dismiss = () -> {
                 vm.masterPasswordAsked.setValue(Boolean.FALSE); // the vault stays locked: its notice shows
                 return kotlin.Unit.INSTANCE;
             };
@@ -150,7 +150,7 @@ public final class PasswordsComposablesKt {
             // The user menu's "log out": forget the account, then, once it is forgotten, leave for the login screen.
             logoutRequested.setValue(Boolean.FALSE);
             vm.logout().invokeOnCompletion(cause -> {
-                onExit.a();
+                onExit.invoke();
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -161,7 +161,7 @@ public final class PasswordsComposablesKt {
      * The app's main screen as an activity shows it: the activity's view model, the start screen chosen in the
      * settings (read once); in autofill mode when autofillReply is given. onExit: see PasswordsScreen.
      */
-    public static void VaultScreen(W3.a onExit, autofill.AutofillListener autofillReply, V.Composer composer) {
+    public static void VaultScreen(kotlin.jvm.functions.Function0 onExit, autofill.AutofillListener autofillReply, V.Composer composer) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         VaultViewModel vm = viewModel(context, VaultViewModel.class);
         S1.E_2 navController = m2.C_2.rememberNavController(composer);
@@ -179,18 +179,18 @@ public final class PasswordsComposablesKt {
      * A destination's frame: content filling the space under the bars. In autofill mode (autofill TRUE) back
      * cancels the autofill through onCancel.
      */
-    public static void ActionSection(i0.q_2 modifier, R.V2_2 sheetState, Boolean autofill, W3.a onCancel,
-            W3.e_2 content, V.Composer composer, int changed) {
+    public static void ActionSection(i0.q_2 modifier, R.V2_2 sheetState, Boolean autofill, kotlin.jvm.functions.Function0 onCancel,
+            kotlin.jvm.functions.Function2 content, V.Composer composer, int changed) {
         Z3.a.a(Boolean.TRUE.equals(autofill) && onCancel != null, onCancel, composer, 0);
         i0.q_2 frame = androidx.compose.foundation.layout.c_2.c.f(modifier);
-        androidx.compose.foundation.layout.ColumnKt.Column(frame, null, null, (scope, k, f) -> content.h(composer, 0),
+        androidx.compose.foundation.layout.ColumnKt.Column(frame, null, null, (scope, k, f) -> content.invoke(composer, 0),
                 composer, 0, 6);
     }
 
     /** An optional trailing icon: a "More" icon button calling onClick, nothing without one. */
-    public static void OptionalIconSection(W3.a onClick, V.Composer composer, int changed, int changedMask) {
+    public static void OptionalIconSection(kotlin.jvm.functions.Function0 onClick, V.Composer composer, int changed, int changedMask) {
         if (onClick != null) {
-            R.u1_2.g(onClick, null, true, null, (W3.e_2) (k, f) -> {
+            R.u1_2.g(onClick, null, true, null, (kotlin.jvm.functions.Function2) (k, f) -> {
                 R.IconKt.Icon(Icons.Filled.MoreVert, "More", null, 0L, (V.Composer) k, 0, 12);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 0);

@@ -45,17 +45,17 @@ public final class AboutComposables {
      * A row: leading icon, label and trailing content (defaults bit 3: none). onClick (bit 4: none) makes the row
      * clickable, onTrailingClick (bit 5: none) the trailing content.
      */
-    public static void SettingsRow(i0.q_2 modifier, Object icon, Object label, Object trailing, W3.a onClick,
-            W3.a onTrailingClick, V.p_2 composer, int changed, int defaults) {
+    public static void SettingsRow(i0.q_2 modifier, Object icon, Object label, Object trailing, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onTrailingClick, V.p_2 composer, int changed, int defaults) {
         i0.q_2 rowModifier = modifier == null ? i0.n_2.a : modifier;
         if (onClick != null && (defaults & 16) == 0) {
             rowModifier = androidx.compose.foundation.a.d(rowModifier, false, null, onClick, 7);
         }
         Object trailingContent = (defaults & 8) != 0 ? null : trailing;
         if (trailingContent != null && onTrailingClick != null && (defaults & 32) == 0) {
-            W3.e_2 shown = (W3.e_2) trailingContent;
-            W3.f buttonContent = (scope, k, c) -> shown.h(k, c);
-            trailingContent = (W3.e_2) (k, c) -> {
+            kotlin.jvm.functions.Function2 shown = (kotlin.jvm.functions.Function2) trailingContent;
+            kotlin.jvm.functions.Function3 buttonContent = (scope, k, c) -> shown.invoke(k, c);
+            trailingContent = (kotlin.jvm.functions.Function2) (k, c) -> {
                 R.u1_2.j(onTrailingClick, null, false, null, null, null, buttonContent, (V.p_2) k, 805306368, 510);
                 return kotlin.Unit.INSTANCE;
             };
@@ -64,13 +64,13 @@ public final class AboutComposables {
     }
 
     /** The licences dialog: SubmitSection kind 1 (title, the licences, a close button) over the screen. */
-    public static void OptionsDialog(List notices, W3.a onClose, V.p_2 composer, int changed, int defaults) {
+    public static void OptionsDialog(List notices, kotlin.jvm.functions.Function0 onClose, V.p_2 composer, int changed, int defaults) {
         app.dialogs.Dialogs.show(onClose, null, new SubmitSection(notices, onClose, 1), composer, 0, 2);
     }
 
     /** The about screen: a top bar with a back button (onBack) over the about card, the links card and the licences. */
-    public static void AboutScreen(W3.a onBack, V.Composer composer, int changed) {
-        theme.ThemeKt.appTheme(d0.f.b(-1125519727, (W3.e_2) (k, c) -> {
+    public static void AboutScreen(kotlin.jvm.functions.Function0 onBack, V.Composer composer, int changed) {
+        theme.ThemeKt.appTheme(d0.f.b(-1125519727, (kotlin.jvm.functions.Function2) (k, c) -> {
             V.p_2 comp = (V.p_2) k;
             comp.P(-1392563946);
             Object expanded = comp.G();
@@ -83,7 +83,7 @@ public final class AboutComposables {
             String server = app.lock.PreferencesManager.getInstance(context).sharedPreferences
                     .getString("LOGGED_IN_SERVER", null);
             I0.g0_2 uriHandler = new HandlerAction.ServerLinks((I0.g0_2) comp.k(I0.x0_2.p), server);
-            W3.a copyVersion = () -> {
+            kotlin.jvm.functions.Function0 copyVersion = () -> {
                 String version = "v" + context.getString(2131689725) + " (" + context.getString(2131689724) + ")";
                 ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE))
                         .setPrimaryClip(ClipData.newPlainText(context.getString(2131689723), version));

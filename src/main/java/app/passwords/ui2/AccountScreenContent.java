@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 // Composable lambda bodies; {@code variant} selects which one runs.
-public final class AccountScreenContent implements W3.e_2 {
+public final class AccountScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     /**
      * Chooses the body that h runs: 0 and 1 have their own cases, and every other value, including
@@ -64,7 +64,7 @@ public final class AccountScreenContent implements W3.e_2 {
      * this parameter order to build a variant-0 instance, so any reordering here must also be made
      * there.
      */
-    public AccountScreenContent(final String errorState, final V.W_2 primaryColor, final W3.e_2 onDismiss, final String onConfirm, final W3.c_2 entry, final V.W_2 onSave, final Map onNavigateUp, final W3.c_2 isLocal, int variant) {
+    public AccountScreenContent(final String errorState, final V.W_2 primaryColor, final kotlin.jvm.functions.Function2 onDismiss, final String onConfirm, final kotlin.jvm.functions.Function1 entry, final V.W_2 onSave, final Map onNavigateUp, final kotlin.jvm.functions.Function1 isLocal, int variant) {
         this.variant = variant;
         this.errorState = errorState;
         this.primaryColor = primaryColor;
@@ -77,7 +77,7 @@ public final class AccountScreenContent implements W3.e_2 {
     }
 
     @Override
-    public final Object h(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.variant) {
             default: {
                 final V.p_2 composer = (V.p_2) first;
@@ -153,7 +153,7 @@ public final class AccountScreenContent implements W3.e_2 {
                     final Context context = (Context) this.isLocal;
                     final n4.e_2 scope = (n4.e_2) this.onConfirm;
                     final S1.E_2 controller = (S1.E_2) this.entry;
-                    W3.a secondaryAction;
+                    kotlin.jvm.functions.Function0 secondaryAction;
                     // secondaryAction is offered only when a CachedPassword was given. Otherwise
                     // null is passed to showFolderEditor.
                     if (cachedPassword == null) {
@@ -170,7 +170,7 @@ public final class AccountScreenContent implements W3.e_2 {
                             remembered = new PasswordSaveAction(cachedPassword, scope, viewModel, controller, context, 2);
                             composer.Z(remembered);
                         }
-                        secondaryAction = (W3.a) remembered;
+                        secondaryAction = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                     }
                     composer.p(false);
@@ -185,7 +185,7 @@ public final class AccountScreenContent implements W3.e_2 {
                     if (changed || remembered == empty) {
                         composer.Z(remembered = new FolderConfirmAction(cachedPassword, rememberFolderState, scope, colorState, viewModel, controller, context));
                     }
-                    final W3.a confirmAction = (W3.a) remembered;
+                    final kotlin.jvm.functions.Function0 confirmAction = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     AppUiHelpers.showFolderEditor(rememberFolderState, entries, flag, confirmAction, secondaryAction, composer, 0);
                     composer.p(false);
@@ -268,11 +268,11 @@ public final class AccountScreenContent implements W3.e_2 {
                         setter = new SetStateLambda(expandedState, 0);
                         composer.Z(setter);
                     }
-                    final W3.c_2 onExpandedChange = (W3.c_2) setter;
+                    final kotlin.jvm.functions.Function1 onExpandedChange = (kotlin.jvm.functions.Function1) setter;
                     composer.p(false);
                     final Map map = (Map) this.onNavigateUp;
                     final String name = (String) this.onConfirm;
-                    final W3.c_2 callback = (W3.c_2) this.isLocal;
+                    final kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.isLocal;
                     // The dropdown's content lambda gets the map, the name, expandedState and the
                     // selection callback.
                     R.E0.a(booleanValue, onExpandedChange, null, d0.f.b(1627519615, new ShareLambda(map, name, expandedState, callback), composer), composer, 3120, 4);
@@ -286,21 +286,21 @@ public final class AccountScreenContent implements W3.e_2 {
                     final boolean isError = shown && f4.j.r0(text);
                     final d0.a supporting = ((Boolean) errorShown.getValue()).booleanValue() && f4.j.r0(text) ? AccountScreenLambdas.errorContent : null;
                     final d0.a label = AccountScreenLambdas.labelContent;
-                    R.t2_2.a(text, (W3.c_2) this.entry, fieldModifier, false, false, null, label, null, supporting, isError, null, null, null, true, 1, 0, null, null, composer, 1572864, 113246208, 7983032);
+                    R.t2_2.a(text, (kotlin.jvm.functions.Function1) this.entry, fieldModifier, false, false, null, label, null, supporting, isError, null, null, null, true, 1, 0, null, null, composer, 1572864, 113246208, 7983032);
                     // Closes the weighted inner column. The button below sits in the outer column.
                     composer.p(true);
                     composer.P(-1224400529);
                     // onClick is rebuilt when text, errorShown, onSubmit or name changes, because
                     // ConfirmClickAction captures all four.
                     final boolean textChanged = composer.f(text) | composer.f(errorShown);
-                    final W3.e_2 onSubmit = (W3.e_2) this.onDismiss;
+                    final kotlin.jvm.functions.Function2 onSubmit = (kotlin.jvm.functions.Function2) this.onDismiss;
                     final boolean changed = textChanged | composer.f(onSubmit) | composer.f(name);
                     Object onEdit = composer.G();
                     if (changed || onEdit == empty) {
                         onEdit = new ConfirmClickAction(text, onSubmit, name, errorShown);
                         composer.Z(onEdit);
                     }
-                    final W3.a onClick = (W3.a) onEdit;
+                    final kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onEdit;
                     composer.p(false);
                     final i0.g_2 end = i0.b_2.r;
                     R.u1_2.j(onClick, androidx.compose.foundation.layout.b_2.h(new HorizontalAlignElement(end), 0, 0.0F, 2), false, null, null, null, AccountScreenLambdas.buttonContent, composer, 805306368, 508);
@@ -321,12 +321,12 @@ public final class AccountScreenContent implements W3.e_2 {
                     final long contentColor = R.Y_2.b(((R.W_2) composer.k(colorScheme)).p, composer);
                     final F.d_2 shape = ((R.P2_2) composer.k(R.Q2_2.a)).e;
                     final Map items = (Map) this.onNavigateUp;
-                    final W3.c_2 onSelect = (W3.c_2) this.isLocal;
+                    final kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.isLocal;
                     final String text = (String) this.errorState;
                     final V.W_2 errorShown = this.primaryColor;
-                    final W3.e_2 onSubmit = (W3.e_2) this.onDismiss;
+                    final kotlin.jvm.functions.Function2 onSubmit = (kotlin.jvm.functions.Function2) this.onDismiss;
                     final String name = (String) this.onConfirm;
-                    final W3.c_2 onTextChange = (W3.c_2) this.entry;
+                    final kotlin.jvm.functions.Function1 onTextChange = (kotlin.jvm.functions.Function1) this.entry;
                     final V.W_2 expanded = this.onSave;
                     // The arguments follow the second constructor's parameter order, not the order
                     // of the field reads above. For example, primaryColor goes in second and

@@ -8,19 +8,19 @@ import java.util.WeakHashMap;
  * Compose content chosen by variant. Variant 4 nests variant 3 and the default case nests variant
  * 5, so keep those numbers aligned.
  */
-public final class ActionButtonContent implements W3.e_2 {
+public final class ActionButtonContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
-    public final W3.a onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ActionButtonContent(int variant, W3.a onClick) {
+    public ActionButtonContent(int variant, kotlin.jvm.functions.Function0 onClick) {
         this.variant = variant;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.P empty = V.l_2.a;
-        W3.a onClick = this.onClick;
+        kotlin.jvm.functions.Function0 onClick = this.onClick;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
@@ -38,7 +38,7 @@ public final class ActionButtonContent implements W3.e_2 {
                         remembered = new IndexedAction(10, onClick);
                         composer.Z(remembered);
                     }
-                    W3.a action = (W3.a) remembered;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                     // This closes the group opened by P(5004770) and must come before the button
                     // call.
                     composer.p(false);
@@ -58,7 +58,7 @@ public final class ActionButtonContent implements W3.e_2 {
                         remembered = new IndexedAction(11, onClick);
                         composer.Z(remembered);
                     }
-                    W3.a action = (W3.a) remembered;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     R.u1_2.j(action, null, false, null, null, null, AppIcons.secondActionButtonLabel, composer, 805306368, 510);
                     return unit;
@@ -76,7 +76,7 @@ public final class ActionButtonContent implements W3.e_2 {
                         remembered = new IndexedAction(12, onClick);
                         composer.Z(remembered);
                     }
-                    W3.a action = (W3.a) remembered;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     R.u1_2.j(action, null, false, null, null, null, AppIcons.thirdActionButtonLabel, composer, 805306368, 510);
                     return unit;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.sync.cleanup.CustomField;
 
-public final class ActionButtonContent2 implements W3.e_2 {
+public final class ActionButtonContent2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
 	public final Context context;
 	public final CustomField entry;
@@ -19,7 +19,7 @@ public final class ActionButtonContent2 implements W3.e_2 {
 	}
 
 	@Override
-	public final Object h(Object composerArg, Object changed) {
+	public final Object invoke(Object composerArg, Object changed) {
 		switch (this.index) {
 			case 0: {
 				V.p_2 composer = (V.p_2) composerArg;
@@ -38,7 +38,7 @@ public final class ActionButtonContent2 implements W3.e_2 {
 						remembered = new ShowCopiedToastAction(context, field, message, 0);
 						composer.Z(remembered);
 					}
-					W3.a onClick = (W3.a) remembered;
+					kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
 					composer.p(false);
 					R.u1_2.g(onClick, null, false, null, CopyButtonComposables.firstCopyIcon, composer, 196608, 30);
 				}
@@ -61,7 +61,7 @@ public final class ActionButtonContent2 implements W3.e_2 {
 						remembered = new ShowCopiedToastAction(context, field, message, 1);
 						composer.Z(remembered);
 					}
-					W3.a onClick = (W3.a) remembered;
+					kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
 					composer.p(false);
 					R.u1_2.g(onClick, null, false, null, CopyButtonComposables.secondCopyIcon, composer, 196608, 30);
 				}
@@ -84,7 +84,7 @@ public final class ActionButtonContent2 implements W3.e_2 {
 						remembered = new ShowCopiedToastAction(context, field, message, 2);
 						composer.Z(remembered);
 					}
-					W3.a onClick = (W3.a) remembered;
+					kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
 					composer.p(false);
 					R.u1_2.g(onClick, null, false, null, CopyButtonComposables.thirdCopyIcon, composer, 196608, 30);
 				}

@@ -6,13 +6,13 @@ import app.login.ActionButtons;
  * Each h() call draws ActionButtons.ActionButton from the three stored fields, whatever arguments
  * it receives.
  */
-public final class ActionButtonContent3 implements W3.e_2 {
+public final class ActionButtonContent3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean enabled;
-    public final W3.a onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final d0.a content;
 
     public ActionButtonContent3(boolean enabled,
-                                W3.a onClick,
+                                kotlin.jvm.functions.Function0 onClick,
                                 d0.a content,
                                 int kind) {
         this.enabled = enabled;
@@ -21,10 +21,10 @@ public final class ActionButtonContent3 implements W3.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object recomposition) {
+    public final Object invoke(Object composer, Object recomposition) {
         V.p_2 composer2 = (V.p_2) composer;
         boolean enabled = this.enabled;
-        W3.a onClick = this.onClick;
+        kotlin.jvm.functions.Function0 onClick = this.onClick;
 
         int i = V.d_2.X(385);
         d0.a content = this.content;

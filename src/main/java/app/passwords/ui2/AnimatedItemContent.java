@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Holds no state, so the single INSTANCE is shared. The second argument is unboxed but never used.
  */
-public final class AnimatedItemContent implements Function4 {
+public final class AnimatedItemContent implements Function4<Object, Object, Object, Object, Object> {
     public static final AnimatedItemContent INSTANCE = new AnimatedItemContent();
 
     @Override

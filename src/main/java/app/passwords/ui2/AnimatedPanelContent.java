@@ -4,7 +4,7 @@ package app.passwords.ui2;
  * Kind 0 draws a button inside an AnimatedVisibility scope. Any other kind draws a list item. Both
  * act on the same visible state.
  */
-public final class AnimatedPanelContent implements W3.f {
+public final class AnimatedPanelContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final V.W_2 visible;
 
@@ -14,7 +14,7 @@ public final class AnimatedPanelContent implements W3.f {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         V.P empty = V.l_2.a;
         V.W_2 visible = this.visible;
@@ -33,7 +33,7 @@ public final class AnimatedPanelContent implements W3.f {
                     remembered = new StateAction(visible, 16);
                     composer.Z(remembered);
                 }
-                W3.a onClick = (W3.a) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.p(false);
                 d0.a content = PanelSlots.buttonContent;
                 R.R0_2.a(onClick, null, null, 0L, 0L, null, content, composer, 12582912);
@@ -56,7 +56,7 @@ public final class AnimatedPanelContent implements W3.f {
                         remembered = new StateAction(visible, 28);
                         composer.Z(remembered);
                     }
-                    W3.a onClick = (W3.a) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     R.u1_2.b(onClick, modifier, false, null, colors, null, null, FolderComposables.folderSheetTitle, composer, 805306416, 492);
                 } else {

@@ -8,16 +8,16 @@ import app.lock.BiometricPromptHelper;
  * Effect that shows the autofill prompt once it runs. h builds a fresh copy through l and runs o
  * on it, so each run starts from the fields given here.
  */
-public final class AutofillHintEffect extends O3.i_2 implements W3.e_2 {
+public final class AutofillHintEffect extends O3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean enabled;
 
     public final Context context;
 
-    public final W3.a onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
     public final V.W_2 autofillFlag;
 
-    public AutofillHintEffect(boolean enabled, Context context, W3.a onDismiss, V.W_2 autofillFlag, M3.d_2 continuation) {
+    public AutofillHintEffect(boolean enabled, Context context, kotlin.jvm.functions.Function0 onDismiss, V.W_2 autofillFlag, M3.d_2 continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.context = context;

@@ -10,7 +10,7 @@ import app.lock.PreferencesManager;
  * Content for the autofill settings rows: a main autofill toggle and, on API 30 and above only, an
  * inline autofill toggle.
  */
-public final class AutofillSettingsContent implements W3.e_2 {
+public final class AutofillSettingsContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final c.h_2 navigator;
     public final n4.e_2 passwordStore;
@@ -26,7 +26,7 @@ public final class AutofillSettingsContent implements W3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         int changed = ((Number) obj2).intValue();
         // When the low two bits of changed equal 2 and composer.x() holds, K() is called and
@@ -51,7 +51,7 @@ public final class AutofillSettingsContent implements W3.e_2 {
             composer.p(false);
             // The sixth argument is the negation of autofillState, while the inline row below gets
             // it unnegated.
-            o0.g_2.l(autofillEnabled, (W3.c_2) remembered, ComposableSingletons.composable25, null, ComposableSingletons.composable26, !((Boolean) this.autofillState.getValue()).booleanValue(), composer, 24960, 8);
+            o0.g_2.l(autofillEnabled, (kotlin.jvm.functions.Function1) remembered, ComposableSingletons.composable25, null, ComposableSingletons.composable26, !((Boolean) this.autofillState.getValue()).booleanValue(), composer, 24960, 8);
             if (Build.VERSION.SDK_INT >= 30) {
                 composer.P(1849434622);
                 Object rememberedState = composer.G();
@@ -74,7 +74,7 @@ public final class AutofillSettingsContent implements W3.e_2 {
                     composer.Z(remembered2);
                 }
                 composer.p(false);
-                o0.g_2.l(inlineAutofillEnabled, (W3.c_2) remembered2, ComposableSingletons.composable27, null, ComposableSingletons.composable28, ((Boolean) this.autofillState.getValue()).booleanValue(), composer, 24960, 8);
+                o0.g_2.l(inlineAutofillEnabled, (kotlin.jvm.functions.Function1) remembered2, ComposableSingletons.composable27, null, ComposableSingletons.composable28, ((Boolean) this.autofillState.getValue()).booleanValue(), composer, 24960, 8);
             }
         }
         return kotlin.Unit.INSTANCE;

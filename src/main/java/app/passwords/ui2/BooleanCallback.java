@@ -1,39 +1,39 @@
 package app.passwords.ui2;
 
-public final class BooleanCallback implements W3.c_2 {
+public final class BooleanCallback implements kotlin.jvm.functions.Function1<Object, Object> {
    public final int kind;
-   public final W3.c_2 callback;
+   public final kotlin.jvm.functions.Function1 callback;
    public final boolean enabled;
 
    /**
     * Argument order picks the kind: (callback, enabled) gives 0, (enabled, callback) gives 1.
     */
-   public BooleanCallback(W3.c_2 callback, boolean enabled) {
+   public BooleanCallback(kotlin.jvm.functions.Function1 callback, boolean enabled) {
       this.kind = 0;
       this.callback = callback;
       this.enabled = enabled;
    }
 
-   public BooleanCallback(boolean enabled, W3.c_2 callback) {
+   public BooleanCallback(boolean enabled, kotlin.jvm.functions.Function1 callback) {
       this.kind = 1;
       this.enabled = enabled;
       this.callback = callback;
    }
 
    @Override
-   public final Object j(Object value) {
+   public final Object invoke(Object value) {
       switch(this.kind) {
       case 0:
          o0.c_2 focusState = (o0.c_2)value;
          // The incoming value is ignored; the inverse of enabled is sent, so enabled=true calls
          // back false.
-         this.callback.j(this.enabled ^ true);
+         this.callback.invoke(this.enabled ^ true);
          return kotlin.Unit.INSTANCE;
       default:
          boolean newValue = (Boolean)value;
          // Kind 1 forwards the new value only while enabled; when disabled the change is dropped.
          if (this.enabled) {
-            this.callback.j(newValue);
+            this.callback.invoke(newValue);
          }
 
          return kotlin.Unit.INSTANCE;

@@ -5,7 +5,7 @@ package app.passwords.ui2;
  * kind passes 2131689512. loading is fixed at construction, so showing the other state needs a new
  * instance.
  */
-public final class ButtonContentLambda implements W3.f {
+public final class ButtonContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final boolean loading;
 
@@ -15,7 +15,7 @@ public final class ButtonContentLambda implements W3.f {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int changed;
         switch (this.kind) {
             case 0:

@@ -1,7 +1,7 @@
 package app.passwords.ui2;
 
 /** A markdown text's inline image (kind 4): the image of the url the placeholder holds. */
-public final class C0_2 implements W3.f {
+public final class C0_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final i0.q_2 modifier;
 
     public C0_2(int kind, i0.q_2 modifier) {
@@ -9,7 +9,7 @@ public final class C0_2 implements W3.f {
     }
 
     @Override
-    public Object f(Object url, Object composer, Object changed) {
+    public Object invoke(Object url, Object composer, Object changed) {
         V.Composer c = (V.Composer) composer;
         K2.h_2 request = new K2.h_2((android.content.Context) c.k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));

@@ -1,15 +1,15 @@
 package app.passwords.ui2;
 
 // Kinds 14 and 15: a click that runs the given callback (the licences dialog's close button, the version row).
-public final class CallbackAction implements W3.a {
-    private final W3.a callback;
+public final class CallbackAction implements kotlin.jvm.functions.Function0<Object> {
+    private final kotlin.jvm.functions.Function0 callback;
 
-    public CallbackAction(int kind, W3.a callback) {
+    public CallbackAction(int kind, kotlin.jvm.functions.Function0 callback) {
         this.callback = callback;
     }
 
     @Override
-    public Object a() {
-        return this.callback.a();
+    public Object invoke() {
+        return this.callback.invoke();
     }
 }

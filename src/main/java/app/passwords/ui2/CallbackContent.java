@@ -6,14 +6,14 @@ import app.ui.compose.AppUiHelpers;
  * What value, textStyle and modifier hold depends on kind, and each branch casts them to a
  * different type.
  */
-public final class CallbackContent implements W3.e_2 {
+public final class CallbackContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final int flags;
     public final Object value;
     public final Object textStyle;
     public final Object modifier;
 
-    public CallbackContent(Object value, Object textStyle, I3.e_2 modifier, int flags, int kind) {
+    public CallbackContent(Object value, Object textStyle, kotlin.Function modifier, int flags, int kind) {
         this.kind = kind;
         this.value = value;
         this.textStyle = textStyle;
@@ -22,11 +22,11 @@ public final class CallbackContent implements W3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 V.p_2 composer = (V.p_2) obj;
-                AppUiHelpers.showSearchBar((String) this.value, (W3.c_2) this.textStyle, (W3.a) this.modifier, composer, V.d_2.X(this.flags | 1));
+                AppUiHelpers.showSearchBar((String) this.value, (kotlin.jvm.functions.Function1) this.textStyle, (kotlin.jvm.functions.Function0) this.modifier, composer, V.d_2.X(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 V.p_2 composer2 = (V.p_2) obj;

@@ -3,7 +3,7 @@ package app.passwords.ui2;
 import android.content.Context;
 
 // Composable content lambda laying out the card section.
-public final class CardSectionContent implements W3.e_2 {
+public final class CardSectionContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     /**
      * When this is 1, a 72 spacer is placed above the card and the card fills the width. For any
@@ -13,15 +13,15 @@ public final class CardSectionContent implements W3.e_2 {
     public final i0.q_2 $changed;
     public final float accentColor;
     public final Context animatedPadding;
-    public final W3.a isLocal;
-    public final W3.a isTablet;
+    public final kotlin.jvm.functions.Function0 isLocal;
+    public final kotlin.jvm.functions.Function0 isTablet;
     public final d0.a onBack;
     public final String onCancelAction;
     public final String secondaryText;
 
 
 
-    public CardSectionContent(final int imeAnimationSource, final i0.q_2 $changed, final float accentColor, final Context animatedPadding, final W3.a isLocal, final W3.a isTablet, final d0.a onBack, final String onCancelAction, final String secondaryText) {
+    public CardSectionContent(final int imeAnimationSource, final i0.q_2 $changed, final float accentColor, final Context animatedPadding, final kotlin.jvm.functions.Function0 isLocal, final kotlin.jvm.functions.Function0 isTablet, final d0.a onBack, final String onCancelAction, final String secondaryText) {
         this.imeAnimationSource = imeAnimationSource;
         this.$changed = $changed;
         this.accentColor = accentColor;
@@ -34,7 +34,7 @@ public final class CardSectionContent implements W3.e_2 {
     }
 
     @Override
-    public final Object h(final Object first, final Object second) {
+    public final Object invoke(final Object first, final Object second) {
         final int imeAnimationSource = this.imeAnimationSource;
         final V.p_2 composer = (V.p_2) first;
         // When the low two bits of the second argument equal 2 and composer.x() returns true, only

@@ -1,24 +1,24 @@
 package app.passwords.ui2;
 
 /** The master password dialog's "save the master password" checkbox row. */
-public final class CheckboxRowContent implements W3.e_2 {
+public final class CheckboxRowContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     static final d0.a LABEL = Slot.text(com.example.passwords.R.string.save_master_password).lambda(-1011901);
 
     public final boolean checked;
-    public final W3.c_2 onCheckedChange;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
 
-    public CheckboxRowContent(boolean checked, W3.c_2 onCheckedChange) {
+    public CheckboxRowContent(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
     }
 
     @Override
-    public final Object h(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         V.p_2 composer = (V.p_2) composerArg;
         androidx.compose.foundation.layout.RowKt.Row(androidx.compose.foundation.a.d(i0.n_2.a, true, null,
                 new ToggleCallback(onCheckedChange, checked, 2), 6), A.k_2.a, i0.b_2.n, (scope, k, f) -> {
                     R.U_2.a(checked, onCheckedChange, null, true, null, composer, 0, 0);
-                    return LABEL.h(composer, 0);
+                    return LABEL.invoke(composer, 0);
                 }, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

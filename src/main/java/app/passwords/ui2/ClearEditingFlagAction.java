@@ -1,6 +1,6 @@
 package app.passwords.ui2;
 
-public final class ClearEditingFlagAction implements W3.a {
+public final class ClearEditingFlagAction implements kotlin.jvm.functions.Function0<Object> {
 
 	public final S1.E_2 analytics;
 	public final V.W_2 editing;
@@ -13,7 +13,7 @@ public final class ClearEditingFlagAction implements W3.a {
 	}
 
 	@Override
-	public final Object a() {
+	public final Object invoke() {
 		switch (this.kind) {
 			case 0:
 				S1.E_2.m(this.analytics, "PasswordEdit/none", null, 6);

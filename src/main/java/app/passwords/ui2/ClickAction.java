@@ -1,11 +1,11 @@
 package app.passwords.ui2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-public final class ClickAction implements Function0 {
+public final class ClickAction implements Function0<Object> {
  /**
   * Case selector; every case passes an empty string to {@link #callback}.
   */

@@ -1,14 +1,14 @@
 package app.passwords.ui2;
 
 import kotlin.Unit;
-import W3.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Variants 0 and 1 hand the text to the callback unchanged. Variant 2 and every other value hand
  * it the result of f4.j.j0 instead.
  */
-public final class ClickAction2 implements Function0 {
+public final class ClickAction2 implements Function0<Object> {
     public final int variant;
     public final Function1 callback;
     public final String text;

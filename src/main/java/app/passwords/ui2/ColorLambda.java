@@ -3,7 +3,7 @@ package app.passwords.ui2;
 /**
  * Calls o0.g_2.d with the captured color and modifier. The mask is always V.d_2.X(1).
  */
-public final class ColorLambda implements W3.e_2 {
+public final class ColorLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
    public final long color;
    public final i0.q_2 modifier;
@@ -14,7 +14,7 @@ public final class ColorLambda implements W3.e_2 {
    }
 
    @Override
-   public final Object h(Object obj, Object obj2) {
+   public final Object invoke(Object obj, Object obj2) {
       V.p_2 composer = (V.p_2) obj;
       ((Integer) obj2).getClass();
       int changed = V.d_2.X(1);

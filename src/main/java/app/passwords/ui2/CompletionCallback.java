@@ -3,7 +3,7 @@ package app.passwords.ui2;
 /**
  * Every kind runs the same check, so the kind value does not change behaviour here.
  */
-public final class CompletionCallback implements W3.c_2 {
+public final class CompletionCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final n0.n_2 target;
 
@@ -14,7 +14,7 @@ public final class CompletionCallback implements W3.c_2 {
 
     // Calls the target only when the completion throwable is absent or has no cause.
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 Throwable th = (Throwable) obj;

@@ -3,7 +3,7 @@ package app.passwords.ui2;
 // Bodies of composable singletons (NavIcons, NavIconContent, CheckIconContent, AboutEntries): a Material icon shown by
 // name (described by the string textId when given), or else the text of the string textId. Also usable as a
 // button's (RowScope) content.
-public final class ComposableContent implements W3.e_2, W3.f {
+public final class ComposableContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final ComposableContent home = new ComposableContent("Filled.Home", 0);
     public static final ComposableContent back = new ComposableContent("AutoMirrored.Filled.ArrowBack", 0);
     public static final ComposableContent search = new ComposableContent("Filled.Search", 0);
@@ -43,7 +43,7 @@ public final class ComposableContent implements W3.e_2, W3.f {
     }
 
     @Override
-    public Object h(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         V.p_2 composer = (V.p_2) composerArg;
         String text = this.textId == 0 ? null : G4.d_2.N(this.textId, composer);
         if (this.icon != null) {
@@ -56,7 +56,7 @@ public final class ComposableContent implements W3.e_2, W3.f {
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
-        return h(composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

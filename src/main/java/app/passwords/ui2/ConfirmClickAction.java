@@ -1,13 +1,13 @@
 package app.passwords.ui2;
 
 /** The add-custom-field dialog's add button: a blank label shows the error, else onSubmit(type, label). */
-public final class ConfirmClickAction implements W3.a {
+public final class ConfirmClickAction implements kotlin.jvm.functions.Function0<Object> {
     public final String label;
-    public final W3.e_2 onSubmit;
+    public final kotlin.jvm.functions.Function2 onSubmit;
     public final String type;
     public final V.W_2 errorShown;
 
-    public ConfirmClickAction(String label, W3.e_2 onSubmit, String type, V.W_2 errorShown) {
+    public ConfirmClickAction(String label, kotlin.jvm.functions.Function2 onSubmit, String type, V.W_2 errorShown) {
         this.label = label;
         this.onSubmit = onSubmit;
         this.type = type;
@@ -15,11 +15,11 @@ public final class ConfirmClickAction implements W3.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (f4.j.r0(label)) {
             errorShown.setValue(Boolean.TRUE);
         } else {
-            onSubmit.h(type, label);
+            onSubmit.invoke(type, label);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import app.passwords.ui.PasswordsComposablesKt;
 /**
  * Holds two call shapes in shared fields. The constructor decides which one applies.
  */
-public final class ContentHolderLambda implements W3.e_2 {
+public final class ContentHolderLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final i0.q_2 modifier;
     /**
@@ -16,10 +16,10 @@ public final class ContentHolderLambda implements W3.e_2 {
      */
     public final Object data;
     public final Object tag;
-    public final I3.e_2 extra;
-    public final W3.e_2 content;
+    public final kotlin.Function extra;
+    public final kotlin.jvm.functions.Function2 content;
 
-    public ContentHolderLambda(i0.q_2 modifier, R.V2_2 settings, Boolean flag, W3.a onAction, W3.e_2 content, int changed) {
+    public ContentHolderLambda(i0.q_2 modifier, R.V2_2 settings, Boolean flag, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function2 content, int changed) {
         this.variant = 0;
         this.modifier = modifier;
         this.data = settings;
@@ -29,26 +29,26 @@ public final class ContentHolderLambda implements W3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 V.p_2 composer = (V.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedChanged = V.d_2.X(24577);
-                W3.e_2 content = this.content;
-                PasswordsComposablesKt.ActionSection(this.modifier, (R.V2_2) this.data, (Boolean) this.tag, (W3.a) this.extra, content, composer, updatedChanged);
+                kotlin.jvm.functions.Function2 content = this.content;
+                PasswordsComposablesKt.ActionSection(this.modifier, (R.V2_2) this.data, (Boolean) this.tag, (kotlin.jvm.functions.Function0) this.extra, content, composer, updatedChanged);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 V.p_2 composer = (V.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                // Variant 1 only. The casts need content to be a d0.a, extra a W3.c_2, data a Map
+                // Variant 1 only. The casts need content to be a d0.a, extra a Function1, data a Map
                 // and tag a String.
                 int updatedChanged = V.d_2.X(3073);
                 Object data = this.data;
                 d0.a contentLambda = (d0.a) this.content;
                 i0.q_2 modifierValue = this.modifier;
-                o0.g_2.f((Map) data, (String) this.tag, (W3.c_2) this.extra, contentLambda, modifierValue, composer, updatedChanged);
+                o0.g_2.f((Map) data, (String) this.tag, (kotlin.jvm.functions.Function1) this.extra, contentLambda, modifierValue, composer, updatedChanged);
                 return kotlin.Unit.INSTANCE;
             }
         }
@@ -57,7 +57,7 @@ public final class ContentHolderLambda implements W3.e_2 {
     /**
      * Sets variant 1 and fills the same fields that the other constructor uses for variant 0.
      */
-    public ContentHolderLambda(Map data, String tag, W3.c_2 onSelect, d0.a content, i0.q_2 modifier, int changed) {
+    public ContentHolderLambda(Map data, String tag, kotlin.jvm.functions.Function1 onSelect, d0.a content, i0.q_2 modifier, int changed) {
         this.variant = 1;
         this.data = data;
         this.tag = tag;

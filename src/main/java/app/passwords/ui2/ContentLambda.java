@@ -2,7 +2,7 @@ package app.passwords.ui2;
 
 import app.sync.cleanup.CachedFolder;
 
-import functions.ComposableFn2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import runtime.Composer;
  * A two-argument composable lambda over one CachedFolder. Kind 0 shows primaryText, kind 1 shows a
  * status icon, and any other value shows secondaryText.
  */
-public final class ContentLambda implements ComposableFn2 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
  /**
   * Selects which lambda body {@link #invoke} runs.
   */

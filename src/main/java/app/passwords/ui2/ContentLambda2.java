@@ -16,7 +16,7 @@ import app.passwords.ui.PasswordScreens;
  * kind, and each branch casts them back to the types its constructor stored. Wrong types passed to
  * the four-argument constructor fail only when the branch runs, with a ClassCastException.
  */
-public final class ContentLambda2 implements W3.e_2 {
+public final class ContentLambda2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final Object text;
     public final Object content;
@@ -37,7 +37,7 @@ public final class ContentLambda2 implements W3.e_2 {
     /**
      * Kind 4 is drawn by the default branch. A null onClick here makes the text non-clickable.
      */
-    public ContentLambda2(W3.a onClick, String label, V0.n_2 style) {
+    public ContentLambda2(kotlin.jvm.functions.Function0 onClick, String label, V0.n_2 style) {
         this.kind = 4;
         this.content = onClick;
         this.text = label;
@@ -46,7 +46,7 @@ public final class ContentLambda2 implements W3.e_2 {
 
     /**
      * Used for kinds 1 to 3. Any kind without its own case falls to the default branch, which
-     * expects the kind 4 layout: a W3.a or null in content, a String in text, and a V0.n_2 in
+     * expects the kind 4 layout: a Function0 or null in content, a String in text, and a V0.n_2 in
      * state.
      */
     public ContentLambda2(Object text, Object content, Object state, int kind) {
@@ -57,7 +57,7 @@ public final class ContentLambda2 implements W3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.P empty = V.l_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
@@ -81,7 +81,7 @@ public final class ContentLambda2 implements W3.e_2 {
                         onValueChange = new ValueCallbacks(11);
                         composer.Z(onValueChange);
                     }
-                    W3.c_2 onValueChangeFn = (W3.c_2) onValueChange;
+                    kotlin.jvm.functions.Function1 onValueChangeFn = (kotlin.jvm.functions.Function1) onValueChange;
                     composer.p(false);
                     String labelText = (String) this.content;
                     d0.a label = d0.f.b(-912948559, new LabelContent(labelText, 0), composer);
@@ -98,8 +98,8 @@ public final class ContentLambda2 implements W3.e_2 {
                     d0.a topBar = ScaffoldComposableSingletons.composable1;
                     d0.a bottomBar = ScaffoldComposableSingletons.composable10;
                     Intent intent = (Intent) this.text;
-                    W3.a first = (W3.a) this.content;
-                    W3.a second = (W3.a) this.state;
+                    kotlin.jvm.functions.Function0 first = (kotlin.jvm.functions.Function0) this.content;
+                    kotlin.jvm.functions.Function0 second = (kotlin.jvm.functions.Function0) this.state;
                     R.L2_2.a(null, topBar, bottomBar, null, null, 0, 0L, 0L, null,
                             d0.f.b(1299305405, new SecurityLambda(intent, first, second, 3), composer), composer, 805306800, 505);
                 }
@@ -159,7 +159,7 @@ public final class ContentLambda2 implements W3.e_2 {
                         newPasscodeInit = new StateProviders(27);
                         composer.Z(newPasscodeInit);
                     }
-                    W3.a newPasscodeInitFn = (W3.a) newPasscodeInit;
+                    kotlin.jvm.functions.Function0 newPasscodeInitFn = (kotlin.jvm.functions.Function0) newPasscodeInit;
                     composer.p(false);
                     // These states are built with an empty key array, so no input resets them.
                     // Their initializers are each created once and kept.
@@ -172,7 +172,7 @@ public final class ContentLambda2 implements W3.e_2 {
                         confirmPasscodeInit = new StateProviders(28);
                         composer.Z(confirmPasscodeInit);
                     }
-                    W3.a confirmPasscodeInitFn = (W3.a) confirmPasscodeInit;
+                    kotlin.jvm.functions.Function0 confirmPasscodeInitFn = (kotlin.jvm.functions.Function0) confirmPasscodeInit;
                     composer.p(false);
                     V.W_2 showConfirmPasscode = (V.W_2) androidx.datastore.preferences.protobuf.l0_2.K(new Object[0], null,
                             confirmPasscodeInitFn, composer, 3072, 6);
@@ -183,7 +183,7 @@ public final class ContentLambda2 implements W3.e_2 {
                         removePasscodeInit = new StateProviders(29);
                         composer.Z(removePasscodeInit);
                     }
-                    W3.a removePasscodeInitFn = (W3.a) removePasscodeInit;
+                    kotlin.jvm.functions.Function0 removePasscodeInitFn = (kotlin.jvm.functions.Function0) removePasscodeInit;
                     composer.p(false);
                     V.W_2 showRemovePasscode = (V.W_2) androidx.datastore.preferences.protobuf.l0_2.K(new Object[0], null,
                             removePasscodeInitFn, composer, 3072, 6);
@@ -197,7 +197,7 @@ public final class ContentLambda2 implements W3.e_2 {
                         pendingPasscodeInit = new DefaultValueProvider(0);
                         composer.Z(pendingPasscodeInit);
                     }
-                    W3.a pendingPasscodeInitFn = (W3.a) pendingPasscodeInit;
+                    kotlin.jvm.functions.Function0 pendingPasscodeInitFn = (kotlin.jvm.functions.Function0) pendingPasscodeInit;
                     composer.p(false);
                     V.W_2 pendingPasscode = (V.W_2) androidx.datastore.preferences.protobuf.l0_2.K(new Object[0], null,
                             pendingPasscodeInitFn, composer, 3072, 6);
@@ -208,7 +208,7 @@ public final class ContentLambda2 implements W3.e_2 {
                         pendingBiometricInit = new DefaultValueProvider(1);
                         composer.Z(pendingBiometricInit);
                     }
-                    W3.a pendingBiometricInitFn = (W3.a) pendingBiometricInit;
+                    kotlin.jvm.functions.Function0 pendingBiometricInitFn = (kotlin.jvm.functions.Function0) pendingBiometricInit;
                     composer.p(false);
                     V.W_2 pendingBiometric = (V.W_2) androidx.datastore.preferences.protobuf.l0_2.K(new Object[0], null,
                             pendingBiometricInitFn, composer, 3072, 6);
@@ -223,7 +223,7 @@ public final class ContentLambda2 implements W3.e_2 {
                         onLockChange = new DispatchLambda(8, showNewPasscode, showRemovePasscode);
                         composer.Z(onLockChange);
                     }
-                    W3.c_2 onLockChangeFn = (W3.c_2) onLockChange;
+                    kotlin.jvm.functions.Function1 onLockChangeFn = (kotlin.jvm.functions.Function1) onLockChange;
                     composer.p(false);
                     SettingsRows.SwitchRow(lockChecked, onLockChangeFn, ComposableSingletons.composable20, null,
                             ComposableSingletons.composable21, false, composer, 24960, 40);
@@ -244,7 +244,7 @@ public final class ContentLambda2 implements W3.e_2 {
                                     pendingBiometric, scope, settings);
                             composer.Z(onBiometricChange);
                         }
-                        W3.c_2 onBiometricChangeFn = (W3.c_2) onBiometricChange;
+                        kotlin.jvm.functions.Function1 onBiometricChangeFn = (kotlin.jvm.functions.Function1) onBiometricChange;
                         composer.p(false);
                         SettingsRows.SwitchRow(biometricChecked, onBiometricChangeFn, ComposableSingletons.composable22, null,
                                 ComposableSingletons.composable23, false, composer, 24960, 40);
@@ -263,7 +263,7 @@ public final class ContentLambda2 implements W3.e_2 {
                             onConfirm = new LoginPageLambda(pendingPasscode, showNewPasscode, showConfirmPasscode, 4);
                             composer.Z(onConfirm);
                         }
-                        W3.c_2 onConfirmFn = (W3.c_2) onConfirm;
+                        kotlin.jvm.functions.Function1 onConfirmFn = (kotlin.jvm.functions.Function1) onConfirm;
                         composer.p(false);
                         composer.P(-1633490746);
                         boolean dismissChanged = composer.f(showNewPasscode) | composer.f(pendingBiometric);
@@ -274,7 +274,7 @@ public final class ContentLambda2 implements W3.e_2 {
                             onDismiss = new FlagResetAction(showNewPasscode, pendingBiometric, 1);
                             composer.Z(onDismiss);
                         }
-                        W3.a onDismissFn = (W3.a) onDismiss;
+                        kotlin.jvm.functions.Function0 onDismissFn = (kotlin.jvm.functions.Function0) onDismiss;
                         composer.p(false);
                         PasswordScreens.PasscodeDialog(title, onConfirmFn, onDismissFn, composer, 0, 0);
                     }
@@ -294,7 +294,7 @@ public final class ContentLambda2 implements W3.e_2 {
                                     showConfirmPasscode, pendingBiometric);
                             composer.Z(onConfirm);
                         }
-                        W3.c_2 onConfirmFn = (W3.c_2) onConfirm;
+                        kotlin.jvm.functions.Function1 onConfirmFn = (kotlin.jvm.functions.Function1) onConfirm;
                         composer.p(false);
                         composer.P(-1746271574);
                         boolean dismissChanged = composer.f(showConfirmPasscode) | composer.f(pendingBiometric)
@@ -306,7 +306,7 @@ public final class ContentLambda2 implements W3.e_2 {
                             onDismiss = new StateResetAction(showConfirmPasscode, pendingBiometric, pendingPasscode);
                             composer.Z(onDismiss);
                         }
-                        W3.a onDismissFn = (W3.a) onDismiss;
+                        kotlin.jvm.functions.Function0 onDismissFn = (kotlin.jvm.functions.Function0) onDismiss;
                         composer.p(false);
                         PasswordScreens.PasscodeDialog(title, onConfirmFn, onDismissFn, composer, 0, 0);
                     }
@@ -322,7 +322,7 @@ public final class ContentLambda2 implements W3.e_2 {
                             onConfirm = new FolderListBuilder(scope, settings, context, showRemovePasscode, 1);
                             composer.Z(onConfirm);
                         }
-                        W3.c_2 onConfirmFn = (W3.c_2) onConfirm;
+                        kotlin.jvm.functions.Function1 onConfirmFn = (kotlin.jvm.functions.Function1) onConfirm;
                         composer.p(false);
                         composer.P(5004770);
                         boolean dismissChanged = composer.f(showRemovePasscode);
@@ -331,7 +331,7 @@ public final class ContentLambda2 implements W3.e_2 {
                             onDismiss = new DismissAction2(null, showRemovePasscode, 20);
                             composer.Z(onDismiss);
                         }
-                        W3.a onDismissFn = (W3.a) onDismiss;
+                        kotlin.jvm.functions.Function0 onDismissFn = (kotlin.jvm.functions.Function0) onDismiss;
                         composer.p(false);
                         PasswordScreens.PasscodeDialog(title, onConfirmFn, onDismissFn, composer, 0, 0);
                     }
@@ -344,7 +344,7 @@ public final class ContentLambda2 implements W3.e_2 {
                     composer.K();
                 } else {
                     i0.n_2 companion = i0.n_2.a;
-                    W3.a onClick = (W3.a) this.content;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.content;
                     // This is read before the fallback below replaces a null onClick, so clickable
                     // stays false in that case even though a handler is passed.
                     boolean clickable = onClick != null;
@@ -356,7 +356,7 @@ public final class ContentLambda2 implements W3.e_2 {
                             fallback = new StateProviders(5);
                             composer.Z(fallback);
                         }
-                        onClick = (W3.a) fallback;
+                        onClick = (kotlin.jvm.functions.Function0) fallback;
                         composer.p(false);
                     }
                     composer.p(false);

@@ -7,13 +7,13 @@ import app.sync.prune.CachedPassword;
  * Content lambdas picked by kind. data must match the kind: a CachedPassword for 0, an S1.E_2 for
  * 1, a Q4.f otherwise.
  */
-public final class ContentRenderer implements W3.e_2 {
+public final class ContentRenderer implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object data;
 
     // The password details' inline favourite star (InlineTextContent children) and its edit button's icon.
     public static final kotlin.jvm.functions.Function3 favoriteIcon = (alternateText, composer, changed) ->
-            new ComposableContent("Filled.Star", 0).h(composer, changed);
+            new ComposableContent("Filled.Star", 0).invoke(composer, changed);
     public static final d0.a buttonIcon = new d0.a(-1779826101, new ComposableContent("Filled.Edit", com.example.passwords.R.string.edit), false);
 
     public ContentRenderer(int kind, Object data) {
@@ -22,7 +22,7 @@ public final class ContentRenderer implements W3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 V.p_2 composer = (V.p_2) obj;
@@ -50,7 +50,7 @@ public final class ContentRenderer implements W3.e_2 {
                         composer2.Z(remembered);
                     }
                     composer2.p(false);
-                    R.u1_2.g((W3.a) remembered, null, false, null, TextStyles.TextTitle, composer2, 196608, 30);
+                    R.u1_2.g((kotlin.jvm.functions.Function0) remembered, null, false, null, TextStyles.TextTitle, composer2, 196608, 30);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

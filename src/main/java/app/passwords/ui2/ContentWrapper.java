@@ -7,13 +7,13 @@ import java.util.List;
  * each kind, so a kind paired with the wrong argument types throws ClassCastException when it is
  * invoked.
  */
-public final class ContentWrapper implements W3.e_2 {
+public final class ContentWrapper implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object payload;
-    public final I3.e_2 callback;
+    public final kotlin.Function callback;
     public final int changedBits;
 
-    public ContentWrapper(Object payload, I3.e_2 callback, int changedBits, int kind) {
+    public ContentWrapper(Object payload, kotlin.Function callback, int changedBits, int kind) {
         this.kind = kind;
         this.payload = payload;
         this.callback = callback;
@@ -21,7 +21,7 @@ public final class ContentWrapper implements W3.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
         V.p_2 composer = (V.p_2) o;
         Integer changed = (Integer) o1;
@@ -32,7 +32,7 @@ public final class ContentWrapper implements W3.e_2 {
                     // Kind 0 passes a fixed 1 to X and sends changedBits through as the last
                     // argument. The other kinds OR changedBits with 1 first.
                     int updated = V.d_2.X(1);
-                    W3.a onClick = (W3.a) callback;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) callback;
                     int changedBits = this.changedBits;
                     AboutComposables.OptionsDialog((List) payload, onClick, composer, updated, changedBits);
                     return kotlin.Unit.INSTANCE;
@@ -41,14 +41,14 @@ public final class ContentWrapper implements W3.e_2 {
                 {
                     changed.getClass();
                     int updated = V.d_2.X(this.changedBits | 1);
-                    o0.g_2.h((W3.c_2) payload, (W3.a) callback, composer, updated);
+                    o0.g_2.h((kotlin.jvm.functions.Function1) payload, (kotlin.jvm.functions.Function0) callback, composer, updated);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     changed.intValue();
                     int updated = V.d_2.X(this.changedBits | 1);
-                    o0.g_2.e((String) payload, (W3.c_2) callback, composer, updated);
+                    o0.g_2.e((String) payload, (kotlin.jvm.functions.Function1) callback, composer, updated);
                     return kotlin.Unit.INSTANCE;
                 }
         }
@@ -57,7 +57,7 @@ public final class ContentWrapper implements W3.e_2 {
     /**
      * The third argument is discarded, and this constructor always gives kind 0.
      */
-    public ContentWrapper(List payload, W3.a callback, int ignored, int changedBits) {
+    public ContentWrapper(List payload, kotlin.jvm.functions.Function0 callback, int ignored, int changedBits) {
         kind = 0;
         this.payload = payload;
         this.callback = callback;

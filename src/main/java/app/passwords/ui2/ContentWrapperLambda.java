@@ -4,10 +4,10 @@ import app.passwords.ui.PasswordsComposablesKt;
 import app.ui.compose.AppUiHelpers;
 
 // Composable lambda bodies; {@code variant} selects which one runs.
-public final class ContentWrapperLambda implements W3.e_2 {
+public final class ContentWrapperLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     /**
-     * Variant 0 draws OptionalIconSection from a W3.a. Any other variant draws
+     * Variant 0 draws OptionalIconSection from a Function0. Any other variant draws
      * AppUiHelpers.renderChildren from a Q4.a.
      */
     public final int variant;
@@ -19,14 +19,14 @@ public final class ContentWrapperLambda implements W3.e_2 {
     /**
      * Always builds variant 0. flags is not stored.
      */
-    public ContentWrapperLambda(final int flags, final int changed, final W3.a content) {
+    public ContentWrapperLambda(final int flags, final int changed, final kotlin.jvm.functions.Function0 content) {
         this.variant = 0;
         this.$changed = changed;
         this.$content = content;
     }
 
     @Override
-    public final Object h(final Object first, final Object second) {
+    public final Object invoke(final Object first, final Object second) {
         int n = this.variant;
         final V.p_2 composer = (V.p_2) first;
         switch (n) {
@@ -34,7 +34,7 @@ public final class ContentWrapperLambda implements W3.e_2 {
                 // Variant 0 passes V.d_2.X(1) and the stored value as separate arguments. Variant
                 // 1 ORs 1 into the stored value before calling V.d_2.X.
                 final int changed = V.d_2.X(1);
-                PasswordsComposablesKt.OptionalIconSection((W3.a) this.$content, composer, changed, $changed);
+                PasswordsComposablesKt.OptionalIconSection((kotlin.jvm.functions.Function0) this.$content, composer, changed, $changed);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

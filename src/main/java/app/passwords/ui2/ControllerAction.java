@@ -1,7 +1,7 @@
 package app.passwords.ui2;
 
 /** Kind 0: the top bar's back button, which navigates up. */
-public final class ControllerAction implements W3.a {
+public final class ControllerAction implements kotlin.jvm.functions.Function0<Object> {
     public final S1.E_2 controller;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class ControllerAction implements W3.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         controller.n();
         return kotlin.Unit.INSTANCE;
     }

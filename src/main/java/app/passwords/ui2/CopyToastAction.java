@@ -14,7 +14,7 @@ import java.util.Arrays;
  * Variant 0 copies the username, 1 the password, and any other value the website. Only the
  * password copy passes true to InputUtils.copyToClipboard.
  */
-public final class CopyToastAction implements Function0 {
+public final class CopyToastAction implements Function0<Object> {
     public final int variant;
     public final Context context;
     public final CachedFolder item;

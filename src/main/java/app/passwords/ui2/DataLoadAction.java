@@ -16,7 +16,7 @@ import app.sync.cleanup.ItemUpdateRequest;
  * Save action for the item form: builds a create request when there is no saved record, otherwise
  * an update request, and launches the matching coroutine in scope.
  */
-public final class DataLoadAction implements W3.a {
+public final class DataLoadAction implements kotlin.jvm.functions.Function0<Object> {
    public final ItemFormState state;
    public final CachedFolder savedRecord;
    public final n4.e_2 scope;
@@ -40,7 +40,7 @@ public final class DataLoadAction implements W3.a {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       EncryptionKey key = (EncryptionKey)this.prefsState.getValue();
       v4.b_2 json = v4.b_2.d;
       ItemFormState form = this.state;

@@ -4,7 +4,7 @@ package app.passwords.ui2;
  * Returns a default value per kind. Kinds 12 to 16 return the .b field of the listed classes, and
  * every other kind, including negatives, builds a new y4.q_2 on each call.
  */
-public final class DefaultValueProvider implements W3.a {
+public final class DefaultValueProvider implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
 
     public DefaultValueProvider(int kind) {
@@ -12,7 +12,7 @@ public final class DefaultValueProvider implements W3.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int k = this.kind;
         // Kinds 0-11 create fresh mutable states, the rest return shared instances.
         return switch (k) {

@@ -4,7 +4,7 @@ package app.passwords.ui2;
  * Forwards to one of four functions chosen by kind and casts target and argument to that
  * function's types. A pair that does not match the kind throws ClassCastException.
  */
-public final class DelegatingLambda implements W3.e_2 {
+public final class DelegatingLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
    public final int kind;
    public final Object target;
@@ -22,7 +22,7 @@ public final class DelegatingLambda implements W3.e_2 {
    }
 
    @Override
-   public final Object h(Object obj, Object obj2) {
+   public final Object invoke(Object obj, Object obj2) {
       switch (this.kind) {
          case 0:
             V.p_2 composer = (V.p_2) obj;
@@ -30,17 +30,17 @@ public final class DelegatingLambda implements W3.e_2 {
             // Bit 0 is always set, so changedBits 6 becomes 7. defaultBits passes through
             // unchanged.
             int changed = V.d_2.X(this.changedBits | 1);
-            W3.a action = (W3.a) this.argument;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.argument;
             int defaults = this.defaultBits;
-            app.passwords.ui.PasswordScreens.PasswordGeneratorDialog((W3.f) target, action, composer, changed, defaults);
+            app.passwords.ui.PasswordScreens.PasswordGeneratorDialog((kotlin.jvm.functions.Function3) target, action, composer, changed, defaults);
             return kotlin.Unit.INSTANCE;
          case 1:
             V.p_2 composer2 = (V.p_2) obj;
             ((Integer) obj2).getClass();
             int changed2 = V.d_2.X(this.changedBits | 1);
-            W3.a action2 = (W3.a) this.argument;
+            kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) this.argument;
             int defaults2 = this.defaultBits;
-            app.passwords.ui.PasswordScreens.AddItemMenu((W3.e_2) target, action2, composer2, changed2, defaults2);
+            app.passwords.ui.PasswordScreens.AddItemMenu((kotlin.jvm.functions.Function2) target, action2, composer2, changed2, defaults2);
             return kotlin.Unit.INSTANCE;
          case 2:
             V.p_2 composer3 = (V.p_2) obj;

@@ -7,7 +7,7 @@ import app.ui.compose.AppUiHelpers;
  * kind picks one of six behaviours. first and second are cast for each kind, so a mismatched
  * pairing throws ClassCastException on the first call.
  */
-public final class DelegatingLambda2 implements W3.e_2 {
+public final class DelegatingLambda2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -22,7 +22,7 @@ public final class DelegatingLambda2 implements W3.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (kind) {
             case 0:
                 {

@@ -1,7 +1,7 @@
 package app.passwords.ui2;
 
 // Kind 6: the dismiss button of the login page's error dialog; it closes the dialog.
-public final class DialogActions implements W3.e_2 {
+public final class DialogActions implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final V.W_2 showDialog;
 
     public DialogActions(V.W_2 showDialog, int kind) {
@@ -9,8 +9,8 @@ public final class DialogActions implements W3.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
-        W3.a close = () -> {
+    public Object invoke(Object composer, Object changed) {
+        kotlin.jvm.functions.Function0 close = () -> {
             this.showDialog.setValue(false);
             return kotlin.Unit.INSTANCE;
         };

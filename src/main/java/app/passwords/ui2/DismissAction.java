@@ -1,13 +1,13 @@
 package app.passwords.ui2;
 
 import kotlin.Unit;
-import W3.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every variant does the same thing: dismiss the dialog and return Unit. The stored variant never
  * changes behaviour, so any int is accepted.
  */
-public final class DismissAction implements Function0 {
+public final class DismissAction implements Function0<Object> {
     public final int variant;
     public final V.W_2 dialog;
 

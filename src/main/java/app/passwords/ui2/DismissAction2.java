@@ -3,12 +3,12 @@ package app.passwords.ui2;
 /**
  * Hides the visibility state, then runs the optional dismiss callback.
  */
-public final class DismissAction2 implements W3.a {
-    public final W3.a onDismiss;
+public final class DismissAction2 implements kotlin.jvm.functions.Function0<Object> {
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final V.W_2 visibleState;
     public final int kind;
 
-    public DismissAction2(W3.a onDismiss,
+    public DismissAction2(kotlin.jvm.functions.Function0 onDismiss,
                            V.W_2 visibleState,
                            int kind) {
         this.onDismiss = onDismiss;
@@ -17,14 +17,14 @@ public final class DismissAction2 implements W3.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The state is cleared before the callback runs, so the callback always sees visibleState
         // already false.
         this.visibleState.setValue(Boolean.FALSE);
-        W3.a callback = this.onDismiss;
+        kotlin.jvm.functions.Function0 callback = this.onDismiss;
         // onDismiss may be null; then only the state changes.
         if (callback != null) {
-            callback.a();
+            callback.invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.passwords.ui2;
 
 import java.util.List;
 
-public final class DrawProgressLambda implements W3.c_2 {
+public final class DrawProgressLambda implements kotlin.jvm.functions.Function1<Object, Object> {
 
    public final B.G_2 drawState;
    public final Float fraction;
@@ -25,7 +25,7 @@ public final class DrawProgressLambda implements W3.c_2 {
 
    // Draws the content, then a rounded indicator at the right edge placed by the first visible item.
    @Override
-   public final Object j(Object obj) {
+   public final Object invoke(Object obj) {
       H0.I_2 drawScope = (H0.I_2) obj;
       X3.j.g("$this$drawWithContent", drawScope);
       drawScope.a();

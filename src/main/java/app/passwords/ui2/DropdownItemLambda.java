@@ -6,13 +6,13 @@ import java.util.Map;
  * The items of an exposed dropdown menu, one per entry of the options map (kind 0: custom field types by key, kind 1:
  * generator strengths by number): a tap selects the entry's key and closes the menu.
  */
-public final class DropdownItemLambda implements W3.f {
+public final class DropdownItemLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object options;
-    public final W3.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final androidx.compose.runtime.MutableState expanded;
     public final int kind;
 
-    public DropdownItemLambda(Object options, W3.c_2 onSelect, androidx.compose.runtime.MutableState expanded, int kind) {
+    public DropdownItemLambda(Object options, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.MutableState expanded, int kind) {
         this.options = options;
         this.onSelect = onSelect;
         this.expanded = expanded;
@@ -20,12 +20,12 @@ public final class DropdownItemLambda implements W3.f {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         V.p_2 composer = (V.p_2) composerArg;
         for (Object item : ((Map) options).entrySet()) {
             Map.Entry entry = (Map.Entry) item;
-            W3.a onClick = () -> {
-                onSelect.j(entry.getKey());
+            kotlin.jvm.functions.Function0 onClick = () -> {
+                onSelect.invoke(entry.getKey());
                 expanded.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };

@@ -8,13 +8,13 @@ import V.Composer;
 import V.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import W3.Function3;
+import kotlin.jvm.functions.Function3;
 import X3.Intrinsics;
 import app.data.DatabaseQuery;
 import i0.Modifier;
 import java.util.Map;
 
-public final class DropdownMenuContent implements Function3 {
+public final class DropdownMenuContent implements Function3<Object, Object, Object, Object> {
     public final Object labels;
     public final MutableState expandedState;
     public final int index;

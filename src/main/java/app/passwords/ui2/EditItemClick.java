@@ -4,7 +4,7 @@ package app.passwords.ui2;
  * Sends an analytics edit event for a clicked item. Kinds 0, 1, 2 and 4 expect a CachedPassword,
  * and other kinds expect a CachedFolder. A mismatched item fails the cast.
  */
-public final class EditItemClick implements W3.c_2 {
+public final class EditItemClick implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final S1.E_2 analytics;
     public final boolean isReadOnly;
@@ -18,7 +18,7 @@ public final class EditItemClick implements W3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
             case 1:

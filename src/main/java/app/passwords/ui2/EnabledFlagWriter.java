@@ -4,12 +4,12 @@ import base.ResultChecks;
 import kotlin.Unit;
 import continuations.ResumeHandle;
 import coroutines.SuspendBlock;
-import functions.TwoArgCallable;
+import kotlin.jvm.functions.Function2;
 import runtime.ObservableValue;
 import scopes.TaskScope;
 
 // Sets the flag state to true when enabled.
-public final class EnabledFlagWriter extends SuspendBlock implements TwoArgCallable {
+public final class EnabledFlagWriter extends SuspendBlock implements Function2<Object, Object, Object> {
    public final boolean enabled;
    public final ObservableValue flagState;
 

@@ -11,17 +11,17 @@ import app.sync.prune.CachedPassword;
 
 import java.util.List;
 
-public final class EntryDetailsContent implements W3.e_2 {
+public final class EntryDetailsContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
 	public final String uuid;
 	public final CachedPassword entry;
-	public final W3.c_2 onEdit;
+	public final kotlin.jvm.functions.Function1 onEdit;
 	public final CachedPassword folder;
-	public final W3.c_2 onCopy;
+	public final kotlin.jvm.functions.Function1 onCopy;
 	public final List tags;
 	public final int kind;
 
-	public EntryDetailsContent(String uuid, CachedPassword entry, W3.c_2 onEdit, CachedPassword folder, W3.c_2 onCopy, List tags, int kind) {
+	public EntryDetailsContent(String uuid, CachedPassword entry, kotlin.jvm.functions.Function1 onEdit, CachedPassword folder, kotlin.jvm.functions.Function1 onCopy, List tags, int kind) {
 		this.kind = kind;
 		this.uuid = uuid;
 		this.entry = entry;
@@ -32,7 +32,7 @@ public final class EntryDetailsContent implements W3.e_2 {
 	}
 
 	@Override
-	public final Object h(Object composerArg, Object changed) {
+	public final Object invoke(Object composerArg, Object changed) {
 		switch (this.kind) {
 			case 0: {
 				V.p_2 composer = (V.p_2) composerArg;
@@ -127,7 +127,7 @@ public final class EntryDetailsContent implements W3.e_2 {
 							listContent = new FolderListBuilder(entryUuid, this.folder, this.tags, this.onCopy, 0);
 							composer.Z(listContent);
 						}
-						W3.c_2 listBuilder = (W3.c_2) listContent;
+						kotlin.jvm.functions.Function1 listBuilder = (kotlin.jvm.functions.Function1) listContent;
 						composer.p(false);
 						G4.d_2.b(fillElement, null, null, null, null, null, false, listBuilder, composer, 6, 254);
 						composer.p(true);
@@ -138,7 +138,7 @@ public final class EntryDetailsContent implements W3.e_2 {
 							editClick = new ClickAction2(0, entryUuid, this.onEdit);
 							composer.Z(editClick);
 						}
-						W3.a onEditClick = (W3.a) editClick;
+						kotlin.jvm.functions.Function0 onEditClick = (kotlin.jvm.functions.Function0) editClick;
 						composer.p(false);
 						R.u1_2.j(onEditClick, androidx.compose.foundation.layout.b_2.h(new HorizontalAlignElement(i0.b_2.r), padding, 0.0F, 2), false, null, null, null, EntryComposables.editButtonContent, composer, 805306368, 508);
 						composer.p(true);

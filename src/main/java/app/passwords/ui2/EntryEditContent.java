@@ -15,7 +15,7 @@ import java.util.WeakHashMap;
  * a bottom-inset section, and with any other value a header row, three actions, dividers and a
  * footer. The fields are cast differently in each branch.
  */
-public final class EntryEditContent implements W3.e_2 {
+public final class EntryEditContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int index;
     public final Object subject;
     public final Object value;
@@ -27,7 +27,7 @@ public final class EntryEditContent implements W3.e_2 {
     /**
      * What each argument must be depends on index. With 0, value, flag and enabled must be V.W_2
      * holding Boolean, subject a Screen, text a u3.k_2 and onSelect an S1.E_2. Otherwise subject
-     * must be a Context, value and flag W3.a, enabled a d0.a, and text and onSelect Strings. A
+     * must be a Context, value and flag Function0, enabled a d0.a, and text and onSelect Strings. A
      * wrong type fails with ClassCastException only when h runs.
      */
     public EntryEditContent(Object subject, Object value, Object flag, Object enabled, Object text, Object onSelect, int index) {
@@ -41,7 +41,7 @@ public final class EntryEditContent implements W3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object flag = this.flag;
         V.P empty = V.l_2.a;
@@ -100,7 +100,7 @@ public final class EntryEditContent implements W3.e_2 {
                         enterOffset = new InsetOffset(bottomInset, 0);
                         composer.Z(enterOffset);
                     }
-                    W3.c_2 enterFunction = (W3.c_2) enterOffset;
+                    kotlin.jvm.functions.Function1 enterFunction = (kotlin.jvm.functions.Function1) enterOffset;
                     // This closes the group opened by P(5004770) and must stay paired with it.
                     composer.p(false);
                     v.A0_2 springDefaults = u.B_2.a_2;
@@ -120,7 +120,7 @@ public final class EntryEditContent implements W3.e_2 {
                         exitOffset = new InsetOffset(bottomInset, 1);
                         composer.Z(exitOffset);
                     }
-                    W3.c_2 exitFunction = (W3.c_2) exitOffset;
+                    kotlin.jvm.functions.Function1 exitFunction = (kotlin.jvm.functions.Function1) exitOffset;
                     composer.p(false);
                     long exitDelta = Z3.a.e(1, 1);
                     v.g0_2 exitSpec = v.e_2.m(1, new c1.h_2(exitDelta));
@@ -200,7 +200,7 @@ public final class EntryEditContent implements W3.e_2 {
                         h1.a.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     V.d_2.T(composer, setModifier, boxMaterialized);
-                    ((d0.a) enabled).f(new c1.e_2(40), composer, 6);
+                    ((d0.a) enabled).invoke(new c1.e_2(40), composer, 6);
                     composer.p(true);
                     A.v_2 textColumnPolicy = A.t_2.a(vertical, start, composer, 0);
                     int textKeyHash = composer.P_2;
@@ -234,7 +234,7 @@ public final class EntryEditContent implements W3.e_2 {
                     composer.P(-1633490746);
                     Context context = (Context) subject;
                     boolean contextChanged = composer.h(context);
-                    W3.a onDone = (W3.a) value;
+                    kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) value;
                     // The action is keyed on both context and onDone, so a change in either
                     // rebuilds it.
                     boolean firstChanged = contextChanged | composer.f(onDone);
@@ -243,7 +243,7 @@ public final class EntryEditContent implements W3.e_2 {
                         firstAction = new NavigationAction(context, onDone, 2);
                         composer.Z(firstAction);
                     }
-                    W3.a onFirst = (W3.a) firstAction;
+                    kotlin.jvm.functions.Function0 onFirst = (kotlin.jvm.functions.Function0) firstAction;
                     composer.p(false);
                     R.l_2.a(firstLabel, onFirst, null, SettingsComposables.dialogText, false, null, null, composer, 3078, 500);
                     d0.a secondLabel = SettingsComposables.dialogConfirm;
@@ -256,12 +256,12 @@ public final class EntryEditContent implements W3.e_2 {
                         secondAction = new NavigationAction(context, onDone, 3);
                         composer.Z(secondAction);
                     }
-                    W3.a onSecond = (W3.a) secondAction;
+                    kotlin.jvm.functions.Function0 onSecond = (kotlin.jvm.functions.Function0) secondAction;
                     composer.p(false);
                     R.l_2.a(secondLabel, onSecond, null, SettingsComposables.dialogDismiss, false, null, null, composer, 3078, 500);
                     d0.a thirdLabel = SettingsComposables.menuItemLabel;
                     composer.P(-1633490746);
-                    W3.a onFlag = (W3.a) flag;
+                    kotlin.jvm.functions.Function0 onFlag = (kotlin.jvm.functions.Function0) flag;
                     boolean thirdChanged = composer.f(onFlag) | composer.f(onDone);
                     Object thirdAction = composer.G();
                     if (thirdChanged || thirdAction == empty) {
@@ -269,7 +269,7 @@ public final class EntryEditContent implements W3.e_2 {
                         thirdAction = new ChainedAction(onFlag, onDone, 3);
                         composer.Z(thirdAction);
                     }
-                    W3.a onThird = (W3.a) thirdAction;
+                    kotlin.jvm.functions.Function0 onThird = (kotlin.jvm.functions.Function0) thirdAction;
                     composer.p(false);
                     R.l_2.a(thirdLabel, onThird, null, SettingsComposables.menuItemIcon, false, null, null, composer, 3078, 500);
                     R.u1_2.f(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, padding, 1), 0.0F, 0L, composer, 6);

@@ -10,20 +10,20 @@ import viewmodel.VaultViewModel;
  * Top bar for the entry editor. PasswordEdit and FolderEdit get a plain title bar with a
  * navigation icon; every other mode gets the full bar from q1.c_2.m.
  */
-public final class EntryFieldContent implements W3.e_2 {
+public final class EntryFieldContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Screen mode;
     public final EntryHeader entry;
     public final VaultViewModel viewModel;
     public final R.z3_2 navigator;
     public final String title;
-    public final W3.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final boolean enabled;
     public final V.W_2 errorState;
     public final V.W_2 visibleState;
     public final S1.E_2 navController;
 
     public EntryFieldContent(Screen mode, EntryHeader entry, VaultViewModel viewModel, R.z3_2 navigator,
-            String title, W3.c_2 onValueChange, boolean enabled, V.W_2 errorState, V.W_2 visibleState,
+            String title, kotlin.jvm.functions.Function1 onValueChange, boolean enabled, V.W_2 errorState, V.W_2 visibleState,
             S1.E_2 navController) {
         this.mode = mode;
         this.entry = entry;
@@ -38,7 +38,7 @@ public final class EntryFieldContent implements W3.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         V.p_2 composer = (V.p_2) o;
         // Low two bits of o2 equal to 2 with composer.x() true run only K().
         if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
@@ -106,7 +106,7 @@ public final class EntryFieldContent implements W3.e_2 {
                     errorCallback = new StateAction(errorState, 14);
                     composer.Z(errorCallback);
                 }
-                W3.a errorAction = (W3.a) errorCallback;
+                kotlin.jvm.functions.Function0 errorAction = (kotlin.jvm.functions.Function0) errorCallback;
                 composer.p(false);
                 composer.P(5004770);
                 boolean visibleStateChanged = composer.f(visibleState);
@@ -115,24 +115,24 @@ public final class EntryFieldContent implements W3.e_2 {
                     visibleCallback = new StateAction(visibleState, 15);
                     composer.Z(visibleCallback);
                 }
-                W3.a visibleAction = (W3.a) visibleCallback;
+                kotlin.jvm.functions.Function0 visibleAction = (kotlin.jvm.functions.Function0) visibleCallback;
                 composer.p(false);
                 composer.P(-1633490746);
                 boolean visibleChanged = composer.f(visibleState);
-                W3.c_2 onValueChange = this.onValueChange;
+                kotlin.jvm.functions.Function1 onValueChange = this.onValueChange;
                 boolean valueCallbackChanged = visibleChanged | composer.f(onValueChange);
                 Object valueCallback = composer.G();
                 if (valueCallbackChanged || valueCallback == empty) {
                     valueCallback = new ValueChangeAction(onValueChange, visibleState, 0);
                     composer.Z(valueCallback);
                 }
-                W3.a addButton = (W3.a) valueCallback;
+                kotlin.jvm.functions.Function0 addButton = (kotlin.jvm.functions.Function0) valueCallback;
                 composer.p(false);
                 String subtitle = entry.subtitle;
                 R.z3_2 navigator = this.navigator;
                 // onValueChange is passed twice: once wrapped inside addButton and once directly
                 // here.
-                W3.c_2 editMode = this.onValueChange;
+                kotlin.jvm.functions.Function1 editMode = this.onValueChange;
                 AppUiHelpers.showTitledTopBar(titleEdit, subtitle, null, titleAdd, navigator, topAppBarContent, title, editMode, enabled,
                         errorAction, booleanValue, visibleAction, addButton, composer, 196662, 4);
                 composer.p(false);

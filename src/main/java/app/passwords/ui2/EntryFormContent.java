@@ -6,7 +6,7 @@ import app.ui.compose.AppUiHelpers;
  * Holds every argument of AppUiHelpers.EntryForm so the form can be invoked again with the same
  * values.
  */
-public final class EntryFormContent implements W3.e_2 {
+public final class EntryFormContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String title;
     public final String subtitle;
     public final i0.n_2 modifier;
@@ -14,16 +14,16 @@ public final class EntryFormContent implements W3.e_2 {
     public final R.z3_2 style;
     public final d0.a shape;
     public final String hint;
-    public final W3.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final boolean enabled;
-    public final W3.a onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean readOnly;
-    public final W3.a onTrailingClick;
-    public final W3.a onDone;
+    public final kotlin.jvm.functions.Function0 onTrailingClick;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final int changedFlags;
     public final int extraFlags;
 
-    public EntryFormContent(String title, String subtitle, i0.n_2 modifier, String label, R.z3_2 style, d0.a shape, String hint, W3.c_2 onValueChange, boolean enabled, W3.a onClick, boolean readOnly, W3.a onTrailingClick, W3.a onDone, int changedFlags, int extraFlags) {
+    public EntryFormContent(String title, String subtitle, i0.n_2 modifier, String label, R.z3_2 style, d0.a shape, String hint, kotlin.jvm.functions.Function1 onValueChange, boolean enabled, kotlin.jvm.functions.Function0 onClick, boolean readOnly, kotlin.jvm.functions.Function0 onTrailingClick, kotlin.jvm.functions.Function0 onDone, int changedFlags, int extraFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.modifier = modifier;
@@ -42,7 +42,7 @@ public final class EntryFormContent implements W3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // changedFlags is ORed with 1 before V.d_2.X, so its lowest bit is always set. extraFlags
         // is passed through unchanged.
         AppUiHelpers.showTitledTopBar(this.title, this.subtitle, this.modifier, this.label, this.style, this.shape, this.hint, this.onValueChange, this.enabled, this.onClick, this.readOnly, this.onTrailingClick, this.onDone, (V.p_2) obj, V.d_2.X(this.changedFlags | 1), this.extraFlags);

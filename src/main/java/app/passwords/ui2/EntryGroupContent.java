@@ -6,10 +6,10 @@ import app.passwords.components.PasswordItems;
 import java.util.List;
 
 /**
- * Item-by-index body. Kind 0 renders CachedPassword rows with owner as a W3.c_2 click callback.
+ * Item-by-index body. Kind 0 renders CachedPassword rows with owner as a Function1 click callback.
  * Other kinds render LicenseNotice items with owner as an I0.g0_2.
  */
-public final class EntryGroupContent extends X3.k_2 implements W3.g_2 {
+public final class EntryGroupContent extends X3.k_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
     public final Object owner;
@@ -22,7 +22,7 @@ public final class EntryGroupContent extends X3.k_2 implements W3.g_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0: {
                 B.d_2 scope = (B.d_2) scopeArg;
@@ -46,7 +46,7 @@ public final class EntryGroupContent extends X3.k_2 implements W3.g_2 {
                     composer.P(1507558285);
                     i0.n_2 modifier = i0.n_2.a;
                     composer.P(-1633490746);
-                    W3.c_2 onClick = (W3.c_2) this.owner;
+                    kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) this.owner;
                     // The click handler is rebuilt when either the callback or this row's item
                     // changes.
                     boolean changed = composer.f(onClick) | composer.f(cachedPassword);
@@ -55,7 +55,7 @@ public final class EntryGroupContent extends X3.k_2 implements W3.g_2 {
                         remembered = new N2.f(1, onClick, cachedPassword);
                         composer.Z(remembered);
                     }
-                    W3.c_2 onItemClick = (W3.c_2) remembered;
+                    kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) remembered;
                     composer.p(false);
                     PasswordItems.PasswordRow(cachedPassword, modifier, onItemClick, null, composer, 48, 8);
                     composer.p(false);
@@ -93,7 +93,7 @@ public final class EntryGroupContent extends X3.k_2 implements W3.g_2 {
                         remembered = new F4.m_2(uriHandler, licenseNotice);
                         composer.Z(remembered);
                     }
-                    W3.a onClick = (W3.a) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     // Made clickable with onClick, then padded 10 horizontally.
                     i0.q_2 itemModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a.d(modifier, false, null, onClick, 7), 10, 0.0f, 2);

@@ -1,7 +1,7 @@
 package app.passwords.ui2;
 
 /** A row of a password's details (PasscodeDialogLambda kind 2): kind 1 its folder path, kind 2 its notes as Markdown. */
-public final class EntryItemContent implements W3.f {
+public final class EntryItemContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final int kind;
     private final Object value;
 
@@ -11,7 +11,7 @@ public final class EntryItemContent implements W3.f {
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         V.Composer c = (V.Composer) composer;
         if (kind == 1) {
             // the path's "folder" inline content: a folder icon of the text's size, as the details' favourite star

@@ -9,7 +9,7 @@ import app.sync.cleanup.CachedFolder;
  * Item body. Kind 0 shows the username field and any other kind shows the password field with a
  * reveal toggle.
  */
-public final class EntryListItem implements W3.f {
+public final class EntryListItem implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final CachedFolder item;
     public final Context context;
@@ -23,7 +23,7 @@ public final class EntryListItem implements W3.f {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0: {
                 B.d_2 scope = (B.d_2) scopeArg;
@@ -57,7 +57,7 @@ public final class EntryListItem implements W3.f {
                         initial = new DefaultValueProvider(11);
                         composer.Z(initial);
                     }
-                    W3.a initialValue = (W3.a) initial;
+                    kotlin.jvm.functions.Function0 initialValue = (kotlin.jvm.functions.Function0) initial;
                     composer.p(false);
                     // inputs is empty, so no key here forces a fresh initial value.
                     V.W_2 revealed = (V.W_2) androidx.datastore.preferences.protobuf.l0_2.K(inputs, null, initialValue, composer, 3072, 6);
@@ -76,7 +76,7 @@ public final class EntryListItem implements W3.f {
                         toggle = new StateToggle(revealed, 4);
                         composer.Z(toggle);
                     }
-                    W3.a onToggle = (W3.a) toggle;
+                    kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggle;
                     composer.p(false);
                     // A fresh transformation array is built each pass and wrapped into V0.q_2.
                     V0.E_2[] transformations = {n2.t_2.b()};

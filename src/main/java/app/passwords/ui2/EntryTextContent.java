@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Text content for one map entry. Kinds 0 and 1 show the value, any other kind shows the key.
  */
-public final class EntryTextContent implements W3.e_2 {
+public final class EntryTextContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Map.Entry entry;
 
@@ -15,7 +15,7 @@ public final class EntryTextContent implements W3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 V.p_2 composer = (V.p_2) obj;

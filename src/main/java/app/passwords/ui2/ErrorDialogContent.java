@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * The three variants differ only in the CopyToastAction variant they build (0 username, 1
  * password, 2 website) and in the button content they show. Any variant above 1 behaves as 2.
  */
-public final class ErrorDialogContent implements Function2 {
+public final class ErrorDialogContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final Context context;
     public final CachedFolder item;

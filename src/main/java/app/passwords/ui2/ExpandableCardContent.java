@@ -3,22 +3,22 @@ package app.passwords.ui2;
 import app.passwords.ui.PasswordScreens;
 
 // Composable content lambda that crossfades on the expanded state.
-public final class ExpandableCardContent implements W3.e_2 {
+public final class ExpandableCardContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final boolean isExpanded;
     public final String title;
-    public final W3.c_2 onToggle;
-    public final W3.a onCollapse;
+    public final kotlin.jvm.functions.Function1 onToggle;
+    public final kotlin.jvm.functions.Function0 onCollapse;
     public final String subtitle;
     public final String label;
     public final String hint;
-    public final W3.a onConfirm;
-    public final W3.a onDismiss;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final R.z3_2 shape;
     public final boolean showIcon;
     public final d0.a colors;
 
-    public ExpandableCardContent(boolean isExpanded, String title, W3.c_2 onToggle, W3.a onCollapse, String subtitle, String label, String hint, W3.a onConfirm, W3.a onDismiss, R.z3_2 shape, boolean showIcon, d0.a colors) {
+    public ExpandableCardContent(boolean isExpanded, String title, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function0 onCollapse, String subtitle, String label, String hint, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, R.z3_2 shape, boolean showIcon, d0.a colors) {
         this.isExpanded = isExpanded;
         this.title = title;
         this.onToggle = onToggle;
@@ -34,7 +34,7 @@ public final class ExpandableCardContent implements W3.e_2 {
     }
 
     @Override
-    public final Object h(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         final V.p_2 composer = (V.p_2) first;
         // When the low two bits of the second argument equal 2 and composer.x() returns true, only
         // composer.K() runs.

@@ -6,7 +6,7 @@ import icons.Icons;
  * An exposed dropdown's trailing icon (kind 5: the generator's strength, 0: a field type): a button showing whether the
  * menu is open that opens or closes it, as a tap on the field does.
  */
-public final class ExpandedLambda implements W3.e_2 {
+public final class ExpandedLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final androidx.compose.runtime.MutableState expanded;
     public final int kind;
 
@@ -16,9 +16,9 @@ public final class ExpandedLambda implements W3.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         boolean open = (Boolean) expanded.getValue();
-        W3.a toggle = () -> {
+        kotlin.jvm.functions.Function0 toggle = () -> {
             expanded.setValue(!open);
             return kotlin.Unit.INSTANCE;
         };

@@ -1,7 +1,7 @@
 package app.passwords.ui2;
 
 /** Kind 0: the folder editor's favorite button; a tap toggles the folder's favorite mark (in the accent colour while set). */
-public final class FavoriteButtonContent implements W3.f {
+public final class FavoriteButtonContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final EntryState state;
 
@@ -11,9 +11,9 @@ public final class FavoriteButtonContent implements W3.f {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         V.p_2 composer = (V.p_2) composerArg;
-        W3.a onClick = () -> {
+        kotlin.jvm.functions.Function0 onClick = () -> {
             state.favorite.setValue(!state.isFavorite());
             return kotlin.Unit.INSTANCE;
         };

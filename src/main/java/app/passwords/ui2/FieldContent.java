@@ -16,11 +16,11 @@ import java.util.Map;
  * Kind 0 shows a selectable option row with a radio button and its preview text,
  * kind 1 shows a field according to its type.
  */
-public final class FieldContent extends X3.k_2 implements W3.g_2 {
+public final class FieldContent extends X3.k_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 
     /**
      * Selects the constructor that built this item and so how d() must cast the fields. With 0,
-     * handler is a W3.c_2 and extra a Map of previews. With 1, handler is an I0.g0_2 and extra a
+     * handler is a Function1 and extra a Map of previews. With 1, handler is an I0.g0_2 and extra a
      * Context.
      */
     public final int kind;
@@ -40,7 +40,7 @@ public final class FieldContent extends X3.k_2 implements W3.g_2 {
      */
     public final String selectedValue;
 
-    public FieldContent(List fields, W3.c_2 onToggle, String selectedValue, Map previews) {
+    public FieldContent(List fields, kotlin.jvm.functions.Function1 onToggle, String selectedValue, Map previews) {
         super(4);
         this.kind = 0;
         this.fields = fields;
@@ -59,7 +59,7 @@ public final class FieldContent extends X3.k_2 implements W3.g_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (this.kind) {
             case 0: {
                 B.d_2 itemScope = (B.d_2) p1;
@@ -85,7 +85,7 @@ public final class FieldContent extends X3.k_2 implements W3.g_2 {
                 i0.n_2 modifier = i0.n_2.a;
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 comp.P(-1633490746);
-                final W3.c_2 onSelect = (W3.c_2) this.handler;
+                final kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.handler;
                 boolean rowChanged = comp.f(onSelect) | comp.f(option);
                 Object rowAction = comp.G();
                 V.P empty = V.l_2.a;
@@ -95,7 +95,7 @@ public final class FieldContent extends X3.k_2 implements W3.g_2 {
                     rowAction = new ClickAction2(0, option, onSelect);
                     comp.Z(rowAction);
                 }
-                W3.a onRowClick = (W3.a) rowAction;
+                kotlin.jvm.functions.Function0 onRowClick = (kotlin.jvm.functions.Function0) rowAction;
                 comp.p(false);
                 i0.q_2 clickable = androidx.compose.foundation.a.d(fillWidth, false, null, onRowClick, 7);
                 float spacing = 4;
@@ -129,7 +129,7 @@ public final class FieldContent extends X3.k_2 implements W3.g_2 {
                     radioAction = new ClickAction2(1, option, onSelect);
                     comp.Z(radioAction);
                 }
-                W3.a onRadioClick = (W3.a) radioAction;
+                kotlin.jvm.functions.Function0 onRadioClick = (kotlin.jvm.functions.Function0) radioAction;
                 comp.p(false);
                 R.E2_2.a(selected, onRadioClick, null, false, null, comp, 0);
                 A.d_2.a(comp, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
@@ -173,7 +173,7 @@ public final class FieldContent extends X3.k_2 implements W3.g_2 {
                             initial = DefaultFalseState.INSTANCE;
                             comp.Z(initial);
                         }
-                        W3.a init = (W3.a) initial;
+                        kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) initial;
                         comp.p(false);
                         V.O0_2 revealed = (V.W_2) androidx.datastore.preferences.protobuf.l0_2.K(inputs, null, init,
                                 comp, 3072, 6);
@@ -192,7 +192,7 @@ public final class FieldContent extends X3.k_2 implements W3.g_2 {
                             toggle = new StateAction(1, revealed);
                             comp.Z(toggle);
                         }
-                        W3.a onToggle = (W3.a) toggle;
+                        kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggle;
                         comp.p(false);
                         V0.E_2[] transformations = {n2.t_2.b()};
                         V0.q_2 keyboard = new V0.q_2(J3.k_2.Z(transformations));
@@ -208,7 +208,7 @@ public final class FieldContent extends X3.k_2 implements W3.g_2 {
                                 comp);
                         boolean validUrl = URLUtil.isValidUrl(resolved);
                         I0.g0_2 dispatcher = (I0.g0_2) this.handler;
-                        W3.a onClick;
+                        kotlin.jvm.functions.Function0 onClick;
                         if (validUrl) {
                             comp.P(-730490832);
                             comp.P(-1746271574);
@@ -218,7 +218,7 @@ public final class FieldContent extends X3.k_2 implements W3.g_2 {
                                 open = new UrlOpenAction(dispatcher, field, context, 0);
                                 comp.Z(open);
                             }
-                            onClick = (W3.a) open;
+                            onClick = (kotlin.jvm.functions.Function0) open;
                             comp.p(false);
                             comp.p(false);
                         } else if (URLUtil.isValidUrl("https://" + resolved)) {
@@ -230,7 +230,7 @@ public final class FieldContent extends X3.k_2 implements W3.g_2 {
                                 open = new UrlOpenAction(dispatcher, field, context, 1);
                                 comp.Z(open);
                             }
-                            onClick = (W3.a) open;
+                            onClick = (kotlin.jvm.functions.Function0) open;
                             comp.p(false);
                             comp.p(false);
                         } else {

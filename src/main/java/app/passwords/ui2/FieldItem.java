@@ -8,7 +8,7 @@ import app.lock.InputUtils;
  * List item that draws one form text field: kind 0 the username, any other kind the email. Errors
  * are shown only once showErrors is true.
  */
-public final class FieldItem implements W3.f {
+public final class FieldItem implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
    public final int kind;
    public final ItemFormState state;
    public final V.W_2 showErrors;
@@ -20,7 +20,7 @@ public final class FieldItem implements W3.f {
    }
 
    @Override
-   public final Object f(Object o, Object o1, Object o2) {
+   public final Object invoke(Object o, Object o1, Object o2) {
       switch(this.kind) {
       case 0: {
          B.d_2 itemScope = (B.d_2)o;
@@ -55,7 +55,7 @@ public final class FieldItem implements W3.f {
                composer.Z(cachedUpdater);
             }
 
-            W3.c_2 onValueChange = (W3.c_2)cachedUpdater;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1)cachedUpdater;
             composer.p(false);
             R.t2_2.a(username, onValueChange, modifier, false, false, null, FolderComposables.folderNameLabel, null, supportingText, isError, null, null, null, true, 1, 0, null, null, composer, 1573248, 113246208, 7983032);
          }
@@ -92,7 +92,7 @@ public final class FieldItem implements W3.f {
                composer.Z(cachedUpdater);
             }
 
-            W3.c_2 onValueChange = (W3.c_2)cachedUpdater;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1)cachedUpdater;
             composer.p(false);
             R.t2_2.a(email, onValueChange, modifier, false, false, null, FolderComposables.folderDivider, null, supportingText, isError, null, keyboardOptions, null, true, 1, 0, null, null, composer, 1573248, 113246208, 7950264);
          }

@@ -3,7 +3,7 @@ package app.passwords.ui2;
 import icons.Icons;
 
 /** The leading icon of a text or email custom field row (kind 1). */
-public final class FieldTypeIcon implements W3.e_2 {
+public final class FieldTypeIcon implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final app.sync.cleanup.CustomField field;
 
     public FieldTypeIcon(app.sync.cleanup.CustomField field, int kind) {
@@ -11,9 +11,9 @@ public final class FieldTypeIcon implements W3.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Slot icon = "email".equals(field.type) ? Slot.icon(Icons.Filled.Email, "Email")
                 : Slot.icon(Icons.Filled.TextFields, "Text");
-        return icon.h(composer, changed);
+        return icon.invoke(composer, changed);
     }
 }

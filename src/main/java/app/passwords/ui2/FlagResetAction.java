@@ -3,7 +3,7 @@ package app.passwords.ui2;
 /**
  * Writes two boolean states, chosen by variant.
  */
-public final class FlagResetAction implements W3.a {
+public final class FlagResetAction implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
     public final V.W_2 flag;
     public final V.W_2 secondFlag;
@@ -15,7 +15,7 @@ public final class FlagResetAction implements W3.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // Variant 0 sets the first state to true and the second to false, in that order.

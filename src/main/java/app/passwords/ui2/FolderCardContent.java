@@ -11,13 +11,13 @@ import java.util.Map;
  * body that receives paddingValues. Kind 1 is a list item wrapping a card, and kind 0 is that
  * card's content.
  */
-public final class FolderCardContent implements W3.f {
+public final class FolderCardContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final V.W_2 expandedState;
-    public final W3.a onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final I0.g0_2 dataSource;
 
-    public FolderCardContent(V.W_2 expandedState, W3.a onClick, I0.g0_2 dataSource) {
+    public FolderCardContent(V.W_2 expandedState, kotlin.jvm.functions.Function0 onClick, I0.g0_2 dataSource) {
         // This constructor fixes kind 2. Its parameter order differs from the four-argument
         // constructor, which callers rely on to choose it.
         this.kind = 2;
@@ -27,7 +27,7 @@ public final class FolderCardContent implements W3.f {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         V.P empty = V.l_2.a;
     switch (this.kind) {
@@ -107,7 +107,7 @@ public final class FolderCardContent implements W3.f {
                     composer2.Z(firstAction);
                 }
                 composer2.p(false);
-                AboutComposables.SettingsRow(null, firstIcon, firstLabel, firstTrailing, null, (W3.a) firstAction, composer2, 3504, 17);
+                AboutComposables.SettingsRow(null, firstIcon, firstLabel, firstTrailing, null, (kotlin.jvm.functions.Function0) firstAction, composer2, 3504, 17);
                 d0.a secondIcon = AboutEntries.secondIcon;
                 d0.a secondLabel = AboutEntries.secondLabel;
                 composer2.P(5004770);
@@ -121,7 +121,7 @@ public final class FolderCardContent implements W3.f {
                     composer2.Z(secondAction);
                 }
                 composer2.p(false);
-                AboutComposables.SettingsRow(null, secondIcon, secondLabel, null, (W3.a) secondAction, null, composer2, 432, 41);
+                AboutComposables.SettingsRow(null, secondIcon, secondLabel, null, (kotlin.jvm.functions.Function0) secondAction, null, composer2, 432, 41);
                 d0.a thirdIcon = AboutEntries.thirdIcon;
                 d0.a thirdLabel = AboutEntries.thirdLabel;
                 composer2.P(5004770);
@@ -132,7 +132,7 @@ public final class FolderCardContent implements W3.f {
                     composer2.Z(thirdAction);
                 }
                 composer2.p(false);
-                AboutComposables.SettingsRow(null, thirdIcon, thirdLabel, null, (W3.a) thirdAction, null, composer2, 432, 41);
+                AboutComposables.SettingsRow(null, thirdIcon, thirdLabel, null, (kotlin.jvm.functions.Function0) thirdAction, null, composer2, 432, 41);
                 d0.a fourthIcon = AboutEntries.fourthIcon;
                 d0.a fourthLabel = AboutEntries.fourthLabel;
                 composer2.P(5004770);
@@ -143,7 +143,7 @@ public final class FolderCardContent implements W3.f {
                     composer2.Z(fourthAction);
                 }
                 composer2.p(false);
-                AboutComposables.SettingsRow(null, fourthIcon, fourthLabel, null, (W3.a) fourthAction, null, composer2, 432, 41);
+                AboutComposables.SettingsRow(null, fourthIcon, fourthLabel, null, (kotlin.jvm.functions.Function0) fourthAction, null, composer2, 432, 41);
                 d0.a fifthIcon = AboutEntries.fifthIcon;
                 d0.a fifthLabel = AboutEntries.fifthLabel;
                 composer2.P(5004770);
@@ -154,7 +154,7 @@ public final class FolderCardContent implements W3.f {
                     composer2.Z(fifthAction);
                 }
                 composer2.p(false);
-                AboutComposables.SettingsRow(null, fifthIcon, fifthLabel, null, (W3.a) fifthAction, null, composer2, 432, 41);
+                AboutComposables.SettingsRow(null, fifthIcon, fifthLabel, null, (kotlin.jvm.functions.Function0) fifthAction, null, composer2, 432, 41);
                 d0.a sixthIcon = AboutEntries.sixthIcon;
                 d0.a sixthLabel = AboutEntries.sixthLabel;
                 composer2.P(5004770);
@@ -167,7 +167,7 @@ public final class FolderCardContent implements W3.f {
                     composer2.Z(sixthAction);
                 }
                 composer2.p(false);
-                AboutComposables.SettingsRow(null, sixthIcon, sixthLabel, null, (W3.a) sixthAction, null, composer2, 432, 41);
+                AboutComposables.SettingsRow(null, sixthIcon, sixthLabel, null, (kotlin.jvm.functions.Function0) sixthAction, null, composer2, 432, 41);
                 d0.a seventhIcon = AboutEntries.seventhIcon;
                 d0.a seventhLabel = AboutEntries.seventhLabel;
                 composer2.P(5004770);
@@ -178,7 +178,7 @@ public final class FolderCardContent implements W3.f {
                     composer2.Z(seventhAction);
                 }
                 composer2.p(false);
-                AboutComposables.SettingsRow(null, seventhIcon, seventhLabel, null, (W3.a) seventhAction, null, composer2, 432, 41);
+                AboutComposables.SettingsRow(null, seventhIcon, seventhLabel, null, (kotlin.jvm.functions.Function0) seventhAction, null, composer2, 432, 41);
                 composer2.p(true);
             }
             break;
@@ -243,7 +243,7 @@ public final class FolderCardContent implements W3.f {
                     composer4.Z(listContent);
                 }
                 composer4.p(false);
-                G4.d_2.b(listModifier, null, null, null, null, null, false, (W3.c_2) listContent, composer4, 0, 254);
+                G4.d_2.b(listModifier, null, null, null, null, null, false, (kotlin.jvm.functions.Function1) listContent, composer4, 0, 254);
                 composer4.p(true);
                 Map options = AboutComposables.options;
                 // The dialog is composed only while expandedState holds true. Its close action is
@@ -258,7 +258,7 @@ public final class FolderCardContent implements W3.f {
                         composer4.Z(onClose);
                     }
                     composer4.p(false);
-                    AboutComposables.OptionsDialog(optionList, (W3.a) onClose, composer4, 0, 0);
+                    AboutComposables.OptionsDialog(optionList, (kotlin.jvm.functions.Function0) onClose, composer4, 0, 0);
                 }
             }
             break;
@@ -266,7 +266,7 @@ public final class FolderCardContent implements W3.f {
         return unit;
     }
 
-    public FolderCardContent(W3.a onClick, I0.g0_2 dataSource, V.W_2 expandedState, int i) {
+    public FolderCardContent(kotlin.jvm.functions.Function0 onClick, I0.g0_2 dataSource, V.W_2 expandedState, int i) {
         this.kind = i;
         this.onClick = onClick;
         this.dataSource = dataSource;

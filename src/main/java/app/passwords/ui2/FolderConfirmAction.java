@@ -15,7 +15,7 @@ import viewmodel.VaultViewModel;
  * toastOnPrune / toastOnCleanup. keyState holds the current EncryptionKey (or null): a new folder's label is encrypted
  * with it when the account encrypts new entries, a changed one when it was encrypted.
  */
-public final class FolderConfirmAction implements W3.a {
+public final class FolderConfirmAction implements kotlin.jvm.functions.Function0<Object> {
     public final CachedPassword folder;
     public final EntryState state;
     public final n4.e_2 scope;
@@ -36,7 +36,7 @@ public final class FolderConfirmAction implements W3.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         EncryptionKey key = (EncryptionKey) keyState.getValue();
         boolean encrypt = key != null && (folder == null
                 ? ((EncryptionSettings) viewModel.serverSettings.getValue()).encryptionMode != 0

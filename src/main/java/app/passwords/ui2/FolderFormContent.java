@@ -16,21 +16,21 @@ import java.util.Map;
  * draws the surrounding surface and passes a new FolderFormContent with variant 0 as that
  * surface's content, so both levels share the same captured fields.
  */
-public final class FolderFormContent implements W3.e_2 {
+public final class FolderFormContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
-    public final W3.f saveFolder;
+    public final kotlin.jvm.functions.Function3 saveFolder;
     public final int selectedIndex;
     public final boolean showHidden;
     public final boolean showSecret;
     public final Context context;
-    public final W3.c_2 onShowHiddenChange;
-    public final W3.c_2 onShowSecretChange;
+    public final kotlin.jvm.functions.Function1 onShowHiddenChange;
+    public final kotlin.jvm.functions.Function1 onShowSecretChange;
     public final V.W_2 expanded;
     public final Object items;
     public final V.n0_2 selection;
 
-    public FolderFormContent(W3.f saveFolder, int selectedIndex, boolean showHidden, boolean showSecret,
-            Context context, W3.c_2 onShowHiddenChange, W3.c_2 onShowSecretChange, V.W_2 expanded, Map items,
+    public FolderFormContent(kotlin.jvm.functions.Function3 saveFolder, int selectedIndex, boolean showHidden, boolean showSecret,
+            Context context, kotlin.jvm.functions.Function1 onShowHiddenChange, kotlin.jvm.functions.Function1 onShowSecretChange, V.W_2 expanded, Map items,
             V.n0_2 selection, int variant) {
         this.variant = variant;
         this.saveFolder = saveFolder;
@@ -46,7 +46,7 @@ public final class FolderFormContent implements W3.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (variant) {
             case 0:
                 {
@@ -151,7 +151,7 @@ public final class FolderFormContent implements W3.e_2 {
                             expandedSetter = new StateUpdater(expanded, 1);
                             composer.Z(expandedSetter);
                         }
-                        W3.c_2 onExpandedChange = (W3.c_2) expandedSetter;
+                        kotlin.jvm.functions.Function1 onExpandedChange = (kotlin.jvm.functions.Function1) expandedSetter;
                         composer.p(false);
                         i0.q_2 modifier32 = androidx.compose.foundation.layout.b_2.i(
                                 androidx.compose.foundation.layout.b_2.h(modifierCompanion, padding, 0.0F, 2), 0.0F,
@@ -170,7 +170,7 @@ public final class FolderFormContent implements W3.e_2 {
                         // from the last pass, so the captured flag matches the value the checkbox
                         // shows.
                         composer.P(-1633490746);
-                        W3.c_2 onShowHiddenChange = this.onShowHiddenChange;
+                        kotlin.jvm.functions.Function1 onShowHiddenChange = this.onShowHiddenChange;
                         boolean hiddenCallbackChanged = composer.f(onShowHiddenChange);
                         boolean showHidden = this.showHidden;
                         boolean hiddenChanged = hiddenCallbackChanged | composer.g(showHidden);
@@ -179,7 +179,7 @@ public final class FolderFormContent implements W3.e_2 {
                             hiddenToggle = new ToggleCallback(onShowHiddenChange, showHidden, 0);
                             composer.Z(hiddenToggle);
                         }
-                        W3.a onHiddenClick = (W3.a) hiddenToggle;
+                        kotlin.jvm.functions.Function0 onHiddenClick = (kotlin.jvm.functions.Function0) hiddenToggle;
                         composer.p(false);
                         // onHiddenClick is attached to the whole row modifier, while the checkbox
                         // itself receives onShowHiddenChange directly.
@@ -214,7 +214,7 @@ public final class FolderFormContent implements W3.e_2 {
                         // Same pattern as the hidden toggle, keyed on onShowSecretChange and
                         // showSecret; ToggleCallback gets 1 here instead of 0.
                         composer.P(-1633490746);
-                        W3.c_2 onShowSecretChange = this.onShowSecretChange;
+                        kotlin.jvm.functions.Function1 onShowSecretChange = this.onShowSecretChange;
                         boolean secretCallbackChanged = composer.f(onShowSecretChange);
                         boolean showSecret = this.showSecret;
                         boolean secretChanged = secretCallbackChanged | composer.g(showSecret);
@@ -223,7 +223,7 @@ public final class FolderFormContent implements W3.e_2 {
                             secretToggle = new ToggleCallback(onShowSecretChange, showSecret, 1);
                             composer.Z(secretToggle);
                         }
-                        W3.a onSecretClick = (W3.a) secretToggle;
+                        kotlin.jvm.functions.Function0 onSecretClick = (kotlin.jvm.functions.Function0) secretToggle;
                         composer.p(false);
                         i0.q_2 modifier7 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a.d(
                                 fillMaxWidth, false, null, onSecretClick, 7), rowPadding, spacing);
@@ -262,7 +262,7 @@ public final class FolderFormContent implements W3.e_2 {
                         }
                         n4.e_2 coroutineScope3 = ((V.w_2) scopeHolder).d;
                         composer.P(-1224400529);
-                        W3.f saveFolder = this.saveFolder;
+                        kotlin.jvm.functions.Function3 saveFolder = this.saveFolder;
                         // A change in any of saveFolder, selectedIndex, showHidden, showSecret,
                         // the scope or context rebuilds SaveFolderAction, so a click uses the
                         // values from the latest pass.
@@ -276,7 +276,7 @@ public final class FolderFormContent implements W3.e_2 {
                                     coroutineScope3, context);
                             composer.Z(saveAction);
                         }
-                        W3.a onSave = (W3.a) saveAction;
+                        kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) saveAction;
                         composer.p(false);
                         i0.g_2 alignment4 = i0.b_2.r;
                         R.u1_2.j(onSave,
@@ -303,13 +303,13 @@ public final class FolderFormContent implements W3.e_2 {
                         F.d_2 shape = ((R.P2_2) composer.k(R.Q2_2.a)).e;
                         Object items = this.items;
                         V.n0_2 selection = this.selection;
-                        W3.f saveFolder = this.saveFolder;
+                        kotlin.jvm.functions.Function3 saveFolder = this.saveFolder;
                         int selectedIndex = this.selectedIndex;
                         boolean showHidden = this.showHidden;
                         boolean showSecret = this.showSecret;
                         Context context = this.context;
-                        W3.c_2 onShowHiddenChange = this.onShowHiddenChange;
-                        W3.c_2 onShowSecretChange = this.onShowSecretChange;
+                        kotlin.jvm.functions.Function1 onShowHiddenChange = this.onShowHiddenChange;
+                        kotlin.jvm.functions.Function1 onShowSecretChange = this.onShowSecretChange;
                         V.W_2 expanded = this.expanded;
                         R.a3_2.a(null, shape, containerColor, contentColor, 6, 0.0F, null,
                                 d0.f.b(1012067689, new FolderFormContent(saveFolder, selectedIndex, showHidden,

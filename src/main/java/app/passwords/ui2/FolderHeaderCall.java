@@ -6,9 +6,9 @@ import app.passwords.ui.PasswordsComposablesKt;
  * Holds every argument of one LabeledTextField call so the same call can be replayed later with a
  * new composer.
  */
-public final class FolderHeaderCall implements W3.e_2 {
+public final class FolderHeaderCall implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String title;
-    public final W3.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final i0.q_2 modifier;
     public final String subtitle;
     public final String icon;
@@ -16,11 +16,11 @@ public final class FolderHeaderCall implements W3.e_2 {
     public final W0.K_2 colors;
     public final int flags;
     public final d0.a content;
-    public final W3.a onLongClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
     public final int changed;
     public final int changedMask;
 
-    public FolderHeaderCall(String title, W3.c_2 onClick, i0.q_2 modifier, String subtitle, String icon, String description, W0.K_2 colors, int flags, d0.a content, W3.a onLongClick, int changed, int changedMask) {
+    public FolderHeaderCall(String title, kotlin.jvm.functions.Function1 onClick, i0.q_2 modifier, String subtitle, String icon, String description, W0.K_2 colors, int flags, d0.a content, kotlin.jvm.functions.Function0 onLongClick, int changed, int changedMask) {
         this.title = title;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -36,7 +36,7 @@ public final class FolderHeaderCall implements W3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         ((Integer) obj2).getClass();
         // The low bit is set on the stored changed value before it is passed through X.

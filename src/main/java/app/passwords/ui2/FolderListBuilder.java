@@ -11,7 +11,7 @@ import java.util.List;
  * Kind 0 fills a lazy list of folders; any other kind handles a submitted passcode. The Object
  * fields hold different things depending on kind.
  */
-public final class FolderListBuilder implements W3.c_2 {
+public final class FolderListBuilder implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object parentUuid;
     public final Object folders;
@@ -27,7 +27,7 @@ public final class FolderListBuilder implements W3.c_2 {
     }
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         switch (kind) {
             case 0:
                 {
@@ -35,7 +35,7 @@ public final class FolderListBuilder implements W3.c_2 {
                     String parentUuid = (String) this.parentUuid;
                     String str = "00000000-0000-0000-0000-000000000000";
                     boolean isRoot = X3.j.b(parentUuid, "00000000-0000-0000-0000-000000000000");
-                    W3.c_2 onFolderSelected = (W3.c_2) this.onFolderSelected;
+                    kotlin.jvm.functions.Function1 onFolderSelected = (kotlin.jvm.functions.Function1) this.onFolderSelected;
                     // Inside a subfolder, the first row leads back to the parent
                     if (!isRoot) {
                         CachedPassword parent = (CachedPassword) folders;

@@ -6,25 +6,25 @@ import java.util.List;
  * Fills the folder editor list in a fixed order: top spacer, favorite button, name, parent, save,
  * optional delete, bottom spacer. Each item has its own string key.
  */
-public final class FolderListContent implements W3.c_2 {
-    public final W3.a onDelete;
+public final class FolderListContent implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final kotlin.jvm.functions.Function0 onDelete;
 
     public final EntryState viewState;
     public final V.W_2 folderName;
     public final List folders;
     public final V.W_2 parentFolder;
     public final boolean isEditable;
-    public final W3.a onSave;
+    public final kotlin.jvm.functions.Function0 onSave;
     public final V.W_2 confirmDeleteState;
 
     public FolderListContent(
-            W3.a onDelete,
+            kotlin.jvm.functions.Function0 onDelete,
             EntryState viewState,
             V.W_2 folderState,
             List folders,
             V.W_2 parentFolder,
             boolean isEditable,
-            W3.a onSave,
+            kotlin.jvm.functions.Function0 onSave,
             V.W_2 deleteState
     ) {
         this.onDelete = onDelete;
@@ -38,7 +38,7 @@ public final class FolderListContent implements W3.c_2 {
     }
 
     @Override
-    public final Object j(Object p) {
+    public final Object invoke(Object p) {
         B.i_2 list = (B.i_2) p;
         X3.j.g("$this$LazyColumn", list);
 
@@ -75,7 +75,7 @@ public final class FolderListContent implements W3.c_2 {
         // Save and Delete Buttons
         boolean allowEdit = isEditable;
         V.W_2 nav = folderName;
-        W3.a saveAction = onSave;
+        kotlin.jvm.functions.Function0 saveAction = onSave;
         // Save receives isEditable together with the folder name state and the onSave callback.
         SaveItemContent save = new SaveItemContent(
                 allowEdit,

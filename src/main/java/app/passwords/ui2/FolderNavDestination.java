@@ -15,11 +15,11 @@ import java.util.List;
  * and the second sets kind 1. The two constructors differ only in parameter order, so swapping
  * arguments between them silently changes which destination is built.
  */
-public final class FolderNavDestination implements W3.g_2 {
+public final class FolderNavDestination implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final R.V2_2 navController;
     public final Boolean selectable;
-    public final W3.a onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final List items;
     public final List files;
     public final VaultViewModel navigator;
@@ -28,12 +28,12 @@ public final class FolderNavDestination implements W3.g_2 {
     public final V.W_2 fileState;
     public final String folderUuid;
     public final S1.E_2 menuState;
-    public final W3.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final V.W_2 selectionState;
     public final boolean showHeader;
-    public final W3.c_2 onFileClick;
+    public final kotlin.jvm.functions.Function1 onFileClick;
 
-    public FolderNavDestination(R.V2_2 navController, Boolean selectable, W3.a onBack, List items, List files, VaultViewModel navigator, V.W_2 folderState, V.W_2 itemState, V.W_2 fileState, String folderUuid, S1.E_2 menuState, W3.c_2 onItemClick, V.W_2 selectionState, boolean showHeader, W3.c_2 onFileClick) {
+    public FolderNavDestination(R.V2_2 navController, Boolean selectable, kotlin.jvm.functions.Function0 onBack, List items, List files, VaultViewModel navigator, V.W_2 folderState, V.W_2 itemState, V.W_2 fileState, String folderUuid, S1.E_2 menuState, kotlin.jvm.functions.Function1 onItemClick, V.W_2 selectionState, boolean showHeader, kotlin.jvm.functions.Function1 onFileClick) {
         this.kind = 0;
         this.navController = navController;
         this.selectable = selectable;
@@ -53,7 +53,7 @@ public final class FolderNavDestination implements W3.g_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
     // Both branches end by passing navController, selectable and onBack to ActionSection. They
     // differ only in the content lambda they build.
     switch (this.kind) {
@@ -143,7 +143,7 @@ public final class FolderNavDestination implements W3.g_2 {
     }
 }
 
-    public FolderNavDestination(List items, List files, R.V2_2 navController, Boolean selectable, W3.a onBack, V.W_2 folderState, VaultViewModel navigator, V.W_2 itemState, V.W_2 fileState, String folderUuid, S1.E_2 menuState, W3.c_2 onItemClick, V.W_2 selectionState, boolean showHeader, W3.c_2 onFileClick) {
+    public FolderNavDestination(List items, List files, R.V2_2 navController, Boolean selectable, kotlin.jvm.functions.Function0 onBack, V.W_2 folderState, VaultViewModel navigator, V.W_2 itemState, V.W_2 fileState, String folderUuid, S1.E_2 menuState, kotlin.jvm.functions.Function1 onItemClick, V.W_2 selectionState, boolean showHeader, kotlin.jvm.functions.Function1 onFileClick) {
         this.kind = 1;
         this.items = items;
         this.files = files;

@@ -12,10 +12,10 @@ import java.util.List;
  * Folder picker destination: reads folder_uuid from the entry arguments and looks that folder up
  * in the decrypted folder list.
  */
-public final class FolderPickerScreen implements W3.g_2 {
+public final class FolderPickerScreen implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final R.V2_2 navigation;
     public final Boolean isEditMode;
-    public final W3.a onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final V.W_2 loading;
     public final V.W_2 foldersState;
     public final n4.e_2 scope;
@@ -24,7 +24,7 @@ public final class FolderPickerScreen implements W3.g_2 {
     public final Context context;
     public final V.W_2 selectedFolder;
 
-    public FolderPickerScreen(R.V2_2 navigation, Boolean isEditMode, W3.a onBack, V.W_2 loading, V.W_2 foldersState,
+    public FolderPickerScreen(R.V2_2 navigation, Boolean isEditMode, kotlin.jvm.functions.Function0 onBack, V.W_2 loading, V.W_2 foldersState,
             n4.e_2 scope, VaultViewModel viewModel, S1.E_2 navController, Context context, V.W_2 selectedFolder) {
         this.navigation = navigation;
         this.isEditMode = isEditMode;
@@ -39,7 +39,7 @@ public final class FolderPickerScreen implements W3.g_2 {
     }
 
     @Override
-    public final Object d(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         u.f animatedScope = (u.f) o;
         S1.k_2 navBackStackEntry = (S1.k_2) o1;
         V.p_2 composer = (V.p_2) o2;
@@ -55,7 +55,7 @@ public final class FolderPickerScreen implements W3.g_2 {
             backCallback = new app.data.StateProviders(5);
             composer.Z(backCallback);
         }
-        W3.a onBackPressed = (W3.a) backCallback;
+        kotlin.jvm.functions.Function0 onBackPressed = (kotlin.jvm.functions.Function0) backCallback;
         composer.p(false);
         Z3.a.a(isLoading, onBackPressed, composer, 48);
         BaseBundle bundle = navBackStackEntry.d();

@@ -11,13 +11,13 @@ import viewmodel.VaultViewModel;
  * The Folders route's content (FolderNavDestination kind 0; the code names it FolderListContent): the top folder's
  * sub-folders and passwords, shown as PanelContent shows an opened folder.
  */
-public final class FolderRootContent implements W3.e_2 {
+public final class FolderRootContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final String ROOT = "00000000-0000-0000-0000-000000000000";
     private final PanelContent panel;
 
     public FolderRootContent(List passwords, List folders, VaultViewModel viewModel, V.W_2 foldersState,
-            V.W_2 passwordsState, V.W_2 refreshingState, String query, S1.E_2 navController, W3.c_2 onPasswordClick,
-            V.W_2 editableState, boolean autofill, W3.c_2 onFolderClick) {
+            V.W_2 passwordsState, V.W_2 refreshingState, String query, S1.E_2 navController, kotlin.jvm.functions.Function1 onPasswordClick,
+            V.W_2 editableState, boolean autofill, kotlin.jvm.functions.Function1 onFolderClick) {
         List rootFolders = null;
         if (folders != null) {
             rootFolders = new ArrayList();
@@ -41,7 +41,7 @@ public final class FolderRootContent implements W3.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
-        return panel.h(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return panel.invoke(composer, changed);
     }
 }

@@ -7,7 +7,7 @@ import viewmodel.VaultViewModel;
  * Sheet body with the selected entry's details. A save action is passed only while showSheetState
  * is true; otherwise PasswordDetails receives null.
  */
-public final class FolderSheetContent implements W3.f {
+public final class FolderSheetContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final VaultViewModel viewModel;
     public final n4.e_2 scope;
     public final R.V2_2 navigator;
@@ -30,7 +30,7 @@ public final class FolderSheetContent implements W3.f {
     }
 
     @Override
-    public final Object f(Object columnScope, Object composerArg, Object changed) {
+    public final Object invoke(Object columnScope, Object composerArg, Object changed) {
         A.w_2 sheet = (A.w_2) columnScope;
         V.p_2 composer = (V.p_2) composerArg;
         int flags = ((Number) changed).intValue();
@@ -47,7 +47,7 @@ public final class FolderSheetContent implements W3.f {
                     .getValue();
             composer.P(1555257943);
 
-            W3.a sheetAction = null;
+            kotlin.jvm.functions.Function0 sheetAction = null;
             if ((Boolean) showSheetState.getValue()) {
                 composer.P(-1224400529);
                 n4.e_2 scope = this.scope;
@@ -66,7 +66,7 @@ public final class FolderSheetContent implements W3.f {
                 if (changed2 || next == V.l_2.a) {
                     next = new PasswordSaveAction(scope, this.messages, this.viewModel, this.navigator, this.sheetDismissState);
                     composer2.Z(next);
-                } sheetAction = (W3.a) next;
+                } sheetAction = (kotlin.jvm.functions.Function0) next;
                 composer2.p(false);
             }
 

@@ -3,7 +3,7 @@ package app.passwords.ui2;
 /**
  * A two-argument suspend block, as set by super(2, ...). Its receiver is stored in result by l.
  */
-public final class FolderSyncSuspend extends O3.i_2 implements W3.e_2 {
+public final class FolderSyncSuspend extends O3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final n0.n_2 repository;
     public Object result;
 

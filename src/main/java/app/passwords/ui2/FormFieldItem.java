@@ -11,9 +11,9 @@ import app.sync.prune.CachedPassword;
 
 /**
  * List item lambda taking scope, index, composer and changed flags. The types of onChange and
- * state depend on kind: two W3.c_2 callbacks for 0, an ItemFormState and a V.W_2 otherwise.
+ * state depend on kind: two Function1 callbacks for 0, an ItemFormState and a V.W_2 otherwise.
  */
-public final class FormFieldItem extends X3.k_2 implements W3.g_2 {
+public final class FormFieldItem extends X3.k_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
     public final Object onChange;
@@ -28,7 +28,7 @@ public final class FormFieldItem extends X3.k_2 implements W3.g_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
                 B.d_2 itemScope = (B.d_2) obj;
@@ -49,7 +49,7 @@ public final class FormFieldItem extends X3.k_2 implements W3.g_2 {
                 if ((changed & 147) != 146 || !composer.x()) {
                     CachedPassword cachedPassword = (CachedPassword) this.items.get(index);
                     composer.P(-489754618);
-                    PasswordItems.PasswordRow(cachedPassword, null, (W3.c_2) this.onChange, (W3.c_2) this.state, composer, 0, 2);
+                    PasswordItems.PasswordRow(cachedPassword, null, (kotlin.jvm.functions.Function1) this.onChange, (kotlin.jvm.functions.Function1) this.state, composer, 0, 2);
                     composer.p(false);
                 } else {
                     composer.K();
@@ -81,7 +81,7 @@ public final class FormFieldItem extends X3.k_2 implements W3.g_2 {
                         composer2.Z(remembered);
                     }
                     composer2.p(false);
-                    V.W_2 visibilityState = (V.W_2) androidx.datastore.preferences.protobuf.l0_2.K(inputs, null, (W3.a) remembered, composer2, 0, 6);
+                    V.W_2 visibilityState = (V.W_2) androidx.datastore.preferences.protobuf.l0_2.K(inputs, null, (kotlin.jvm.functions.Function0) remembered, composer2, 0, 6);
                     String type = cleanupItem.type;
                     String value = cleanupItem.value;
                     Q0.J_2 textStyle;
@@ -141,7 +141,7 @@ public final class FormFieldItem extends X3.k_2 implements W3.g_2 {
                         composer2.Z(remembered2);
                     }
                     composer2.p(false);
-                    R.t2_2.a(value, (W3.c_2) remembered2, fieldModifier, false, false, textStyle, d0.f.b(1305941597, new LabelLambda(cleanupItem, 0), composer2), d0.f.b(-629973728, new SecretFieldContent(cleanupItem, visibilityState, formState, index2), composer2), supportingContent, isError, visualTransformation, keyboardOptions, null, true, 1, 0, null, null, composer2, 806879616, 113246208, 7933336);
+                    R.t2_2.a(value, (kotlin.jvm.functions.Function1) remembered2, fieldModifier, false, false, textStyle, d0.f.b(1305941597, new LabelLambda(cleanupItem, 0), composer2), d0.f.b(-629973728, new SecretFieldContent(cleanupItem, visibilityState, formState, index2), composer2), supportingContent, isError, visualTransformation, keyboardOptions, null, true, 1, 0, null, null, composer2, 806879616, 113246208, 7933336);
                     composer2.p(false);
                 } else {
                     composer2.K();

@@ -4,17 +4,17 @@ package app.passwords.ui2;
  * Captures every argument of AboutComposables.SettingsRow so the call can be repeated later with the
  * same values.
  */
-public final class ForwardingLambda implements W3.e_2 {
+public final class ForwardingLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final i0.q_2 modifier;
-    public final W3.e_2 first;
-    public final W3.e_2 second;
+    public final kotlin.jvm.functions.Function2 first;
+    public final kotlin.jvm.functions.Function2 second;
     public final d0.a content;
-    public final W3.a onPrimary;
-    public final W3.a onSecondary;
+    public final kotlin.jvm.functions.Function0 onPrimary;
+    public final kotlin.jvm.functions.Function0 onSecondary;
     public final int changedBits;
     public final int defaultBits;
 
-    public ForwardingLambda(i0.q_2 modifier, W3.e_2 first, W3.e_2 second, d0.a content, W3.a onPrimary, W3.a onSecondary, int changedBits, int defaultBits) {
+    public ForwardingLambda(i0.q_2 modifier, kotlin.jvm.functions.Function2 first, kotlin.jvm.functions.Function2 second, d0.a content, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, int changedBits, int defaultBits) {
         this.modifier = modifier;
         this.first = first;
         this.second = second;
@@ -26,12 +26,12 @@ public final class ForwardingLambda implements W3.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         V.p_2 composer = (V.p_2) o;
         ((Integer) o1).getClass();
         // Bit 0 is set on changedBits before X. defaultBits is passed through unchanged.
         int updated = V.d_2.X(changedBits | 1);
-        W3.a onSecondary = this.onSecondary;
+        kotlin.jvm.functions.Function0 onSecondary = this.onSecondary;
         int defaultBits = this.defaultBits;
         AboutComposables.SettingsRow(modifier, first, second, content, onPrimary, onSecondary, composer, updated, defaultBits);
         return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.passwords.ui2;
 /**
  * Converts a whole-number percentage into a float fraction.
  */
-public final class FractionValue implements W3.a {
+public final class FractionValue implements kotlin.jvm.functions.Function0<Object> {
     public final int value;
 
     public FractionValue(int value) {
@@ -11,7 +11,7 @@ public final class FractionValue implements W3.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The cast happens before the division, so 25 gives 0.25f rather than 0, and 150 gives
         // 1.5f.
         return (float) this.value / 100.f;

@@ -14,7 +14,7 @@ import vault.LockState
 import java.util.LinkedHashMap
 
 // A single callback class that runs one of several actions, chosen by kind.
-class FunctionWrapper(val kind: Int, val first: Any?, val second: Any?) : W3.Function0 {
+class FunctionWrapper(val kind: Int, val first: Any?, val second: Any?) : () -> Any? {
     /**
      * Each kind expects its own types in first and second; a mismatch throws ClassCastException.
      */

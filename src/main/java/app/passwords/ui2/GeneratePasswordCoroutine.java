@@ -3,7 +3,7 @@ package app.passwords.ui2;
 import android.content.Context;
 
 /** Runs submit (SubmitCoroutine.kt): asks the generator for a password and puts it into the form. */
-public final class GeneratePasswordCoroutine extends O3.i_2 implements W3.e_2 {
+public final class GeneratePasswordCoroutine extends O3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final X3.h_2 generator;
     public final int strength;
     public final boolean numbers;

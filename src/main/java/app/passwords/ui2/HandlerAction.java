@@ -5,7 +5,7 @@ package app.passwords.ui2;
  * each opens its address with the UriHandler (a VIEW intent). Kind 0 is the logged-in server, whose address the about
  * screen hands in with its UriHandler (ServerLinks); the code gives no address for the others, so they open nothing.
  */
-public final class HandlerAction implements W3.a {
+public final class HandlerAction implements kotlin.jvm.functions.Function0<Object> {
     private final I0.g0_2 handler;
     private final int kind;
 
@@ -15,7 +15,7 @@ public final class HandlerAction implements W3.a {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         String address = this.kind == 0 && this.handler instanceof ServerLinks ? ((ServerLinks) this.handler).server
                 : null;
         if (address != null) {

@@ -1,7 +1,7 @@
 package app.passwords.ui2;
 
 /** A markdown text's onTextLayout (kind 3): keeps the latest layout for the tap handler. */
-public final class I_2 implements W3.c_2 {
+public final class I_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final V.W_2 layoutResult;
 
     public I_2(V.W_2 layoutResult, int kind) {
@@ -9,7 +9,7 @@ public final class I_2 implements W3.c_2 {
     }
 
     @Override
-    public Object j(Object layout) {
+    public Object invoke(Object layout) {
         layoutResult.setValue(layout);
         return kotlin.Unit.INSTANCE;
     }

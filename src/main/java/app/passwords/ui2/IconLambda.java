@@ -1,7 +1,7 @@
 package app.passwords.ui2;
 
 /** The user menu button's content (kind 1): the account's avatar at 32 dp. */
-public final class IconLambda implements W3.e_2 {
+public final class IconLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final d0.a avatar;
 
     public IconLambda(d0.a avatar, int kind) {
@@ -9,7 +9,7 @@ public final class IconLambda implements W3.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
-        return avatar.f(new c1.e_2(32f), composer, 6);
+    public Object invoke(Object composer, Object changed) {
+        return avatar.invoke(new c1.e_2(32f), composer, 6);
     }
 }

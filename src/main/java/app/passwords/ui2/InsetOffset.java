@@ -1,7 +1,7 @@
 package app.passwords.ui2;
 
 /** The bottom bar's slide in (kind 0) and out (kind 1): its full height plus the bottom inset, below the screen. */
-public final class InsetOffset implements W3.c_2 {
+public final class InsetOffset implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int inset;
 
     public InsetOffset(int inset, int kind) {
@@ -9,7 +9,7 @@ public final class InsetOffset implements W3.c_2 {
     }
 
     @Override
-    public Object j(Object fullHeight) {
+    public Object invoke(Object fullHeight) {
         return ((Number) fullHeight).intValue() + inset;
     }
 }

@@ -4,7 +4,7 @@ package app.passwords.ui2;
  * Adds offset to an Integer argument; both kinds compute the same sum, e.g. offset 8 and argument
  * 5 give 13.
  */
-public final class IntOffsetFunction implements W3.c_2 {
+public final class IntOffsetFunction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final int offset;
 
@@ -14,7 +14,7 @@ public final class IntOffsetFunction implements W3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 return Integer.valueOf(offset + ((Integer) obj).intValue());

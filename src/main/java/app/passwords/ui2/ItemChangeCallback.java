@@ -3,7 +3,7 @@ package app.passwords.ui2;
 import app.sync.cleanup.CustomField;
 
 /** A custom field row's onValueChange: replaces the field at index with one holding the new value. */
-public final class ItemChangeCallback implements W3.c_2 {
+public final class ItemChangeCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final ItemFormState state;
     public final int index;
 
@@ -13,7 +13,7 @@ public final class ItemChangeCallback implements W3.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         CustomField field = (CustomField) state.customFields.get(index);
         state.customFields.set(index, new CustomField(field.label, field.type, (String) value));
         return kotlin.Unit.INSTANCE;

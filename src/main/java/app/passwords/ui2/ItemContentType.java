@@ -3,7 +3,7 @@ package app.passwords.ui2;
 import java.util.List;
 
 /** A lazy list's contentType of the item at an index: none given (null), as for plain items(...) calls. */
-public final class ItemContentType implements W3.c_2 {
+public final class ItemContentType implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final List items;
 
@@ -13,7 +13,7 @@ public final class ItemContentType implements W3.c_2 {
     }
 
     @Override
-    public final Object j(Object index) {
+    public final Object invoke(Object index) {
         return null;
     }
 }

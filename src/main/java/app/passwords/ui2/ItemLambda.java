@@ -4,7 +4,7 @@ package app.passwords.ui2;
  * Lazy-list item content chosen by kind. Both kinds emit the R.u1_2.b call only while enabled is
  * false. When enabled is true and the group is not skipped, the item emits nothing.
  */
-public final class ItemLambda implements W3.f {
+public final class ItemLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final boolean enabled;
     public final V.W_2 state;
@@ -16,7 +16,7 @@ public final class ItemLambda implements W3.f {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object onClick;
         // composer.G() is compared with this value by identity to tell that nothing has been
         // remembered yet.
@@ -51,7 +51,7 @@ public final class ItemLambda implements W3.f {
                         composer.Z(onClick);
                     }
                     composer.p(false);
-                    R.u1_2.b((W3.a) onClick, modifier, false, null, colors, null, null, TextButtonContents.buttonContent, composer, 805306416, 492);
+                    R.u1_2.b((kotlin.jvm.functions.Function0) onClick, modifier, false, null, colors, null, null, TextButtonContents.buttonContent, composer, 805306416, 492);
                 }
                 break;
             // Every kind other than 0 takes this branch.
@@ -76,7 +76,7 @@ public final class ItemLambda implements W3.f {
                         composer2.Z(onClick);
                     }
                     composer2.p(false);
-                    R.u1_2.b((W3.a) onClick, modifier2, false, null, colors2, null, null, ItemButtonContents.buttonContent, composer2, 805306416, 492);
+                    R.u1_2.b((kotlin.jvm.functions.Function0) onClick, modifier2, false, null, colors2, null, null, ItemButtonContents.buttonContent, composer2, 805306416, 492);
                 }
                 break;
         }

@@ -6,17 +6,17 @@ import java.util.List;
  * Shows either the item list or an empty state. The constructor fixes the branch: switching_field
  * 1 for the first, 0 for the second, and the two take analytics at different argument positions.
  */
-public final class ItemListContent implements W3.e_2 {
+public final class ItemListContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int switching_field;
     public final List items;
     public final String emptyMessage;
     public final S1.E_2 analytics;
-    public final W3.c_2 itemContent;
+    public final kotlin.jvm.functions.Function1 itemContent;
     public final V.W_2 isSelectingState;
     public final boolean isMultiSelect;
     public final viewmodel.VaultViewModel navigation;
 
-    public ItemListContent(List list, String str, S1.E_2 analytics, W3.c_2 function1, V.W_2 mutableState, boolean z, viewmodel.VaultViewModel navigation) {
+    public ItemListContent(List list, String str, S1.E_2 analytics, kotlin.jvm.functions.Function1 function1, V.W_2 mutableState, boolean z, viewmodel.VaultViewModel navigation) {
         this.switching_field = 1;
         this.items = list;
         this.emptyMessage = str;
@@ -28,7 +28,7 @@ public final class ItemListContent implements W3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.switching_field) {
             case 0:
                 V.p_2 composer = (V.p_2) obj;
@@ -48,7 +48,7 @@ public final class ItemListContent implements W3.e_2 {
                         clickValue = new EditItemClick(this.isMultiSelect, this.analytics, this.isSelectingState, 0);
                         composer.Z(clickValue);
                     }
-                    W3.c_2 onClick = (W3.c_2) clickValue;
+                    kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) clickValue;
                     composer.p(false);
                     // Branch 0 passes ListItemAction kind 2 and branch 1 passes kind 3. Keep these
                     // matched to the branch.
@@ -85,7 +85,7 @@ public final class ItemListContent implements W3.e_2 {
                         clickValue2 = new EditItemClick(this.isMultiSelect, this.analytics, this.isSelectingState, 1);
                         composer2.Z(clickValue2);
                     }
-                    W3.c_2 onClick2 = (W3.c_2) clickValue2;
+                    kotlin.jvm.functions.Function1 onClick2 = (kotlin.jvm.functions.Function1) clickValue2;
                     composer2.p(false);
                     q1.f.g(this.items, null, this.itemContent, onClick2, null, null, new ListItemAction(this.navigation, 3), composer2, 0, 50);
                     composer2.p(false);
@@ -106,7 +106,7 @@ public final class ItemListContent implements W3.e_2 {
                             actionValue = new NavigateAction(this.analytics, 1);
                             composer2.Z(actionValue);
                         }
-                        W3.a function0 = (W3.a) actionValue;
+                        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) actionValue;
                         composer2.p(false);
                         o4.a.e(function0, composer2, 0, 0);
                         composer2.p(false);
@@ -117,7 +117,7 @@ public final class ItemListContent implements W3.e_2 {
         }
     }
 
-    public ItemListContent(List list, String str, W3.c_2 function1, V.W_2 mutableState, boolean z, S1.E_2 analytics, viewmodel.VaultViewModel navigation) {
+    public ItemListContent(List list, String str, kotlin.jvm.functions.Function1 function1, V.W_2 mutableState, boolean z, S1.E_2 analytics, viewmodel.VaultViewModel navigation) {
         this.switching_field = 0;
         this.items = list;
         this.emptyMessage = str;

@@ -3,7 +3,7 @@ package app.passwords.ui2;
 /**
  * Coroutine body that attaches a CompletionCallback to the job of the scope it runs in.
  */
-public final class JobCompletionEffect extends O3.i_2 implements W3.e_2 {
+public final class JobCompletionEffect extends O3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final n0.n_2 viewModel;
 

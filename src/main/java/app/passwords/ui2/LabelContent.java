@@ -4,7 +4,7 @@ package app.passwords.ui2;
  * A text shown as composable content: kind 0 the label of a text field (ContentLambda2); kinds 0 and 1 of EntryLabel
  * are a dropdown menu item's text (a map entry's value).
  */
-public class LabelContent implements W3.e_2 {
+public class LabelContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
     public final int kind;
 
@@ -14,7 +14,7 @@ public class LabelContent implements W3.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         V.p_2 c = (V.p_2) composer;
         if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
             c.K();

@@ -1,7 +1,7 @@
 package app.passwords.ui2;
 
 // A text field's label: kind 0 the label of a custom field, kind 6 a given string.
-public final class LabelLambda implements W3.e_2 {
+public final class LabelLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object label;
     private final int kind;
 
@@ -11,7 +11,7 @@ public final class LabelLambda implements W3.e_2 {
     }
 
     @Override
-    public Object h(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         V.p_2 composer = (V.p_2) composerArg;
         String text = this.kind == 0 ? ((app.sync.cleanup.CustomField) this.label).label : (String) this.label;
         R.r3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -3,7 +3,7 @@ package app.passwords.ui2;
 import app.login.LoginComposables;
 
 // Restart block of LoginComposables.LabeledTextField (kind 1, the only one made).
-public final class LabeledTextFieldLambda implements W3.e_2 {
+public final class LabeledTextFieldLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final String text;
     private final String label;
     private final ui.ModifierCompanion modifier;
@@ -30,7 +30,7 @@ public final class LabeledTextFieldLambda implements W3.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         LoginComposables.LabeledTextField(this.text, this.label, this.modifier, this.leadingContent, this.trailingContent,
                 this.onClick, this.visualTransformation, (runtime.ComposeImpl) composer, V.d_2.X(this.changed | 1),
                 this.defaults);

@@ -6,16 +6,16 @@ import app.ui.compose.AppUiHelpers;
  * Action row for the large top bar, with a back button and an optional search toggle and user
  * menu.
  */
-public final class LargeTopBarContent implements W3.f {
-    public final W3.a onNavigateUp;
+public final class LargeTopBarContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final kotlin.jvm.functions.Function0 onNavigateUp;
     public final boolean showNavIcon;
     public final V.W_2 searchState;
     public final String title;
     public final String subtitle;
     public final d0.a searchIcon;
-    public final W3.a onMenuDismiss;
+    public final kotlin.jvm.functions.Function0 onMenuDismiss;
 
-    public LargeTopBarContent(W3.a onNavigateUp, boolean showNavIcon, V.W_2 searchState, String title, String subtitle, d0.a searchIcon, W3.a onMenuDismiss) {
+    public LargeTopBarContent(kotlin.jvm.functions.Function0 onNavigateUp, boolean showNavIcon, V.W_2 searchState, String title, String subtitle, d0.a searchIcon, kotlin.jvm.functions.Function0 onMenuDismiss) {
         this.onNavigateUp = onNavigateUp;
         this.showNavIcon = showNavIcon;
         this.searchState = searchState;
@@ -26,7 +26,7 @@ public final class LargeTopBarContent implements W3.f {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         A.Z_2 scope = (A.Z_2) scopeArg;
         V.p_2 composer = (V.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -71,7 +71,7 @@ public final class LargeTopBarContent implements W3.f {
                     toggleAction = new StateAction(searchState, 21);
                     composer.Z(toggleAction);
                 }
-                W3.a onToggle = (W3.a) toggleAction;
+                kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleAction;
                 composer.p(false);
                 R.u1_2.g(onToggle, androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 0.0f, 8, 0.0f, 11), false, null, d0.f.b(1944351626, new IconLambda(this.searchIcon, 1), composer), composer, 196656, 28);
                 // This unboxes the state value, so searchState must never hold null. The same
@@ -84,7 +84,7 @@ public final class LargeTopBarContent implements W3.f {
                     closeAction = new StateAction(searchState, 22);
                     composer.Z(closeAction);
                 }
-                W3.a onMenuClose = (W3.a) closeAction;
+                kotlin.jvm.functions.Function0 onMenuClose = (kotlin.jvm.functions.Function0) closeAction;
                 composer.p(false);
                 AppUiHelpers.showUserMenu(this.title, this.subtitle, expanded, this.searchIcon, onMenuClose, this.onMenuDismiss, composer, 0);
                 composer.p(true);

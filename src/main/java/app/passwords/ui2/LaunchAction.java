@@ -4,7 +4,7 @@ package app.passwords.ui2;
  * Each call launches a new SaveFlagJob on scope, carrying the enabled value captured at
  * construction.
  */
-public final class LaunchAction implements W3.a {
+public final class LaunchAction implements kotlin.jvm.functions.Function0<Object> {
    public final n4.e_2 scope;
    public final app.lock.PreferencesManager settings;
    public final boolean enabled;
@@ -16,7 +16,7 @@ public final class LaunchAction implements W3.a {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       i4.z_2.y(scope, null, null, new SaveFlagJob(settings, enabled, null), 3);
       return kotlin.Unit.INSTANCE;
    }

@@ -6,19 +6,19 @@ import java.util.List;
  * Adds items and then extraItems to the column, and each run is skipped when its list is null. An
  * empty list still calls lazyColumn.b with size 0.
  */
-public final class LazyListLambda implements W3.c_2 {
+public final class LazyListLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final List items;
     public final List extraItems;
-    public final W3.c_2 header;
-    public final W3.c_2 divider;
-    public final W3.c_2 rowContent;
-    public final W3.c_2 emptyContent;
-    public final W3.f actions;
+    public final kotlin.jvm.functions.Function1 header;
+    public final kotlin.jvm.functions.Function1 divider;
+    public final kotlin.jvm.functions.Function1 rowContent;
+    public final kotlin.jvm.functions.Function1 emptyContent;
+    public final kotlin.jvm.functions.Function3 actions;
     public final V.W_2 state;
 
-    public LazyListLambda(List items, List extraItems, W3.c_2 header, W3.c_2 divider,
-                          W3.c_2 rowContent, W3.c_2 emptyContent,
-                          W3.f actions, V.W_2 state) {
+    public LazyListLambda(List items, List extraItems, kotlin.jvm.functions.Function1 header, kotlin.jvm.functions.Function1 divider,
+                          kotlin.jvm.functions.Function1 rowContent, kotlin.jvm.functions.Function1 emptyContent,
+                          kotlin.jvm.functions.Function3 actions, V.W_2 state) {
         this.items = items;
         this.extraItems = extraItems;
         this.header = header;
@@ -30,7 +30,7 @@ public final class LazyListLambda implements W3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         B.i_2 lazyColumn = (B.i_2) obj;
         X3.j.g("$this$LazyColumn", lazyColumn);
         if (items != null) {

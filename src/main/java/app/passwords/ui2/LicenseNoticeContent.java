@@ -1,7 +1,7 @@
 package app.passwords.ui2;
 
 // The texts of a licence row (EntryGroupContent kind 1): kind 0 the copyright line, 1 the library, 2 the licence.
-public final class LicenseNoticeContent implements W3.e_2 {
+public final class LicenseNoticeContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final LicenseNotice notice;
     private final int kind;
 
@@ -11,7 +11,7 @@ public final class LicenseNoticeContent implements W3.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         String text = this.kind == 0 ? this.notice.copyright : this.kind == 1 ? this.notice.name : this.notice.licenseName;
         R.r3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (V.p_2) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;

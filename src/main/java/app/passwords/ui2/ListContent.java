@@ -8,14 +8,14 @@ import viewmodel.VaultViewModel;
  * The Passwords and Favorites routes (VaultNavGraph): the list of LoadingOrContent (kind 0 Passwords, kind 1
  * Favorites) in its destination frame. The two constructors differ in their argument order only.
  */
-public final class ListContent implements W3.g_2 {
+public final class ListContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final R.V2_2 sheetState;
     public final Boolean autofill;
-    public final W3.a onExit;
+    public final kotlin.jvm.functions.Function0 onExit;
     public final LoadingOrContent list;
 
-    public ListContent(R.V2_2 sheetState, Boolean autofill, W3.a onExit, VaultViewModel viewModel, V.W_2 listState,
-            V.W_2 refreshingState, List passwords, String query, W3.c_2 onPasswordClick, V.W_2 editableState,
+    public ListContent(R.V2_2 sheetState, Boolean autofill, kotlin.jvm.functions.Function0 onExit, VaultViewModel viewModel, V.W_2 listState,
+            V.W_2 refreshingState, List passwords, String query, kotlin.jvm.functions.Function1 onPasswordClick, V.W_2 editableState,
             boolean autofillMode, S1.E_2 navController) {
         this.sheetState = sheetState;
         this.autofill = autofill;
@@ -24,8 +24,8 @@ public final class ListContent implements W3.g_2 {
                 editableState, autofillMode, navController);
     }
 
-    public ListContent(List passwords, R.V2_2 sheetState, Boolean autofill, W3.a onExit, VaultViewModel viewModel,
-            V.W_2 listState, V.W_2 refreshingState, String query, S1.E_2 navController, W3.c_2 onPasswordClick,
+    public ListContent(List passwords, R.V2_2 sheetState, Boolean autofill, kotlin.jvm.functions.Function0 onExit, VaultViewModel viewModel,
+            V.W_2 listState, V.W_2 refreshingState, String query, S1.E_2 navController, kotlin.jvm.functions.Function1 onPasswordClick,
             V.W_2 editableState, boolean autofillMode) {
         this.sheetState = sheetState;
         this.autofill = autofill;
@@ -35,7 +35,7 @@ public final class ListContent implements W3.g_2 {
     }
 
     @Override
-    public Object d(Object scope, Object entry, Object composer, Object changed) {
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         V.p_2 c = (V.p_2) composer;
         app.passwords.ui.PasswordsComposablesKt.ActionSection(null, sheetState, autofill, onExit,
                 d0.f.b(864301996 + list.kind, list, c), c, 0);

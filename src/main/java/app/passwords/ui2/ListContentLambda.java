@@ -6,19 +6,19 @@ import java.util.List;
  * The kind is set by which constructor is used. value holds a List for kind 0 and a String for
  * kind 1, and the cast in h() relies on that.
  */
-public final class ListContentLambda implements W3.e_2 {
+public final class ListContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final int flags;
     public final Object value;
     public final String key;
-    public final W3.c_2 content;
-    public final W3.a onClick;
+    public final kotlin.jvm.functions.Function1 content;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     /**
      * For kind 0, key holds the selected choice, content the selection callback and onClick the
      * label text.
      */
-    public ListContentLambda(List choices, String selected, W3.c_2 onSelect, W3.a labelText, int flags) {
+    public ListContentLambda(List choices, String selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 labelText, int flags) {
         this.kind = 0;
         this.value = choices;
         this.key = selected;
@@ -27,7 +27,7 @@ public final class ListContentLambda implements W3.e_2 {
         this.flags = flags;
     }
 
-    public ListContentLambda(String key, W3.c_2 content, String value, W3.a onClick, int flags) {
+    public ListContentLambda(String key, kotlin.jvm.functions.Function1 content, String value, kotlin.jvm.functions.Function0 onClick, int flags) {
         this.kind = 1;
         this.key = key;
         this.content = content;
@@ -37,7 +37,7 @@ public final class ListContentLambda implements W3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 V.p_2 composer = (V.p_2) obj;
@@ -46,8 +46,8 @@ public final class ListContentLambda implements W3.e_2 {
                 int changed = V.d_2.X(this.flags | 1);
                 List list = (List) this.value;
                 String key = this.key;
-                W3.c_2 content = this.content;
-                W3.a onClick = this.onClick;
+                kotlin.jvm.functions.Function1 content = this.content;
+                kotlin.jvm.functions.Function0 onClick = this.onClick;
                 app.passwords.ui.PasswordScreens.FolderSelector(list, key, content, onClick, composer, changed);
                 return kotlin.Unit.INSTANCE;
 
@@ -56,7 +56,7 @@ public final class ListContentLambda implements W3.e_2 {
                 ((Integer) obj2).getClass();
                 int changed2 = V.d_2.X(this.flags | 1);
                 String text = (String) this.value;
-                W3.a onClick2 = this.onClick;
+                kotlin.jvm.functions.Function0 onClick2 = this.onClick;
                 app.login.LoginComposables.LoginForm(this.key, this.content, text, onClick2, composer2, changed2);
                 return kotlin.Unit.INSTANCE;
         }

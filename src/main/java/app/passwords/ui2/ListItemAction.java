@@ -3,7 +3,7 @@ package app.passwords.ui2;
 import icons.Icons;
 
 /** The end of a password row in the Passwords list (kind 2): a star for a favourite; none in Favorites (kind 3). */
-public final class ListItemAction implements W3.f {
+public final class ListItemAction implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final int kind;
 
     public ListItemAction(viewmodel.VaultViewModel viewModel, int kind) {
@@ -11,7 +11,7 @@ public final class ListItemAction implements W3.f {
     }
 
     @Override
-    public Object f(Object password, Object composer, Object changed) {
+    public Object invoke(Object password, Object composer, Object changed) {
         if (kind == 2 && ((app.sync.cleanup.CachedFolder) password).favorite) {
             R.IconKt.Icon(Icons.Filled.Star, "Favorite", null, 0L, (V.Composer) composer, 0, 12);
         }

@@ -13,9 +13,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * The produceState producer of a decrypted list of the main screen (a ListDecryptionState): the folders through
  * combineLists, or the passwords, opened with the keychain (EntryCipher), sorted by name.
  */
-class ListProducer(private val list: Any, private val keychain: Any, private val folders: Boolean) : W3.e_2 {
+class ListProducer(private val list: Any, private val keychain: Any, private val folders: Boolean) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun h(scope: Any?, completion: Any?): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         val state = scope as ProduceStateScope<Any?>
         val block: suspend () -> Unit = { produce(state) }
         return block.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)

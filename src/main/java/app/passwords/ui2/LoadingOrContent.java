@@ -11,7 +11,7 @@ import viewmodel.VaultViewModel;
  * argument order of ItemListContent. The constructors are told apart only by where theme sits:
  * last gives kind 0, after title gives kind 1.
  */
-public final class LoadingOrContent implements W3.e_2 {
+public final class LoadingOrContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final VaultViewModel model;
     public final V.W_2 loadingState;
@@ -19,11 +19,11 @@ public final class LoadingOrContent implements W3.e_2 {
     public final List items;
     public final String title;
     public final S1.E_2 theme;
-    public final W3.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final V.W_2 stateHolder;
     public final boolean enabled;
 
-    public LoadingOrContent(VaultViewModel model, V.W_2 loadingState, V.W_2 visibleState, List items, String title, W3.c_2 onClick, V.W_2 stateHolder, boolean enabled, S1.E_2 theme) {
+    public LoadingOrContent(VaultViewModel model, V.W_2 loadingState, V.W_2 visibleState, List items, String title, kotlin.jvm.functions.Function1 onClick, V.W_2 stateHolder, boolean enabled, S1.E_2 theme) {
         this.kind = 0;
         this.model = model;
         this.loadingState = loadingState;
@@ -36,7 +36,7 @@ public final class LoadingOrContent implements W3.e_2 {
         this.theme = theme;
     }
 
-    public LoadingOrContent(VaultViewModel model, V.W_2 loadingState, V.W_2 visibleState, List items, String title, S1.E_2 theme, W3.c_2 onClick, V.W_2 stateHolder, boolean enabled) {
+    public LoadingOrContent(VaultViewModel model, V.W_2 loadingState, V.W_2 visibleState, List items, String title, S1.E_2 theme, kotlin.jvm.functions.Function1 onClick, V.W_2 stateHolder, boolean enabled) {
         this.kind = 1;
         this.model = model;
         this.loadingState = loadingState;
@@ -50,7 +50,7 @@ public final class LoadingOrContent implements W3.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         // Shows a progress indicator while loading, the list once it is decrypted, nothing otherwise
         switch (kind) {
             case 0:
@@ -102,13 +102,13 @@ public final class LoadingOrContent implements W3.e_2 {
                                 cached = new ModelCallback(model, 1);
                                 composer.Z(cached);
                             }
-                            W3.a onDismiss = (W3.a) cached;
+                            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cached;
                             composer.p(false);
                             S1.E_2 theme = this.theme;
                             VaultViewModel listModel = this.model;
                             List items = this.items;
                             String title = this.title;
-                            W3.c_2 onClick = this.onClick;
+                            kotlin.jvm.functions.Function1 onClick = this.onClick;
                             V.W_2 stateHolder = this.stateHolder;
                             boolean enabled = this.enabled;
                             // The visibility flag is read from visibleState on every pass. The
@@ -174,14 +174,14 @@ public final class LoadingOrContent implements W3.e_2 {
                                 cached = new ModelCallback(model, 2);
                                 composer.Z(cached);
                             }
-                            W3.a onDismiss = (W3.a) cached;
+                            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cached;
                             composer.p(false);
                             boolean enabled = this.enabled;
                             VaultViewModel listModel = this.model;
                             List items = this.items;
                             String title = this.title;
                             S1.E_2 theme = this.theme;
-                            W3.c_2 onClick = this.onClick;
+                            kotlin.jvm.functions.Function1 onClick = this.onClick;
                             V.W_2 stateHolder = this.stateHolder;
                             // theme is the third argument here, unlike kind 0 where it comes after
                             // enabled. This matches the other ItemListContent constructor.

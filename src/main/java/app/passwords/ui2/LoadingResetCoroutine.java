@@ -4,7 +4,7 @@ package app.passwords.ui2;
  * OpenSheetAction's coroutine for its kinds other than 0: runs resetLoading (LoadingResetCoroutine.kt), which goes back
  * once a frame has passed and then clears the state.
  */
-public class LoadingResetCoroutine extends O3.i_2 implements W3.e_2 {
+public class LoadingResetCoroutine extends O3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final b.w_2 store;
     public final V.W_2 visibleState;
     int label;

@@ -13,6 +13,6 @@ public final class LoginChromeClient extends WebChromeClient {
 
     @Override
     public void onProgressChanged(WebView view, int newProgress) {
-        this.progress.j(newProgress);
+        this.progress.invoke(newProgress);
     }
 }

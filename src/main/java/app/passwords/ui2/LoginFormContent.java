@@ -11,17 +11,17 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
  * Carries every input of the login form so that the outer kind can rebuild itself as an inner
  * kind-0 instance with the same fields and no extra wiring.
  */
-public final class LoginFormContent implements W3.e_2 {
+public final class LoginFormContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final String title;
     public final n0.n_2 modifier;
     public final String value;
-    public final W3.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final V.W_2 submitEnabledState;
-    public final W3.c_2 onSubmit;
+    public final kotlin.jvm.functions.Function1 onSubmit;
     public final V.W_2 focusedState;
 
-    public LoginFormContent(String title, n0.n_2 modifier, String value, W3.c_2 onValueChange, V.W_2 submitEnabledState, W3.c_2 onSubmit, V.W_2 focusedState, int kind) {
+    public LoginFormContent(String title, n0.n_2 modifier, String value, kotlin.jvm.functions.Function1 onValueChange, V.W_2 submitEnabledState, kotlin.jvm.functions.Function1 onSubmit, V.W_2 focusedState, int kind) {
         this.kind = kind;
         this.title = title;
         this.modifier = modifier;
@@ -33,7 +33,7 @@ public final class LoginFormContent implements W3.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         // kind 0 draws the form column, any other kind wraps it in a surface
         switch (kind) {
             case 0:
@@ -83,7 +83,7 @@ public final class LoginFormContent implements W3.e_2 {
                             effect = new SessionCollector(modifier, null);
                             composer.Z(effect);
                         }
-                        W3.e_2 effectBlock = (W3.e_2) effect;
+                        kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
                         composer.p(false);
                         V.d_2.f(composer, effectBlock, unit);
                         i0.q_2 fieldModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.b_2.i(base, 0.0F, 8,
@@ -101,7 +101,7 @@ public final class LoginFormContent implements W3.e_2 {
                         // is true, the shared W0.J_2.d is used.
                         W0.K_2 transformation = ((Boolean) focusedState.getValue()).booleanValue() ? W0.J_2.d : new W0.u_2();
                         composer.P(5004770);
-                        W3.c_2 onValueChange = this.onValueChange;
+                        kotlin.jvm.functions.Function1 onValueChange = this.onValueChange;
                         // The value callback is rebuilt only when onValueChange differs from the
                         // one stored, or when the slot is still empty.
                         boolean callbackChanged = composer.f(onValueChange);
@@ -110,7 +110,7 @@ public final class LoginFormContent implements W3.e_2 {
                             valueCallback = new C2.b_2(9, onValueChange);
                             composer.Z(valueCallback);
                         }
-                        W3.c_2 onChange = (W3.c_2) valueCallback;
+                        kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) valueCallback;
                         composer.p(false);
                         d0.a label = LoginComposables.fieldLabel;
                         d0.a trailing = d0.f.b(591888414, new StateIconContent(focusedState, 2), composer);
@@ -122,14 +122,14 @@ public final class LoginFormContent implements W3.e_2 {
                         // checks happens each time. A change in any of the three rebuilds
                         // StateResetAction, because it captures all three.
                         boolean inputChanged = composer.f(value) | composer.f(submitEnabledState);
-                        W3.c_2 onSubmit = this.onSubmit;
+                        kotlin.jvm.functions.Function1 onSubmit = this.onSubmit;
                         boolean submitChanged = inputChanged | composer.f(onSubmit);
                         Object submitAction = composer.G();
                         if (submitChanged || submitAction == empty) {
                             submitAction = new StateResetAction(value, onSubmit, submitEnabledState);
                             composer.Z(submitAction);
                         }
-                        W3.a onClick = (W3.a) submitAction;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) submitAction;
                         composer.p(false);
                         i0.g_2 alignment = i0.b_2.r;
                         R.u1_2.j(onClick,

@@ -17,7 +17,7 @@ import app.sync.prune.CachedPassword;
  * kind picks the behaviour. primary, secondary and extra mean something different for each kind
  * and are cast when used.
  */
-public final class LoginPageLambda implements W3.c_2 {
+public final class LoginPageLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -31,7 +31,7 @@ public final class LoginPageLambda implements W3.c_2 {
     }
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         switch (kind) {
             case 0:
                 {
@@ -46,7 +46,7 @@ public final class LoginPageLambda implements W3.c_2 {
                     int size = keys.size();
                     S1.o_2 key = new S1.o_2(16, keyOf, keys);
                     ItemContentType contentType = new ItemContentType(0, keys);
-                    W3.c_2 onSelect = (W3.c_2) secondary;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) secondary;
                     String selected = (String) extra;
                     FieldContent content = new FieldContent(keys, onSelect, selected, (Map) entries);
                     scope.b(size, key, contentType, new d0.a(-632812321, content, true));
@@ -78,7 +78,7 @@ public final class LoginPageLambda implements W3.c_2 {
                     B.i_2 scope = (B.i_2) o;
                     X3.j.g("$this$LazyColumn", scope);
                     V.W_2 state = (V.W_2) extra;
-                    W3.a onClick = (W3.a) primary;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) primary;
                     I0.g0_2 uriHandler = (I0.g0_2) secondary;
                     FolderCardContent header = new FolderCardContent(onClick, uriHandler, state, 1);
                     B.i_2.a(scope, null, new d0.a(-175830963, header, true), 3);

@@ -5,7 +5,7 @@ import android.content.Intent;
 import app.login.LoginComposables;
 
 // Restart blocks of LoginComposables.LoginScreen (kind 0) and LoginComposables.drawPainter (kind 1).
-public final class LoginScreenRecomposeLambda implements W3.e_2 {
+public final class LoginScreenRecomposeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int kind;
     private final ui.Modifier modifier;
     private final Intent intent;
@@ -33,7 +33,7 @@ public final class LoginScreenRecomposeLambda implements W3.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         int flags = V.d_2.X(this.changed | 1);
         if (this.kind == 0) {
             LoginComposables.LoginScreen(this.modifier, this.intent, (kotlin.jvm.functions.Function0) this.first,

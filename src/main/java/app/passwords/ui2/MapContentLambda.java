@@ -5,17 +5,17 @@ import java.util.Map;
 /**
  * Calls o4.b_2.h again with the captured content, map, key and callbacks.
  */
-public final class MapContentLambda implements W3.e_2 {
+public final class MapContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final d0.a content;
-    public final W3.a flags;
+    public final kotlin.jvm.functions.Function0 flags;
     public final String key;
     public final int onChange;
-    public final W3.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final Object values;    // Map
 
-    public MapContentLambda(d0.a content, Map values, String key, W3.c_2 onClick,
-                            W3.a flags, int onChange, int changed) {
+    public MapContentLambda(d0.a content, Map values, String key, kotlin.jvm.functions.Function1 onClick,
+                            kotlin.jvm.functions.Function0 flags, int onChange, int changed) {
         this.content = content;
         this.values = values;
         this.key = key;
@@ -26,7 +26,7 @@ public final class MapContentLambda implements W3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on, so onChange = 4 gives V.d_2.X(5). this.changed is passed through
@@ -35,7 +35,7 @@ public final class MapContentLambda implements W3.e_2 {
         d0.a content = this.content;
         Map map = (Map) this.values;
         String key = this.key;
-        W3.c_2 onClick = this.onClick;
+        kotlin.jvm.functions.Function1 onClick = this.onClick;
         app.passwords.ui.PasswordScreens.OptionSelector(content, map, key, onClick, this.flags, composer, updatedChanged, this.changed);
         return kotlin.Unit.INSTANCE;
     }

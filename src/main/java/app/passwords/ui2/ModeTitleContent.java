@@ -1,7 +1,7 @@
 package app.passwords.ui2;
 
 /** An editor screen's top bar title (kind 0): the screen's title. */
-public final class ModeTitleContent implements W3.e_2 {
+public final class ModeTitleContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final app.screens.Screen mode;
 
     public ModeTitleContent(app.screens.Screen mode, int kind) {
@@ -9,7 +9,7 @@ public final class ModeTitleContent implements W3.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         V.Composer c = (V.Composer) composer;
         R.r3_2.b(G4.d_2.N(mode.titleRes, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0,
                 131070);

@@ -3,7 +3,7 @@ package app.passwords.ui2;
 import viewmodel.VaultViewModel;
 
 /** Pull to refresh of the lists (LoadingOrContent, PanelContent): syncs with the server. */
-public final class ModelCallback implements W3.a {
+public final class ModelCallback implements kotlin.jvm.functions.Function0<Object> {
     public final VaultViewModel viewModel;
 
     public ModelCallback(VaultViewModel viewModel, int kind) {
@@ -11,7 +11,7 @@ public final class ModelCallback implements W3.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         viewModel.refresh();
         return kotlin.Unit.INSTANCE;
     }

@@ -1,9 +1,9 @@
 package app.passwords.ui2;
 
 import kotlin.Unit;
-import W3.Function0;
+import kotlin.jvm.functions.Function0;
 
-public final class NavigateAction implements Function0 {
+public final class NavigateAction implements Function0<Object> {
     public final int kind;
     public final S1.E_2 navigator;
 

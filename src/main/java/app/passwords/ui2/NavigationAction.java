@@ -9,13 +9,13 @@ import app.lock.BiometricPromptHelper;
  * Kinds 0 and 1 show the same prompt. Kind 2 opens the settings action, and any other kind opens
  * the about action.
  */
-public final class NavigationAction implements W3.a {
+public final class NavigationAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Context context;
-    public final W3.a onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 BiometricPromptHelper.showBiometricPrompt(this.context, this.context.getString(2131689531), this.context.getString(2131689530), this.onDone);
@@ -30,18 +30,18 @@ public final class NavigationAction implements W3.a {
                 context.startActivity(settingsIntent);
                 // onDone runs only after startActivity returns. If no activity matches,
                 // ActivityNotFoundException skips it.
-                this.onDone.a();
+                this.onDone.invoke();
                 return kotlin.Unit.INSTANCE;
             default:
                 Context context2 = this.context;
                 Intent aboutIntent = new Intent("com.example.passwords.action.about").setPackage(context2.getPackageName());
                 context2.startActivity(aboutIntent);
-                this.onDone.a();
+                this.onDone.invoke();
                 return kotlin.Unit.INSTANCE;
         }
     }
 
-    public NavigationAction(Context context, W3.a onDone, int kind) {
+    public NavigationAction(Context context, kotlin.jvm.functions.Function0 onDone, int kind) {
         this.kind = kind;
         this.context = context;
         this.onDone = onDone;

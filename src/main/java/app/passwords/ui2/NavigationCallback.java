@@ -3,9 +3,9 @@ package app.passwords.ui2;
 import app.screens.Screen;
 import app.sync.prune.CachedPassword;
 import kotlin.Unit;
-import W3.Function1;
+import kotlin.jvm.functions.Function1;
 
-public final class NavigationCallback implements Function1 {
+public final class NavigationCallback implements Function1<Object, Object> {
     public final int variant;
     public final S1.E_2 navigator;
 

@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import app.sync.cleanup.CachedFolder;
 
-public final class OpenLinkAction implements W3.a {
+public final class OpenLinkAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final I0.g0_2 navigator;
     public final CachedFolder item;
@@ -20,7 +20,7 @@ public final class OpenLinkAction implements W3.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit;
         switch (this.kind) {
             case 0:

@@ -6,16 +6,16 @@ import java.util.Arrays;
 import java.util.List;
 
 // Validates the entered address; when usable, starts the login with it.
-public final class OpenLoginUrlAction implements W3.a {
+public final class OpenLoginUrlAction implements kotlin.jvm.functions.Function0<Object> {
 
     public final String url;
     public final List defaultUrls;
-    public final W3.c_2 onErrorState;
+    public final kotlin.jvm.functions.Function1 onErrorState;
     public final Intent intent;
     public final c.h_2 launcher;
     public final V.W_2 urlState;
 
-    public OpenLoginUrlAction(String url, List defaultUrls, W3.c_2 onErrorState, Intent intent, c.h_2 launcher, V.W_2 urlState) {
+    public OpenLoginUrlAction(String url, List defaultUrls, kotlin.jvm.functions.Function1 onErrorState, Intent intent, c.h_2 launcher, V.W_2 urlState) {
         this.url = url;
         this.defaultUrls = defaultUrls;
         this.onErrorState = onErrorState;
@@ -25,7 +25,7 @@ public final class OpenLoginUrlAction implements W3.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         final String url = this.url;
         // These two early returns only set urlState to a stored default and launch nothing.
         // defaultUrls must hold at least two items.
@@ -41,7 +41,7 @@ public final class OpenLoginUrlAction implements W3.a {
         this.urlState.setValue("");
         if (!f4.r_2.d0(url, "https://", false)) {
             String s = String.format("https://%s", Arrays.copyOf(new Object[] { url }, 1));
-            this.onErrorState.j(s);
+            this.onErrorState.invoke(s);
         }
         String string;
         // The same check runs again, so the launched address matches the one reported above.

@@ -4,7 +4,7 @@ package app.passwords.ui2;
  * Both kinds set visibleState to true and pendingState to false, then launch in scope. They differ
  * only in the coroutine: 0 starts OpenStateCoroutine, any other kind LoadingResetCoroutine.
  */
-public final class OpenSheetAction implements W3.a {
+public final class OpenSheetAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
 
     public final n4.e_2 scope;
@@ -21,7 +21,7 @@ public final class OpenSheetAction implements W3.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 V.W_2 visibleState = this.visibleState;

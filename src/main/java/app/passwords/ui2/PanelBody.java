@@ -9,18 +9,18 @@ import viewmodel.VaultViewModel;
  * details, a long press edits it (not in autofill mode, only while editableState holds true). Empty: the empty
  * state of the lists (no items, or no results for a search query).
  */
-public final class PanelBody implements W3.e_2 {
+public final class PanelBody implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List folders;
     public final List passwords;
     public final String query;
     public final S1.E_2 navController;
-    public final W3.c_2 onPasswordClick;
+    public final kotlin.jvm.functions.Function1 onPasswordClick;
     public final V.W_2 editableState;
     public final boolean autofill;
-    public final W3.c_2 onFolderClick;
+    public final kotlin.jvm.functions.Function1 onFolderClick;
 
-    public PanelBody(List folders, List passwords, String query, S1.E_2 navController, W3.c_2 onPasswordClick,
-            V.W_2 editableState, boolean autofill, W3.c_2 onFolderClick, VaultViewModel viewModel, int kind) {
+    public PanelBody(List folders, List passwords, String query, S1.E_2 navController, kotlin.jvm.functions.Function1 onPasswordClick,
+            V.W_2 editableState, boolean autofill, kotlin.jvm.functions.Function1 onFolderClick, VaultViewModel viewModel, int kind) {
         this.folders = folders;
         this.passwords = passwords;
         this.query = query;
@@ -32,7 +32,7 @@ public final class PanelBody implements W3.e_2 {
     }
 
     @Override
-    public Object h(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         V.p_2 composer = (V.p_2) composerArg;
         boolean empty = (folders == null || folders.isEmpty()) && (passwords == null || passwords.isEmpty());
         if (!empty) {

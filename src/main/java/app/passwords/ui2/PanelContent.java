@@ -10,7 +10,7 @@ import java.util.List;
  * Panel content that draws one of three states read from loadState: a progress indicator while
  * loading, the decrypted list once present, or nothing at all.
  */
-public final class PanelContent implements W3.e_2 {
+public final class PanelContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final String label;
    public final V.W_2 nameState;
    public final VaultViewModel repository;
@@ -20,12 +20,12 @@ public final class PanelContent implements W3.e_2 {
    public final List options;
    public final String hint;
    public final S1.E_2 listener;
-   public final W3.c_2 onSelect;
+   public final kotlin.jvm.functions.Function1 onSelect;
    public final V.W_2 selection;
    public final boolean expanded;
-   public final W3.c_2 onChange;
+   public final kotlin.jvm.functions.Function1 onChange;
 
-   public PanelContent(String label, V.W_2 nameState, VaultViewModel repository, V.W_2 loadState, V.W_2 enabledState, List items, List options, String hint, S1.E_2 listener, W3.c_2 onSelect, V.W_2 selection, boolean expanded, W3.c_2 onChange) {
+   public PanelContent(String label, V.W_2 nameState, VaultViewModel repository, V.W_2 loadState, V.W_2 enabledState, List items, List options, String hint, S1.E_2 listener, kotlin.jvm.functions.Function1 onSelect, V.W_2 selection, boolean expanded, kotlin.jvm.functions.Function1 onChange) {
       this.label = label;
       this.nameState = nameState;
       this.repository = repository;
@@ -42,7 +42,7 @@ public final class PanelContent implements W3.e_2 {
    }
 
    @Override
-   public final Object h(Object composer, Object flags) {
+   public final Object invoke(Object composer, Object flags) {
       V.p_2 composerImpl = (V.p_2)composer;
       // When the low two flag bits equal 2 and x() returns true, only K() runs and none of the
       // three states below is drawn.
@@ -97,7 +97,7 @@ public final class PanelContent implements W3.e_2 {
             composerImpl.Z(cachedEffect);
          }
 
-         W3.c_2 effect = (W3.c_2)cachedEffect;
+         kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1)cachedEffect;
          composerImpl.p(false);
          V.d_2.c(labelText, effect, composerImpl);
          boolean enabled = (Boolean)this.enabledState.getValue();
@@ -111,9 +111,9 @@ public final class PanelContent implements W3.e_2 {
             composerImpl.Z(cachedDismiss);
          }
 
-         W3.a onDismiss = (W3.a)cachedDismiss;
+         kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0)cachedDismiss;
          composerImpl.p(false);
-         W3.c_2 changeCallback = this.onChange;
+         kotlin.jvm.functions.Function1 changeCallback = this.onChange;
          // Same field as repo above; the cached actions and the body share one repository
          // instance.
          VaultViewModel repoRef = this.repository;
@@ -121,7 +121,7 @@ public final class PanelContent implements W3.e_2 {
          List optionList = this.options;
          String hintText = this.hint;
          S1.E_2 listenerRef = this.listener;
-         W3.c_2 selectCallback = this.onSelect;
+         kotlin.jvm.functions.Function1 selectCallback = this.onSelect;
          V.W_2 selectionState = this.selection;
          boolean isExpanded = this.expanded;
          PanelBody body = new PanelBody(itemList, optionList, hintText, listenerRef, selectCallback, selectionState, isExpanded, changeCallback, repoRef, 1);

@@ -9,7 +9,7 @@ import java.util.List;
  * One callback for three uses, chosen by constructor. The fields are Object because each kind
  * stores different types in them, and j() casts them back per kind.
  */
-public final class PasscodeDialogLambda implements W3.c_2 {
+public final class PasscodeDialogLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Context context;
     public final Object passcodeState;
@@ -55,7 +55,7 @@ public final class PasscodeDialogLambda implements W3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 n4.e_2 scope = (n4.e_2) this.scope;

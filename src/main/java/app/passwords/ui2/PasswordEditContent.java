@@ -20,10 +20,10 @@ import java.util.List;
  * PasswordSaveAction kind 1; back asks before leaving; the folder picker and the add-custom-field dialog are
  * PasswordScreens' FolderSelector and AddItemMenu. While busy, back is blocked and save and delete are disabled.
  */
-public final class PasswordEditContent implements W3.g_2 {
+public final class PasswordEditContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final R.V2_2 sheetState;
     public final Boolean flag;
-    public final W3.a onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final V.W_2 busy;
     public final V.W_2 passwords;
     public final n4.e_2 scope;
@@ -36,7 +36,7 @@ public final class PasswordEditContent implements W3.g_2 {
     public final AutofillListener autofill;
     public final V.W_2 folders;
 
-    public PasswordEditContent(R.V2_2 sheetState, Boolean flag, W3.a onBack, V.W_2 busy, V.W_2 passwords, n4.e_2 scope,
+    public PasswordEditContent(R.V2_2 sheetState, Boolean flag, kotlin.jvm.functions.Function0 onBack, V.W_2 busy, V.W_2 passwords, n4.e_2 scope,
             VaultViewModel viewModel, S1.E_2 navController, Context context, boolean autofillMode, V.W_2 keyState,
             V.W_2 settingsState, AutofillListener autofill, V.W_2 folders) {
         this.sheetState = sheetState;
@@ -65,7 +65,7 @@ public final class PasswordEditContent implements W3.g_2 {
     }
 
     @Override
-    public final Object d(Object animatedScope, Object entry, Object composerArg, Object changed) {
+    public final Object invoke(Object animatedScope, Object entry, Object composerArg, Object changed) {
         V.p_2 composer = (V.p_2) composerArg;
         Z3.a.a((Boolean) busy.getValue(), new StateProviders(5), composer, 48);
         BaseBundle arguments = ((S1.k_2) entry).d();
@@ -81,7 +81,7 @@ public final class PasswordEditContent implements W3.g_2 {
             }
         }
         CachedFolder saved = password;
-        d0.a content = d0.f.b(-1011841, (W3.e_2) (c, ch) -> {
+        d0.a content = d0.f.b(-1011841, (kotlin.jvm.functions.Function2) (c, ch) -> {
             editor(saved, id, (V.p_2) c);
             return kotlin.Unit.INSTANCE;
         }, composer);
@@ -98,7 +98,7 @@ public final class PasswordEditContent implements W3.g_2 {
             return;
         }
         composer.P(-1011843);
-        W3.a init = () -> {
+        kotlin.jvm.functions.Function0 init = () -> {
             ItemFormState form = new ItemFormState(password);
             CachedPassword open = (CachedPassword) viewModel.currentFolder.getValue();
             if (password == null && open != null) {
@@ -127,9 +127,9 @@ public final class PasswordEditContent implements W3.g_2 {
         }
         boolean isBusy = (Boolean) busy.getValue();
         Z3.a.a(!(Boolean) exitConfirmed.getValue(), new StateAction(discardVisible, 7), composer, 0);
-        W3.a onSave = new DataLoadAction(form, password, scope, keyState, settingsState, viewModel, autofill, navController,
+        kotlin.jvm.functions.Function0 onSave = new DataLoadAction(form, password, scope, keyState, settingsState, viewModel, autofill, navController,
                 context);
-        W3.a onDelete = password == null ? null : new PasswordSaveAction(password, scope, viewModel, navController, context, 1);
+        kotlin.jvm.functions.Function0 onDelete = password == null ? null : new PasswordSaveAction(password, scope, viewModel, navController, context, 1);
         G4.d_2.b(null, null, null, null, null, null, false, new PasswordFormItems(form, autofillMode && autofill != null,
                 onDelete, showErrors, (X3.h_2) generator, scope, context, folderList, pickerVisible, addVisible, isBusy, onSave,
                 deleteVisible), composer, 0, 255);

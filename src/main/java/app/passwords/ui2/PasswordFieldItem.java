@@ -10,7 +10,7 @@ import icons.Icons;
  * the generator dialog; the generated password (asked of the server through the view model) replaces the field's.
  * The form keeps the password under the name title.
  */
-public final class PasswordFieldItem implements W3.f {
+public final class PasswordFieldItem implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     static final d0.a LABEL = Slot.text(com.example.passwords.R.string.password).lambda(-1011831);
     static final d0.a EMPTY_ERROR = Slot.text(com.example.passwords.R.string.error_empty_password).lambda(-1011832);
 
@@ -40,12 +40,12 @@ public final class PasswordFieldItem implements W3.f {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         V.p_2 composer = (V.p_2) composerArg;
         V.W_2 shown = flag(composer);
         V.W_2 generatorOpen = flag(composer);
         V.W_2 loading = flag(composer);
-        d0.a trailing = d0.f.b(-1011833, (W3.e_2) (c, ch) -> {
+        d0.a trailing = d0.f.b(-1011833, (kotlin.jvm.functions.Function2) (c, ch) -> {
             R.u1_2.g(new StateToggle(shown, 4), null, true, null, d0.f.b(-1011834, new StateIconContent(shown, 8), (V.p_2) c),
                     (V.p_2) c, 0, 0);
             R.u1_2.g(new StateAction(generatorOpen, 7), null, !(Boolean) loading.getValue(), null,
@@ -59,7 +59,7 @@ public final class PasswordFieldItem implements W3.f {
                 isError ? EMPTY_ERROR : null, isError, (Boolean) shown.getValue() ? W0.J_2.d : new W0.u_2(),
                 G.l0_2.a(7, 0, 123), null, true, 1, 0, null, null, composer, 0, 0, 0);
         if ((Boolean) generatorOpen.getValue()) {
-            W3.f onGenerate = (strength, numbers, special) -> {
+            kotlin.jvm.functions.Function3 onGenerate = (strength, numbers, special) -> {
                 generatorOpen.setValue(Boolean.FALSE);
                 i4.z_2.y(this.scope, null, null, new GeneratePasswordCoroutine(generator, (Integer) strength, (Boolean) numbers,
                         (Boolean) special, context, form, loading, null), 3);

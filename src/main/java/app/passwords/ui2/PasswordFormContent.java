@@ -5,19 +5,19 @@ import app.passwords.ui.PasswordsComposablesKt;
 /**
  * Content lambda that forwards every captured field to PasswordsScreen.
  */
-public final class PasswordFormContent implements W3.e_2 {
+public final class PasswordFormContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final S1.E_2 navigator;
     public final viewmodel.VaultViewModel repository;
     public final i0.q_2 modifier;
     public final String title;
     public final boolean enabled;
-    public final W3.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final autofill.AutofillListener passwordRepo;
     public final R.V2_2 settings;
     public final Boolean flag;
-    public final W3.a onCancel;
+    public final kotlin.jvm.functions.Function0 onCancel;
 
-    public PasswordFormContent(S1.E_2 navigator, viewmodel.VaultViewModel repository, i0.q_2 modifier, String title, boolean enabled, W3.e_2 content, autofill.AutofillListener passwordRepo, R.V2_2 settings, Boolean flag, W3.a onCancel, int changed) {
+    public PasswordFormContent(S1.E_2 navigator, viewmodel.VaultViewModel repository, i0.q_2 modifier, String title, boolean enabled, kotlin.jvm.functions.Function2 content, autofill.AutofillListener passwordRepo, R.V2_2 settings, Boolean flag, kotlin.jvm.functions.Function0 onCancel, int changed) {
         this.navigator = navigator;
         this.repository = repository;
         this.modifier = modifier;
@@ -31,7 +31,7 @@ public final class PasswordFormContent implements W3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // The flags are always V.d_2.X(1), whatever changedArg holds.

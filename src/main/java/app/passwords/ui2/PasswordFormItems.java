@@ -8,10 +8,10 @@ import java.util.List;
  * Builds the editor's LazyColumn rows. Call order is display order, so moving a call moves the row
  * on screen.
  */
-public final class PasswordFormItems implements W3.c_2 {
+public final class PasswordFormItems implements kotlin.jvm.functions.Function1<Object, Object> {
     public final ItemFormState viewModel;
     public final boolean val$autofillEnabled;
-    public final W3.a val$onDelete;
+    public final kotlin.jvm.functions.Function0 val$onDelete;
     public final V.W_2 val$passwordText;
     public final X3.h_2 val$focusManager;
     public final n4.e_2 val$passwordGenerator;
@@ -20,10 +20,10 @@ public final class PasswordFormItems implements W3.c_2 {
     public final V.W_2 val$folderSelection;
     public final V.W_2 val$customFields;
     public final boolean isNew;
-    public final W3.a val$onSaveAction;
+    public final kotlin.jvm.functions.Function0 val$onSaveAction;
     public final V.W_2 val$onDeleteState;
 
-    public PasswordFormItems(ItemFormState viewModel, boolean z, W3.a function0, V.W_2 mutableState, X3.h_2 focusManager, n4.e_2 passwordGenerator, Context context, List list, V.W_2 mutableState2, V.W_2 mutableState3, boolean z2, W3.a function02, V.W_2 mutableState4) {
+    public PasswordFormItems(ItemFormState viewModel, boolean z, kotlin.jvm.functions.Function0 function0, V.W_2 mutableState, X3.h_2 focusManager, n4.e_2 passwordGenerator, Context context, List list, V.W_2 mutableState2, V.W_2 mutableState3, boolean z2, kotlin.jvm.functions.Function0 function02, V.W_2 mutableState4) {
         this.viewModel = viewModel;
         this.val$autofillEnabled = z;
         this.val$onDelete = function0;
@@ -40,7 +40,7 @@ public final class PasswordFormItems implements W3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         B.i_2 lazyListScope = (B.i_2) obj;
         X3.j.g("$this$LazyColumn", lazyListScope);
         // Fixed rows use string keys, which must stay unique within the list. A new row needs a

@@ -1,6 +1,6 @@
 package app.passwords.ui2;
 
-public final class PasswordInitializer implements W3.a {
+public final class PasswordInitializer implements kotlin.jvm.functions.Function0<Object> {
     public final int switching_field;
     public final app.sync.cleanup.CachedFolder password;
 
@@ -10,7 +10,7 @@ public final class PasswordInitializer implements W3.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 builds an ItemFormState. Every other kind decodes the custom fields instead.
         switch (this.switching_field) {
             case 0:

@@ -8,8 +8,8 @@ import collections.EmptyItems;
 import collections.ListAccess;
 import continuations.ResumeHandle;
 import coroutines.SuspendBlock;
-import functions.OneArgCallable;
-import functions.TwoArgCallable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.IntStateHolder;
 import scopes.TaskScope;
 import app.lock.PreferencesManager;
@@ -19,16 +19,16 @@ import text.TextOps;
 import java.util.List;
 
 // Loads the saved password generation options ("length;uppercase;digits") and pushes them into the UI state.
-public final class PasswordOptionsLoader extends SuspendBlock implements TwoArgCallable {
+public final class PasswordOptionsLoader extends SuspendBlock implements Function2<Object, Object, Object> {
    public final Context context;
    public final IntStateHolder passwordLength;
    public final int defaultPasswordLength;
-   public final OneArgCallable generateAllowedUppercase;
+   public final Function1 generateAllowedUppercase;
    public final boolean defaultGenerateAllowedUppercase;
-   public final OneArgCallable generateAllowedInts;
+   public final Function1 generateAllowedInts;
    public final boolean defaultGenerateAllowedInts;
 
-   public PasswordOptionsLoader(Context context, IntStateHolder passwordLength, int defaultPasswordLength, OneArgCallable generateAllowedUppercase, boolean defaultGenerateAllowedUppercase, OneArgCallable generateAllowedInts, boolean defaultGenerateAllowedInts, ResumeHandle completion) {
+   public PasswordOptionsLoader(Context context, IntStateHolder passwordLength, int defaultPasswordLength, Function1 generateAllowedUppercase, boolean defaultGenerateAllowedUppercase, Function1 generateAllowedInts, boolean defaultGenerateAllowedInts, ResumeHandle completion) {
       super(2, completion);
       this.context = context;
       this.passwordLength = passwordLength;

@@ -12,7 +12,7 @@ import viewmodel.VaultViewModel;
  * One action type for three call sites, chosen by kind. 0 launches the sheet coroutine and posts
  * an edit label. 1 sends a folder request. Any other value sends a password request.
  */
-public final class PasswordSaveAction implements W3.a {
+public final class PasswordSaveAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
 
     public final Object payload; // Sheet state, cached folder or cached password, depending on kind
@@ -50,7 +50,7 @@ public final class PasswordSaveAction implements W3.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 R.V2_2 entry = (R.V2_2) this.payload;

@@ -6,15 +6,15 @@ import app.sync.prune.CachedPassword;
 import java.util.ArrayList;
 
 /** Handles a picked password: passes its fields on directly, or first resolves its folder path. */
-public final class PasswordSubmitHandler implements W3.c_2 {
+public final class PasswordSubmitHandler implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final boolean isLocal;
     public final autofill.AutofillListener onErrorState;
     public final String rootName;
-    public final W3.e_2 onDismiss;
+    public final kotlin.jvm.functions.Function2 onDismiss;
     public final V.W_2 listState;
 
-    public PasswordSubmitHandler(boolean isLocal, autofill.AutofillListener onErrorState, String rootName, W3.e_2 onDismiss, V.W_2 listState) {
+    public PasswordSubmitHandler(boolean isLocal, autofill.AutofillListener onErrorState, String rootName, kotlin.jvm.functions.Function2 onDismiss, V.W_2 listState) {
         this.isLocal = isLocal;
         this.onErrorState = onErrorState;
         this.rootName = rootName;
@@ -23,7 +23,7 @@ public final class PasswordSubmitHandler implements W3.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         final CachedFolder cachedFolder = (CachedFolder) value;
         X3.j.g("password", cachedFolder);
         // The path is built unless isLocal is true and onErrorState is non-null. In that case only
@@ -63,7 +63,7 @@ public final class PasswordSubmitHandler implements W3.c_2 {
             // last. For example, parents B then A give [B, A, rootName] before J3.m_2.A0 is
             // applied.
             list.add(this.rootName);
-            this.onDismiss.h(cachedFolder, J3.m_2.A0(list));
+            this.onDismiss.invoke(cachedFolder, J3.m_2.A0(list));
         }
         else {
             this.onErrorState.onItemSaved(cachedFolder.name, cachedFolder.username, cachedFolder.password);

@@ -7,15 +7,15 @@ import app.prefs.PrefsEntry;
 /**
  * Composable lambda that renders a preference row.
  */
-public final class PreferenceLambda implements W3.e_2 {
+public final class PreferenceLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    public final W3.a onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final Item item;
     public final PrefsEntry prefs;
     public final boolean enabled;
     public final String title;
 
-    public PreferenceLambda(PrefsEntry prefs, W3.a onClick, boolean enabled, String title, Item item, int flags) {
+    public PreferenceLambda(PrefsEntry prefs, kotlin.jvm.functions.Function0 onClick, boolean enabled, String title, Item item, int flags) {
         this.prefs = prefs;
         this.onClick = onClick;
         this.enabled = enabled;
@@ -24,7 +24,7 @@ public final class PreferenceLambda implements W3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         int changed = V.d_2.X(1);
         PreferenceRowKt.PreferenceRow(this.prefs, this.onClick, this.enabled, this.title, this.item, composer, changed);

@@ -12,7 +12,7 @@ import app.lock.PreferencesManager;
  * the primary and secondary toggles. Any other value shows the theme list, the theme toggle and,
  * on API 31 and above, the dynamic color toggle.
  */
-public final class PreferencesContent implements W3.e_2 {
+public final class PreferencesContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
 
     public final PreferencesManager settings;
@@ -25,7 +25,7 @@ public final class PreferencesContent implements W3.e_2 {
     }
 
     @Override
-    public final Object h(Object p, Object changed) {
+    public final Object invoke(Object p, Object changed) {
         switch (this.kind) {
             case 0: {
                 V.p_2 composer = (V.p_2) p;
@@ -75,7 +75,7 @@ public final class PreferencesContent implements W3.e_2 {
                         remembered = new SettingsUpdater(0, scope, settings);
                         composer.Z(remembered);
                     }
-                    W3.c_2 onScreenChange = (W3.c_2) remembered;
+                    kotlin.jvm.functions.Function1 onScreenChange = (kotlin.jvm.functions.Function1) remembered;
                     // Closes the group opened by composer.P(-1633490746). Every such P in this
                     // method is paired with a p(false).
                     composer.p(false);
@@ -102,7 +102,7 @@ public final class PreferencesContent implements W3.e_2 {
                         remembered2 = new SettingsUpdater(1, scope, settings);
                         composer.Z(remembered2);
                     }
-                    W3.c_2 onToggleChange = (W3.c_2) remembered2;
+                    kotlin.jvm.functions.Function1 onToggleChange = (kotlin.jvm.functions.Function1) remembered2;
                     composer.p(false);
                     o0.g_2.l(
                             toggleChecked,
@@ -142,7 +142,7 @@ public final class PreferencesContent implements W3.e_2 {
                         remembered = new SettingsUpdater(2, scope, settings);
                         composer.Z(remembered);
                     }
-                    W3.c_2 onPrimaryChange = (W3.c_2) remembered;
+                    kotlin.jvm.functions.Function1 onPrimaryChange = (kotlin.jvm.functions.Function1) remembered;
                     composer.p(false);
                     o0.g_2.l(
                             primaryChecked,
@@ -167,7 +167,7 @@ public final class PreferencesContent implements W3.e_2 {
                         remembered2 = new SettingsUpdater(3, scope, settings);
                         composer.Z(remembered2);
                     }
-                    W3.c_2 onSecondaryChange = (W3.c_2) remembered2;
+                    kotlin.jvm.functions.Function1 onSecondaryChange = (kotlin.jvm.functions.Function1) remembered2;
                     composer.p(false);
                     o0.g_2.l(
                             secondaryChecked,
@@ -248,7 +248,7 @@ public final class PreferencesContent implements W3.e_2 {
                         remembered = new SettingsUpdater(4, scope, settings);
                         composer.Z(remembered);
                     }
-                    W3.c_2 onThemeChange = (W3.c_2) remembered;
+                    kotlin.jvm.functions.Function1 onThemeChange = (kotlin.jvm.functions.Function1) remembered;
                     composer.p(false);
                     o0.g_2.f(
                             map,
@@ -268,7 +268,7 @@ public final class PreferencesContent implements W3.e_2 {
                         remembered2 = new SettingsUpdater(5, scope, settings);
                         composer.Z(remembered2);
                     }
-                    W3.c_2 onLightChange = (W3.c_2) remembered2;
+                    kotlin.jvm.functions.Function1 onLightChange = (kotlin.jvm.functions.Function1) remembered2;
                     composer.p(false);
                     // The sixth argument is the negation of the dynamic color state. The dynamic
                     // color row below gets the negation of lightState, so each row's argument
@@ -295,7 +295,7 @@ public final class PreferencesContent implements W3.e_2 {
                             remembered3 = new SettingsUpdater(6, scope, settings);
                             composer.Z(remembered3);
                         }
-                        W3.c_2 onDarkChange = (W3.c_2) remembered3;
+                        kotlin.jvm.functions.Function1 onDarkChange = (kotlin.jvm.functions.Function1) remembered3;
                         composer.p(false);
                         o0.g_2.l(
                                 isDark2,

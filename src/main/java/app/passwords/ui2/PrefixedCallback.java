@@ -4,27 +4,27 @@ package app.passwords.ui2;
  * Both kinds forward prefix + value. A null prefix or value becomes the text "null" through Java
  * string concatenation.
  */
-public final class PrefixedCallback implements W3.c_2 {
+public final class PrefixedCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
-    public final W3.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final String prefix;
 
-    public PrefixedCallback(int kind, String prefix, W3.c_2 callback) {
+    public PrefixedCallback(int kind, String prefix, kotlin.jvm.functions.Function1 callback) {
         this.kind = kind;
         this.callback = callback;
         this.prefix = prefix;
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 String value = (String) obj;
-                this.callback.j(this.prefix + value);
+                this.callback.invoke(this.prefix + value);
                 return kotlin.Unit.INSTANCE;
             default:
                 String value2 = (String) obj;
-                this.callback.j(this.prefix + value2);
+                this.callback.invoke(this.prefix + value2);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -17,7 +17,7 @@ public final class ProgressChromeClient extends WebChromeClient {
     public final void onProgressChanged(WebView view, int progress) {
         // The listener gets the progress before the base class does. The WebView reports values
         // from 0 to 100.
-        this.progressListener.j(Integer.valueOf(progress));
+        this.progressListener.invoke(Integer.valueOf(progress));
         super.onProgressChanged(view, progress);
     }
 }

@@ -11,7 +11,7 @@ import viewmodel.VaultViewModel;
  * (delete a password), toastOnSync for a PasswordRequest (delete a folder), toastOnPrune for a RecordDraft (new folder),
  * toastOnCleanup for a RecordUpdate (changed folder).
  */
-public class RequestToastCoroutine extends O3.i_2 implements W3.e_2 {
+public class RequestToastCoroutine extends O3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final VaultViewModel viewModel;
     public final Object request;
     public final S1.E_2 navController;

@@ -5,17 +5,17 @@ package app.passwords.ui2;
  * kind 2 the folder editor's (an EntryState). A tap shows the form's errors from then on and, when the form is valid
  * (a folder needs a name), saves; kind 1 marks the form to be handed to autofill. Disabled while busy.
  */
-public final class SaveItemContent implements W3.f {
+public final class SaveItemContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     static final d0.a SAVE = Slot.text(com.example.passwords.R.string.save).lambda(-1011801);
     static final d0.a SAVE_AND_AUTOFILL = Slot.text(com.example.passwords.R.string.save_and_autofill).lambda(-1011802);
 
     public final boolean busy;
     public final Object state;
     public final V.W_2 showErrors;
-    public final W3.a onSave;
+    public final kotlin.jvm.functions.Function0 onSave;
     public final int kind;
 
-    public SaveItemContent(boolean busy, Object state, V.W_2 showErrors, W3.a onSave, int kind) {
+    public SaveItemContent(boolean busy, Object state, V.W_2 showErrors, kotlin.jvm.functions.Function0 onSave, int kind) {
         this.busy = busy;
         this.state = state;
         this.showErrors = showErrors;
@@ -24,14 +24,14 @@ public final class SaveItemContent implements W3.f {
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
-        W3.a onClick = () -> {
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        kotlin.jvm.functions.Function0 onClick = () -> {
             showErrors.setValue(Boolean.TRUE);
             if (state instanceof ItemFormState ? ((ItemFormState) state).isValid() : !f4.j.r0(((EntryState) state).getTitle())) {
                 if (state instanceof ItemFormState) {
                     ((ItemFormState) state).changed = kind == 1;
                 }
-                onSave.a();
+                onSave.invoke();
             }
             return kotlin.Unit.INSTANCE;
         };

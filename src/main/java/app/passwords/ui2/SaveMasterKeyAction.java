@@ -3,14 +3,14 @@ package app.passwords.ui2;
 import app.unlock.UnlockJob;
 import app.unlock.UnlockViewModel;
 
-public final class SaveMasterKeyAction implements W3.a {
+public final class SaveMasterKeyAction implements kotlin.jvm.functions.Function0<Object> {
 
 	public final UnlockViewModel viewModel;
 	public final String password;
 	public final boolean remember;
-	public final W3.c_2 onUnlocked;
+	public final kotlin.jvm.functions.Function1 onUnlocked;
 
-	public SaveMasterKeyAction(UnlockViewModel viewModel, String password, boolean remember, W3.c_2 onUnlocked) {
+	public SaveMasterKeyAction(UnlockViewModel viewModel, String password, boolean remember, kotlin.jvm.functions.Function1 onUnlocked) {
 		this.viewModel = viewModel;
 		this.password = password;
 		this.remember = remember;
@@ -18,7 +18,7 @@ public final class SaveMasterKeyAction implements W3.a {
 	}
 
 	@Override
-	public final Object a() {
+	public final Object invoke() {
 		UnlockViewModel viewModel = this.viewModel;
 		String password = this.password;
 		viewModel.setPassword(password);
@@ -30,7 +30,7 @@ public final class SaveMasterKeyAction implements W3.a {
 			editor.putString("MASTER_KEY", password);
 			editor.commit();
 		}
-		this.onUnlocked.j("");
+		this.onUnlocked.invoke("");
 		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -5,7 +5,7 @@ import I3.ResultKt;
 import kotlin.Unit;
 import M3.Continuation;
 import O3.SuspendLambda;
-import W3.Function2;
+import kotlin.jvm.functions.Function2;
 import app.lock.PreferencesManager;
 import i4.CoroutineScope;
 
@@ -13,7 +13,7 @@ import i4.CoroutineScope;
  * A coroutine body that saves the password generator's length, digit and symbol settings to
  * preferences.
  */
-public final class SavePasswordOptionsJob extends SuspendLambda implements Function2 {
+public final class SavePasswordOptionsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final boolean useDigits;
     public final boolean useSymbols;

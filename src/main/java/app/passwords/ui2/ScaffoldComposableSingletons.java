@@ -2,7 +2,7 @@ package app.passwords.ui2;
 
 // Composable singletons of the login screen's scaffold: composable1 the top bar (the app's title), composable10 the
 // bottom bar (empty).
-public final class ScaffoldComposableSingletons implements W3.e_2 {
+public final class ScaffoldComposableSingletons implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final d0.a composable1 = new d0.a(-1543092466, new ScaffoldComposableSingletons(1), false);
     public static final d0.a composable10 = new d0.a(1950318135, new ScaffoldComposableSingletons(10), false);
 
@@ -13,10 +13,10 @@ public final class ScaffoldComposableSingletons implements W3.e_2 {
     }
 
     @Override
-    public Object h(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         V.p_2 composer = (V.p_2) composerArg;
         if (this.kind == 1) {
-            W3.e_2 title = (k, c) -> {
+            kotlin.jvm.functions.Function2 title = (k, c) -> {
                 R.r3_2.b(G4.d_2.N(2131689521, (V.p_2) k), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         (V.p_2) k, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;

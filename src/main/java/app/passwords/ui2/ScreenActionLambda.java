@@ -9,7 +9,7 @@ import app.sync.cleanup.CachedFolder;
 import java.util.List;
 
 // Composable and callback lambda bodies; {@code variant} selects which one runs.
-public final class ScreenActionLambda implements W3.e_2 {
+public final class ScreenActionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     /**
      * Variant 0 hosts the login screen and variant 1 the login URL view. Variant 2 is the
@@ -34,21 +34,21 @@ public final class ScreenActionLambda implements W3.e_2 {
     }
 
     @Override
-    public final Object h(final Object first, final Object second) {
+    public final Object invoke(final Object first, final Object second) {
         int n = this.variant;
         switch (n) {
             case 0: {
                 final V.p_2 composer = (V.p_2) first;
                 // Variants 0 and 1 pass V.d_2.X(1). The default case passes V.d_2.X(49).
                 final int changed = V.d_2.X(1);
-                LoginComposables.LoginHost((Intent) this.onCancel, (W3.a) this.intent, (W3.a) this.onLoginCompleted, composer, changed);
+                LoginComposables.LoginHost((Intent) this.onCancel, (kotlin.jvm.functions.Function0) this.intent, (kotlin.jvm.functions.Function0) this.onLoginCompleted, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final V.p_2 composer = (V.p_2) first;
                 final int changed = V.d_2.X(1);
                 final String text = (String) this.onLoginCompleted;
-                LoginComposables.LoginUrlView((W3.c_2) this.onCancel, (i0.n_2) this.intent, text, composer, changed);
+                LoginComposables.LoginUrlView((kotlin.jvm.functions.Function1) this.onCancel, (i0.n_2) this.intent, text, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

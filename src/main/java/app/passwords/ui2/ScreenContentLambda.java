@@ -3,13 +3,13 @@ package app.passwords.ui2;
 import app.login.LoginComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import W3.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Which screen is drawn depends only on the constructor used, since both take the same four values
  * in a different order.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final I3.k_2 content;
     public final Function0 action;

@@ -1,7 +1,7 @@
 package app.passwords.ui2;
 
-import functions.ComposableFn2;
-import functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -13,17 +13,17 @@ import runtime.Composer;
  * Captures every argument of showMainTopBar so the top bar can be composed later through a
  * two-argument lambda call.
  */
-public final class ScreenLambda implements ComposableFn2 {
+public final class ScreenLambda implements Function2<Object, Object, Object> {
  public final d0.a content;
  public final String hint;
  public final boolean enabled;
- public final W3.a onConfirm;
- public final W3.a onDismiss;
+ public final kotlin.jvm.functions.Function0 onConfirm;
+ public final kotlin.jvm.functions.Function0 onDismiss;
  public final String subtitle;
  public final R.z3_2 style;
  public final String title;
 
- public ScreenLambda(String title, String subtitle, String hint, W3.a onConfirm, W3.a onDismiss, R.z3_2 barStyle, boolean enabled, d0.a content, int flags) {
+ public ScreenLambda(String title, String subtitle, String hint, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, R.z3_2 barStyle, boolean enabled, d0.a content, int flags) {
   this.title = title;
   this.subtitle = subtitle;
   this.hint = hint;

@@ -12,7 +12,7 @@ import app.ui.compose.AppUiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import W3.Function3;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,7 @@ import java.util.List;
  * constructor. The default branch serves 4 and any other value. state and extra change type per
  * variant, and a mismatch throws ClassCastException.
  */
-public final class ScreenSectionContent implements Function3 {
+public final class ScreenSectionContent implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final Object extra;
     public final Object state;

@@ -6,7 +6,7 @@ import app.sync.cleanup.CustomField;
  * Trailing actions for one custom field row. Fields whose type is exactly "secret" get a
  * visibility toggle, then every row gets a remove button for position `index`.
  */
-public final class SecretFieldContent implements W3.e_2 {
+public final class SecretFieldContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CustomField item;
     public final V.W_2 expandedState;
     public final ItemFormState viewModel;
@@ -20,7 +20,7 @@ public final class SecretFieldContent implements W3.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         V.p_2 composer = (V.p_2) o;
         if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
             composer.K();
@@ -58,7 +58,7 @@ public final class SecretFieldContent implements W3.e_2 {
                     toggle = new StateAction(0, stateAction);
                     composer.Z(toggle);
                 }
-                W3.a toggleAction = (W3.a) toggle;
+                kotlin.jvm.functions.Function0 toggleAction = (kotlin.jvm.functions.Function0) toggle;
                 composer.p(false);
                 R.u1_2.g(toggleAction, null, false, null,
                         d0.f.b(1648171900, new StateIconContent(stateAction, 8), composer), composer, 196608, 30);
@@ -78,7 +78,7 @@ public final class SecretFieldContent implements W3.e_2 {
                 remove = new RemoveItemAction(viewModel, index);
                 composer.Z(remove);
             }
-            W3.a removeAction = (W3.a) remove;
+            kotlin.jvm.functions.Function0 removeAction = (kotlin.jvm.functions.Function0) remove;
             composer.p(false);
             R.u1_2.g(removeAction, null, false, null, FolderComposables.folderMenuLabel, composer, 196608, 30);
             composer.p(true);

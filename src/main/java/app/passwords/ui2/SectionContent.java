@@ -10,7 +10,7 @@ import java.util.Map;
  * Kind 0 draws the card body: a title, one row per OptionMenu.options entry, then a final row
  * bound to onSave. Any other kind wraps kind 0 in a padded card inside a list item.
  */
-public final class SectionContent implements W3.f {
+public final class SectionContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
    public final int kind;
    public final I0.g0_2 handler;
 
@@ -20,7 +20,7 @@ public final class SectionContent implements W3.f {
    }
 
    @Override
-   public final Object f(Object o, Object o1, Object o2) {
+   public final Object invoke(Object o, Object o1, Object o2) {
       switch(this.kind) {
       case 0: {
          A.w_2 columnScope = (A.w_2)o;
@@ -77,7 +77,7 @@ public final class SectionContent implements W3.f {
                   composer.Z(cachedClick);
                }
 
-               W3.a onClick = (W3.a)cachedClick;
+               kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)cachedClick;
                composer.p(false);
                AboutComposables.SettingsRow(null, renameIcon, entryText, null, onClick, null, composer, 432, 41);
             }
@@ -94,7 +94,7 @@ public final class SectionContent implements W3.f {
                composer.Z(cachedSave);
             }
 
-            W3.a onSave = (W3.a)cachedSave;
+            kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0)cachedSave;
             composer.p(false);
             AboutComposables.SettingsRow(null, lockIcon, starText, null, onSave, null, composer, 432, 41);
             composer.p(true);

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import lambdas.Lambdas;
 import lambdas.RememberedLambda;
 import lang.Checks;
@@ -36,7 +36,7 @@ import java.util.Set;
  * tertiary hold its captured values, each cast to the type that case expects. A constructor call
  * with mismatched values therefore fails only with a ClassCastException inside invoke.
  */
-public final class SecurityLambda implements Function3 {
+public final class SecurityLambda implements Function3<Object, Object, Object, Object> {
  /**
   * Selects which lambda body {@link #invoke} runs.
   */

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SelectFolderAction implements Function0 {
+public final class SelectFolderAction implements Function0<Object> {
     public final int variant;
     public final Function1 callback;
     public final CachedPassword folder;

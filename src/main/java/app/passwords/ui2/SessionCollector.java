@@ -3,7 +3,7 @@ package app.passwords.ui2;
 /**
  * Coroutine body whose arity of 2 matches the two arguments that h receives.
  */
-public final class SessionCollector extends O3.i_2 implements W3.e_2 {
+public final class SessionCollector extends O3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final n0.n_2 store;
 

@@ -1,7 +1,7 @@
 package app.passwords.ui2;
 
 /** Kind 0: a dropdown's onExpandedChange, writing the value it gets into the expanded state. */
-public final class SetStateLambda implements W3.c_2 {
+public final class SetStateLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final V.W_2 state;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class SetStateLambda implements W3.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

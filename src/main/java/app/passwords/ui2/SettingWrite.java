@@ -11,7 +11,7 @@ import app.lock.PreferencesManager;
  * hands it to the state in extra, if any; 1 stores the passcode value and turns the lock on; 2 turns the lock off if
  * value is the stored passcode, else shows a wrong-passcode toast on the context in extra.
  */
-public class SettingWrite extends O3.i_2 implements W3.e_2 {
+public class SettingWrite extends O3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     static final F1.d_2 PASSCODE = new F1.d_2("APP_LOCK_PASSCODE");
 
     final int kind;

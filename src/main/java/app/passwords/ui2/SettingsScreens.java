@@ -9,8 +9,8 @@ import androidx.compose.foundation.layout.c_2;
 import kotlin.Unit;
 import callbacks.PresetCallback;
 import collections.EmptyItems;
-import functions.NoArgCallable;
-import functions.TwoArgCallable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.BlendFilterFactory;
 import graphics.ColorConversions;
 import graphics.ColorMath;
@@ -43,7 +43,7 @@ import vector.VectorImage;
 import java.util.WeakHashMap;
 
 // Each instance renders one small settings composable, chosen by its variant.
-public final class SettingsScreens implements TwoArgCallable {
+public final class SettingsScreens implements Function2<Object, Object, Object> {
    /**
     * Each shared instance fixes one variant from 0 to 29. Variant 29, and any other number without
     * its own case, falls through to the default branch.
@@ -353,7 +353,7 @@ public final class SettingsScreens implements TwoArgCallable {
                firstValue = new PresetCallback(5);
                composer.updateRememberedValue(firstValue);
             }
-            NoArgCallable firstCallback = (NoArgCallable) firstValue;
+            Function0 firstCallback = (Function0) firstValue;
             composer.endGroup(false);
             composer.startReplaceGroup(1849434622);
             Object secondValue = composer.rememberedValue();
@@ -362,7 +362,7 @@ public final class SettingsScreens implements TwoArgCallable {
                secondValue = new PresetCallback(5);
                composer.updateRememberedValue(secondValue);
             }
-            NoArgCallable secondCallback = (NoArgCallable) secondValue;
+            Function0 secondCallback = (Function0) secondValue;
             composer.endGroup(false);
             // The menu gets an empty item list and the two remembered callbacks, so recomposition
             // passes the same callback instances each time.

@@ -2,7 +2,7 @@ package app.passwords.ui2;
 
 import app.lock.PreferencesManager;
 
-public final class SettingsUpdater implements W3.c_2 {
+public final class SettingsUpdater implements kotlin.jvm.functions.Function1<Object, Object> {
 
 	public final PreferencesManager repository;
 	public final n4.e_2 scope;
@@ -15,7 +15,7 @@ public final class SettingsUpdater implements W3.c_2 {
 	}
 
 	@Override
-	public final Object j(Object newValue) {
+	public final Object invoke(Object newValue) {
 		switch (this.index) {
 			case 0: {
 				i4.z_2.y(this.scope, null, null, new TextSettingUpdate(this.repository, (String) newValue, null), 3);

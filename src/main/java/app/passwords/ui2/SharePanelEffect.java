@@ -4,7 +4,7 @@ package app.passwords.ui2;
  * Each h call builds a fresh instance through l and runs o on it. target is carried into every
  * copy.
  */
-public final class SharePanelEffect extends O3.i_2 implements W3.e_2 {
+public final class SharePanelEffect extends O3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final n0.n_2 target;
 

@@ -9,17 +9,17 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * Screen body that fills the given padding. It stacks the header and input in a column, or splits
  * them into two halves of a row in landscape.
  */
-public final class ShareScreenContent implements W3.f {
+public final class ShareScreenContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final n0.n_2 target;
     public final String text;
-    public final W3.c_2 onTextChange;
+    public final kotlin.jvm.functions.Function1 onTextChange;
     public final boolean enabled;
     public final Context context;
-    public final W3.a onNavigate;
+    public final kotlin.jvm.functions.Function0 onNavigate;
     public final V.W_2 headerFlag;
     public final V.W_2 actionFlag;
 
-    public ShareScreenContent(V.W_2 headerFlag, V.W_2 actionFlag, W3.a onNavigate, W3.c_2 onTextChange, Context context, String text, n0.n_2 target, boolean enabled) {
+    public ShareScreenContent(V.W_2 headerFlag, V.W_2 actionFlag, kotlin.jvm.functions.Function0 onNavigate, kotlin.jvm.functions.Function1 onTextChange, Context context, String text, n0.n_2 target, boolean enabled) {
         this.target = target;
         this.text = text;
         this.onTextChange = onTextChange;
@@ -31,7 +31,7 @@ public final class ShareScreenContent implements W3.f {
     }
 
     @Override
-    public final Object f(Object paddingObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object paddingObj, Object composerObj, Object changedObj) {
         A.Q_2 paddingValues = (A.Q_2) paddingObj;
         V.p_2 composer = (V.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
@@ -52,7 +52,7 @@ public final class ShareScreenContent implements W3.f {
                 cachedEffect = new SharePanelEffect(this.target, null);
                 composer.Z(cachedEffect);
             }
-            W3.e_2 effect = (W3.e_2) cachedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.p(false);
             // The constant unit is passed with the effect, not a value that varies between passes.
             V.d_2.f(composer, effect, unit);
@@ -85,10 +85,10 @@ public final class ShareScreenContent implements W3.f {
             V.O0_2 header = this.headerFlag;
             V.O0_2 action = this.actionFlag;
             String value = text;
-            W3.c_2 onChange = onTextChange;
+            kotlin.jvm.functions.Function1 onChange = onTextChange;
             boolean canAct = enabled;
             Context ctx = context;
-            W3.a navigate = onNavigate;
+            kotlin.jvm.functions.Function0 navigate = onNavigate;
             // Orientation 2 is landscape: lay the two parts side by side.
             if (orientation != 2) {
                 composer.P(-1941484338);
@@ -122,7 +122,7 @@ public final class ShareScreenContent implements W3.f {
                     cachedChange = new PrefixedCallback(0, value, onChange);
                     composer.Z(cachedChange);
                 }
-                W3.c_2 onValueChange = (W3.c_2) cachedChange;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) cachedChange;
                 composer.p(false);
                 // The action is enabled only when both actionFlag and enabled are true.
                 boolean actionEnabled = (Boolean) action.getValue() && canAct;
@@ -133,7 +133,7 @@ public final class ShareScreenContent implements W3.f {
                     cachedNavigate = new NavigationAction(ctx, navigate, 0);
                     composer.Z(cachedNavigate);
                 }
-                W3.a onNavigateClick = (W3.a) cachedNavigate;
+                kotlin.jvm.functions.Function0 onNavigateClick = (kotlin.jvm.functions.Function0) cachedNavigate;
                 composer.p(false);
                 boolean hasText = !f4.j.r0(value);
                 composer.P(-1633490746);
@@ -143,7 +143,7 @@ public final class ShareScreenContent implements W3.f {
                     cachedSubmit = new ClickAction2(2, value, onChange);
                     composer.Z(cachedSubmit);
                 }
-                W3.a onSubmit = (W3.a) cachedSubmit;
+                kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) cachedSubmit;
                 composer.p(false);
                 composer.P(5004770);
                 // The clear action captures only onChange, so value is not part of its check.
@@ -153,7 +153,7 @@ public final class ShareScreenContent implements W3.f {
                     cachedClear = new ClickAction(onChange, 0);
                     composer.Z(cachedClear);
                 }
-                W3.a onClear = (W3.a) cachedClear;
+                kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) cachedClear;
                 composer.p(false);
                 o0.g_2.c(value, onValueChange, actionEnabled, onNavigateClick, hasText, onSubmit, onClear, null, composer, 0);
                 // Closes the column node, then the portrait group. The landscape path closes three
@@ -231,7 +231,7 @@ public final class ShareScreenContent implements W3.f {
                     cachedChange = new PrefixedCallback(1, value, onChange);
                     composer.Z(cachedChange);
                 }
-                W3.c_2 onValueChange = (W3.c_2) cachedChange;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) cachedChange;
                 composer.p(false);
                 boolean actionEnabled = (Boolean) action.getValue() && canAct;
                 composer.P(-1633490746);
@@ -241,7 +241,7 @@ public final class ShareScreenContent implements W3.f {
                     cachedNavigate = new NavigationAction(ctx, navigate, 1);
                     composer.Z(cachedNavigate);
                 }
-                W3.a onNavigateClick = (W3.a) cachedNavigate;
+                kotlin.jvm.functions.Function0 onNavigateClick = (kotlin.jvm.functions.Function0) cachedNavigate;
                 composer.p(false);
                 boolean hasText = !f4.j.r0(value);
                 composer.P(-1633490746);
@@ -251,7 +251,7 @@ public final class ShareScreenContent implements W3.f {
                     cachedSubmit = new ClickAction2(3, value, onChange);
                     composer.Z(cachedSubmit);
                 }
-                W3.a onSubmit = (W3.a) cachedSubmit;
+                kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) cachedSubmit;
                 composer.p(false);
                 composer.P(5004770);
                 boolean clearChanged = composer.f(onChange);
@@ -260,7 +260,7 @@ public final class ShareScreenContent implements W3.f {
                     cachedClear = new ClickAction(onChange, 1);
                     composer.Z(cachedClear);
                 }
-                W3.a onClear = (W3.a) cachedClear;
+                kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) cachedClear;
                 composer.p(false);
                 o0.g_2.c(value, onValueChange, actionEnabled, onNavigateClick, hasText, onSubmit, onClear, null, composer, 0);
                 composer.p(true);

@@ -6,15 +6,15 @@ import app.ui.compose.AppUiHelpers;
  * Holds the arguments so that showUserMenu can be called again with identical values. The flags
  * passed are always V.d_2.X(1).
  */
-public final class ShareSectionLambda implements W3.e_2 {
+public final class ShareSectionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String title;
     public final String subtitle;
     public final boolean enabled;
     public final d0.a content;
-    public final W3.a primaryAction;
-    public final W3.a secondaryAction;
+    public final kotlin.jvm.functions.Function0 primaryAction;
+    public final kotlin.jvm.functions.Function0 secondaryAction;
 
-    public ShareSectionLambda(String title, String subtitle, boolean enabled, d0.a content, W3.a primaryAction, W3.a secondaryAction, int changed) {
+    public ShareSectionLambda(String title, String subtitle, boolean enabled, d0.a content, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.enabled = enabled;
@@ -24,7 +24,7 @@ public final class ShareSectionLambda implements W3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         V.p_2 composer = (V.p_2) composerObj;
         int updatedChanged = V.d_2.X(1);
         AppUiHelpers.showUserMenu(this.title, this.subtitle, this.enabled, this.content, this.primaryAction, this.secondaryAction, composer, updatedChanged);

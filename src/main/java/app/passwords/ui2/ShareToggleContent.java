@@ -6,20 +6,20 @@ import app.ui.compose.AppUiHelpers;
  * Top bar that switches between a search bar and the main bar, driven by the boolean it is invoked
  * with.
  */
-public final class ShareToggleContent implements W3.f {
+public final class ShareToggleContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final String query;
-    public final W3.c_2 onQueryChange;
-    public final W3.a onCloseSearch;
+    public final kotlin.jvm.functions.Function1 onQueryChange;
+    public final kotlin.jvm.functions.Function0 onCloseSearch;
     public final String title;
     public final String subtitle;
     public final String detail;
-    public final W3.a primaryAction;
-    public final W3.a secondaryAction;
+    public final kotlin.jvm.functions.Function0 primaryAction;
+    public final kotlin.jvm.functions.Function0 secondaryAction;
     public final R.z3_2 scrollBehavior;
     public final boolean locked;
     public final d0.a actions;
 
-    public ShareToggleContent(String query, W3.c_2 onQueryChange, W3.a onCloseSearch, String title, String subtitle, String detail, W3.a primaryAction, W3.a secondaryAction, R.z3_2 scrollBehavior, boolean locked, d0.a actions) {
+    public ShareToggleContent(String query, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 onCloseSearch, String title, String subtitle, String detail, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, R.z3_2 scrollBehavior, boolean locked, d0.a actions) {
         this.query = query;
         this.onQueryChange = onQueryChange;
         this.onCloseSearch = onCloseSearch;
@@ -34,7 +34,7 @@ public final class ShareToggleContent implements W3.f {
     }
 
     @Override
-    public final Object f(Object searchingObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object searchingObj, Object composerObj, Object changedObj) {
         boolean searching = (Boolean) searchingObj;
         V.p_2 composer = (V.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();

@@ -1,7 +1,7 @@
 package app.passwords.ui2;
 
 /** Hides the details sheet (PasswordSaveAction kind 0, before the editor opens). */
-public final class SheetCoroutine extends O3.i_2 implements W3.e_2 {
+public final class SheetCoroutine extends O3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final R.V2_2 sheetState;
 
     public SheetCoroutine(R.V2_2 sheetState, M3.d_2 completion) {

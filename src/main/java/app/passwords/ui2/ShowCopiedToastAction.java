@@ -8,7 +8,7 @@ import app.sync.cleanup.CustomField;
 
 import java.util.Arrays;
 
-public final class ShowCopiedToastAction implements W3.a {
+public final class ShowCopiedToastAction implements kotlin.jvm.functions.Function0<Object> {
 
 	public final Context context;
 	public final CustomField entry;
@@ -23,7 +23,7 @@ public final class ShowCopiedToastAction implements W3.a {
 	}
 
 	@Override
-	public final Object a() {
+	public final Object invoke() {
 		switch (this.index) {
 			case 0: {
 				Object[] formatArgs = new Object[1];

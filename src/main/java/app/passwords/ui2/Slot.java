@@ -4,7 +4,7 @@ package app.passwords.ui2;
  * Composable singleton bodies of the editors and their dialogs (as content of a text field label, a button, a list
  * item or a dialog title): a text from a string resource, an icon with its description, or a spacer.
  */
-public final class Slot implements W3.e_2, W3.f {
+public final class Slot implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final int res;
     public final String word;
@@ -40,7 +40,7 @@ public final class Slot implements W3.e_2, W3.f {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         V.p_2 c = (V.p_2) composer;
         if (kind == 0) {
             R.r3_2.b(word != null ? word : G4.d_2.N(res, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
@@ -53,7 +53,7 @@ public final class Slot implements W3.e_2, W3.f {
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
-        return h(composer, changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

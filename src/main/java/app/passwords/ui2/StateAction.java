@@ -3,7 +3,7 @@ package app.passwords.ui2;
 import kotlin.Unit;
 import V.MutableState;
 import V.SnapshotStateKt;
-import W3.Function0;
+import kotlin.jvm.functions.Function0;
 import X3.Intrinsics;
 import app.sync.cleanup.CustomField;
 import p0.Color;
@@ -13,7 +13,7 @@ import p0.ColorKt;
  * Kinds 0 and 1 flip a boolean state, kind 2 turns a stored color string into a Color, and any
  * other kind creates a new boolean state for a cleanup item.
  */
-public final class StateAction implements Function0 {
+public final class StateAction implements Function0<Object> {
     public final int kind;
     public final Object target;
 

@@ -6,7 +6,7 @@ import icons.Icons;
  * The show/hide icon of a secret field, by its state (true: shown). Kind 8 is the icon alone (its row wraps it in a
  * button); kinds 4 and 2 are the master password's and the passcode's trailing icon button, which flips the state.
  */
-public final class StateIconContent implements W3.e_2 {
+public final class StateIconContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final V.W_2 shown;
     public final int kind;
 
@@ -16,13 +16,13 @@ public final class StateIconContent implements W3.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         d0.a icon = ((Boolean) shown.getValue() ? Slot.icon(Icons.Filled.VisibilityOff, "hide_password")
                 : Slot.icon(Icons.Filled.Visibility, "show_password")).lambda(-1011811);
         if (kind != 8) {
             R.u1_2.g(new StateToggle(shown, 4), null, true, null, icon, (V.p_2) composer, 0, 0);
         } else {
-            icon.h(composer, 0);
+            icon.invoke(composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -6,17 +6,17 @@ import java.util.Map;
  * Click action whose meaning depends on kind. The three-state constructor fixes kind 4, the String
  * constructor fixes kind 1, and the last constructor takes kind from its caller.
  */
-public final class StateResetAction implements W3.a {
+public final class StateResetAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final V.W_2 state;
     public final Object target;
     public final Object payload;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((W3.c_2) this.target).j(((Map.Entry) this.payload).getKey());
+                ((kotlin.jvm.functions.Function1) this.target).invoke(((Map.Entry) this.payload).getKey());
                 this.state.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -26,11 +26,11 @@ public final class StateResetAction implements W3.a {
                 if (input.length() < 4 || f4.r_2.e0(input) == null) {
                     this.state.setValue(Boolean.TRUE);
                 } else {
-                    ((W3.c_2) this.target).j(input);
+                    ((kotlin.jvm.functions.Function1) this.target).invoke(input);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                ((V.n0_2) this.target).j(((Map.Entry) this.payload).getKey());
+                ((V.n0_2) this.target).invoke(((Map.Entry) this.payload).getKey());
                 this.state.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             case 3:
@@ -38,7 +38,7 @@ public final class StateResetAction implements W3.a {
                 if (f4.j.r0(((TextInputState) this.target).getText())) {
                     this.state.setValue(Boolean.TRUE);
                 } else {
-                    ((W3.a) this.payload).a();
+                    ((kotlin.jvm.functions.Function0) this.payload).invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -58,7 +58,7 @@ public final class StateResetAction implements W3.a {
         this.payload = payload;
     }
 
-    public StateResetAction(String payload, W3.c_2 target, V.W_2 state) {
+    public StateResetAction(String payload, kotlin.jvm.functions.Function1 target, V.W_2 state) {
         this.kind = 1;
         this.payload = payload;
         this.target = target;

@@ -1,7 +1,7 @@
 package app.passwords.ui2;
 
 /** Flips a Boolean state: kind 4 a password's shown/hidden, kind 8 the folder editor's parent picker. */
-public final class StateToggle implements W3.a {
+public final class StateToggle implements kotlin.jvm.functions.Function0<Object> {
     public final V.W_2 state;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class StateToggle implements W3.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         state.setValue(!(Boolean) state.getValue());
         return kotlin.Unit.INSTANCE;
     }

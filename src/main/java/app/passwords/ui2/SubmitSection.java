@@ -14,7 +14,7 @@ import java.util.List;
  * Kind 0 lays out a titled list with a submit button below it;
  * other kinds wrap that layout in a surface.
  */
-public final class SubmitSection implements W3.e_2 {
+public final class SubmitSection implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     /**
      * 0 draws the title, list and submit button directly. Any other value draws a surface whose
@@ -24,16 +24,16 @@ public final class SubmitSection implements W3.e_2 {
 
     public final List items;
 
-    public final W3.a onSubmit;
+    public final kotlin.jvm.functions.Function0 onSubmit;
 
-    public SubmitSection(List items, W3.a onSubmit, int kind) {
+    public SubmitSection(List items, kotlin.jvm.functions.Function0 onSubmit, int kind) {
         this.kind = kind;
         this.items = items;
         this.onSubmit = onSubmit;
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
                 V.p_2 comp = (V.p_2) p1;
@@ -92,11 +92,11 @@ public final class SubmitSection implements W3.e_2 {
                     content = new DispatchLambda(6, items, dispatcher);
                     comp.Z(content);
                 }
-                W3.c_2 listContent = (W3.c_2) content;
+                kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) content;
                 comp.p(false);
                 G4.d_2.b(weight, null, null, null, null, null, false, listContent, comp, 0, 0xfe);
                 comp.P(5004770);
-                W3.a onSubmit = this.onSubmit;
+                kotlin.jvm.functions.Function0 onSubmit = this.onSubmit;
                 boolean submitChanged = comp.f(onSubmit);
                 Object submit = comp.G();
                 // The click action is rebuilt only when onSubmit changes.
@@ -104,7 +104,7 @@ public final class SubmitSection implements W3.e_2 {
                     submit = new CallbackAction(14, onSubmit);
                     comp.Z(submit);
                 }
-                W3.a onClick = (W3.a) submit;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) submit;
                 comp.p(false);
                 i0.g_2 endAlignment = i0.b_2.r;
                 // The submit button is end-aligned with 24 of horizontal padding.

@@ -1,11 +1,11 @@
 package app.passwords.ui2;
 
 /** The user menu's pointerInput block: a tap dismisses the menu. */
-public final class T2_2 extends O3.i_2 implements W3.e_2 {
-    private final W3.a onDismiss;
+public final class T2_2 extends O3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final kotlin.jvm.functions.Function0 onDismiss;
     private Object scope;
 
-    public T2_2(W3.a onDismiss, M3.d_2 completion) {
+    public T2_2(kotlin.jvm.functions.Function0 onDismiss, M3.d_2 completion) {
         super(2, completion);
         this.onDismiss = onDismiss;
     }
@@ -25,6 +25,6 @@ public final class T2_2 extends O3.i_2 implements W3.e_2 {
     @Override
     public Object o(Object result) {
         I3.a.e(result);
-        return y.a1_2.d((B0.L) scope, offset -> onDismiss.a(), this);
+        return y.a1_2.d((B0.L) scope, offset -> onDismiss.invoke(), this);
     }
 }

@@ -3,14 +3,14 @@ package app.passwords.ui2;
 import kotlin.Unit;
 import R.TextKt;
 import V.Composer;
-import W3.Function2;
+import kotlin.jvm.functions.Function2;
 import app.model.TextItemData;
 
 /**
  * Kind 0 and every other kind run the same steps: look up the item's string resource and show it
  * as text, unless the composer may skip.
  */
-public final class TextContent implements Function2 {
+public final class TextContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final TextItemData item;
 

@@ -1,6 +1,6 @@
 package app.passwords.ui2;
 
-public final class TextFieldUpdater implements W3.c_2 {
+public final class TextFieldUpdater implements kotlin.jvm.functions.Function1<Object, Object> {
    // Selects which form field receives the new text
    public final int kind;
    public final ItemFormState state;
@@ -11,7 +11,7 @@ public final class TextFieldUpdater implements W3.c_2 {
    }
 
    @Override
-   public final Object j(Object value) {
+   public final Object invoke(Object value) {
       // Kind picks the field: 0 username, 1 url, 2 title, 3 email, any other value notes.
       switch(this.kind) {
       case 0:

@@ -3,7 +3,7 @@ package app.passwords.ui2;
 import app.ui.compose.AppUiHelpers;
 
 // Kind 2: the content of LoginComposables.MarkdownSection's selection container, the parsed markdown document.
-public final class TextLambda implements W3.e_2 {
+public final class TextLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object data;
 
     public TextLambda(int kind, Object data) {
@@ -11,7 +11,7 @@ public final class TextLambda implements W3.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         AppUiHelpers.renderDocument((Q4.f) this.data, (V.p_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

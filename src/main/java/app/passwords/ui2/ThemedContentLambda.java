@@ -3,19 +3,19 @@ package app.passwords.ui2;
 /**
  * Calls o0.g_2.c again with the values captured at construction.
  */
-public final class ThemedContentLambda implements W3.e_2 {
+public final class ThemedContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
    public final i0.q_2 modifier;
    public final String title;
-   public final W3.c_2 icon;
+   public final kotlin.jvm.functions.Function1 icon;
    public final boolean enabled;
-   public final W3.a onClick;
-   public final W3.a onDismiss;
-   public final W3.a onLongClick;
+   public final kotlin.jvm.functions.Function0 onClick;
+   public final kotlin.jvm.functions.Function0 onDismiss;
+   public final kotlin.jvm.functions.Function0 onLongClick;
    public final boolean selected;
 
-   public ThemedContentLambda(String title, W3.c_2 icon, boolean enabled, W3.a onClick,
-         boolean selected, W3.a onLongClick, W3.a onDismiss, i0.q_2 modifier, int flags) {
+   public ThemedContentLambda(String title, kotlin.jvm.functions.Function1 icon, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+         boolean selected, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onDismiss, i0.q_2 modifier, int flags) {
       this.title = title;
       this.icon = icon;
       this.enabled = enabled;
@@ -27,12 +27,12 @@ public final class ThemedContentLambda implements W3.e_2 {
    }
 
    @Override
-   public final Object h(Object obj, Object obj2) {
+   public final Object invoke(Object obj, Object obj2) {
       V.p_2 composer = (V.p_2) obj;
       ((Integer) obj2).getClass();
       // The mask is always V.d_2.X(1), whatever the captured values are.
       int changed = V.d_2.X(1);
-      W3.a onDismiss = this.onDismiss;
+      kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
       i0.q_2 modifier = this.modifier;
       o0.g_2.c(title, icon, enabled, onClick, selected, onLongClick, onDismiss, modifier, composer, changed);
       return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.passwords.ui2;
 
 /** An exposed dropdown's onDismissRequest (kind 3: the generator's strength, 0: a field type): closes the menu. */
-public final class ToggleLambda implements W3.a {
+public final class ToggleLambda implements kotlin.jvm.functions.Function0<Object> {
     public final androidx.compose.runtime.MutableState expanded;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class ToggleLambda implements W3.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         expanded.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

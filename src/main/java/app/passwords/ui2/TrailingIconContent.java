@@ -4,7 +4,7 @@ import kotlin.Unit;
 import R.IconKt;
 import R.TextKt;
 import V.Composer;
-import W3.Function2;
+import kotlin.jvm.functions.Function2;
 import X3.Intrinsics;
 import app.sync.cleanup.CustomField;
 import p0.Color;
@@ -15,7 +15,7 @@ import v0.ImageVector;
  * One class serves two composable bodies picked by kind: 0 shows the option's label as text, and
  * any other value shows an icon chosen by the option's type.
  */
-public final class TrailingIconContent implements Function2 {
+public final class TrailingIconContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final CustomField option;
 

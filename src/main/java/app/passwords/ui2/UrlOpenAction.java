@@ -5,7 +5,7 @@ import android.content.Context;
 import android.widget.Toast;
 import app.sync.cleanup.CustomField;
 
-public final class UrlOpenAction implements W3.a {
+public final class UrlOpenAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
 
     public final I0.g0_2 uriHandler;
@@ -20,7 +20,7 @@ public final class UrlOpenAction implements W3.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch(this.kind) {
             case 0:
                 try {

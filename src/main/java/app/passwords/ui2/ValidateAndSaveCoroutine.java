@@ -9,7 +9,7 @@ import viewmodel.VaultViewModel;
  * Runs the save of the password editor as a coroutine: validateAndSave (ValidateAndSaveCoroutine.kt) for a new password
  * (ItemCreateRequest), validateAndSaveItem (ValidateAndSaveItemCoroutine.kt) for a changed one (ItemUpdateRequest).
  */
-public class ValidateAndSaveCoroutine extends O3.i_2 implements W3.e_2 {
+public class ValidateAndSaveCoroutine extends O3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final VaultViewModel viewModel;
     public final Object request;
     public final ItemFormState state;

@@ -7,18 +7,18 @@ import java.util.List;
 /**
  * Registers every vault destination on the NavHost builder it is given.
  */
-public final class VaultNavGraph implements W3.c_2 {
+public final class VaultNavGraph implements kotlin.jvm.functions.Function1<Object, Object> {
     public final V.W_2 selectionState;
     public final V.W_2 dialogState;
     public final List folders;
     public final String title;
-    public final W3.c_2 onPasswordClick;
+    public final kotlin.jvm.functions.Function1 onPasswordClick;
     public final V.W_2 sortState;
     public final boolean showTitles;
     public final S1.E_2 navigator;
     public final List entries;
     public final V.W_2 folderUuidState;
-    public final W3.c_2 onFolderClick;
+    public final kotlin.jvm.functions.Function1 onFolderClick;
     public final V.W_2 passwordState;
     public final n4.e_2 clipboard;
     public final Context context;
@@ -27,10 +27,10 @@ public final class VaultNavGraph implements W3.c_2 {
     public final autofill.AutofillListener repo;
     public final R.V2_2 appSettings;
     public final Boolean biometric;
-    public final W3.a onSignOut;
+    public final kotlin.jvm.functions.Function0 onSignOut;
     public final viewmodel.VaultViewModel repository;
 
-    public VaultNavGraph(R.V2_2 appSettings, Boolean biometric, W3.a onSignOut, viewmodel.VaultViewModel repository, V.W_2 selectionState, V.W_2 dialogState, List folders, String title, W3.c_2 onPasswordClick, V.W_2 sortState, boolean showTitles, S1.E_2 navigator, List entries, V.W_2 folderUuidState, W3.c_2 onFolderClick, V.W_2 passwordState, n4.e_2 clipboard, Context context, V.W_2 editState, V.W_2 folderFilter, autofill.AutofillListener repo) {
+    public VaultNavGraph(R.V2_2 appSettings, Boolean biometric, kotlin.jvm.functions.Function0 onSignOut, viewmodel.VaultViewModel repository, V.W_2 selectionState, V.W_2 dialogState, List folders, String title, kotlin.jvm.functions.Function1 onPasswordClick, V.W_2 sortState, boolean showTitles, S1.E_2 navigator, List entries, V.W_2 folderUuidState, kotlin.jvm.functions.Function1 onFolderClick, V.W_2 passwordState, n4.e_2 clipboard, Context context, V.W_2 editState, V.W_2 folderFilter, autofill.AutofillListener repo) {
         this.appSettings = appSettings;
         this.biometric = biometric;
         this.onSignOut = onSignOut;
@@ -55,18 +55,18 @@ public final class VaultNavGraph implements W3.c_2 {
     }
 
     @Override
-    public final Object j(Object builderArg) {
+    public final Object invoke(Object builderArg) {
         S1.C_2 builder = (S1.C_2) builderArg;
         X3.j.g("$this$NavHost", builder);
         V.W_2 selectionState = this.selectionState;
         R.V2_2 appSettings = this.appSettings;
         Boolean biometric = this.biometric;
-        W3.a onSignOut = this.onSignOut;
+        kotlin.jvm.functions.Function0 onSignOut = this.onSignOut;
         viewmodel.VaultViewModel repository = this.repository;
         V.W_2 dialogState = this.dialogState;
         List folders = this.folders;
         String title = this.title;
-        W3.c_2 onPasswordClick = this.onPasswordClick;
+        kotlin.jvm.functions.Function1 onPasswordClick = this.onPasswordClick;
         V.W_2 sortState = this.sortState;
         boolean showTitles = this.showTitles;
         S1.E_2 navigator = this.navigator;
@@ -80,7 +80,7 @@ public final class VaultNavGraph implements W3.c_2 {
         m2.C_2.k(builder, "Favorites", null, new d0.a(1482020130, favoritesContent, true), 254);
         V.W_2 folderUuidState = this.folderUuidState;
         List entries = this.entries;
-        W3.c_2 onFolderClick = this.onFolderClick;
+        kotlin.jvm.functions.Function1 onFolderClick = this.onFolderClick;
         // The folder list and the single-folder route also use different FolderListContent
         // overloads, and both receive the same folderUuidState.
         FolderNavDestination foldersContent = new FolderNavDestination(appSettings, biometric, onSignOut, folders, entries, repository, folderUuidState, selectionState, dialogState, title, navigator, onPasswordClick, sortState, showTitles, onFolderClick);

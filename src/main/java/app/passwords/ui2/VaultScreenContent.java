@@ -8,19 +8,19 @@ import R.C3_2;
  * 3 and any other value each draw one button. The changed flags are read as a Number, so they must
  * be an Integer or another Number.
  */
-public final class VaultScreenContent implements W3.e_2 {
+public final class VaultScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
-    public final W3.a onPrimaryClick;
-    public final W3.a onSecondaryClick;
+    public final kotlin.jvm.functions.Function0 onPrimaryClick;
+    public final kotlin.jvm.functions.Function0 onSecondaryClick;
 
-    public VaultScreenContent(W3.a onPrimaryClick, W3.a onSecondaryClick, int variant) {
+    public VaultScreenContent(kotlin.jvm.functions.Function0 onPrimaryClick, kotlin.jvm.functions.Function0 onSecondaryClick, int variant) {
         this.variant = variant;
         this.onPrimaryClick = onPrimaryClick;
         this.onSecondaryClick = onSecondaryClick;
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The variant is fixed at construction. Variant 1 builds a variant 0 instance, so
         // renumbering the cases breaks that nesting.
         switch (this.variant) {
@@ -64,7 +64,7 @@ public final class VaultScreenContent implements W3.e_2 {
                     Q0.J_2 textStyle = ((B3) composer.k(C3_2.a)).f;
                     R.r3_2.b(title, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 0.0f, 0.0f, 16, 7), 24, 0.0f, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65532);
                     d0.a firstHeadline = AppIcons.primaryItemHeadline;
-                    W3.a onPrimaryClick = this.onPrimaryClick;
+                    kotlin.jvm.functions.Function0 onPrimaryClick = this.onPrimaryClick;
                     // Each item is made clickable with its own callback, and the primary item
                     // comes before the secondary one.
                     R.f1_2.a(firstHeadline, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a.d(modifier, false, null, onPrimaryClick, 7), 8, 0.0f, 2), null, null, null, null, null, 0.0f, 0.0f, composer, 6, 508);
@@ -97,7 +97,7 @@ public final class VaultScreenContent implements W3.e_2 {
                     composer.K();
                 } else {
                     composer.P(-1633490746);
-                    W3.a onPrimaryClick = this.onPrimaryClick;
+                    kotlin.jvm.functions.Function0 onPrimaryClick = this.onPrimaryClick;
                     // The | operator makes both f() calls run every time. With || the second call
                     // would be skipped whenever the first reports a change.
                     boolean changed = composer.f(onPrimaryClick) | composer.f(this.onSecondaryClick);
@@ -109,7 +109,7 @@ public final class VaultScreenContent implements W3.e_2 {
                         remembered = new ChainedAction(onPrimaryClick, this.onSecondaryClick, 0);
                         composer.Z(remembered);
                     }
-                    W3.a onClick = (W3.a) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     // This p(false) closes the group opened by P(-1633490746) before the button is
                     // drawn.
                     composer.p(false);
@@ -123,7 +123,7 @@ public final class VaultScreenContent implements W3.e_2 {
                     composer.K();
                 } else {
                     composer.P(-1633490746);
-                    W3.a onPrimaryClick = this.onPrimaryClick;
+                    kotlin.jvm.functions.Function0 onPrimaryClick = this.onPrimaryClick;
                     boolean changed = composer.f(onPrimaryClick) | composer.f(this.onSecondaryClick);
                     Object remembered = composer.G();
                     V.P empty = V.l_2.a;
@@ -131,7 +131,7 @@ public final class VaultScreenContent implements W3.e_2 {
                         remembered = new ChainedAction(onPrimaryClick, this.onSecondaryClick, 1);
                         composer.Z(remembered);
                     }
-                    W3.a onClick = (W3.a) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     R.u1_2.j(onClick, null, false, null, null, null, AppIcons.secondChainedButtonLabel, composer, 805306368, 510);
                 }
@@ -143,7 +143,7 @@ public final class VaultScreenContent implements W3.e_2 {
                     composer.K();
                 } else {
                     composer.P(-1633490746);
-                    W3.a onPrimaryClick = this.onPrimaryClick;
+                    kotlin.jvm.functions.Function0 onPrimaryClick = this.onPrimaryClick;
                     boolean changed = composer.f(onPrimaryClick) | composer.f(this.onSecondaryClick);
                     Object remembered = composer.G();
                     V.P empty = V.l_2.a;
@@ -151,7 +151,7 @@ public final class VaultScreenContent implements W3.e_2 {
                         remembered = new ChainedAction(onPrimaryClick, this.onSecondaryClick, 2);
                         composer.Z(remembered);
                     }
-                    W3.a onClick = (W3.a) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     R.u1_2.j(onClick, null, false, null, null, null, AppIcons.thirdChainedButtonLabel, composer, 805306368, 510);
                 }

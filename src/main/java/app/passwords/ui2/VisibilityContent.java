@@ -1,12 +1,12 @@
 package app.passwords.ui2;
 
 /** The bottom bar's notice (kind 1) while the vault waits for its master password: the entries it encrypts are hidden. */
-public final class VisibilityContent implements W3.f {
+public final class VisibilityContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public VisibilityContent(viewmodel.VaultViewModel viewModel, int kind) {
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         V.Composer c = (V.Composer) composer;
         i0.q_2 padded = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16f, 8f);
         R.r3_2.b(G4.d_2.N(com.example.passwords.R.string.vault_locked, c), padded, 0L, 0L, null, null, 0L, null, 0L, 0,

@@ -4,7 +4,7 @@ package app.passwords.ui2;
  * Renders the page content inside the scaffold padding. A progress bar sits over the view until
  * progress reaches 100, and the dialog is added while showDialog holds true.
  */
-public final class WebViewScaffoldContent implements W3.f {
+public final class WebViewScaffoldContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final V.W_2 showDialog;
     public final V.n0_2 webViewState;
     public final LoginWebViewClient screen;
@@ -22,7 +22,7 @@ public final class WebViewScaffoldContent implements W3.f {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         A.Q_2 paddingValues = (A.Q_2) obj;
         V.p_2 composer = (V.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
@@ -71,7 +71,7 @@ public final class WebViewScaffoldContent implements W3.f {
                 factoryValue = new LoginPageLambda(screen, url, webViewState);
                 composer.Z(factoryValue);
             }
-            W3.c_2 factory = (W3.c_2) factoryValue;
+            kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) factoryValue;
             composer.p(false);
             composer.P(-1633490746);
             boolean zH = composer.h(screen) | composer.f(url);
@@ -80,7 +80,7 @@ public final class WebViewScaffoldContent implements W3.f {
                 updateValue = new app.db.DispatchLambda(5, screen, url);
                 composer.Z(updateValue);
             }
-            W3.c_2 update = (W3.c_2) updateValue;
+            kotlin.jvm.functions.Function1 update = (kotlin.jvm.functions.Function1) updateValue;
             composer.p(false);
             androidx.compose.ui.viewinterop.a.a(factory, null, update, composer, 0);
             composer.P(707548319);
@@ -95,7 +95,7 @@ public final class WebViewScaffoldContent implements W3.f {
                     progressValue = new FractionValue(progress);
                     composer.Z(progressValue);
                 }
-                W3.a progressLambda = (W3.a) progressValue;
+                kotlin.jvm.functions.Function0 progressLambda = (kotlin.jvm.functions.Function0) progressValue;
                 composer.p(false);
                 R.C2_2.b(progressLambda, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, null, composer, 48);
             }
@@ -112,7 +112,7 @@ public final class WebViewScaffoldContent implements W3.f {
                     dismissValue = new DismissAction(showDialog, 10);
                     composer.Z(dismissValue);
                 }
-                W3.a onDismiss = (W3.a) dismissValue;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 composer.p(false);
                 R.u1_2.a(onDismiss, d0.f.b(-1464184363, new dialogs.DialogContent(3, this.dialogMessage, showDialog), composer), null, d0.f.b(1227324051, new DialogActions(showDialog, 6), composer),
                         ComposableSingletons$PasswordEditorActivityKt.dialogTitle, ComposableSingletons$PasswordEditorActivityKt.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);

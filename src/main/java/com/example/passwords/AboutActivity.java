@@ -11,7 +11,7 @@ public class AboutActivity extends L1.s_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        W3.a onBack = () -> {
+        kotlin.jvm.functions.Function0 onBack = () -> {
             finish();
             return kotlin.Unit.INSTANCE;
         };

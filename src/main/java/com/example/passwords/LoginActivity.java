@@ -18,7 +18,7 @@ public class LoginActivity extends L1.s_2 {
         super.onCreate(savedInstanceState);
         setResult(RESULT_CANCELED, new Intent().putExtra("loggedIn", false));
         String url = getIntent().getStringExtra("login_url");
-        W3.c_2 onLoginUrl = finalUrl -> {
+        kotlin.jvm.functions.Function1 onLoginUrl = finalUrl -> {
             setResult(RESULT_OK, new Intent().putExtra("loggedIn", true));
             finish();
             return kotlin.Unit.INSTANCE;

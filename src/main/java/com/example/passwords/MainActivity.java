@@ -53,23 +53,23 @@ public class MainActivity extends L1.s_2 {
         boolean main = (Boolean) loggedIn.getValue();
         composer.P(main ? -1542102311 : -1542102310);
         if (main) {
-            d0.a screen = d0.f.b(-1542102313, (W3.e_2) (k, f) -> {
+            d0.a screen = d0.f.b(-1542102313, (kotlin.jvm.functions.Function2) (k, f) -> {
                 mainScreen((V.Composer) k);
                 return kotlin.Unit.INSTANCE;
             }, composer);
-            ThemeKt.appTheme(d0.f.b(-1542102312, (W3.e_2) (k, f) -> {
+            ThemeKt.appTheme(d0.f.b(-1542102312, (kotlin.jvm.functions.Function2) (k, f) -> {
                 widgets.SettingsViews.LockGate(screen, (V.Composer) k, 0);
                 return kotlin.Unit.INSTANCE;
             }, composer), composer, 6);
         } else {
-            W3.a onLoginSuccess = () -> {
+            kotlin.jvm.functions.Function0 onLoginSuccess = () -> {
                 // A view model left from an earlier account goes; the main screen makes a new one.
                 getViewModelStore().clear();
                 loggedIn.setValue(isLoggedIn());
                 return kotlin.Unit.INSTANCE;
             };
             // A cancelled or failed login keeps the login screen.
-            W3.a onLoginFailed = () -> kotlin.Unit.INSTANCE;
+            kotlin.jvm.functions.Function0 onLoginFailed = () -> kotlin.Unit.INSTANCE;
             LoginComposables.LoginHost(new android.content.Intent(this, LoginActivity.class), onLoginSuccess, onLoginFailed, (runtime.ComposeImpl) composer, 0);
         }
         composer.p(false);
@@ -83,7 +83,7 @@ public class MainActivity extends L1.s_2 {
     private void mainScreen(V.Composer composer) {
         autofill.AutofillListener reply = autofillReply();
         // A log out shows the login screen; back in the autofill picker finishes it.
-        W3.a onExit = () -> {
+        kotlin.jvm.functions.Function0 onExit = () -> {
             if (reply != null) {
                 finish();
             } else {

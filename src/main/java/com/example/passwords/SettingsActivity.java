@@ -16,11 +16,11 @@ public class SettingsActivity extends L1.s_2 {
         super.onCreate(savedInstanceState);
         PreferencesManager settings = PreferencesManager.getInstance(this);
         n4.e_2 scope = new n4.e_2(kotlinx.coroutines.CoroutineScopeKt.MainScope().getCoroutineContext());
-        W3.a onBack = () -> {
+        kotlin.jvm.functions.Function0 onBack = () -> {
             finish();
             return kotlin.Unit.INSTANCE;
         };
-        W3.e_2 screen = (composer, changed) -> {
+        kotlin.jvm.functions.Function2 screen = (composer, changed) -> {
             widgets.SettingsViews.SettingsScreen(onBack, settings, scope, (V.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         };

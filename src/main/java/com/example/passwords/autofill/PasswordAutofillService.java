@@ -110,7 +110,7 @@ public class PasswordAutofillService extends AutofillService {
     @SuppressWarnings("unchecked")
     private List<CachedFolder> savedPasswords() {
         List<CachedFolder> all = (List<CachedFolder>) AppDatabase.getInstance(this).useConnection(true, false,
-                connection -> new DatabaseQuery(10).j(connection));
+                connection -> new DatabaseQuery(10).invoke(connection));
         List<CachedFolder> usable = new ArrayList<>();
         for (CachedFolder password : all) {
             // Client-side encrypted rows hold cipher text here; the picker shows them decrypted.
