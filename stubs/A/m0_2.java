@@ -3,7 +3,9 @@
 // (kind 2) or bottom side (other kinds), read from A.i0_2 when the modifier is materialized.
 package A;
 
-public class m0_2 extends X3.k_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+import kotlin.jvm.functions.Function3;
+
+public class m0_2 extends X3.k_2 implements Function3<Object, Object, Object, Object> {
     private final int kind;
 
     public m0_2(int arity, int kind) {

@@ -5,6 +5,9 @@ package B;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public final class Lazy {
     private static final int GROUP_KEY = 0x4c617a79;
@@ -21,27 +24,27 @@ public final class Lazy {
         final List<Object[]> items = new ArrayList<>();
 
         @Override
-        public void item(Object key, kotlin.jvm.functions.Function3 content) {
+        public void item(Object key, Function3 content) {
             items.add(new Object[] {key, content, -1});
         }
 
         @Override
-        public void b(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
-                kotlin.jvm.functions.Function4 itemContent) {
+        public void b(int count, Function1 key, Function1 contentType,
+                Function4 itemContent) {
             for (int i = 0; i < count; i++) {
                 items.add(new Object[] {key == null ? null : key.invoke(i), itemContent, i});
             }
         }
 
         @Override
-        public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
-                kotlin.jvm.functions.Function4 itemContent) {
+        public void items(int count, Function1 key, Function1 contentType,
+                Function4 itemContent) {
             b(count, key, contentType, itemContent);
         }
     }
 
     /** LazyColumn(modifier) { content }: composes the recorded items into a scrolling column. */
-    public static void column(i0.q_2 modifier, kotlin.jvm.functions.Function1 content, V.Composer composer) {
+    public static void column(i0.q_2 modifier, Function1 content, V.Composer composer) {
         Scope scope = new Scope();
         content.invoke(scope);
         V.p_2 c = (V.p_2) composer;
@@ -54,9 +57,9 @@ public final class Lazy {
             c.P(key != null ? key.hashCode() : GROUP_KEY + 1 + position);
             int index = (Integer) item[2];
             if (index < 0) {
-                ((kotlin.jvm.functions.Function3) item[1]).invoke(ITEM_SCOPE, c, 0);
+                ((Function3) item[1]).invoke(ITEM_SCOPE, c, 0);
             } else {
-                ((kotlin.jvm.functions.Function4) item[1]).invoke(ITEM_SCOPE, index, c, 0);
+                ((Function4) item[1]).invoke(ITEM_SCOPE, index, c, 0);
             }
             c.p(false);
             position++;

@@ -3,14 +3,18 @@
 // key), b(count, key, contentType, itemContent) = items (itemContent(itemScope, index, composer, changed)).
 package B;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 public interface i_2 extends lazy.ListScope {
-    void b(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
-            kotlin.jvm.functions.Function4 itemContent);
+    void b(int count, Function1 key, Function1 contentType,
+            Function4 itemContent);
 
     /** LazyListScope.item */
-    void item(Object key, kotlin.jvm.functions.Function3 content);
+    void item(Object key, Function3 content);
 
-    static void a(i_2 scope, Object key, kotlin.jvm.functions.Function3 content, int mask) {
+    static void a(i_2 scope, Object key, Function3 content, int mask) {
         scope.item((mask & 1) != 0 ? null : key, content);
     }
 }

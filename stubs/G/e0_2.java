@@ -2,11 +2,13 @@
 // gets the alternate text) under the short name the code uses.
 package G;
 
+import kotlin.jvm.functions.Function3;
+
 public class e0_2 {
     public final Q0.u_2 placeholder;
-    public final kotlin.jvm.functions.Function3 children;
+    public final Function3 children;
 
-    public e0_2(Q0.u_2 placeholder, kotlin.jvm.functions.Function3 children) {
+    public e0_2(Q0.u_2 placeholder, Function3 children) {
         this.placeholder = placeholder;
         this.children = children;
     }

@@ -3,17 +3,19 @@
 // perform(imeAction, scope) runs the action for an IME action with a keyboard.ActionScope; false if there is none.
 package G;
 
-public final class k0_2 {
-    public final kotlin.jvm.functions.Function1 onDone;
-    public final kotlin.jvm.functions.Function1 onSearch;
+import kotlin.jvm.functions.Function1;
 
-    public k0_2(kotlin.jvm.functions.Function1 onDone, kotlin.jvm.functions.Function1 onSearch, int mask) {
+public final class k0_2 {
+    public final Function1 onDone;
+    public final Function1 onSearch;
+
+    public k0_2(Function1 onDone, Function1 onSearch, int mask) {
         this.onDone = (mask & 1) != 0 ? null : onDone;
         this.onSearch = (mask & 16) != 0 ? null : onSearch;
     }
 
     public boolean perform(int imeAction, keyboard.ActionScope scope) {
-        kotlin.jvm.functions.Function1 action = imeAction == 3 ? onSearch : imeAction == 7 ? onDone : null;
+        Function1 action = imeAction == 3 ? onSearch : imeAction == 7 ? onDone : null;
         if (action == null) {
             return false;
         }

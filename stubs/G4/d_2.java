@@ -2,6 +2,7 @@
 package G4;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class d_2 {
     public static v0.ImageVector d;
@@ -26,7 +27,7 @@ public final class d_2 {
      * reverseLayout, content, composer, changed, defaults); a set bit 0 in defaults means no modifier.
      */
     public static void b(i0.q_2 modifier, Object state, Object contentPadding, Object verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, kotlin.jvm.functions.Function1 content,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Function1 content,
             V.Composer composer, int changed, int defaults) {
         B.Lazy.column((defaults & 1) != 0 ? null : modifier, content, composer);
     }

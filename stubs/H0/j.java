@@ -3,6 +3,8 @@
 // e = SetResolvedCompositionLocals and g = SetCompositeKeyHash (nothing to do for a view).
 package H0;
 
+import kotlin.Unit;
+
 public final class j {
     private j() {
     }
@@ -11,16 +13,16 @@ public final class j {
 
     public static final h_2 d = (node, modifier) -> {
         ((render.Node) node).setModifier(modifier);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     };
 
-    public static final h_2 e = (node, locals) -> kotlin.Unit.INSTANCE;
+    public static final h_2 e = (node, locals) -> Unit.INSTANCE;
 
     public static final h_2 f = (node, policy) -> {
         if (policy instanceof render.ViewKind) {
             ((render.Node) node).kind = (render.ViewKind) policy;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     };
 
     public static final h_2 g = e;

@@ -1,7 +1,9 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (a suspend lambda with a receiver, as started by launch) under the short name the code uses: l is create (completion first), o is invokeSuspend, h is invoke. The served library's create(value, completion) and invoke hand on to l and h, turning its scope into an n4.e_2 and its continuation into an M3.d_2 on the way.
 package O3;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements coroutines.ContinuationImpl, kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements coroutines.ContinuationImpl, Function2<Object, Object, Object> {
     public i_2(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }

@@ -1,6 +1,8 @@
 // Stand-in for material3 ProgressIndicatorKt: a = CircularProgressIndicator, b = LinearProgressIndicator(progress lambda).
 package R;
 
+import kotlin.jvm.functions.Function0;
+
 public final class C2_2 {
     private C2_2() {
     }
@@ -12,7 +14,7 @@ public final class C2_2 {
 
     public static void b(Object progress, i0.q_2 modifier, long color, long trackColor, int strokeCap, float gapSize,
             Object drawStopIndicator, V.Composer composer, int changed) {
-        Object value = ((kotlin.jvm.functions.Function0) progress).invoke();
+        Object value = ((Function0) progress).invoke();
         material.Components.progress(composer, modifier, value instanceof Number ? ((Number) value).floatValue() : null);
     }
 }

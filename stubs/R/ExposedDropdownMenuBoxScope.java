@@ -1,23 +1,26 @@
 // Stand-in for material3 ExposedDropdownMenuBoxScope: b(scope) = Modifier.menuAnchor() (taps toggle), a(...) = ExposedDropdownMenu (R8 folded its defaults: colours not read).
 package R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public class ExposedDropdownMenuBoxScope {
     final boolean expanded;
-    final kotlin.jvm.functions.Function1 onExpandedChange;
+    final Function1 onExpandedChange;
 
-    ExposedDropdownMenuBoxScope(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange) {
+    ExposedDropdownMenuBoxScope(boolean expanded, Function1 onExpandedChange) {
         this.expanded = expanded;
         this.onExpandedChange = onExpandedChange;
     }
 
     public static i0.AnyModifier b(ExposedDropdownMenuBoxScope scope) {
-        final kotlin.jvm.functions.Function1 change = scope.onExpandedChange;
+        final Function1 change = scope.onExpandedChange;
         final boolean expanded = scope.expanded;
         return i0.Element.clickable(true, () -> {
             if (change != null) {
                 change.invoke(!expanded);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for material3's default canScroll lambda of a top app bar scroll behaviour: r = { true }.
 package R;
 
-public final class X_2 implements kotlin.jvm.functions.Function0<Object> {
+import kotlin.jvm.functions.Function0;
+
+public final class X_2 implements Function0<Object> {
     public static final X_2 r = new X_2();
 
     private X_2() {

@@ -3,6 +3,8 @@
 // and content ask for, across the whole window when properties.usePlatformDefaultWidth is false.
 package R;
 
+import kotlin.jvm.functions.Function0;
+
 public final class i_2 {
     private i_2() {
     }
@@ -15,7 +17,7 @@ public final class i_2 {
         node.paddingDp = new float[4];
         node.set("usePlatformDefaultWidth", properties.usePlatformDefaultWidth);
         node.setModifier(materialized);
-        node.onDismiss = (kotlin.jvm.functions.Function0) onDismissRequest;
+        node.onDismiss = (Function0) onDismissRequest;
         material.Views.content(content, composer);
         composer.endNode();
     }

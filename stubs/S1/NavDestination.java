@@ -4,15 +4,16 @@ package S1;
 import android.os.Bundle;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 public class NavDestination {
     public final int i;
     public final String route;
     final List<?> arguments;
     /** (animatedContentScope, backStackEntry, composer, changed); null for a graph. */
-    public final kotlin.jvm.functions.Function4 content;
+    public final Function4 content;
 
-    public NavDestination(String route, List<?> arguments, kotlin.jvm.functions.Function4 content) {
+    public NavDestination(String route, List<?> arguments, Function4 content) {
         this.route = route;
         this.i = route == null ? 0 : route.hashCode();
         this.arguments = arguments;

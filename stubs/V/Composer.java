@@ -7,6 +7,7 @@ import androidx.compose.runtime.RememberObserver;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 public class Composer {
     /** inserting (always false: the slot table decides what is new) and compoundKeyHash, under both names. */
@@ -24,7 +25,7 @@ public class Composer {
     boolean composing;
 
     /** One whole pass of content into rootNode (used by render.ComposeRoot). */
-    public final void compose(kotlin.jvm.functions.Function2 content, render.Node rootNode) {
+    public final void compose(Function2 content, render.Node rootNode) {
         composing = true;
         current = rootGroup;
         rootGroup.begin(null);
@@ -313,7 +314,7 @@ public class Composer {
     }
 
     /** CompositionLocalProvider(values) { content }. */
-    public final void provide(j0_2[] values, kotlin.jvm.functions.Function2 content, int changed) {
+    public final void provide(j0_2[] values, Function2 content, int changed) {
         startGroup(-1, null, false);
         LocalsImpl outer = locals;
         locals = locals.with(values);
@@ -368,7 +369,7 @@ public class Composer {
 
     /** Updater.set: setter (a Function2 of node, value) applied to the current node. */
     public final void applyToNode(Object setter, Object value) {
-        ((kotlin.jvm.functions.Function2) setter).invoke(currentNode, value);
+        ((Function2) setter).invoke(currentNode, value);
     }
 
     /** A group of the slot table: remembered values by position, child groups matched by key. */

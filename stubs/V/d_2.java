@@ -7,6 +7,8 @@ import androidx.compose.runtime.Effects;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
     private d_2() {
@@ -59,7 +61,7 @@ public final class d_2 {
     }
 
     /** DisposableEffect(key) { effect }: effect gets a V.F_2 and returns what to run on dispose. */
-    public static void c(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+    public static void c(Object key, Function1 effect, Composer composer) {
         boolean changed = composer.f(key);
         Object kept = composer.G();
         if (changed || kept == l_2.a) {
@@ -68,12 +70,12 @@ public final class d_2 {
     }
 
     /** CompositionLocalProvider(provided) { content }. */
-    public static void a(j0_2 provided, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+    public static void a(j0_2 provided, Function2 content, Composer composer, int changed) {
         composer.provide(new j0_2[] {provided}, content, changed);
     }
 
     /** CompositionLocalProvider(several provided values) { content }. */
-    public static void a(j0_2[] provided, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+    public static void a(j0_2[] provided, Function2 content, Composer composer, int changed) {
         composer.provide(provided, content, changed);
     }
 
@@ -93,7 +95,7 @@ public final class d_2 {
     }
 
     /** produceState(initial, keys) { producer }: producer is a suspend (ProduceStateScope, Continuation) lambda. */
-    public static W_2 produceState(Object initial, kotlin.jvm.functions.Function2 producer, Composer composer, Object... keys) {
+    public static W_2 produceState(Object initial, Function2 producer, Composer composer, Object... keys) {
         composer.P(-1703169085);
         Object state = composer.G();
         if (state == l_2.a) {

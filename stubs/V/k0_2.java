@@ -2,6 +2,8 @@
 // uses; d is the update-scope block, stored but not used: a state write recomposes the whole root.
 package V;
 
+import kotlin.jvm.functions.Function2;
+
 public final class k0_2 extends runtime.ScopeUpdateScope {
-    public kotlin.jvm.functions.Function2 d;
+    public Function2 d;
 }

@@ -2,5 +2,7 @@
 // short name the code uses. The setters of states (component2 / getSetter) are ones.
 package V;
 
-public interface n0_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public interface n0_2 extends Function1<Object, Object> {
 }

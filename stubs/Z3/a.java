@@ -2,6 +2,7 @@
 package Z3;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class a {
     public static v0.ImageVector e;
@@ -18,7 +19,7 @@ public final class a {
         return new I.w_2(save, restore);
     }
 
-    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, V.Composer composer, int changed) {
+    public static void a(boolean enabled, Function0 onBack, V.Composer composer, int changed) {
         if (enabled) {
             render.ComposeRoot.registerBackHandler(onBack);
         }

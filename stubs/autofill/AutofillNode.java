@@ -4,16 +4,17 @@ package autofill;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function1;
 
 public class AutofillNode {
     private static final AtomicInteger NEXT_ID = new AtomicInteger();
 
     public final List autofillTypes;
-    public final kotlin.jvm.functions.Function1 onFill;
+    public final Function1 onFill;
     public final int id;
     public geometry.BoundsRect bounds;
 
-    public AutofillNode(List autofillTypes, kotlin.jvm.functions.Function1 onFill) {
+    public AutofillNode(List autofillTypes, Function1 onFill) {
         this.autofillTypes = autofillTypes;
         this.onFill = onFill;
         this.id = NEXT_ID.incrementAndGet();

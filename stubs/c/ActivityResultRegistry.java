@@ -9,6 +9,7 @@ import android.content.Intent;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class ActivityResultRegistry {
     private final Activity activity;
@@ -48,7 +49,7 @@ public final class ActivityResultRegistry {
     }
 
     public Launcher register(String key, contracts.StartActivityContract contract,
-            kotlin.jvm.functions.Function1 callback) {
+            Function1 callback) {
         Integer requestCode = requestCodes.get(key);
         if (requestCode == null) {
             requestCode = nextRequestCode++;
@@ -64,7 +65,7 @@ public final class ActivityResultRegistry {
         if (registration == null) {
             return false;
         }
-        ((kotlin.jvm.functions.Function1) registration[1]).invoke(
+        ((Function1) registration[1]).invoke(
                 ((contracts.StartActivityContract) registration[0]).parseResult(resultCode, data));
         return true;
     }

@@ -3,12 +3,15 @@
 // ActivityResultRegistry; results go to the onResult of the latest pass; it unregisters when it leaves the composition.
 package composeutil;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ActivityResultKt {
     private ActivityResultKt() {
     }
 
     public static c.ActivityResultRegistry.Launcher rememberLauncherForActivityResult(
-            contracts.StartActivityContract contract, kotlin.jvm.functions.Function1 onResult, V.Composer composer,
+            contracts.StartActivityContract contract, Function1 onResult, V.Composer composer,
             int changed) {
         composer.P(-1408504823);
         Object held = composer.G();
@@ -32,12 +35,12 @@ public final class ActivityResultKt {
 
     static final class Registration implements androidx.compose.runtime.RememberObserver {
         final c.ActivityResultRegistry.Launcher launcher;
-        kotlin.jvm.functions.Function1 onResult;
+        Function1 onResult;
 
         Registration(c.ActivityResultRegistry registry, contracts.StartActivityContract contract) {
             launcher = registry.register(java.util.UUID.randomUUID().toString(), contract, result -> {
                 onResult.invoke(result);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
 

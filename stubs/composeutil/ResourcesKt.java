@@ -2,6 +2,8 @@
 // (androidx.compose.ui.res) and actionContent(...) = LazyColumn(modifier, ..., content) (androidx.compose.foundation.lazy).
 package composeutil;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ResourcesKt {
     private ResourcesKt() {
     }
@@ -11,7 +13,7 @@ public final class ResourcesKt {
     }
 
     public static void actionContent(i0.q_2 modifier, Object state, Object contentPadding, Object verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, kotlin.jvm.functions.Function1 content,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Function1 content,
             V.Composer composer, int changed, int defaults) {
         B.Lazy.column((defaults & 1) != 0 ? null : modifier, content, composer);
     }

@@ -2,12 +2,13 @@
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class Coroutines {
     public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start,
-                             kotlin.jvm.functions.Function2 block, int mask) {
+                             Function2 block, int mask) {
         return i4.z_2.y(scope, context, start, block, mask).job;
     }
 

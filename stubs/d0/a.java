@@ -2,6 +2,10 @@
 // runs its block (a Function2/3/4 ending in composer, changed) inside a group keyed by key.
 package d0;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 public class a implements composelambda.ComposableLambda, app.ui.lambda.ComposableLambda {
     public final int key;
     public final boolean tracked;
@@ -26,7 +30,7 @@ public class a implements composelambda.ComposableLambda, app.ui.lambda.Composab
     public final Object invoke(Object c, Object changed) {
         V.Composer composer = composer(c);
         composer.R(key);
-        Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
+        Object result = ((Function2) block).invoke(c, changed);
         composer.r();
         return result;
     }
@@ -36,7 +40,7 @@ public class a implements composelambda.ComposableLambda, app.ui.lambda.Composab
     public final Object invoke(Object p1, Object c, Object changed) {
         V.Composer composer = composer(c);
         composer.R(key);
-        Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, c, changed);
+        Object result = ((Function3) block).invoke(p1, c, changed);
         composer.r();
         return result;
     }
@@ -46,7 +50,7 @@ public class a implements composelambda.ComposableLambda, app.ui.lambda.Composab
     public final Object invoke(Object p1, Object p2, Object c, Object changed) {
         V.Composer composer = composer(c);
         composer.R(key);
-        Object result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, c, changed);
+        Object result = ((Function4) block).invoke(p1, p2, c, changed);
         composer.r();
         return result;
     }

@@ -2,10 +2,12 @@
 // that kind, so only the shape is kept: a() gives Unit.
 package e;
 
+import kotlin.Unit;
+
 public final class d_2 {
     public static final d_2 e = new d_2();
 
     public Object a() {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,10 @@
 package i0;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class Element extends AnyModifier {
     public static final int DATA = 0;
@@ -45,13 +49,13 @@ public class Element extends AnyModifier {
         return new Element(SIZE, "size", width, height);
     }
 
-    public static Element clickable(boolean enabled, kotlin.jvm.functions.Function0 onClick) {
+    public static Element clickable(boolean enabled, Function0 onClick) {
         return new Element(CLICKABLE, "clickable", enabled, onClick);
     }
 
     /** combinedClickable: clickable with a long press too (onLongClick, may be null). */
-    public static Element clickable(boolean enabled, kotlin.jvm.functions.Function0 onClick,
-            kotlin.jvm.functions.Function0 onLongClick) {
+    public static Element clickable(boolean enabled, Function0 onClick,
+            Function0 onLongClick) {
         return new Element(CLICKABLE, "combinedClickable", enabled, onClick, onLongClick);
     }
 
@@ -95,9 +99,9 @@ public class Element extends AnyModifier {
                 node.fillHeight |= (Boolean) args[1];
                 break;
             case CLICKABLE:
-                node.onClick = (kotlin.jvm.functions.Function0) args[1];
+                node.onClick = (Function0) args[1];
                 if (args.length > 2) {
-                    node.onLongClick = (kotlin.jvm.functions.Function0) args[2];
+                    node.onLongClick = (Function0) args[2];
                 }
                 if (!(Boolean) args[0]) {
                     node.enabled = false;
@@ -124,22 +128,22 @@ public class Element extends AnyModifier {
                 if (requester instanceof java.util.function.Consumer) {
                     node.onView(view -> {
                         ((java.util.function.Consumer) requester).accept(view);
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     });
                 }
                 break;
             }
             case FOCUS_CHANGED: {
-                final kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) args[0];
+                final Function1 callback = (Function1) args[0];
                 node.onFocusChanged = focused -> callback.invoke(new focus.FocusInfo((Boolean) focused));
                 break;
             }
             case KEY_EVENT:
-                node.onKeyEvent = (kotlin.jvm.functions.Function1) args[0];
+                node.onKeyEvent = (Function1) args[0];
                 break;
             case POINTER_INPUT:
                 node.pointerInputKey = args[0];
-                node.pointerInput = (kotlin.jvm.functions.Function2) args[1];
+                node.pointerInput = (Function2) args[1];
                 break;
             default:
                 break;

@@ -3,20 +3,22 @@
 // factory in its own group and puts its result in its place).
 package i0;
 
+import kotlin.jvm.functions.Function3;
+
 public final class a {
     private a() {
     }
 
     /** A composed element: factory.f(Modifier, composer, changed) gives the modifier it stands for. */
     public static final class Composed extends AnyModifier {
-        public final kotlin.jvm.functions.Function3 factory;
+        public final Function3 factory;
 
-        public Composed(kotlin.jvm.functions.Function3 factory) {
+        public Composed(Function3 factory) {
             this.factory = factory;
         }
     }
 
-    public static AnyModifier b(q_2 modifier, kotlin.jvm.functions.Function3 factory) {
+    public static AnyModifier b(q_2 modifier, Function3 factory) {
         return AnyModifier.of(modifier).then(new Composed(factory));
     }
 

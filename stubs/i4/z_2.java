@@ -3,13 +3,15 @@ package i4;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 
 public final class z_2 {
     public static JobRef y(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start,
-                        kotlin.jvm.functions.Function2 block, int mask) {
+                        Function2 block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart how = (mask & 2) != 0 ? CoroutineStart.DEFAULT : start;
         return new JobRef(kotlinx.coroutines.BuildersKt.launch(scope, ctx, how, block));
@@ -26,7 +28,7 @@ public final class z_2 {
             this.job = job;
         }
 
-        public DisposableHandle t(kotlin.jvm.functions.Function1 handler) {
+        public DisposableHandle t(Function1 handler) {
             return job.invokeOnCompletion(handler);
         }
     }

@@ -2,11 +2,12 @@
 package j0;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class h_2 extends autofill.AutofillNode {
     public final int d;
 
-    public h_2(List autofillTypes, kotlin.jvm.functions.Function1 onFill) {
+    public h_2(List autofillTypes, Function1 onFill) {
         super(autofillTypes, onFill);
         this.d = id;
     }

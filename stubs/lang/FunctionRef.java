@@ -3,6 +3,7 @@ package lang;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import kotlin.Unit;
 
 public abstract class FunctionRef {
     private final Object receiver;
@@ -20,7 +21,7 @@ public abstract class FunctionRef {
             if (m.getName().equals(name) && m.getParameterCount() == args.length) {
                 try {
                     Object result = m.invoke(receiver, args);
-                    return m.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
+                    return m.getReturnType() == void.class ? Unit.INSTANCE : result;
                 } catch (InvocationTargetException e) {
                     throw FunctionRef.<RuntimeException>rethrow(e.getCause());
                 } catch (IllegalAccessException e) {

@@ -2,7 +2,10 @@
 // items(count, key, contentType, itemContent(scope, index, composer, changed)).
 package lazy;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 public interface ListScope {
-    void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
-            kotlin.jvm.functions.Function4 itemContent);
+    void items(int count, Function1 key, Function1 contentType,
+            Function4 itemContent);
 }

@@ -2,12 +2,14 @@
 package m2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public final class C_2 {
     private C_2() {
     }
 
-    public static void k(S1.C_2 builder, String route, List arguments, kotlin.jvm.functions.Function4 content, int mask) {
+    public static void k(S1.C_2 builder, String route, List arguments, Function4 content, int mask) {
         builder.add(new S1.NavDestination(route, arguments, content));
     }
 
@@ -27,7 +29,7 @@ public final class C_2 {
      * builder (e.g. VaultNavGraph) each pass and shows the top entry's destination; system back pops. Transitions may be null.
      */
     public static void NavHost(S1.E_2 navController, String startDestination, i0.q_2 modifier,
-            kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 builder, V.Composer composer, int changed) {
+            Function1 enterTransition, Function1 exitTransition, Function1 builder, V.Composer composer, int changed) {
         composer.P(-1096516385);
         S1.C_2 graph = new S1.C_2(startDestination);
         builder.invoke(graph);

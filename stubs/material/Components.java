@@ -3,6 +3,10 @@ package material;
 
 import android.content.res.ColorStateList;
 import android.view.Gravity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class Components {
     private Components() {
@@ -34,9 +38,9 @@ public final class Components {
         if (content == null) {
             return;
         }
-        kotlin.jvm.functions.Function2 body = (k, changed) -> {
+        Function2 body = (k, changed) -> {
             Views.content(content, scope, (V.Composer) k);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         java.util.ArrayList<V.j0_2> values = new java.util.ArrayList<>();
         if (Views.specified(contentColor)) {
@@ -51,7 +55,7 @@ public final class Components {
     static render.Node clickable(V.Composer c, i0.q_2 modifier, Object onClick, boolean enabled, String role) {
         render.Node n = node(c, render.Kinds.BUTTON, modifier);
         n.role = role;
-        n.onClick = (kotlin.jvm.functions.Function0) onClick;
+        n.onClick = (Function0) onClick;
         n.enabled = enabled;
         return n;
     }
@@ -131,8 +135,8 @@ public final class Components {
                 new int[] {graphics.Color.argb(graphics.Color.copy(s.onSurface, 0.38f)), graphics.Color.argb(s.primary),
                         graphics.Color.argb(off)}));
         n.checked = checked;
-        n.onCheckedChange = (kotlin.jvm.functions.Function1) onCheckedChange;
-        n.onClick = (kotlin.jvm.functions.Function0) onClick;
+        n.onCheckedChange = (Function1) onCheckedChange;
+        n.onClick = (Function0) onClick;
         n.enabled = enabled;
         c.endNode();
     }
@@ -193,7 +197,7 @@ public final class Components {
         root.fillWidth = true;
         root.fillHeight = true;
         Views.background(root, container);
-        kotlin.jvm.functions.Function2 body = (k0, changed) -> {
+        Function2 body = (k0, changed) -> {
             V.Composer k = (V.Composer) k0;
             Views.content(topBar, k);
             render.Node main = k.startNode(render.Kinds.COLUMN);
@@ -210,7 +214,7 @@ public final class Components {
             }
             Views.content(snackbarHost, k);
             Views.content(bottomBar, k);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         provide(c, or(contentColor, ColorSchemeKt.contentColorFor(container, c)), null, body, null);
         c.endNode();
@@ -223,7 +227,7 @@ public final class Components {
     public static render.Node overlay(V.Composer c, Object onDismiss, i0.q_2 modifier, long color, Object content,
             Object scope) {
         render.Node n = node(c, render.Kinds.OVERLAY, modifier);
-        n.onDismiss = (kotlin.jvm.functions.Function0) onDismiss;
+        n.onDismiss = (Function0) onDismiss;
         long bg = or(color, Views.scheme(c).surfaceContainerHigh);
         Views.background(n, bg);
         provide(c, ColorSchemeKt.contentColorFor(bg, c), null, content, scope);
@@ -235,7 +239,7 @@ public final class Components {
             Object dismissButton, Object title, Object text) {
         Palette s = Views.scheme(c);
         TypeScale t = type(c);
-        kotlin.jvm.functions.Function2 body = (k0, changed) -> {
+        Function2 body = (k0, changed) -> {
             V.Composer k = (V.Composer) k0;
             provide(k, s.onSurface, t.headlineSmall, title, null);
             provide(k, s.onSurfaceVariant, t.bodyMedium, text, null);
@@ -243,7 +247,7 @@ public final class Components {
             provide(k, s.primary, null, dismissButton, null);
             provide(k, s.primary, null, confirmButton, null);
             k.endNode();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         overlay(c, onDismiss, modifier, graphics.Color.UNSPECIFIED, body, null);
     }
@@ -305,7 +309,7 @@ public final class Components {
         String labelText = Views.slotText(label, c);
         String placeholderText = Views.slotText(placeholder, c);
         render.Node box = node(c, render.Kinds.COLUMN, modifier);
-        kotlin.jvm.functions.Function0 anchorClick = box.onClick;
+        Function0 anchorClick = box.onClick;
         box.onClick = null;
         render.Node row = c.startNode(render.Kinds.ROW);
         row.fillWidth = true;
@@ -314,7 +318,7 @@ public final class Components {
         field.text = value == null ? "" : value;
         field.label = labelText;
         field.set("placeholder", placeholderText);
-        field.onValueChange = (kotlin.jvm.functions.Function1) onValueChange;
+        field.onValueChange = (Function1) onValueChange;
         field.enabled = enabled;
         field.readOnly = readOnly;
         field.singleLine = singleLine;
@@ -340,7 +344,7 @@ public final class Components {
             int ime = keyboardOptions == null ? -1 : keyboardOptions.imeAction;
             tv.setOnEditorActionListener((x, actionId, event) -> keyboardActions != null
                     && keyboardActions.perform(ime > 1 ? ime : actionId == 3 ? 3 : 7, a -> x.clearFocus()));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
         c.endNode();
         provide(c, isError ? s.error : s.onSurfaceVariant, null, trailing, null);

@@ -3,6 +3,7 @@
 package material;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class TextKt {
     private TextKt() {
@@ -39,7 +40,7 @@ public final class TextKt {
                 Views.defaulted(defaults, 13) ? 0 : maxLines,
                 Views.defaulted(defaults, 17) ? null : style);
         if (!Views.defaulted(defaults, 16) && onTextLayout != null) {
-            kotlin.jvm.functions.Function1 onLayout = (kotlin.jvm.functions.Function1) onTextLayout;
+            Function1 onLayout = (Function1) onTextLayout;
             node.onView(view -> onLayout.invoke(new Q0.G_2((android.widget.TextView) view)));
         }
     }

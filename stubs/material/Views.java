@@ -1,6 +1,10 @@
 // Implementation part of the Material3 stand-in (not a library name): callbacks, content, default masks, colours, text.
 package material;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class Views {
     private Views() {
     }
@@ -8,7 +12,7 @@ public final class Views {
     /** Runs composable content (composer, changed). */
     public static void content(Object lambda, V.Composer composer) {
         if (lambda != null) {
-            ((kotlin.jvm.functions.Function2) lambda).invoke(composer, 0);
+            ((Function2) lambda).invoke(composer, 0);
         }
     }
 
@@ -16,8 +20,8 @@ public final class Views {
     public static void content(Object lambda, Object scope, V.Composer composer) {
         if (scope == null) {
             content(lambda, composer);
-        } else if (lambda instanceof kotlin.jvm.functions.Function3) {
-            ((kotlin.jvm.functions.Function3) lambda).invoke(scope, composer, 0);
+        } else if (lambda instanceof Function3) {
+            ((Function3) lambda).invoke(scope, composer, 0);
         } else {
             content(lambda, composer);
         }
@@ -45,10 +49,10 @@ public final class Views {
         return c instanceof graphics.Color ? ((graphics.Color) c).value : graphics.Color.UNSPECIFIED;
     }
 
-    static kotlin.jvm.functions.Function2 asContent(Object content) {
-        return content instanceof kotlin.jvm.functions.Function2 ? (kotlin.jvm.functions.Function2) content : (c, changed) -> {
+    static Function2 asContent(Object content) {
+        return content instanceof Function2 ? (Function2) content : (c, changed) -> {
             content(content, (V.Composer) c);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 
@@ -105,7 +109,7 @@ public final class Views {
             if (family != null) {
                 tv.setTypeface(family.typeface(), tv.getTypeface() == null ? 0 : tv.getTypeface().getStyle());
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
         n.setModifier(m);
         composer.endNode();
@@ -132,7 +136,7 @@ public final class Views {
                 continue;
             }
             String alternate = text.text.substring(range.b, range.c);
-            kotlin.jvm.functions.Function2 children = (k, changed) -> ((G.e0_2) content).children.invoke(alternate, k, 0);
+            Function2 children = (k, changed) -> ((G.e0_2) content).children.invoke(alternate, k, 0);
             String word = slotText(children, composer);
             out.replace(range.b, range.c, word == null ? " " : word);
             int end = range.b + (word == null ? 1 : word.length());

@@ -2,6 +2,9 @@
 package menu;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class MenuComponents {
     private MenuComponents() {
@@ -23,30 +26,30 @@ public final class MenuComponents {
             Object onSelect, V.Composer composer, int changed) {
         composer.P(-1934771262);
         if (state.expanded) {
-            kotlin.jvm.functions.Function0 close = () -> {
+            Function0 close = () -> {
                 state.set(false);
                 if (onDismiss != null) {
-                    ((kotlin.jvm.functions.Function0) onDismiss).invoke();
+                    ((Function0) onDismiss).invoke();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
-            kotlin.jvm.functions.Function2 rows = (c, ch) -> {
+            Function2 rows = (c, ch) -> {
                 for (Object item : items) {
-                    kotlin.jvm.functions.Function2 label = (c2, ch2) -> {
+                    Function2 label = (c2, ch2) -> {
                         material.Views.text((V.Composer) c2, String.valueOf(item), null, graphics.Color.UNSPECIFIED,
                                 c1.m_2.c, null, null, 0, 0, null);
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     };
-                    kotlin.jvm.functions.Function0 click = () -> {
+                    Function0 click = () -> {
                         state.set(false);
                         if (onSelect != null) {
-                            ((kotlin.jvm.functions.Function0) onSelect).invoke();
+                            ((Function0) onSelect).invoke();
                         }
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     };
                     material.Components.menuItem((V.Composer) c, label, click, null, null, true);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
             material.Components.overlay(composer, close, null, graphics.Color.UNSPECIFIED, rows, null);
         }

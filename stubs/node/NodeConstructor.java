@@ -2,5 +2,7 @@
 // H0.j.b, an H0.i_2).
 package node;
 
-public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
+import kotlin.jvm.functions.Function0;
+
+public interface NodeConstructor extends Function0<Object> {
 }

@@ -2,5 +2,7 @@
 // (the objects are H0.j's setters, H0.h_2).
 package node;
 
-public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public interface NodeSetter extends Function2<Object, Object, Object> {
 }

@@ -2,5 +2,7 @@
 // H0.j.b, an H0.i_2).
 package nodes;
 
-public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+import kotlin.jvm.functions.Function0;
+
+public interface NodeFactory extends Function0<Object> {
 }

@@ -2,12 +2,14 @@
 // function as composeutil.ActivityResultKt's).
 package platform;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ActivityResults {
     private ActivityResults() {
     }
 
     public static results.ResultLauncher rememberLauncher(contracts.StartActivityContract contract,
-            kotlin.jvm.functions.Function1 onResult, V.Composer composer, int changed) {
+            Function1 onResult, V.Composer composer, int changed) {
         return composeutil.ActivityResultKt.rememberLauncherForActivityResult(contract,
                 onResult, composer, changed);
     }

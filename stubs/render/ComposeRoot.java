@@ -20,6 +20,9 @@ import android.widget.LinearLayout;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeRoot implements Application.ActivityLifecycleCallbacks {
     private static final List<ComposeRoot> LIVE = new CopyOnWriteArrayList<>();
@@ -30,13 +33,13 @@ public final class ComposeRoot implements Application.ActivityLifecycleCallbacks
     private final FrameLayout contentLayer;
     private final FrameLayout overlayLayer;
     private final runtime.Composer composer = new runtime.Composer();
-    private kotlin.jvm.functions.Function2 content;
+    private Function2 content;
     private volatile boolean scheduled;
     private boolean disposed;
     private final List<Node> shownOverlays = new ArrayList<>();
-    private final List<kotlin.jvm.functions.Function0> backHandlers = new ArrayList<>();
+    private final List<Function0> backHandlers = new ArrayList<>();
 
-    private ComposeRoot(Activity activity, kotlin.jvm.functions.Function2 content) {
+    private ComposeRoot(Activity activity, Function2 content) {
         this.activity = activity;
         this.content = content;
         FrameLayout host = new FrameLayout(activity) {
@@ -75,7 +78,7 @@ public final class ComposeRoot implements Application.ActivityLifecycleCallbacks
     }
 
     /** setContent: the activity shows content (composed now, and again after every state change). */
-    public static ComposeRoot setContent(Activity activity, kotlin.jvm.functions.Function2 content) {
+    public static ComposeRoot setContent(Activity activity, Function2 content) {
         ComposeRoot root = forActivity(activity);
         if (root == null) {
             root = new ComposeRoot(activity, content);
@@ -156,7 +159,7 @@ public final class ComposeRoot implements Application.ActivityLifecycleCallbacks
     }
 
     /** Call during composition, every pass while enabled (BackHandler, NavHost); the last registered wins. */
-    public static void registerBackHandler(kotlin.jvm.functions.Function0 onBack) {
+    public static void registerBackHandler(Function0 onBack) {
         ComposeRoot r = current;
         if (r != null && r.composer.isComposing()) {
             r.backHandlers.add(onBack);
@@ -230,7 +233,7 @@ public final class ComposeRoot implements Application.ActivityLifecycleCallbacks
     }
 
     /** CompositionLocalProvider with several values. */
-    public static void provide(V.Composer composer, kotlin.jvm.functions.Function2 content, V.j0_2... values) {
+    public static void provide(V.Composer composer, Function2 content, V.j0_2... values) {
         composer.provide(values, content, 0);
     }
 
@@ -335,7 +338,7 @@ public final class ComposeRoot implements Application.ActivityLifecycleCallbacks
         } else {
             collectOverlays(n.children, overlays);
         }
-        for (kotlin.jvm.functions.Function1 cb : n.viewCallbacks) {
+        for (Function1 cb : n.viewCallbacks) {
             cb.invoke(v);
         }
     }

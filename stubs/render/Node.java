@@ -6,6 +6,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class Node {
     public ViewKind kind;
@@ -21,15 +24,15 @@ public final class Node {
     public String role;
     public boolean enabled = true;
     public boolean visible = true;
-    public kotlin.jvm.functions.Function0 onClick;
-    public kotlin.jvm.functions.Function0 onLongClick;
+    public Function0 onClick;
+    public Function0 onLongClick;
     public Boolean checked;
-    public kotlin.jvm.functions.Function1 onCheckedChange;
-    public kotlin.jvm.functions.Function1 onValueChange;
+    public Function1 onCheckedChange;
+    public Function1 onValueChange;
     public boolean singleLine;
     public boolean password;
     public boolean readOnly;
-    public kotlin.jvm.functions.Function0 onDismiss;
+    public Function0 onDismiss;
     public Integer textColor;
     public Integer backgroundColor;
     public float textSizeSp;
@@ -49,15 +52,15 @@ public final class Node {
     /** verticalScroll: the view is put in a ScrollView. */
     public boolean scroll;
     public Object focusRequester;
-    public kotlin.jvm.functions.Function1 onFocusChanged;
+    public Function1 onFocusChanged;
     /** onKeyEvent: gets the window's key events (android.view.KeyEvent) while the node or one inside it has focus. */
-    public kotlin.jvm.functions.Function1 onKeyEvent;
+    public Function1 onKeyEvent;
     /** pointerInput: its key and its suspend block (PointerInputScope, continuation), run by render.PointerInput. */
     public Object pointerInputKey;
-    public kotlin.jvm.functions.Function2 pointerInput;
+    public Function2 pointerInput;
     public final Map<String, Object> extras = new HashMap<>();
     /** Get the node's android.view.View after each bind. */
-    public final List<kotlin.jvm.functions.Function1> viewCallbacks = new ArrayList<>();
+    public final List<Function1> viewCallbacks = new ArrayList<>();
     /** The view of the last sync. */
     public android.view.View view;
 
@@ -88,7 +91,7 @@ public final class Node {
         paddingDp[3] += bottom;
     }
 
-    public void onView(kotlin.jvm.functions.Function1 callback) {
+    public void onView(Function1 callback) {
         viewCallbacks.add(callback);
     }
 

@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.runtime.CompositionLocal under the readable name runtime.CompositionLocalKey.
 package runtime;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class CompositionLocalKey extends androidx.compose.runtime.CompositionLocal {
-    protected CompositionLocalKey(kotlin.jvm.functions.Function0 defaultFactory) {
+    protected CompositionLocalKey(Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

@@ -1,7 +1,10 @@
 // Stand-in for the setter of a MutableIntState ((Int) -> Unit, `state::intValue::set`), readable name: invoke(n) writes n.
 package runtime;
 
-public class IntStateHolder implements kotlin.jvm.functions.Function1<Object, Object>, V.n0_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public class IntStateHolder implements Function1<Object, Object>, V.n0_2 {
     public final app.ui.compose.MutableIntState state;
 
     public IntStateHolder(app.ui.compose.MutableIntState state) {
@@ -11,7 +14,7 @@ public class IntStateHolder implements kotlin.jvm.functions.Function1<Object, Ob
     @Override
     public Object invoke(Object value) {
         state.setIntValue(((Number) value).intValue());
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal, readable name (provides = V.x_2.a).
 package runtime;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ProvidableCompositionLocal extends runtime.CompositionLocalKey {
-    protected ProvidableCompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {
+    protected ProvidableCompositionLocal(Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

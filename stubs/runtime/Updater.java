@@ -2,6 +2,8 @@
 // runtime.Updater (see V.d_2).
 package runtime;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Updater {
     private Updater() {
     }
@@ -14,7 +16,7 @@ public final class Updater {
         return V.d_2.L(value, policy);
     }
 
-    public static V.W_2 derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+    public static V.W_2 derivedStateOf(Function0 calculation) {
         return new androidx.compose.runtime.DerivedSnapshotState(calculation);
     }
 }

@@ -2,11 +2,13 @@
 // selectionContainer(modifier, content, composer, changed) composes its content as is.
 package selection;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SelectionContainerKt {
     private SelectionContainerKt() {
     }
 
-    public static void selectionContainer(i0.q_2 modifier, kotlin.jvm.functions.Function2 content, V.Composer composer,
+    public static void selectionContainer(i0.q_2 modifier, Function2 content, V.Composer composer,
             int changed) {
         content.invoke(composer, 0);
     }

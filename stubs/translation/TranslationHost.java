@@ -3,6 +3,8 @@
 // event loop). The renderer builds plain views with no semantics tree, so there are no items and no events.
 package translation;
 
+import kotlin.Unit;
+
 public final class TranslationHost {
     public final android.view.View view;
     private final android.util.SparseArray<platform.NodeEntry> items = new android.util.SparseArray<>();
@@ -17,6 +19,6 @@ public final class TranslationHost {
 
     /** The semantics event loop: with no semantics events it completes at once. */
     public Object collectTranslations(Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

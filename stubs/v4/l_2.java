@@ -2,13 +2,14 @@
 package v4;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
 public final class l_2 implements s4.f {
     private final kotlin.Lazy original;
 
-    public l_2(kotlin.jvm.functions.Function0 factory) {
+    public l_2(Function0 factory) {
         original = kotlin.LazyKt.lazy(factory);
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for Crossfade's pruning lambda: { it != transition.targetState }.
 package app.animation;
 
-public final class CrossfadePredicate implements kotlin.jvm.functions.Function1<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public final class CrossfadePredicate implements Function1<Object, Object> {
     private final app.animation.core.Transition transition;
     private final int kind;
 

@@ -1,7 +1,10 @@
 // Stand-in for Crossfade's per-state content lambda: shows content(stateKey).
 package app.content;
 
-public final class CrossfadeItem implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class CrossfadeItem implements Function2<Object, Object, Object> {
     public final app.animation.core.Transition transition;
     public final Object animationSpec;
     public final Object stateKey;
@@ -18,6 +21,6 @@ public final class CrossfadeItem implements kotlin.jvm.functions.Function2<Objec
     @Override
     public Object invoke(Object composer, Object changed) {
         material.Views.content(content, stateKey, (V.Composer) composer);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,17 +3,20 @@
 // of the screen (render.Kinds.OVERLAY), on the surface its content gives; back dismisses it through onDismissRequest.
 package app.dialogs;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class Dialogs {
     private Dialogs() {
     }
 
-    public static void show(kotlin.jvm.functions.Function0 onDismissRequest, g1.p_2 properties,
-            kotlin.jvm.functions.Function2 content, V.Composer composer, int changed, int defaults) {
+    public static void show(Function0 onDismissRequest, g1.p_2 properties,
+            Function2 content, V.Composer composer, int changed, int defaults) {
         render.Node node = composer.startNode(render.Kinds.OVERLAY);
         node.backgroundColor = 0; // a Dialog has no surface of its own: its content (a Card, a Surface) gives one
         node.paddingDp = new float[4];
         g1.p_2 props = (defaults & 2) != 0 || properties == null ? new g1.p_2(7) : properties;
-        node.onDismiss = props.dismissOnBackPress ? (kotlin.jvm.functions.Function0) onDismissRequest : null;
+        node.onDismiss = props.dismissOnBackPress ? (Function0) onDismissRequest : null;
         content.invoke(composer, 0);
         composer.endNode();
     }

@@ -2,12 +2,14 @@ package A2;
 
 import app.sync.cleanup.CachedFolder;
 import app.sync.prune.CachedPassword;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy-list keys: kinds 15 and 18 a folder row's id, 19 a password row's id. Kinds 12 and 24: a read-only field's
  * default onValueChange (does nothing).
  */
-public final class a implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class a implements Function1<Object, Object> {
     public final int kind;
 
     public a(int kind) {
@@ -19,6 +21,6 @@ public final class a implements kotlin.jvm.functions.Function1<Object, Object> {
         if (kind == 19) {
             return ((CachedFolder) item).id;
         }
-        return kind == 15 || kind == 18 ? ((CachedPassword) item).id : kotlin.Unit.INSTANCE;
+        return kind == 15 || kind == 18 ? ((CachedPassword) item).id : Unit.INSTANCE;
     }
 }

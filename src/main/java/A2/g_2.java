@@ -2,9 +2,10 @@ package A2;
 
 import app.passwords.ui2.EntryState;
 import app.sync.prune.CachedPassword;
+import kotlin.jvm.functions.Function0;
 
 /** Initial value of a rememberSaveable: kind 10 is the folder editor's state of the given folder (null: a new one). */
-public final class g_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class g_2 implements Function0<Object> {
     public final int kind;
     public final Object value;
 

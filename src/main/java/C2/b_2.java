@@ -1,7 +1,10 @@
 package C2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** Function1 lambdas of the app (R8 group): kind 9 hands a field's new text on; kind 11 (search action) hides the keyboard. */
-public final class b_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class b_2 implements Function1<Object, Object> {
     private final int kind;
     private final Object target;
 
@@ -13,11 +16,11 @@ public final class b_2 implements kotlin.jvm.functions.Function1<Object, Object>
     @Override
     public Object invoke(Object value) {
         if (kind == 9) {
-            return ((kotlin.jvm.functions.Function1) target).invoke(value);
+            return ((Function1) target).invoke(value);
         }
         if (target != null) {
             ((I0.y0_2) target).a();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package F4;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 // Click on a licence row of the about screen: opens the licence's address.
-public final class m_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class m_2 implements Function0<Object> {
     private final I0.g0_2 uriHandler;
     private final app.passwords.ui2.LicenseNotice notice;
 
@@ -13,6 +16,6 @@ public final class m_2 implements kotlin.jvm.functions.Function0<Object> {
     @Override
     public Object invoke() {
         this.uriHandler.a(this.notice.licenseUrl);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package S1;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The key of a lazy list's item at an index: kind 21 asks key(index, item) (itemsIndexed), other kinds key(item). */
-public final class o_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class o_2 implements Function1<Object, Object> {
     public final int kind;
     public final Object key;
     public final List items;
@@ -17,6 +19,6 @@ public final class o_2 implements kotlin.jvm.functions.Function1<Object, Object>
     @Override
     public final Object invoke(Object index) {
         Object item = items.get((Integer) index);
-        return kind == 21 ? ((kotlin.jvm.functions.Function2) key).invoke(index, item) : ((kotlin.jvm.functions.Function1) key).invoke(item);
+        return kind == 21 ? ((Function2) key).invoke(index, item) : ((Function1) key).invoke(item);
     }
 }

@@ -4,19 +4,25 @@ import java.util.List;
 
 import app.passwords.ui2.ContentLambda;
 import app.sync.cleanup.CachedFolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * A password row of the lists (item content of LazyListLambda's passwords): status icon, label and user name, the
  * trailing content if given; a tap calls onClick, a long press onLongClick (not while editableState holds false).
  */
-public final class x_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class x_2 implements Function4<Object, Object, Object, Object, Object> {
     private final List passwords;
-    private final kotlin.jvm.functions.Function1 onClick;
-    private final kotlin.jvm.functions.Function1 onLongClick;
-    private final kotlin.jvm.functions.Function3 trailing;
+    private final Function1 onClick;
+    private final Function1 onLongClick;
+    private final Function3 trailing;
     private final V.W_2 editableState;
 
-    public x_2(List passwords, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick, kotlin.jvm.functions.Function3 trailing, V.W_2 editableState) {
+    public x_2(List passwords, Function1 onClick, Function1 onLongClick, Function3 trailing, V.W_2 editableState) {
         this.passwords = passwords;
         this.onClick = onClick;
         this.onLongClick = onLongClick;
@@ -28,16 +34,16 @@ public final class x_2 implements kotlin.jvm.functions.Function4<Object, Object,
     public Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         V.p_2 composer = (V.p_2) composerArg;
         CachedFolder password = (CachedFolder) passwords.get(((Number) index).intValue());
-        kotlin.jvm.functions.Function0 longClick = onLongClick != null && (editableState == null || (Boolean) editableState.getValue())
+        Function0 longClick = onLongClick != null && (editableState == null || (Boolean) editableState.getValue())
                 ? () -> onLongClick.invoke(password) : null;
         i0.q_2 row = androidx.compose.foundation.a.combinedClickable(androidx.compose.foundation.layout.c_2.a, true,
                 null, null, null, longClick, null, () -> onClick.invoke(password));
-        Object end = trailing == null ? null : (kotlin.jvm.functions.Function2) (k, f) -> trailing.invoke(password, k, 0);
+        Object end = trailing == null ? null : (Function2) (k, f) -> trailing.invoke(password, k, 0);
         androidx.compose.foundation.layout.ColumnKt.Column(row, null, null, (columnScope, k, f) -> {
             R.f1_2.a(new ContentLambda(password, 0), null, null, new ContentLambda(password, 2),
                     new ContentLambda(password, 1), end, null, 0f, 0f, composer, 0, 0);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0, 6);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,20 @@
 package callbacks;
 
-// Kind 12: a tap callback (offset) -> Unit that runs onTap (handleTaps in TapGestureCoroutine.kt).
-public final class CallbackWrapper implements kotlin.jvm.functions.Function1<Object, Object> {
-    private final kotlin.jvm.functions.Function0 onTap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public CallbackWrapper(int kind, kotlin.jvm.functions.Function0 onTap) {
+// Kind 12: a tap callback (offset) -> Unit that runs onTap (handleTaps in TapGestureCoroutine.kt).
+public final class CallbackWrapper implements Function1<Object, Object> {
+    private final Function0 onTap;
+
+    public CallbackWrapper(int kind, Function0 onTap) {
         this.onTap = onTap;
     }
 
     @Override
     public Object invoke(Object offset) {
         this.onTap.invoke();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

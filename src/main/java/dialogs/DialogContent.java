@@ -3,9 +3,12 @@ package dialogs;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Kind 3: the confirm slot of the login page's error dialog: the error message and a button that copies it and closes.
-public final class DialogContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DialogContent implements Function2<Object, Object, Object> {
     private final V.W_2 message;
     private final V.W_2 showDialog;
 
@@ -19,23 +22,23 @@ public final class DialogContent implements kotlin.jvm.functions.Function2<Objec
         V.p_2 composer = (V.p_2) composerArg;
         String text = (String) this.message.getValue();
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        kotlin.jvm.functions.Function0 copy = () -> {
+        Function0 copy = () -> {
             ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(ClipData.newPlainText("error", text));
             this.showDialog.setValue(false);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
-        kotlin.jvm.functions.Function2 label = (k, c) -> {
+        Function2 label = (k, c) -> {
             R.r3_2.b(G4.d_2.N(com.example.passwords.R.string.copy, (V.p_2) k), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, (V.p_2) k, 0, 0, 131070);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         i0.q_2 bottom = androidx.compose.foundation.layout.b_2.i(i0.n_2.a, 0f, 0f, 0f, 8f, 7);
         androidx.compose.foundation.layout.ColumnKt.Column(bottom, null, null, (scope, k, f) -> {
             R.r3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             R.u1_2.j(copy, null, false, null, null, null, label, composer, 805306368, 510);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0, 6);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

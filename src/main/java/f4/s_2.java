@@ -1,10 +1,14 @@
 package f4;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * App lambdas R8 put here: kind 3 the key of a password's custom field row in the details (password id and field
  * label); kind 4 renderDocument's restart block.
  */
-public final class s_2 implements kotlin.jvm.functions.Function1<Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class s_2 implements Function1<Object, Object>, Function2<Object, Object, Object> {
     private final int changed;
     private final Object value;
 
@@ -26,6 +30,6 @@ public final class s_2 implements kotlin.jvm.functions.Function1<Object, Object>
     @Override
     public Object invoke(Object composer, Object ignored) {
         app.ui.compose.AppUiHelpers.renderDocument((Q4.f) value, (V.p_2) composer, V.d_2.X(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

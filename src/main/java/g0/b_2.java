@@ -1,10 +1,12 @@
 package g0;
 
-/** The bottom bar's vertical slide (R8 group: kind 5 in, 6 out): a size's offset is (0, offsetOf(height)). */
-public final class b_2 implements kotlin.jvm.functions.Function1<Object, Object> {
-    private final kotlin.jvm.functions.Function1 offsetOf;
+import kotlin.jvm.functions.Function1;
 
-    public b_2(kotlin.jvm.functions.Function1 offsetOf, int kind) {
+/** The bottom bar's vertical slide (R8 group: kind 5 in, 6 out): a size's offset is (0, offsetOf(height)). */
+public final class b_2 implements Function1<Object, Object> {
+    private final Function1 offsetOf;
+
+    public b_2(Function1 offsetOf, int kind) {
         this.offsetOf = offsetOf;
     }
 

@@ -1,9 +1,11 @@
 package lock;
 
 import app.lock.AppLockStore;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Run while the app lock is off: leaves the app unlocked, so turning the lock on locks it only from the next start. */
-public final class LockCoroutine extends O3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LockCoroutine extends O3.i_2 implements Function2<Object, Object, Object> {
     public final AppLockStore store;
 
     public LockCoroutine(AppLockStore store, M3.d_2 completion) {
@@ -13,7 +15,7 @@ public final class LockCoroutine extends O3.i_2 implements kotlin.jvm.functions.
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((LockCoroutine) l((M3.d_2) completion, scope)).o(kotlin.Unit.INSTANCE);
+        return ((LockCoroutine) l((M3.d_2) completion, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +27,6 @@ public final class LockCoroutine extends O3.i_2 implements kotlin.jvm.functions.
     public Object o(Object result) {
         I3.a.e(result);
         store.disableLock();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,11 @@ package navbar;
 
 import app.screens.Screen;
 import icons.Icons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A bottom bar item's icon (kind 5): filled while its screen is the current one, outlined otherwise. */
-public final class NavItemContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class NavItemContent implements Function2<Object, Object, Object> {
     private final navigation.Destination current;
     private final navigation.Destination destination;
 
@@ -21,6 +23,6 @@ public final class NavItemContent implements kotlin.jvm.functions.Function2<Obje
                 : screen == Screen.Folders ? (selected ? Icons.Filled.Folder : Icons.Outlined.Folder)
                 : selected ? Icons.Filled.Key : Icons.Outlined.Key;
         R.IconKt.Icon(icon, null, null, 0L, (V.Composer) composer, 0, 12);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

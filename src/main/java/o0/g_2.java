@@ -1,5 +1,9 @@
 package o0;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Functions R8 merged into one class: geometry helpers (k, v), three small app composables (d, j, e), and members
  * whose bodies live elsewhere (c, f, h, i, l: the settings and app lock; p: the biometric prompt's fallback crypto object).
@@ -41,19 +45,19 @@ public final class g_2 {
 
     // ---- settings: the app lock's keypad and header, the settings rows ----
 
-    public static void c(String value, kotlin.jvm.functions.Function1 onDigit, boolean biometricEnabled, kotlin.jvm.functions.Function0 onBiometric, boolean hasText, kotlin.jvm.functions.Function0 onBackspace, kotlin.jvm.functions.Function0 onClear, i0.q_2 modifier, V.Composer composer, int changed) { widgets.SettingsViews.Keypad(value, onDigit, biometricEnabled, onBiometric, hasText, onBackspace, onClear, modifier, composer, changed); }
+    public static void c(String value, Function1 onDigit, boolean biometricEnabled, Function0 onBiometric, boolean hasText, Function0 onBackspace, Function0 onClear, i0.q_2 modifier, V.Composer composer, int changed) { widgets.SettingsViews.Keypad(value, onDigit, biometricEnabled, onBiometric, hasText, onBackspace, onClear, modifier, composer, changed); }
 
     public static void i(String value, boolean error, V.Composer composer, int changed) { widgets.SettingsViews.PasscodeHeader(value, error, composer, changed); }
 
-    public static void l(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, kotlin.jvm.functions.Function2 title, i0.q_2 modifier, kotlin.jvm.functions.Function2 subtitle, boolean enabled, V.Composer composer, int changed, int defaults) { app.components.SettingsRows.SwitchRow(checked, onCheckedChange, title, modifier, subtitle, enabled, composer, changed, defaults); }
+    public static void l(boolean checked, Function1 onCheckedChange, Function2 title, i0.q_2 modifier, Function2 subtitle, boolean enabled, V.Composer composer, int changed, int defaults) { app.components.SettingsRows.SwitchRow(checked, onCheckedChange, title, modifier, subtitle, enabled, composer, changed, defaults); }
 
-    public static void h(kotlin.jvm.functions.Function1 checkPasscode, kotlin.jvm.functions.Function0 unlock, V.Composer composer, int changed) { widgets.SettingsViews.PasscodePrompt(checkPasscode, unlock, composer, changed); }
+    public static void h(Function1 checkPasscode, Function0 unlock, V.Composer composer, int changed) { widgets.SettingsViews.PasscodePrompt(checkPasscode, unlock, composer, changed); }
 
     /** A text field showing value; an edit hands the new text to onValueChange. */
-    public static void e(String value, kotlin.jvm.functions.Function1 onValueChange, V.Composer composer, int changed) {
+    public static void e(String value, Function1 onValueChange, V.Composer composer, int changed) {
         R.t2_2.a(value, onValueChange, null, false, false, null, null, null, null, false, null, null, null, false, 0, 0, null,
                 null, composer, 0, 0, 0x7FFFFC);
     }
 
-    public static void f(java.util.Map options, String selected, kotlin.jvm.functions.Function1 onSelect, d0.a title, i0.q_2 modifier, V.Composer composer, int changed) { widgets.SettingsViews.ChoiceRow(options, selected, onSelect, title, modifier, composer, changed); }
+    public static void f(java.util.Map options, String selected, Function1 onSelect, d0.a title, i0.q_2 modifier, V.Composer composer, int changed) { widgets.SettingsViews.ChoiceRow(options, selected, onSelect, title, modifier, composer, changed); }
 }

@@ -1,6 +1,8 @@
 package q1;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** The app's list composable. */
 public final class f {
@@ -12,8 +14,8 @@ public final class f {
      * space; a tap or long press on a row hands its entry to the matching callback, trailing (if any) draws the end
      * of each password row. defaults: bit 1 no folders, bits 4 and 5 no folder callbacks.
      */
-    public static void g(List passwords, List folders, kotlin.jvm.functions.Function1 onPasswordClick, kotlin.jvm.functions.Function1 onPasswordLongClick,
-            kotlin.jvm.functions.Function1 onFolderClick, kotlin.jvm.functions.Function1 onFolderLongClick, kotlin.jvm.functions.Function3 trailing, V.Composer composer, int changed,
+    public static void g(List passwords, List folders, Function1 onPasswordClick, Function1 onPasswordLongClick,
+            Function1 onFolderClick, Function1 onFolderLongClick, Function3 trailing, V.Composer composer, int changed,
             int defaults) {
         B.Lazy.column(androidx.compose.foundation.layout.c_2.c, new app.passwords.ui2.LazyListLambda(
                 (defaults & 2) != 0 ? null : folders, passwords, onFolderClick, onFolderLongClick, onPasswordClick,

@@ -1,7 +1,10 @@
 package r3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** A top bar's title text (R8 group: kinds 1 and 5). */
-public final class g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class g_2 implements Function2<Object, Object, Object> {
     private final String title;
 
     public g_2(String title, int kind) {
@@ -12,6 +15,6 @@ public final class g_2 implements kotlin.jvm.functions.Function2<Object, Object,
     public Object invoke(Object composer, Object changed) {
         R.r3_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (V.Composer) composer, 0, 0,
                 131070);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package s3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** A block quote's bar (drawBehind of renderParagraph): a 4 px strip of its colour along the block's start. */
-public final class a implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class a implements Function1<Object, Object> {
     private final long color;
 
     public a(long color) {
@@ -14,6 +17,6 @@ public final class a implements kotlin.jvm.functions.Function1<Object, Object> {
         android.graphics.Paint paint = new android.graphics.Paint();
         paint.setColor(graphics.Color.argb(color));
         draw.canvas.drawRect(0f, 0f, 4f, o0.f.b(draw.f()), paint);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

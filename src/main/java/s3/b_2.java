@@ -1,7 +1,10 @@
 package s3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** renderHeading's restart block (kinds 0 and 1). */
-public final class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class b_2 implements Function2<Object, Object, Object> {
     private final Q4.j heading;
     private final i0.q_2 modifier;
     private final int changed;
@@ -15,6 +18,6 @@ public final class b_2 implements kotlin.jvm.functions.Function2<Object, Object,
     @Override
     public Object invoke(Object composer, Object ignored) {
         app.ui.compose.AppUiHelpers.renderHeading(heading, modifier, (V.p_2) composer, V.d_2.X(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,11 @@
 package s3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** A markdown text's tap handler (pointerInput): a tap on a "url" annotation opens its link. */
-public final class c_2 extends O3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class c_2 extends O3.i_2 implements Function2<Object, Object, Object> {
     private final V.W_2 layoutResult;
     private final Q0.f text;
     private final I0.g0_2 uriHandler;
@@ -15,7 +19,7 @@ public final class c_2 extends O3.i_2 implements kotlin.jvm.functions.Function2<
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((c_2) l((M3.d_2) completion, scope)).o(kotlin.Unit.INSTANCE);
+        return ((c_2) l((M3.d_2) completion, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -30,7 +34,7 @@ public final class c_2 extends O3.i_2 implements kotlin.jvm.functions.Function2<
     @Override
     public Object o(Object result) {
         I3.a.e(result);
-        kotlin.jvm.functions.Function1 onTap = offset -> {
+        Function1 onTap = offset -> {
             Q0.G_2 layout = (Q0.G_2) layoutResult.getValue();
             if (layout != null) {
                 int index = layout.b.e(((o0.c_2) offset).a);
@@ -39,7 +43,7 @@ public final class c_2 extends O3.i_2 implements kotlin.jvm.functions.Function2<
                     uriHandler.a((String) ((Q0.d_2) links.get(0)).a);
                 }
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         return y.a1_2.d((B0.L) scope, onTap, this);
     }

@@ -13,6 +13,7 @@ import material.DynamicTonalPaletteKt;
 import material.MaterialTheme;
 import material.Palette;
 import preferences.PreferenceKeys;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's theme: MaterialTheme with the light, dark or AMOLED (black) colour scheme the THEME setting picks
@@ -23,7 +24,7 @@ public final class ThemeKt {
     private ThemeKt() {
     }
 
-    public static void appTheme(kotlin.jvm.functions.Function2 content, V.Composer composer, int changed) {
+    public static void appTheme(Function2 content, V.Composer composer, int changed) {
         composer.P(-1811240531);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         PreferencesManager prefs = PreferencesManager.getInstance(context);

@@ -21,6 +21,10 @@ import app.passwords.ui2.TextFieldLambda;
 
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The settings screen's sections and choice rows, and the app lock: its gate, passcode screen, header and keypad. */
 public final class SettingsViews {
@@ -30,7 +34,7 @@ public final class SettingsViews {
     }
 
     /** The settings screen: the top bar with back (ActionButtonContent's last variant) over the settings sections. */
-    public static void SettingsScreen(kotlin.jvm.functions.Function0 onBack, PreferencesManager settings, n4.e_2 scope, V.Composer composer,
+    public static void SettingsScreen(Function0 onBack, PreferencesManager settings, n4.e_2 scope, V.Composer composer,
             int changed) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         R.L2_2.a(null, d0.f.b(-1518744467, new ActionButtonContent(6, onBack), composer), null, null, null, 0, 0L, 0L,
@@ -38,7 +42,7 @@ public final class SettingsViews {
     }
 
     /** A settings section: its header in the primary colour above its rows. */
-    public static void Section(kotlin.jvm.functions.Function2 header, kotlin.jvm.functions.Function2 content, V.Composer composer, int changed) {
+    public static void Section(Function2 header, Function2 content, V.Composer composer, int changed) {
         i0.q_2 section = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0f, 16f, 0f,
                 0f, 13);
         ColumnKt.Column(section, null, null, (scope, k, f) -> {
@@ -46,19 +50,19 @@ public final class SettingsViews {
                     (headScope, k2, f2) -> {
                         V.d_2.a(new V.j0_2[] {R.r3_2.a.a(type(composer).titleSmall),
                                 R.h0_2.a.a(new p0.t_2(colors(composer).primary))}, header, composer, 0);
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }, composer, 0, 6);
             return content.invoke(composer, 0);
         }, composer, 0, 6);
     }
 
     /** A row with title and the label of the selected option; a tap opens the options (key to label) to pick from. */
-    public static void ChoiceRow(Map options, String selected, kotlin.jvm.functions.Function1 onSelect, d0.a title, i0.q_2 modifier,
+    public static void ChoiceRow(Map options, String selected, Function1 onSelect, d0.a title, i0.q_2 modifier,
             V.Composer composer, int changed) {
         V.W_2 open = (V.W_2) remember(composer, -1164231571, () -> V.d_2.L(Boolean.FALSE, V.P.i));
-        kotlin.jvm.functions.Function0 onOpen = () -> {
+        Function0 onOpen = () -> {
             open.setValue(Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         i0.q_2 row = androidx.compose.foundation.a.d((modifier == null ? i0.n_2.a : modifier)
                 .f(androidx.compose.foundation.layout.c_2.a), true, null, onOpen, 6);
@@ -67,7 +71,7 @@ public final class SettingsViews {
             V.d_2.a(R.r3_2.a.a(type(composer).bodyLarge), title, composer, 0);
             text(String.valueOf(options.get(selected)), type(composer).bodyMedium, colors(composer).onSurfaceVariant,
                     composer);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0, 6);
         if ((Boolean) open.getValue()) {
             app.passwords.ui.PasswordScreens.OptionSelector(title, options, selected,
@@ -80,7 +84,7 @@ public final class SettingsViews {
      * The app lock around content: the passcode screen while the lock is on and the app locked, content otherwise.
      * The app is locked on each start (each new composition of the gate) and unlocked by the right passcode.
      */
-    public static void LockGate(kotlin.jvm.functions.Function2 content, V.Composer composer, int changed) {
+    public static void LockGate(Function2 content, V.Composer composer, int changed) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         AppLockStore store = AppLockStore.getInstance(context);
         remember(composer, 1478236719, () -> {
@@ -99,8 +103,8 @@ public final class SettingsViews {
      * on (asked for at once), calls unlock. The typed code is checked, and a wrong one shows an error, once it is as
      * long as the set passcode, so a longer passcode is not called wrong while it is typed.
      */
-    public static void PasscodePrompt(kotlin.jvm.functions.Function1 checkPasscode,
-            kotlin.jvm.functions.Function0 unlock, V.Composer composer, int changed) {
+    public static void PasscodePrompt(Function1 checkPasscode,
+            Function0 unlock, V.Composer composer, int changed) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         V.W_2 text = (V.W_2) remember(composer, -1311734012, () -> V.d_2.L("", V.P.i));
         V.W_2 error = (V.W_2) remember(composer, -1311734013, () -> V.d_2.L(Boolean.FALSE, V.P.i));
@@ -109,8 +113,8 @@ public final class SettingsViews {
                 () -> new v2.m_2(new G1.p_2(context, 3)).l(15) == 0);
         V.W_2 biometric = collect(PreferencesManager.getInstance(context).getFlow(LockKeys.BIOMETRIC_ENABLED,
                 Boolean.FALSE), composer);
-        kotlin.jvm.functions.Function0 onUnlock = () -> unlock.invoke();
-        kotlin.jvm.functions.Function1 onText = value -> {
+        Function0 onUnlock = () -> unlock.invoke();
+        Function1 onText = value -> {
             String code = (String) value;
             text.setValue(code);
             error.setValue(Boolean.FALSE);
@@ -124,12 +128,12 @@ public final class SettingsViews {
                             error.setValue(Boolean.TRUE);
                         }
                     });
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 });
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
-        V.d_2.f(composer, new AutofillHintEffect(available, context, onUnlock, biometric, null), kotlin.Unit.INSTANCE);
+        V.d_2.f(composer, new AutofillHintEffect(available, context, onUnlock, biometric, null), Unit.INSTANCE);
         new TextFieldLambda(error, biometric, onUnlock, onText, context, (String) text.getValue(), focus, available)
                 .invoke(composer, 0);
     }
@@ -148,7 +152,7 @@ public final class SettingsViews {
                 text(G4.d_2.N(com.example.passwords.R.string.wrong_passcode, composer), type.bodyMedium,
                         colors(composer).error, composer);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0, 2);
     }
 
@@ -156,8 +160,8 @@ public final class SettingsViews {
      * The lock screen's keypad: digits (each handed to onDigit), the biometric key (when biometricEnabled) and delete
      * (when hasText; a long press clears).
      */
-    public static void Keypad(String value, kotlin.jvm.functions.Function1 onDigit, boolean biometricEnabled, kotlin.jvm.functions.Function0 onBiometric,
-            boolean hasText, kotlin.jvm.functions.Function0 onBackspace, kotlin.jvm.functions.Function0 onClear, i0.q_2 modifier, V.Composer composer, int changed) {
+    public static void Keypad(String value, Function1 onDigit, boolean biometricEnabled, Function0 onBiometric,
+            boolean hasText, Function0 onBackspace, Function0 onClear, i0.q_2 modifier, V.Composer composer, int changed) {
         i0.q_2 padded = androidx.compose.foundation.layout.b_2.i((modifier == null ? i0.n_2.a : modifier)
                 .f(androidx.compose.foundation.layout.c_2.a), 24f, 8f, 24f, 24f, 0);
         ColumnKt.Column(padded, null, null, (padScope, k, f) -> {
@@ -167,9 +171,9 @@ public final class SettingsViews {
                     for (int column = 0; column < 3; column++) {
                         String digit = String.valueOf(line < 3 ? line * 3 + column + 1 : 0);
                         if (line < 3 || column == 1) {
-                            key(() -> onDigit.invoke(digit), null, true, (kotlin.jvm.functions.Function2) (k3, f3) -> {
+                            key(() -> onDigit.invoke(digit), null, true, (Function2) (k3, f3) -> {
                                 text(digit, type(composer).headlineMedium, graphics.Color.UNSPECIFIED, composer);
-                                return kotlin.Unit.INSTANCE;
+                                return Unit.INSTANCE;
                             }, composer);
                         } else if (column == 2) {
                             key(onBackspace, onClear, hasText, icon("AutoMirrored.Filled.Backspace",
@@ -181,26 +185,26 @@ public final class SettingsViews {
                             A.d_2.a(composer, A.Z_2.a(A.Z_2.a, i0.n_2.a));
                         }
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }, composer, 0, 6);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0, 6);
     }
 
     /** A key of the keypad: a third of its row, 64 dp high, its content in the middle. */
-    private static void key(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, boolean enabled, kotlin.jvm.functions.Function2 content, V.Composer composer) {
+    private static void key(Function0 onClick, Function0 onLongClick, boolean enabled, Function2 content, V.Composer composer) {
         i0.q_2 cell = androidx.compose.foundation.layout.c_2.c(A.Z_2.a(A.Z_2.a, i0.n_2.a), 64f);
         cell = androidx.compose.foundation.a.combinedClickable(cell, enabled, null, null, null, onLongClick, null,
                 onClick);
         RowKt.Row(cell, A.k_2.e, i0.b_2.n, (scope, k, f) -> content.invoke(composer, 0), composer, 0, 0);
     }
 
-    private static kotlin.jvm.functions.Function2 icon(String name, String description) {
+    private static Function2 icon(String name, String description) {
         return (composer, changed) -> {
             material.IconComponent.icon(new v0.ImageVector.Builder(name, 24f, 24f, 24f, 24f, 0L, 0, false, 0).build(),
                     description, null, 0L, (V.Composer) composer, 0, 12);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 
@@ -214,7 +218,7 @@ public final class SettingsViews {
         return V.d_2.v(flow, ((StateFlow) flow).getValue(), null, composer, 0, 0);
     }
 
-    private static Object remember(V.Composer composer, int key, kotlin.jvm.functions.Function0 init) {
+    private static Object remember(V.Composer composer, int key, Function0 init) {
         composer.P(key);
         Object value = composer.G();
         if (value == V.l_2.a) {

@@ -3,11 +3,13 @@
 // CompositionContext to compose under, is none (null) at the app's calls.
 package androidx.activity.compose;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComponentActivityKt {
     private ComponentActivityKt() {
     }
 
-    public static void setContent(androidx.activity.ComponentActivity activity, Object parent, kotlin.jvm.functions.Function2 content) {
+    public static void setContent(androidx.activity.ComponentActivity activity, Object parent, Function2 content) {
         render.ComposeRoot.setContent(activity, content);
     }
 }

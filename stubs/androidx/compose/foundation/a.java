@@ -4,18 +4,20 @@
 // effect on a view).
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a {
     private a() {
     }
 
     public static i0.AnyModifier d(i0.q_2 modifier, boolean enabled, Object onClickLabel,
-            kotlin.jvm.functions.Function0 onClick, int mask) {
+            Function0 onClick, int mask) {
         return i0.Element.chain(modifier, i0.Element.clickable((mask & 1) != 0 || enabled, onClick));
     }
 
     public static i0.AnyModifier combinedClickable(i0.q_2 modifier, boolean enabled, String onClickLabel, Object role,
-            String onLongClickLabel, kotlin.jvm.functions.Function0 onLongClick,
-            kotlin.jvm.functions.Function0 onDoubleClick, kotlin.jvm.functions.Function0 onClick) {
+            String onLongClickLabel, Function0 onLongClick,
+            Function0 onDoubleClick, Function0 onClick) {
         return i0.Element.chain(modifier, i0.Element.clickable(enabled, onClick, onLongClick));
     }
 

@@ -5,13 +5,14 @@
 // argument was not given. Prefix, suffix, minLines, interactionSource and shape do not change the plain field.
 package androidx.compose.material3;
 
+import kotlin.jvm.functions.Function1;
 import material.Views;
 
 public final class OutlinedTextFieldKt {
     private OutlinedTextFieldKt() {
     }
 
-    public static void OutlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, i0.q_2 modifier,
+    public static void OutlinedTextField(String value, Function1 onValueChange, i0.q_2 modifier,
             boolean enabled, boolean readOnly, text.TextStyle textStyle, Object label, Object placeholder,
             Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText,
             boolean isError, Object visualTransformation, G.l0_2 keyboardOptions, G.k0_2 keyboardActions,

@@ -4,11 +4,13 @@
 // 4 enabled: true). The thumb shows no content of its own; colors is not read: the scheme's default colours show.
 package androidx.compose.material3;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SwitchKt {
     private SwitchKt() {
     }
 
-    public static void Switch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, i0.q_2 modifier,
+    public static void Switch(boolean checked, Function1 onCheckedChange, i0.q_2 modifier,
             Object thumbContent, boolean enabled, Object colors, Object interactionSource, V.Composer composer,
             int changed, int defaults) {
         boolean on = material.Views.defaulted(defaults, 4) || enabled;

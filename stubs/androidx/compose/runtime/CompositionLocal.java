@@ -2,10 +2,12 @@
 // the default factory runs at each read that has no provider.
 package androidx.compose.runtime;
 
-public abstract class CompositionLocal {
-    public final kotlin.jvm.functions.Function0 defaultFactory;
+import kotlin.jvm.functions.Function0;
 
-    protected CompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {
+public abstract class CompositionLocal {
+    public final Function0 defaultFactory;
+
+    protected CompositionLocal(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

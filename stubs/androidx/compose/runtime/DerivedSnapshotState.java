@@ -2,10 +2,12 @@
 // value again at each read, so it always follows the states it reads.
 package androidx.compose.runtime;
 
-public final class DerivedSnapshotState extends SnapshotMutableStateImpl {
-    private final kotlin.jvm.functions.Function0 calculation;
+import kotlin.jvm.functions.Function0;
 
-    public DerivedSnapshotState(kotlin.jvm.functions.Function0 calculation) {
+public final class DerivedSnapshotState extends SnapshotMutableStateImpl {
+    private final Function0 calculation;
+
+    public DerivedSnapshotState(Function0 calculation) {
         super(null);
         this.calculation = calculation;
     }

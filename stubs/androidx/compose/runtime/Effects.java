@@ -3,8 +3,11 @@
 // the main dispatcher.
 package androidx.compose.runtime;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -47,10 +50,10 @@ public final class Effects {
 
     /** DisposableEffect: runs effect(scope) when remembered, disposes what it returned when forgotten. */
     public static final class DisposableEffectImpl implements RememberObserver {
-        final kotlin.jvm.functions.Function1 effect;
+        final Function1 effect;
         Object result;
 
-        public DisposableEffectImpl(kotlin.jvm.functions.Function1 effect) {
+        public DisposableEffectImpl(Function1 effect) {
             this.effect = effect;
         }
 
@@ -65,8 +68,8 @@ public final class Effects {
             result = null;
             if (r instanceof DisposableEffectResult) {
                 ((DisposableEffectResult) r).dispose();
-            } else if (r instanceof kotlin.jvm.functions.Function0) {
-                ((kotlin.jvm.functions.Function0) r).invoke();
+            } else if (r instanceof Function0) {
+                ((Function0) r).invoke();
             }
         }
     }
@@ -92,7 +95,7 @@ public final class Effects {
             }
             Function2 action = (value, continuation) -> {
                 state.setValue(value);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
             CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(render.ComposeRoot.mainDispatcher());
             job = FlowKt.launchIn(FlowKt.onEach(f, action), scope);

@@ -2,6 +2,9 @@
 // No snapshots: a write takes effect at once; a write of another value (equals) schedules one recomposition of every root.
 package androidx.compose.runtime;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public class SnapshotMutableStateImpl implements runtime.StateHolder, app.ui.compose.MutableIntState, V.a0_2 {
     private volatile Object value;
 
@@ -44,17 +47,17 @@ public class SnapshotMutableStateImpl implements runtime.StateHolder, app.ui.com
     }
 
     @Override
-    public kotlin.jvm.functions.Function1 component2() {
+    public Function1 component2() {
         return new Setter(this);
     }
 
     @Override
-    public kotlin.jvm.functions.Function1 getSetter() {
+    public Function1 getSetter() {
         return new Setter(this);
     }
 
     /** The setter function of a state ((T) -> Unit). */
-    public static final class Setter implements kotlin.jvm.functions.Function1<Object, Object>, runtime.SelectionState {
+    public static final class Setter implements Function1<Object, Object>, runtime.SelectionState {
         final MutableState state;
 
         public Setter(MutableState state) {
@@ -64,7 +67,7 @@ public class SnapshotMutableStateImpl implements runtime.StateHolder, app.ui.com
         @Override
         public Object invoke(Object v) {
             state.setValue(v);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         @Override

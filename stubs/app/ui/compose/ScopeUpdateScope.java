@@ -3,6 +3,8 @@
 // recomposes the whole root.
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function2;
+
 public class ScopeUpdateScope {
-    public kotlin.jvm.functions.Function2 block;
+    public Function2 block;
 }

@@ -2,5 +2,7 @@
 // H0.j.b, an H0.i_2).
 package app.ui.node;
 
-public interface ConstructorSetter extends kotlin.jvm.functions.Function0<Object> {
+import kotlin.jvm.functions.Function0;
+
+public interface ConstructorSetter extends Function0<Object> {
 }

@@ -2,5 +2,7 @@
 // (the objects are H0.j's setters, H0.h_2).
 package app.ui.node;
 
-public interface KeyHashSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public interface KeyHashSetter extends Function2<Object, Object, Object> {
 }

@@ -4,11 +4,13 @@ import app.animation.core.TweenSpec;
 import app.passwords.ui.PasswordScreens;
 import app.ui.lambda.ComposableLambda;
 import app.ui.modifier.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of PasswordScreens.Crossfade: runs the call again with the values it was made with.
  */
-public final class CrossfadeRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CrossfadeRestart implements Function2<Object, Object, Object> {
     public final Boolean targetState;
     public final Modifier modifier;
     public final TweenSpec animationSpec;
@@ -30,6 +32,6 @@ public final class CrossfadeRestart implements kotlin.jvm.functions.Function2<Ob
     @Override
     public Object invoke(Object composer, Object changedArg) {
         PasswordScreens.Crossfade(targetState, modifier, animationSpec, label, content, (app.ui.compose.Composer) composer, V.d_2.X(changed | 1), defaults);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

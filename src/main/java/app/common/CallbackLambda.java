@@ -1,12 +1,14 @@
 package app.common;
 
 import app.passwords.ui2.EntryState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 10: the folder editor's name field writes the folder name. Kind 15: an autofill node's onGloballyPositioned;
  * the views stand-in lays nothing out, so there are no bounds to record.
  */
-public final class CallbackLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class CallbackLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -20,6 +22,6 @@ public final class CallbackLambda implements kotlin.jvm.functions.Function1<Obje
         if (kind == 10) {
             ((EntryState) target).title.setValue(value);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

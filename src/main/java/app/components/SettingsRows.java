@@ -3,6 +3,9 @@ package app.components;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.SwitchKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Settings rows. */
 public final class SettingsRows {
@@ -13,8 +16,8 @@ public final class SettingsRows {
      * A row with a title, an optional subtitle and a switch; a tap on the row or the switch hands the switched value to
      * onCheckedChange. defaults bit 3: no modifier, bit 5: enabled.
      */
-    public static void SwitchRow(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, kotlin.jvm.functions.Function2 title, i0.q_2 modifier,
-            kotlin.jvm.functions.Function2 subtitle, boolean enabled, V.Composer composer, int changed, int defaults) {
+    public static void SwitchRow(boolean checked, Function1 onCheckedChange, Function2 title, i0.q_2 modifier,
+            Function2 subtitle, boolean enabled, V.Composer composer, int changed, int defaults) {
         boolean on = (defaults & 32) != 0 || enabled;
         material.ColorScheme colors = (material.ColorScheme) composer.k(R.Y_2.a);
         material.Typography type = (material.Typography) composer.k(R.C3_2.a);
@@ -31,10 +34,10 @@ public final class SettingsRows {
                     V.d_2.a(new V.j0_2[] {R.r3_2.a.a(type.bodyMedium), R.h0_2.a.a(new p0.t_2(colors.onSurfaceVariant))},
                             subtitle, composer, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }, composer, 0, 6);
             SwitchKt.Switch(checked, onCheckedChange, null, null, on, null, null, composer, 0, 4);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 }

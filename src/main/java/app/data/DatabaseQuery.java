@@ -12,12 +12,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bundles unrelated one-argument operations in one function object; any kind outside 0 to 28,
  * negatives included, runs the last branch.
  */
-public final class DatabaseQuery implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class DatabaseQuery implements Function1<Object, Object> {
     // Selects which of the bundled operations j() performs.
     public final int kind;
 
@@ -70,7 +72,7 @@ public final class DatabaseQuery implements kotlin.jvm.functions.Function1<Objec
                 } finally {
                     prepare.close();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 e2.a connection2 = (e2.a) obj;
                 X3.j.g("_connection", connection2);
@@ -146,7 +148,7 @@ public final class DatabaseQuery implements kotlin.jvm.functions.Function1<Objec
                     // The return inside try still runs the finally block, so the statement is
                     // always closed.
                     prepare4.L();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     prepare4.close();
                 }
@@ -255,10 +257,10 @@ public final class DatabaseQuery implements kotlin.jvm.functions.Function1<Objec
                 // Cases 11, 12, 14 and 24 check the string, ignore it, and return the same
                 // Unit value.
                 X3.j.g("it", (String) obj);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 X3.j.g("it", (String) obj);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 String str2 = (String) obj;
                 X3.j.g("it", str2);
@@ -266,7 +268,7 @@ public final class DatabaseQuery implements kotlin.jvm.functions.Function1<Objec
                 return str2;
             case 14:
                 X3.j.g("it", (String) obj);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 CachedPassword cachedPassword = (CachedPassword) obj;
                 X3.j.g("folder", cachedPassword);
@@ -365,7 +367,7 @@ public final class DatabaseQuery implements kotlin.jvm.functions.Function1<Objec
                 return u.B_2.c(v.e_2.n(300, 0, null, 6), 2);
             case 24:
                 X3.j.g("it", (String) obj);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 s4.a descriptorBuilder = (s4.a) obj;
                 X3.j.g("$this$buildSerialDescriptor", descriptorBuilder);
@@ -376,7 +378,7 @@ public final class DatabaseQuery implements kotlin.jvm.functions.Function1<Objec
                 s4.a.a(descriptorBuilder, "JsonLiteral", new v4.l_2(new DefaultValueProvider(14)));
                 s4.a.a(descriptorBuilder, "JsonObject", new v4.l_2(new DefaultValueProvider(15)));
                 s4.a.a(descriptorBuilder, "JsonArray", new v4.l_2(new DefaultValueProvider(16)));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 Map.Entry entry = (Map.Entry) obj;
                 X3.j.g("<destruct>", entry);

@@ -1,9 +1,11 @@
 package app.data;
 
 import app.passwords.ui2.ItemFormState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Kinds 10-12: a dialog's dismiss button, running its optional onDismiss. Kind 13: toggles the password form's favorite. */
-public final class IndexedAction implements kotlin.jvm.functions.Function0<Object> {
+public final class IndexedAction implements Function0<Object> {
     public final int kind;
     public final Object target;
 
@@ -18,8 +20,8 @@ public final class IndexedAction implements kotlin.jvm.functions.Function0<Objec
             ItemFormState form = (ItemFormState) target;
             form.favorite.setValue(!form.isFavorite());
         } else if (target != null) {
-            ((kotlin.jvm.functions.Function0) target).invoke();
+            ((Function0) target).invoke();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package app.data;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Initial values by kind: 5 does nothing; the others (7-15 dialog and editor flags, 27-29 the lock settings' dialog flags) a new false state. Also named A2.s_2 and StateSeed. */
-public final class StateProviders implements kotlin.jvm.functions.Function0<Object> {
+public final class StateProviders implements Function0<Object> {
     public final int kind;
 
     public StateProviders(int kind) {
@@ -10,6 +13,6 @@ public final class StateProviders implements kotlin.jvm.functions.Function0<Obje
 
     @Override
     public Object invoke() {
-        return kind == 5 ? kotlin.Unit.INSTANCE : V.d_2.L(Boolean.FALSE, V.P.i);
+        return kind == 5 ? Unit.INSTANCE : V.d_2.L(Boolean.FALSE, V.P.i);
     }
 }

@@ -174,7 +174,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
             case 11:
                 final String text = (String) p1;
                 NullChecks.checkNotNullParameter("it", text);
-                ((kotlin.jvm.functions.Function1) first).invoke(text);
+                ((Function1) first).invoke(text);
                 ((MutableValue) second).setValue(false);
                 return Unit.INSTANCE;
             default:

@@ -1,13 +1,14 @@
 package app.input;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 2: keys typed on the lock screen: a digit is added to text, delete removes the last one (true = handled). */
-public final class KeyEventHandlers implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final kotlin.jvm.functions.Function1 onText;
+public final class KeyEventHandlers implements Function1<Object, Object> {
+    public final Function1 onText;
     public final String text;
 
-    public KeyEventHandlers(int kind, kotlin.jvm.functions.Function1 onText, String text) {
+    public KeyEventHandlers(int kind, Function1 onText, String text) {
         this.onText = onText;
         this.text = text;
     }

@@ -1,9 +1,11 @@
 package app.lock;
 
-public final class BiometricCallback extends r.s_2 {
-   public final kotlin.jvm.functions.Function0 onUnlock;
+import kotlin.jvm.functions.Function0;
 
-   public BiometricCallback(kotlin.jvm.functions.Function0 onUnlock) {
+public final class BiometricCallback extends r.s_2 {
+   public final Function0 onUnlock;
+
+   public BiometricCallback(Function0 onUnlock) {
       super(0);
       this.onUnlock = onUnlock;
    }

@@ -15,6 +15,7 @@ import androidx.lifecycle.a0_2;
 import java.util.List;
 
 import app.login.x_2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class BiometricPromptHelper {
    public static final List allowedAuthenticators;
@@ -23,7 +24,7 @@ public abstract class BiometricPromptHelper {
       allowedAuthenticators = J3.n_2.V(new Integer[]{Integer.valueOf(13), Integer.valueOf(5), Integer.valueOf(10), Integer.valueOf(11)});
    }
 
-   public static void showBiometricPrompt(Context context, String title, String subtitle, kotlin.jvm.functions.Function0 onBiometricUnlock) {
+   public static void showBiometricPrompt(Context context, String title, String subtitle, Function0 onBiometricUnlock) {
       X3.j.g("context", context);
       X3.j.g("onBiometricUnlock", onBiometricUnlock);
       String negativeText = context.getString(android.R.string.cancel);

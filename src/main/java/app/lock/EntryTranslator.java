@@ -7,8 +7,9 @@ import i4.x_2;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
-public final class EntryTranslator extends O3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class EntryTranslator extends O3.i_2 implements Function2<Object, Object, Object> {
    public final List entries;
    public final e3.KeyRing lookup;
 

@@ -3,8 +3,9 @@ package app.lock;
 import kotlin.Unit;
 
 import i4.x_2;
+import kotlin.jvm.functions.Function2;
 
-public final class PasscodeReader extends O3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PasscodeReader extends O3.i_2 implements Function2<Object, Object, Object> {
    public final AppLockStore store;
    public final String passcode;
 

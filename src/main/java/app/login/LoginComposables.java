@@ -184,11 +184,11 @@ public abstract class LoginComposables {
         if ((i2 & 1171) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            CardKt.card(null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-628646128, new ShareLambda(text, (kotlin.jvm.functions.Function1) function1, str, (kotlin.jvm.functions.Function0) function0), composerImpl), composerImpl, 196608, 31);
+            CardKt.card(null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-628646128, new ShareLambda(text, (Function1) function1, str, (Function0) function0), composerImpl), composerImpl, 196608, 31);
         }
         ScopeUpdateScope r2 = composerImpl.endRestartGroup();
         if (r2 != null) {
-            r2.block = new ListContentLambda(text, (kotlin.jvm.functions.Function1) function1, str, (kotlin.jvm.functions.Function0) function0, i);
+            r2.block = new ListContentLambda(text, (Function1) function1, str, (Function0) function0, i);
         }
     }
 
@@ -292,7 +292,7 @@ public abstract class LoginComposables {
             boolean z = composerImpl.changed(str) | composerImpl.changed(listV) | composerImpl.changed(function12) | composerImpl.changedInstance(intent) | composerImpl.changedInstance(launcher);
             Object objG4 = composerImpl.rememberedValue();
             if (z || objG4 == empty) {
-                OpenLoginUrlAction loginScreenLambda = new OpenLoginUrlAction(str, listV, (kotlin.jvm.functions.Function1) function12, intent, launcher, (V.W_2) mutableState2);
+                OpenLoginUrlAction loginScreenLambda = new OpenLoginUrlAction(str, listV, (Function1) function12, intent, launcher, (V.W_2) mutableState2);
                 composerImpl.updateRememberedValue(loginScreenLambda);
                 objG4 = loginScreenLambda;
             }
@@ -363,7 +363,7 @@ public abstract class LoginComposables {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceGroup(-1956868895);
-            kotlin.Unit unit;
+            Unit unit;
             // A null passwordInfo shows the fallback message instead of the content.
             if (passwordInfo == null) {
                 unit = null;
@@ -774,7 +774,7 @@ public abstract class LoginComposables {
             }
             float f = ListItemDefaults.elevation;
             ListItemColors colors = ListItemDefaults.colors(Color.transparent, composerImpl, 510);
-            ListItemKt.listItem(ComposableLambdaKt.rememberComposableLambda(-765373011, new ContentLambda2((kotlin.jvm.functions.Function0) function02, str, visualTransformation2), composerImpl), modifier2, ComposableLambdaKt.rememberComposableLambda(-551755925, new LabelLambda(str2, 6), composerImpl), null, leadingContent, trailingContent, colors, 0.0f, 0.0f, composerImpl, 221622, 392);
+            ListItemKt.listItem(ComposableLambdaKt.rememberComposableLambda(-765373011, new ContentLambda2((Function0) function02, str, visualTransformation2), composerImpl), modifier2, ComposableLambdaKt.rememberComposableLambda(-551755925, new LabelLambda(str2, 6), composerImpl), null, leadingContent, trailingContent, colors, 0.0f, 0.0f, composerImpl, 221622, 392);
         }
         ScopeUpdateScope r2 = composerImpl.endRestartGroup();
         if (r2 != null) {

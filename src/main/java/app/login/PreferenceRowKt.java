@@ -1,11 +1,14 @@
 package app.login;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** A clickable settings row: the icon (prefs), the title and the trailing content (item); each part may be null. */
 public final class PreferenceRowKt {
     private PreferenceRowKt() {
     }
 
-    public static void PreferenceRow(app.prefs.PrefsEntry prefs, kotlin.jvm.functions.Function0 onClick, boolean enabled, String title,
+    public static void PreferenceRow(app.prefs.PrefsEntry prefs, Function0 onClick, boolean enabled, String title,
             app.model.Item item, V.Composer composer, int changed) {
         i0.q_2 row = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a.d(
                 androidx.compose.foundation.layout.c_2.a, enabled, null, onClick, 6), 16f, 12f);
@@ -18,7 +21,7 @@ public final class PreferenceRowKt {
             if (item != null) {
                 item.invoke(composer, 0);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 }

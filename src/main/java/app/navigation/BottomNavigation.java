@@ -1,13 +1,14 @@
 package app.navigation;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /** The main screen's bottom bar: one item per screen of the list (SecurityLambda kind 5), current one selected. */
 public final class BottomNavigation {
     private BottomNavigation() {
     }
 
-    public static void BottomBar(ArrayList screens, app.screens.Screen current, kotlin.jvm.functions.Function1 onNavigate, i0.q_2 modifier,
+    public static void BottomBar(ArrayList screens, app.screens.Screen current, Function1 onNavigate, i0.q_2 modifier,
             V.Composer composer, int changed) {
         material.NavigationItems.NavigationBar(modifier, p0.t_2.g, d0.f.b(-1085212481,
                 new app.passwords.ui2.SecurityLambda(screens, current, onNavigate), composer), composer, 0);

@@ -5,13 +5,14 @@ import app.passwords.ui2.ItemFormState;
 import app.sync.cleanup.CustomField;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The save half of the editors' Savers (the restore half is DatabaseQuery kinds 16 and 17): kind 2 writes an
  * EntryState as [title, uuid, favorite], kind 3 an ItemFormState as [title, username, url, email, notes, uuid,
  * customFields JSON, favorite, changed].
  */
-public final class StateSaveFunction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class StateSaveFunction implements Function2<Object, Object, Object> {
     public final int kind;
 
     public StateSaveFunction(int kind, byte unused) {

@@ -1,12 +1,16 @@
 package app.text;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of a one-callback composable: kind 2 is PasswordScreens.TopBarBackButton. */
-public final class IndexedRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class IndexedRestart implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
-    public final kotlin.jvm.functions.Function0 callback;
+    public final Function0 callback;
 
-    public IndexedRestart(int changed, int kind, kotlin.jvm.functions.Function0 callback) {
+    public IndexedRestart(int changed, int kind, Function0 callback) {
         this.changed = changed;
         this.kind = kind;
         this.callback = callback;
@@ -15,6 +19,6 @@ public final class IndexedRestart implements kotlin.jvm.functions.Function2<Obje
     @Override
     public final Object invoke(Object composer, Object ignored) {
         app.passwords.ui.PasswordScreens.TopBarBackButton(callback, (app.ui.compose.Composer) composer, V.d_2.X(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,13 @@ import app.animation.core.Transition;
 import app.passwords.ui.PasswordScreens;
 import app.ui.lambda.ComposableLambda;
 import app.ui.modifier.ModifierChain;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of PasswordScreens.TransitionCrossfade: runs the call again with the values it was made with.
  */
-public final class TransitionCrossfadeRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TransitionCrossfadeRestart implements Function2<Object, Object, Object> {
     public final Transition transition;
     public final ModifierChain modifier;
     public final FiniteAnimationSpec animationSpec;
@@ -30,6 +32,6 @@ public final class TransitionCrossfadeRestart implements kotlin.jvm.functions.Fu
     @Override
     public Object invoke(Object composer, Object changedArg) {
         PasswordScreens.TransitionCrossfade(transition, modifier, animationSpec, contentKey, content, (app.ui.compose.Composer) composer, V.d_2.X(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import e3.KeyRing;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import viewmodel.ServerSession;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body launched in the unlock view model's scope: opens the server session (open, on
@@ -19,7 +21,7 @@ import viewmodel.ServerSession;
  * the view model's errorMessage tells why. Back on the launching thread, a refused password that is the
  * saved MASTER_KEY is removed from the preferences, so the next start asks again.
  */
-public final class UnlockJob extends O3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class UnlockJob extends O3.i_2 implements Function2<Object, Object, Object> {
     /** What open did. */
     public enum Outcome {
         /** A session is open; for an account with a master password its keychain is loaded. */
@@ -61,7 +63,7 @@ public final class UnlockJob extends O3.i_2 implements kotlin.jvm.functions.Func
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((UnlockJob) this.l((M3.d_2) completion, scope)).o(kotlin.Unit.INSTANCE);
+        return ((UnlockJob) this.l((M3.d_2) completion, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -77,7 +79,7 @@ public final class UnlockJob extends O3.i_2 implements kotlin.jvm.functions.Func
             case 0: {
                 I3.a.e(result);
                 this.label = 1;
-                kotlin.jvm.functions.Function2 openBlock = (scope, continuation) -> open(viewModel.session, viewModel.storage.preferences);
+                Function2 openBlock = (scope, continuation) -> open(viewModel.session, viewModel.storage.preferences);
                 result = BuildersKt.withContext(Dispatchers.getIO(), openBlock, this);
                 if (result == suspended) {
                     return suspended;
@@ -95,7 +97,7 @@ public final class UnlockJob extends O3.i_2 implements kotlin.jvm.functions.Func
             forgetSavedPassword(viewModel.storage.preferences, opened.password);
         }
         viewModel.errorMessage.setValue(opened.outcome == Outcome.OPENED ? "" : opened.message);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

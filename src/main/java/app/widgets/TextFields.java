@@ -1,11 +1,13 @@
 package app.widgets;
 
+import kotlin.jvm.functions.Function1;
+
 /** The master password field: a secret text field with a placeholder and, when message is not blank, an error text. */
 public final class TextFields {
     private TextFields() {
     }
 
-    public static void AutofillTextField(String value, kotlin.jvm.functions.Function1 onValueChange, i0.q_2 modifier, String placeholder, Object label,
+    public static void AutofillTextField(String value, Function1 onValueChange, i0.q_2 modifier, String placeholder, Object label,
             String message, W0.K_2 transformation, int keyboardType, Object trailingIcon, Object keyboardActions,
             V.Composer composer, int changed, int defaults) {
         boolean isError = message != null && !f4.j.r0(message);

@@ -2,11 +2,13 @@
 // without content (the Box measure policy, A.p_2.e, at the top start), sized and drawn by its modifier.
 package androidx.compose.foundation.layout;
 
+import kotlin.Unit;
+
 public final class BoxKt {
     private BoxKt() {
     }
 
     public static void Box(i0.q_2 modifier, V.Composer composer, int changed) {
-        RowKt.layout(A.p_2.e(i0.b_2.d, false), modifier, (scope, k, f) -> kotlin.Unit.INSTANCE, null, composer);
+        RowKt.layout(A.p_2.e(i0.b_2.d, false), modifier, (scope, k, f) -> Unit.INSTANCE, null, composer);
     }
 }

@@ -4,11 +4,13 @@
 // 2 Alignment.Top).
 package androidx.compose.foundation.layout;
 
+import kotlin.jvm.functions.Function3;
+
 public final class RowKt {
     private RowKt() {
     }
 
-    public static void Row(i0.q_2 modifier, A.c_2 horizontalArrangement, i0.h_2 verticalAlignment, kotlin.jvm.functions.Function3 content,
+    public static void Row(i0.q_2 modifier, A.c_2 horizontalArrangement, i0.h_2 verticalAlignment, Function3 content,
             V.Composer composer, int changed, int defaults) {
         A.Y_2 policy = A.W_2.a((defaults & 2) != 0 ? A.k_2.a : horizontalArrangement,
                 (defaults & 4) != 0 ? i0.b_2.m : verticalAlignment, composer, 0);
@@ -16,7 +18,7 @@ public final class RowKt {
     }
 
     /** A layout node: the measure policy and the materialized modifier set on it, then its content in the scope. */
-    static void layout(Object policy, i0.q_2 modifier, kotlin.jvm.functions.Function3 content, Object scope, V.Composer composer) {
+    static void layout(Object policy, i0.q_2 modifier, Function3 content, Object scope, V.Composer composer) {
         i0.q_2 materialized = i0.a.d(composer, modifier);
         composer.T();
         V.d_2.T(composer, H0.j.f, policy);

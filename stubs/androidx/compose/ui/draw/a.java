@@ -2,11 +2,13 @@
 // a(modifier, onDraw) = drawBehind (data: custom drawing is not shown by the renderer).
 package androidx.compose.ui.draw;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a {
     private a() {
     }
 
-    public static i0.AnyModifier a(i0.q_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
+    public static i0.AnyModifier a(i0.q_2 modifier, Function1 onDraw) {
         return i0.Element.chain(modifier, i0.Element.data("drawBehind", onDraw));
     }
 }

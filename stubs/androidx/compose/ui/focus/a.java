@@ -3,6 +3,8 @@
 // focus.FocusInfo).
 package androidx.compose.ui.focus;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a {
     private a() {
     }
@@ -11,7 +13,7 @@ public final class a {
         return i0.Element.chain(modifier, new i0.Element(i0.Element.FOCUS_REQUESTER, "focusRequester", focusRequester));
     }
 
-    public static i0.AnyModifier b(i0.q_2 modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
+    public static i0.AnyModifier b(i0.q_2 modifier, Function1 onFocusChanged) {
         return i0.Element.chain(modifier, new i0.Element(i0.Element.FOCUS_CHANGED, "onFocusChanged", onFocusChanged));
     }
 }

@@ -2,11 +2,13 @@
 // d(modifier, onGloballyPositioned) (data only).
 package androidx.compose.ui.layout;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a {
     private a() {
     }
 
-    public static i0.AnyModifier d(i0.q_2 modifier, kotlin.jvm.functions.Function1 onGloballyPositioned) {
+    public static i0.AnyModifier d(i0.q_2 modifier, Function1 onGloballyPositioned) {
         return i0.Element.chain(modifier, i0.Element.data("onGloballyPositioned", onGloballyPositioned));
     }
 }

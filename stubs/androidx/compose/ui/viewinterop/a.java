@@ -6,6 +6,7 @@ package androidx.compose.ui.viewinterop;
 
 import android.content.Context;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class a {
     private a() {
@@ -15,10 +16,10 @@ public final class a {
     public static final class HostedView implements render.ViewKind {
         private static final java.util.WeakHashMap<View, Object> APPLIED = new java.util.WeakHashMap<>();
 
-        private final kotlin.jvm.functions.Function1 factory;
-        private final kotlin.jvm.functions.Function1 update;
+        private final Function1 factory;
+        private final Function1 update;
 
-        HostedView(kotlin.jvm.functions.Function1 factory, kotlin.jvm.functions.Function1 update) {
+        HostedView(Function1 factory, Function1 update) {
             this.factory = factory;
             this.update = update;
         }
@@ -52,7 +53,7 @@ public final class a {
         }
     }
 
-    public static void a(kotlin.jvm.functions.Function1 factory, i0.q_2 modifier, kotlin.jvm.functions.Function1 update, V.Composer composer, int changed) {
+    public static void a(Function1 factory, i0.q_2 modifier, Function1 update, V.Composer composer, int changed) {
         render.Node node = composer.startNode(new HostedView(factory, update));
         node.fillWidth = true;
         node.setModifier(i0.AnyModifier.of(modifier));

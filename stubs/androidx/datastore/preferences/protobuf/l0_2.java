@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import sqlite.DbConnection;
+import kotlin.jvm.functions.Function0;
 
 public final class l0_2 {
     private l0_2() {
@@ -59,7 +60,7 @@ public final class l0_2 {
         boolean inputsChanged = composer.f(inputs == null ? null : java.util.Arrays.asList(inputs));
         Object value = composer.G();
         if (inputsChanged || value == V.l_2.a) {
-            value = ((kotlin.jvm.functions.Function0) init).invoke();
+            value = ((Function0) init).invoke();
             composer.Z(value);
         }
         composer.p(false);

@@ -1,5 +1,9 @@
 package app.passwords.components;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Helpers of the password entry rows and forms.
  */
@@ -15,9 +19,9 @@ public final class PasswordItems {
     // ---- mainscreen: the folder row of the lists and folder pickers ----
 
     /** A folder's row: folder icon and name; a tap hands the folder to onClick, a long press to onLongClick. */
-    public static void PasswordRow(app.sync.prune.CachedPassword folder, i0.q_2 modifier, kotlin.jvm.functions.Function1 onClick,
-            kotlin.jvm.functions.Function1 onLongClick, V.Composer composer, int changed, int defaults) {
-        kotlin.jvm.functions.Function0 longClick = (defaults & 8) == 0 && onLongClick != null ? () -> onLongClick.invoke(folder) : null;
+    public static void PasswordRow(app.sync.prune.CachedPassword folder, i0.q_2 modifier, Function1 onClick,
+            Function1 onLongClick, V.Composer composer, int changed, int defaults) {
+        Function0 longClick = (defaults & 8) == 0 && onLongClick != null ? () -> onLongClick.invoke(folder) : null;
         i0.q_2 base = (defaults & 2) != 0 || modifier == null ? i0.n_2.a : modifier;
         i0.q_2 row = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a.combinedClickable(
                 base.f(androidx.compose.foundation.layout.c_2.a), true, null, null, null, longClick, null,
@@ -27,7 +31,7 @@ public final class PasswordItems {
             i0.q_2 start = androidx.compose.foundation.layout.b_2.i(i0.n_2.a, 16f, 0f, 0f, 0f, 14);
             R.r3_2.b(folder.label, start, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     131068);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 }

@@ -1,11 +1,14 @@
 package app.passwords.dialogs;
 
-/** A dialog's onDismissRequest (every kind): runs the dialog's optional onDismiss. */
-public final class ChipContent implements kotlin.jvm.functions.Function0<Object> {
-    public final int kind;
-    public final kotlin.jvm.functions.Function0 onDismiss;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public ChipContent(int kind, kotlin.jvm.functions.Function0 onDismiss) {
+/** A dialog's onDismissRequest (every kind): runs the dialog's optional onDismiss. */
+public final class ChipContent implements Function0<Object> {
+    public final int kind;
+    public final Function0 onDismiss;
+
+    public ChipContent(int kind, Function0 onDismiss) {
         this.kind = kind;
         this.onDismiss = onDismiss;
     }
@@ -15,6 +18,6 @@ public final class ChipContent implements kotlin.jvm.functions.Function0<Object>
         if (onDismiss != null) {
             onDismiss.invoke();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,11 @@ import app.passwords.ui.PasswordScreens;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of PasswordScreens.MasterPasswordDialog: runs the call again with the values it was made with. */
-public final class MasterPasswordDialogRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class MasterPasswordDialogRestart implements Function2<Object, Object, Object> {
     public final String password;
     public final Function1 setPassword;
     public final boolean save;
@@ -34,6 +36,6 @@ public final class MasterPasswordDialogRestart implements kotlin.jvm.functions.F
     public final Object invoke(Object composer, Object ignored) {
         PasswordScreens.MasterPasswordDialog(password, setPassword, save, setSave, onOk, message, onDismiss,
                 (app.ui.compose.Composer) composer, V.d_2.X(changed | 1), defaults);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

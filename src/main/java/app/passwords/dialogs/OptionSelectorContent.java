@@ -3,19 +3,22 @@ package app.passwords.dialogs;
 import java.util.Map;
 
 import app.passwords.ui2.LoginPageLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The option dialog's body. Kind 1 puts kind 0 on a surface; kind 0 is a column of the title and a lazy list with a row
  * per option (key to label, the selected one marked), which LoginPageLambda kind 0 fills.
  */
-public final class OptionSelectorContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class OptionSelectorContent implements Function2<Object, Object, Object> {
     public final Map options;
-    public final kotlin.jvm.functions.Function1 onSelect;
+    public final Function1 onSelect;
     public final String selected;
-    public final kotlin.jvm.functions.Function2 title;
+    public final Function2 title;
     public final int kind;
 
-    public OptionSelectorContent(Map options, kotlin.jvm.functions.Function1 onSelect, String selected, kotlin.jvm.functions.Function2 title,
+    public OptionSelectorContent(Map options, Function1 onSelect, String selected, Function2 title,
             int kind) {
         this.options = options;
         this.onSelect = onSelect;
@@ -32,7 +35,7 @@ public final class OptionSelectorContent implements kotlin.jvm.functions.Functio
             R.a3_2.a(null, ((R.P2_2) composer.k(R.Q2_2.a)).e, containerColor, R.Y_2.b(containerColor, composer), 6, 0.0F,
                     null, d0.f.b(-1011941, new OptionSelectorContent(options, onSelect, selected, title, 0), composer),
                     composer, 12607488, 97);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         A.v_2 columnPolicy = A.t_2.a(A.k_2.c, i0.b_2.p, composer, 0);
         int compositeKey = composer.P_2;
@@ -55,6 +58,6 @@ public final class OptionSelectorContent implements kotlin.jvm.functions.Functio
         G4.d_2.b(null, null, null, null, null, null, false, new LoginPageLambda(options, onSelect, selected, 0), composer, 0,
                 255);
         composer.p(true);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

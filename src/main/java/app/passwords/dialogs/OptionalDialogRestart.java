@@ -3,9 +3,11 @@ package app.passwords.dialogs;
 import app.passwords.ui.PasswordScreens;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of PasswordScreens.ConfirmDialog (kind 1) and DiscardConfirmDialog (kind 0). */
-public final class OptionalDialogRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class OptionalDialogRestart implements Function2<Object, Object, Object> {
     public final Function0 onDismiss;
     public final Function0 onConfirm;
     public final int changed;
@@ -28,6 +30,6 @@ public final class OptionalDialogRestart implements kotlin.jvm.functions.Functio
         } else {
             PasswordScreens.DiscardConfirmDialog(onDismiss, onConfirm, c, V.d_2.X(changed | 1), defaults);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,11 @@ import app.passwords.ui.PasswordScreens;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of PasswordScreens.PasscodeDialog (first a title) and AddOptionsSheet (first a callback). */
-public final class ThreeArgumentRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ThreeArgumentRestart implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Function0 onDismiss;
@@ -29,6 +31,6 @@ public final class ThreeArgumentRestart implements kotlin.jvm.functions.Function
         } else {
             PasswordScreens.AddOptionsSheet((Function0) first, (Function0) second, onDismiss, c, V.d_2.X(changed | 1), defaults);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

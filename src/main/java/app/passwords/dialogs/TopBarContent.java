@@ -2,17 +2,20 @@ package app.passwords.dialogs;
 
 import android.content.Context;
 import icons.Icons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** PasswordScreens.TopBarBackButton's content: the back arrow button, calling onNavigationUp. */
-public final class TopBarContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TopBarContent implements Function2<Object, Object, Object> {
     static final d0.a ICON = app.passwords.ui2.Slot.icon(Icons.AutoMirrored.Filled.ArrowBack, "back").lambda(-1011851);
 
-    public final kotlin.jvm.functions.Function0 onNavigationUp;
+    public final Function0 onNavigationUp;
     public final Context context;
     public final Object lifecycle;
     public final Object scope;
 
-    public TopBarContent(kotlin.jvm.functions.Function0 onNavigationUp, Context context, Object lifecycle, Object scope) {
+    public TopBarContent(Function0 onNavigationUp, Context context, Object lifecycle, Object scope) {
         this.onNavigationUp = onNavigationUp;
         this.context = context;
         this.lifecycle = lifecycle;
@@ -22,6 +25,6 @@ public final class TopBarContent implements kotlin.jvm.functions.Function2<Objec
     @Override
     public final Object invoke(Object composer, Object changed) {
         R.u1_2.g(onNavigationUp, null, true, null, ICON, (V.p_2) composer, 0, 0);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

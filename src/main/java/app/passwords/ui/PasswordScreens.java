@@ -338,7 +338,7 @@ public abstract class PasswordScreens {
             }
             Function0 function02 = (Function0) objG5;
             composer.endGroup(false);
-            Dialogs.show(function02, null, ComposableLambdas.remember(979337656, new AccountScreenContent(str2, (V.W_2) savedState, (kotlin.jvm.functions.Function2) onAddClick, str, (kotlin.jvm.functions.Function1) function12, (V.W_2) expandedState, map, (kotlin.jvm.functions.Function1) function1, 1), composer), composer, 384, 2);
+            Dialogs.show(function02, null, ComposableLambdas.remember(979337656, new AccountScreenContent(str2, (V.W_2) savedState, (Function2) onAddClick, str, (Function1) function12, (V.W_2) expandedState, map, (Function1) function1, 1), composer), composer, 384, 2);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -393,7 +393,7 @@ public abstract class PasswordScreens {
             }
             Function0 function02 = (Function0) objG;
             composer.endGroup(false);
-            Dialogs.show(function02, null, ComposableLambdas.remember(-1897233483, new VaultScreenContent((kotlin.jvm.functions.Function0) onPasswordAdd, (kotlin.jvm.functions.Function0) onFolderAdd, 1), composer), composer, 384, 2);
+            Dialogs.show(function02, null, ComposableLambdas.remember(-1897233483, new VaultScreenContent((Function0) onPasswordAdd, (Function0) onFolderAdd, 1), composer), composer, 384, 2);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -777,7 +777,7 @@ public abstract class PasswordScreens {
             }
             Function0 function02 = (Function0) objG;
             composer.endGroup(false);
-            ConfirmAlertDialog.show(function02, ComposableLambdas.remember(-1473273678, new VaultScreenContent((kotlin.jvm.functions.Function0) onConfirmButton, (kotlin.jvm.functions.Function0) function0, 2), composer), null, ComposableLambdas.remember(-1184454288, new ActionButtonContent(0, (kotlin.jvm.functions.Function0) function0), composer), ConfirmDialogTexts.confirmTitle, ConfirmDialogTexts.confirmText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
+            ConfirmAlertDialog.show(function02, ComposableLambdas.remember(-1473273678, new VaultScreenContent((Function0) onConfirmButton, (Function0) function0, 2), composer), null, ComposableLambdas.remember(-1184454288, new ActionButtonContent(0, (Function0) function0), composer), ConfirmDialogTexts.confirmTitle, ConfirmDialogTexts.confirmText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -803,11 +803,11 @@ public abstract class PasswordScreens {
             }
             Function0 function0 = (Function0) objG;
             composer.endGroup(false);
-            ConfirmAlertDialog.show(function0, ComposableLambdas.remember(-1525468718, new VaultScreenContent((kotlin.jvm.functions.Function0) onConfirmButton, (kotlin.jvm.functions.Function0) onDismiss, 3), composer), null, ComposableLambdas.remember(-1162002220, new ActionButtonContent(1, (kotlin.jvm.functions.Function0) onDismiss), composer), ConfirmDialogTexts.cancelTitle, ConfirmDialogTexts.cancelText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
+            ConfirmAlertDialog.show(function0, ComposableLambdas.remember(-1525468718, new VaultScreenContent((Function0) onConfirmButton, (Function0) onDismiss, 3), composer), null, ComposableLambdas.remember(-1162002220, new ActionButtonContent(1, (Function0) onDismiss), composer), ConfirmDialogTexts.cancelTitle, ConfirmDialogTexts.cancelText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PairLambda((kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function0) onConfirmButton, changed, 0);
+            scope.block = new PairLambda((Function0) onDismiss, (Function0) onConfirmButton, changed, 0);
         }
     }
 
@@ -892,7 +892,7 @@ public abstract class PasswordScreens {
             }
             Function0 function02 = (Function0) objG5;
             composer.endGroup(false);
-            Dialogs.show(function02, null, ComposableLambdas.remember(1158273836, new LoginFormContent(title, focusRequester, str2, (kotlin.jvm.functions.Function1) function12, (V.W_2) savedState2, (kotlin.jvm.functions.Function1) onInputPasscode, (V.W_2) savedState, 1), composer), composer, 384, 2);
+            Dialogs.show(function02, null, ComposableLambdas.remember(1158273836, new LoginFormContent(title, focusRequester, str2, (Function1) function12, (V.W_2) savedState2, (Function1) onInputPasscode, (V.W_2) savedState, 1), composer), composer, 384, 2);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -953,7 +953,7 @@ public abstract class PasswordScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MapContentLambda((d0.a) title, map, selectedOption, (kotlin.jvm.functions.Function1) onSelectOption, (kotlin.jvm.functions.Function0) function0, changed, defaults);
+            scope.block = new MapContentLambda((d0.a) title, map, selectedOption, (Function1) onSelectOption, (Function0) function0, changed, defaults);
         }
     }
 
@@ -988,7 +988,7 @@ public abstract class PasswordScreens {
             }
             Function0 function02 = (Function0) objG;
             composer.endGroup(false);
-            ConfirmAlertDialog.show(function02, ComposableLambdas.remember(926844151, new VaultScreenContent((kotlin.jvm.functions.Function0) onConfirmButton, (kotlin.jvm.functions.Function0) function0, 4), composer), null, ComposableLambdas.remember(220247545, new ActionButtonContent(2, (kotlin.jvm.functions.Function0) function0), composer), ConfirmDialogTexts.discardTitle, ConfirmDialogTexts.discardText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
+            ConfirmAlertDialog.show(function02, ComposableLambdas.remember(926844151, new VaultScreenContent((Function0) onConfirmButton, (Function0) function0, 4), composer), null, ComposableLambdas.remember(220247545, new ActionButtonContent(2, (Function0) function0), composer), ConfirmDialogTexts.discardTitle, ConfirmDialogTexts.discardText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1087,7 +1087,7 @@ public abstract class PasswordScreens {
             }
             Function0 function03 = (Function0) objG3;
             composer.endGroup(false);
-            Dialogs.show(function03, null, ComposableLambdas.remember(123590717, new TextFieldLambda(focusRequester, (kotlin.jvm.functions.Function1) setMasterPassword, masterPassword, str3, (kotlin.jvm.functions.Function0) onOkClick, (V.W_2) savedState, savePassword, (kotlin.jvm.functions.Function1) setSavePassword, 1), composer), composer, 384, 2);
+            Dialogs.show(function03, null, ComposableLambdas.remember(123590717, new TextFieldLambda(focusRequester, (Function1) setMasterPassword, masterPassword, str3, (Function0) onOkClick, (V.W_2) savedState, savePassword, (Function1) setSavePassword, 1), composer), composer, 384, 2);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1208,14 +1208,14 @@ public abstract class PasswordScreens {
             boolean zBooleanValue2 = (Boolean) mutableState2.getValue();
             Function1 function13 = mutableState2.getSetter();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            kotlin.Unit unit = Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-1224400529);
             // The remembered effect is replaced whenever any captured value changes. It is
             // launched keyed on Unit.
             boolean zF = composer.changedInstance(context) | composer.changed(intStateHolder) | composer.changedInt(iD) | composer.changed(function12) | composer.changedBoolean(zBooleanValue) | composer.changed(function13) | composer.changedBoolean(zBooleanValue2);
             Object objG4 = composer.rememberedValue();
             if (zF || objG4 == mutationPolicy) {
-                objG4 = new PasswordOptionsLoader(context, intStateHolder, iD, (kotlin.jvm.functions.Function1) function12, zBooleanValue, (kotlin.jvm.functions.Function1) function13, zBooleanValue2, null);
+                objG4 = new PasswordOptionsLoader(context, intStateHolder, iD, (Function1) function12, zBooleanValue, (Function1) function13, zBooleanValue2, null);
                 composer.updateRememberedValue(objG4);
             }
             Function2 effect = (Function2) objG4;
@@ -1240,7 +1240,7 @@ public abstract class PasswordScreens {
             composer.endGroup(false);
             Dialogs.show(function02, null,
                     ComposableLambdas.remember(1031988644,
-                    new FolderFormContent((kotlin.jvm.functions.Function3) onGenerate, iD, zBooleanValue, zBooleanValue2, context, (kotlin.jvm.functions.Function1) function12, (kotlin.jvm.functions.Function1) function13, (V.W_2) mutableState3, map, intStateHolder, 1), composer), composer,
+                    new FolderFormContent((Function3) onGenerate, iD, zBooleanValue, zBooleanValue2, context, (Function1) function12, (Function1) function13, (V.W_2) mutableState3, map, intStateHolder, 1), composer), composer,
                     384, 2);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1359,11 +1359,11 @@ public abstract class PasswordScreens {
             }
             Function0 function02 = (Function0) objG5;
             composer.endGroup(false);
-            Dialogs.show(function02, null, ComposableLambdas.remember(-1464167092, new EntryDetailsContent(str2, folderItem, (kotlin.jvm.functions.Function1) onSelectClick, folderItem2, (kotlin.jvm.functions.Function1) function12, list2, 1), composer), composer, 384, 2);
+            Dialogs.show(function02, null, ComposableLambdas.remember(-1464167092, new EntryDetailsContent(str2, folderItem, (Function1) onSelectClick, folderItem2, (Function1) function12, list2, 1), composer), composer, 384, 2);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListContentLambda(list, currentFolder, (kotlin.jvm.functions.Function1) onSelectClick, (kotlin.jvm.functions.Function0) onDismiss, changed);
+            scope.block = new ListContentLambda(list, currentFolder, (Function1) onSelectClick, (Function0) onDismiss, changed);
         }
     }
 

@@ -25,6 +25,11 @@ import app.screens.Screen;
 import app.unlock.UnlockViewModel;
 import icons.Icons;
 import viewmodel.VaultViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** The main screen's composables (top-level functions of the app's passwords UI file). */
 public final class PasswordsComposablesKt {
@@ -39,8 +44,8 @@ public final class PasswordsComposablesKt {
      * back when autofillFlag is TRUE (see ActionSection).
      */
     public static void PasswordsScreen(S1.E_2 navController, VaultViewModel vm, i0.q_2 modifier, String startRoute,
-            boolean autofill, kotlin.jvm.functions.Function2 header, autofill.AutofillListener autofillReply, R.V2_2 sheetState, Boolean autofillFlag,
-            kotlin.jvm.functions.Function0 onExit, V.Composer composer, int changed) {
+            boolean autofill, Function2 header, autofill.AutofillListener autofillReply, R.V2_2 sheetState, Boolean autofillFlag,
+            Function0 onExit, V.Composer composer, int changed) {
         composer.P(-1380227424);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         n4.e_2 scope = V.d_2.rememberCoroutineScope(composer);
@@ -70,14 +75,14 @@ public final class PasswordsComposablesKt {
         List folders = vm.filterFolders(((ListDecryptionState) foldersState.getValue()).decryptedList);
 
         I0.b1_2 keyboard = (I0.b1_2) composer.k(I0.x0_2.n);
-        kotlin.jvm.functions.Function1 onPasswordClick = new PasswordSubmitHandler(autofill, autofillReply, G4.d_2.N(com.example.passwords.R.string.root_folder, composer),
+        Function1 onPasswordClick = new PasswordSubmitHandler(autofill, autofillReply, G4.d_2.N(com.example.passwords.R.string.root_folder, composer),
                 new ScreenActionLambda(vm, keyboard, showDetails), foldersState);
-        kotlin.jvm.functions.Function1 onFolderClick = new NavigationCallback(navController, 1);
-        kotlin.jvm.functions.Function1 setQuery = q -> {
+        Function1 onFolderClick = new NavigationCallback(navController, 1);
+        Function1 setQuery = q -> {
             vm.searchQuery.setValue(q);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
-        kotlin.jvm.functions.Function0 closeSearch = new ValueChangeAction(setQuery, searchOpen, 0);
+        Function0 closeSearch = new ValueChangeAction(setQuery, searchOpen, 0);
 
         SharedPreferences prefs = app.lock.PreferencesManager.getInstance(context).sharedPreferences;
         entries.EntryHeader account = new entries.EntryHeader(prefs.getString("LOGGED_IN_USER", ""),
@@ -91,13 +96,13 @@ public final class PasswordsComposablesKt {
         VaultNavGraph graph = new VaultNavGraph(sheetState, autofillFlag, onExit, vm, passwordsState, vm.isRefreshing,
                 passwords, query, onPasswordClick, vm.sessionOpen, autofill, navController, folders, foldersState,
                 onFolderClick, saving, scope, context, editState, vm.serverSettings, autofillReply);
-        kotlin.jvm.functions.Function3 body = (padding, k, flags) -> {
+        Function3 body = (padding, k, flags) -> {
             V.Composer c = (V.Composer) k;
             if (header != null) {
                 header.invoke(c, 0);
             }
             m2.C_2.NavHost(navController, startRoute, null, null, null, graph, c, 0);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         R.L2_2.a(modifier, topBar, bottomBar, null, fab, 0, 0L, 0L, null, d0.f.b(-1380227428, body, composer),
                 composer, 0, 456);
@@ -113,10 +118,10 @@ public final class PasswordsComposablesKt {
         composer.p(false);
         composer.P(-1380227429);
         if ((Boolean) showDetails.getValue() && vm.selected.getValue() != null) {
-            kotlin.jvm.functions.Function0 closeDetails = () -> {
+            Function0 closeDetails = () -> {
                 sheetState.hide();
                 showDetails.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
             material.ModalBottomSheetKt.ModalBottomSheet(closeDetails, null, sheetState, d0.f.b(-1380227430,
                     new FolderSheetContent(vm, scope, sheetState, showDetails, navController,
@@ -128,19 +133,19 @@ public final class PasswordsComposablesKt {
             UnlockViewModel unlock = viewModel(context, UnlockViewModel.class);
             String password = (String) masterPassword.getValue();
             boolean save = (Boolean) savePassword.getValue();
-            kotlin.jvm.functions.Function1 setPassword = p -> {
+            Function1 setPassword = p -> {
                 masterPassword.setValue(p);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
-            kotlin.jvm.functions.Function1 setSave = s -> {
+            Function1 setSave = s -> {
                 savePassword.setValue(s);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
             String message = (String) V.d_2.v(unlock.errorMessage, unlock.errorMessage.getValue(), null, composer, 0, 0)
                     .getValue();
-            kotlin.jvm.functions.Function0 dismiss = () -> {
+            Function0 dismiss = () -> {
                 vm.masterPasswordAsked.setValue(Boolean.FALSE); // the vault stays locked: its notice shows
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
             PasswordScreens.MasterPasswordDialog(password, setPassword, save, setSave,
                     new SaveMasterKeyAction(unlock, password, save, setPassword), message, dismiss, ui, 0, 0);
@@ -151,7 +156,7 @@ public final class PasswordsComposablesKt {
             logoutRequested.setValue(Boolean.FALSE);
             vm.logout().invokeOnCompletion(cause -> {
                 onExit.invoke();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
         composer.p(false);
@@ -161,7 +166,7 @@ public final class PasswordsComposablesKt {
      * The app's main screen as an activity shows it: the activity's view model, the start screen chosen in the
      * settings (read once); in autofill mode when autofillReply is given. onExit: see PasswordsScreen.
      */
-    public static void VaultScreen(kotlin.jvm.functions.Function0 onExit, autofill.AutofillListener autofillReply, V.Composer composer) {
+    public static void VaultScreen(Function0 onExit, autofill.AutofillListener autofillReply, V.Composer composer) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         VaultViewModel vm = viewModel(context, VaultViewModel.class);
         S1.E_2 navController = m2.C_2.rememberNavController(composer);
@@ -179,8 +184,8 @@ public final class PasswordsComposablesKt {
      * A destination's frame: content filling the space under the bars. In autofill mode (autofill TRUE) back
      * cancels the autofill through onCancel.
      */
-    public static void ActionSection(i0.q_2 modifier, R.V2_2 sheetState, Boolean autofill, kotlin.jvm.functions.Function0 onCancel,
-            kotlin.jvm.functions.Function2 content, V.Composer composer, int changed) {
+    public static void ActionSection(i0.q_2 modifier, R.V2_2 sheetState, Boolean autofill, Function0 onCancel,
+            Function2 content, V.Composer composer, int changed) {
         Z3.a.a(Boolean.TRUE.equals(autofill) && onCancel != null, onCancel, composer, 0);
         i0.q_2 frame = androidx.compose.foundation.layout.c_2.c.f(modifier);
         androidx.compose.foundation.layout.ColumnKt.Column(frame, null, null, (scope, k, f) -> content.invoke(composer, 0),
@@ -188,11 +193,11 @@ public final class PasswordsComposablesKt {
     }
 
     /** An optional trailing icon: a "More" icon button calling onClick, nothing without one. */
-    public static void OptionalIconSection(kotlin.jvm.functions.Function0 onClick, V.Composer composer, int changed, int changedMask) {
+    public static void OptionalIconSection(Function0 onClick, V.Composer composer, int changed, int changedMask) {
         if (onClick != null) {
-            R.u1_2.g(onClick, null, true, null, (kotlin.jvm.functions.Function2) (k, f) -> {
+            R.u1_2.g(onClick, null, true, null, (Function2) (k, f) -> {
                 R.IconKt.Icon(Icons.Filled.MoreVert, "More", null, 0L, (V.Composer) k, 0, 12);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }, composer, 0, 0);
         }
     }

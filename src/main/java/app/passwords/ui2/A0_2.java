@@ -3,17 +3,20 @@ package app.passwords.ui2;
 import app.ui.compose.AppUiHelpers;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of AppUiHelpers.showFolderEditor: runs the call again with the values it was made with. */
-public final class A0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class A0_2 implements Function2<Object, Object, Object> {
     public final EntryState state;
     public final List folders;
     public final boolean busy;
-    public final kotlin.jvm.functions.Function0 onSave;
-    public final kotlin.jvm.functions.Function0 onDelete;
+    public final Function0 onSave;
+    public final Function0 onDelete;
     public final int changed;
 
-    public A0_2(EntryState state, List folders, boolean busy, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onDelete, int changed) {
+    public A0_2(EntryState state, List folders, boolean busy, Function0 onSave, Function0 onDelete, int changed) {
         this.state = state;
         this.folders = folders;
         this.busy = busy;
@@ -25,6 +28,6 @@ public final class A0_2 implements kotlin.jvm.functions.Function2<Object, Object
     @Override
     public final Object invoke(Object composer, Object ignored) {
         AppUiHelpers.showFolderEditor(state, folders, busy, onSave, onDelete, (V.p_2) composer, V.d_2.X(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

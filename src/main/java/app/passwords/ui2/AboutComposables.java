@@ -10,6 +10,10 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** The about screen (AboutScreen), its rows, the links card's links and the licences dialog. */
 public final class AboutComposables {
@@ -45,32 +49,32 @@ public final class AboutComposables {
      * A row: leading icon, label and trailing content (defaults bit 3: none). onClick (bit 4: none) makes the row
      * clickable, onTrailingClick (bit 5: none) the trailing content.
      */
-    public static void SettingsRow(i0.q_2 modifier, Object icon, Object label, Object trailing, kotlin.jvm.functions.Function0 onClick,
-            kotlin.jvm.functions.Function0 onTrailingClick, V.p_2 composer, int changed, int defaults) {
+    public static void SettingsRow(i0.q_2 modifier, Object icon, Object label, Object trailing, Function0 onClick,
+            Function0 onTrailingClick, V.p_2 composer, int changed, int defaults) {
         i0.q_2 rowModifier = modifier == null ? i0.n_2.a : modifier;
         if (onClick != null && (defaults & 16) == 0) {
             rowModifier = androidx.compose.foundation.a.d(rowModifier, false, null, onClick, 7);
         }
         Object trailingContent = (defaults & 8) != 0 ? null : trailing;
         if (trailingContent != null && onTrailingClick != null && (defaults & 32) == 0) {
-            kotlin.jvm.functions.Function2 shown = (kotlin.jvm.functions.Function2) trailingContent;
-            kotlin.jvm.functions.Function3 buttonContent = (scope, k, c) -> shown.invoke(k, c);
-            trailingContent = (kotlin.jvm.functions.Function2) (k, c) -> {
+            Function2 shown = (Function2) trailingContent;
+            Function3 buttonContent = (scope, k, c) -> shown.invoke(k, c);
+            trailingContent = (Function2) (k, c) -> {
                 R.u1_2.j(onTrailingClick, null, false, null, null, null, buttonContent, (V.p_2) k, 805306368, 510);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
         }
         R.f1_2.a(label, rowModifier, null, null, icon, trailingContent, null, 0f, 0f, composer, 0, 452);
     }
 
     /** The licences dialog: SubmitSection kind 1 (title, the licences, a close button) over the screen. */
-    public static void OptionsDialog(List notices, kotlin.jvm.functions.Function0 onClose, V.p_2 composer, int changed, int defaults) {
+    public static void OptionsDialog(List notices, Function0 onClose, V.p_2 composer, int changed, int defaults) {
         app.dialogs.Dialogs.show(onClose, null, new SubmitSection(notices, onClose, 1), composer, 0, 2);
     }
 
     /** The about screen: a top bar with a back button (onBack) over the about card, the links card and the licences. */
-    public static void AboutScreen(kotlin.jvm.functions.Function0 onBack, V.Composer composer, int changed) {
-        theme.ThemeKt.appTheme(d0.f.b(-1125519727, (kotlin.jvm.functions.Function2) (k, c) -> {
+    public static void AboutScreen(Function0 onBack, V.Composer composer, int changed) {
+        theme.ThemeKt.appTheme(d0.f.b(-1125519727, (Function2) (k, c) -> {
             V.p_2 comp = (V.p_2) k;
             comp.P(-1392563946);
             Object expanded = comp.G();
@@ -83,17 +87,17 @@ public final class AboutComposables {
             String server = app.lock.PreferencesManager.getInstance(context).sharedPreferences
                     .getString("LOGGED_IN_SERVER", null);
             I0.g0_2 uriHandler = new HandlerAction.ServerLinks((I0.g0_2) comp.k(I0.x0_2.p), server);
-            kotlin.jvm.functions.Function0 copyVersion = () -> {
+            Function0 copyVersion = () -> {
                 String version = "v" + context.getString(2131689725) + " (" + context.getString(2131689724) + ")";
                 ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE))
                         .setPrimaryClip(ClipData.newPlainText(context.getString(2131689723), version));
                 Toast.makeText(context, context.getString(2131689549, version), Toast.LENGTH_SHORT).show();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
             d0.a topBar = d0.f.b(-1950396210, new ActionButtonContent(4, onBack), comp);
             R.L2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null,
                     d0.f.b(1784232271, new FolderCardContent((V.W_2) expanded, copyVersion, uriHandler), comp), comp, 0, 509);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, (V.p_2) composer), (V.p_2) composer, 6);
     }
 }

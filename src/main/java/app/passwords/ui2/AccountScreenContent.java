@@ -16,9 +16,13 @@ import app.ui.compose.AppUiHelpers;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Composable lambda bodies; {@code variant} selects which one runs.
-public final class AccountScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AccountScreenContent implements Function2<Object, Object, Object> {
 
     /**
      * Chooses the body that h runs: 0 and 1 have their own cases, and every other value, including
@@ -64,7 +68,7 @@ public final class AccountScreenContent implements kotlin.jvm.functions.Function
      * this parameter order to build a variant-0 instance, so any reordering here must also be made
      * there.
      */
-    public AccountScreenContent(final String errorState, final V.W_2 primaryColor, final kotlin.jvm.functions.Function2 onDismiss, final String onConfirm, final kotlin.jvm.functions.Function1 entry, final V.W_2 onSave, final Map onNavigateUp, final kotlin.jvm.functions.Function1 isLocal, int variant) {
+    public AccountScreenContent(final String errorState, final V.W_2 primaryColor, final Function2 onDismiss, final String onConfirm, final Function1 entry, final V.W_2 onSave, final Map onNavigateUp, final Function1 isLocal, int variant) {
         this.variant = variant;
         this.errorState = errorState;
         this.primaryColor = primaryColor;
@@ -153,7 +157,7 @@ public final class AccountScreenContent implements kotlin.jvm.functions.Function
                     final Context context = (Context) this.isLocal;
                     final n4.e_2 scope = (n4.e_2) this.onConfirm;
                     final S1.E_2 controller = (S1.E_2) this.entry;
-                    kotlin.jvm.functions.Function0 secondaryAction;
+                    Function0 secondaryAction;
                     // secondaryAction is offered only when a CachedPassword was given. Otherwise
                     // null is passed to showFolderEditor.
                     if (cachedPassword == null) {
@@ -170,7 +174,7 @@ public final class AccountScreenContent implements kotlin.jvm.functions.Function
                             remembered = new PasswordSaveAction(cachedPassword, scope, viewModel, controller, context, 2);
                             composer.Z(remembered);
                         }
-                        secondaryAction = (kotlin.jvm.functions.Function0) remembered;
+                        secondaryAction = (Function0) remembered;
                         composer.p(false);
                     }
                     composer.p(false);
@@ -185,7 +189,7 @@ public final class AccountScreenContent implements kotlin.jvm.functions.Function
                     if (changed || remembered == empty) {
                         composer.Z(remembered = new FolderConfirmAction(cachedPassword, rememberFolderState, scope, colorState, viewModel, controller, context));
                     }
-                    final kotlin.jvm.functions.Function0 confirmAction = (kotlin.jvm.functions.Function0) remembered;
+                    final Function0 confirmAction = (Function0) remembered;
                     composer.p(false);
                     AppUiHelpers.showFolderEditor(rememberFolderState, entries, flag, confirmAction, secondaryAction, composer, 0);
                     composer.p(false);
@@ -196,7 +200,7 @@ public final class AccountScreenContent implements kotlin.jvm.functions.Function
                     composer.P(-895200946);
                     composer.p(false);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final V.p_2 composer = (V.p_2) first;
@@ -268,11 +272,11 @@ public final class AccountScreenContent implements kotlin.jvm.functions.Function
                         setter = new SetStateLambda(expandedState, 0);
                         composer.Z(setter);
                     }
-                    final kotlin.jvm.functions.Function1 onExpandedChange = (kotlin.jvm.functions.Function1) setter;
+                    final Function1 onExpandedChange = (Function1) setter;
                     composer.p(false);
                     final Map map = (Map) this.onNavigateUp;
                     final String name = (String) this.onConfirm;
-                    final kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.isLocal;
+                    final Function1 callback = (Function1) this.isLocal;
                     // The dropdown's content lambda gets the map, the name, expandedState and the
                     // selection callback.
                     R.E0.a(booleanValue, onExpandedChange, null, d0.f.b(1627519615, new ShareLambda(map, name, expandedState, callback), composer), composer, 3120, 4);
@@ -286,30 +290,30 @@ public final class AccountScreenContent implements kotlin.jvm.functions.Function
                     final boolean isError = shown && f4.j.r0(text);
                     final d0.a supporting = ((Boolean) errorShown.getValue()).booleanValue() && f4.j.r0(text) ? AccountScreenLambdas.errorContent : null;
                     final d0.a label = AccountScreenLambdas.labelContent;
-                    R.t2_2.a(text, (kotlin.jvm.functions.Function1) this.entry, fieldModifier, false, false, null, label, null, supporting, isError, null, null, null, true, 1, 0, null, null, composer, 1572864, 113246208, 7983032);
+                    R.t2_2.a(text, (Function1) this.entry, fieldModifier, false, false, null, label, null, supporting, isError, null, null, null, true, 1, 0, null, null, composer, 1572864, 113246208, 7983032);
                     // Closes the weighted inner column. The button below sits in the outer column.
                     composer.p(true);
                     composer.P(-1224400529);
                     // onClick is rebuilt when text, errorShown, onSubmit or name changes, because
                     // ConfirmClickAction captures all four.
                     final boolean textChanged = composer.f(text) | composer.f(errorShown);
-                    final kotlin.jvm.functions.Function2 onSubmit = (kotlin.jvm.functions.Function2) this.onDismiss;
+                    final Function2 onSubmit = (Function2) this.onDismiss;
                     final boolean changed = textChanged | composer.f(onSubmit) | composer.f(name);
                     Object onEdit = composer.G();
                     if (changed || onEdit == empty) {
                         onEdit = new ConfirmClickAction(text, onSubmit, name, errorShown);
                         composer.Z(onEdit);
                     }
-                    final kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onEdit;
+                    final Function0 onClick = (Function0) onEdit;
                     composer.p(false);
                     final i0.g_2 end = i0.b_2.r;
                     R.u1_2.j(onClick, androidx.compose.foundation.layout.b_2.h(new HorizontalAlignElement(end), 0, 0.0F, 2), false, null, null, null, AccountScreenLambdas.buttonContent, composer, 805306368, 508);
                     // Closes the outer padded column opened before the title.
                     composer.p(true);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.K();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Variant 1 draws a surface from the color scheme and shape theme and puts a variant-0
             // instance of this class inside it.
@@ -321,12 +325,12 @@ public final class AccountScreenContent implements kotlin.jvm.functions.Function
                     final long contentColor = R.Y_2.b(((R.W_2) composer.k(colorScheme)).p, composer);
                     final F.d_2 shape = ((R.P2_2) composer.k(R.Q2_2.a)).e;
                     final Map items = (Map) this.onNavigateUp;
-                    final kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.isLocal;
+                    final Function1 onSelect = (Function1) this.isLocal;
                     final String text = (String) this.errorState;
                     final V.W_2 errorShown = this.primaryColor;
-                    final kotlin.jvm.functions.Function2 onSubmit = (kotlin.jvm.functions.Function2) this.onDismiss;
+                    final Function2 onSubmit = (Function2) this.onDismiss;
                     final String name = (String) this.onConfirm;
-                    final kotlin.jvm.functions.Function1 onTextChange = (kotlin.jvm.functions.Function1) this.entry;
+                    final Function1 onTextChange = (Function1) this.entry;
                     final V.W_2 expanded = this.onSave;
                     // The arguments follow the second constructor's parameter order, not the order
                     // of the field reads above. For example, primaryColor goes in second and
@@ -338,6 +342,6 @@ public final class AccountScreenContent implements kotlin.jvm.functions.Function
                 break;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

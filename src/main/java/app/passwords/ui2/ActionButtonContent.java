@@ -3,16 +3,19 @@ package app.passwords.ui2;
 import app.data.IndexedAction;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose content chosen by variant. Variant 4 nests variant 3 and the default case nests variant
  * 5, so keep those numbers aligned.
  */
-public final class ActionButtonContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ActionButtonContent implements Function2<Object, Object, Object> {
     public final int variant;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final Function0 onClick;
 
-    public ActionButtonContent(int variant, kotlin.jvm.functions.Function0 onClick) {
+    public ActionButtonContent(int variant, Function0 onClick) {
         this.variant = variant;
         this.onClick = onClick;
     }
@@ -20,8 +23,8 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function2
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         V.P empty = V.l_2.a;
-        kotlin.jvm.functions.Function0 onClick = this.onClick;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Function0 onClick = this.onClick;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -38,7 +41,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function2
                         remembered = new IndexedAction(10, onClick);
                         composer.Z(remembered);
                     }
-                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
+                    Function0 action = (Function0) remembered;
                     // This closes the group opened by P(5004770) and must come before the button
                     // call.
                     composer.p(false);
@@ -58,7 +61,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function2
                         remembered = new IndexedAction(11, onClick);
                         composer.Z(remembered);
                     }
-                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
+                    Function0 action = (Function0) remembered;
                     composer.p(false);
                     R.u1_2.j(action, null, false, null, null, null, AppIcons.secondActionButtonLabel, composer, 805306368, 510);
                     return unit;
@@ -76,7 +79,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function2
                         remembered = new IndexedAction(12, onClick);
                         composer.Z(remembered);
                     }
-                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
+                    Function0 action = (Function0) remembered;
                     composer.p(false);
                     R.u1_2.j(action, null, false, null, null, null, AppIcons.thirdActionButtonLabel, composer, 805306368, 510);
                     return unit;

@@ -3,8 +3,11 @@ package app.passwords.ui2;
 import android.content.Context;
 
 import app.sync.cleanup.CustomField;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionButtonContent2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ActionButtonContent2 implements Function2<Object, Object, Object> {
 
 	public final Context context;
 	public final CustomField entry;
@@ -38,7 +41,7 @@ public final class ActionButtonContent2 implements kotlin.jvm.functions.Function
 						remembered = new ShowCopiedToastAction(context, field, message, 0);
 						composer.Z(remembered);
 					}
-					kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+					Function0 onClick = (Function0) remembered;
 					composer.p(false);
 					R.u1_2.g(onClick, null, false, null, CopyButtonComposables.firstCopyIcon, composer, 196608, 30);
 				}
@@ -61,7 +64,7 @@ public final class ActionButtonContent2 implements kotlin.jvm.functions.Function
 						remembered = new ShowCopiedToastAction(context, field, message, 1);
 						composer.Z(remembered);
 					}
-					kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+					Function0 onClick = (Function0) remembered;
 					composer.p(false);
 					R.u1_2.g(onClick, null, false, null, CopyButtonComposables.secondCopyIcon, composer, 196608, 30);
 				}
@@ -84,14 +87,14 @@ public final class ActionButtonContent2 implements kotlin.jvm.functions.Function
 						remembered = new ShowCopiedToastAction(context, field, message, 2);
 						composer.Z(remembered);
 					}
-					kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+					Function0 onClick = (Function0) remembered;
 					composer.p(false);
 					R.u1_2.g(onClick, null, false, null, CopyButtonComposables.thirdCopyIcon, composer, 196608, 30);
 				}
 				break;
 			}
 		}
-		return kotlin.Unit.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 }

@@ -1,18 +1,21 @@
 package app.passwords.ui2;
 
 import app.login.ActionButtons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each h() call draws ActionButtons.ActionButton from the three stored fields, whatever arguments
  * it receives.
  */
-public final class ActionButtonContent3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ActionButtonContent3 implements Function2<Object, Object, Object> {
     public final boolean enabled;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final Function0 onClick;
     public final d0.a content;
 
     public ActionButtonContent3(boolean enabled,
-                                kotlin.jvm.functions.Function0 onClick,
+                                Function0 onClick,
                                 d0.a content,
                                 int kind) {
         this.enabled = enabled;
@@ -24,11 +27,11 @@ public final class ActionButtonContent3 implements kotlin.jvm.functions.Function
     public final Object invoke(Object composer, Object recomposition) {
         V.p_2 composer2 = (V.p_2) composer;
         boolean enabled = this.enabled;
-        kotlin.jvm.functions.Function0 onClick = this.onClick;
+        Function0 onClick = this.onClick;
 
         int i = V.d_2.X(385);
         d0.a content = this.content;
         ActionButtons.ActionButton(enabled, onClick, content, composer2, i);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

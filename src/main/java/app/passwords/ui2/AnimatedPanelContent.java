@@ -1,10 +1,14 @@
 package app.passwords.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Kind 0 draws a button inside an AnimatedVisibility scope. Any other kind draws a list item. Both
  * act on the same visible state.
  */
-public final class AnimatedPanelContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class AnimatedPanelContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final V.W_2 visible;
 
@@ -15,7 +19,7 @@ public final class AnimatedPanelContent implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         V.P empty = V.l_2.a;
         V.W_2 visible = this.visible;
         switch (this.kind) {
@@ -33,7 +37,7 @@ public final class AnimatedPanelContent implements kotlin.jvm.functions.Function
                     remembered = new StateAction(visible, 16);
                     composer.Z(remembered);
                 }
-                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.p(false);
                 d0.a content = PanelSlots.buttonContent;
                 R.R0_2.a(onClick, null, null, 0L, 0L, null, content, composer, 12582912);
@@ -56,7 +60,7 @@ public final class AnimatedPanelContent implements kotlin.jvm.functions.Function
                         remembered = new StateAction(visible, 28);
                         composer.Z(remembered);
                     }
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     R.u1_2.b(onClick, modifier, false, null, colors, null, null, FolderComposables.folderSheetTitle, composer, 805306416, 492);
                 } else {

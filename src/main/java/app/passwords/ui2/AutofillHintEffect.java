@@ -3,21 +3,24 @@ package app.passwords.ui2;
 import android.content.Context;
 
 import app.lock.BiometricPromptHelper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect that shows the autofill prompt once it runs. h builds a fresh copy through l and runs o
  * on it, so each run starts from the fields given here.
  */
-public final class AutofillHintEffect extends O3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AutofillHintEffect extends O3.i_2 implements Function2<Object, Object, Object> {
     public final boolean enabled;
 
     public final Context context;
 
-    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final Function0 onDismiss;
 
     public final V.W_2 autofillFlag;
 
-    public AutofillHintEffect(boolean enabled, Context context, kotlin.jvm.functions.Function0 onDismiss, V.W_2 autofillFlag, M3.d_2 continuation) {
+    public AutofillHintEffect(boolean enabled, Context context, Function0 onDismiss, V.W_2 autofillFlag, M3.d_2 continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.context = context;
@@ -27,8 +30,8 @@ public final class AutofillHintEffect extends O3.i_2 implements kotlin.jvm.funct
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        ((AutofillHintEffect) l((M3.d_2) continuation, scope)).o(kotlin.Unit.INSTANCE);
-        return kotlin.Unit.INSTANCE;
+        ((AutofillHintEffect) l((M3.d_2) continuation, scope)).o(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -49,6 +52,6 @@ public final class AutofillHintEffect extends O3.i_2 implements kotlin.jvm.funct
             String string2 = this.context.getString(2131689530);
             BiometricPromptHelper.showBiometricPrompt(context, string, string2, this.onDismiss);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

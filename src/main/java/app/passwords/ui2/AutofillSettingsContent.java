@@ -5,12 +5,15 @@ import android.os.Build;
 
 import app.db.DispatchLambda;
 import app.lock.PreferencesManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content for the autofill settings rows: a main autofill toggle and, on API 30 and above only, an
  * inline autofill toggle.
  */
-public final class AutofillSettingsContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AutofillSettingsContent implements Function2<Object, Object, Object> {
     public final Context context;
     public final c.h_2 navigator;
     public final n4.e_2 passwordStore;
@@ -51,7 +54,7 @@ public final class AutofillSettingsContent implements kotlin.jvm.functions.Funct
             composer.p(false);
             // The sixth argument is the negation of autofillState, while the inline row below gets
             // it unnegated.
-            o0.g_2.l(autofillEnabled, (kotlin.jvm.functions.Function1) remembered, ComposableSingletons.composable25, null, ComposableSingletons.composable26, !((Boolean) this.autofillState.getValue()).booleanValue(), composer, 24960, 8);
+            o0.g_2.l(autofillEnabled, (Function1) remembered, ComposableSingletons.composable25, null, ComposableSingletons.composable26, !((Boolean) this.autofillState.getValue()).booleanValue(), composer, 24960, 8);
             if (Build.VERSION.SDK_INT >= 30) {
                 composer.P(1849434622);
                 Object rememberedState = composer.G();
@@ -74,9 +77,9 @@ public final class AutofillSettingsContent implements kotlin.jvm.functions.Funct
                     composer.Z(remembered2);
                 }
                 composer.p(false);
-                o0.g_2.l(inlineAutofillEnabled, (kotlin.jvm.functions.Function1) remembered2, ComposableSingletons.composable27, null, ComposableSingletons.composable28, ((Boolean) this.autofillState.getValue()).booleanValue(), composer, 24960, 8);
+                o0.g_2.l(inlineAutofillEnabled, (Function1) remembered2, ComposableSingletons.composable27, null, ComposableSingletons.composable28, ((Boolean) this.autofillState.getValue()).booleanValue(), composer, 24960, 8);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

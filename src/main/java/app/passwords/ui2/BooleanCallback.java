@@ -1,20 +1,23 @@
 package app.passwords.ui2;
 
-public final class BooleanCallback implements kotlin.jvm.functions.Function1<Object, Object> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class BooleanCallback implements Function1<Object, Object> {
    public final int kind;
-   public final kotlin.jvm.functions.Function1 callback;
+   public final Function1 callback;
    public final boolean enabled;
 
    /**
     * Argument order picks the kind: (callback, enabled) gives 0, (enabled, callback) gives 1.
     */
-   public BooleanCallback(kotlin.jvm.functions.Function1 callback, boolean enabled) {
+   public BooleanCallback(Function1 callback, boolean enabled) {
       this.kind = 0;
       this.callback = callback;
       this.enabled = enabled;
    }
 
-   public BooleanCallback(boolean enabled, kotlin.jvm.functions.Function1 callback) {
+   public BooleanCallback(boolean enabled, Function1 callback) {
       this.kind = 1;
       this.enabled = enabled;
       this.callback = callback;
@@ -28,7 +31,7 @@ public final class BooleanCallback implements kotlin.jvm.functions.Function1<Obj
          // The incoming value is ignored; the inverse of enabled is sent, so enabled=true calls
          // back false.
          this.callback.invoke(this.enabled ^ true);
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       default:
          boolean newValue = (Boolean)value;
          // Kind 1 forwards the new value only while enabled; when disabled the change is dropped.
@@ -36,7 +39,7 @@ public final class BooleanCallback implements kotlin.jvm.functions.Function1<Obj
             this.callback.invoke(newValue);
          }
 
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -1,11 +1,14 @@
 package app.passwords.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Button row content chosen by kind. Kinds 0 and 1 pass the same id to G4.d_2.N, and any other
  * kind passes 2131689512. loading is fixed at construction, so showing the other state needs a new
  * instance.
  */
-public final class ButtonContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ButtonContentLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final boolean loading;
 
@@ -82,6 +85,6 @@ public final class ButtonContentLambda implements kotlin.jvm.functions.Function3
                 }
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

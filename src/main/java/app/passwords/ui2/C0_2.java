@@ -1,7 +1,10 @@
 package app.passwords.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /** A markdown text's inline image (kind 4): the image of the url the placeholder holds. */
-public final class C0_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class C0_2 implements Function3<Object, Object, Object, Object> {
     private final i0.q_2 modifier;
 
     public C0_2(int kind, i0.q_2 modifier) {
@@ -15,6 +18,6 @@ public final class C0_2 implements kotlin.jvm.functions.Function3<Object, Object
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
         request.c = url;
         o3.a.C(A2.q_2.a(request.b(), c), (String) url, modifier, null, null, 0.0f, null, c, 0, 120);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package app.passwords.ui2;
 
-// Kinds 14 and 15: a click that runs the given callback (the licences dialog's close button, the version row).
-public final class CallbackAction implements kotlin.jvm.functions.Function0<Object> {
-    private final kotlin.jvm.functions.Function0 callback;
+import kotlin.jvm.functions.Function0;
 
-    public CallbackAction(int kind, kotlin.jvm.functions.Function0 callback) {
+// Kinds 14 and 15: a click that runs the given callback (the licences dialog's close button, the version row).
+public final class CallbackAction implements Function0<Object> {
+    private final Function0 callback;
+
+    public CallbackAction(int kind, Function0 callback) {
         this.callback = callback;
     }
 

@@ -1,19 +1,24 @@
 package app.passwords.ui2;
 
 import app.ui.compose.AppUiHelpers;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * What value, textStyle and modifier hold depends on kind, and each branch casts them to a
  * different type.
  */
-public final class CallbackContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CallbackContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final int flags;
     public final Object value;
     public final Object textStyle;
     public final Object modifier;
 
-    public CallbackContent(Object value, Object textStyle, kotlin.Function modifier, int flags, int kind) {
+    public CallbackContent(Object value, Object textStyle, Function modifier, int flags, int kind) {
         this.kind = kind;
         this.value = value;
         this.textStyle = textStyle;
@@ -26,18 +31,18 @@ public final class CallbackContent implements kotlin.jvm.functions.Function2<Obj
         switch (this.kind) {
             case 0:
                 V.p_2 composer = (V.p_2) obj;
-                AppUiHelpers.showSearchBar((String) this.value, (kotlin.jvm.functions.Function1) this.textStyle, (kotlin.jvm.functions.Function0) this.modifier, composer, V.d_2.X(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
+                AppUiHelpers.showSearchBar((String) this.value, (Function1) this.textStyle, (Function0) this.modifier, composer, V.d_2.X(this.flags | 1));
+                return Unit.INSTANCE;
             case 1:
                 V.p_2 composer2 = (V.p_2) obj;
                 // Kind 1 passes V.d_2.X(1) and hands flags over separately, unlike the other
                 // kinds, which pass X(flags | 1).
                 AppUiHelpers.renderAnnotatedText((Q0.f) this.value, (Q0.J_2) this.textStyle, (i0.q_2) this.modifier, composer2, V.d_2.X(1), this.flags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 V.p_2 composer3 = (V.p_2) obj;
                 AppUiHelpers.renderBlockChildren((Q4.q_2) this.value, (i0.q_2) this.textStyle, (d0.a) this.modifier, composer3, V.d_2.X(this.flags | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,9 +1,12 @@
 package app.passwords.ui2;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Composable content lambda laying out the card section.
-public final class CardSectionContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CardSectionContent implements Function2<Object, Object, Object> {
 
     /**
      * When this is 1, a 72 spacer is placed above the card and the card fills the width. For any
@@ -13,15 +16,15 @@ public final class CardSectionContent implements kotlin.jvm.functions.Function2<
     public final i0.q_2 $changed;
     public final float accentColor;
     public final Context animatedPadding;
-    public final kotlin.jvm.functions.Function0 isLocal;
-    public final kotlin.jvm.functions.Function0 isTablet;
+    public final Function0 isLocal;
+    public final Function0 isTablet;
     public final d0.a onBack;
     public final String onCancelAction;
     public final String secondaryText;
 
 
 
-    public CardSectionContent(final int imeAnimationSource, final i0.q_2 $changed, final float accentColor, final Context animatedPadding, final kotlin.jvm.functions.Function0 isLocal, final kotlin.jvm.functions.Function0 isTablet, final d0.a onBack, final String onCancelAction, final String secondaryText) {
+    public CardSectionContent(final int imeAnimationSource, final i0.q_2 $changed, final float accentColor, final Context animatedPadding, final Function0 isLocal, final Function0 isTablet, final d0.a onBack, final String onCancelAction, final String secondaryText) {
         this.imeAnimationSource = imeAnimationSource;
         this.$changed = $changed;
         this.accentColor = accentColor;
@@ -90,6 +93,6 @@ public final class CardSectionContent implements kotlin.jvm.functions.Function2<
             A.d_2.a(composer, A.w_2.a.a(true).f(fillWidth).f(this.$changed));
             composer.p(true);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

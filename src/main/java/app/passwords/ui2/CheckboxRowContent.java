@@ -1,13 +1,17 @@
 package app.passwords.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** The master password dialog's "save the master password" checkbox row. */
-public final class CheckboxRowContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CheckboxRowContent implements Function2<Object, Object, Object> {
     static final d0.a LABEL = Slot.text(com.example.passwords.R.string.save_master_password).lambda(-1011901);
 
     public final boolean checked;
-    public final kotlin.jvm.functions.Function1 onCheckedChange;
+    public final Function1 onCheckedChange;
 
-    public CheckboxRowContent(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange) {
+    public CheckboxRowContent(boolean checked, Function1 onCheckedChange) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
     }
@@ -20,6 +24,6 @@ public final class CheckboxRowContent implements kotlin.jvm.functions.Function2<
                     R.U_2.a(checked, onCheckedChange, null, true, null, composer, 0, 0);
                     return LABEL.invoke(composer, 0);
                 }, composer, 0, 0);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

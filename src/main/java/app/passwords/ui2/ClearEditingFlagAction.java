@@ -1,6 +1,9 @@
 package app.passwords.ui2;
 
-public final class ClearEditingFlagAction implements kotlin.jvm.functions.Function0<Object> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ClearEditingFlagAction implements Function0<Object> {
 
 	public final S1.E_2 analytics;
 	public final V.W_2 editing;
@@ -18,11 +21,11 @@ public final class ClearEditingFlagAction implements kotlin.jvm.functions.Functi
 			case 0:
 				S1.E_2.m(this.analytics, "PasswordEdit/none", null, 6);
 				this.editing.setValue(Boolean.FALSE);
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			default:
 				S1.E_2.m(this.analytics, "FolderEdit/none", null, 6);
 				this.editing.setValue(Boolean.FALSE);
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 		}
 	}
 

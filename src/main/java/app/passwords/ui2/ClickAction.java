@@ -22,7 +22,7 @@ public final class ClickAction implements Function0<Object> {
   */
  @Override
  public Object invoke() {
-  kotlin.Unit unit = Unit.INSTANCE;
+  Unit unit = Unit.INSTANCE;
   this.callback.invoke("");
   return unit;
  }

@@ -1,9 +1,12 @@
 package app.passwords.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls o0.g_2.d with the captured color and modifier. The mask is always V.d_2.X(1).
  */
-public final class ColorLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ColorLambda implements Function2<Object, Object, Object> {
 
    public final long color;
    public final i0.q_2 modifier;
@@ -20,6 +23,6 @@ public final class ColorLambda implements kotlin.jvm.functions.Function2<Object,
       int changed = V.d_2.X(1);
       i0.q_2 modifier = this.modifier;
       o0.g_2.d(color, modifier, composer, changed);
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,9 +1,12 @@
 package app.passwords.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Every kind runs the same check, so the kind value does not change behaviour here.
  */
-public final class CompletionCallback implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class CompletionCallback implements Function1<Object, Object> {
     public final int kind;
     public final n0.n_2 target;
 
@@ -23,25 +26,25 @@ public final class CompletionCallback implements kotlin.jvm.functions.Function1<
                 if ((th != null ? th.getCause() : null) == null) {
                     this.target.b();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Throwable th2 = (Throwable) obj;
                 if ((th2 != null ? th2.getCause() : null) == null) {
                     this.target.b();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Throwable th3 = (Throwable) obj;
                 if ((th3 != null ? th3.getCause() : null) == null) {
                     this.target.b();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Throwable th4 = (Throwable) obj;
                 if ((th4 != null ? th4.getCause() : null) == null) {
                     this.target.b();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,13 @@
 package app.passwords.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 // Bodies of composable singletons (NavIcons, NavIconContent, CheckIconContent, AboutEntries): a Material icon shown by
 // name (described by the string textId when given), or else the text of the string textId. Also usable as a
 // button's (RowScope) content.
-public final class ComposableContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ComposableContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public static final ComposableContent home = new ComposableContent("Filled.Home", 0);
     public static final ComposableContent back = new ComposableContent("AutoMirrored.Filled.ArrowBack", 0);
     public static final ComposableContent search = new ComposableContent("Filled.Search", 0);
@@ -52,7 +56,7 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2<O
         } else {
             R.r3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

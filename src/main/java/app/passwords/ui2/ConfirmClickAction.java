@@ -1,13 +1,17 @@
 package app.passwords.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** The add-custom-field dialog's add button: a blank label shows the error, else onSubmit(type, label). */
-public final class ConfirmClickAction implements kotlin.jvm.functions.Function0<Object> {
+public final class ConfirmClickAction implements Function0<Object> {
     public final String label;
-    public final kotlin.jvm.functions.Function2 onSubmit;
+    public final Function2 onSubmit;
     public final String type;
     public final V.W_2 errorShown;
 
-    public ConfirmClickAction(String label, kotlin.jvm.functions.Function2 onSubmit, String type, V.W_2 errorShown) {
+    public ConfirmClickAction(String label, Function2 onSubmit, String type, V.W_2 errorShown) {
         this.label = label;
         this.onSubmit = onSubmit;
         this.type = type;
@@ -21,6 +25,6 @@ public final class ConfirmClickAction implements kotlin.jvm.functions.Function0<
         } else {
             onSubmit.invoke(type, label);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

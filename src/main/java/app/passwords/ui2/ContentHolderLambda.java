@@ -3,11 +3,16 @@ package app.passwords.ui2;
 import java.util.Map;
 
 import app.passwords.ui.PasswordsComposablesKt;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds two call shapes in shared fields. The constructor decides which one applies.
  */
-public final class ContentHolderLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ContentHolderLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final i0.q_2 modifier;
     /**
@@ -16,10 +21,10 @@ public final class ContentHolderLambda implements kotlin.jvm.functions.Function2
      */
     public final Object data;
     public final Object tag;
-    public final kotlin.Function extra;
-    public final kotlin.jvm.functions.Function2 content;
+    public final Function extra;
+    public final Function2 content;
 
-    public ContentHolderLambda(i0.q_2 modifier, R.V2_2 settings, Boolean flag, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function2 content, int changed) {
+    public ContentHolderLambda(i0.q_2 modifier, R.V2_2 settings, Boolean flag, Function0 onAction, Function2 content, int changed) {
         this.variant = 0;
         this.modifier = modifier;
         this.data = settings;
@@ -35,9 +40,9 @@ public final class ContentHolderLambda implements kotlin.jvm.functions.Function2
                 V.p_2 composer = (V.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedChanged = V.d_2.X(24577);
-                kotlin.jvm.functions.Function2 content = this.content;
-                PasswordsComposablesKt.ActionSection(this.modifier, (R.V2_2) this.data, (Boolean) this.tag, (kotlin.jvm.functions.Function0) this.extra, content, composer, updatedChanged);
-                return kotlin.Unit.INSTANCE;
+                Function2 content = this.content;
+                PasswordsComposablesKt.ActionSection(this.modifier, (R.V2_2) this.data, (Boolean) this.tag, (Function0) this.extra, content, composer, updatedChanged);
+                return Unit.INSTANCE;
             }
             default: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -48,8 +53,8 @@ public final class ContentHolderLambda implements kotlin.jvm.functions.Function2
                 Object data = this.data;
                 d0.a contentLambda = (d0.a) this.content;
                 i0.q_2 modifierValue = this.modifier;
-                o0.g_2.f((Map) data, (String) this.tag, (kotlin.jvm.functions.Function1) this.extra, contentLambda, modifierValue, composer, updatedChanged);
-                return kotlin.Unit.INSTANCE;
+                o0.g_2.f((Map) data, (String) this.tag, (Function1) this.extra, contentLambda, modifierValue, composer, updatedChanged);
+                return Unit.INSTANCE;
             }
         }
     }
@@ -57,7 +62,7 @@ public final class ContentHolderLambda implements kotlin.jvm.functions.Function2
     /**
      * Sets variant 1 and fills the same fields that the other constructor uses for variant 0.
      */
-    public ContentHolderLambda(Map data, String tag, kotlin.jvm.functions.Function1 onSelect, d0.a content, i0.q_2 modifier, int changed) {
+    public ContentHolderLambda(Map data, String tag, Function1 onSelect, d0.a content, i0.q_2 modifier, int changed) {
         this.variant = 1;
         this.data = data;
         this.tag = tag;

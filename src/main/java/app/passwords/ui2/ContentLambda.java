@@ -26,7 +26,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 
  @Override
  public Object invoke(Object object, Object object1) {
-  kotlin.Unit unit = Unit.INSTANCE;
+  Unit unit = Unit.INSTANCE;
   CachedFolder folder = this.model;
   switch(this.kind) {
    case 0: {

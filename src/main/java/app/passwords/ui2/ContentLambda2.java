@@ -10,13 +10,17 @@ import app.lock.LockKeys;
 import app.lock.PreferencesManager;
 import app.screens.Screen;
 import app.passwords.ui.PasswordScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body whose behaviour is chosen by kind. The three Object fields change role per
  * kind, and each branch casts them back to the types its constructor stored. Wrong types passed to
  * the four-argument constructor fail only when the branch runs, with a ClassCastException.
  */
-public final class ContentLambda2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ContentLambda2 implements Function2<Object, Object, Object> {
 
     public final Object text;
     public final Object content;
@@ -37,7 +41,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2<Obje
     /**
      * Kind 4 is drawn by the default branch. A null onClick here makes the text non-clickable.
      */
-    public ContentLambda2(kotlin.jvm.functions.Function0 onClick, String label, V0.n_2 style) {
+    public ContentLambda2(Function0 onClick, String label, V0.n_2 style) {
         this.kind = 4;
         this.content = onClick;
         this.text = label;
@@ -59,7 +63,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2<Obje
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         V.P empty = V.l_2.a;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -81,7 +85,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2<Obje
                         onValueChange = new ValueCallbacks(11);
                         composer.Z(onValueChange);
                     }
-                    kotlin.jvm.functions.Function1 onValueChangeFn = (kotlin.jvm.functions.Function1) onValueChange;
+                    Function1 onValueChangeFn = (Function1) onValueChange;
                     composer.p(false);
                     String labelText = (String) this.content;
                     d0.a label = d0.f.b(-912948559, new LabelContent(labelText, 0), composer);
@@ -98,8 +102,8 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2<Obje
                     d0.a topBar = ScaffoldComposableSingletons.composable1;
                     d0.a bottomBar = ScaffoldComposableSingletons.composable10;
                     Intent intent = (Intent) this.text;
-                    kotlin.jvm.functions.Function0 first = (kotlin.jvm.functions.Function0) this.content;
-                    kotlin.jvm.functions.Function0 second = (kotlin.jvm.functions.Function0) this.state;
+                    Function0 first = (Function0) this.content;
+                    Function0 second = (Function0) this.state;
                     R.L2_2.a(null, topBar, bottomBar, null, null, 0, 0L, 0L, null,
                             d0.f.b(1299305405, new SecurityLambda(intent, first, second, 3), composer), composer, 805306800, 505);
                 }
@@ -159,7 +163,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2<Obje
                         newPasscodeInit = new StateProviders(27);
                         composer.Z(newPasscodeInit);
                     }
-                    kotlin.jvm.functions.Function0 newPasscodeInitFn = (kotlin.jvm.functions.Function0) newPasscodeInit;
+                    Function0 newPasscodeInitFn = (Function0) newPasscodeInit;
                     composer.p(false);
                     // These states are built with an empty key array, so no input resets them.
                     // Their initializers are each created once and kept.
@@ -172,7 +176,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2<Obje
                         confirmPasscodeInit = new StateProviders(28);
                         composer.Z(confirmPasscodeInit);
                     }
-                    kotlin.jvm.functions.Function0 confirmPasscodeInitFn = (kotlin.jvm.functions.Function0) confirmPasscodeInit;
+                    Function0 confirmPasscodeInitFn = (Function0) confirmPasscodeInit;
                     composer.p(false);
                     V.W_2 showConfirmPasscode = (V.W_2) androidx.datastore.preferences.protobuf.l0_2.K(new Object[0], null,
                             confirmPasscodeInitFn, composer, 3072, 6);
@@ -183,7 +187,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2<Obje
                         removePasscodeInit = new StateProviders(29);
                         composer.Z(removePasscodeInit);
                     }
-                    kotlin.jvm.functions.Function0 removePasscodeInitFn = (kotlin.jvm.functions.Function0) removePasscodeInit;
+                    Function0 removePasscodeInitFn = (Function0) removePasscodeInit;
                     composer.p(false);
                     V.W_2 showRemovePasscode = (V.W_2) androidx.datastore.preferences.protobuf.l0_2.K(new Object[0], null,
                             removePasscodeInitFn, composer, 3072, 6);
@@ -197,7 +201,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2<Obje
                         pendingPasscodeInit = new DefaultValueProvider(0);
                         composer.Z(pendingPasscodeInit);
                     }
-                    kotlin.jvm.functions.Function0 pendingPasscodeInitFn = (kotlin.jvm.functions.Function0) pendingPasscodeInit;
+                    Function0 pendingPasscodeInitFn = (Function0) pendingPasscodeInit;
                     composer.p(false);
                     V.W_2 pendingPasscode = (V.W_2) androidx.datastore.preferences.protobuf.l0_2.K(new Object[0], null,
                             pendingPasscodeInitFn, composer, 3072, 6);
@@ -208,7 +212,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2<Obje
                         pendingBiometricInit = new DefaultValueProvider(1);
                         composer.Z(pendingBiometricInit);
                     }
-                    kotlin.jvm.functions.Function0 pendingBiometricInitFn = (kotlin.jvm.functions.Function0) pendingBiometricInit;
+                    Function0 pendingBiometricInitFn = (Function0) pendingBiometricInit;
                     composer.p(false);
                     V.W_2 pendingBiometric = (V.W_2) androidx.datastore.preferences.protobuf.l0_2.K(new Object[0], null,
                             pendingBiometricInitFn, composer, 3072, 6);
@@ -223,7 +227,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2<Obje
                         onLockChange = new DispatchLambda(8, showNewPasscode, showRemovePasscode);
                         composer.Z(onLockChange);
                     }
-                    kotlin.jvm.functions.Function1 onLockChangeFn = (kotlin.jvm.functions.Function1) onLockChange;
+                    Function1 onLockChangeFn = (Function1) onLockChange;
                     composer.p(false);
                     SettingsRows.SwitchRow(lockChecked, onLockChangeFn, ComposableSingletons.composable20, null,
                             ComposableSingletons.composable21, false, composer, 24960, 40);
@@ -244,7 +248,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2<Obje
                                     pendingBiometric, scope, settings);
                             composer.Z(onBiometricChange);
                         }
-                        kotlin.jvm.functions.Function1 onBiometricChangeFn = (kotlin.jvm.functions.Function1) onBiometricChange;
+                        Function1 onBiometricChangeFn = (Function1) onBiometricChange;
                         composer.p(false);
                         SettingsRows.SwitchRow(biometricChecked, onBiometricChangeFn, ComposableSingletons.composable22, null,
                                 ComposableSingletons.composable23, false, composer, 24960, 40);
@@ -263,7 +267,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2<Obje
                             onConfirm = new LoginPageLambda(pendingPasscode, showNewPasscode, showConfirmPasscode, 4);
                             composer.Z(onConfirm);
                         }
-                        kotlin.jvm.functions.Function1 onConfirmFn = (kotlin.jvm.functions.Function1) onConfirm;
+                        Function1 onConfirmFn = (Function1) onConfirm;
                         composer.p(false);
                         composer.P(-1633490746);
                         boolean dismissChanged = composer.f(showNewPasscode) | composer.f(pendingBiometric);
@@ -274,7 +278,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2<Obje
                             onDismiss = new FlagResetAction(showNewPasscode, pendingBiometric, 1);
                             composer.Z(onDismiss);
                         }
-                        kotlin.jvm.functions.Function0 onDismissFn = (kotlin.jvm.functions.Function0) onDismiss;
+                        Function0 onDismissFn = (Function0) onDismiss;
                         composer.p(false);
                         PasswordScreens.PasscodeDialog(title, onConfirmFn, onDismissFn, composer, 0, 0);
                     }
@@ -294,7 +298,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2<Obje
                                     showConfirmPasscode, pendingBiometric);
                             composer.Z(onConfirm);
                         }
-                        kotlin.jvm.functions.Function1 onConfirmFn = (kotlin.jvm.functions.Function1) onConfirm;
+                        Function1 onConfirmFn = (Function1) onConfirm;
                         composer.p(false);
                         composer.P(-1746271574);
                         boolean dismissChanged = composer.f(showConfirmPasscode) | composer.f(pendingBiometric)
@@ -306,7 +310,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2<Obje
                             onDismiss = new StateResetAction(showConfirmPasscode, pendingBiometric, pendingPasscode);
                             composer.Z(onDismiss);
                         }
-                        kotlin.jvm.functions.Function0 onDismissFn = (kotlin.jvm.functions.Function0) onDismiss;
+                        Function0 onDismissFn = (Function0) onDismiss;
                         composer.p(false);
                         PasswordScreens.PasscodeDialog(title, onConfirmFn, onDismissFn, composer, 0, 0);
                     }
@@ -322,7 +326,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2<Obje
                             onConfirm = new FolderListBuilder(scope, settings, context, showRemovePasscode, 1);
                             composer.Z(onConfirm);
                         }
-                        kotlin.jvm.functions.Function1 onConfirmFn = (kotlin.jvm.functions.Function1) onConfirm;
+                        Function1 onConfirmFn = (Function1) onConfirm;
                         composer.p(false);
                         composer.P(5004770);
                         boolean dismissChanged = composer.f(showRemovePasscode);
@@ -331,7 +335,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2<Obje
                             onDismiss = new DismissAction2(null, showRemovePasscode, 20);
                             composer.Z(onDismiss);
                         }
-                        kotlin.jvm.functions.Function0 onDismissFn = (kotlin.jvm.functions.Function0) onDismiss;
+                        Function0 onDismissFn = (Function0) onDismiss;
                         composer.p(false);
                         PasswordScreens.PasscodeDialog(title, onConfirmFn, onDismissFn, composer, 0, 0);
                     }
@@ -344,7 +348,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2<Obje
                     composer.K();
                 } else {
                     i0.n_2 companion = i0.n_2.a;
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.content;
+                    Function0 onClick = (Function0) this.content;
                     // This is read before the fallback below replaces a null onClick, so clickable
                     // stays false in that case even though a handler is passed.
                     boolean clickable = onClick != null;
@@ -356,7 +360,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2<Obje
                             fallback = new StateProviders(5);
                             composer.Z(fallback);
                         }
-                        onClick = (kotlin.jvm.functions.Function0) fallback;
+                        onClick = (Function0) fallback;
                         composer.p(false);
                     }
                     composer.p(false);

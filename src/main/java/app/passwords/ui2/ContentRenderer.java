@@ -2,17 +2,21 @@ package app.passwords.ui2;
 
 import app.ui.compose.AppUiHelpers;
 import app.sync.prune.CachedPassword;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambdas picked by kind. data must match the kind: a CachedPassword for 0, an S1.E_2 for
  * 1, a Q4.f otherwise.
  */
-public final class ContentRenderer implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ContentRenderer implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object data;
 
     // The password details' inline favourite star (InlineTextContent children) and its edit button's icon.
-    public static final kotlin.jvm.functions.Function3 favoriteIcon = (alternateText, composer, changed) ->
+    public static final Function3 favoriteIcon = (alternateText, composer, changed) ->
             new ComposableContent("Filled.Star", 0).invoke(composer, changed);
     public static final d0.a buttonIcon = new d0.a(-1779826101, new ComposableContent("Filled.Edit", com.example.passwords.R.string.edit), false);
 
@@ -33,7 +37,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function2<Obj
                 } else {
                     R.r3_2.b(((CachedPassword) this.data).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 V.p_2 composer2 = (V.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -50,9 +54,9 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function2<Obj
                         composer2.Z(remembered);
                     }
                     composer2.p(false);
-                    R.u1_2.g((kotlin.jvm.functions.Function0) remembered, null, false, null, TextStyles.TextTitle, composer2, 196608, 30);
+                    R.u1_2.g((Function0) remembered, null, false, null, TextStyles.TextTitle, composer2, 196608, 30);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 V.p_2 composer3 = (V.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
@@ -86,7 +90,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function2<Obj
                     AppUiHelpers.renderDocument((Q4.f) this.data, composer3, 0);
                     composer3.p(true);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

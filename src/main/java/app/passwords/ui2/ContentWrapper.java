@@ -1,19 +1,24 @@
 package app.passwords.ui2;
 
 import java.util.List;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three call sites, chosen by kind. payload and callback are cast differently for
  * each kind, so a kind paired with the wrong argument types throws ClassCastException when it is
  * invoked.
  */
-public final class ContentWrapper implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ContentWrapper implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object payload;
-    public final kotlin.Function callback;
+    public final Function callback;
     public final int changedBits;
 
-    public ContentWrapper(Object payload, kotlin.Function callback, int changedBits, int kind) {
+    public ContentWrapper(Object payload, Function callback, int changedBits, int kind) {
         this.kind = kind;
         this.payload = payload;
         this.callback = callback;
@@ -32,24 +37,24 @@ public final class ContentWrapper implements kotlin.jvm.functions.Function2<Obje
                     // Kind 0 passes a fixed 1 to X and sends changedBits through as the last
                     // argument. The other kinds OR changedBits with 1 first.
                     int updated = V.d_2.X(1);
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) callback;
+                    Function0 onClick = (Function0) callback;
                     int changedBits = this.changedBits;
                     AboutComposables.OptionsDialog((List) payload, onClick, composer, updated, changedBits);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     changed.getClass();
                     int updated = V.d_2.X(this.changedBits | 1);
-                    o0.g_2.h((kotlin.jvm.functions.Function1) payload, (kotlin.jvm.functions.Function0) callback, composer, updated);
-                    return kotlin.Unit.INSTANCE;
+                    o0.g_2.h((Function1) payload, (Function0) callback, composer, updated);
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     changed.intValue();
                     int updated = V.d_2.X(this.changedBits | 1);
-                    o0.g_2.e((String) payload, (kotlin.jvm.functions.Function1) callback, composer, updated);
-                    return kotlin.Unit.INSTANCE;
+                    o0.g_2.e((String) payload, (Function1) callback, composer, updated);
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -57,7 +62,7 @@ public final class ContentWrapper implements kotlin.jvm.functions.Function2<Obje
     /**
      * The third argument is discarded, and this constructor always gives kind 0.
      */
-    public ContentWrapper(List payload, kotlin.jvm.functions.Function0 callback, int ignored, int changedBits) {
+    public ContentWrapper(List payload, Function0 callback, int ignored, int changedBits) {
         kind = 0;
         this.payload = payload;
         this.callback = callback;

@@ -2,9 +2,12 @@ package app.passwords.ui2;
 
 import app.passwords.ui.PasswordsComposablesKt;
 import app.ui.compose.AppUiHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Composable lambda bodies; {@code variant} selects which one runs.
-public final class ContentWrapperLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ContentWrapperLambda implements Function2<Object, Object, Object> {
 
     /**
      * Variant 0 draws OptionalIconSection from a Function0. Any other variant draws
@@ -19,7 +22,7 @@ public final class ContentWrapperLambda implements kotlin.jvm.functions.Function
     /**
      * Always builds variant 0. flags is not stored.
      */
-    public ContentWrapperLambda(final int flags, final int changed, final kotlin.jvm.functions.Function0 content) {
+    public ContentWrapperLambda(final int flags, final int changed, final Function0 content) {
         this.variant = 0;
         this.$changed = changed;
         this.$content = content;
@@ -34,13 +37,13 @@ public final class ContentWrapperLambda implements kotlin.jvm.functions.Function
                 // Variant 0 passes V.d_2.X(1) and the stored value as separate arguments. Variant
                 // 1 ORs 1 into the stored value before calling V.d_2.X.
                 final int changed = V.d_2.X(1);
-                PasswordsComposablesKt.OptionalIconSection((kotlin.jvm.functions.Function0) this.$content, composer, changed, $changed);
-                return kotlin.Unit.INSTANCE;
+                PasswordsComposablesKt.OptionalIconSection((Function0) this.$content, composer, changed, $changed);
+                return Unit.INSTANCE;
             }
             default: {
                 final int changed = V.d_2.X($changed | 0x1);
                 AppUiHelpers.renderChildren((Q4.a) this.$content, composer, changed);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

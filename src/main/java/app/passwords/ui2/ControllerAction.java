@@ -1,7 +1,10 @@
 package app.passwords.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Kind 0: the top bar's back button, which navigates up. */
-public final class ControllerAction implements kotlin.jvm.functions.Function0<Object> {
+public final class ControllerAction implements Function0<Object> {
     public final S1.E_2 controller;
     public final int kind;
 
@@ -13,6 +16,6 @@ public final class ControllerAction implements kotlin.jvm.functions.Function0<Ob
     @Override
     public final Object invoke() {
         controller.n();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

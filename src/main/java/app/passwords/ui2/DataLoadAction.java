@@ -11,12 +11,14 @@ import app.sync.cleanup.CachedFolder;
 import app.sync.cleanup.CustomField;
 import app.sync.cleanup.ItemCreateRequest;
 import app.sync.cleanup.ItemUpdateRequest;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Save action for the item form: builds a create request when there is no saved record, otherwise
  * an update request, and launches the matching coroutine in scope.
  */
-public final class DataLoadAction implements kotlin.jvm.functions.Function0<Object> {
+public final class DataLoadAction implements Function0<Object> {
    public final ItemFormState state;
    public final CachedFolder savedRecord;
    public final n4.e_2 scope;
@@ -144,6 +146,6 @@ public final class DataLoadAction implements kotlin.jvm.functions.Function0<Obje
          i4.z_2.y(launchScope, null, null, new ValidateAndSaveItemCoroutine(repo, request, form, syncClient, nav, appContext, null), 3);
       }
 
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,10 +1,12 @@
 package app.passwords.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns a default value per kind. Kinds 12 to 16 return the .b field of the listed classes, and
  * every other kind, including negatives, builds a new y4.q_2 on each call.
  */
-public final class DefaultValueProvider implements kotlin.jvm.functions.Function0<Object> {
+public final class DefaultValueProvider implements Function0<Object> {
     public final int kind;
 
     public DefaultValueProvider(int kind) {

@@ -1,10 +1,15 @@
 package app.passwords.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Forwards to one of four functions chosen by kind and casts target and argument to that
  * function's types. A pair that does not match the kind throws ClassCastException.
  */
-public final class DelegatingLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DelegatingLambda implements Function2<Object, Object, Object> {
 
    public final int kind;
    public final Object target;
@@ -30,25 +35,25 @@ public final class DelegatingLambda implements kotlin.jvm.functions.Function2<Ob
             // Bit 0 is always set, so changedBits 6 becomes 7. defaultBits passes through
             // unchanged.
             int changed = V.d_2.X(this.changedBits | 1);
-            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.argument;
+            Function0 action = (Function0) this.argument;
             int defaults = this.defaultBits;
-            app.passwords.ui.PasswordScreens.PasswordGeneratorDialog((kotlin.jvm.functions.Function3) target, action, composer, changed, defaults);
-            return kotlin.Unit.INSTANCE;
+            app.passwords.ui.PasswordScreens.PasswordGeneratorDialog((Function3) target, action, composer, changed, defaults);
+            return Unit.INSTANCE;
          case 1:
             V.p_2 composer2 = (V.p_2) obj;
             ((Integer) obj2).getClass();
             int changed2 = V.d_2.X(this.changedBits | 1);
-            kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) this.argument;
+            Function0 action2 = (Function0) this.argument;
             int defaults2 = this.defaultBits;
-            app.passwords.ui.PasswordScreens.AddItemMenu((kotlin.jvm.functions.Function2) target, action2, composer2, changed2, defaults2);
-            return kotlin.Unit.INSTANCE;
+            app.passwords.ui.PasswordScreens.AddItemMenu((Function2) target, action2, composer2, changed2, defaults2);
+            return Unit.INSTANCE;
          case 2:
             V.p_2 composer3 = (V.p_2) obj;
             ((Integer) obj2).getClass();
             int changed3 = V.d_2.X(this.changedBits | 1);
             app.ui.compose.AppUiHelpers.renderTextNode((Q4.c_2) target, (i0.q_2) this.argument, composer3, changed3,
                   this.defaultBits);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          // Any kind other than 0, 1 or 2 lands here, so target must then be a Q4.t_2.
          default:
             V.p_2 composer4 = (V.p_2) obj;
@@ -56,7 +61,7 @@ public final class DelegatingLambda implements kotlin.jvm.functions.Function2<Ob
             int changed4 = V.d_2.X(this.changedBits | 1);
             app.ui.compose.AppUiHelpers.renderLink((Q4.t_2) target, (i0.q_2) this.argument, composer4,
                   changed4, this.defaultBits);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

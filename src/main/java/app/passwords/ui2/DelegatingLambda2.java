@@ -2,12 +2,14 @@ package app.passwords.ui2;
 
 import app.sync.cleanup.CustomField;
 import app.ui.compose.AppUiHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks one of six behaviours. first and second are cast for each kind, so a mismatched
  * pairing throws ClassCastException on the first call.
  */
-public final class DelegatingLambda2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DelegatingLambda2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -33,7 +35,7 @@ public final class DelegatingLambda2 implements kotlin.jvm.functions.Function2<O
                     X3.j.g("label", label);
                     ((ItemFormState) first).customFields.add(new CustomField(label, type, ""));
                     ((V.W_2) second).setValue(Boolean.FALSE);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -42,7 +44,7 @@ public final class DelegatingLambda2 implements kotlin.jvm.functions.Function2<O
                     // This kind passes a fixed 55 to X, while the four render kinds pass 1.
                     int updated = V.d_2.X(55);
                     o0.g_2.j((d0.a) first, (d0.a) second, composer, updated);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -50,7 +52,7 @@ public final class DelegatingLambda2 implements kotlin.jvm.functions.Function2<O
                     ((Integer) o1).getClass();
                     int updated = V.d_2.X(1);
                     AppUiHelpers.renderImage((Q4.m_2) first, (i0.q_2) second, composer, updated);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -58,7 +60,7 @@ public final class DelegatingLambda2 implements kotlin.jvm.functions.Function2<O
                     ((Integer) o1).getClass();
                     int updated = V.d_2.X(1);
                     AppUiHelpers.renderParagraph((Q4.b_2) first, (i0.q_2) second, composer, updated);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -66,7 +68,7 @@ public final class DelegatingLambda2 implements kotlin.jvm.functions.Function2<O
                     ((Integer) o1).getClass();
                     int updated = V.d_2.X(1);
                     AppUiHelpers.renderList((Q4.u_2) first, (i0.q_2) second, composer, updated);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -74,7 +76,7 @@ public final class DelegatingLambda2 implements kotlin.jvm.functions.Function2<O
                     ((Integer) o1).getClass();
                     int updated = V.d_2.X(1);
                     AppUiHelpers.renderTextLiteral((Q4.h_2) first, (i0.q_2) second, composer, updated);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,10 @@
 package app.passwords.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** A bottom bar item's label (kind 1): its screen's title. */
-public final class DestinationLabel implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DestinationLabel implements Function2<Object, Object, Object> {
     private final app.screens.Screen screen;
 
     public DestinationLabel(navigation.Destination destination, int kind) {
@@ -13,6 +16,6 @@ public final class DestinationLabel implements kotlin.jvm.functions.Function2<Ob
         V.Composer c = (V.Composer) composer;
         R.r3_2.b(G4.d_2.N(screen.titleRes, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0,
                 131070);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

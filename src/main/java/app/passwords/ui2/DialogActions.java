@@ -1,7 +1,11 @@
 package app.passwords.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 // Kind 6: the dismiss button of the login page's error dialog; it closes the dialog.
-public final class DialogActions implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DialogActions implements Function2<Object, Object, Object> {
     private final V.W_2 showDialog;
 
     public DialogActions(V.W_2 showDialog, int kind) {
@@ -10,12 +14,12 @@ public final class DialogActions implements kotlin.jvm.functions.Function2<Objec
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        kotlin.jvm.functions.Function0 close = () -> {
+        Function0 close = () -> {
             this.showDialog.setValue(false);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         R.u1_2.j(close, null, false, null, null, null, new ComposableSingletons$PasswordEditorActivityKt(2), (V.p_2) composer,
                 805306368, 510);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

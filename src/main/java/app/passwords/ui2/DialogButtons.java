@@ -1,15 +1,18 @@
 package app.passwords.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** A dialog's two text buttons (PairLambda's other kinds): dismiss ("cancel") and confirm. */
 public final class DialogButtons {
     private DialogButtons() {
     }
 
-    public static void content(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, V.p_2 composer, int changed) {
+    public static void content(Function0 onConfirm, Function0 onDismiss, V.p_2 composer, int changed) {
         androidx.compose.foundation.layout.RowKt.Row(null, A.k_2.a, i0.b_2.n, (scope, k, f) -> {
             R.u1_2.j(onDismiss, null, true, null, null, null, AppIcons.firstActionButtonLabel, composer, 0, 0x18);
             R.u1_2.j(onConfirm, null, true, null, null, null, AppIcons.firstChainedButtonLabel, composer, 0, 0x18);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0, 1);
     }
 }

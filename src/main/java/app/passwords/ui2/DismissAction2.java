@@ -1,14 +1,17 @@
 package app.passwords.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Hides the visibility state, then runs the optional dismiss callback.
  */
-public final class DismissAction2 implements kotlin.jvm.functions.Function0<Object> {
-    public final kotlin.jvm.functions.Function0 onDismiss;
+public final class DismissAction2 implements Function0<Object> {
+    public final Function0 onDismiss;
     public final V.W_2 visibleState;
     public final int kind;
 
-    public DismissAction2(kotlin.jvm.functions.Function0 onDismiss,
+    public DismissAction2(Function0 onDismiss,
                            V.W_2 visibleState,
                            int kind) {
         this.onDismiss = onDismiss;
@@ -21,11 +24,11 @@ public final class DismissAction2 implements kotlin.jvm.functions.Function0<Obje
         // The state is cleared before the callback runs, so the callback always sees visibleState
         // already false.
         this.visibleState.setValue(Boolean.FALSE);
-        kotlin.jvm.functions.Function0 callback = this.onDismiss;
+        Function0 callback = this.onDismiss;
         // onDismiss may be null; then only the state changes.
         if (callback != null) {
             callback.invoke();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

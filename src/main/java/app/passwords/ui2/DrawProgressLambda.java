@@ -1,8 +1,10 @@
 package app.passwords.ui2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DrawProgressLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class DrawProgressLambda implements Function1<Object, Object> {
 
    public final B.G_2 drawState;
    public final Float fraction;
@@ -64,6 +66,6 @@ public final class DrawProgressLambda implements kotlin.jvm.functions.Function1<
             r0.d_2.q(drawScope, color, topLeft, size, cornerRadius, null, alphaValue, 208);
          }
       }
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,18 +1,22 @@
 package app.passwords.ui2;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The items of an exposed dropdown menu, one per entry of the options map (kind 0: custom field types by key, kind 1:
  * generator strengths by number): a tap selects the entry's key and closes the menu.
  */
-public final class DropdownItemLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class DropdownItemLambda implements Function3<Object, Object, Object, Object> {
     public final Object options;
-    public final kotlin.jvm.functions.Function1 onSelect;
+    public final Function1 onSelect;
     public final androidx.compose.runtime.MutableState expanded;
     public final int kind;
 
-    public DropdownItemLambda(Object options, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.MutableState expanded, int kind) {
+    public DropdownItemLambda(Object options, Function1 onSelect, androidx.compose.runtime.MutableState expanded, int kind) {
         this.options = options;
         this.onSelect = onSelect;
         this.expanded = expanded;
@@ -24,15 +28,15 @@ public final class DropdownItemLambda implements kotlin.jvm.functions.Function3<
         V.p_2 composer = (V.p_2) composerArg;
         for (Object item : ((Map) options).entrySet()) {
             Map.Entry entry = (Map.Entry) item;
-            kotlin.jvm.functions.Function0 onClick = () -> {
+            Function0 onClick = () -> {
                 onSelect.invoke(entry.getKey());
                 expanded.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
             composer.P(entry.getKey().hashCode());
             R.l_2.a(Slot.words((String) entry.getValue()).lambda(-1011861), onClick, null, null, true, null, null, composer, 0, 0);
             composer.p(false);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package app.passwords.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Sends an analytics edit event for a clicked item. Kinds 0, 1, 2 and 4 expect a CachedPassword,
  * and other kinds expect a CachedFolder. A mismatched item fails the cast.
  */
-public final class EditItemClick implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class EditItemClick implements Function1<Object, Object> {
     public final int kind;
     public final S1.E_2 analytics;
     public final boolean isReadOnly;
@@ -32,7 +35,7 @@ public final class EditItemClick implements kotlin.jvm.functions.Function1<Objec
                     if (o4.a.h(this.trackingEnabled) && !this.isReadOnly && password.editable) {
                         S1.E_2.m(this.analytics, "PasswordEdit/" + password.id, null, 6);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -41,7 +44,7 @@ public final class EditItemClick implements kotlin.jvm.functions.Function1<Objec
                     if (o4.a.h(this.trackingEnabled) && !this.isReadOnly) {
                         S1.E_2.m(this.analytics, "FolderEdit/" + folder.id, null, 6);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

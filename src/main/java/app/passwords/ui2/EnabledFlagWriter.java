@@ -25,7 +25,7 @@ public final class EnabledFlagWriter extends SuspendBlock implements Function2<O
       // Runs a fresh copy immediately. With no suspension point, the write happens before invoke
       // returns.
       EnabledFlagWriter writer = (EnabledFlagWriter) create((ResumeHandle) completionArg, scope);
-      kotlin.Unit unit = Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       writer.invokeSuspend(unit);
       return unit;
    }

@@ -10,18 +10,22 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.sync.prune.CachedPassword;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class EntryDetailsContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class EntryDetailsContent implements Function2<Object, Object, Object> {
 
 	public final String uuid;
 	public final CachedPassword entry;
-	public final kotlin.jvm.functions.Function1 onEdit;
+	public final Function1 onEdit;
 	public final CachedPassword folder;
-	public final kotlin.jvm.functions.Function1 onCopy;
+	public final Function1 onCopy;
 	public final List tags;
 	public final int kind;
 
-	public EntryDetailsContent(String uuid, CachedPassword entry, kotlin.jvm.functions.Function1 onEdit, CachedPassword folder, kotlin.jvm.functions.Function1 onCopy, List tags, int kind) {
+	public EntryDetailsContent(String uuid, CachedPassword entry, Function1 onEdit, CachedPassword folder, Function1 onCopy, List tags, int kind) {
 		this.kind = kind;
 		this.uuid = uuid;
 		this.entry = entry;
@@ -127,7 +131,7 @@ public final class EntryDetailsContent implements kotlin.jvm.functions.Function2
 							listContent = new FolderListBuilder(entryUuid, this.folder, this.tags, this.onCopy, 0);
 							composer.Z(listContent);
 						}
-						kotlin.jvm.functions.Function1 listBuilder = (kotlin.jvm.functions.Function1) listContent;
+						Function1 listBuilder = (Function1) listContent;
 						composer.p(false);
 						G4.d_2.b(fillElement, null, null, null, null, null, false, listBuilder, composer, 6, 254);
 						composer.p(true);
@@ -138,7 +142,7 @@ public final class EntryDetailsContent implements kotlin.jvm.functions.Function2
 							editClick = new ClickAction2(0, entryUuid, this.onEdit);
 							composer.Z(editClick);
 						}
-						kotlin.jvm.functions.Function0 onEditClick = (kotlin.jvm.functions.Function0) editClick;
+						Function0 onEditClick = (Function0) editClick;
 						composer.p(false);
 						R.u1_2.j(onEditClick, androidx.compose.foundation.layout.b_2.h(new HorizontalAlignElement(i0.b_2.r), padding, 0.0F, 2), false, null, null, null, EntryComposables.editButtonContent, composer, 805306368, 508);
 						composer.p(true);
@@ -173,7 +177,7 @@ public final class EntryDetailsContent implements kotlin.jvm.functions.Function2
 				break;
 			}
 		}
-		return kotlin.Unit.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 }

@@ -9,13 +9,17 @@ import app.passwords.ui.PasswordsComposablesKt;
 import app.screens.Screen;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One body serves two layouts chosen by index. With 0 it builds a column with an animated hint and
  * a bottom-inset section, and with any other value a header row, three actions, dividers and a
  * footer. The fields are cast differently in each branch.
  */
-public final class EntryEditContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class EntryEditContent implements Function2<Object, Object, Object> {
     public final int index;
     public final Object subject;
     public final Object value;
@@ -42,7 +46,7 @@ public final class EntryEditContent implements kotlin.jvm.functions.Function2<Ob
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object flag = this.flag;
         V.P empty = V.l_2.a;
         Object value = this.value;
@@ -100,7 +104,7 @@ public final class EntryEditContent implements kotlin.jvm.functions.Function2<Ob
                         enterOffset = new InsetOffset(bottomInset, 0);
                         composer.Z(enterOffset);
                     }
-                    kotlin.jvm.functions.Function1 enterFunction = (kotlin.jvm.functions.Function1) enterOffset;
+                    Function1 enterFunction = (Function1) enterOffset;
                     // This closes the group opened by P(5004770) and must stay paired with it.
                     composer.p(false);
                     v.A0_2 springDefaults = u.B_2.a_2;
@@ -120,7 +124,7 @@ public final class EntryEditContent implements kotlin.jvm.functions.Function2<Ob
                         exitOffset = new InsetOffset(bottomInset, 1);
                         composer.Z(exitOffset);
                     }
-                    kotlin.jvm.functions.Function1 exitFunction = (kotlin.jvm.functions.Function1) exitOffset;
+                    Function1 exitFunction = (Function1) exitOffset;
                     composer.p(false);
                     long exitDelta = Z3.a.e(1, 1);
                     v.g0_2 exitSpec = v.e_2.m(1, new c1.h_2(exitDelta));
@@ -234,7 +238,7 @@ public final class EntryEditContent implements kotlin.jvm.functions.Function2<Ob
                     composer.P(-1633490746);
                     Context context = (Context) subject;
                     boolean contextChanged = composer.h(context);
-                    kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) value;
+                    Function0 onDone = (Function0) value;
                     // The action is keyed on both context and onDone, so a change in either
                     // rebuilds it.
                     boolean firstChanged = contextChanged | composer.f(onDone);
@@ -243,7 +247,7 @@ public final class EntryEditContent implements kotlin.jvm.functions.Function2<Ob
                         firstAction = new NavigationAction(context, onDone, 2);
                         composer.Z(firstAction);
                     }
-                    kotlin.jvm.functions.Function0 onFirst = (kotlin.jvm.functions.Function0) firstAction;
+                    Function0 onFirst = (Function0) firstAction;
                     composer.p(false);
                     R.l_2.a(firstLabel, onFirst, null, SettingsComposables.dialogText, false, null, null, composer, 3078, 500);
                     d0.a secondLabel = SettingsComposables.dialogConfirm;
@@ -256,12 +260,12 @@ public final class EntryEditContent implements kotlin.jvm.functions.Function2<Ob
                         secondAction = new NavigationAction(context, onDone, 3);
                         composer.Z(secondAction);
                     }
-                    kotlin.jvm.functions.Function0 onSecond = (kotlin.jvm.functions.Function0) secondAction;
+                    Function0 onSecond = (Function0) secondAction;
                     composer.p(false);
                     R.l_2.a(secondLabel, onSecond, null, SettingsComposables.dialogDismiss, false, null, null, composer, 3078, 500);
                     d0.a thirdLabel = SettingsComposables.menuItemLabel;
                     composer.P(-1633490746);
-                    kotlin.jvm.functions.Function0 onFlag = (kotlin.jvm.functions.Function0) flag;
+                    Function0 onFlag = (Function0) flag;
                     boolean thirdChanged = composer.f(onFlag) | composer.f(onDone);
                     Object thirdAction = composer.G();
                     if (thirdChanged || thirdAction == empty) {
@@ -269,7 +273,7 @@ public final class EntryEditContent implements kotlin.jvm.functions.Function2<Ob
                         thirdAction = new ChainedAction(onFlag, onDone, 3);
                         composer.Z(thirdAction);
                     }
-                    kotlin.jvm.functions.Function0 onThird = (kotlin.jvm.functions.Function0) thirdAction;
+                    Function0 onThird = (Function0) thirdAction;
                     composer.p(false);
                     R.l_2.a(thirdLabel, onThird, null, SettingsComposables.menuItemIcon, false, null, null, composer, 3078, 500);
                     R.u1_2.f(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, padding, 1), 0.0F, 0L, composer, 6);

@@ -5,25 +5,29 @@ import app.ui.compose.AppUiHelpers;
 import entries.EntryHeader;
 import app.sync.prune.CachedPassword;
 import viewmodel.VaultViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top bar for the entry editor. PasswordEdit and FolderEdit get a plain title bar with a
  * navigation icon; every other mode gets the full bar from q1.c_2.m.
  */
-public final class EntryFieldContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class EntryFieldContent implements Function2<Object, Object, Object> {
     public final Screen mode;
     public final EntryHeader entry;
     public final VaultViewModel viewModel;
     public final R.z3_2 navigator;
     public final String title;
-    public final kotlin.jvm.functions.Function1 onValueChange;
+    public final Function1 onValueChange;
     public final boolean enabled;
     public final V.W_2 errorState;
     public final V.W_2 visibleState;
     public final S1.E_2 navController;
 
     public EntryFieldContent(Screen mode, EntryHeader entry, VaultViewModel viewModel, R.z3_2 navigator,
-            String title, kotlin.jvm.functions.Function1 onValueChange, boolean enabled, V.W_2 errorState, V.W_2 visibleState,
+            String title, Function1 onValueChange, boolean enabled, V.W_2 errorState, V.W_2 visibleState,
             S1.E_2 navController) {
         this.mode = mode;
         this.entry = entry;
@@ -106,7 +110,7 @@ public final class EntryFieldContent implements kotlin.jvm.functions.Function2<O
                     errorCallback = new StateAction(errorState, 14);
                     composer.Z(errorCallback);
                 }
-                kotlin.jvm.functions.Function0 errorAction = (kotlin.jvm.functions.Function0) errorCallback;
+                Function0 errorAction = (Function0) errorCallback;
                 composer.p(false);
                 composer.P(5004770);
                 boolean visibleStateChanged = composer.f(visibleState);
@@ -115,24 +119,24 @@ public final class EntryFieldContent implements kotlin.jvm.functions.Function2<O
                     visibleCallback = new StateAction(visibleState, 15);
                     composer.Z(visibleCallback);
                 }
-                kotlin.jvm.functions.Function0 visibleAction = (kotlin.jvm.functions.Function0) visibleCallback;
+                Function0 visibleAction = (Function0) visibleCallback;
                 composer.p(false);
                 composer.P(-1633490746);
                 boolean visibleChanged = composer.f(visibleState);
-                kotlin.jvm.functions.Function1 onValueChange = this.onValueChange;
+                Function1 onValueChange = this.onValueChange;
                 boolean valueCallbackChanged = visibleChanged | composer.f(onValueChange);
                 Object valueCallback = composer.G();
                 if (valueCallbackChanged || valueCallback == empty) {
                     valueCallback = new ValueChangeAction(onValueChange, visibleState, 0);
                     composer.Z(valueCallback);
                 }
-                kotlin.jvm.functions.Function0 addButton = (kotlin.jvm.functions.Function0) valueCallback;
+                Function0 addButton = (Function0) valueCallback;
                 composer.p(false);
                 String subtitle = entry.subtitle;
                 R.z3_2 navigator = this.navigator;
                 // onValueChange is passed twice: once wrapped inside addButton and once directly
                 // here.
-                kotlin.jvm.functions.Function1 editMode = this.onValueChange;
+                Function1 editMode = this.onValueChange;
                 AppUiHelpers.showTitledTopBar(titleEdit, subtitle, null, titleAdd, navigator, topAppBarContent, title, editMode, enabled,
                         errorAction, booleanValue, visibleAction, addButton, composer, 196662, 4);
                 composer.p(false);
@@ -144,6 +148,6 @@ public final class EntryFieldContent implements kotlin.jvm.functions.Function2<O
                 composer.p(false);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package app.passwords.ui2;
 
 import app.ui.compose.AppUiHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of AppUiHelpers.EntryForm so the form can be invoked again with the same
  * values.
  */
-public final class EntryFormContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class EntryFormContent implements Function2<Object, Object, Object> {
     public final String title;
     public final String subtitle;
     public final i0.n_2 modifier;
@@ -14,16 +18,16 @@ public final class EntryFormContent implements kotlin.jvm.functions.Function2<Ob
     public final R.z3_2 style;
     public final d0.a shape;
     public final String hint;
-    public final kotlin.jvm.functions.Function1 onValueChange;
+    public final Function1 onValueChange;
     public final boolean enabled;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final Function0 onClick;
     public final boolean readOnly;
-    public final kotlin.jvm.functions.Function0 onTrailingClick;
-    public final kotlin.jvm.functions.Function0 onDone;
+    public final Function0 onTrailingClick;
+    public final Function0 onDone;
     public final int changedFlags;
     public final int extraFlags;
 
-    public EntryFormContent(String title, String subtitle, i0.n_2 modifier, String label, R.z3_2 style, d0.a shape, String hint, kotlin.jvm.functions.Function1 onValueChange, boolean enabled, kotlin.jvm.functions.Function0 onClick, boolean readOnly, kotlin.jvm.functions.Function0 onTrailingClick, kotlin.jvm.functions.Function0 onDone, int changedFlags, int extraFlags) {
+    public EntryFormContent(String title, String subtitle, i0.n_2 modifier, String label, R.z3_2 style, d0.a shape, String hint, Function1 onValueChange, boolean enabled, Function0 onClick, boolean readOnly, Function0 onTrailingClick, Function0 onDone, int changedFlags, int extraFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.modifier = modifier;
@@ -46,6 +50,6 @@ public final class EntryFormContent implements kotlin.jvm.functions.Function2<Ob
         // changedFlags is ORed with 1 before V.d_2.X, so its lowest bit is always set. extraFlags
         // is passed through unchanged.
         AppUiHelpers.showTitledTopBar(this.title, this.subtitle, this.modifier, this.label, this.style, this.shape, this.hint, this.onValueChange, this.enabled, this.onClick, this.readOnly, this.onTrailingClick, this.onDone, (V.p_2) obj, V.d_2.X(this.changedFlags | 1), this.extraFlags);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,16 @@ import app.sync.prune.CachedPassword;
 import app.passwords.components.PasswordItems;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item-by-index body. Kind 0 renders CachedPassword rows with owner as a Function1 click callback.
  * Other kinds render LicenseNotice items with owner as an I0.g0_2.
  */
-public final class EntryGroupContent extends X3.k_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class EntryGroupContent extends X3.k_2 implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
     public final Object owner;
@@ -46,7 +50,7 @@ public final class EntryGroupContent extends X3.k_2 implements kotlin.jvm.functi
                     composer.P(1507558285);
                     i0.n_2 modifier = i0.n_2.a;
                     composer.P(-1633490746);
-                    kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) this.owner;
+                    Function1 onClick = (Function1) this.owner;
                     // The click handler is rebuilt when either the callback or this row's item
                     // changes.
                     boolean changed = composer.f(onClick) | composer.f(cachedPassword);
@@ -55,14 +59,14 @@ public final class EntryGroupContent extends X3.k_2 implements kotlin.jvm.functi
                         remembered = new N2.f(1, onClick, cachedPassword);
                         composer.Z(remembered);
                     }
-                    kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) remembered;
+                    Function1 onItemClick = (Function1) remembered;
                     composer.p(false);
                     PasswordItems.PasswordRow(cachedPassword, modifier, onItemClick, null, composer, 48, 8);
                     composer.p(false);
                 } else {
                     composer.K();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 B.d_2 scope = (B.d_2) scopeArg;
@@ -93,7 +97,7 @@ public final class EntryGroupContent extends X3.k_2 implements kotlin.jvm.functi
                         remembered = new F4.m_2(uriHandler, licenseNotice);
                         composer.Z(remembered);
                     }
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     // Made clickable with onClick, then padded 10 horizontally.
                     i0.q_2 itemModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a.d(modifier, false, null, onClick, 7), 10, 0.0f, 2);
@@ -102,7 +106,7 @@ public final class EntryGroupContent extends X3.k_2 implements kotlin.jvm.functi
                 } else {
                     composer.K();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

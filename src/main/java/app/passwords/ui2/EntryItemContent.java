@@ -1,7 +1,10 @@
 package app.passwords.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /** A row of a password's details (PasscodeDialogLambda kind 2): kind 1 its folder path, kind 2 its notes as Markdown. */
-public final class EntryItemContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class EntryItemContent implements Function3<Object, Object, Object, Object> {
     private final int kind;
     private final Object value;
 
@@ -25,6 +28,6 @@ public final class EntryItemContent implements kotlin.jvm.functions.Function3<Ob
                     androidx.compose.foundation.layout.b_2.h(i0.n_2.a, 16f, 0f, 2),
                     G4.d_2.N(com.example.passwords.R.string.notes, c), (runtime.ComposeImpl) c, 0);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

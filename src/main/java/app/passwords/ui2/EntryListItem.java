@@ -4,12 +4,15 @@ import android.content.Context;
 
 import app.login.LoginComposables;
 import app.sync.cleanup.CachedFolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Item body. Kind 0 shows the username field and any other kind shows the password field with a
  * reveal toggle.
  */
-public final class EntryListItem implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class EntryListItem implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final CachedFolder item;
     public final Context context;
@@ -39,7 +42,7 @@ public final class EntryListItem implements kotlin.jvm.functions.Function3<Objec
                 } else {
                     composer.K();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 B.d_2 scope = (B.d_2) scopeArg;
@@ -57,7 +60,7 @@ public final class EntryListItem implements kotlin.jvm.functions.Function3<Objec
                         initial = new DefaultValueProvider(11);
                         composer.Z(initial);
                     }
-                    kotlin.jvm.functions.Function0 initialValue = (kotlin.jvm.functions.Function0) initial;
+                    Function0 initialValue = (Function0) initial;
                     composer.p(false);
                     // inputs is empty, so no key here forces a fresh initial value.
                     V.W_2 revealed = (V.W_2) androidx.datastore.preferences.protobuf.l0_2.K(inputs, null, initialValue, composer, 3072, 6);
@@ -76,7 +79,7 @@ public final class EntryListItem implements kotlin.jvm.functions.Function3<Objec
                         toggle = new StateToggle(revealed, 4);
                         composer.Z(toggle);
                     }
-                    kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggle;
+                    Function0 onToggle = (Function0) toggle;
                     composer.p(false);
                     // A fresh transformation array is built each pass and wrapped into V0.q_2.
                     V0.E_2[] transformations = {n2.t_2.b()};
@@ -84,7 +87,7 @@ public final class EntryListItem implements kotlin.jvm.functions.Function3<Objec
                 } else {
                     composer.K();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,13 @@
 package app.passwords.ui2;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text content for one map entry. Kinds 0 and 1 show the value, any other kind shows the key.
  */
-public final class EntryTextContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class EntryTextContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Map.Entry entry;
 
@@ -26,7 +28,7 @@ public final class EntryTextContent implements kotlin.jvm.functions.Function2<Ob
                     // ClassCastException here.
                     R.r3_2.b((String) this.entry.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 V.p_2 composer2 = (V.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -34,7 +36,7 @@ public final class EntryTextContent implements kotlin.jvm.functions.Function2<Ob
                 } else {
                     R.r3_2.b((String) this.entry.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 V.p_2 composer3 = (V.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
@@ -43,7 +45,7 @@ public final class EntryTextContent implements kotlin.jvm.functions.Function2<Ob
                     // The key is cast to String as well; non-String keys throw ClassCastException.
                     R.r3_2.b((String) this.entry.getKey(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

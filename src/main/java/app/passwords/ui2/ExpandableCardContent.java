@@ -1,24 +1,28 @@
 package app.passwords.ui2;
 
 import app.passwords.ui.PasswordScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Composable content lambda that crossfades on the expanded state.
-public final class ExpandableCardContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ExpandableCardContent implements Function2<Object, Object, Object> {
 
     public final boolean isExpanded;
     public final String title;
-    public final kotlin.jvm.functions.Function1 onToggle;
-    public final kotlin.jvm.functions.Function0 onCollapse;
+    public final Function1 onToggle;
+    public final Function0 onCollapse;
     public final String subtitle;
     public final String label;
     public final String hint;
-    public final kotlin.jvm.functions.Function0 onConfirm;
-    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
     public final R.z3_2 shape;
     public final boolean showIcon;
     public final d0.a colors;
 
-    public ExpandableCardContent(boolean isExpanded, String title, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function0 onCollapse, String subtitle, String label, String hint, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, R.z3_2 shape, boolean showIcon, d0.a colors) {
+    public ExpandableCardContent(boolean isExpanded, String title, Function1 onToggle, Function0 onCollapse, String subtitle, String label, String hint, Function0 onConfirm, Function0 onDismiss, R.z3_2 shape, boolean showIcon, d0.a colors) {
         this.isExpanded = isExpanded;
         this.title = title;
         this.onToggle = onToggle;
@@ -40,12 +44,12 @@ public final class ExpandableCardContent implements kotlin.jvm.functions.Functio
         // composer.K() runs.
         if ((((Number) second).intValue() & 0x3) == 0x2 && composer.x()) {
             composer.K();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         final Boolean expanded = isExpanded;
         // The crossfade is driven by isExpanded under the label "expanded". Every other field is
         // passed on to ShareToggleContent unchanged and in declaration order.
         PasswordScreens.Crossfade(expanded, null, null, "expanded", d0.f.b(1410386916, new ShareToggleContent(title, onToggle, onCollapse, subtitle, label, hint, onConfirm, onDismiss, shape, showIcon, colors), composer), composer, 27648, 6);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

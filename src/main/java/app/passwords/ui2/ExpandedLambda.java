@@ -1,12 +1,15 @@
 package app.passwords.ui2;
 
 import icons.Icons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * An exposed dropdown's trailing icon (kind 5: the generator's strength, 0: a field type): a button showing whether the
  * menu is open that opens or closes it, as a tap on the field does.
  */
-public final class ExpandedLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ExpandedLambda implements Function2<Object, Object, Object> {
     public final androidx.compose.runtime.MutableState expanded;
     public final int kind;
 
@@ -18,13 +21,13 @@ public final class ExpandedLambda implements kotlin.jvm.functions.Function2<Obje
     @Override
     public final Object invoke(Object composer, Object changed) {
         boolean open = (Boolean) expanded.getValue();
-        kotlin.jvm.functions.Function0 toggle = () -> {
+        Function0 toggle = () -> {
             expanded.setValue(!open);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         Slot icon = open ? Slot.icon(Icons.Filled.KeyboardArrowUp, "collapse")
                 : Slot.icon(Icons.Filled.KeyboardArrowDown, "expand");
         R.u1_2.g(toggle, null, true, null, icon.lambda(-1011921), (V.p_2) composer, 0, 0);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,11 @@
 package app.passwords.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /** Kind 0: the folder editor's favorite button; a tap toggles the folder's favorite mark (in the accent colour while set). */
-public final class FavoriteButtonContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class FavoriteButtonContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final EntryState state;
 
@@ -13,9 +17,9 @@ public final class FavoriteButtonContent implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         V.p_2 composer = (V.p_2) composerArg;
-        kotlin.jvm.functions.Function0 onClick = () -> {
+        Function0 onClick = () -> {
             state.favorite.setValue(!state.isFavorite());
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         // The colours of the password editor's favorite button (FolderItemContent kind 0): the accent behind a favorite.
         R.W_2 scheme = (R.W_2) composer.k(R.Y_2.a);
@@ -26,6 +30,6 @@ public final class FavoriteButtonContent implements kotlin.jvm.functions.Functio
                 0.0F, 0.0F, 0.0F, 16, 7), 16, 0.0F, 2);
         R.u1_2.b(onClick, modifier, true, null, colors, null, null, FolderComposables.favoriteButtonContent, composer, 0,
                 0x168);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,13 +10,17 @@ import app.sync.cleanup.CustomField;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy list item content.
  * Kind 0 shows a selectable option row with a radio button and its preview text,
  * kind 1 shows a field according to its type.
  */
-public final class FieldContent extends X3.k_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class FieldContent extends X3.k_2 implements Function4<Object, Object, Object, Object, Object> {
 
     /**
      * Selects the constructor that built this item and so how d() must cast the fields. With 0,
@@ -40,7 +44,7 @@ public final class FieldContent extends X3.k_2 implements kotlin.jvm.functions.F
      */
     public final String selectedValue;
 
-    public FieldContent(List fields, kotlin.jvm.functions.Function1 onToggle, String selectedValue, Map previews) {
+    public FieldContent(List fields, Function1 onToggle, String selectedValue, Map previews) {
         super(4);
         this.kind = 0;
         this.fields = fields;
@@ -77,7 +81,7 @@ public final class FieldContent extends X3.k_2 implements kotlin.jvm.functions.F
                 // caller's flags.
                 if ((dirty & 147) == 146 && comp.x()) {
                     comp.K();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 String option = (String) this.fields.get(idx);
                 comp.P(1321751322);
@@ -85,7 +89,7 @@ public final class FieldContent extends X3.k_2 implements kotlin.jvm.functions.F
                 i0.n_2 modifier = i0.n_2.a;
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 comp.P(-1633490746);
-                final kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.handler;
+                final Function1 onSelect = (Function1) this.handler;
                 boolean rowChanged = comp.f(onSelect) | comp.f(option);
                 Object rowAction = comp.G();
                 V.P empty = V.l_2.a;
@@ -95,7 +99,7 @@ public final class FieldContent extends X3.k_2 implements kotlin.jvm.functions.F
                     rowAction = new ClickAction2(0, option, onSelect);
                     comp.Z(rowAction);
                 }
-                kotlin.jvm.functions.Function0 onRowClick = (kotlin.jvm.functions.Function0) rowAction;
+                Function0 onRowClick = (Function0) rowAction;
                 comp.p(false);
                 i0.q_2 clickable = androidx.compose.foundation.a.d(fillWidth, false, null, onRowClick, 7);
                 float spacing = 4;
@@ -129,7 +133,7 @@ public final class FieldContent extends X3.k_2 implements kotlin.jvm.functions.F
                     radioAction = new ClickAction2(1, option, onSelect);
                     comp.Z(radioAction);
                 }
-                kotlin.jvm.functions.Function0 onRadioClick = (kotlin.jvm.functions.Function0) radioAction;
+                Function0 onRadioClick = (Function0) radioAction;
                 comp.p(false);
                 R.E2_2.a(selected, onRadioClick, null, false, null, comp, 0);
                 A.d_2.a(comp, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
@@ -138,7 +142,7 @@ public final class FieldContent extends X3.k_2 implements kotlin.jvm.functions.F
                 R.r3_2.b(preview, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
                 comp.p(true);
                 comp.p(false);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 B.d_2 itemScope = (B.d_2) p1;
@@ -152,7 +156,7 @@ public final class FieldContent extends X3.k_2 implements kotlin.jvm.functions.F
                 // Same early-return test as kind 0.
                 if ((dirty & 147) == 146 && comp.x()) {
                     comp.K();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 CustomField field = (CustomField) this.fields.get(idx);
                 comp.P(-735713618);
@@ -173,7 +177,7 @@ public final class FieldContent extends X3.k_2 implements kotlin.jvm.functions.F
                             initial = DefaultFalseState.INSTANCE;
                             comp.Z(initial);
                         }
-                        kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) initial;
+                        Function0 init = (Function0) initial;
                         comp.p(false);
                         V.O0_2 revealed = (V.W_2) androidx.datastore.preferences.protobuf.l0_2.K(inputs, null, init,
                                 comp, 3072, 6);
@@ -192,7 +196,7 @@ public final class FieldContent extends X3.k_2 implements kotlin.jvm.functions.F
                             toggle = new StateAction(1, revealed);
                             comp.Z(toggle);
                         }
-                        kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggle;
+                        Function0 onToggle = (Function0) toggle;
                         comp.p(false);
                         V0.E_2[] transformations = {n2.t_2.b()};
                         V0.q_2 keyboard = new V0.q_2(J3.k_2.Z(transformations));
@@ -208,7 +212,7 @@ public final class FieldContent extends X3.k_2 implements kotlin.jvm.functions.F
                                 comp);
                         boolean validUrl = URLUtil.isValidUrl(resolved);
                         I0.g0_2 dispatcher = (I0.g0_2) this.handler;
-                        kotlin.jvm.functions.Function0 onClick;
+                        Function0 onClick;
                         if (validUrl) {
                             comp.P(-730490832);
                             comp.P(-1746271574);
@@ -218,7 +222,7 @@ public final class FieldContent extends X3.k_2 implements kotlin.jvm.functions.F
                                 open = new UrlOpenAction(dispatcher, field, context, 0);
                                 comp.Z(open);
                             }
-                            onClick = (kotlin.jvm.functions.Function0) open;
+                            onClick = (Function0) open;
                             comp.p(false);
                             comp.p(false);
                         } else if (URLUtil.isValidUrl("https://" + resolved)) {
@@ -230,7 +234,7 @@ public final class FieldContent extends X3.k_2 implements kotlin.jvm.functions.F
                                 open = new UrlOpenAction(dispatcher, field, context, 1);
                                 comp.Z(open);
                             }
-                            onClick = (kotlin.jvm.functions.Function0) open;
+                            onClick = (Function0) open;
                             comp.p(false);
                             comp.p(false);
                         } else {
@@ -266,7 +270,7 @@ public final class FieldContent extends X3.k_2 implements kotlin.jvm.functions.F
                 // Closes the group opened with P(-735713618). Every branch above closes its own P
                 // before reaching here.
                 comp.p(false);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,12 +3,15 @@ package app.passwords.ui2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.lock.InputUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * List item that draws one form text field: kind 0 the username, any other kind the email. Errors
  * are shown only once showErrors is true.
  */
-public final class FieldItem implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class FieldItem implements Function3<Object, Object, Object, Object> {
    public final int kind;
    public final ItemFormState state;
    public final V.W_2 showErrors;
@@ -55,12 +58,12 @@ public final class FieldItem implements kotlin.jvm.functions.Function3<Object, O
                composer.Z(cachedUpdater);
             }
 
-            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1)cachedUpdater;
+            Function1 onValueChange = (Function1)cachedUpdater;
             composer.p(false);
             R.t2_2.a(username, onValueChange, modifier, false, false, null, FolderComposables.folderNameLabel, null, supportingText, isError, null, null, null, true, 1, 0, null, null, composer, 1573248, 113246208, 7983032);
          }
 
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          B.d_2 itemScope = (B.d_2)o;
@@ -92,12 +95,12 @@ public final class FieldItem implements kotlin.jvm.functions.Function3<Object, O
                composer.Z(cachedUpdater);
             }
 
-            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1)cachedUpdater;
+            Function1 onValueChange = (Function1)cachedUpdater;
             composer.p(false);
             R.t2_2.a(email, onValueChange, modifier, false, false, null, FolderComposables.folderDivider, null, supportingText, isError, null, keyboardOptions, null, true, 1, 0, null, null, composer, 1573248, 113246208, 7950264);
          }
 
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

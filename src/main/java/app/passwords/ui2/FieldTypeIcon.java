@@ -1,9 +1,10 @@
 package app.passwords.ui2;
 
 import icons.Icons;
+import kotlin.jvm.functions.Function2;
 
 /** The leading icon of a text or email custom field row (kind 1). */
-public final class FieldTypeIcon implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class FieldTypeIcon implements Function2<Object, Object, Object> {
     private final app.sync.cleanup.CustomField field;
 
     public FieldTypeIcon(app.sync.cleanup.CustomField field, int kind) {

@@ -1,9 +1,12 @@
 package app.passwords.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Writes two boolean states, chosen by variant.
  */
-public final class FlagResetAction implements kotlin.jvm.functions.Function0<Object> {
+public final class FlagResetAction implements Function0<Object> {
     public final int variant;
     public final V.W_2 flag;
     public final V.W_2 secondFlag;
@@ -23,13 +26,13 @@ public final class FlagResetAction implements kotlin.jvm.functions.Function0<Obj
                 this.flag.setValue(shown);
                 Boolean hidden = Boolean.FALSE;
                 this.secondFlag.setValue(hidden);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Any other variant clears both states.
                 Boolean cleared = Boolean.FALSE;
                 this.flag.setValue(cleared);
                 this.secondFlag.setValue(cleared);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,19 +5,23 @@ import R.C3_2;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three bodies are chosen by kind. The three-argument constructor always builds kind 2, the screen
  * body that receives paddingValues. Kind 1 is a list item wrapping a card, and kind 0 is that
  * card's content.
  */
-public final class FolderCardContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class FolderCardContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final V.W_2 expandedState;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final Function0 onClick;
     public final I0.g0_2 dataSource;
 
-    public FolderCardContent(V.W_2 expandedState, kotlin.jvm.functions.Function0 onClick, I0.g0_2 dataSource) {
+    public FolderCardContent(V.W_2 expandedState, Function0 onClick, I0.g0_2 dataSource) {
         // This constructor fixes kind 2. Its parameter order differs from the four-argument
         // constructor, which callers rely on to choose it.
         this.kind = 2;
@@ -28,7 +32,7 @@ public final class FolderCardContent implements kotlin.jvm.functions.Function3<O
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         V.P empty = V.l_2.a;
     switch (this.kind) {
         case 0:
@@ -107,7 +111,7 @@ public final class FolderCardContent implements kotlin.jvm.functions.Function3<O
                     composer2.Z(firstAction);
                 }
                 composer2.p(false);
-                AboutComposables.SettingsRow(null, firstIcon, firstLabel, firstTrailing, null, (kotlin.jvm.functions.Function0) firstAction, composer2, 3504, 17);
+                AboutComposables.SettingsRow(null, firstIcon, firstLabel, firstTrailing, null, (Function0) firstAction, composer2, 3504, 17);
                 d0.a secondIcon = AboutEntries.secondIcon;
                 d0.a secondLabel = AboutEntries.secondLabel;
                 composer2.P(5004770);
@@ -121,7 +125,7 @@ public final class FolderCardContent implements kotlin.jvm.functions.Function3<O
                     composer2.Z(secondAction);
                 }
                 composer2.p(false);
-                AboutComposables.SettingsRow(null, secondIcon, secondLabel, null, (kotlin.jvm.functions.Function0) secondAction, null, composer2, 432, 41);
+                AboutComposables.SettingsRow(null, secondIcon, secondLabel, null, (Function0) secondAction, null, composer2, 432, 41);
                 d0.a thirdIcon = AboutEntries.thirdIcon;
                 d0.a thirdLabel = AboutEntries.thirdLabel;
                 composer2.P(5004770);
@@ -132,7 +136,7 @@ public final class FolderCardContent implements kotlin.jvm.functions.Function3<O
                     composer2.Z(thirdAction);
                 }
                 composer2.p(false);
-                AboutComposables.SettingsRow(null, thirdIcon, thirdLabel, null, (kotlin.jvm.functions.Function0) thirdAction, null, composer2, 432, 41);
+                AboutComposables.SettingsRow(null, thirdIcon, thirdLabel, null, (Function0) thirdAction, null, composer2, 432, 41);
                 d0.a fourthIcon = AboutEntries.fourthIcon;
                 d0.a fourthLabel = AboutEntries.fourthLabel;
                 composer2.P(5004770);
@@ -143,7 +147,7 @@ public final class FolderCardContent implements kotlin.jvm.functions.Function3<O
                     composer2.Z(fourthAction);
                 }
                 composer2.p(false);
-                AboutComposables.SettingsRow(null, fourthIcon, fourthLabel, null, (kotlin.jvm.functions.Function0) fourthAction, null, composer2, 432, 41);
+                AboutComposables.SettingsRow(null, fourthIcon, fourthLabel, null, (Function0) fourthAction, null, composer2, 432, 41);
                 d0.a fifthIcon = AboutEntries.fifthIcon;
                 d0.a fifthLabel = AboutEntries.fifthLabel;
                 composer2.P(5004770);
@@ -154,7 +158,7 @@ public final class FolderCardContent implements kotlin.jvm.functions.Function3<O
                     composer2.Z(fifthAction);
                 }
                 composer2.p(false);
-                AboutComposables.SettingsRow(null, fifthIcon, fifthLabel, null, (kotlin.jvm.functions.Function0) fifthAction, null, composer2, 432, 41);
+                AboutComposables.SettingsRow(null, fifthIcon, fifthLabel, null, (Function0) fifthAction, null, composer2, 432, 41);
                 d0.a sixthIcon = AboutEntries.sixthIcon;
                 d0.a sixthLabel = AboutEntries.sixthLabel;
                 composer2.P(5004770);
@@ -167,7 +171,7 @@ public final class FolderCardContent implements kotlin.jvm.functions.Function3<O
                     composer2.Z(sixthAction);
                 }
                 composer2.p(false);
-                AboutComposables.SettingsRow(null, sixthIcon, sixthLabel, null, (kotlin.jvm.functions.Function0) sixthAction, null, composer2, 432, 41);
+                AboutComposables.SettingsRow(null, sixthIcon, sixthLabel, null, (Function0) sixthAction, null, composer2, 432, 41);
                 d0.a seventhIcon = AboutEntries.seventhIcon;
                 d0.a seventhLabel = AboutEntries.seventhLabel;
                 composer2.P(5004770);
@@ -178,7 +182,7 @@ public final class FolderCardContent implements kotlin.jvm.functions.Function3<O
                     composer2.Z(seventhAction);
                 }
                 composer2.p(false);
-                AboutComposables.SettingsRow(null, seventhIcon, seventhLabel, null, (kotlin.jvm.functions.Function0) seventhAction, null, composer2, 432, 41);
+                AboutComposables.SettingsRow(null, seventhIcon, seventhLabel, null, (Function0) seventhAction, null, composer2, 432, 41);
                 composer2.p(true);
             }
             break;
@@ -243,7 +247,7 @@ public final class FolderCardContent implements kotlin.jvm.functions.Function3<O
                     composer4.Z(listContent);
                 }
                 composer4.p(false);
-                G4.d_2.b(listModifier, null, null, null, null, null, false, (kotlin.jvm.functions.Function1) listContent, composer4, 0, 254);
+                G4.d_2.b(listModifier, null, null, null, null, null, false, (Function1) listContent, composer4, 0, 254);
                 composer4.p(true);
                 Map options = AboutComposables.options;
                 // The dialog is composed only while expandedState holds true. Its close action is
@@ -258,7 +262,7 @@ public final class FolderCardContent implements kotlin.jvm.functions.Function3<O
                         composer4.Z(onClose);
                     }
                     composer4.p(false);
-                    AboutComposables.OptionsDialog(optionList, (kotlin.jvm.functions.Function0) onClose, composer4, 0, 0);
+                    AboutComposables.OptionsDialog(optionList, (Function0) onClose, composer4, 0, 0);
                 }
             }
             break;
@@ -266,7 +270,7 @@ public final class FolderCardContent implements kotlin.jvm.functions.Function3<O
         return unit;
     }
 
-    public FolderCardContent(kotlin.jvm.functions.Function0 onClick, I0.g0_2 dataSource, V.W_2 expandedState, int i) {
+    public FolderCardContent(Function0 onClick, I0.g0_2 dataSource, V.W_2 expandedState, int i) {
         this.kind = i;
         this.onClick = onClick;
         this.dataSource = dataSource;

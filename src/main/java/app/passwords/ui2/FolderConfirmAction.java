@@ -9,13 +9,15 @@ import app.sync.prune.CachedPassword;
 import records.RecordDraft;
 import records.RecordUpdate;
 import viewmodel.VaultViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The folder editor's save: a new folder (folder null) becomes a RecordDraft, a changed one a RecordUpdate, sent by
  * toastOnPrune / toastOnCleanup. keyState holds the current EncryptionKey (or null): a new folder's label is encrypted
  * with it when the account encrypts new entries, a changed one when it was encrypted.
  */
-public final class FolderConfirmAction implements kotlin.jvm.functions.Function0<Object> {
+public final class FolderConfirmAction implements Function0<Object> {
     public final CachedPassword folder;
     public final EntryState state;
     public final n4.e_2 scope;
@@ -49,6 +51,6 @@ public final class FolderConfirmAction implements kotlin.jvm.functions.Function0
                 : new RecordUpdate(folder.id, folder.revision, label, state.getUuid(), cseType, cseKey,
                         X3.j.b(state.getTitle(), folder.label) ? folder.edited : 0, folder.hidden, state.isFavorite());
         i4.z_2.y(scope, null, null, new RequestToastCoroutine(viewModel, request, navController, context, null), 3);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

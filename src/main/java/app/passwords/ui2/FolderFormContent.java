@@ -10,27 +10,32 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambda for the folder form. With `variant` 0 it draws the form column. Any other value
  * draws the surrounding surface and passes a new FolderFormContent with variant 0 as that
  * surface's content, so both levels share the same captured fields.
  */
-public final class FolderFormContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class FolderFormContent implements Function2<Object, Object, Object> {
     public final int variant;
-    public final kotlin.jvm.functions.Function3 saveFolder;
+    public final Function3 saveFolder;
     public final int selectedIndex;
     public final boolean showHidden;
     public final boolean showSecret;
     public final Context context;
-    public final kotlin.jvm.functions.Function1 onShowHiddenChange;
-    public final kotlin.jvm.functions.Function1 onShowSecretChange;
+    public final Function1 onShowHiddenChange;
+    public final Function1 onShowSecretChange;
     public final V.W_2 expanded;
     public final Object items;
     public final V.n0_2 selection;
 
-    public FolderFormContent(kotlin.jvm.functions.Function3 saveFolder, int selectedIndex, boolean showHidden, boolean showSecret,
-            Context context, kotlin.jvm.functions.Function1 onShowHiddenChange, kotlin.jvm.functions.Function1 onShowSecretChange, V.W_2 expanded, Map items,
+    public FolderFormContent(Function3 saveFolder, int selectedIndex, boolean showHidden, boolean showSecret,
+            Context context, Function1 onShowHiddenChange, Function1 onShowSecretChange, V.W_2 expanded, Map items,
             V.n0_2 selection, int variant) {
         this.variant = variant;
         this.saveFolder = saveFolder;
@@ -151,7 +156,7 @@ public final class FolderFormContent implements kotlin.jvm.functions.Function2<O
                             expandedSetter = new StateUpdater(expanded, 1);
                             composer.Z(expandedSetter);
                         }
-                        kotlin.jvm.functions.Function1 onExpandedChange = (kotlin.jvm.functions.Function1) expandedSetter;
+                        Function1 onExpandedChange = (Function1) expandedSetter;
                         composer.p(false);
                         i0.q_2 modifier32 = androidx.compose.foundation.layout.b_2.i(
                                 androidx.compose.foundation.layout.b_2.h(modifierCompanion, padding, 0.0F, 2), 0.0F,
@@ -170,7 +175,7 @@ public final class FolderFormContent implements kotlin.jvm.functions.Function2<O
                         // from the last pass, so the captured flag matches the value the checkbox
                         // shows.
                         composer.P(-1633490746);
-                        kotlin.jvm.functions.Function1 onShowHiddenChange = this.onShowHiddenChange;
+                        Function1 onShowHiddenChange = this.onShowHiddenChange;
                         boolean hiddenCallbackChanged = composer.f(onShowHiddenChange);
                         boolean showHidden = this.showHidden;
                         boolean hiddenChanged = hiddenCallbackChanged | composer.g(showHidden);
@@ -179,7 +184,7 @@ public final class FolderFormContent implements kotlin.jvm.functions.Function2<O
                             hiddenToggle = new ToggleCallback(onShowHiddenChange, showHidden, 0);
                             composer.Z(hiddenToggle);
                         }
-                        kotlin.jvm.functions.Function0 onHiddenClick = (kotlin.jvm.functions.Function0) hiddenToggle;
+                        Function0 onHiddenClick = (Function0) hiddenToggle;
                         composer.p(false);
                         // onHiddenClick is attached to the whole row modifier, while the checkbox
                         // itself receives onShowHiddenChange directly.
@@ -214,7 +219,7 @@ public final class FolderFormContent implements kotlin.jvm.functions.Function2<O
                         // Same pattern as the hidden toggle, keyed on onShowSecretChange and
                         // showSecret; ToggleCallback gets 1 here instead of 0.
                         composer.P(-1633490746);
-                        kotlin.jvm.functions.Function1 onShowSecretChange = this.onShowSecretChange;
+                        Function1 onShowSecretChange = this.onShowSecretChange;
                         boolean secretCallbackChanged = composer.f(onShowSecretChange);
                         boolean showSecret = this.showSecret;
                         boolean secretChanged = secretCallbackChanged | composer.g(showSecret);
@@ -223,7 +228,7 @@ public final class FolderFormContent implements kotlin.jvm.functions.Function2<O
                             secretToggle = new ToggleCallback(onShowSecretChange, showSecret, 1);
                             composer.Z(secretToggle);
                         }
-                        kotlin.jvm.functions.Function0 onSecretClick = (kotlin.jvm.functions.Function0) secretToggle;
+                        Function0 onSecretClick = (Function0) secretToggle;
                         composer.p(false);
                         i0.q_2 modifier7 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a.d(
                                 fillMaxWidth, false, null, onSecretClick, 7), rowPadding, spacing);
@@ -262,7 +267,7 @@ public final class FolderFormContent implements kotlin.jvm.functions.Function2<O
                         }
                         n4.e_2 coroutineScope3 = ((V.w_2) scopeHolder).d;
                         composer.P(-1224400529);
-                        kotlin.jvm.functions.Function3 saveFolder = this.saveFolder;
+                        Function3 saveFolder = this.saveFolder;
                         // A change in any of saveFolder, selectedIndex, showHidden, showSecret,
                         // the scope or context rebuilds SaveFolderAction, so a click uses the
                         // values from the latest pass.
@@ -276,7 +281,7 @@ public final class FolderFormContent implements kotlin.jvm.functions.Function2<O
                                     coroutineScope3, context);
                             composer.Z(saveAction);
                         }
-                        kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) saveAction;
+                        Function0 onSave = (Function0) saveAction;
                         composer.p(false);
                         i0.g_2 alignment4 = i0.b_2.r;
                         R.u1_2.j(onSave,
@@ -287,7 +292,7 @@ public final class FolderFormContent implements kotlin.jvm.functions.Function2<O
                         // Closes the outer column opened at the start of this branch.
                         composer.p(true);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -303,13 +308,13 @@ public final class FolderFormContent implements kotlin.jvm.functions.Function2<O
                         F.d_2 shape = ((R.P2_2) composer.k(R.Q2_2.a)).e;
                         Object items = this.items;
                         V.n0_2 selection = this.selection;
-                        kotlin.jvm.functions.Function3 saveFolder = this.saveFolder;
+                        Function3 saveFolder = this.saveFolder;
                         int selectedIndex = this.selectedIndex;
                         boolean showHidden = this.showHidden;
                         boolean showSecret = this.showSecret;
                         Context context = this.context;
-                        kotlin.jvm.functions.Function1 onShowHiddenChange = this.onShowHiddenChange;
-                        kotlin.jvm.functions.Function1 onShowSecretChange = this.onShowSecretChange;
+                        Function1 onShowHiddenChange = this.onShowHiddenChange;
+                        Function1 onShowSecretChange = this.onShowSecretChange;
                         V.W_2 expanded = this.expanded;
                         R.a3_2.a(null, shape, containerColor, contentColor, 6, 0.0F, null,
                                 d0.f.b(1012067689, new FolderFormContent(saveFolder, selectedIndex, showHidden,
@@ -317,7 +322,7 @@ public final class FolderFormContent implements kotlin.jvm.functions.Function2<O
                                         (Map) items, selection, 0), composer),
                                 composer, 12607488, 97);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,14 +1,18 @@
 package app.passwords.ui2;
 
 import app.passwords.ui.PasswordsComposablesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one LabeledTextField call so the same call can be replayed later with a
  * new composer.
  */
-public final class FolderHeaderCall implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class FolderHeaderCall implements Function2<Object, Object, Object> {
     public final String title;
-    public final kotlin.jvm.functions.Function1 onClick;
+    public final Function1 onClick;
     public final i0.q_2 modifier;
     public final String subtitle;
     public final String icon;
@@ -16,11 +20,11 @@ public final class FolderHeaderCall implements kotlin.jvm.functions.Function2<Ob
     public final W0.K_2 colors;
     public final int flags;
     public final d0.a content;
-    public final kotlin.jvm.functions.Function0 onLongClick;
+    public final Function0 onLongClick;
     public final int changed;
     public final int changedMask;
 
-    public FolderHeaderCall(String title, kotlin.jvm.functions.Function1 onClick, i0.q_2 modifier, String subtitle, String icon, String description, W0.K_2 colors, int flags, d0.a content, kotlin.jvm.functions.Function0 onLongClick, int changed, int changedMask) {
+    public FolderHeaderCall(String title, Function1 onClick, i0.q_2 modifier, String subtitle, String icon, String description, W0.K_2 colors, int flags, d0.a content, Function0 onLongClick, int changed, int changedMask) {
         this.title = title;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -43,6 +47,6 @@ public final class FolderHeaderCall implements kotlin.jvm.functions.Function2<Ob
         // changedMask is forwarded unchanged.
         int updatedChanged = V.d_2.X(this.changed | 1);
         app.login.LoginComposables.LabeledTextField(this.title, this.onClick, this.modifier, this.subtitle, this.icon, this.description, this.colors, this.flags, this.content, this.onLongClick, composer, updatedChanged, this.changedMask);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,18 +4,22 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.data.IndexedAction;
 import app.passwords.theme.ThemeColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three list-item bodies share one folder, chosen by kind: 0 is the favorite button, 1 is the URL
  * field, and any other value is the notes field.
  */
-public final class FolderItemContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class FolderItemContent implements Function3<Object, Object, Object, Object> {
     public final ItemFormState folder;
     public final int kind;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         V.P empty = V.l_2.a;
         switch (this.kind) {
             case 0:
@@ -74,7 +78,7 @@ public final class FolderItemContent implements kotlin.jvm.functions.Function3<O
                     i0.q_2 buttonModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(i0.n_2.a, 0.0F, 0.0F, 0.0F, padding, 7), padding, 0.0F, 2);
                     A.S_2 buttonDefaults = R.F_2.a;
                     long animatedContentColor = ((p0.t_2) contentColorState.getValue()).a_2;
-                    R.u1_2.b((kotlin.jvm.functions.Function0) onClick, buttonModifier, false, null, R.F_2.a(((p0.t_2) containerColorState.getValue()).a_2, animatedContentColor, composer), null, null, FolderComposables.favoriteButtonContent, composer, 805306416, 492);
+                    R.u1_2.b((Function0) onClick, buttonModifier, false, null, R.F_2.a(((p0.t_2) containerColorState.getValue()).a_2, animatedContentColor, composer), null, null, FolderComposables.favoriteButtonContent, composer, 805306416, 492);
                 }
                 break;
             case 1:
@@ -102,7 +106,7 @@ public final class FolderItemContent implements kotlin.jvm.functions.Function3<O
                     composer2.p(false);
                     // Compared with the notes call, this passes true and 1 where notes passes
                     // false and 0, and it uses different trailing flags.
-                    R.t2_2.a(url, (kotlin.jvm.functions.Function1) onUrlChange, urlModifier, false, false, null, FolderComposables.urlLabel, null, null, false, null, null, null, true, 1, 0, null, null, composer2, 1573248, 113246208, 7995320);
+                    R.t2_2.a(url, (Function1) onUrlChange, urlModifier, false, false, null, FolderComposables.urlLabel, null, null, false, null, null, null, true, 1, 0, null, null, composer2, 1573248, 113246208, 7995320);
                 }
                 break;
             default:
@@ -125,7 +129,7 @@ public final class FolderItemContent implements kotlin.jvm.functions.Function3<O
                         composer3.Z(onNotesChange);
                     }
                     composer3.p(false);
-                    R.t2_2.a(notes, (kotlin.jvm.functions.Function1) onNotesChange, notesModifier, false, false, null, FolderComposables.notesLabel, null, null, false, null, null, null, false, 0, 0, null, null, composer3, 1573248, 0, 8388536);
+                    R.t2_2.a(notes, (Function1) onNotesChange, notesModifier, false, false, null, FolderComposables.notesLabel, null, null, false, null, null, null, false, 0, 0, null, null, composer3, 1573248, 0, 8388536);
                 }
                 break;
         }

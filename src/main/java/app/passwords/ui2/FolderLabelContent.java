@@ -1,9 +1,11 @@
 package app.passwords.ui2;
 
 import icons.Icons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The account's avatar (kind 0) in the top bar and the user menu, drawn at the size it is given (a c1.e_2 dp). */
-public final class FolderLabelContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class FolderLabelContent implements Function3<Object, Object, Object, Object> {
     public FolderLabelContent(viewmodel.VaultViewModel viewModel, int kind) {
     }
 
@@ -12,6 +14,6 @@ public final class FolderLabelContent implements kotlin.jvm.functions.Function3<
         float dp = size instanceof c1.e_2 ? ((c1.e_2) size).a : 32f;
         i0.q_2 sized = androidx.compose.foundation.layout.c_2.i(i0.n_2.a, dp);
         R.IconKt.Icon(Icons.Filled.AccountCircle, "Account", sized, 0L, (V.Composer) composer, 0, 8);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,14 @@ import app.sync.prune.CachedPassword;
 import app.lock.PreferencesManager;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 fills a lazy list of folders; any other kind handles a submitted passcode. The Object
  * fields hold different things depending on kind.
  */
-public final class FolderListBuilder implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class FolderListBuilder implements Function1<Object, Object> {
     public final int kind;
     public final Object parentUuid;
     public final Object folders;
@@ -35,7 +37,7 @@ public final class FolderListBuilder implements kotlin.jvm.functions.Function1<O
                     String parentUuid = (String) this.parentUuid;
                     String str = "00000000-0000-0000-0000-000000000000";
                     boolean isRoot = X3.j.b(parentUuid, "00000000-0000-0000-0000-000000000000");
-                    kotlin.jvm.functions.Function1 onFolderSelected = (kotlin.jvm.functions.Function1) this.onFolderSelected;
+                    Function1 onFolderSelected = (Function1) this.onFolderSelected;
                     // Inside a subfolder, the first row leads back to the parent
                     if (!isRoot) {
                         CachedPassword parent = (CachedPassword) folders;
@@ -60,7 +62,7 @@ public final class FolderListBuilder implements kotlin.jvm.functions.Function1<O
                     ItemContentType contentType = new ItemContentType(1, folderList);
                     EntryGroupContent itemContent = new EntryGroupContent(folderList, onFolderSelected, 0);
                     $this$LazyColumn.b(size, itemKey, contentType, new d0.a(-632812321, itemContent, true));
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -72,7 +74,7 @@ public final class FolderListBuilder implements kotlin.jvm.functions.Function1<O
                             (Context) this.folderList, null);
                     i4.z_2.y((n4.e_2) this.parentUuid, null, null, task, 3);
                     ((V.W_2) this.onFolderSelected).setValue(Boolean.FALSE);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

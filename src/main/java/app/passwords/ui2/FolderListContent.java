@@ -1,30 +1,33 @@
 package app.passwords.ui2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the folder editor list in a fixed order: top spacer, favorite button, name, parent, save,
  * optional delete, bottom spacer. Each item has its own string key.
  */
-public final class FolderListContent implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final kotlin.jvm.functions.Function0 onDelete;
+public final class FolderListContent implements Function1<Object, Object> {
+    public final Function0 onDelete;
 
     public final EntryState viewState;
     public final V.W_2 folderName;
     public final List folders;
     public final V.W_2 parentFolder;
     public final boolean isEditable;
-    public final kotlin.jvm.functions.Function0 onSave;
+    public final Function0 onSave;
     public final V.W_2 confirmDeleteState;
 
     public FolderListContent(
-            kotlin.jvm.functions.Function0 onDelete,
+            Function0 onDelete,
             EntryState viewState,
             V.W_2 folderState,
             List folders,
             V.W_2 parentFolder,
             boolean isEditable,
-            kotlin.jvm.functions.Function0 onSave,
+            Function0 onSave,
             V.W_2 deleteState
     ) {
         this.onDelete = onDelete;
@@ -75,7 +78,7 @@ public final class FolderListContent implements kotlin.jvm.functions.Function1<O
         // Save and Delete Buttons
         boolean allowEdit = isEditable;
         V.W_2 nav = folderName;
-        kotlin.jvm.functions.Function0 saveAction = onSave;
+        Function0 saveAction = onSave;
         // Save receives isEditable together with the folder name state and the onSave callback.
         SaveItemContent save = new SaveItemContent(
                 allowEdit,
@@ -107,6 +110,6 @@ public final class FolderListContent implements kotlin.jvm.functions.Function1<O
 
         // Bottom Spacer
         B.i_2.a(list, "bottom_spacer", FolderComposables.bottomSpacer, 2);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,17 +9,21 @@ import app.passwords.ui.PasswordsComposablesKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One class serves two navigation destinations, picked by kind. The first constructor sets kind 0
  * and the second sets kind 1. The two constructors differ only in parameter order, so swapping
  * arguments between them silently changes which destination is built.
  */
-public final class FolderNavDestination implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class FolderNavDestination implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final R.V2_2 navController;
     public final Boolean selectable;
-    public final kotlin.jvm.functions.Function0 onBack;
+    public final Function0 onBack;
     public final List items;
     public final List files;
     public final VaultViewModel navigator;
@@ -28,12 +32,12 @@ public final class FolderNavDestination implements kotlin.jvm.functions.Function
     public final V.W_2 fileState;
     public final String folderUuid;
     public final S1.E_2 menuState;
-    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final Function1 onItemClick;
     public final V.W_2 selectionState;
     public final boolean showHeader;
-    public final kotlin.jvm.functions.Function1 onFileClick;
+    public final Function1 onFileClick;
 
-    public FolderNavDestination(R.V2_2 navController, Boolean selectable, kotlin.jvm.functions.Function0 onBack, List items, List files, VaultViewModel navigator, V.W_2 folderState, V.W_2 itemState, V.W_2 fileState, String folderUuid, S1.E_2 menuState, kotlin.jvm.functions.Function1 onItemClick, V.W_2 selectionState, boolean showHeader, kotlin.jvm.functions.Function1 onFileClick) {
+    public FolderNavDestination(R.V2_2 navController, Boolean selectable, Function0 onBack, List items, List files, VaultViewModel navigator, V.W_2 folderState, V.W_2 itemState, V.W_2 fileState, String folderUuid, S1.E_2 menuState, Function1 onItemClick, V.W_2 selectionState, boolean showHeader, Function1 onFileClick) {
         this.kind = 0;
         this.navController = navController;
         this.selectable = selectable;
@@ -73,7 +77,7 @@ public final class FolderNavDestination implements kotlin.jvm.functions.Function
             this.onBack, 
             composableLambdaInstance, 
             composer, 24576);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         default:
             u.f composableScope = (u.f) obj;
             S1.k_2 entry = (S1.k_2) obj2;
@@ -139,11 +143,11 @@ public final class FolderNavDestination implements kotlin.jvm.functions.Function
             // different sources and need not be equal.
             d0.a composableLambdaInstance2 = d0.f.b(478091122, new PanelContent(string, this.folderState, this.navigator, this.itemState, this.fileState, folderFiles, folderItems, this.folderUuid, this.menuState, this.onItemClick, this.selectionState, this.showHeader, this.onFileClick), entryComposer);
             PasswordsComposablesKt.ActionSection(null, this.navController, this.selectable, this.onBack, composableLambdaInstance2, entryComposer, 24576);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
     }
 }
 
-    public FolderNavDestination(List items, List files, R.V2_2 navController, Boolean selectable, kotlin.jvm.functions.Function0 onBack, V.W_2 folderState, VaultViewModel navigator, V.W_2 itemState, V.W_2 fileState, String folderUuid, S1.E_2 menuState, kotlin.jvm.functions.Function1 onItemClick, V.W_2 selectionState, boolean showHeader, kotlin.jvm.functions.Function1 onFileClick) {
+    public FolderNavDestination(List items, List files, R.V2_2 navController, Boolean selectable, Function0 onBack, V.W_2 folderState, VaultViewModel navigator, V.W_2 itemState, V.W_2 fileState, String folderUuid, S1.E_2 menuState, Function1 onItemClick, V.W_2 selectionState, boolean showHeader, Function1 onFileClick) {
         this.kind = 1;
         this.items = items;
         this.files = files;

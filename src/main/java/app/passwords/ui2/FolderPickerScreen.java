@@ -7,15 +7,18 @@ import app.sync.prune.CachedPassword;
 import viewmodel.VaultViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Folder picker destination: reads folder_uuid from the entry arguments and looks that folder up
  * in the decrypted folder list.
  */
-public final class FolderPickerScreen implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class FolderPickerScreen implements Function4<Object, Object, Object, Object, Object> {
     public final R.V2_2 navigation;
     public final Boolean isEditMode;
-    public final kotlin.jvm.functions.Function0 onBack;
+    public final Function0 onBack;
     public final V.W_2 loading;
     public final V.W_2 foldersState;
     public final n4.e_2 scope;
@@ -24,7 +27,7 @@ public final class FolderPickerScreen implements kotlin.jvm.functions.Function4<
     public final Context context;
     public final V.W_2 selectedFolder;
 
-    public FolderPickerScreen(R.V2_2 navigation, Boolean isEditMode, kotlin.jvm.functions.Function0 onBack, V.W_2 loading, V.W_2 foldersState,
+    public FolderPickerScreen(R.V2_2 navigation, Boolean isEditMode, Function0 onBack, V.W_2 loading, V.W_2 foldersState,
             n4.e_2 scope, VaultViewModel viewModel, S1.E_2 navController, Context context, V.W_2 selectedFolder) {
         this.navigation = navigation;
         this.isEditMode = isEditMode;
@@ -55,7 +58,7 @@ public final class FolderPickerScreen implements kotlin.jvm.functions.Function4<
             backCallback = new app.data.StateProviders(5);
             composer.Z(backCallback);
         }
-        kotlin.jvm.functions.Function0 onBackPressed = (kotlin.jvm.functions.Function0) backCallback;
+        Function0 onBackPressed = (Function0) backCallback;
         composer.p(false);
         Z3.a.a(isLoading, onBackPressed, composer, 48);
         BaseBundle bundle = navBackStackEntry.d();
@@ -103,6 +106,6 @@ public final class FolderPickerScreen implements kotlin.jvm.functions.Function4<
         d0.a content = d0.f.b(-310716556, new AccountScreenContent(folder, scope, viewModel, navController, context,
                 selectedFolder, foldersState, loading), composer);
         app.passwords.ui.PasswordsComposablesKt.ActionSection(null, navigation, isEditMode, onBack, content, composer, 24576);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,18 +6,20 @@ import java.util.List;
 import app.sync.cleanup.CachedFolder;
 import app.sync.prune.CachedPassword;
 import viewmodel.VaultViewModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The Folders route's content (FolderNavDestination kind 0; the code names it FolderListContent): the top folder's
  * sub-folders and passwords, shown as PanelContent shows an opened folder.
  */
-public final class FolderRootContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class FolderRootContent implements Function2<Object, Object, Object> {
     public static final String ROOT = "00000000-0000-0000-0000-000000000000";
     private final PanelContent panel;
 
     public FolderRootContent(List passwords, List folders, VaultViewModel viewModel, V.W_2 foldersState,
-            V.W_2 passwordsState, V.W_2 refreshingState, String query, S1.E_2 navController, kotlin.jvm.functions.Function1 onPasswordClick,
-            V.W_2 editableState, boolean autofill, kotlin.jvm.functions.Function1 onFolderClick) {
+            V.W_2 passwordsState, V.W_2 refreshingState, String query, S1.E_2 navController, Function1 onPasswordClick,
+            V.W_2 editableState, boolean autofill, Function1 onFolderClick) {
         List rootFolders = null;
         if (folders != null) {
             rootFolders = new ArrayList();

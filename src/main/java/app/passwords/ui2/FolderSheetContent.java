@@ -1,13 +1,16 @@
 package app.passwords.ui2;
 
 import app.login.LoginComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import viewmodel.VaultViewModel;
 
 /**
  * Sheet body with the selected entry's details. A save action is passed only while showSheetState
  * is true; otherwise PasswordDetails receives null.
  */
-public final class FolderSheetContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class FolderSheetContent implements Function3<Object, Object, Object, Object> {
     public final VaultViewModel viewModel;
     public final n4.e_2 scope;
     public final R.V2_2 navigator;
@@ -47,7 +50,7 @@ public final class FolderSheetContent implements kotlin.jvm.functions.Function3<
                     .getValue();
             composer.P(1555257943);
 
-            kotlin.jvm.functions.Function0 sheetAction = null;
+            Function0 sheetAction = null;
             if ((Boolean) showSheetState.getValue()) {
                 composer.P(-1224400529);
                 n4.e_2 scope = this.scope;
@@ -66,7 +69,7 @@ public final class FolderSheetContent implements kotlin.jvm.functions.Function3<
                 if (changed2 || next == V.l_2.a) {
                     next = new PasswordSaveAction(scope, this.messages, this.viewModel, this.navigator, this.sheetDismissState);
                     composer2.Z(next);
-                } sheetAction = (kotlin.jvm.functions.Function0) next;
+                } sheetAction = (Function0) next;
                 composer2.p(false);
             }
 
@@ -80,6 +83,6 @@ public final class FolderSheetContent implements kotlin.jvm.functions.Function3<
                     sheetAction,
                     androidx.compose.foundation.layout.b_2.i(i0.n_2.a, 0.0F, 0.0F, 0.0F, 16, 7)
             );
-        } return kotlin.Unit.INSTANCE;
+        } return Unit.INSTANCE;
     }
 }

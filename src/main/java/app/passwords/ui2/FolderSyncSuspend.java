@@ -1,9 +1,12 @@
 package app.passwords.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A two-argument suspend block, as set by super(2, ...). Its receiver is stored in result by l.
  */
-public final class FolderSyncSuspend extends O3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class FolderSyncSuspend extends O3.i_2 implements Function2<Object, Object, Object> {
     public final n0.n_2 repository;
     public Object result;
 
@@ -16,7 +19,7 @@ public final class FolderSyncSuspend extends O3.i_2 implements kotlin.jvm.functi
     public final Object h(Object obj, Object obj2) {
         // Each call builds a fresh instance through l and runs it at once with unit.
         FolderSyncSuspend folderSyncSuspend = (FolderSyncSuspend) l((M3.d_2) obj2, (i4.x_2) obj);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         folderSyncSuspend.o(unit);
         return unit;
     }
@@ -34,6 +37,6 @@ public final class FolderSyncSuspend extends O3.i_2 implements kotlin.jvm.functi
     public final Object o(Object obj) {
         I3.a.e(obj);
         i4.z_2.p(((i4.x_2) this.result).x()).t(new CompletionCallback(this.repository, 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,16 @@ import app.passwords.components.PasswordItems;
 import app.lock.InputUtils;
 import app.sync.cleanup.CustomField;
 import app.sync.prune.CachedPassword;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * List item lambda taking scope, index, composer and changed flags. The types of onChange and
  * state depend on kind: two Function1 callbacks for 0, an ItemFormState and a V.W_2 otherwise.
  */
-public final class FormFieldItem extends X3.k_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class FormFieldItem extends X3.k_2 implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
     public final Object onChange;
@@ -49,12 +53,12 @@ public final class FormFieldItem extends X3.k_2 implements kotlin.jvm.functions.
                 if ((changed & 147) != 146 || !composer.x()) {
                     CachedPassword cachedPassword = (CachedPassword) this.items.get(index);
                     composer.P(-489754618);
-                    PasswordItems.PasswordRow(cachedPassword, null, (kotlin.jvm.functions.Function1) this.onChange, (kotlin.jvm.functions.Function1) this.state, composer, 0, 2);
+                    PasswordItems.PasswordRow(cachedPassword, null, (Function1) this.onChange, (Function1) this.state, composer, 0, 2);
                     composer.p(false);
                 } else {
                     composer.K();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 B.d_2 itemScope2 = (B.d_2) obj;
                 int index2 = ((Number) obj2).intValue();
@@ -81,7 +85,7 @@ public final class FormFieldItem extends X3.k_2 implements kotlin.jvm.functions.
                         composer2.Z(remembered);
                     }
                     composer2.p(false);
-                    V.W_2 visibilityState = (V.W_2) androidx.datastore.preferences.protobuf.l0_2.K(inputs, null, (kotlin.jvm.functions.Function0) remembered, composer2, 0, 6);
+                    V.W_2 visibilityState = (V.W_2) androidx.datastore.preferences.protobuf.l0_2.K(inputs, null, (Function0) remembered, composer2, 0, 6);
                     String type = cleanupItem.type;
                     String value = cleanupItem.value;
                     Q0.J_2 textStyle;
@@ -141,12 +145,12 @@ public final class FormFieldItem extends X3.k_2 implements kotlin.jvm.functions.
                         composer2.Z(remembered2);
                     }
                     composer2.p(false);
-                    R.t2_2.a(value, (kotlin.jvm.functions.Function1) remembered2, fieldModifier, false, false, textStyle, d0.f.b(1305941597, new LabelLambda(cleanupItem, 0), composer2), d0.f.b(-629973728, new SecretFieldContent(cleanupItem, visibilityState, formState, index2), composer2), supportingContent, isError, visualTransformation, keyboardOptions, null, true, 1, 0, null, null, composer2, 806879616, 113246208, 7933336);
+                    R.t2_2.a(value, (Function1) remembered2, fieldModifier, false, false, textStyle, d0.f.b(1305941597, new LabelLambda(cleanupItem, 0), composer2), d0.f.b(-629973728, new SecretFieldContent(cleanupItem, visibilityState, formState, index2), composer2), supportingContent, isError, visualTransformation, keyboardOptions, null, true, 1, 0, null, null, composer2, 806879616, 113246208, 7933336);
                     composer2.p(false);
                 } else {
                     composer2.K();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,20 +1,24 @@
 package app.passwords.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of AboutComposables.SettingsRow so the call can be repeated later with the
  * same values.
  */
-public final class ForwardingLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ForwardingLambda implements Function2<Object, Object, Object> {
     public final i0.q_2 modifier;
-    public final kotlin.jvm.functions.Function2 first;
-    public final kotlin.jvm.functions.Function2 second;
+    public final Function2 first;
+    public final Function2 second;
     public final d0.a content;
-    public final kotlin.jvm.functions.Function0 onPrimary;
-    public final kotlin.jvm.functions.Function0 onSecondary;
+    public final Function0 onPrimary;
+    public final Function0 onSecondary;
     public final int changedBits;
     public final int defaultBits;
 
-    public ForwardingLambda(i0.q_2 modifier, kotlin.jvm.functions.Function2 first, kotlin.jvm.functions.Function2 second, d0.a content, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, int changedBits, int defaultBits) {
+    public ForwardingLambda(i0.q_2 modifier, Function2 first, Function2 second, d0.a content, Function0 onPrimary, Function0 onSecondary, int changedBits, int defaultBits) {
         this.modifier = modifier;
         this.first = first;
         this.second = second;
@@ -31,9 +35,9 @@ public final class ForwardingLambda implements kotlin.jvm.functions.Function2<Ob
         ((Integer) o1).getClass();
         // Bit 0 is set on changedBits before X. defaultBits is passed through unchanged.
         int updated = V.d_2.X(changedBits | 1);
-        kotlin.jvm.functions.Function0 onSecondary = this.onSecondary;
+        Function0 onSecondary = this.onSecondary;
         int defaultBits = this.defaultBits;
         AboutComposables.SettingsRow(modifier, first, second, content, onPrimary, onSecondary, composer, updated, defaultBits);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

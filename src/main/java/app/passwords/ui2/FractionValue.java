@@ -1,9 +1,11 @@
 package app.passwords.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Converts a whole-number percentage into a float fraction.
  */
-public final class FractionValue implements kotlin.jvm.functions.Function0<Object> {
+public final class FractionValue implements Function0<Object> {
     public final int value;
 
     public FractionValue(int value) {

@@ -1,9 +1,11 @@
 package app.passwords.ui2;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Runs submit (SubmitCoroutine.kt): asks the generator for a password and puts it into the form. */
-public final class GeneratePasswordCoroutine extends O3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class GeneratePasswordCoroutine extends O3.i_2 implements Function2<Object, Object, Object> {
     public final X3.h_2 generator;
     public final int strength;
     public final boolean numbers;
@@ -27,7 +29,7 @@ public final class GeneratePasswordCoroutine extends O3.i_2 implements kotlin.jv
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((O3.i_2) l((M3.d_2) completion, scope)).o(kotlin.Unit.INSTANCE);
+        return ((O3.i_2) l((M3.d_2) completion, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +47,6 @@ public final class GeneratePasswordCoroutine extends O3.i_2 implements kotlin.jv
                 return done;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

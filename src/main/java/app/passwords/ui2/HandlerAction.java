@@ -1,11 +1,14 @@
 package app.passwords.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The about screen's link rows (kinds 0-4, FolderCardContent) and the links card's last row (kind 5, SectionContent):
  * each opens its address with the UriHandler (a VIEW intent). Kind 0 is the logged-in server, whose address the about
  * screen hands in with its UriHandler (ServerLinks); the code gives no address for the others, so they open nothing.
  */
-public final class HandlerAction implements kotlin.jvm.functions.Function0<Object> {
+public final class HandlerAction implements Function0<Object> {
     private final I0.g0_2 handler;
     private final int kind;
 
@@ -21,7 +24,7 @@ public final class HandlerAction implements kotlin.jvm.functions.Function0<Objec
         if (address != null) {
             this.handler.a(address);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The about screen's UriHandler: opens addresses with the platform's; knows the logged-in server's (or null). */

@@ -1,7 +1,10 @@
 package app.passwords.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** A markdown text's onTextLayout (kind 3): keeps the latest layout for the tap handler. */
-public final class I_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class I_2 implements Function1<Object, Object> {
     private final V.W_2 layoutResult;
 
     public I_2(V.W_2 layoutResult, int kind) {
@@ -11,6 +14,6 @@ public final class I_2 implements kotlin.jvm.functions.Function1<Object, Object>
     @Override
     public Object invoke(Object layout) {
         layoutResult.setValue(layout);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

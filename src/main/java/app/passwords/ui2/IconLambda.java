@@ -1,7 +1,9 @@
 package app.passwords.ui2;
 
+import kotlin.jvm.functions.Function2;
+
 /** The user menu button's content (kind 1): the account's avatar at 32 dp. */
-public final class IconLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class IconLambda implements Function2<Object, Object, Object> {
     private final d0.a avatar;
 
     public IconLambda(d0.a avatar, int kind) {

@@ -1,10 +1,12 @@
 package app.passwords.ui2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adds offset to an Integer argument; both kinds compute the same sum, e.g. offset 8 and argument
  * 5 give 13.
  */
-public final class IntOffsetFunction implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class IntOffsetFunction implements Function1<Object, Object> {
     public final int kind;
     public final int offset;
 

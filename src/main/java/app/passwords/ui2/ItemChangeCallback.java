@@ -1,9 +1,11 @@
 package app.passwords.ui2;
 
 import app.sync.cleanup.CustomField;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A custom field row's onValueChange: replaces the field at index with one holding the new value. */
-public final class ItemChangeCallback implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ItemChangeCallback implements Function1<Object, Object> {
     public final ItemFormState state;
     public final int index;
 
@@ -16,6 +18,6 @@ public final class ItemChangeCallback implements kotlin.jvm.functions.Function1<
     public final Object invoke(Object value) {
         CustomField field = (CustomField) state.customFields.get(index);
         state.customFields.set(index, new CustomField(field.label, field.type, (String) value));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package app.passwords.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Lazy-list item content chosen by kind. Both kinds emit the R.u1_2.b call only while enabled is
  * false. When enabled is true and the group is not skipped, the item emits nothing.
  */
-public final class ItemLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ItemLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final boolean enabled;
     public final V.W_2 state;
@@ -51,7 +55,7 @@ public final class ItemLambda implements kotlin.jvm.functions.Function3<Object, 
                         composer.Z(onClick);
                     }
                     composer.p(false);
-                    R.u1_2.b((kotlin.jvm.functions.Function0) onClick, modifier, false, null, colors, null, null, TextButtonContents.buttonContent, composer, 805306416, 492);
+                    R.u1_2.b((Function0) onClick, modifier, false, null, colors, null, null, TextButtonContents.buttonContent, composer, 805306416, 492);
                 }
                 break;
             // Every kind other than 0 takes this branch.
@@ -76,10 +80,10 @@ public final class ItemLambda implements kotlin.jvm.functions.Function3<Object, 
                         composer2.Z(onClick);
                     }
                     composer2.p(false);
-                    R.u1_2.b((kotlin.jvm.functions.Function0) onClick, modifier2, false, null, colors2, null, null, ItemButtonContents.buttonContent, composer2, 805306416, 492);
+                    R.u1_2.b((Function0) onClick, modifier2, false, null, colors2, null, null, ItemButtonContents.buttonContent, composer2, 805306416, 492);
                 }
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

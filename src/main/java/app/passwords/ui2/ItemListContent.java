@@ -1,22 +1,26 @@
 package app.passwords.ui2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows either the item list or an empty state. The constructor fixes the branch: switching_field
  * 1 for the first, 0 for the second, and the two take analytics at different argument positions.
  */
-public final class ItemListContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ItemListContent implements Function2<Object, Object, Object> {
     public final int switching_field;
     public final List items;
     public final String emptyMessage;
     public final S1.E_2 analytics;
-    public final kotlin.jvm.functions.Function1 itemContent;
+    public final Function1 itemContent;
     public final V.W_2 isSelectingState;
     public final boolean isMultiSelect;
     public final viewmodel.VaultViewModel navigation;
 
-    public ItemListContent(List list, String str, S1.E_2 analytics, kotlin.jvm.functions.Function1 function1, V.W_2 mutableState, boolean z, viewmodel.VaultViewModel navigation) {
+    public ItemListContent(List list, String str, S1.E_2 analytics, Function1 function1, V.W_2 mutableState, boolean z, viewmodel.VaultViewModel navigation) {
         this.switching_field = 1;
         this.items = list;
         this.emptyMessage = str;
@@ -48,7 +52,7 @@ public final class ItemListContent implements kotlin.jvm.functions.Function2<Obj
                         clickValue = new EditItemClick(this.isMultiSelect, this.analytics, this.isSelectingState, 0);
                         composer.Z(clickValue);
                     }
-                    kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) clickValue;
+                    Function1 onClick = (Function1) clickValue;
                     composer.p(false);
                     // Branch 0 passes ListItemAction kind 2 and branch 1 passes kind 3. Keep these
                     // matched to the branch.
@@ -71,7 +75,7 @@ public final class ItemListContent implements kotlin.jvm.functions.Function2<Obj
                     composer.p(false);
                     composer.p(false);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 V.p_2 composer2 = (V.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -85,7 +89,7 @@ public final class ItemListContent implements kotlin.jvm.functions.Function2<Obj
                         clickValue2 = new EditItemClick(this.isMultiSelect, this.analytics, this.isSelectingState, 1);
                         composer2.Z(clickValue2);
                     }
-                    kotlin.jvm.functions.Function1 onClick2 = (kotlin.jvm.functions.Function1) clickValue2;
+                    Function1 onClick2 = (Function1) clickValue2;
                     composer2.p(false);
                     q1.f.g(this.items, null, this.itemContent, onClick2, null, null, new ListItemAction(this.navigation, 3), composer2, 0, 50);
                     composer2.p(false);
@@ -106,18 +110,18 @@ public final class ItemListContent implements kotlin.jvm.functions.Function2<Obj
                             actionValue = new NavigateAction(this.analytics, 1);
                             composer2.Z(actionValue);
                         }
-                        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) actionValue;
+                        Function0 function0 = (Function0) actionValue;
                         composer2.p(false);
                         o4.a.e(function0, composer2, 0, 0);
                         composer2.p(false);
                     }
                     composer2.p(false);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
-    public ItemListContent(List list, String str, kotlin.jvm.functions.Function1 function1, V.W_2 mutableState, boolean z, S1.E_2 analytics, viewmodel.VaultViewModel navigation) {
+    public ItemListContent(List list, String str, Function1 function1, V.W_2 mutableState, boolean z, S1.E_2 analytics, viewmodel.VaultViewModel navigation) {
         this.switching_field = 0;
         this.items = list;
         this.emptyMessage = str;

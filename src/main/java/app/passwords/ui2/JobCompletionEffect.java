@@ -1,9 +1,12 @@
 package app.passwords.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that attaches a CompletionCallback to the job of the scope it runs in.
  */
-public final class JobCompletionEffect extends O3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class JobCompletionEffect extends O3.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final n0.n_2 viewModel;
 
@@ -18,7 +21,7 @@ public final class JobCompletionEffect extends O3.i_2 implements kotlin.jvm.func
         // Each call builds a fresh instance through l, so the stored scope is never shared between
         // runs.
         JobCompletionEffect effect = (JobCompletionEffect) l((M3.d_2) obj2, coroutineScope);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         effect.o(unit);
         return unit;
     }
@@ -36,6 +39,6 @@ public final class JobCompletionEffect extends O3.i_2 implements kotlin.jvm.func
         I3.a.e(obj);
         // Kind 0 calls the target on normal completion or on a cause-less throwable.
         i4.z_2.p(((i4.x_2) this.scope).x()).t(new CompletionCallback(this.viewModel, 0));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

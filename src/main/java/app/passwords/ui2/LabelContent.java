@@ -1,10 +1,13 @@
 package app.passwords.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A text shown as composable content: kind 0 the label of a text field (ContentLambda2); kinds 0 and 1 of EntryLabel
  * are a dropdown menu item's text (a map entry's value).
  */
-public class LabelContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class LabelContent implements Function2<Object, Object, Object> {
     public final String text;
     public final int kind;
 
@@ -21,6 +24,6 @@ public class LabelContent implements kotlin.jvm.functions.Function2<Object, Obje
         } else {
             R.r3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package app.passwords.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // A text field's label: kind 0 the label of a custom field, kind 6 a given string.
-public final class LabelLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LabelLambda implements Function2<Object, Object, Object> {
     private final Object label;
     private final int kind;
 
@@ -15,6 +18,6 @@ public final class LabelLambda implements kotlin.jvm.functions.Function2<Object,
         V.p_2 composer = (V.p_2) composerArg;
         String text = this.kind == 0 ? ((app.sync.cleanup.CustomField) this.label).label : (String) this.label;
         R.r3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

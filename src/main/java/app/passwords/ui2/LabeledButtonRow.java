@@ -1,17 +1,20 @@
 package app.passwords.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** The editors' folder rows (SecurityLambda kinds 2 and 7): a caption over the current value, the whole row clickable. */
 public final class LabeledButtonRow {
     private LabeledButtonRow() {
     }
 
-    public static void LabeledButton(String value, String caption, kotlin.jvm.functions.Function0 onClick, i0.q_2 modifier,
+    public static void LabeledButton(String value, String caption, Function0 onClick, i0.q_2 modifier,
             V.Composer composer, int changed) {
         i0.q_2 row = androidx.compose.foundation.a.d(modifier, true, null, onClick, 6);
         androidx.compose.foundation.layout.ColumnKt.Column(row, null, null, (scope, k, f) -> {
             R.r3_2.b(caption, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             R.r3_2.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0, 6);
     }
 }

@@ -1,22 +1,25 @@
 package app.passwords.ui2;
 
 import app.login.LoginComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Restart block of LoginComposables.LabeledTextField (kind 1, the only one made).
-public final class LabeledTextFieldLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LabeledTextFieldLambda implements Function2<Object, Object, Object> {
     private final String text;
     private final String label;
     private final ui.ModifierCompanion modifier;
     private final composelambda.ComposableLambda leadingContent;
     private final composelambda.ComposableLambda trailingContent;
-    private final kotlin.jvm.functions.Function0 onClick;
+    private final Function0 onClick;
     private final textinput.VisualTransformation visualTransformation;
     private final int changed;
     private final int defaults;
 
     public LabeledTextFieldLambda(String text, String label, ui.ModifierCompanion modifier,
             composelambda.ComposableLambda leadingContent, composelambda.ComposableLambda trailingContent,
-            kotlin.jvm.functions.Function0 onClick, textinput.VisualTransformation visualTransformation, int changed,
+            Function0 onClick, textinput.VisualTransformation visualTransformation, int changed,
             int defaults, int kind) {
         this.text = text;
         this.label = label;
@@ -34,6 +37,6 @@ public final class LabeledTextFieldLambda implements kotlin.jvm.functions.Functi
         LoginComposables.LabeledTextField(this.text, this.label, this.modifier, this.leadingContent, this.trailingContent,
                 this.onClick, this.visualTransformation, (runtime.ComposeImpl) composer, V.d_2.X(this.changed | 1),
                 this.defaults);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

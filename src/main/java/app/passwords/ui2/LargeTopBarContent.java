@@ -1,21 +1,24 @@
 package app.passwords.ui2;
 
 import app.ui.compose.AppUiHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Action row for the large top bar, with a back button and an optional search toggle and user
  * menu.
  */
-public final class LargeTopBarContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final kotlin.jvm.functions.Function0 onNavigateUp;
+public final class LargeTopBarContent implements Function3<Object, Object, Object, Object> {
+    public final Function0 onNavigateUp;
     public final boolean showNavIcon;
     public final V.W_2 searchState;
     public final String title;
     public final String subtitle;
     public final d0.a searchIcon;
-    public final kotlin.jvm.functions.Function0 onMenuDismiss;
+    public final Function0 onMenuDismiss;
 
-    public LargeTopBarContent(kotlin.jvm.functions.Function0 onNavigateUp, boolean showNavIcon, V.W_2 searchState, String title, String subtitle, d0.a searchIcon, kotlin.jvm.functions.Function0 onMenuDismiss) {
+    public LargeTopBarContent(Function0 onNavigateUp, boolean showNavIcon, V.W_2 searchState, String title, String subtitle, d0.a searchIcon, Function0 onMenuDismiss) {
         this.onNavigateUp = onNavigateUp;
         this.showNavIcon = showNavIcon;
         this.searchState = searchState;
@@ -71,7 +74,7 @@ public final class LargeTopBarContent implements kotlin.jvm.functions.Function3<
                     toggleAction = new StateAction(searchState, 21);
                     composer.Z(toggleAction);
                 }
-                kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleAction;
+                Function0 onToggle = (Function0) toggleAction;
                 composer.p(false);
                 R.u1_2.g(onToggle, androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 0.0f, 8, 0.0f, 11), false, null, d0.f.b(1944351626, new IconLambda(this.searchIcon, 1), composer), composer, 196656, 28);
                 // This unboxes the state value, so searchState must never hold null. The same
@@ -84,7 +87,7 @@ public final class LargeTopBarContent implements kotlin.jvm.functions.Function3<
                     closeAction = new StateAction(searchState, 22);
                     composer.Z(closeAction);
                 }
-                kotlin.jvm.functions.Function0 onMenuClose = (kotlin.jvm.functions.Function0) closeAction;
+                Function0 onMenuClose = (Function0) closeAction;
                 composer.p(false);
                 AppUiHelpers.showUserMenu(this.title, this.subtitle, expanded, this.searchIcon, onMenuClose, this.onMenuDismiss, composer, 0);
                 composer.p(true);
@@ -92,6 +95,6 @@ public final class LargeTopBarContent implements kotlin.jvm.functions.Function3<
         } else {
             composer.K();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,27 @@
 package app.passwords.ui2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Adds items and then extraItems to the column, and each run is skipped when its list is null. An
  * empty list still calls lazyColumn.b with size 0.
  */
-public final class LazyListLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class LazyListLambda implements Function1<Object, Object> {
     public final List items;
     public final List extraItems;
-    public final kotlin.jvm.functions.Function1 header;
-    public final kotlin.jvm.functions.Function1 divider;
-    public final kotlin.jvm.functions.Function1 rowContent;
-    public final kotlin.jvm.functions.Function1 emptyContent;
-    public final kotlin.jvm.functions.Function3 actions;
+    public final Function1 header;
+    public final Function1 divider;
+    public final Function1 rowContent;
+    public final Function1 emptyContent;
+    public final Function3 actions;
     public final V.W_2 state;
 
-    public LazyListLambda(List items, List extraItems, kotlin.jvm.functions.Function1 header, kotlin.jvm.functions.Function1 divider,
-                          kotlin.jvm.functions.Function1 rowContent, kotlin.jvm.functions.Function1 emptyContent,
-                          kotlin.jvm.functions.Function3 actions, V.W_2 state) {
+    public LazyListLambda(List items, List extraItems, Function1 header, Function1 divider,
+                          Function1 rowContent, Function1 emptyContent,
+                          Function3 actions, V.W_2 state) {
         this.items = items;
         this.extraItems = extraItems;
         this.header = header;
@@ -51,6 +54,6 @@ public final class LazyListLambda implements kotlin.jvm.functions.Function1<Obje
             T1.x_2 content2 = new T1.x_2(extraItems, rowContent, emptyContent, actions, state);
             lazyColumn.b(size2, keys2, types2, new d0.a(-632812321, content2, true));
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package app.passwords.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // The texts of a licence row (EntryGroupContent kind 1): kind 0 the copyright line, 1 the library, 2 the licence.
-public final class LicenseNoticeContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LicenseNoticeContent implements Function2<Object, Object, Object> {
     private final LicenseNotice notice;
     private final int kind;
 
@@ -14,6 +17,6 @@ public final class LicenseNoticeContent implements kotlin.jvm.functions.Function
     public Object invoke(Object composer, Object changed) {
         String text = this.kind == 0 ? this.notice.copyright : this.kind == 1 ? this.notice.name : this.notice.licenseName;
         R.r3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (V.p_2) composer, 0, 0, 131070);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,19 +3,23 @@ package app.passwords.ui2;
 import java.util.List;
 
 import viewmodel.VaultViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The Passwords and Favorites routes (VaultNavGraph): the list of LoadingOrContent (kind 0 Passwords, kind 1
  * Favorites) in its destination frame. The two constructors differ in their argument order only.
  */
-public final class ListContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class ListContent implements Function4<Object, Object, Object, Object, Object> {
     public final R.V2_2 sheetState;
     public final Boolean autofill;
-    public final kotlin.jvm.functions.Function0 onExit;
+    public final Function0 onExit;
     public final LoadingOrContent list;
 
-    public ListContent(R.V2_2 sheetState, Boolean autofill, kotlin.jvm.functions.Function0 onExit, VaultViewModel viewModel, V.W_2 listState,
-            V.W_2 refreshingState, List passwords, String query, kotlin.jvm.functions.Function1 onPasswordClick, V.W_2 editableState,
+    public ListContent(R.V2_2 sheetState, Boolean autofill, Function0 onExit, VaultViewModel viewModel, V.W_2 listState,
+            V.W_2 refreshingState, List passwords, String query, Function1 onPasswordClick, V.W_2 editableState,
             boolean autofillMode, S1.E_2 navController) {
         this.sheetState = sheetState;
         this.autofill = autofill;
@@ -24,8 +28,8 @@ public final class ListContent implements kotlin.jvm.functions.Function4<Object,
                 editableState, autofillMode, navController);
     }
 
-    public ListContent(List passwords, R.V2_2 sheetState, Boolean autofill, kotlin.jvm.functions.Function0 onExit, VaultViewModel viewModel,
-            V.W_2 listState, V.W_2 refreshingState, String query, S1.E_2 navController, kotlin.jvm.functions.Function1 onPasswordClick,
+    public ListContent(List passwords, R.V2_2 sheetState, Boolean autofill, Function0 onExit, VaultViewModel viewModel,
+            V.W_2 listState, V.W_2 refreshingState, String query, S1.E_2 navController, Function1 onPasswordClick,
             V.W_2 editableState, boolean autofillMode) {
         this.sheetState = sheetState;
         this.autofill = autofill;
@@ -39,6 +43,6 @@ public final class ListContent implements kotlin.jvm.functions.Function4<Object,
         V.p_2 c = (V.p_2) composer;
         app.passwords.ui.PasswordsComposablesKt.ActionSection(null, sheetState, autofill, onExit,
                 d0.f.b(864301996 + list.kind, list, c), c, 0);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

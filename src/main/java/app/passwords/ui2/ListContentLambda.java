@@ -1,24 +1,28 @@
 package app.passwords.ui2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The kind is set by which constructor is used. value holds a List for kind 0 and a String for
  * kind 1, and the cast in h() relies on that.
  */
-public final class ListContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ListContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final int flags;
     public final Object value;
     public final String key;
-    public final kotlin.jvm.functions.Function1 content;
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final Function1 content;
+    public final Function0 onClick;
 
     /**
      * For kind 0, key holds the selected choice, content the selection callback and onClick the
      * label text.
      */
-    public ListContentLambda(List choices, String selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 labelText, int flags) {
+    public ListContentLambda(List choices, String selected, Function1 onSelect, Function0 labelText, int flags) {
         this.kind = 0;
         this.value = choices;
         this.key = selected;
@@ -27,7 +31,7 @@ public final class ListContentLambda implements kotlin.jvm.functions.Function2<O
         this.flags = flags;
     }
 
-    public ListContentLambda(String key, kotlin.jvm.functions.Function1 content, String value, kotlin.jvm.functions.Function0 onClick, int flags) {
+    public ListContentLambda(String key, Function1 content, String value, Function0 onClick, int flags) {
         this.kind = 1;
         this.key = key;
         this.content = content;
@@ -46,19 +50,19 @@ public final class ListContentLambda implements kotlin.jvm.functions.Function2<O
                 int changed = V.d_2.X(this.flags | 1);
                 List list = (List) this.value;
                 String key = this.key;
-                kotlin.jvm.functions.Function1 content = this.content;
-                kotlin.jvm.functions.Function0 onClick = this.onClick;
+                Function1 content = this.content;
+                Function0 onClick = this.onClick;
                 app.passwords.ui.PasswordScreens.FolderSelector(list, key, content, onClick, composer, changed);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
 
             default: // kind=1
                 V.p_2 composer2 = (V.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = V.d_2.X(this.flags | 1);
                 String text = (String) this.value;
-                kotlin.jvm.functions.Function0 onClick2 = this.onClick;
+                Function0 onClick2 = this.onClick;
                 app.login.LoginComposables.LoginForm(this.key, this.content, text, onClick2, composer2, changed2);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

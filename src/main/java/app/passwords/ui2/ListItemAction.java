@@ -1,9 +1,11 @@
 package app.passwords.ui2;
 
 import icons.Icons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The end of a password row in the Passwords list (kind 2): a star for a favourite; none in Favorites (kind 3). */
-public final class ListItemAction implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ListItemAction implements Function3<Object, Object, Object, Object> {
     private final int kind;
 
     public ListItemAction(viewmodel.VaultViewModel viewModel, int kind) {
@@ -15,6 +17,6 @@ public final class ListItemAction implements kotlin.jvm.functions.Function3<Obje
         if (kind == 2 && ((app.sync.cleanup.CachedFolder) password).favorite) {
             R.IconKt.Icon(Icons.Filled.Star, "Favorite", null, 0L, (V.Composer) composer, 0, 12);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

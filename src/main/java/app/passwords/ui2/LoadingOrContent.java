@@ -5,13 +5,17 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 import viewmodel.VaultViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The two kinds differ only in their group constants, the ModelCallback tag (1 or 2) and the
  * argument order of ItemListContent. The constructors are told apart only by where theme sits:
  * last gives kind 0, after title gives kind 1.
  */
-public final class LoadingOrContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LoadingOrContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final VaultViewModel model;
     public final V.W_2 loadingState;
@@ -19,11 +23,11 @@ public final class LoadingOrContent implements kotlin.jvm.functions.Function2<Ob
     public final List items;
     public final String title;
     public final S1.E_2 theme;
-    public final kotlin.jvm.functions.Function1 onClick;
+    public final Function1 onClick;
     public final V.W_2 stateHolder;
     public final boolean enabled;
 
-    public LoadingOrContent(VaultViewModel model, V.W_2 loadingState, V.W_2 visibleState, List items, String title, kotlin.jvm.functions.Function1 onClick, V.W_2 stateHolder, boolean enabled, S1.E_2 theme) {
+    public LoadingOrContent(VaultViewModel model, V.W_2 loadingState, V.W_2 visibleState, List items, String title, Function1 onClick, V.W_2 stateHolder, boolean enabled, S1.E_2 theme) {
         this.kind = 0;
         this.model = model;
         this.loadingState = loadingState;
@@ -36,7 +40,7 @@ public final class LoadingOrContent implements kotlin.jvm.functions.Function2<Ob
         this.theme = theme;
     }
 
-    public LoadingOrContent(VaultViewModel model, V.W_2 loadingState, V.W_2 visibleState, List items, String title, S1.E_2 theme, kotlin.jvm.functions.Function1 onClick, V.W_2 stateHolder, boolean enabled) {
+    public LoadingOrContent(VaultViewModel model, V.W_2 loadingState, V.W_2 visibleState, List items, String title, S1.E_2 theme, Function1 onClick, V.W_2 stateHolder, boolean enabled) {
         this.kind = 1;
         this.model = model;
         this.loadingState = loadingState;
@@ -102,13 +106,13 @@ public final class LoadingOrContent implements kotlin.jvm.functions.Function2<Ob
                                 cached = new ModelCallback(model, 1);
                                 composer.Z(cached);
                             }
-                            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cached;
+                            Function0 onDismiss = (Function0) cached;
                             composer.p(false);
                             S1.E_2 theme = this.theme;
                             VaultViewModel listModel = this.model;
                             List items = this.items;
                             String title = this.title;
-                            kotlin.jvm.functions.Function1 onClick = this.onClick;
+                            Function1 onClick = this.onClick;
                             V.W_2 stateHolder = this.stateHolder;
                             boolean enabled = this.enabled;
                             // The visibility flag is read from visibleState on every pass. The
@@ -124,7 +128,7 @@ public final class LoadingOrContent implements kotlin.jvm.functions.Function2<Ob
                             composer.p(false);
                         }
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -174,14 +178,14 @@ public final class LoadingOrContent implements kotlin.jvm.functions.Function2<Ob
                                 cached = new ModelCallback(model, 2);
                                 composer.Z(cached);
                             }
-                            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cached;
+                            Function0 onDismiss = (Function0) cached;
                             composer.p(false);
                             boolean enabled = this.enabled;
                             VaultViewModel listModel = this.model;
                             List items = this.items;
                             String title = this.title;
                             S1.E_2 theme = this.theme;
-                            kotlin.jvm.functions.Function1 onClick = this.onClick;
+                            Function1 onClick = this.onClick;
                             V.W_2 stateHolder = this.stateHolder;
                             // theme is the third argument here, unlike kind 0 where it comes after
                             // enabled. This matches the other ItemListContent constructor.
@@ -193,7 +197,7 @@ public final class LoadingOrContent implements kotlin.jvm.functions.Function2<Ob
                             composer.p(false);
                         }
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

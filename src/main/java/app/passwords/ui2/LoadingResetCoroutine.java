@@ -1,10 +1,13 @@
 package app.passwords.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * OpenSheetAction's coroutine for its kinds other than 0: runs resetLoading (LoadingResetCoroutine.kt), which goes back
  * once a frame has passed and then clears the state.
  */
-public class LoadingResetCoroutine extends O3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class LoadingResetCoroutine extends O3.i_2 implements Function2<Object, Object, Object> {
     public final b.w_2 store;
     public final V.W_2 visibleState;
     int label;
@@ -17,7 +20,7 @@ public class LoadingResetCoroutine extends O3.i_2 implements kotlin.jvm.function
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((O3.i_2) l((M3.d_2) completion, scope)).o(kotlin.Unit.INSTANCE);
+        return ((O3.i_2) l((M3.d_2) completion, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +38,6 @@ public class LoadingResetCoroutine extends O3.i_2 implements kotlin.jvm.function
                 return done;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

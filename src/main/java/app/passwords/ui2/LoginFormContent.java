@@ -6,22 +6,26 @@ import R.C3_2;
 import app.login.LoginComposables;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Carries every input of the login form so that the outer kind can rebuild itself as an inner
  * kind-0 instance with the same fields and no extra wiring.
  */
-public final class LoginFormContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LoginFormContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final String title;
     public final n0.n_2 modifier;
     public final String value;
-    public final kotlin.jvm.functions.Function1 onValueChange;
+    public final Function1 onValueChange;
     public final V.W_2 submitEnabledState;
-    public final kotlin.jvm.functions.Function1 onSubmit;
+    public final Function1 onSubmit;
     public final V.W_2 focusedState;
 
-    public LoginFormContent(String title, n0.n_2 modifier, String value, kotlin.jvm.functions.Function1 onValueChange, V.W_2 submitEnabledState, kotlin.jvm.functions.Function1 onSubmit, V.W_2 focusedState, int kind) {
+    public LoginFormContent(String title, n0.n_2 modifier, String value, Function1 onValueChange, V.W_2 submitEnabledState, Function1 onSubmit, V.W_2 focusedState, int kind) {
         this.kind = kind;
         this.title = title;
         this.modifier = modifier;
@@ -42,7 +46,7 @@ public final class LoginFormContent implements kotlin.jvm.functions.Function2<Ob
                     // Only the low two bits of the flags are read. A value of 2 together with
                     // composer.x() means only K() runs and nothing is emitted.
                     int changed = ((Number) o1).intValue() & 3;
-                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     if (changed == 2 && composer.x()) {
                         composer.K();
                     } else {
@@ -83,7 +87,7 @@ public final class LoginFormContent implements kotlin.jvm.functions.Function2<Ob
                             effect = new SessionCollector(modifier, null);
                             composer.Z(effect);
                         }
-                        kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
+                        Function2 effectBlock = (Function2) effect;
                         composer.p(false);
                         V.d_2.f(composer, effectBlock, unit);
                         i0.q_2 fieldModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.b_2.i(base, 0.0F, 8,
@@ -101,7 +105,7 @@ public final class LoginFormContent implements kotlin.jvm.functions.Function2<Ob
                         // is true, the shared W0.J_2.d is used.
                         W0.K_2 transformation = ((Boolean) focusedState.getValue()).booleanValue() ? W0.J_2.d : new W0.u_2();
                         composer.P(5004770);
-                        kotlin.jvm.functions.Function1 onValueChange = this.onValueChange;
+                        Function1 onValueChange = this.onValueChange;
                         // The value callback is rebuilt only when onValueChange differs from the
                         // one stored, or when the slot is still empty.
                         boolean callbackChanged = composer.f(onValueChange);
@@ -110,7 +114,7 @@ public final class LoginFormContent implements kotlin.jvm.functions.Function2<Ob
                             valueCallback = new C2.b_2(9, onValueChange);
                             composer.Z(valueCallback);
                         }
-                        kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) valueCallback;
+                        Function1 onChange = (Function1) valueCallback;
                         composer.p(false);
                         d0.a label = LoginComposables.fieldLabel;
                         d0.a trailing = d0.f.b(591888414, new StateIconContent(focusedState, 2), composer);
@@ -122,14 +126,14 @@ public final class LoginFormContent implements kotlin.jvm.functions.Function2<Ob
                         // checks happens each time. A change in any of the three rebuilds
                         // StateResetAction, because it captures all three.
                         boolean inputChanged = composer.f(value) | composer.f(submitEnabledState);
-                        kotlin.jvm.functions.Function1 onSubmit = this.onSubmit;
+                        Function1 onSubmit = this.onSubmit;
                         boolean submitChanged = inputChanged | composer.f(onSubmit);
                         Object submitAction = composer.G();
                         if (submitChanged || submitAction == empty) {
                             submitAction = new StateResetAction(value, onSubmit, submitEnabledState);
                             composer.Z(submitAction);
                         }
-                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) submitAction;
+                        Function0 onClick = (Function0) submitAction;
                         composer.p(false);
                         i0.g_2 alignment = i0.b_2.r;
                         R.u1_2.j(onClick,
@@ -157,7 +161,7 @@ public final class LoginFormContent implements kotlin.jvm.functions.Function2<Ob
                                 d0.f.b(-805894735, new LoginFormContent(title, modifier, value, onValueChange, submitEnabledState, onSubmit, focusedState, 0), composer),
                                 composer, 12607488, 97);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

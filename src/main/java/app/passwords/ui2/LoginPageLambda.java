@@ -12,12 +12,15 @@ import app.data.DatabaseQuery;
 import app.lock.PreferencesManager;
 import viewmodel.VaultViewModel;
 import app.sync.prune.CachedPassword;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks the behaviour. primary, secondary and extra mean something different for each kind
  * and are cast when used.
  */
-public final class LoginPageLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class LoginPageLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -46,11 +49,11 @@ public final class LoginPageLambda implements kotlin.jvm.functions.Function1<Obj
                     int size = keys.size();
                     S1.o_2 key = new S1.o_2(16, keyOf, keys);
                     ItemContentType contentType = new ItemContentType(0, keys);
-                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) secondary;
+                    Function1 onSelect = (Function1) secondary;
                     String selected = (String) extra;
                     FieldContent content = new FieldContent(keys, onSelect, selected, (Map) entries);
                     scope.b(size, key, contentType, new d0.a(-632812321, content, true));
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -78,13 +81,13 @@ public final class LoginPageLambda implements kotlin.jvm.functions.Function1<Obj
                     B.i_2 scope = (B.i_2) o;
                     X3.j.g("$this$LazyColumn", scope);
                     V.W_2 state = (V.W_2) extra;
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) primary;
+                    Function0 onClick = (Function0) primary;
                     I0.g0_2 uriHandler = (I0.g0_2) secondary;
                     FolderCardContent header = new FolderCardContent(onClick, uriHandler, state, 1);
                     B.i_2.a(scope, null, new d0.a(-175830963, header, true), 3);
                     SectionContent links = new SectionContent(uriHandler, 1);
                     B.i_2.a(scope, null, new d0.a(448515012, links, true), 3);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -117,7 +120,7 @@ public final class LoginPageLambda implements kotlin.jvm.functions.Function1<Obj
                     ((V.W_2) secondary).setValue(Boolean.FALSE);
                     Boolean shown = Boolean.TRUE;
                     ((V.W_2) extra).setValue(shown);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -129,7 +132,7 @@ public final class LoginPageLambda implements kotlin.jvm.functions.Function1<Obj
                     // state to update.
                     SaveSettingCoroutine job = new SaveSettingCoroutine(settings, enabled, state, null);
                     i4.z_2.y((n4.e_2) primary, dispatcher, null, job, 2);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -167,7 +170,7 @@ public final class LoginPageLambda implements kotlin.jvm.functions.Function1<Obj
                             ((I0.g0_2) extra).a(url);
                         }
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

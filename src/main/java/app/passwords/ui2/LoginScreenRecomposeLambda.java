@@ -3,9 +3,13 @@ package app.passwords.ui2;
 import android.content.Intent;
 
 import app.login.LoginComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Restart blocks of LoginComposables.LoginScreen (kind 0) and LoginComposables.drawPainter (kind 1).
-public final class LoginScreenRecomposeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LoginScreenRecomposeLambda implements Function2<Object, Object, Object> {
     private final int kind;
     private final ui.Modifier modifier;
     private final Intent intent;
@@ -13,8 +17,8 @@ public final class LoginScreenRecomposeLambda implements kotlin.jvm.functions.Fu
     private final Object second;
     private final int changed;
 
-    public LoginScreenRecomposeLambda(ui.Modifier modifier, Intent intent, kotlin.jvm.functions.Function0 onLoginSuccess,
-            kotlin.jvm.functions.Function0 onLoginFailed, int changed) {
+    public LoginScreenRecomposeLambda(ui.Modifier modifier, Intent intent, Function0 onLoginSuccess,
+            Function0 onLoginFailed, int changed) {
         this.kind = 0;
         this.modifier = modifier;
         this.intent = intent;
@@ -23,7 +27,7 @@ public final class LoginScreenRecomposeLambda implements kotlin.jvm.functions.Fu
         this.changed = changed;
     }
 
-    public LoginScreenRecomposeLambda(ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, int changed) {
+    public LoginScreenRecomposeLambda(ui.Modifier modifier, Function1 onDraw, int changed) {
         this.kind = 1;
         this.modifier = modifier;
         this.intent = null;
@@ -36,12 +40,12 @@ public final class LoginScreenRecomposeLambda implements kotlin.jvm.functions.Fu
     public Object invoke(Object composer, Object ignored) {
         int flags = V.d_2.X(this.changed | 1);
         if (this.kind == 0) {
-            LoginComposables.LoginScreen(this.modifier, this.intent, (kotlin.jvm.functions.Function0) this.first,
-                    (kotlin.jvm.functions.Function0) this.second, (runtime.ComposeImpl) composer, flags);
+            LoginComposables.LoginScreen(this.modifier, this.intent, (Function0) this.first,
+                    (Function0) this.second, (runtime.ComposeImpl) composer, flags);
         } else {
-            LoginComposables.drawPainter(this.modifier, (kotlin.jvm.functions.Function1) this.first,
+            LoginComposables.drawPainter(this.modifier, (Function1) this.first,
                     (runtime.ComposeImpl) composer, flags);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import android.webkit.WebViewClient;
 
 import api.LoginCredentials;
 import app.lock.PreferencesManager;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The login page's client. When the page ends on the server's final login URL it saves the server address, login name
@@ -18,12 +19,12 @@ import app.lock.PreferencesManager;
  * certificate errors go to the error dialog (showDialog, dialogMessage); certificates are checked by the platform.
  */
 public final class LoginWebViewClient extends WebViewClient {
-    private final kotlin.jvm.functions.Function1 onLoginUrl;
+    private final Function1 onLoginUrl;
     private final V.W_2 showDialog;
     private final V.W_2 dialogMessage;
     private boolean done;
 
-    public LoginWebViewClient(kotlin.jvm.functions.Function1 onLoginUrl, V.W_2 showDialog, V.W_2 dialogMessage) {
+    public LoginWebViewClient(Function1 onLoginUrl, V.W_2 showDialog, V.W_2 dialogMessage) {
         this.onLoginUrl = onLoginUrl;
         this.showDialog = showDialog;
         this.dialogMessage = dialogMessage;

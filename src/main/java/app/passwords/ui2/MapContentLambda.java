@@ -1,21 +1,25 @@
 package app.passwords.ui2;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls o4.b_2.h again with the captured content, map, key and callbacks.
  */
-public final class MapContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class MapContentLambda implements Function2<Object, Object, Object> {
     public final int changed;
     public final d0.a content;
-    public final kotlin.jvm.functions.Function0 flags;
+    public final Function0 flags;
     public final String key;
     public final int onChange;
-    public final kotlin.jvm.functions.Function1 onClick;
+    public final Function1 onClick;
     public final Object values;    // Map
 
-    public MapContentLambda(d0.a content, Map values, String key, kotlin.jvm.functions.Function1 onClick,
-                            kotlin.jvm.functions.Function0 flags, int onChange, int changed) {
+    public MapContentLambda(d0.a content, Map values, String key, Function1 onClick,
+                            Function0 flags, int onChange, int changed) {
         this.content = content;
         this.values = values;
         this.key = key;
@@ -35,8 +39,8 @@ public final class MapContentLambda implements kotlin.jvm.functions.Function2<Ob
         d0.a content = this.content;
         Map map = (Map) this.values;
         String key = this.key;
-        kotlin.jvm.functions.Function1 onClick = this.onClick;
+        Function1 onClick = this.onClick;
         app.passwords.ui.PasswordScreens.OptionSelector(content, map, key, onClick, this.flags, composer, updatedChanged, this.changed);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

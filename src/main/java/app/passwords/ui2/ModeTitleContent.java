@@ -1,7 +1,10 @@
 package app.passwords.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** An editor screen's top bar title (kind 0): the screen's title. */
-public final class ModeTitleContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ModeTitleContent implements Function2<Object, Object, Object> {
     private final app.screens.Screen mode;
 
     public ModeTitleContent(app.screens.Screen mode, int kind) {
@@ -13,6 +16,6 @@ public final class ModeTitleContent implements kotlin.jvm.functions.Function2<Ob
         V.Composer c = (V.Composer) composer;
         R.r3_2.b(G4.d_2.N(mode.titleRes, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0,
                 131070);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

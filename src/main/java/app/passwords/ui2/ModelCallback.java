@@ -1,9 +1,11 @@
 package app.passwords.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import viewmodel.VaultViewModel;
 
 /** Pull to refresh of the lists (LoadingOrContent, PanelContent): syncs with the server. */
-public final class ModelCallback implements kotlin.jvm.functions.Function0<Object> {
+public final class ModelCallback implements Function0<Object> {
     public final VaultViewModel viewModel;
 
     public ModelCallback(VaultViewModel viewModel, int kind) {
@@ -13,6 +15,6 @@ public final class ModelCallback implements kotlin.jvm.functions.Function0<Objec
     @Override
     public final Object invoke() {
         viewModel.refresh();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class NavigateAction implements Function0<Object> {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         S1.E_2 navigator = this.navigator;
         // Kind 0 makes the navigator's own call. Kinds 1 and 2, and any other value, all go to the
         // "Passwords" route with identical arguments.

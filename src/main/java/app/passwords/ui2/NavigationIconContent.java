@@ -1,9 +1,12 @@
 package app.passwords.ui2;
 
 import icons.Icons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** An editor screen's top bar back button (kind 1): navigates up. */
-public final class NavigationIconContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class NavigationIconContent implements Function2<Object, Object, Object> {
     private final S1.E_2 navController;
 
     public NavigationIconContent(int kind, S1.E_2 navController) {
@@ -12,11 +15,11 @@ public final class NavigationIconContent implements kotlin.jvm.functions.Functio
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        kotlin.jvm.functions.Function0 back = () -> navController.n();
-        R.u1_2.g(back, null, true, null, (kotlin.jvm.functions.Function2) (k, f) -> {
+        Function0 back = () -> navController.n();
+        R.u1_2.g(back, null, true, null, (Function2) (k, f) -> {
             R.IconKt.Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back", null, 0L, (V.Composer) k, 0, 12);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, (V.Composer) composer, 0, 0);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,10 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.sync.cleanup.CachedFolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class OpenLinkAction implements kotlin.jvm.functions.Function0<Object> {
+public final class OpenLinkAction implements Function0<Object> {
     public final int kind;
     public final I0.g0_2 navigator;
     public final CachedFolder item;
@@ -21,24 +23,24 @@ public final class OpenLinkAction implements kotlin.jvm.functions.Function0<Obje
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit;
+        Unit unit;
         switch (this.kind) {
             case 0:
                 try {
                     this.navigator.a(this.item.url);
-                    unit = kotlin.Unit.INSTANCE;
+                    unit = Unit.INSTANCE;
                 } catch (ActivityNotFoundException notFound) {
                     Toast.makeText(this.context, 2131689572, 1).show();
-                    unit = kotlin.Unit.INSTANCE;
+                    unit = Unit.INSTANCE;
                 }
                 return unit;
             default:
                 try {
                     this.navigator.a("https://" + this.item.url);
-                    unit = kotlin.Unit.INSTANCE;
+                    unit = Unit.INSTANCE;
                 } catch (ActivityNotFoundException notFound) {
                     Toast.makeText(this.context, 2131689572, 1).show();
-                    unit = kotlin.Unit.INSTANCE;
+                    unit = Unit.INSTANCE;
                 }
                 return unit;
         }

@@ -4,18 +4,21 @@ import android.content.Intent;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Validates the entered address; when usable, starts the login with it.
-public final class OpenLoginUrlAction implements kotlin.jvm.functions.Function0<Object> {
+public final class OpenLoginUrlAction implements Function0<Object> {
 
     public final String url;
     public final List defaultUrls;
-    public final kotlin.jvm.functions.Function1 onErrorState;
+    public final Function1 onErrorState;
     public final Intent intent;
     public final c.h_2 launcher;
     public final V.W_2 urlState;
 
-    public OpenLoginUrlAction(String url, List defaultUrls, kotlin.jvm.functions.Function1 onErrorState, Intent intent, c.h_2 launcher, V.W_2 urlState) {
+    public OpenLoginUrlAction(String url, List defaultUrls, Function1 onErrorState, Intent intent, c.h_2 launcher, V.W_2 urlState) {
         this.url = url;
         this.defaultUrls = defaultUrls;
         this.onErrorState = onErrorState;
@@ -31,11 +34,11 @@ public final class OpenLoginUrlAction implements kotlin.jvm.functions.Function0<
         // defaultUrls must hold at least two items.
         if (f4.j.r0(url)) {
             this.urlState.setValue((String) this.defaultUrls.get(0));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (f4.r_2.d0(url, "http://", false)) {
             this.urlState.setValue((String) this.defaultUrls.get(1));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         // urlState is cleared before launching, so the field starts empty on return.
         this.urlState.setValue("");
@@ -56,6 +59,6 @@ public final class OpenLoginUrlAction implements kotlin.jvm.functions.Function0<
         // to the launcher.
         intent.putExtra("login_url", string);
         this.launcher.R(intent);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

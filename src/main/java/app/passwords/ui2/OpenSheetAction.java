@@ -1,10 +1,13 @@
 package app.passwords.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both kinds set visibleState to true and pendingState to false, then launch in scope. They differ
  * only in the coroutine: 0 starts OpenStateCoroutine, any other kind LoadingResetCoroutine.
  */
-public final class OpenSheetAction implements kotlin.jvm.functions.Function0<Object> {
+public final class OpenSheetAction implements Function0<Object> {
     public final int kind;
 
     public final n4.e_2 scope;
@@ -37,7 +40,7 @@ public final class OpenSheetAction implements kotlin.jvm.functions.Function0<Obj
                 );
                 i4.z_2.y(this.scope, null, null, coroutine, 3);
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 V.W_2 visibleState = this.visibleState;
@@ -51,7 +54,7 @@ public final class OpenSheetAction implements kotlin.jvm.functions.Function0<Obj
                 );
                 i4.z_2.y(this.scope, null, null, coroutine, 3);
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

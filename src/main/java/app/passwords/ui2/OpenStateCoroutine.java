@@ -1,5 +1,7 @@
 package app.passwords.ui2;
 
+import kotlin.Unit;
+
 /**
  * OpenSheetAction's coroutine for kind 0: goes back once a frame has passed (the back handler that the state turned off
  * is gone by then) and leaves the state as it is.
@@ -26,6 +28,6 @@ public final class OpenStateCoroutine extends LoadingResetCoroutine {
         if (store != null) {
             store.c();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,24 +3,27 @@ package app.passwords.ui2;
 import java.util.List;
 
 import viewmodel.VaultViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * An opened folder's list (PanelContent): its sub-folders, then its passwords; a tap opens a folder or a password's
  * details, a long press edits it (not in autofill mode, only while editableState holds true). Empty: the empty
  * state of the lists (no items, or no results for a search query).
  */
-public final class PanelBody implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PanelBody implements Function2<Object, Object, Object> {
     public final List folders;
     public final List passwords;
     public final String query;
     public final S1.E_2 navController;
-    public final kotlin.jvm.functions.Function1 onPasswordClick;
+    public final Function1 onPasswordClick;
     public final V.W_2 editableState;
     public final boolean autofill;
-    public final kotlin.jvm.functions.Function1 onFolderClick;
+    public final Function1 onFolderClick;
 
-    public PanelBody(List folders, List passwords, String query, S1.E_2 navController, kotlin.jvm.functions.Function1 onPasswordClick,
-            V.W_2 editableState, boolean autofill, kotlin.jvm.functions.Function1 onFolderClick, VaultViewModel viewModel, int kind) {
+    public PanelBody(List folders, List passwords, String query, S1.E_2 navController, Function1 onPasswordClick,
+            V.W_2 editableState, boolean autofill, Function1 onFolderClick, VaultViewModel viewModel, int kind) {
         this.folders = folders;
         this.passwords = passwords;
         this.query = query;
@@ -49,6 +52,6 @@ public final class PanelBody implements kotlin.jvm.functions.Function2<Object, O
             o4.a.e(null, composer, 0, 1);
             composer.p(false);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,16 @@ import androidx.compose.foundation.layout.FillElement;
 import viewmodel.VaultViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Panel content that draws one of three states read from loadState: a progress indicator while
  * loading, the decrypted list once present, or nothing at all.
  */
-public final class PanelContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PanelContent implements Function2<Object, Object, Object> {
    public final String label;
    public final V.W_2 nameState;
    public final VaultViewModel repository;
@@ -20,12 +24,12 @@ public final class PanelContent implements kotlin.jvm.functions.Function2<Object
    public final List options;
    public final String hint;
    public final S1.E_2 listener;
-   public final kotlin.jvm.functions.Function1 onSelect;
+   public final Function1 onSelect;
    public final V.W_2 selection;
    public final boolean expanded;
-   public final kotlin.jvm.functions.Function1 onChange;
+   public final Function1 onChange;
 
-   public PanelContent(String label, V.W_2 nameState, VaultViewModel repository, V.W_2 loadState, V.W_2 enabledState, List items, List options, String hint, S1.E_2 listener, kotlin.jvm.functions.Function1 onSelect, V.W_2 selection, boolean expanded, kotlin.jvm.functions.Function1 onChange) {
+   public PanelContent(String label, V.W_2 nameState, VaultViewModel repository, V.W_2 loadState, V.W_2 enabledState, List items, List options, String hint, S1.E_2 listener, Function1 onSelect, V.W_2 selection, boolean expanded, Function1 onChange) {
       this.label = label;
       this.nameState = nameState;
       this.repository = repository;
@@ -97,7 +101,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function2<Object
             composerImpl.Z(cachedEffect);
          }
 
-         kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1)cachedEffect;
+         Function1 effect = (Function1)cachedEffect;
          composerImpl.p(false);
          V.d_2.c(labelText, effect, composerImpl);
          boolean enabled = (Boolean)this.enabledState.getValue();
@@ -111,9 +115,9 @@ public final class PanelContent implements kotlin.jvm.functions.Function2<Object
             composerImpl.Z(cachedDismiss);
          }
 
-         kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0)cachedDismiss;
+         Function0 onDismiss = (Function0)cachedDismiss;
          composerImpl.p(false);
-         kotlin.jvm.functions.Function1 changeCallback = this.onChange;
+         Function1 changeCallback = this.onChange;
          // Same field as repo above; the cached actions and the body share one repository
          // instance.
          VaultViewModel repoRef = this.repository;
@@ -121,7 +125,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function2<Object
          List optionList = this.options;
          String hintText = this.hint;
          S1.E_2 listenerRef = this.listener;
-         kotlin.jvm.functions.Function1 selectCallback = this.onSelect;
+         Function1 selectCallback = this.onSelect;
          V.W_2 selectionState = this.selection;
          boolean isExpanded = this.expanded;
          PanelBody body = new PanelBody(itemList, optionList, hintText, listenerRef, selectCallback, selectionState, isExpanded, changeCallback, repoRef, 1);
@@ -134,6 +138,6 @@ public final class PanelContent implements kotlin.jvm.functions.Function2<Object
          composerImpl.p(false);
       }
 
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -4,12 +4,14 @@ import android.content.Context;
 import android.widget.Toast;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback for three uses, chosen by constructor. The fields are Object because each kind
  * stores different types in them, and j() casts them back per kind.
  */
-public final class PasscodeDialogLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class PasscodeDialogLambda implements Function1<Object, Object> {
     public final int kind;
     public final Context context;
     public final Object passcodeState;
@@ -76,14 +78,14 @@ public final class PasscodeDialogLambda implements kotlin.jvm.functions.Function
                 // so it fires once.
                 V.W_2 dialogState = (V.W_2) this.showDialog;
                 if (!((Boolean) dialogState.getValue())) {
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 dialogState.setValue(Boolean.FALSE);
                 app.lock.BiometricPromptHelper.showBiometricPrompt(context,
                     context.getString(2131689531),
                     context.getString(2131689530),
                     new LaunchAction(scope, settings, true));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
 
             case 1:
                 // Unboxing throws if obj is null.
@@ -101,7 +103,7 @@ public final class PasscodeDialogLambda implements kotlin.jvm.functions.Function
                     ((V.W_2) this.confirmFlag).setValue(Boolean.TRUE);
                     ((V.W_2) this.showDialog).setValue(Boolean.TRUE);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
 
             default: // kind=2
                 // Path and password rows are always added. Username, URL and notes rows are added
@@ -152,7 +154,7 @@ public final class PasscodeDialogLambda implements kotlin.jvm.functions.Function
                         new d0.a(-622828430, new EntryItemContent(2, folder), true), 2);
                 }
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,10 @@ import autofill.AutofillListener;
 import viewmodel.VaultViewModel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The PasswordEdit/{password_uuid} destination ("none": a new password, put in the folder open in the Folders route):
@@ -20,10 +24,10 @@ import java.util.List;
  * PasswordSaveAction kind 1; back asks before leaving; the folder picker and the add-custom-field dialog are
  * PasswordScreens' FolderSelector and AddItemMenu. While busy, back is blocked and save and delete are disabled.
  */
-public final class PasswordEditContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class PasswordEditContent implements Function4<Object, Object, Object, Object, Object> {
     public final R.V2_2 sheetState;
     public final Boolean flag;
-    public final kotlin.jvm.functions.Function0 onBack;
+    public final Function0 onBack;
     public final V.W_2 busy;
     public final V.W_2 passwords;
     public final n4.e_2 scope;
@@ -36,7 +40,7 @@ public final class PasswordEditContent implements kotlin.jvm.functions.Function4
     public final AutofillListener autofill;
     public final V.W_2 folders;
 
-    public PasswordEditContent(R.V2_2 sheetState, Boolean flag, kotlin.jvm.functions.Function0 onBack, V.W_2 busy, V.W_2 passwords, n4.e_2 scope,
+    public PasswordEditContent(R.V2_2 sheetState, Boolean flag, Function0 onBack, V.W_2 busy, V.W_2 passwords, n4.e_2 scope,
             VaultViewModel viewModel, S1.E_2 navController, Context context, boolean autofillMode, V.W_2 keyState,
             V.W_2 settingsState, AutofillListener autofill, V.W_2 folders) {
         this.sheetState = sheetState;
@@ -81,12 +85,12 @@ public final class PasswordEditContent implements kotlin.jvm.functions.Function4
             }
         }
         CachedFolder saved = password;
-        d0.a content = d0.f.b(-1011841, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        d0.a content = d0.f.b(-1011841, (Function2) (c, ch) -> {
             editor(saved, id, (V.p_2) c);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, composer);
         PasswordsComposablesKt.ActionSection(null, sheetState, flag, onBack, content, composer, 24576);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void editor(CachedFolder password, String id, V.p_2 composer) {
@@ -98,7 +102,7 @@ public final class PasswordEditContent implements kotlin.jvm.functions.Function4
             return;
         }
         composer.P(-1011843);
-        kotlin.jvm.functions.Function0 init = () -> {
+        Function0 init = () -> {
             ItemFormState form = new ItemFormState(password);
             CachedPassword open = (CachedPassword) viewModel.currentFolder.getValue();
             if (password == null && open != null) {
@@ -127,9 +131,9 @@ public final class PasswordEditContent implements kotlin.jvm.functions.Function4
         }
         boolean isBusy = (Boolean) busy.getValue();
         Z3.a.a(!(Boolean) exitConfirmed.getValue(), new StateAction(discardVisible, 7), composer, 0);
-        kotlin.jvm.functions.Function0 onSave = new DataLoadAction(form, password, scope, keyState, settingsState, viewModel, autofill, navController,
+        Function0 onSave = new DataLoadAction(form, password, scope, keyState, settingsState, viewModel, autofill, navController,
                 context);
-        kotlin.jvm.functions.Function0 onDelete = password == null ? null : new PasswordSaveAction(password, scope, viewModel, navController, context, 1);
+        Function0 onDelete = password == null ? null : new PasswordSaveAction(password, scope, viewModel, navController, context, 1);
         G4.d_2.b(null, null, null, null, null, null, false, new PasswordFormItems(form, autofillMode && autofill != null,
                 onDelete, showErrors, (X3.h_2) generator, scope, context, folderList, pickerVisible, addVisible, isBusy, onSave,
                 deleteVisible), composer, 0, 255);

@@ -4,13 +4,16 @@ import android.content.Context;
 
 import app.passwords.ui.PasswordScreens;
 import icons.Icons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The password editor's password row: a hidden-by-default secret field with a show/hide button and a button that opens
  * the generator dialog; the generated password (asked of the server through the view model) replaces the field's.
  * The form keeps the password under the name title.
  */
-public final class PasswordFieldItem implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class PasswordFieldItem implements Function3<Object, Object, Object, Object> {
     static final d0.a LABEL = Slot.text(com.example.passwords.R.string.password).lambda(-1011831);
     static final d0.a EMPTY_ERROR = Slot.text(com.example.passwords.R.string.error_empty_password).lambda(-1011832);
 
@@ -45,12 +48,12 @@ public final class PasswordFieldItem implements kotlin.jvm.functions.Function3<O
         V.W_2 shown = flag(composer);
         V.W_2 generatorOpen = flag(composer);
         V.W_2 loading = flag(composer);
-        d0.a trailing = d0.f.b(-1011833, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        d0.a trailing = d0.f.b(-1011833, (Function2) (c, ch) -> {
             R.u1_2.g(new StateToggle(shown, 4), null, true, null, d0.f.b(-1011834, new StateIconContent(shown, 8), (V.p_2) c),
                     (V.p_2) c, 0, 0);
             R.u1_2.g(new StateAction(generatorOpen, 7), null, !(Boolean) loading.getValue(), null,
                     Slot.icon(Icons.Filled.Refresh, "generate_password").lambda(-1011835), (V.p_2) c, 0, 0);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, composer);
         boolean isError = (Boolean) showErrors.getValue() && f4.j.r0(form.getTitle());
         i0.q_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(
@@ -59,14 +62,14 @@ public final class PasswordFieldItem implements kotlin.jvm.functions.Function3<O
                 isError ? EMPTY_ERROR : null, isError, (Boolean) shown.getValue() ? W0.J_2.d : new W0.u_2(),
                 G.l0_2.a(7, 0, 123), null, true, 1, 0, null, null, composer, 0, 0, 0);
         if ((Boolean) generatorOpen.getValue()) {
-            kotlin.jvm.functions.Function3 onGenerate = (strength, numbers, special) -> {
+            Function3 onGenerate = (strength, numbers, special) -> {
                 generatorOpen.setValue(Boolean.FALSE);
                 i4.z_2.y(this.scope, null, null, new GeneratePasswordCoroutine(generator, (Integer) strength, (Boolean) numbers,
                         (Boolean) special, context, form, loading, null), 3);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
             PasswordScreens.PasswordGeneratorDialog(onGenerate, new StateAction(generatorOpen, 4), composer, 0, 0);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

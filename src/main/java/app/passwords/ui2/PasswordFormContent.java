@@ -1,23 +1,26 @@
 package app.passwords.ui2;
 
 import app.passwords.ui.PasswordsComposablesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda that forwards every captured field to PasswordsScreen.
  */
-public final class PasswordFormContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PasswordFormContent implements Function2<Object, Object, Object> {
     public final S1.E_2 navigator;
     public final viewmodel.VaultViewModel repository;
     public final i0.q_2 modifier;
     public final String title;
     public final boolean enabled;
-    public final kotlin.jvm.functions.Function2 content;
+    public final Function2 content;
     public final autofill.AutofillListener passwordRepo;
     public final R.V2_2 settings;
     public final Boolean flag;
-    public final kotlin.jvm.functions.Function0 onCancel;
+    public final Function0 onCancel;
 
-    public PasswordFormContent(S1.E_2 navigator, viewmodel.VaultViewModel repository, i0.q_2 modifier, String title, boolean enabled, kotlin.jvm.functions.Function2 content, autofill.AutofillListener passwordRepo, R.V2_2 settings, Boolean flag, kotlin.jvm.functions.Function0 onCancel, int changed) {
+    public PasswordFormContent(S1.E_2 navigator, viewmodel.VaultViewModel repository, i0.q_2 modifier, String title, boolean enabled, Function2 content, autofill.AutofillListener passwordRepo, R.V2_2 settings, Boolean flag, Function0 onCancel, int changed) {
         this.navigator = navigator;
         this.repository = repository;
         this.modifier = modifier;
@@ -36,6 +39,6 @@ public final class PasswordFormContent implements kotlin.jvm.functions.Function2
         ((Integer) changedArg).getClass();
         // The flags are always V.d_2.X(1), whatever changedArg holds.
         PasswordsComposablesKt.PasswordsScreen(this.navigator, this.repository, this.modifier, this.title, this.enabled, this.content, this.passwordRepo, this.settings, this.flag, this.onCancel, composer, V.d_2.X(1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,15 +3,18 @@ package app.passwords.ui2;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the editor's LazyColumn rows. Call order is display order, so moving a call moves the row
  * on screen.
  */
-public final class PasswordFormItems implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class PasswordFormItems implements Function1<Object, Object> {
     public final ItemFormState viewModel;
     public final boolean val$autofillEnabled;
-    public final kotlin.jvm.functions.Function0 val$onDelete;
+    public final Function0 val$onDelete;
     public final V.W_2 val$passwordText;
     public final X3.h_2 val$focusManager;
     public final n4.e_2 val$passwordGenerator;
@@ -20,10 +23,10 @@ public final class PasswordFormItems implements kotlin.jvm.functions.Function1<O
     public final V.W_2 val$folderSelection;
     public final V.W_2 val$customFields;
     public final boolean isNew;
-    public final kotlin.jvm.functions.Function0 val$onSaveAction;
+    public final Function0 val$onSaveAction;
     public final V.W_2 val$onDeleteState;
 
-    public PasswordFormItems(ItemFormState viewModel, boolean z, kotlin.jvm.functions.Function0 function0, V.W_2 mutableState, X3.h_2 focusManager, n4.e_2 passwordGenerator, Context context, List list, V.W_2 mutableState2, V.W_2 mutableState3, boolean z2, kotlin.jvm.functions.Function0 function02, V.W_2 mutableState4) {
+    public PasswordFormItems(ItemFormState viewModel, boolean z, Function0 function0, V.W_2 mutableState, X3.h_2 focusManager, n4.e_2 passwordGenerator, Context context, List list, V.W_2 mutableState2, V.W_2 mutableState3, boolean z2, Function0 function02, V.W_2 mutableState4) {
         this.viewModel = viewModel;
         this.val$autofillEnabled = z;
         this.val$onDelete = function0;
@@ -72,6 +75,6 @@ public final class PasswordFormItems implements kotlin.jvm.functions.Function1<O
             B.i_2.a(lazyListScope, "password_delete", new d0.a(-1388101858, new ItemLambda(this.isNew, this.val$onDeleteState, 1), true), 2);
         }
         B.i_2.a(lazyListScope, "bottom_spacer", FolderComposables.bottomSpacer, 2);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

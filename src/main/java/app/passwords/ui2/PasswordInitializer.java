@@ -1,6 +1,8 @@
 package app.passwords.ui2;
 
-public final class PasswordInitializer implements kotlin.jvm.functions.Function0<Object> {
+import kotlin.jvm.functions.Function0;
+
+public final class PasswordInitializer implements Function0<Object> {
     public final int switching_field;
     public final app.sync.cleanup.CachedFolder password;
 

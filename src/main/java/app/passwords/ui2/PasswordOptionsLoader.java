@@ -45,7 +45,7 @@ public final class PasswordOptionsLoader extends SuspendBlock implements Functio
       // Each call builds a fresh loader bound to the given completion and runs it at once. The
       // body has no suspension point, so the state is updated before invoke returns.
       PasswordOptionsLoader loader = (PasswordOptionsLoader) create((ResumeHandle) completionArg, scope);
-      kotlin.Unit unit = Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       loader.invokeSuspend(unit);
       return unit;
    }

@@ -6,13 +6,15 @@ import app.sync.cleanup.CachedFolder;
 import app.sync.cleanup.FolderRequest;
 import app.sync.prune.CachedPassword;
 import app.sync.prune.PasswordRequest;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import viewmodel.VaultViewModel;
 
 /**
  * One action type for three call sites, chosen by kind. 0 launches the sheet coroutine and posts
  * an edit label. 1 sends a folder request. Any other value sends a password request.
  */
-public final class PasswordSaveAction implements kotlin.jvm.functions.Function0<Object> {
+public final class PasswordSaveAction implements Function0<Object> {
     public final int kind;
 
     public final Object payload; // Sheet state, cached folder or cached password, depending on kind
@@ -77,7 +79,7 @@ public final class PasswordSaveAction implements kotlin.jvm.functions.Function0<
                         6
                 );
 
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CachedFolder folder = (CachedFolder) this.payload;
@@ -99,7 +101,7 @@ public final class PasswordSaveAction implements kotlin.jvm.functions.Function0<
                         ),
                         3
                 );
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Every kind other than 0 and 1 lands here, so payload must then be a
@@ -122,7 +124,7 @@ public final class PasswordSaveAction implements kotlin.jvm.functions.Function0<
                         ),
                         3
                 );
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

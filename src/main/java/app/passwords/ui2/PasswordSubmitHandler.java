@@ -4,17 +4,20 @@ import app.sync.cleanup.CachedFolder;
 import app.sync.prune.CachedPassword;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Handles a picked password: passes its fields on directly, or first resolves its folder path. */
-public final class PasswordSubmitHandler implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class PasswordSubmitHandler implements Function1<Object, Object> {
 
     public final boolean isLocal;
     public final autofill.AutofillListener onErrorState;
     public final String rootName;
-    public final kotlin.jvm.functions.Function2 onDismiss;
+    public final Function2 onDismiss;
     public final V.W_2 listState;
 
-    public PasswordSubmitHandler(boolean isLocal, autofill.AutofillListener onErrorState, String rootName, kotlin.jvm.functions.Function2 onDismiss, V.W_2 listState) {
+    public PasswordSubmitHandler(boolean isLocal, autofill.AutofillListener onErrorState, String rootName, Function2 onDismiss, V.W_2 listState) {
         this.isLocal = isLocal;
         this.onErrorState = onErrorState;
         this.rootName = rootName;
@@ -68,6 +71,6 @@ public final class PasswordSubmitHandler implements kotlin.jvm.functions.Functio
         else {
             this.onErrorState.onItemSaved(cachedFolder.name, cachedFolder.username, cachedFolder.password);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,19 +3,22 @@ package app.passwords.ui2;
 import app.login.PreferenceRowKt;
 import app.model.Item;
 import app.prefs.PrefsEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that renders a preference row.
  */
-public final class PreferenceLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PreferenceLambda implements Function2<Object, Object, Object> {
 
-    public final kotlin.jvm.functions.Function0 onClick;
+    public final Function0 onClick;
     public final Item item;
     public final PrefsEntry prefs;
     public final boolean enabled;
     public final String title;
 
-    public PreferenceLambda(PrefsEntry prefs, kotlin.jvm.functions.Function0 onClick, boolean enabled, String title, Item item, int flags) {
+    public PreferenceLambda(PrefsEntry prefs, Function0 onClick, boolean enabled, String title, Item item, int flags) {
         this.prefs = prefs;
         this.onClick = onClick;
         this.enabled = enabled;
@@ -28,6 +31,6 @@ public final class PreferenceLambda implements kotlin.jvm.functions.Function2<Ob
         V.p_2 composer = (V.p_2) composerArg;
         int changed = V.d_2.X(1);
         PreferenceRowKt.PreferenceRow(this.prefs, this.onClick, this.enabled, this.title, this.item, composer, changed);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

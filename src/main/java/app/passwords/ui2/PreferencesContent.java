@@ -6,13 +6,16 @@ import java.util.Map;
 import app.screens.Screen;
 import preferences.PreferenceKeys;
 import app.lock.PreferencesManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three settings sections chosen by kind. 0 shows the start screen choice and its toggle. 1 shows
  * the primary and secondary toggles. Any other value shows the theme list, the theme toggle and,
  * on API 31 and above, the dynamic color toggle.
  */
-public final class PreferencesContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PreferencesContent implements Function2<Object, Object, Object> {
     public final int kind;
 
     public final PreferencesManager settings;
@@ -75,7 +78,7 @@ public final class PreferencesContent implements kotlin.jvm.functions.Function2<
                         remembered = new SettingsUpdater(0, scope, settings);
                         composer.Z(remembered);
                     }
-                    kotlin.jvm.functions.Function1 onScreenChange = (kotlin.jvm.functions.Function1) remembered;
+                    Function1 onScreenChange = (Function1) remembered;
                     // Closes the group opened by composer.P(-1633490746). Every such P in this
                     // method is paired with a p(false).
                     composer.p(false);
@@ -102,7 +105,7 @@ public final class PreferencesContent implements kotlin.jvm.functions.Function2<
                         remembered2 = new SettingsUpdater(1, scope, settings);
                         composer.Z(remembered2);
                     }
-                    kotlin.jvm.functions.Function1 onToggleChange = (kotlin.jvm.functions.Function1) remembered2;
+                    Function1 onToggleChange = (Function1) remembered2;
                     composer.p(false);
                     o0.g_2.l(
                             toggleChecked,
@@ -116,7 +119,7 @@ public final class PreferencesContent implements kotlin.jvm.functions.Function2<
                             40
                     );
 
-                } return kotlin.Unit.INSTANCE;
+                } return Unit.INSTANCE;
             }
 
             case 1: {
@@ -142,7 +145,7 @@ public final class PreferencesContent implements kotlin.jvm.functions.Function2<
                         remembered = new SettingsUpdater(2, scope, settings);
                         composer.Z(remembered);
                     }
-                    kotlin.jvm.functions.Function1 onPrimaryChange = (kotlin.jvm.functions.Function1) remembered;
+                    Function1 onPrimaryChange = (Function1) remembered;
                     composer.p(false);
                     o0.g_2.l(
                             primaryChecked,
@@ -167,7 +170,7 @@ public final class PreferencesContent implements kotlin.jvm.functions.Function2<
                         remembered2 = new SettingsUpdater(3, scope, settings);
                         composer.Z(remembered2);
                     }
-                    kotlin.jvm.functions.Function1 onSecondaryChange = (kotlin.jvm.functions.Function1) remembered2;
+                    Function1 onSecondaryChange = (Function1) remembered2;
                     composer.p(false);
                     o0.g_2.l(
                             secondaryChecked,
@@ -180,7 +183,7 @@ public final class PreferencesContent implements kotlin.jvm.functions.Function2<
                             24960,
                             40
                     );
-                    } return kotlin.Unit.INSTANCE;
+                    } return Unit.INSTANCE;
             }
 
             default: {
@@ -248,7 +251,7 @@ public final class PreferencesContent implements kotlin.jvm.functions.Function2<
                         remembered = new SettingsUpdater(4, scope, settings);
                         composer.Z(remembered);
                     }
-                    kotlin.jvm.functions.Function1 onThemeChange = (kotlin.jvm.functions.Function1) remembered;
+                    Function1 onThemeChange = (Function1) remembered;
                     composer.p(false);
                     o0.g_2.f(
                             map,
@@ -268,7 +271,7 @@ public final class PreferencesContent implements kotlin.jvm.functions.Function2<
                         remembered2 = new SettingsUpdater(5, scope, settings);
                         composer.Z(remembered2);
                     }
-                    kotlin.jvm.functions.Function1 onLightChange = (kotlin.jvm.functions.Function1) remembered2;
+                    Function1 onLightChange = (Function1) remembered2;
                     composer.p(false);
                     // The sixth argument is the negation of the dynamic color state. The dynamic
                     // color row below gets the negation of lightState, so each row's argument
@@ -295,7 +298,7 @@ public final class PreferencesContent implements kotlin.jvm.functions.Function2<
                             remembered3 = new SettingsUpdater(6, scope, settings);
                             composer.Z(remembered3);
                         }
-                        kotlin.jvm.functions.Function1 onDarkChange = (kotlin.jvm.functions.Function1) remembered3;
+                        Function1 onDarkChange = (Function1) remembered3;
                         composer.p(false);
                         o0.g_2.l(
                                 isDark2,
@@ -309,7 +312,7 @@ public final class PreferencesContent implements kotlin.jvm.functions.Function2<
                                 8
                         );
                     }
-                } return kotlin.Unit.INSTANCE;
+                } return Unit.INSTANCE;
             }
         }
     }

@@ -5,13 +5,15 @@ import android.content.Context;
 import records.RecordDraft;
 import records.RecordUpdate;
 import viewmodel.VaultViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs the request's toast-on-result body (ToastOnResultCoroutine*.kt) as a coroutine: toastOnResult for a FolderRequest
  * (delete a password), toastOnSync for a PasswordRequest (delete a folder), toastOnPrune for a RecordDraft (new folder),
  * toastOnCleanup for a RecordUpdate (changed folder).
  */
-public class RequestToastCoroutine extends O3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class RequestToastCoroutine extends O3.i_2 implements Function2<Object, Object, Object> {
     public final VaultViewModel viewModel;
     public final Object request;
     public final S1.E_2 navController;
@@ -28,7 +30,7 @@ public class RequestToastCoroutine extends O3.i_2 implements kotlin.jvm.function
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((O3.i_2) l((M3.d_2) completion, scope)).o(kotlin.Unit.INSTANCE);
+        return ((O3.i_2) l((M3.d_2) completion, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -52,6 +54,6 @@ public class RequestToastCoroutine extends O3.i_2 implements kotlin.jvm.function
                 return done;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

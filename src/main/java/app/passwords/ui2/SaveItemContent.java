@@ -1,21 +1,25 @@
 package app.passwords.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The editors' save rows: kind 0 "save" and kind 1 "save and autofill" of the password editor (state an ItemFormState),
  * kind 2 the folder editor's (an EntryState). A tap shows the form's errors from then on and, when the form is valid
  * (a folder needs a name), saves; kind 1 marks the form to be handed to autofill. Disabled while busy.
  */
-public final class SaveItemContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class SaveItemContent implements Function3<Object, Object, Object, Object> {
     static final d0.a SAVE = Slot.text(com.example.passwords.R.string.save).lambda(-1011801);
     static final d0.a SAVE_AND_AUTOFILL = Slot.text(com.example.passwords.R.string.save_and_autofill).lambda(-1011802);
 
     public final boolean busy;
     public final Object state;
     public final V.W_2 showErrors;
-    public final kotlin.jvm.functions.Function0 onSave;
+    public final Function0 onSave;
     public final int kind;
 
-    public SaveItemContent(boolean busy, Object state, V.W_2 showErrors, kotlin.jvm.functions.Function0 onSave, int kind) {
+    public SaveItemContent(boolean busy, Object state, V.W_2 showErrors, Function0 onSave, int kind) {
         this.busy = busy;
         this.state = state;
         this.showErrors = showErrors;
@@ -25,7 +29,7 @@ public final class SaveItemContent implements kotlin.jvm.functions.Function3<Obj
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        kotlin.jvm.functions.Function0 onClick = () -> {
+        Function0 onClick = () -> {
             showErrors.setValue(Boolean.TRUE);
             if (state instanceof ItemFormState ? ((ItemFormState) state).isValid() : !f4.j.r0(((EntryState) state).getTitle())) {
                 if (state instanceof ItemFormState) {
@@ -33,12 +37,12 @@ public final class SaveItemContent implements kotlin.jvm.functions.Function3<Obj
                 }
                 onSave.invoke();
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         i0.q_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(
                 androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F, 0.0F, 8, 7), 16, 0.0F, 2);
         R.u1_2.b(onClick, modifier, !busy, null, null, null, null, kind == 1 ? SAVE_AND_AUTOFILL : SAVE, (V.p_2) composer,
                 0, 0x178);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,18 @@ package app.passwords.ui2;
 
 import app.unlock.UnlockJob;
 import app.unlock.UnlockViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class SaveMasterKeyAction implements kotlin.jvm.functions.Function0<Object> {
+public final class SaveMasterKeyAction implements Function0<Object> {
 
 	public final UnlockViewModel viewModel;
 	public final String password;
 	public final boolean remember;
-	public final kotlin.jvm.functions.Function1 onUnlocked;
+	public final Function1 onUnlocked;
 
-	public SaveMasterKeyAction(UnlockViewModel viewModel, String password, boolean remember, kotlin.jvm.functions.Function1 onUnlocked) {
+	public SaveMasterKeyAction(UnlockViewModel viewModel, String password, boolean remember, Function1 onUnlocked) {
 		this.viewModel = viewModel;
 		this.password = password;
 		this.remember = remember;
@@ -31,6 +34,6 @@ public final class SaveMasterKeyAction implements kotlin.jvm.functions.Function0
 			editor.commit();
 		}
 		this.onUnlocked.invoke("");
-		return kotlin.Unit.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

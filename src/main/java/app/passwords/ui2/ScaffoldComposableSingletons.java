@@ -1,8 +1,11 @@
 package app.passwords.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Composable singletons of the login screen's scaffold: composable1 the top bar (the app's title), composable10 the
 // bottom bar (empty).
-public final class ScaffoldComposableSingletons implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScaffoldComposableSingletons implements Function2<Object, Object, Object> {
     public static final d0.a composable1 = new d0.a(-1543092466, new ScaffoldComposableSingletons(1), false);
     public static final d0.a composable10 = new d0.a(1950318135, new ScaffoldComposableSingletons(10), false);
 
@@ -16,13 +19,13 @@ public final class ScaffoldComposableSingletons implements kotlin.jvm.functions.
     public Object invoke(Object composerArg, Object changed) {
         V.p_2 composer = (V.p_2) composerArg;
         if (this.kind == 1) {
-            kotlin.jvm.functions.Function2 title = (k, c) -> {
+            Function2 title = (k, c) -> {
                 R.r3_2.b(G4.d_2.N(2131689521, (V.p_2) k), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         (V.p_2) k, 0, 0, 131070);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
             R.A_2.c(title, null, null, null, 0f, null, null, composer, 0, 126);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

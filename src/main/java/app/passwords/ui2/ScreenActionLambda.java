@@ -7,9 +7,13 @@ import viewmodel.VaultViewModel;
 import app.sync.cleanup.CachedFolder;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Composable and callback lambda bodies; {@code variant} selects which one runs.
-public final class ScreenActionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScreenActionLambda implements Function2<Object, Object, Object> {
 
     /**
      * Variant 0 hosts the login screen and variant 1 the login URL view. Variant 2 is the
@@ -41,21 +45,21 @@ public final class ScreenActionLambda implements kotlin.jvm.functions.Function2<
                 final V.p_2 composer = (V.p_2) first;
                 // Variants 0 and 1 pass V.d_2.X(1). The default case passes V.d_2.X(49).
                 final int changed = V.d_2.X(1);
-                LoginComposables.LoginHost((Intent) this.onCancel, (kotlin.jvm.functions.Function0) this.intent, (kotlin.jvm.functions.Function0) this.onLoginCompleted, composer, changed);
-                return kotlin.Unit.INSTANCE;
+                LoginComposables.LoginHost((Intent) this.onCancel, (Function0) this.intent, (Function0) this.onLoginCompleted, composer, changed);
+                return Unit.INSTANCE;
             }
             case 1: {
                 final V.p_2 composer = (V.p_2) first;
                 final int changed = V.d_2.X(1);
                 final String text = (String) this.onLoginCompleted;
-                LoginComposables.LoginUrlView((kotlin.jvm.functions.Function1) this.onCancel, (i0.n_2) this.intent, text, composer, changed);
-                return kotlin.Unit.INSTANCE;
+                LoginComposables.LoginUrlView((Function1) this.onCancel, (i0.n_2) this.intent, text, composer, changed);
+                return Unit.INSTANCE;
             }
             default: {
                 final V.p_2 composer = (V.p_2) first;
                 final int changed = V.d_2.X(49);
                 LoginComposables.MarkdownSection((String) this.onCancel, (ui.Modifier) this.intent, (String) this.onLoginCompleted, composer, changed);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             // As a two-argument callback, variant 2 stores the folder and its path as one pair,
             // calls a() on the controller, and only then sets the flag to true.
@@ -73,7 +77,7 @@ public final class ScreenActionLambda implements kotlin.jvm.functions.Function2<
                     ((I0.y0_2) controller).a();
                 }
                 ((V.W_2) this.onLoginCompleted).setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

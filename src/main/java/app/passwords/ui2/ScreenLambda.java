@@ -17,13 +17,13 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
  public final d0.a content;
  public final String hint;
  public final boolean enabled;
- public final kotlin.jvm.functions.Function0 onConfirm;
- public final kotlin.jvm.functions.Function0 onDismiss;
+ public final Function0 onConfirm;
+ public final Function0 onDismiss;
  public final String subtitle;
  public final R.z3_2 style;
  public final String title;
 
- public ScreenLambda(String title, String subtitle, String hint, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, R.z3_2 barStyle, boolean enabled, d0.a content, int flags) {
+ public ScreenLambda(String title, String subtitle, String hint, Function0 onConfirm, Function0 onDismiss, R.z3_2 barStyle, boolean enabled, d0.a content, int flags) {
   this.title = title;
   this.subtitle = subtitle;
   this.hint = hint;

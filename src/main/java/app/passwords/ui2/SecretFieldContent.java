@@ -1,12 +1,15 @@
 package app.passwords.ui2;
 
 import app.sync.cleanup.CustomField;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Trailing actions for one custom field row. Fields whose type is exactly "secret" get a
  * visibility toggle, then every row gets a remove button for position `index`.
  */
-public final class SecretFieldContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SecretFieldContent implements Function2<Object, Object, Object> {
     public final CustomField item;
     public final V.W_2 expandedState;
     public final ItemFormState viewModel;
@@ -58,7 +61,7 @@ public final class SecretFieldContent implements kotlin.jvm.functions.Function2<
                     toggle = new StateAction(0, stateAction);
                     composer.Z(toggle);
                 }
-                kotlin.jvm.functions.Function0 toggleAction = (kotlin.jvm.functions.Function0) toggle;
+                Function0 toggleAction = (Function0) toggle;
                 composer.p(false);
                 R.u1_2.g(toggleAction, null, false, null,
                         d0.f.b(1648171900, new StateIconContent(stateAction, 8), composer), composer, 196608, 30);
@@ -78,11 +81,11 @@ public final class SecretFieldContent implements kotlin.jvm.functions.Function2<
                 remove = new RemoveItemAction(viewModel, index);
                 composer.Z(remove);
             }
-            kotlin.jvm.functions.Function0 removeAction = (kotlin.jvm.functions.Function0) remove;
+            Function0 removeAction = (Function0) remove;
             composer.p(false);
             R.u1_2.g(removeAction, null, false, null, FolderComposables.folderMenuLabel, composer, 196608, 30);
             composer.p(true);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

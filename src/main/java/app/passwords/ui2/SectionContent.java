@@ -5,12 +5,15 @@ import R.C3_2;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 draws the card body: a title, one row per OptionMenu.options entry, then a final row
  * bound to onSave. Any other kind wraps kind 0 in a padded card inside a list item.
  */
-public final class SectionContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class SectionContent implements Function3<Object, Object, Object, Object> {
    public final int kind;
    public final I0.g0_2 handler;
 
@@ -77,7 +80,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3<Obje
                   composer.Z(cachedClick);
                }
 
-               kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)cachedClick;
+               Function0 onClick = (Function0)cachedClick;
                composer.p(false);
                AboutComposables.SettingsRow(null, renameIcon, entryText, null, onClick, null, composer, 432, 41);
             }
@@ -94,7 +97,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3<Obje
                composer.Z(cachedSave);
             }
 
-            kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0)cachedSave;
+            Function0 onSave = (Function0)cachedSave;
             composer.p(false);
             AboutComposables.SettingsRow(null, lockIcon, starText, null, onSave, null, composer, 432, 41);
             composer.p(true);
@@ -102,7 +105,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3<Obje
             composer.K();
          }
 
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          B.d_2 itemScope = (B.d_2)o;
@@ -117,7 +120,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3<Obje
             R.u1_2.i(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16, 8), null, null, null, border, d0.f.b(747214904, new SectionContent(this.handler, 0), composer), composer, 196614);
          }
 
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -1,9 +1,12 @@
 package app.passwords.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body whose arity of 2 matches the two arguments that h receives.
  */
-public final class SessionCollector extends O3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SessionCollector extends O3.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final n0.n_2 store;
 
@@ -18,7 +21,7 @@ public final class SessionCollector extends O3.i_2 implements kotlin.jvm.functio
         // Each call gets a fresh collector that holds its own scope, so scopes are never shared
         // between runs.
         SessionCollector collector = (SessionCollector) l((M3.d_2) continuationArg, scope);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         collector.o(unit);
         return unit;
     }
@@ -35,6 +38,6 @@ public final class SessionCollector extends O3.i_2 implements kotlin.jvm.functio
         // I3.a.e runs on the result before any observer is registered.
         I3.a.e(result);
         i4.z_2.p(((i4.x_2) this.scope).x()).t(new CompletionCallback(this.store, 3));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package app.passwords.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** Kind 0: a dropdown's onExpandedChange, writing the value it gets into the expanded state. */
-public final class SetStateLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class SetStateLambda implements Function1<Object, Object> {
     public final V.W_2 state;
     public final int kind;
 
@@ -13,6 +16,6 @@ public final class SetStateLambda implements kotlin.jvm.functions.Function1<Obje
     @Override
     public final Object invoke(Object value) {
         state.setValue(value);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

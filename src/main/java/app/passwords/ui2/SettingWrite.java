@@ -5,13 +5,15 @@ import android.widget.Toast;
 
 import app.lock.LockKeys;
 import app.lock.PreferencesManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The body of the settings screen's writer jobs (its subclasses, one per call site): kind 0 stores value under key and
  * hands it to the state in extra, if any; 1 stores the passcode value and turns the lock on; 2 turns the lock off if
  * value is the stored passcode, else shows a wrong-passcode toast on the context in extra.
  */
-public class SettingWrite extends O3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class SettingWrite extends O3.i_2 implements Function2<Object, Object, Object> {
     static final F1.d_2 PASSCODE = new F1.d_2("APP_LOCK_PASSCODE");
 
     final int kind;
@@ -31,7 +33,7 @@ public class SettingWrite extends O3.i_2 implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((SettingWrite) l((M3.d_2) completion, scope)).o(kotlin.Unit.INSTANCE);
+        return ((SettingWrite) l((M3.d_2) completion, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -59,6 +61,6 @@ public class SettingWrite extends O3.i_2 implements kotlin.jvm.functions.Functio
                 ((V.W_2) extra).setValue(value);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -143,7 +143,7 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
       // and 19 read blendFilterFactory.
       BlendFilterFactory blendFilterFactory = BlendFilterFactory.INSTANCE;
       BaseModifier modifier = BaseModifier.INSTANCE;
-      kotlin.Unit unit = Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (this.variant) {
       case 0: {
          UiComposer composer = (UiComposer) composerArg;

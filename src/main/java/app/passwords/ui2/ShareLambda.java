@@ -9,12 +9,16 @@ import app.login.LoginComposables;
 import app.sync.cleanup.CachedFolder;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves three bodies chosen by kind. The same three Object fields hold different types
  * per kind, so each case's casts must match the constructor that set that kind.
  */
-public final class ShareLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ShareLambda implements Function3<Object, Object, Object, Object> {
     // Selects which composable body this lambda renders.
     public final int kind;
     public final Object primary;
@@ -26,7 +30,7 @@ public final class ShareLambda implements kotlin.jvm.functions.Function3<Object,
      * Parameters arrive in a different order from the fields. For kind 1, primary is the extra
      * text string, secondary the confirm action and tertiary the change callback.
      */
-    public ShareLambda(String text, kotlin.jvm.functions.Function1 tertiary, String primary, kotlin.jvm.functions.Function0 secondary) {
+    public ShareLambda(String text, Function1 tertiary, String primary, Function0 secondary) {
         this.kind = 1;
         this.text = text;
         this.tertiary = tertiary;
@@ -37,7 +41,7 @@ public final class ShareLambda implements kotlin.jvm.functions.Function3<Object,
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         V.P emptySlot = V.l_2.a;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object secondary = this.secondary;
         Object tertiary = this.tertiary;
         Object primary = this.primary;
@@ -74,7 +78,7 @@ public final class ShareLambda implements kotlin.jvm.functions.Function3<Object,
                             cachedChange = new A2.a(12);
                             composer.Z(cachedChange);
                         }
-                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) cachedChange;
+                        Function1 onValueChange = (Function1) cachedChange;
                         composer.p(false);
                         d0.a fieldLabel = DropdownLabelContent.label;
                         V.W_2 expanded = (V.W_2) secondary;
@@ -91,9 +95,9 @@ public final class ShareLambda implements kotlin.jvm.functions.Function3<Object,
                             cachedDismiss = new ToggleLambda(expanded, 0);
                             composer.Z(cachedDismiss);
                         }
-                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
+                        Function0 onDismiss = (Function0) cachedDismiss;
                         composer.p(false);
-                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) tertiary;
+                        Function1 onSelect = (Function1) tertiary;
                         // The mask applies after the shift, so only bits 1–3 of dirty reach
                         // positions 4–6. For example, dirty 4 gives (32 & 0x70) | 6 = 38.
                         boxScope.a(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
@@ -147,11 +151,11 @@ public final class ShareLambda implements kotlin.jvm.functions.Function3<Object,
                         String fieldLabel = G4.d_2.N(2131689607, composer);
                         String fieldHint = h1.a.i(G4.d_2.N(2131689585, composer), ": https://cloud.example.com/");
                         String value = text;
-                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) tertiary;
+                        Function1 onValueChange = (Function1) tertiary;
                         String extraText = (String) primary;
                         // The same onConfirm goes to the text field and to the button, so both
                         // trigger one action.
-                        kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) secondary;
+                        Function0 onConfirm = (Function0) secondary;
                         LoginComposables.LabeledTextField(value, onValueChange, fieldModifier, fieldLabel, fieldHint, extraText, null, 0, null, onConfirm, composer, 384, 448);
                         i0.g_2 alignEnd = i0.b_2.r;
                         R.u1_2.b(onConfirm, new HorizontalAlignElement(alignEnd), false, null, null, null, null, ShareButtonContent.label, composer,
@@ -181,7 +185,7 @@ public final class ShareLambda implements kotlin.jvm.functions.Function3<Object,
                         String url = folder.url;
                         boolean validUrl = URLUtil.isValidUrl(url);
                         I0.g0_2 uriHandler = (I0.g0_2) secondary;
-                        kotlin.jvm.functions.Function0 onClick;
+                        Function0 onClick;
                         if (validUrl) {
                             // Every composer.P in these branches is matched by a
                             // composer.p(false), giving two pairs here and one pair in the
@@ -196,7 +200,7 @@ public final class ShareLambda implements kotlin.jvm.functions.Function3<Object,
                                 cachedClick = new OpenLinkAction(uriHandler, folder, context, 0);
                                 composer.Z(cachedClick);
                             }
-                            onClick = (kotlin.jvm.functions.Function0) cachedClick;
+                            onClick = (Function0) cachedClick;
                             composer.p(false);
                             composer.p(false);
                         } else if (URLUtil.isValidUrl("https://" + url)) {
@@ -208,7 +212,7 @@ public final class ShareLambda implements kotlin.jvm.functions.Function3<Object,
                                 cachedClick = new OpenLinkAction(uriHandler, folder, context, 1);
                                 composer.Z(cachedClick);
                             }
-                            onClick = (kotlin.jvm.functions.Function0) cachedClick;
+                            onClick = (Function0) cachedClick;
                             composer.p(false);
                             composer.p(false);
                         } else {
@@ -223,7 +227,7 @@ public final class ShareLambda implements kotlin.jvm.functions.Function3<Object,
         }
     }
 
-    public ShareLambda(Map primary, String text, V.W_2 secondary, kotlin.jvm.functions.Function1 tertiary) {
+    public ShareLambda(Map primary, String text, V.W_2 secondary, Function1 tertiary) {
         this.kind = 0;
         this.primary = primary;
         this.text = text;

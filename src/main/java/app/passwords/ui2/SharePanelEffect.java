@@ -1,10 +1,13 @@
 package app.passwords.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each h call builds a fresh instance through l and runs o on it. target is carried into every
  * copy.
  */
-public final class SharePanelEffect extends O3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SharePanelEffect extends O3.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final n0.n_2 target;
 
@@ -17,7 +20,7 @@ public final class SharePanelEffect extends O3.i_2 implements kotlin.jvm.functio
     public final Object h(Object scopeArg, Object continuationArg) {
         i4.x_2 coroutineScope = (i4.x_2) scopeArg;
         SharePanelEffect effect = (SharePanelEffect) l((M3.d_2) continuationArg, coroutineScope);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         effect.o(unit);
         return unit;
     }
@@ -34,6 +37,6 @@ public final class SharePanelEffect extends O3.i_2 implements kotlin.jvm.functio
     public final Object o(Object result) {
         I3.a.e(result);
         i4.z_2.p(((i4.x_2) this.scope).x()).t(new CompletionCallback(this.target, 2));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,22 +4,27 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Screen body that fills the given padding. It stacks the header and input in a column, or splits
  * them into two halves of a row in landscape.
  */
-public final class ShareScreenContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ShareScreenContent implements Function3<Object, Object, Object, Object> {
     public final n0.n_2 target;
     public final String text;
-    public final kotlin.jvm.functions.Function1 onTextChange;
+    public final Function1 onTextChange;
     public final boolean enabled;
     public final Context context;
-    public final kotlin.jvm.functions.Function0 onNavigate;
+    public final Function0 onNavigate;
     public final V.W_2 headerFlag;
     public final V.W_2 actionFlag;
 
-    public ShareScreenContent(V.W_2 headerFlag, V.W_2 actionFlag, kotlin.jvm.functions.Function0 onNavigate, kotlin.jvm.functions.Function1 onTextChange, Context context, String text, n0.n_2 target, boolean enabled) {
+    public ShareScreenContent(V.W_2 headerFlag, V.W_2 actionFlag, Function0 onNavigate, Function1 onTextChange, Context context, String text, n0.n_2 target, boolean enabled) {
         this.target = target;
         this.text = text;
         this.onTextChange = onTextChange;
@@ -39,7 +44,7 @@ public final class ShareScreenContent implements kotlin.jvm.functions.Function3<
         // This is masked to 0x13 right away, so only bits 0, 1 and 4 reach the check below. 18
         // means bits 1 and 4 set and bit 0 clear.
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 0x13;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (dirty == 18 && composer.x()) {
             composer.K();
         } else {
@@ -52,7 +57,7 @@ public final class ShareScreenContent implements kotlin.jvm.functions.Function3<
                 cachedEffect = new SharePanelEffect(this.target, null);
                 composer.Z(cachedEffect);
             }
-            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cachedEffect;
+            Function2 effect = (Function2) cachedEffect;
             composer.p(false);
             // The constant unit is passed with the effect, not a value that varies between passes.
             V.d_2.f(composer, effect, unit);
@@ -85,10 +90,10 @@ public final class ShareScreenContent implements kotlin.jvm.functions.Function3<
             V.O0_2 header = this.headerFlag;
             V.O0_2 action = this.actionFlag;
             String value = text;
-            kotlin.jvm.functions.Function1 onChange = onTextChange;
+            Function1 onChange = onTextChange;
             boolean canAct = enabled;
             Context ctx = context;
-            kotlin.jvm.functions.Function0 navigate = onNavigate;
+            Function0 navigate = onNavigate;
             // Orientation 2 is landscape: lay the two parts side by side.
             if (orientation != 2) {
                 composer.P(-1941484338);
@@ -122,7 +127,7 @@ public final class ShareScreenContent implements kotlin.jvm.functions.Function3<
                     cachedChange = new PrefixedCallback(0, value, onChange);
                     composer.Z(cachedChange);
                 }
-                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) cachedChange;
+                Function1 onValueChange = (Function1) cachedChange;
                 composer.p(false);
                 // The action is enabled only when both actionFlag and enabled are true.
                 boolean actionEnabled = (Boolean) action.getValue() && canAct;
@@ -133,7 +138,7 @@ public final class ShareScreenContent implements kotlin.jvm.functions.Function3<
                     cachedNavigate = new NavigationAction(ctx, navigate, 0);
                     composer.Z(cachedNavigate);
                 }
-                kotlin.jvm.functions.Function0 onNavigateClick = (kotlin.jvm.functions.Function0) cachedNavigate;
+                Function0 onNavigateClick = (Function0) cachedNavigate;
                 composer.p(false);
                 boolean hasText = !f4.j.r0(value);
                 composer.P(-1633490746);
@@ -143,7 +148,7 @@ public final class ShareScreenContent implements kotlin.jvm.functions.Function3<
                     cachedSubmit = new ClickAction2(2, value, onChange);
                     composer.Z(cachedSubmit);
                 }
-                kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) cachedSubmit;
+                Function0 onSubmit = (Function0) cachedSubmit;
                 composer.p(false);
                 composer.P(5004770);
                 // The clear action captures only onChange, so value is not part of its check.
@@ -153,7 +158,7 @@ public final class ShareScreenContent implements kotlin.jvm.functions.Function3<
                     cachedClear = new ClickAction(onChange, 0);
                     composer.Z(cachedClear);
                 }
-                kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) cachedClear;
+                Function0 onClear = (Function0) cachedClear;
                 composer.p(false);
                 o0.g_2.c(value, onValueChange, actionEnabled, onNavigateClick, hasText, onSubmit, onClear, null, composer, 0);
                 // Closes the column node, then the portrait group. The landscape path closes three
@@ -231,7 +236,7 @@ public final class ShareScreenContent implements kotlin.jvm.functions.Function3<
                     cachedChange = new PrefixedCallback(1, value, onChange);
                     composer.Z(cachedChange);
                 }
-                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) cachedChange;
+                Function1 onValueChange = (Function1) cachedChange;
                 composer.p(false);
                 boolean actionEnabled = (Boolean) action.getValue() && canAct;
                 composer.P(-1633490746);
@@ -241,7 +246,7 @@ public final class ShareScreenContent implements kotlin.jvm.functions.Function3<
                     cachedNavigate = new NavigationAction(ctx, navigate, 1);
                     composer.Z(cachedNavigate);
                 }
-                kotlin.jvm.functions.Function0 onNavigateClick = (kotlin.jvm.functions.Function0) cachedNavigate;
+                Function0 onNavigateClick = (Function0) cachedNavigate;
                 composer.p(false);
                 boolean hasText = !f4.j.r0(value);
                 composer.P(-1633490746);
@@ -251,7 +256,7 @@ public final class ShareScreenContent implements kotlin.jvm.functions.Function3<
                     cachedSubmit = new ClickAction2(3, value, onChange);
                     composer.Z(cachedSubmit);
                 }
-                kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) cachedSubmit;
+                Function0 onSubmit = (Function0) cachedSubmit;
                 composer.p(false);
                 composer.P(5004770);
                 boolean clearChanged = composer.f(onChange);
@@ -260,7 +265,7 @@ public final class ShareScreenContent implements kotlin.jvm.functions.Function3<
                     cachedClear = new ClickAction(onChange, 1);
                     composer.Z(cachedClear);
                 }
-                kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) cachedClear;
+                Function0 onClear = (Function0) cachedClear;
                 composer.p(false);
                 o0.g_2.c(value, onValueChange, actionEnabled, onNavigateClick, hasText, onSubmit, onClear, null, composer, 0);
                 composer.p(true);

@@ -1,20 +1,23 @@
 package app.passwords.ui2;
 
 import app.ui.compose.AppUiHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments so that showUserMenu can be called again with identical values. The flags
  * passed are always V.d_2.X(1).
  */
-public final class ShareSectionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ShareSectionLambda implements Function2<Object, Object, Object> {
     public final String title;
     public final String subtitle;
     public final boolean enabled;
     public final d0.a content;
-    public final kotlin.jvm.functions.Function0 primaryAction;
-    public final kotlin.jvm.functions.Function0 secondaryAction;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
 
-    public ShareSectionLambda(String title, String subtitle, boolean enabled, d0.a content, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, int changed) {
+    public ShareSectionLambda(String title, String subtitle, boolean enabled, d0.a content, Function0 primaryAction, Function0 secondaryAction, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.enabled = enabled;
@@ -28,6 +31,6 @@ public final class ShareSectionLambda implements kotlin.jvm.functions.Function2<
         V.p_2 composer = (V.p_2) composerObj;
         int updatedChanged = V.d_2.X(1);
         AppUiHelpers.showUserMenu(this.title, this.subtitle, this.enabled, this.content, this.primaryAction, this.secondaryAction, composer, updatedChanged);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

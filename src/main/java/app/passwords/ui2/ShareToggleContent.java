@@ -1,25 +1,29 @@
 package app.passwords.ui2;
 
 import app.ui.compose.AppUiHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Top bar that switches between a search bar and the main bar, driven by the boolean it is invoked
  * with.
  */
-public final class ShareToggleContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ShareToggleContent implements Function3<Object, Object, Object, Object> {
     public final String query;
-    public final kotlin.jvm.functions.Function1 onQueryChange;
-    public final kotlin.jvm.functions.Function0 onCloseSearch;
+    public final Function1 onQueryChange;
+    public final Function0 onCloseSearch;
     public final String title;
     public final String subtitle;
     public final String detail;
-    public final kotlin.jvm.functions.Function0 primaryAction;
-    public final kotlin.jvm.functions.Function0 secondaryAction;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
     public final R.z3_2 scrollBehavior;
     public final boolean locked;
     public final d0.a actions;
 
-    public ShareToggleContent(String query, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 onCloseSearch, String title, String subtitle, String detail, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, R.z3_2 scrollBehavior, boolean locked, d0.a actions) {
+    public ShareToggleContent(String query, Function1 onQueryChange, Function0 onCloseSearch, String title, String subtitle, String detail, Function0 primaryAction, Function0 secondaryAction, R.z3_2 scrollBehavior, boolean locked, d0.a actions) {
         this.query = query;
         this.onQueryChange = onQueryChange;
         this.onCloseSearch = onCloseSearch;
@@ -54,6 +58,6 @@ public final class ShareToggleContent implements kotlin.jvm.functions.Function3<
             AppUiHelpers.showMainTopBar(this.title, this.subtitle, this.detail, this.primaryAction, this.secondaryAction, this.scrollBehavior, !this.locked, this.actions, composer, 0);
             composer.p(false);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package app.passwords.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Hides the details sheet (PasswordSaveAction kind 0, before the editor opens). */
-public final class SheetCoroutine extends O3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SheetCoroutine extends O3.i_2 implements Function2<Object, Object, Object> {
     private final R.V2_2 sheetState;
 
     public SheetCoroutine(R.V2_2 sheetState, M3.d_2 completion) {
@@ -11,7 +14,7 @@ public final class SheetCoroutine extends O3.i_2 implements kotlin.jvm.functions
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((SheetCoroutine) l((M3.d_2) completion, scope)).o(kotlin.Unit.INSTANCE);
+        return ((SheetCoroutine) l((M3.d_2) completion, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -23,6 +26,6 @@ public final class SheetCoroutine extends O3.i_2 implements kotlin.jvm.functions
     public Object o(Object result) {
         I3.a.e(result);
         sheetState.hide();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

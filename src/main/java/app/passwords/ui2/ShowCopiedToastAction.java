@@ -7,8 +7,10 @@ import app.lock.InputUtils;
 import app.sync.cleanup.CustomField;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ShowCopiedToastAction implements kotlin.jvm.functions.Function0<Object> {
+public final class ShowCopiedToastAction implements Function0<Object> {
 
 	public final Context context;
 	public final CustomField entry;
@@ -31,7 +33,7 @@ public final class ShowCopiedToastAction implements kotlin.jvm.functions.Functio
 				InputUtils.copyToClipboard(context, this.entry.value, false);
 				formatArgs[0] = this.entry.label;
 				Toast.makeText(context, String.format(this.message, Arrays.copyOf(formatArgs, 1)), 0).show();
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				Object[] formatArgs = new Object[1];
@@ -39,7 +41,7 @@ public final class ShowCopiedToastAction implements kotlin.jvm.functions.Functio
 				InputUtils.copyToClipboard(context, this.entry.value, false);
 				formatArgs[0] = this.entry.label;
 				Toast.makeText(context, String.format(this.message, Arrays.copyOf(formatArgs, 1)), 0).show();
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			default: {
 				Object[] formatArgs = new Object[1];
@@ -47,7 +49,7 @@ public final class ShowCopiedToastAction implements kotlin.jvm.functions.Functio
 				InputUtils.copyToClipboard(context, this.entry.value, false);
 				formatArgs[0] = this.entry.label;
 				Toast.makeText(context, String.format(this.message, Arrays.copyOf(formatArgs, 1)), 0).show();
-				return kotlin.Unit.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

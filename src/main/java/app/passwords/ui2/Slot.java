@@ -1,10 +1,14 @@
 package app.passwords.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable singleton bodies of the editors and their dialogs (as content of a text field label, a button, a list
  * item or a dialog title): a text from a string resource, an icon with its description, or a spacer.
  */
-public final class Slot implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class Slot implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int kind;
     public final int res;
     public final String word;
@@ -49,7 +53,7 @@ public final class Slot implements kotlin.jvm.functions.Function2<Object, Object
         } else {
             A.d_2.a(c, androidx.compose.foundation.layout.c_2.c(i0.n_2.a, res));
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,12 +1,14 @@
 package app.passwords.ui2;
 
 import icons.Icons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The show/hide icon of a secret field, by its state (true: shown). Kind 8 is the icon alone (its row wraps it in a
  * button); kinds 4 and 2 are the master password's and the passcode's trailing icon button, which flips the state.
  */
-public final class StateIconContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class StateIconContent implements Function2<Object, Object, Object> {
     public final V.W_2 shown;
     public final int kind;
 
@@ -24,6 +26,6 @@ public final class StateIconContent implements kotlin.jvm.functions.Function2<Ob
         } else {
             icon.invoke(composer, 0);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package app.passwords.ui2;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action whose meaning depends on kind. The three-state constructor fixes kind 4, the String
  * constructor fixes kind 1, and the last constructor takes kind from its caller.
  */
-public final class StateResetAction implements kotlin.jvm.functions.Function0<Object> {
+public final class StateResetAction implements Function0<Object> {
     public final int kind;
     public final V.W_2 state;
     public final Object target;
@@ -16,9 +19,9 @@ public final class StateResetAction implements kotlin.jvm.functions.Function0<Ob
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((kotlin.jvm.functions.Function1) this.target).invoke(((Map.Entry) this.payload).getKey());
+                ((Function1) this.target).invoke(((Map.Entry) this.payload).getKey());
                 this.state.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String input = (String) this.payload;
                 // Inputs shorter than 4 characters, or ones for which f4.r_2.e0 returns null, only
@@ -26,28 +29,28 @@ public final class StateResetAction implements kotlin.jvm.functions.Function0<Ob
                 if (input.length() < 4 || f4.r_2.e0(input) == null) {
                     this.state.setValue(Boolean.TRUE);
                 } else {
-                    ((kotlin.jvm.functions.Function1) this.target).invoke(input);
+                    ((Function1) this.target).invoke(input);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((V.n0_2) this.target).invoke(((Map.Entry) this.payload).getKey());
                 this.state.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 // When f4.j.r0 holds for the text, state is set to true and payload is not run.
                 if (f4.j.r0(((TextInputState) this.target).getText())) {
                     this.state.setValue(Boolean.TRUE);
                 } else {
-                    ((kotlin.jvm.functions.Function0) this.payload).invoke();
+                    ((Function0) this.payload).invoke();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Any kind other than 0 to 3 clears all three states: two to false and payload to
                 // the empty string.
                 this.state.setValue(Boolean.FALSE);
                 ((V.W_2) this.target).setValue(Boolean.FALSE);
                 ((V.W_2) this.payload).setValue("");
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
@@ -58,7 +61,7 @@ public final class StateResetAction implements kotlin.jvm.functions.Function0<Ob
         this.payload = payload;
     }
 
-    public StateResetAction(String payload, kotlin.jvm.functions.Function1 target, V.W_2 state) {
+    public StateResetAction(String payload, Function1 target, V.W_2 state) {
         this.kind = 1;
         this.payload = payload;
         this.target = target;

@@ -1,7 +1,10 @@
 package app.passwords.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Flips a Boolean state: kind 4 a password's shown/hidden, kind 8 the folder editor's parent picker. */
-public final class StateToggle implements kotlin.jvm.functions.Function0<Object> {
+public final class StateToggle implements Function0<Object> {
     public final V.W_2 state;
     public final int kind;
 
@@ -13,6 +16,6 @@ public final class StateToggle implements kotlin.jvm.functions.Function0<Object>
     @Override
     public final Object invoke() {
         state.setValue(!(Boolean) state.getValue());
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package app.passwords.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Writes a state: kind 1 with the Boolean it gets (a menu's expanded flag), kind 2 with whether the activity result
  * it gets is RESULT_OK (the system's answer to the request to make this app the autofill service).
  */
-public final class StateUpdater implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class StateUpdater implements Function1<Object, Object> {
     public final V.W_2 state;
     public final int kind;
 
@@ -16,6 +19,6 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1<Object
     @Override
     public Object invoke(Object value) {
         state.setValue(kind == 2 ? ((result.ActivityResult) value).resultCode == android.app.Activity.RESULT_OK : value);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,12 +9,16 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.db.DispatchLambda;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 lays out a titled list with a submit button below it;
  * other kinds wrap that layout in a surface.
  */
-public final class SubmitSection implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SubmitSection implements Function2<Object, Object, Object> {
 
     /**
      * 0 draws the title, list and submit button directly. Any other value draws a surface whose
@@ -24,9 +28,9 @@ public final class SubmitSection implements kotlin.jvm.functions.Function2<Objec
 
     public final List items;
 
-    public final kotlin.jvm.functions.Function0 onSubmit;
+    public final Function0 onSubmit;
 
-    public SubmitSection(List items, kotlin.jvm.functions.Function0 onSubmit, int kind) {
+    public SubmitSection(List items, Function0 onSubmit, int kind) {
         this.kind = kind;
         this.items = items;
         this.onSubmit = onSubmit;
@@ -42,7 +46,7 @@ public final class SubmitSection implements kotlin.jvm.functions.Function2<Objec
                 // comp.x() holds.
                 if ((flags & 3) == 2 && comp.x()) {
                     comp.K();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 i0.n_2 modifier = i0.n_2.a;
                 float padding = 24;
@@ -92,11 +96,11 @@ public final class SubmitSection implements kotlin.jvm.functions.Function2<Objec
                     content = new DispatchLambda(6, items, dispatcher);
                     comp.Z(content);
                 }
-                kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) content;
+                Function1 listContent = (Function1) content;
                 comp.p(false);
                 G4.d_2.b(weight, null, null, null, null, null, false, listContent, comp, 0, 0xfe);
                 comp.P(5004770);
-                kotlin.jvm.functions.Function0 onSubmit = this.onSubmit;
+                Function0 onSubmit = this.onSubmit;
                 boolean submitChanged = comp.f(onSubmit);
                 Object submit = comp.G();
                 // The click action is rebuilt only when onSubmit changes.
@@ -104,7 +108,7 @@ public final class SubmitSection implements kotlin.jvm.functions.Function2<Objec
                     submit = new CallbackAction(14, onSubmit);
                     comp.Z(submit);
                 }
-                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) submit;
+                Function0 onClick = (Function0) submit;
                 comp.p(false);
                 i0.g_2 endAlignment = i0.b_2.r;
                 // The submit button is end-aligned with 24 of horizontal padding.
@@ -112,14 +116,14 @@ public final class SubmitSection implements kotlin.jvm.functions.Function2<Objec
                         androidx.compose.foundation.layout.b_2.h(new HorizontalAlignElement(endAlignment), padding, 0.0F, 2),
                         false, null, null, null, NavIcons.NavCheck, comp, 805306368, 0x1fc);
                 comp.p(true);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 V.p_2 comp = (V.p_2) p1;
                 int flags = ((Number) p2).intValue();
                 if ((flags & 3) == 2 && comp.x()) {
                     comp.K();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 V.P0_2 colorScheme = R.Y_2.a;
                 long containerColor = ((R.W_2) comp.k(colorScheme)).p;
@@ -127,7 +131,7 @@ public final class SubmitSection implements kotlin.jvm.functions.Function2<Objec
                 long contentColor = R.Y_2.b(((R.W_2) comp.k(colorScheme)).p, comp);
                 R.a3_2.a(null, ((R.P2_2) comp.k(R.Q2_2.a)).e, containerColor, contentColor, 0.0F, 0.0F, null,
                         d0.f.b(-913066442, new SubmitSection(this.items, this.onSubmit, 0), comp), comp, 12582912, 113);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

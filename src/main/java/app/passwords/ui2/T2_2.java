@@ -1,18 +1,22 @@
 package app.passwords.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** The user menu's pointerInput block: a tap dismisses the menu. */
-public final class T2_2 extends O3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final kotlin.jvm.functions.Function0 onDismiss;
+public final class T2_2 extends O3.i_2 implements Function2<Object, Object, Object> {
+    private final Function0 onDismiss;
     private Object scope;
 
-    public T2_2(kotlin.jvm.functions.Function0 onDismiss, M3.d_2 completion) {
+    public T2_2(Function0 onDismiss, M3.d_2 completion) {
         super(2, completion);
         this.onDismiss = onDismiss;
     }
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((T2_2) l((M3.d_2) completion, scope)).o(kotlin.Unit.INSTANCE);
+        return ((T2_2) l((M3.d_2) completion, scope)).o(Unit.INSTANCE);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class TextContent implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         TextItemData textItemData = this.item;
         switch (i) {
             case 0:

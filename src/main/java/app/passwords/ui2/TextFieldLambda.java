@@ -8,24 +8,28 @@ import java.util.List;
 
 import app.input.KeyEventHandlers;
 import app.widgets.TextFields;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text field content in three modes. Mode 1 wraps mode 0 in a surface, and mode 2 adds key
  * handling around a scaffold.
  */
-public final class TextFieldLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TextFieldLambda implements Function2<Object, Object, Object> {
 
     public final n0.n_2 modifier;
-    public final kotlin.jvm.functions.Function1 onFill;
+    public final Function1 onFill;
     public final String value;
     public final Object label;
-    public final kotlin.jvm.functions.Function0 onAction;
+    public final Function0 onAction;
     public final V.W_2 focused;
     public final boolean visible;
     public final Object onTrailing;
     public final int mode;
 
-    public TextFieldLambda(n0.n_2 modifier, kotlin.jvm.functions.Function1 onFill, String value, String label, kotlin.jvm.functions.Function0 onAction, V.W_2 focused, boolean visible, kotlin.jvm.functions.Function1 onTrailing, int mode) {
+    public TextFieldLambda(n0.n_2 modifier, Function1 onFill, String value, String label, Function0 onAction, V.W_2 focused, boolean visible, Function1 onTrailing, int mode) {
         this.mode = mode;
         this.modifier = modifier;
         this.onFill = onFill;
@@ -41,7 +45,7 @@ public final class TextFieldLambda implements kotlin.jvm.functions.Function2<Obj
      * Mode 2 reuses fields under other names. The Context goes into onTrailing, the V.W_2 label
      * into label, and dpSize into modifier. The default branch casts them back.
      */
-    public TextFieldLambda(V.W_2 focused, V.W_2 label, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onFill, Context modifier, String value, n0.n_2 dpSize, boolean visible) {
+    public TextFieldLambda(V.W_2 focused, V.W_2 label, Function0 onAction, Function1 onFill, Context modifier, String value, n0.n_2 dpSize, boolean visible) {
         this.mode = 2;
         this.onFill = onFill;
         this.value = value;
@@ -93,16 +97,16 @@ public final class TextFieldLambda implements kotlin.jvm.functions.Function2<Obj
                         requestFocus = new FolderSyncSuspend(focusRequester, null);
                         composer.Z(requestFocus);
                     }
-                    kotlin.jvm.functions.Function2 requestFocusFn = (kotlin.jvm.functions.Function2) requestFocus;
+                    Function2 requestFocusFn = (Function2) requestFocus;
                     composer.p(false);
-                    V.d_2.f(composer, requestFocusFn, kotlin.Unit.INSTANCE);
+                    V.d_2.f(composer, requestFocusFn, Unit.INSTANCE);
                     // A true focused state selects W0.J_2.d. Otherwise a fresh W0.u_2 is created
                     // on every pass.
                     W0.K_2 transformation = ((Boolean) this.focused.getValue()).booleanValue() ? W0.J_2.d : new W0.u_2();
                     String placeholder = G4.d_2.N(2131689564, composer);
                     i0.q_2 focusModifier = androidx.compose.ui.focus.a.a(companion, focusRequester);
                     List list = G4.d_2.I(j0.j.Password);
-                    kotlin.jvm.functions.Function1 fill = this.onFill;
+                    Function1 fill = this.onFill;
                     // The same onFill is passed to the autofill modifier and as the field's change
                     // callback.
                     i0.q_2 autofillModifier = i0.a.b(focusModifier, new ScreenSectionContent(list, fill));
@@ -113,7 +117,7 @@ public final class TextFieldLambda implements kotlin.jvm.functions.Function2<Obj
                     // provided only to the checkbox row below.
                     long dimmed = p0.t_2.b(((p0.t_2) composer.k(localContentColor)).a_2, 0.6F);
                     V.j0_2 provided = localContentColor.a(new p0.t_2(dimmed));
-                    V.d_2.a(provided, d0.f.b(-1306334344, new CheckboxRowContent(this.visible, (kotlin.jvm.functions.Function1) this.onTrailing), composer), composer, 56);
+                    V.d_2.a(provided, d0.f.b(-1306334344, new CheckboxRowContent(this.visible, (Function1) this.onTrailing), composer), composer, 56);
                     HorizontalAlignElement element = new HorizontalAlignElement(i0.b_2.r);
                     R.u1_2.j(this.onAction, element, false, null, null, null, ButtonComposableSingletons.composable1, composer, 805306368, 508);
                     composer.p(true);
@@ -130,7 +134,7 @@ public final class TextFieldLambda implements kotlin.jvm.functions.Function2<Obj
                     F.d_2 shape = ((R.P2_2) composer.k(R.Q2_2.a)).e;
                     // Passes the same fields on unchanged, with mode 0 selected for the inner
                     // content.
-                    R.a3_2.a(null, shape, surface, contentColor, 6, 0.0F, null, d0.f.b(514778178, new TextFieldLambda(this.modifier, this.onFill, this.value, (String) this.label, this.onAction, this.focused, this.visible, (kotlin.jvm.functions.Function1) this.onTrailing, 0), composer), composer, 12607488, 97);
+                    R.a3_2.a(null, shape, surface, contentColor, 6, 0.0F, null, d0.f.b(514778178, new TextFieldLambda(this.modifier, this.onFill, this.value, (String) this.label, this.onAction, this.focused, this.visible, (Function1) this.onTrailing, 0), composer), composer, 12607488, 97);
                 }
             }
             default -> {
@@ -148,7 +152,7 @@ public final class TextFieldLambda implements kotlin.jvm.functions.Function2<Obj
                         onKeyEvent = new KeyEventHandlers(2, this.onFill, this.value);
                         composer.Z(onKeyEvent);
                     }
-                    kotlin.jvm.functions.Function1 onKeyEventFn = (kotlin.jvm.functions.Function1) onKeyEvent;
+                    Function1 onKeyEventFn = (Function1) onKeyEvent;
                     composer.p(false);
                     // The key handler is applied first, and the focus requester is chained onto
                     // the result.
@@ -157,6 +161,6 @@ public final class TextFieldLambda implements kotlin.jvm.functions.Function2<Obj
                 }
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.passwords.ui2;
 
-public final class TextFieldUpdater implements kotlin.jvm.functions.Function1<Object, Object> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class TextFieldUpdater implements Function1<Object, Object> {
    // Selects which form field receives the new text
    public final int kind;
    public final ItemFormState state;
@@ -22,35 +25,35 @@ public final class TextFieldUpdater implements kotlin.jvm.functions.Function1<Ob
          ItemFormState usernameForm = this.state;
          usernameForm.getClass();
          usernameForm.username.setValue(username);
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       case 1:
          String url = (String)value;
          X3.j.g("newText", url);
          ItemFormState urlForm = this.state;
          urlForm.getClass();
          urlForm.url.setValue(url);
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       case 2:
          String title = (String)value;
          X3.j.g("newText", title);
          ItemFormState titleForm = this.state;
          titleForm.getClass();
          titleForm.title.setValue(title);
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       case 3:
          String email = (String)value;
          X3.j.g("newText", email);
          ItemFormState emailForm = this.state;
          emailForm.getClass();
          emailForm.email.setValue(email);
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       default:
          String notes = (String)value;
          X3.j.g("newText", notes);
          ItemFormState notesForm = this.state;
          notesForm.getClass();
          notesForm.notes.setValue(notes);
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

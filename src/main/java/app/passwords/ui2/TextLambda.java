@@ -1,9 +1,11 @@
 package app.passwords.ui2;
 
 import app.ui.compose.AppUiHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Kind 2: the content of LoginComposables.MarkdownSection's selection container, the parsed markdown document.
-public final class TextLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TextLambda implements Function2<Object, Object, Object> {
     private final Object data;
 
     public TextLambda(int kind, Object data) {
@@ -13,6 +15,6 @@ public final class TextLambda implements kotlin.jvm.functions.Function2<Object, 
     @Override
     public Object invoke(Object composer, Object changed) {
         AppUiHelpers.renderDocument((Q4.f) this.data, (V.p_2) composer, 0);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

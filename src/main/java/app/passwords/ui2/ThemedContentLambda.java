@@ -1,21 +1,26 @@
 package app.passwords.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls o0.g_2.c again with the values captured at construction.
  */
-public final class ThemedContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ThemedContentLambda implements Function2<Object, Object, Object> {
 
    public final i0.q_2 modifier;
    public final String title;
-   public final kotlin.jvm.functions.Function1 icon;
+   public final Function1 icon;
    public final boolean enabled;
-   public final kotlin.jvm.functions.Function0 onClick;
-   public final kotlin.jvm.functions.Function0 onDismiss;
-   public final kotlin.jvm.functions.Function0 onLongClick;
+   public final Function0 onClick;
+   public final Function0 onDismiss;
+   public final Function0 onLongClick;
    public final boolean selected;
 
-   public ThemedContentLambda(String title, kotlin.jvm.functions.Function1 icon, boolean enabled, kotlin.jvm.functions.Function0 onClick,
-         boolean selected, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onDismiss, i0.q_2 modifier, int flags) {
+   public ThemedContentLambda(String title, Function1 icon, boolean enabled, Function0 onClick,
+         boolean selected, Function0 onLongClick, Function0 onDismiss, i0.q_2 modifier, int flags) {
       this.title = title;
       this.icon = icon;
       this.enabled = enabled;
@@ -32,9 +37,9 @@ public final class ThemedContentLambda implements kotlin.jvm.functions.Function2
       ((Integer) obj2).getClass();
       // The mask is always V.d_2.X(1), whatever the captured values are.
       int changed = V.d_2.X(1);
-      kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
+      Function0 onDismiss = this.onDismiss;
       i0.q_2 modifier = this.modifier;
       o0.g_2.c(title, icon, enabled, onClick, selected, onLongClick, onDismiss, modifier, composer, changed);
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,7 +1,10 @@
 package app.passwords.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** An exposed dropdown's onDismissRequest (kind 3: the generator's strength, 0: a field type): closes the menu. */
-public final class ToggleLambda implements kotlin.jvm.functions.Function0<Object> {
+public final class ToggleLambda implements Function0<Object> {
     public final androidx.compose.runtime.MutableState expanded;
     public final int kind;
 
@@ -13,6 +16,6 @@ public final class ToggleLambda implements kotlin.jvm.functions.Function0<Object
     @Override
     public final Object invoke() {
         expanded.setValue(Boolean.FALSE);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

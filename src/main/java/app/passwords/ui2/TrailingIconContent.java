@@ -28,7 +28,7 @@ public final class TrailingIconContent implements Function2<Object, Object, Obje
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CustomField cleanupItem = this.option;
         switch (this.kind) {
             case 0:

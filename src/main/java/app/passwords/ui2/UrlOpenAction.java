@@ -4,8 +4,10 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.widget.Toast;
 import app.sync.cleanup.CustomField;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class UrlOpenAction implements kotlin.jvm.functions.Function0<Object> {
+public final class UrlOpenAction implements Function0<Object> {
     public final int kind;
 
     public final I0.g0_2 uriHandler;
@@ -28,7 +30,7 @@ public final class UrlOpenAction implements kotlin.jvm.functions.Function0<Objec
                 } catch (ActivityNotFoundException unused) {
                     Toast.makeText(this.context, 2131689572, Toast.LENGTH_LONG).show();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 try {
                     StringBuilder sb = new StringBuilder();
@@ -38,7 +40,7 @@ public final class UrlOpenAction implements kotlin.jvm.functions.Function0<Objec
                 } catch (ActivityNotFoundException unused2) {
                     Toast.makeText(this.context, 2131689572, Toast.LENGTH_LONG).show();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,12 +4,14 @@ import android.content.Context;
 
 import autofill.AutofillListener;
 import viewmodel.VaultViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs the save of the password editor as a coroutine: validateAndSave (ValidateAndSaveCoroutine.kt) for a new password
  * (ItemCreateRequest), validateAndSaveItem (ValidateAndSaveItemCoroutine.kt) for a changed one (ItemUpdateRequest).
  */
-public class ValidateAndSaveCoroutine extends O3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class ValidateAndSaveCoroutine extends O3.i_2 implements Function2<Object, Object, Object> {
     public final VaultViewModel viewModel;
     public final Object request;
     public final ItemFormState state;
@@ -36,7 +38,7 @@ public class ValidateAndSaveCoroutine extends O3.i_2 implements kotlin.jvm.funct
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((O3.i_2) l((M3.d_2) completion, scope)).o(kotlin.Unit.INSTANCE);
+        return ((O3.i_2) l((M3.d_2) completion, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -56,6 +58,6 @@ public class ValidateAndSaveCoroutine extends O3.i_2 implements kotlin.jvm.funct
                 return done;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

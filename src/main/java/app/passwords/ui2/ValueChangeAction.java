@@ -1,11 +1,15 @@
 package app.passwords.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** Closes the search bar (kind 0): empties the query and hides the bar. */
-public final class ValueChangeAction implements kotlin.jvm.functions.Function0<Object> {
-    private final kotlin.jvm.functions.Function1 onValueChange;
+public final class ValueChangeAction implements Function0<Object> {
+    private final Function1 onValueChange;
     private final V.W_2 visibleState;
 
-    public ValueChangeAction(kotlin.jvm.functions.Function1 onValueChange, V.W_2 visibleState, int kind) {
+    public ValueChangeAction(Function1 onValueChange, V.W_2 visibleState, int kind) {
         this.onValueChange = onValueChange;
         this.visibleState = visibleState;
     }
@@ -14,6 +18,6 @@ public final class ValueChangeAction implements kotlin.jvm.functions.Function0<O
     public Object invoke() {
         onValueChange.invoke("");
         visibleState.setValue(Boolean.FALSE);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,22 +3,25 @@ package app.passwords.ui2;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Registers every vault destination on the NavHost builder it is given.
  */
-public final class VaultNavGraph implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class VaultNavGraph implements Function1<Object, Object> {
     public final V.W_2 selectionState;
     public final V.W_2 dialogState;
     public final List folders;
     public final String title;
-    public final kotlin.jvm.functions.Function1 onPasswordClick;
+    public final Function1 onPasswordClick;
     public final V.W_2 sortState;
     public final boolean showTitles;
     public final S1.E_2 navigator;
     public final List entries;
     public final V.W_2 folderUuidState;
-    public final kotlin.jvm.functions.Function1 onFolderClick;
+    public final Function1 onFolderClick;
     public final V.W_2 passwordState;
     public final n4.e_2 clipboard;
     public final Context context;
@@ -27,10 +30,10 @@ public final class VaultNavGraph implements kotlin.jvm.functions.Function1<Objec
     public final autofill.AutofillListener repo;
     public final R.V2_2 appSettings;
     public final Boolean biometric;
-    public final kotlin.jvm.functions.Function0 onSignOut;
+    public final Function0 onSignOut;
     public final viewmodel.VaultViewModel repository;
 
-    public VaultNavGraph(R.V2_2 appSettings, Boolean biometric, kotlin.jvm.functions.Function0 onSignOut, viewmodel.VaultViewModel repository, V.W_2 selectionState, V.W_2 dialogState, List folders, String title, kotlin.jvm.functions.Function1 onPasswordClick, V.W_2 sortState, boolean showTitles, S1.E_2 navigator, List entries, V.W_2 folderUuidState, kotlin.jvm.functions.Function1 onFolderClick, V.W_2 passwordState, n4.e_2 clipboard, Context context, V.W_2 editState, V.W_2 folderFilter, autofill.AutofillListener repo) {
+    public VaultNavGraph(R.V2_2 appSettings, Boolean biometric, Function0 onSignOut, viewmodel.VaultViewModel repository, V.W_2 selectionState, V.W_2 dialogState, List folders, String title, Function1 onPasswordClick, V.W_2 sortState, boolean showTitles, S1.E_2 navigator, List entries, V.W_2 folderUuidState, Function1 onFolderClick, V.W_2 passwordState, n4.e_2 clipboard, Context context, V.W_2 editState, V.W_2 folderFilter, autofill.AutofillListener repo) {
         this.appSettings = appSettings;
         this.biometric = biometric;
         this.onSignOut = onSignOut;
@@ -61,12 +64,12 @@ public final class VaultNavGraph implements kotlin.jvm.functions.Function1<Objec
         V.W_2 selectionState = this.selectionState;
         R.V2_2 appSettings = this.appSettings;
         Boolean biometric = this.biometric;
-        kotlin.jvm.functions.Function0 onSignOut = this.onSignOut;
+        Function0 onSignOut = this.onSignOut;
         viewmodel.VaultViewModel repository = this.repository;
         V.W_2 dialogState = this.dialogState;
         List folders = this.folders;
         String title = this.title;
-        kotlin.jvm.functions.Function1 onPasswordClick = this.onPasswordClick;
+        Function1 onPasswordClick = this.onPasswordClick;
         V.W_2 sortState = this.sortState;
         boolean showTitles = this.showTitles;
         S1.E_2 navigator = this.navigator;
@@ -80,7 +83,7 @@ public final class VaultNavGraph implements kotlin.jvm.functions.Function1<Objec
         m2.C_2.k(builder, "Favorites", null, new d0.a(1482020130, favoritesContent, true), 254);
         V.W_2 folderUuidState = this.folderUuidState;
         List entries = this.entries;
-        kotlin.jvm.functions.Function1 onFolderClick = this.onFolderClick;
+        Function1 onFolderClick = this.onFolderClick;
         // The folder list and the single-folder route also use different FolderListContent
         // overloads, and both receive the same folderUuidState.
         FolderNavDestination foldersContent = new FolderNavDestination(appSettings, biometric, onSignOut, folders, entries, repository, folderUuidState, selectionState, dialogState, title, navigator, onPasswordClick, sortState, showTitles, onFolderClick);
@@ -133,6 +136,6 @@ public final class VaultNavGraph implements kotlin.jvm.functions.Function1<Objec
         List folderEditArguments = G4.d_2.I(new S1.e_2("folder_uuid", folderEditArgument));
         FolderPickerScreen folderEditContent = new FolderPickerScreen(appSettings, biometric, onSignOut, passwordState, folderUuidState, clipboard, repository, navigator, context, editState);
         m2.C_2.k(builder, "FolderEdit/{folder_uuid}", folderEditArguments, new d0.a(-95595226, folderEditContent, true), 252);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

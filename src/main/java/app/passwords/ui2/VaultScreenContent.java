@@ -2,18 +2,21 @@ package app.passwords.ui2;
 
 import R.B3;
 import R.C3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose content with four layouts chosen by variant. Variant 1 wraps variant 0, and variants 2,
  * 3 and any other value each draw one button. The changed flags are read as a Number, so they must
  * be an Integer or another Number.
  */
-public final class VaultScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class VaultScreenContent implements Function2<Object, Object, Object> {
     public final int variant;
-    public final kotlin.jvm.functions.Function0 onPrimaryClick;
-    public final kotlin.jvm.functions.Function0 onSecondaryClick;
+    public final Function0 onPrimaryClick;
+    public final Function0 onSecondaryClick;
 
-    public VaultScreenContent(kotlin.jvm.functions.Function0 onPrimaryClick, kotlin.jvm.functions.Function0 onSecondaryClick, int variant) {
+    public VaultScreenContent(Function0 onPrimaryClick, Function0 onSecondaryClick, int variant) {
         this.variant = variant;
         this.onPrimaryClick = onPrimaryClick;
         this.onSecondaryClick = onSecondaryClick;
@@ -64,7 +67,7 @@ public final class VaultScreenContent implements kotlin.jvm.functions.Function2<
                     Q0.J_2 textStyle = ((B3) composer.k(C3_2.a)).f;
                     R.r3_2.b(title, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 0.0f, 0.0f, 16, 7), 24, 0.0f, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65532);
                     d0.a firstHeadline = AppIcons.primaryItemHeadline;
-                    kotlin.jvm.functions.Function0 onPrimaryClick = this.onPrimaryClick;
+                    Function0 onPrimaryClick = this.onPrimaryClick;
                     // Each item is made clickable with its own callback, and the primary item
                     // comes before the secondary one.
                     R.f1_2.a(firstHeadline, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a.d(modifier, false, null, onPrimaryClick, 7), 8, 0.0f, 2), null, null, null, null, null, 0.0f, 0.0f, composer, 6, 508);
@@ -73,7 +76,7 @@ public final class VaultScreenContent implements kotlin.jvm.functions.Function2<
                     // child.
                     composer.p(true);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -89,7 +92,7 @@ public final class VaultScreenContent implements kotlin.jvm.functions.Function2<
                     // wrapped under key 433565242.
                     R.a3_2.a(null, ((R.P2_2) composer.k(R.Q2_2.a)).e, containerColor, contentColor, 6, 0.0f, null, d0.f.b(433565242, new VaultScreenContent(this.onPrimaryClick, this.onSecondaryClick, 0), composer), composer, 12607488, 97);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -97,7 +100,7 @@ public final class VaultScreenContent implements kotlin.jvm.functions.Function2<
                     composer.K();
                 } else {
                     composer.P(-1633490746);
-                    kotlin.jvm.functions.Function0 onPrimaryClick = this.onPrimaryClick;
+                    Function0 onPrimaryClick = this.onPrimaryClick;
                     // The | operator makes both f() calls run every time. With || the second call
                     // would be skipped whenever the first reports a change.
                     boolean changed = composer.f(onPrimaryClick) | composer.f(this.onSecondaryClick);
@@ -109,13 +112,13 @@ public final class VaultScreenContent implements kotlin.jvm.functions.Function2<
                         remembered = new ChainedAction(onPrimaryClick, this.onSecondaryClick, 0);
                         composer.Z(remembered);
                     }
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                    Function0 onClick = (Function0) remembered;
                     // This p(false) closes the group opened by P(-1633490746) before the button is
                     // drawn.
                     composer.p(false);
                     R.u1_2.j(onClick, null, false, null, null, null, AppIcons.firstChainedButtonLabel, composer, 805306368, 510);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -123,7 +126,7 @@ public final class VaultScreenContent implements kotlin.jvm.functions.Function2<
                     composer.K();
                 } else {
                     composer.P(-1633490746);
-                    kotlin.jvm.functions.Function0 onPrimaryClick = this.onPrimaryClick;
+                    Function0 onPrimaryClick = this.onPrimaryClick;
                     boolean changed = composer.f(onPrimaryClick) | composer.f(this.onSecondaryClick);
                     Object remembered = composer.G();
                     V.P empty = V.l_2.a;
@@ -131,11 +134,11 @@ public final class VaultScreenContent implements kotlin.jvm.functions.Function2<
                         remembered = new ChainedAction(onPrimaryClick, this.onSecondaryClick, 1);
                         composer.Z(remembered);
                     }
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     R.u1_2.j(onClick, null, false, null, null, null, AppIcons.secondChainedButtonLabel, composer, 805306368, 510);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -143,7 +146,7 @@ public final class VaultScreenContent implements kotlin.jvm.functions.Function2<
                     composer.K();
                 } else {
                     composer.P(-1633490746);
-                    kotlin.jvm.functions.Function0 onPrimaryClick = this.onPrimaryClick;
+                    Function0 onPrimaryClick = this.onPrimaryClick;
                     boolean changed = composer.f(onPrimaryClick) | composer.f(this.onSecondaryClick);
                     Object remembered = composer.G();
                     V.P empty = V.l_2.a;
@@ -151,11 +154,11 @@ public final class VaultScreenContent implements kotlin.jvm.functions.Function2<
                         remembered = new ChainedAction(onPrimaryClick, this.onSecondaryClick, 2);
                         composer.Z(remembered);
                     }
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     R.u1_2.j(onClick, null, false, null, null, null, AppIcons.thirdChainedButtonLabel, composer, 805306368, 510);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

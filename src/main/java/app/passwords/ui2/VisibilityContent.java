@@ -1,7 +1,10 @@
 package app.passwords.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /** The bottom bar's notice (kind 1) while the vault waits for its master password: the entries it encrypts are hidden. */
-public final class VisibilityContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class VisibilityContent implements Function3<Object, Object, Object, Object> {
     public VisibilityContent(viewmodel.VaultViewModel viewModel, int kind) {
     }
 
@@ -11,6 +14,6 @@ public final class VisibilityContent implements kotlin.jvm.functions.Function3<O
         i0.q_2 padded = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16f, 8f);
         R.r3_2.b(G4.d_2.N(com.example.passwords.R.string.vault_locked, c), padded, 0L, 0L, null, null, 0L, null, 0L, 0,
                 false, 0, 0, null, c, 0, 0, 131068);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

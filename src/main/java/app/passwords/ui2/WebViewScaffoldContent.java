@@ -1,10 +1,15 @@
 package app.passwords.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Renders the page content inside the scaffold padding. A progress bar sits over the view until
  * progress reaches 100, and the dialog is added while showDialog holds true.
  */
-public final class WebViewScaffoldContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class WebViewScaffoldContent implements Function3<Object, Object, Object, Object> {
     public final V.W_2 showDialog;
     public final V.n0_2 webViewState;
     public final LoginWebViewClient screen;
@@ -71,7 +76,7 @@ public final class WebViewScaffoldContent implements kotlin.jvm.functions.Functi
                 factoryValue = new LoginPageLambda(screen, url, webViewState);
                 composer.Z(factoryValue);
             }
-            kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) factoryValue;
+            Function1 factory = (Function1) factoryValue;
             composer.p(false);
             composer.P(-1633490746);
             boolean zH = composer.h(screen) | composer.f(url);
@@ -80,7 +85,7 @@ public final class WebViewScaffoldContent implements kotlin.jvm.functions.Functi
                 updateValue = new app.db.DispatchLambda(5, screen, url);
                 composer.Z(updateValue);
             }
-            kotlin.jvm.functions.Function1 update = (kotlin.jvm.functions.Function1) updateValue;
+            Function1 update = (Function1) updateValue;
             composer.p(false);
             androidx.compose.ui.viewinterop.a.a(factory, null, update, composer, 0);
             composer.P(707548319);
@@ -95,7 +100,7 @@ public final class WebViewScaffoldContent implements kotlin.jvm.functions.Functi
                     progressValue = new FractionValue(progress);
                     composer.Z(progressValue);
                 }
-                kotlin.jvm.functions.Function0 progressLambda = (kotlin.jvm.functions.Function0) progressValue;
+                Function0 progressLambda = (Function0) progressValue;
                 composer.p(false);
                 R.C2_2.b(progressLambda, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, null, composer, 48);
             }
@@ -112,12 +117,12 @@ public final class WebViewScaffoldContent implements kotlin.jvm.functions.Functi
                     dismissValue = new DismissAction(showDialog, 10);
                     composer.Z(dismissValue);
                 }
-                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 composer.p(false);
                 R.u1_2.a(onDismiss, d0.f.b(-1464184363, new dialogs.DialogContent(3, this.dialogMessage, showDialog), composer), null, d0.f.b(1227324051, new DialogActions(showDialog, 6), composer),
                         ComposableSingletons$PasswordEditorActivityKt.dialogTitle, ComposableSingletons$PasswordEditorActivityKt.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -129,6 +129,9 @@ import u1.G_2;
 import u1.H_2;
 
 import v.y_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers for the folder editor, the node renderers, the top bars and search bar, and a few
@@ -158,7 +161,7 @@ public abstract class AppUiHelpers {
             cached = new A2.g_2(10, folder);
             composer.Z(cached);
         }
-        kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) cached;
+        Function0 init = (Function0) cached;
         composer.p(false);
         EntryState state = (EntryState) l0_2.K(inputs, saver, init, composer, 0, 4);
         composer.p(false);
@@ -166,7 +169,7 @@ public abstract class AppUiHelpers {
     }
 
     public static final void showFolderEditor(EntryState editableFolderState, List folders, boolean editMode,
-            kotlin.jvm.functions.Function0 onSaveFolder, kotlin.jvm.functions.Function0 onDeleteFolder, p_2 composer, int changed) {
+            Function0 onSaveFolder, Function0 onDeleteFolder, p_2 composer, int changed) {
         X3.j.g("editableFolderState", editableFolderState);
         X3.j.g("onSaveFolder", onSaveFolder);
         composer.R(-108331791);
@@ -216,7 +219,7 @@ public abstract class AppUiHelpers {
                 deleteInit = new StateProviders(11);
                 composer.Z(deleteInit);
             }
-            kotlin.jvm.functions.Function0 deleteFactory = (kotlin.jvm.functions.Function0) deleteInit;
+            Function0 deleteFactory = (Function0) deleteInit;
             composer.p(false);
             W_2 deleteDialogVisible = (W_2) l0_2.K(deleteInputs, null, deleteFactory, composer, 3072, 6);
 
@@ -227,7 +230,7 @@ public abstract class AppUiHelpers {
                 pickerInit = new StateProviders(12);
                 composer.Z(pickerInit);
             }
-            kotlin.jvm.functions.Function0 pickerFactory = (kotlin.jvm.functions.Function0) pickerInit;
+            Function0 pickerFactory = (Function0) pickerInit;
             composer.p(false);
             W_2 parentPickerVisible = (W_2) l0_2.K(pickerInputs, null, pickerFactory, composer, 3072, 6);
 
@@ -238,7 +241,7 @@ public abstract class AppUiHelpers {
                 formInit = new StateProviders(13);
                 composer.Z(formInit);
             }
-            kotlin.jvm.functions.Function0 formFactory = (kotlin.jvm.functions.Function0) formInit;
+            Function0 formFactory = (Function0) formInit;
             composer.p(false);
             W_2 formState = (W_2) l0_2.K(formInputs, null, formFactory, composer, 3072, 6);
 
@@ -249,7 +252,7 @@ public abstract class AppUiHelpers {
                 discardInit = new StateProviders(14);
                 composer.Z(discardInit);
             }
-            kotlin.jvm.functions.Function0 discardFactory = (kotlin.jvm.functions.Function0) discardInit;
+            Function0 discardFactory = (Function0) discardInit;
             composer.p(false);
             W_2 discardDialogVisible = (W_2) l0_2.K(discardInputs, null, discardFactory, composer, 3072, 6);
 
@@ -260,7 +263,7 @@ public abstract class AppUiHelpers {
                 exitInit = new StateProviders(15);
                 composer.Z(exitInit);
             }
-            kotlin.jvm.functions.Function0 exitFactory = (kotlin.jvm.functions.Function0) exitInit;
+            Function0 exitFactory = (Function0) exitInit;
             composer.p(false);
             W_2 exitConfirmed = (W_2) l0_2.K(exitInputs, null, exitFactory, composer, 3072, 6);
 
@@ -275,7 +278,7 @@ public abstract class AppUiHelpers {
                 showDiscard = new StateAction(discardDialogVisible, 7);
                 composer.Z(showDiscard);
             }
-            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) showDiscard;
+            Function0 onBack = (Function0) showDiscard;
             composer.p(false);
             // Intercept back presses until leaving has been confirmed
             Z3.a.a(backEnabled, onBack, composer, 0);
@@ -288,7 +291,7 @@ public abstract class AppUiHelpers {
                     dismiss = new StateAction(discardDialogVisible, 4);
                     composer.Z(dismiss);
                 }
-                kotlin.jvm.functions.Function0 onDismissDiscard = (kotlin.jvm.functions.Function0) dismiss;
+                Function0 onDismissDiscard = (Function0) dismiss;
                 composer.p(false);
                 composer.P(-1224400529);
                 // The confirm lambda captures four values and is rebuilt when any of them changes,
@@ -300,7 +303,7 @@ public abstract class AppUiHelpers {
                     confirm = new OpenSheetAction(coroutineScope, exitConfirmed, discardDialogVisible, backDispatcher, 0);
                     composer.Z(confirm);
                 }
-                kotlin.jvm.functions.Function0 onConfirmDiscard = (kotlin.jvm.functions.Function0) confirm;
+                Function0 onConfirmDiscard = (Function0) confirm;
                 composer.p(false);
                 app.passwords.ui.PasswordScreens.CancelConfirmDialog(onDismissDiscard, onConfirmDiscard, composer, 0);
             }
@@ -324,7 +327,7 @@ public abstract class AppUiHelpers {
                         editMode, onSaveFolder, deleteDialogVisible);
                 composer.Z(content);
             }
-            kotlin.jvm.functions.Function1 screenContent = (kotlin.jvm.functions.Function1) content;
+            Function1 screenContent = (Function1) content;
             composer.p(false);
             G4.d_2.b(null, null, null, null, null, null, false, screenContent, composer, 0, 255);
             composer.P(-1027427314);
@@ -336,7 +339,7 @@ public abstract class AppUiHelpers {
                     dismiss = new StateAction(deleteDialogVisible, 5);
                     composer.Z(dismiss);
                 }
-                kotlin.jvm.functions.Function0 onDismissDelete = (kotlin.jvm.functions.Function0) dismiss;
+                Function0 onDismissDelete = (Function0) dismiss;
                 composer.p(false);
                 composer.P(-1633490746);
                 boolean confirmChanged = composer.f(deleteDialogVisible) | deleteBits == 16384;
@@ -345,7 +348,7 @@ public abstract class AppUiHelpers {
                     confirm = new DismissAction2(onDeleteFolder, deleteDialogVisible, 0);
                     composer.Z(confirm);
                 }
-                kotlin.jvm.functions.Function0 onConfirmDelete = (kotlin.jvm.functions.Function0) confirm;
+                Function0 onConfirmDelete = (Function0) confirm;
                 composer.p(false);
                 app.passwords.ui.PasswordScreens.ConfirmDialog(onDismissDelete, onConfirmDelete, composer, 0, 0);
             }
@@ -359,7 +362,7 @@ public abstract class AppUiHelpers {
                     select = new app.db.DispatchLambda(3, editableFolderState, parentPickerVisible);
                     composer.Z(select);
                 }
-                kotlin.jvm.functions.Function1 onSelectParent = (kotlin.jvm.functions.Function1) select;
+                Function1 onSelectParent = (Function1) select;
                 composer.p(false);
                 composer.P(5004770);
                 boolean dismissChanged = composer.f(parentPickerVisible);
@@ -368,7 +371,7 @@ public abstract class AppUiHelpers {
                     dismiss = new StateAction(parentPickerVisible, 6);
                     composer.Z(dismiss);
                 }
-                kotlin.jvm.functions.Function0 onDismissPicker = (kotlin.jvm.functions.Function0) dismiss;
+                Function0 onDismissPicker = (Function0) dismiss;
                 composer.p(false);
                 // flags >> 3 & 0xe moves the folders group (0x30) into the callee's first slot,
                 // since folders is its first argument: 32 >> 3 = 4.
@@ -675,7 +678,7 @@ public abstract class AppUiHelpers {
                 cached = new s3.a(barColor);
                 composer.Z(cached);
             }
-            kotlin.jvm.functions.Function1 drawBar = (kotlin.jvm.functions.Function1) cached;
+            Function1 drawBar = (Function1) cached;
             composer.p(false);
             q_2 decorated = androidx.compose.ui.draw.a.a(base, drawBar);
             float vertical = 4;
@@ -1044,7 +1047,7 @@ public abstract class AppUiHelpers {
             }
             W_2 layoutResult = (W_2) cached;
             composer.p(false);
-            kotlin.Unit unitKey = Unit.INSTANCE;
+            Unit unitKey = Unit.INSTANCE;
             composer.P(-1746271574);
             int textBits = flags & 0xe;
             // The tap handler is rebuilt when text or uriHandler changes; layoutResult is the same
@@ -1055,7 +1058,7 @@ public abstract class AppUiHelpers {
                 tapCached = new s3.c_2(layoutResult, text, uriHandler, null);
                 composer.Z(tapCached);
             }
-            kotlin.jvm.functions.Function2 tapHandler = (kotlin.jvm.functions.Function2) tapCached;
+            Function2 tapHandler = (Function2) tapCached;
             composer.p(false);
             q_2 clickable = B0.F_2.a(usedModifier, unitKey, tapHandler);
             long fontSize = style.a_2.b;
@@ -1073,7 +1076,7 @@ public abstract class AppUiHelpers {
                 layoutCached = new I_2(layoutResult, 3);
                 composer.Z(layoutCached);
             }
-            kotlin.jvm.functions.Function1 onTextLayout = (kotlin.jvm.functions.Function1) layoutCached;
+            Function1 onTextLayout = (Function1) layoutCached;
             composer.p(false);
             // flags << 18 & 0x1c00000 moves the style group (0x70) into the callee's second flag
             // word: 32 << 18 = 8388608.
@@ -1425,7 +1428,7 @@ public abstract class AppUiHelpers {
      * Shows the user menu only while visible; a tap on the wrapper calls onDismissRequest.
      */
     public static final void showUserMenu(String userName, String userEmail, boolean visible, d0.a userAvatar,
-            kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function0 onLogoutClick, p_2 composer, int changed) {
+            Function0 onDismissRequest, Function0 onLogoutClick, p_2 composer, int changed) {
         X3.j.g("userAvatar", userAvatar);
         X3.j.g("onDismissRequest", onDismissRequest);
         X3.j.g("onLogoutClick", onLogoutClick);
@@ -1440,7 +1443,7 @@ public abstract class AppUiHelpers {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             n_2 base = n_2.a;
-            kotlin.Unit unitKey = Unit.INSTANCE;
+            Unit unitKey = Unit.INSTANCE;
             composer.P(5004770);
             // The tap lambda is rebuilt only when onDismissRequest changed (16384 in its group).
             boolean dismissChanged = (dirty & 0xe000) == 16384;
@@ -1449,7 +1452,7 @@ public abstract class AppUiHelpers {
                 cached = new T2_2(onDismissRequest, null);
                 composer.Z(cached);
             }
-            kotlin.jvm.functions.Function2 tapHandler = (kotlin.jvm.functions.Function2) cached;
+            Function2 tapHandler = (Function2) cached;
             composer.p(false);
             q_2 dismissOnTap = B0.F_2.a(base, unitKey, tapHandler);
             V.x_2 configurationLocal = AndroidCompositionLocals_androidKt.a;
@@ -1477,8 +1480,8 @@ public abstract class AppUiHelpers {
      * ones get a default value below.
      */
     public static final void showTitledTopBar(String title, String subtitle, n_2 modifier, String actionLabel,
-            z3_2 scrollBehavior, d0.a titleContent, String searchQuery, kotlin.jvm.functions.Function1 onSearchQueryChange,
-            boolean searchActive, kotlin.jvm.functions.Function0 onSearchClick, boolean backEnabled, kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function0 onActionClick,
+            z3_2 scrollBehavior, d0.a titleContent, String searchQuery, Function1 onSearchQueryChange,
+            boolean searchActive, Function0 onSearchClick, boolean backEnabled, Function0 onBackClick, Function0 onActionClick,
             p_2 composer, int changed, int defaults) {
         composer.R(405921824);
         // 0x180 marks the modifier static; title and subtitle are never compared here, so their
@@ -1521,7 +1524,7 @@ public abstract class AppUiHelpers {
             dirty |= composer.g(searchActive) ? 67108864 : 33554432;
         }
         int searchClickDefault = defaults & 0x200;
-        kotlin.jvm.functions.Function0 searchClick = onSearchClick;
+        Function0 searchClick = onSearchClick;
         if (searchClickDefault != 0) {
             dirty |= 0x30000000;
         } else {
@@ -1548,9 +1551,9 @@ public abstract class AppUiHelpers {
         dirty2 = actionClickDefault != 0 ? dirty2 | 0x180 : dirty2 | (composer.h(onActionClick) ? 256 : 128);
         n_2 usedModifier;
         String query;
-        kotlin.jvm.functions.Function1 queryChange;
-        kotlin.jvm.functions.Function0 backClick;
-        kotlin.jvm.functions.Function0 actionClick;
+        Function1 queryChange;
+        Function0 backClick;
+        Function0 actionClick;
         d0.a titleSlot;
         // Both words must read "unchanged": 306783378 is 0x12492492 and 146 is 0x92.
         if ((dirty & 0x12492493) == 306783378 && (dirty2 & 0x93) == 146 && composer.x()) {
@@ -1613,7 +1616,7 @@ public abstract class AppUiHelpers {
                         cached = new A2.a(24);
                         composer.Z(cached);
                     }
-                    queryChange = (kotlin.jvm.functions.Function1) cached;
+                    queryChange = (Function1) cached;
                     composer.p(false);
                 } else {
                     queryChange = onSearchQueryChange;
@@ -1626,7 +1629,7 @@ public abstract class AppUiHelpers {
                         cached = new StateProviders(5);
                         composer.Z(cached);
                     }
-                    searchClick = (kotlin.jvm.functions.Function0) cached;
+                    searchClick = (Function0) cached;
                     composer.p(false);
                 }
                 backEnabled = backDefault != 0 ? false : backEnabled;
@@ -1637,7 +1640,7 @@ public abstract class AppUiHelpers {
                         cached = new StateProviders(5);
                         composer.Z(cached);
                     }
-                    backClick = (kotlin.jvm.functions.Function0) cached;
+                    backClick = (Function0) cached;
                     composer.p(false);
                 } else {
                     backClick = onBackClick;
@@ -1649,7 +1652,7 @@ public abstract class AppUiHelpers {
                         cached = new StateProviders(5);
                         composer.Z(cached);
                     }
-                    actionClick = (kotlin.jvm.functions.Function0) cached;
+                    actionClick = (Function0) cached;
                     composer.p(false);
                 } else {
                     actionClick = onActionClick;
@@ -1668,7 +1671,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void showSearchBar(String searchQuery, kotlin.jvm.functions.Function1 setSearchQuery, kotlin.jvm.functions.Function0 onBackPressed,
+    public static final void showSearchBar(String searchQuery, Function1 setSearchQuery, Function0 onBackPressed,
             p_2 composer, int changed) {
         X3.j.g("searchQuery", searchQuery);
         X3.j.g("setSearchQuery", setSearchQuery);
@@ -1748,14 +1751,14 @@ public abstract class AppUiHelpers {
             u1_2.g(onBackPressed, null, false, null, r3.w_2.b, composer, flags >> 6 & 0xe | 0x30000, 30);
             // The focus effect is keyed on the constant B_2.a, so it runs once when the bar enters
             // composition, not on every recomposition.
-            kotlin.Unit unitKey = Unit.INSTANCE;
+            Unit unitKey = Unit.INSTANCE;
             composer.P(5004770);
             Object focusCached = composer.G();
             if (focusCached == empty) {
                 focusCached = new JobCompletionEffect(focusRequester, null);
                 composer.Z(focusCached);
             }
-            kotlin.jvm.functions.Function2 requestFocus = (kotlin.jvm.functions.Function2) focusCached;
+            Function2 requestFocus = (Function2) focusCached;
             composer.p(false);
             // Focus the field as soon as the bar appears
             V.d_2.f(composer, requestFocus, unitKey);
@@ -1799,7 +1802,7 @@ public abstract class AppUiHelpers {
                 searchCached = new C2.b_2(11, keyboardController);
                 composer.Z(searchCached);
             }
-            kotlin.jvm.functions.Function1 onSearch = (kotlin.jvm.functions.Function1) searchCached;
+            Function1 onSearch = (Function1) searchCached;
             composer.p(false);
             G.k0_2 keyboardActions = new G.k0_2(null, onSearch, 47);
             d0.a placeholder = r3.w_2.c;
@@ -1816,7 +1819,7 @@ public abstract class AppUiHelpers {
                 clearCached = new ClickAction(setSearchQuery, 2);
                 composer.Z(clearCached);
             }
-            kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) clearCached;
+            Function0 onClear = (Function0) clearCached;
             composer.p(false);
             u1_2.g(onClear, null, false, null, r3.w_2.d, composer, 196608, 30);
             composer.p(true);
@@ -1830,8 +1833,8 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void showMainTopBar(String userName, String userEmail, String title, kotlin.jvm.functions.Function0 onSearchClick,
-            kotlin.jvm.functions.Function0 onLogoutClick, z3_2 scrollBehavior, boolean searchEnabled, d0.a userAvatar, p_2 composer,
+    public static final void showMainTopBar(String userName, String userEmail, String title, Function0 onSearchClick,
+            Function0 onLogoutClick, z3_2 scrollBehavior, boolean searchEnabled, d0.a userAvatar, p_2 composer,
             int changed) {
         X3.j.g("title", title);
         X3.j.g("onSearchClick", onSearchClick);
@@ -1854,7 +1857,7 @@ public abstract class AppUiHelpers {
                 cached = new DefaultValueProvider(2);
                 composer.Z(cached);
             }
-            kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) cached;
+            Function0 init = (Function0) cached;
             composer.p(false);
             // menuExpanded has no inputs, so the menu keeps its state across recompositions.
             W_2 menuExpanded = (W_2) l0_2.K(noInputs, null, init, composer, 3072, 6);

@@ -6,6 +6,8 @@ import android.os.Bundle;
 import androidx.activity.compose.ComponentActivityKt;
 
 import app.login.LoginComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The server's web login page, started for a result with the extra "login_url" (LoginComposables.LoginScreen). When
@@ -18,14 +20,14 @@ public class LoginActivity extends L1.s_2 {
         super.onCreate(savedInstanceState);
         setResult(RESULT_CANCELED, new Intent().putExtra("loggedIn", false));
         String url = getIntent().getStringExtra("login_url");
-        kotlin.jvm.functions.Function1 onLoginUrl = finalUrl -> {
+        Function1 onLoginUrl = finalUrl -> {
             setResult(RESULT_OK, new Intent().putExtra("loggedIn", true));
             finish();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
             LoginComposables.LoginUrlView(onLoginUrl, null, url, (runtime.ComposeImpl) composer, 0);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

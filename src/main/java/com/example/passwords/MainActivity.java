@@ -9,6 +9,9 @@ import app.data2.UserNotLoggedInException;
 import app.login.LoginComposables;
 import app.passwords.ui.PasswordsComposablesKt;
 import theme.ThemeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The program's start: the login screen until the account is known (DataManager throws UserNotLoggedInException
@@ -25,7 +28,7 @@ public class MainActivity extends L1.s_2 {
         loggedIn = V.d_2.L(isLoggedIn(), null);
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
             content((V.Composer) composer);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
@@ -53,23 +56,23 @@ public class MainActivity extends L1.s_2 {
         boolean main = (Boolean) loggedIn.getValue();
         composer.P(main ? -1542102311 : -1542102310);
         if (main) {
-            d0.a screen = d0.f.b(-1542102313, (kotlin.jvm.functions.Function2) (k, f) -> {
+            d0.a screen = d0.f.b(-1542102313, (Function2) (k, f) -> {
                 mainScreen((V.Composer) k);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }, composer);
-            ThemeKt.appTheme(d0.f.b(-1542102312, (kotlin.jvm.functions.Function2) (k, f) -> {
+            ThemeKt.appTheme(d0.f.b(-1542102312, (Function2) (k, f) -> {
                 widgets.SettingsViews.LockGate(screen, (V.Composer) k, 0);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }, composer), composer, 6);
         } else {
-            kotlin.jvm.functions.Function0 onLoginSuccess = () -> {
+            Function0 onLoginSuccess = () -> {
                 // A view model left from an earlier account goes; the main screen makes a new one.
                 getViewModelStore().clear();
                 loggedIn.setValue(isLoggedIn());
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
             // A cancelled or failed login keeps the login screen.
-            kotlin.jvm.functions.Function0 onLoginFailed = () -> kotlin.Unit.INSTANCE;
+            Function0 onLoginFailed = () -> Unit.INSTANCE;
             LoginComposables.LoginHost(new android.content.Intent(this, LoginActivity.class), onLoginSuccess, onLoginFailed, (runtime.ComposeImpl) composer, 0);
         }
         composer.p(false);
@@ -83,13 +86,13 @@ public class MainActivity extends L1.s_2 {
     private void mainScreen(V.Composer composer) {
         autofill.AutofillListener reply = autofillReply();
         // A log out shows the login screen; back in the autofill picker finishes it.
-        kotlin.jvm.functions.Function0 onExit = () -> {
+        Function0 onExit = () -> {
             if (reply != null) {
                 finish();
             } else {
                 loggedIn.setValue(Boolean.FALSE);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         PasswordsComposablesKt.VaultScreen(onExit, reply, composer);
     }

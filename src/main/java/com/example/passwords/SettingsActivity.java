@@ -5,6 +5,9 @@ import android.os.Bundle;
 import androidx.activity.compose.ComponentActivityKt;
 
 import app.lock.PreferencesManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The settings screen, started by the intent action com.example.passwords.action.settings (the user menu's Settings),
@@ -16,17 +19,17 @@ public class SettingsActivity extends L1.s_2 {
         super.onCreate(savedInstanceState);
         PreferencesManager settings = PreferencesManager.getInstance(this);
         n4.e_2 scope = new n4.e_2(kotlinx.coroutines.CoroutineScopeKt.MainScope().getCoroutineContext());
-        kotlin.jvm.functions.Function0 onBack = () -> {
+        Function0 onBack = () -> {
             finish();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
-        kotlin.jvm.functions.Function2 screen = (composer, changed) -> {
+        Function2 screen = (composer, changed) -> {
             widgets.SettingsViews.SettingsScreen(onBack, settings, scope, (V.Composer) composer, 0);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
             theme.ThemeKt.appTheme(d0.f.b(-1518744466, screen, (V.Composer) composer), (V.Composer) composer, 6);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

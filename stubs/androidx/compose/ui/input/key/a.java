@@ -2,11 +2,13 @@
 // a(modifier, onKeyEvent) = onKeyEvent (render.ComposeRoot hands it the key events its views leave).
 package androidx.compose.ui.input.key;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a {
     private a() {
     }
 
-    public static i0.AnyModifier a(i0.q_2 modifier, kotlin.jvm.functions.Function1 onKeyEvent) {
+    public static i0.AnyModifier a(i0.q_2 modifier, Function1 onKeyEvent) {
         return i0.Element.chain(modifier, new i0.Element(i0.Element.KEY_EVENT, "onKeyEvent", onKeyEvent));
     }
 }
