@@ -5,7 +5,7 @@ package A;
 
 import kotlin.jvm.functions.Function3;
 
-public class m0_2 extends X3.k_2 implements Function3<Object, Object, Object, Object> {
+public class m0_2 extends kotlin.jvm.internal.Lambda<Object> implements Function3<Object, Object, Object, Object> {
     private final int kind;
 
     public m0_2(int arity, int kind) {

@@ -4,11 +4,11 @@ package J3;
 import java.util.Map;
 
 public final class B_2 {
-    public static Map T(stdlib.Pair pair) {
-        return kotlin.collections.MapsKt.mapOf(new kotlin.Pair(pair.first, pair.second));
+    public static Map T(kotlin.Pair pair) {
+        return kotlin.collections.MapsKt.mapOf(new kotlin.Pair(pair.getFirst(), pair.getSecond()));
     }
 
-    public static Map U(stdlib.Pair[] pairs) {
+    public static Map U(kotlin.Pair[] pairs) {
         return collections.MapsKt.mapOf(pairs);
     }
 }

@@ -4,7 +4,7 @@ package collections;
 import java.util.Map;
 
 public final class Maps {
-    public static Map mapOf(stdlib.Pair pair) {
+    public static Map mapOf(kotlin.Pair pair) {
         return MapsKt.mapOf(pair);
     }
 }

@@ -4,14 +4,14 @@ package collections;
 import java.util.Map;
 
 public final class MapsKt {
-    public static Map mapOf(stdlib.Pair pair) {
-        return kotlin.collections.MapsKt.mapOf(new kotlin.Pair(pair.first, pair.second));
+    public static Map mapOf(kotlin.Pair pair) {
+        return kotlin.collections.MapsKt.mapOf(new kotlin.Pair(pair.getFirst(), pair.getSecond()));
     }
 
-    public static Map mapOf(stdlib.Pair... pairs) {
+    public static Map mapOf(kotlin.Pair... pairs) {
         kotlin.Pair[] real = new kotlin.Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) {
-            real[i] = new kotlin.Pair(pairs[i].first, pairs[i].second);
+            real[i] = new kotlin.Pair(pairs[i].getFirst(), pairs[i].getSecond());
         }
         return kotlin.collections.MapsKt.mapOf(real);
     }

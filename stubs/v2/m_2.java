@@ -29,8 +29,8 @@ public final class m_2 {
     public m_2(G1.p_2 injector) {
     }
 
-    public Object I(X3.e_2 modelClass, String key) {
-        return get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass.a()), key);
+    public Object I(kotlin.reflect.KClass modelClass, String key) {
+        return get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), key);
     }
 
     public androidx.lifecycle.ViewModel get(Class<?> modelClass, String key) {

@@ -4,7 +4,7 @@ package app.collections;
 import java.util.Map;
 
 public final class MapBuilder {
-    public static Map mapOf(stdlib.Pair... pairs) {
+    public static Map mapOf(kotlin.Pair... pairs) {
         return collections.MapsKt.mapOf(pairs);
     }
 }

@@ -15,7 +15,7 @@ public final class g0_2 implements androidx.compose.runtime.DisposableEffectResu
     @Override
     public void dispose() {
         Object folder = viewModel.currentFolder.getValue();
-        if (folder != null && X3.j.b(((app.sync.prune.CachedPassword) folder).id, id)) {
+        if (folder != null && kotlin.jvm.internal.Intrinsics.areEqual(((app.sync.prune.CachedPassword) folder).id, id)) {
             viewModel.currentFolder.setValue(null);
         }
     }

@@ -4,7 +4,7 @@ import opener.SchemaOpenDelegate;
 
 import common.SchemaCheckResult;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.datastore.preferences.protobuf.l0_2;
 
@@ -41,7 +41,7 @@ public final class AppDatabaseOpenDelegate extends SchemaOpenDelegate {
     
     @Override
     public final void createAllTables(DbConnection connection) {
-        Checks.checkNotNull("connection", connection);
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // Column names, types and nullability here must agree with onValidateSchema, or opening
         // reports a schema mismatch.
         SqlUtils.execSQL(connection, "CREATE TABLE IF NOT EXISTS `folders` (`id` TEXT NOT NULL, `label` TEXT NOT NULL, `parent` TEXT NOT NULL, `revision` TEXT NOT NULL, `cseType` TEXT NOT NULL, `cseKey` TEXT NOT NULL, `sseType` TEXT NOT NULL, `client` TEXT NOT NULL, `hidden` INTEGER NOT NULL, `trashed` INTEGER NOT NULL, `favorite` INTEGER NOT NULL, `created` INTEGER NOT NULL, `updated` INTEGER NOT NULL, `edited` INTEGER NOT NULL, PRIMARY KEY(`id`))");
@@ -58,7 +58,7 @@ public final class AppDatabaseOpenDelegate extends SchemaOpenDelegate {
     
     @Override
     public final void dropAllTables(DbConnection connection) {
-        Checks.checkNotNull("connection", connection);
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // Only the two entity tables are dropped. room_master_table stays, and the next
         // createAllTables overwrites its hash.
         SqlUtils.execSQL(connection, "DROP TABLE IF EXISTS `folders`");
@@ -67,30 +67,30 @@ public final class AppDatabaseOpenDelegate extends SchemaOpenDelegate {
     
     @Override
     public final void onCreate(DbConnection connection) {
-        Checks.checkNotNull("connection", connection);
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
     
     @Override
     public final void onOpen(DbConnection connection) {
-        Checks.checkNotNull("connection", connection);
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // The open connection is handed to the database instance after the null check.
         database.handleOpen(connection);
     }
     
     @Override
     public final void onPreMigrate(DbConnection connection) {
-        Checks.checkNotNull("connection", connection);
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
     
     @Override
     public final void onPostMigrate(DbConnection connection) {
-        Checks.checkNotNull("connection", connection);
+        Intrinsics.checkNotNullParameter(connection, "connection");
         l0_2.q(connection);
     }
     
     @Override
     public final SchemaCheckResult onValidateSchema(DbConnection connection) {
-        Checks.checkNotNull("connection", connection);
+        Intrinsics.checkNotNullParameter(connection, "connection");
         Map map = new LinkedHashMap();
         // The third argument mirrors NOT NULL in the DDL. The fourth is 1 only for id, the
         // primary-key column.

@@ -1,6 +1,6 @@
 package database;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import dbutil.SqlUtils;
 
@@ -15,13 +15,13 @@ public final class FaviconsDropMigration extends SchemaMigration {
     
     @Override
     public final void migrate(DbConnection connection) {
-        Checks.checkNotNull("connection", connection);
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // There is no IF EXISTS, so this migration fails if the starting schema has no favicons
         // table.
         SqlUtils.execSQL(connection, "DROP TABLE `favicons`");
         if (connection instanceof SupportConnection) {
             // Only checks that the wrapped database is not null; nothing else follows.
-            Checks.checkNotNull("db", ((SupportConnection) connection).database);
+            Intrinsics.checkNotNullParameter(((SupportConnection) connection).database, "db");
         }
     }
 }

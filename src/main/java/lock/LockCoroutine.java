@@ -25,7 +25,7 @@ public final class LockCoroutine extends O3.i_2 implements Function2<Object, Obj
 
     @Override
     public Object o(Object result) {
-        I3.a.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         store.disableLock();
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class c_2 extends O3.i_2 implements Function2<Object, Object, Objec
 
     @Override
     public Object o(Object result) {
-        I3.a.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Function1 onTap = offset -> {
             Q0.G_2 layout = (Q0.G_2) layoutResult.getValue();
             if (layout != null) {

@@ -13,7 +13,7 @@ import richtext.StyledText;
 
 import common.IndexedRunnable;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -108,7 +108,7 @@ public final class TranslationHelper {
         
         // When called on the main looper's thread, responses are applied at once. On any other
         // thread they are posted.
-        if (Checks.areEqual(Looper.getMainLooper().getThread(), Thread.currentThread())) {
+        if (Intrinsics.areEqual(Looper.getMainLooper().getThread(), Thread.currentThread())) {
             applyResponses(view, responses);
         } else {
             // responses are applied on the main thread

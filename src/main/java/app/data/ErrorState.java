@@ -27,7 +27,7 @@ public final class ErrorState extends ImageState {
             return false;
         }
         ErrorState errorState = (ErrorState) other;
-        if (!X3.j.b(this.painter, errorState.painter) || !X3.j.b(this.result, errorState.result)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.painter, errorState.painter) || !kotlin.jvm.internal.Intrinsics.areEqual(this.result, errorState.result)) {
             return false;
         }
         return true;

@@ -24,7 +24,7 @@ public final class LoadingState extends ImageState {
             return false;
         }
         LoadingState loadingState = (LoadingState) other;
-        if (!X3.j.b(this.painter, loadingState.painter)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.painter, loadingState.painter)) {
             return false;
         }
         return true;

@@ -27,7 +27,7 @@ public final class SuccessState extends ImageState {
             return false;
         }
         SuccessState successState = (SuccessState) other;
-        if (!X3.j.b(this.painter, successState.painter) || !X3.j.b(this.result, successState.result)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.painter, successState.painter) || !kotlin.jvm.internal.Intrinsics.areEqual(this.result, successState.result)) {
             return false;
         }
         return true;

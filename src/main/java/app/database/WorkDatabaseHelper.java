@@ -38,7 +38,7 @@ public final class WorkDatabaseHelper implements S0.e_2, e2.b_2 {
    }
 
    public WorkDatabaseHelper(B_2 manager, e2.b_2 driver) {
-      X3.j.g("actual", driver);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(driver, "actual");
       this.holder = manager;
       this.data = driver;
    }
@@ -104,12 +104,12 @@ public final class WorkDatabaseHelper implements S0.e_2, e2.b_2 {
    @Override
    public e2.a h(String fileName) {
       try {
-         X3.j.g("fileName", fileName);
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileName, "fileName");
          B_2 manager = (B_2)this.holder;
          manager.getClass();
          if(!fileName.equals(":memory:")) {
             fileName = manager.c.a.getDatabasePath(fileName).getAbsolutePath();
-            X3.j.d(fileName);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(fileName);
          }
 
          boolean lockFailed = false;

@@ -22,13 +22,13 @@ import autofill.Autofill;
 import autofill.AutofillNode;
 import autofill.PlatformAutofill;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.Maps;
 
 import composition.ContentLambda;
 
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import focus.FocusInfo;
@@ -77,17 +77,17 @@ public final class DispatchLambda implements Function1<Object, Object> {
             case 0:
                 final Connection holderConnection = (Connection) p1;
                 // A null connection throws before anything is inserted.
-                NullChecks.checkNotNullParameter("_connection", holderConnection);
+                Intrinsics.checkNotNullParameter(holderConnection, "_connection");
                 ((DaoHolder) first).inserter.insertEntity(holderConnection, (CachedPassword) second);
                 return Unit.INSTANCE;
             case 1:
                 final Connection daoConnection = (Connection) p1;
-                NullChecks.checkNotNullParameter("_connection", daoConnection);
+                Intrinsics.checkNotNullParameter(daoConnection, "_connection");
                 ((PasswordDao) first).inserter.insertEntity(daoConnection, (CachedFolder) second);
                 return Unit.INSTANCE;
             case 2:
                 final ActionScope scope = (ActionScope) p1;
-                NullChecks.checkNotNullParameter("$this$KeyboardActions", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 ((Function0) first).invoke();
                 // The action runs first. A null controller means only the action runs and no
                 // keyboard is hidden.
@@ -98,13 +98,13 @@ public final class DispatchLambda implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             case 3:
                 final String folder = (String) p1;
-                NullChecks.checkNotNullParameter("folder", folder);
+                Intrinsics.checkNotNullParameter(folder, "folder");
                 ((EntryState) first).uuid.setValue(folder);
                 ((MutableValue) second).setValue(false);
                 return Unit.INSTANCE;
             case 4:
                 ActivityResult result = (ActivityResult) p1;
-                NullChecks.checkNotNullParameter("result", result);
+                Intrinsics.checkNotNullParameter(result, "result");
                 final Intent data = result.data;
                 final int resultCode = result.resultCode;
                 // -1 is Activity.RESULT_OK and 0 is RESULT_CANCELED. The first callback needs OK
@@ -121,7 +121,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             case 5:
                 final WebView webView = (WebView) p1;
-                NullChecks.checkNotNullParameter("it", webView);
+                Intrinsics.checkNotNullParameter(webView, "it");
                 // The client is set before loading, so the first page already goes through it.
                 webView.setWebViewClient((LoginWebViewClient) first);
                 // Extra headers passed to loadUrl apply to this load only.
@@ -130,7 +130,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             case 6:
                 final ListScope listScope = (ListScope) p1;
-                NullChecks.checkNotNullParameter("$this$LazyColumn", listScope);
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 final DatabaseQuery keyQuery = new DatabaseQuery(20);
                 // The count comes from the same list given to the key, type and content lambdas,
                 // so all of them index it consistently.
@@ -167,19 +167,19 @@ public final class DispatchLambda implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             case 10:
                 final String folderName = (String) p1;
-                NullChecks.checkNotNullParameter("folder", folderName);
+                Intrinsics.checkNotNullParameter(folderName, "folder");
                 ((ItemFormState) first).uuid.setValue(folderName);
                 ((MutableValue) second).setValue(false);
                 return Unit.INSTANCE;
             case 11:
                 final String text = (String) p1;
-                NullChecks.checkNotNullParameter("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((Function1) first).invoke(text);
                 ((MutableValue) second).setValue(false);
                 return Unit.INSTANCE;
             default:
                 final FocusInfo focusState = (FocusInfo) p1;
-                NullChecks.checkNotNullParameter("focusState", focusState);
+                Intrinsics.checkNotNullParameter(focusState, "focusState");
                 final Autofill autofill = (Autofill) first;
                 // With no Autofill available, focus changes are ignored.
                 if (autofill != null) {

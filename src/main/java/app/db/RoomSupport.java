@@ -6,13 +6,13 @@ import app.data.DatabaseQuery;
 import app.sync.cleanup.CachedFolder;
 import app.sync.prune.CachedPassword;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
 import coroutines.ContinuationImpl;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import io.Closeables;
 
@@ -61,8 +61,8 @@ public final class RoomSupport {
         switch (kind) {
             case 0: {
                 CachedPassword entity = (CachedPassword) object;
-                NullChecks.checkNotNullParameter("statement", statement);
-                NullChecks.checkNotNullParameter("entity", entity);
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(entity, "entity");
                 statement.bindText(1, entity.id);
                 statement.bindText(2, entity.label);
                 statement.bindText(3, entity.parent);
@@ -82,8 +82,8 @@ public final class RoomSupport {
             }
             default: {
                 CachedFolder entity = (CachedFolder) object;
-                NullChecks.checkNotNullParameter("statement", statement);
-                NullChecks.checkNotNullParameter("entity", entity);
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(entity, "entity");
                 statement.bindText(1, entity.id);
                 statement.bindText(2, entity.label);
                 statement.bindText(3, entity.username);
@@ -121,7 +121,7 @@ public final class RoomSupport {
     }
 
     public void insertEntity(final Connection connection, final Object o) {
-        NullChecks.checkNotNullParameter("connection", connection);
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // A null entity is a silent no-op, while a null connection throws.
         if (o == null) {
             return;

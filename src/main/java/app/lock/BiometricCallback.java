@@ -12,7 +12,7 @@ public final class BiometricCallback extends r.s_2 {
 
    @Override
    public final void j(int errorCode, CharSequence errString) {
-      X3.j.g("errString", errString);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(errString, "errString");
       BiometricPromptHelper.allowedAuthenticators.contains(Integer.valueOf(errorCode));
    }
 
@@ -22,7 +22,7 @@ public final class BiometricCallback extends r.s_2 {
 
    @Override
    public final void l(r.t_2 result) {
-      X3.j.g("result", result);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
       this.onUnlock.invoke();
    }
 }

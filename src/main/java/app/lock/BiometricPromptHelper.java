@@ -2,7 +2,7 @@ package app.lock;
 
 import L1.E_2;
 
-import X3.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
 import android.os.Build;
@@ -25,8 +25,8 @@ public abstract class BiometricPromptHelper {
    }
 
    public static void showBiometricPrompt(Context context, String title, String subtitle, Function0 onBiometricUnlock) {
-      X3.j.g("context", context);
-      X3.j.g("onBiometricUnlock", onBiometricUnlock);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBiometricUnlock, "onBiometricUnlock");
       String negativeText = context.getString(android.R.string.cancel);
       if(TextUtils.isEmpty(title)) {
          throw new IllegalArgumentException("Title must be set and non-empty.");
@@ -53,10 +53,10 @@ public abstract class BiometricPromptHelper {
          a0_2 viewModelStore = activity.f();
          X_2 factory = activity.g();
          L1.f extras = activity.a();
-         X3.j.g("factory", factory);
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
          v2.m_2 provider = new v2.m_2(viewModelStore, factory, extras);
-         X3.e_2 modelClass = w_2.a(x_2.class);
-         String className = modelClass.b();
+         kotlin.reflect.KClass modelClass = Reflection.getOrCreateKotlinClass(x_2.class);
+         String className = modelClass.getQualifiedName();
          if(className == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
          } else {

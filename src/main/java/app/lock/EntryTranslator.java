@@ -32,12 +32,12 @@ public final class EntryTranslator extends O3.i_2 implements Function2<Object, O
 
    @Override
    public final Object o(Object result) {
-      I3.a.e(result);
+      kotlin.ResultKt.throwOnFailure(result);
       ArrayList translated = new ArrayList();
       for(app.sync.prune.CachedPassword entry : (List<app.sync.prune.CachedPassword>)this.entries) {
          String cseType = entry.cseType;
          // Encrypted entries are kept only when their key is known.
-         if(!X3.j.b(cseType, "none")) {
+         if(!kotlin.jvm.internal.Intrinsics.areEqual(cseType, "none")) {
             e3.KeyRing lookup = this.lookup;
             if(lookup != null) {
                HashMap keys = lookup.keys;
@@ -45,16 +45,16 @@ public final class EntryTranslator extends O3.i_2 implements Function2<Object, O
                if(keys.containsKey(keyId)) {
                   String data = EntryCipher.decrypt(entry.label, keyId, lookup);
                   String id = entry.id;
-                  X3.j.g("id", id);
+                  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                   String parent = entry.parent;
-                  X3.j.g("parent", parent);
+                  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
                   String revision = entry.revision;
-                  X3.j.g("revision", revision);
-                  X3.j.g("cseType", cseType);
+                  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(revision, "revision");
+                  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cseType, "cseType");
                   String sseType = entry.sseType;
-                  X3.j.g("sseType", sseType);
+                  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sseType, "sseType");
                   String client = entry.client;
-                  X3.j.g("client", client);
+                  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(client, "client");
                   boolean trashed = entry.trashed;
                   int version = entry.created;
                   boolean shared = entry.hidden;

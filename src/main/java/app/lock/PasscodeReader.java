@@ -28,13 +28,13 @@ public final class PasscodeReader extends O3.i_2 implements Function2<Object, Ob
 
    @Override
    public final Object o(Object result) {
-      I3.a.e(result);
+      kotlin.ResultKt.throwOnFailure(result);
       String saved = this.store.preferences.sharedPreferences.getString("APP_LOCK_PASSCODE", (String)null);
       String expected = saved;
       if(saved == null) {
          expected = "0000";
       }
 
-      return Boolean.valueOf(X3.j.b(this.passcode, expected));
+      return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(this.passcode, expected));
    }
 }

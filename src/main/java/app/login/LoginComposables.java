@@ -62,7 +62,7 @@ import graphics.Color;
 import http.Headers;
 import httputil.HttpUtil;
 import inlinecontent.InlineTextContent;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
@@ -100,7 +100,7 @@ import platform.CompositionLocalsKt;
 import platform.InlineParserFactoryImpl;
 import platform.UriHandler;
 import pooling.ListenerHolder;
-import ranges.ProgressionUtil;
+import kotlin.internal.ProgressionUtilKt;
 import runtime.ComposeImpl;
 import runtime.Composer;
 import runtime.ComposerValue;
@@ -112,7 +112,7 @@ import runtime.State;
 import runtime.Updater;
 import scroll.ScrollKt;
 import selection.SelectionContainerKt;
-import stdlib.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import strings.StringsKt;
 import text.AnnotatedString;
@@ -158,10 +158,10 @@ public abstract class LoginComposables {
 
     public static final void LoginForm(final String text, final Function1 function1, final String str, final Function0 function0, ComposeImpl composerImpl, final int i) {
         int i2;
-        Intrinsics.checkNotNullParameter("text", text);
-        Intrinsics.checkNotNullParameter("onTextChange", function1);
-        Intrinsics.checkNotNullParameter("errorText", str);
-        Intrinsics.checkNotNullParameter("onLoginButtonClick", function0);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(function1, "onTextChange");
+        Intrinsics.checkNotNullParameter(str, "errorText");
+        Intrinsics.checkNotNullParameter(function0, "onLoginButtonClick");
         composerImpl.startRestartGroup(-939696354);
         // A non-zero slot in i means the caller already knows whether text changed. changed() is
         // called only when the slot is empty; the same holds for the three checks below.
@@ -193,8 +193,8 @@ public abstract class LoginComposables {
     }
 
     public static final void LoginScreen(Modifier modifier, Intent intent, Function0 function0, Function0 function02, ComposeImpl composerImpl, int i) {
-        Intrinsics.checkNotNullParameter("onLoginSuccess", function0);
-        Intrinsics.checkNotNullParameter("onLoginFailed", function02);
+        Intrinsics.checkNotNullParameter(function0, "onLoginSuccess");
+        Intrinsics.checkNotNullParameter(function02, "onLoginFailed");
         composerImpl.startRestartGroup(436665137);
         int i2 = (composerImpl.changed(modifier) ? 4 : 2) | i | (composerImpl.changedInstance(intent) ? 32 : 16) | (composerImpl.changedInstance(function0) ? 256 : 128) | (composerImpl.changedInstance(function02) ? 2048 : 1024);
         if ((i2 & 1171) == 1170 && composerImpl.getSkipping()) {
@@ -318,8 +318,8 @@ public abstract class LoginComposables {
     }
 
     public static final void LoginHost(final Intent hostIntent, final Function0 function0, final Function0 function02, ComposeImpl composerImpl, final int i) {
-        Intrinsics.checkNotNullParameter("onLoginSuccess", function0);
-        Intrinsics.checkNotNullParameter("onLoginFailed", function02);
+        Intrinsics.checkNotNullParameter(function0, "onLoginSuccess");
+        Intrinsics.checkNotNullParameter(function02, "onLoginFailed");
         composerImpl.startRestartGroup(2026946788);
         if ((((composerImpl.changedInstance(hostIntent) ? 4 : 2) | i | (composerImpl.changedInstance(function0) ? 32 : 16) | (composerImpl.changedInstance(function02) ? 256 : 128)) & 147) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -334,7 +334,7 @@ public abstract class LoginComposables {
 
     public static final void LoginUrlView(final Function1 function1, ModifierCompanion modifier, String str, ComposeImpl composerImpl, final int i) {
         String str2 = str;
-        Intrinsics.checkNotNullParameter("onLoginUrl", function1);
+        Intrinsics.checkNotNullParameter(function1, "onLoginUrl");
         composerImpl.startRestartGroup(173992169);
         // 48 is ORed into the modifier slot unconditionally, so that slot never counts as changed.
         // 147 = 1 + 2 + 16 + 128 then checks function1, modifier and str.
@@ -353,7 +353,7 @@ public abstract class LoginComposables {
         }
     }
 
-    public static final void PasswordDetails(final int i, I3.k_2 passwordInfo, ComposeImpl composerImpl, final Function0 function0, Modifier modifier) {
+    public static final void PasswordDetails(final int i, kotlin.Pair passwordInfo, ComposeImpl composerImpl, final Function0 function0, Modifier modifier) {
         composerImpl.startRestartGroup(-305946567);
         int i2 = (composerImpl.changedInstance(passwordInfo) ? 4 : 2) | i;
         if ((i & 384) == 0) {
@@ -388,9 +388,9 @@ public abstract class LoginComposables {
         }
     }
 
-    public static final void PasswordInfoContent(final int i, final I3.k_2 passwordInfo, ComposeImpl composerImpl, final Function0 function0, Modifier modifier) {
+    public static final void PasswordInfoContent(final int i, final kotlin.Pair passwordInfo, ComposeImpl composerImpl, final Function0 function0, Modifier modifier) {
         int i2;
-        Intrinsics.checkNotNullParameter("passwordInfo", passwordInfo);
+        Intrinsics.checkNotNullParameter(passwordInfo, "passwordInfo");
         composerImpl.startRestartGroup(-313564528);
         if ((i & 6) == 0) {
             i2 = (composerImpl.changedInstance(passwordInfo) ? 4 : 2) | i;
@@ -409,7 +409,7 @@ public abstract class LoginComposables {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             String strN = ResourcesKt.stringResource(2131689549, composerImpl);
             UriHandler uriHandler = (UriHandler) composerImpl.consume(CompositionLocalsKt.LocalUriHandler);
-            final CachedFolder cachedFolder = (CachedFolder) passwordInfo.first;
+            final CachedFolder cachedFolder = (CachedFolder) passwordInfo.getFirst();
             composerImpl.startReplaceGroup(1849434622);
             boolean infoChanged = composerImpl.changed(passwordInfo);
             Object objG = composerImpl.rememberedValue();
@@ -424,7 +424,7 @@ public abstract class LoginComposables {
                 int i3 = 0;
                 // For segments ["a", "b"] the result is the folder placeholder, a space, " a", "
                 // /" and " b", which reads as the icon followed by "  a / b".
-                for (Object obj : IterablesKt.toList((Iterable) passwordInfo.second)) {
+                for (Object obj : IterablesKt.toList((Iterable) passwordInfo.getSecond())) {
                     int i4 = i3 + 1;
                     // i3 turns negative only after more than Integer.MAX_VALUE elements have been
                     // counted, and that case throws.
@@ -703,7 +703,7 @@ public abstract class LoginComposables {
             if (!StringsKt.isBlank(str2)) {
                 // Locale.ROOT keeps the upper-cased label independent of the device language.
                 String strUpperCase = str2.toUpperCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", strUpperCase);
+                Intrinsics.checkNotNullExpressionValue(strUpperCase, "toUpperCase(...)");
                 TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).labelSmall;
                 TextKt.text(strUpperCase, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 65530);
             }
@@ -726,8 +726,8 @@ public abstract class LoginComposables {
     }
 
     public static final void LabeledTextField(final String str, final String str2, ModifierCompanion modifier, final ComposableLambda leadingContent, final ComposableLambda trailingContent, Function0 function0, VisualTransformation visualTransformation, ComposeImpl composerImpl, final int i, final int i2) {
-        Intrinsics.checkNotNullParameter("text", str);
-        Intrinsics.checkNotNullParameter("label", str2);
+        Intrinsics.checkNotNullParameter(str, "text");
+        Intrinsics.checkNotNullParameter(str2, "label");
         composerImpl.startRestartGroup(1995805771);
         int i3 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(str2) ? 32 : 16);
         int i4 = i3 | 384;
@@ -783,7 +783,7 @@ public abstract class LoginComposables {
     }
 
     public static final SerialDescriptorImpl buildSerialDescriptor(String str, SerialKind serialKind, SerialDescriptor[] serialDescriptorArr, Function1 function1) {
-        Intrinsics.checkNotNullParameter("serialName", str);
+        Intrinsics.checkNotNullParameter(str, "serialName");
         // Blank names and StructureKind.CLASS are rejected before any builder is created.
         if (StringsKt.isBlank(str)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
@@ -802,7 +802,7 @@ public abstract class LoginComposables {
      * Same checks as buildSerialDescriptor, but no builder block is run.
      */
     public static SerialDescriptorImpl createSerialDescriptor(String str, SerialKind serialKind, SerialDescriptor[] serialDescriptorArr) {
-        Intrinsics.checkNotNullParameter("serialName", str);
+        Intrinsics.checkNotNullParameter(str, "serialName");
         if (StringsKt.isBlank(str)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
@@ -873,7 +873,7 @@ public abstract class LoginComposables {
             builder.addTransportType(i2);
         }
         NetworkRequest networkRequestBuild = builder.build();
-        Intrinsics.checkNotNullExpressionValue("networkRequest.build()", networkRequestBuild);
+        Intrinsics.checkNotNullExpressionValue(networkRequestBuild, "networkRequest.build()");
         return new NetworkRequestCompat(networkRequestBuild);
     }
 
@@ -915,7 +915,7 @@ public abstract class LoginComposables {
                 strArr2[i] = StringsKt.trim(str).toString();
             }
             // iH is the index of the last name. For 6 entries the pairs start at 0, 2 and 4.
-            int iH = ProgressionUtil.getProgressionLastElement(0, strArr2.length - 1, 2);
+            int iH = ProgressionUtilKt.getProgressionLastElement(0, strArr2.length - 1, 2);
             // With no pairs the bound is negative and validation is skipped, which yields empty
             // Headers.
             if (iH >= 0) {

@@ -77,7 +77,7 @@ public final class UnlockJob extends O3.i_2 implements Function2<Object, Object,
         UnlockViewModel viewModel = this.viewModel;
         switch (this.label) {
             case 0: {
-                I3.a.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
                 Function2 openBlock = (scope, continuation) -> open(viewModel.session, viewModel.storage.preferences);
                 result = BuildersKt.withContext(Dispatchers.getIO(), openBlock, this);
@@ -87,7 +87,7 @@ public final class UnlockJob extends O3.i_2 implements Function2<Object, Object,
                 break;
             }
             case 1:
-                I3.a.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -50,7 +50,7 @@ public final class OptionSelectorContent implements Function2<Object, Object, Ob
         }
         V.d_2.T(composer, H0.j.f, columnPolicy);
         V.d_2.T(composer, H0.j.e, locals);
-        if (composer.O || !X3.j.b(composer.G(), compositeKey)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
             h1.a.n(compositeKey, composer, compositeKey, H0.j.g);
         }
         V.d_2.T(composer, H0.j.d, materialized);

@@ -13,8 +13,8 @@ import app.ui.node.StateListIterator;
 
 import app.ui.platform.CompositionLocals;
 
-import app.lang.NoBranchMatchedException;
-import app.lang.Option;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import app.collections.Lists;
@@ -35,8 +35,8 @@ import app.ui.compose.ScopeHolder;
 import app.ui.compose.ScopeUpdateScope;
 import app.ui.compose.StateReader;
 
-import app.util.Checks;
-import app.util.Coroutines;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -201,7 +201,7 @@ public abstract class PasswordScreens {
      */
     public static final IntPairs readIntPairs(byte[] bytes) {
         try {
-            Checks.checkParameter("bytes", bytes);
+            Intrinsics.checkNotNullParameter(bytes, "bytes");
             // Below API 28, or on empty input, nothing is read and IntPairs(null) is returned.
             if (Build.VERSION.SDK_INT >= 28 && bytes.length != 0) {
                 ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bytes);
@@ -247,7 +247,7 @@ public abstract class PasswordScreens {
      * onDismiss is optional and becomes null when omitted.
      */
     public static final void AddItemMenu(Function2 onAddClick, Function0 onDismiss, Composer composer, int changed, int defaults) {
-        Checks.checkParameter("onAddClick", onAddClick);
+        Intrinsics.checkNotNullParameter(onAddClick, "onAddClick");
         composer.startRestartGroup(2102845423);
         int dirty;
         if ((changed & 6) == 0) {
@@ -274,15 +274,15 @@ public abstract class PasswordScreens {
             if (dismissDefault != 0) {
                 function0 = null;
             }
-            Option[] options = new Option[4];
+            Pair[] options = new Pair[4];
             String text = Strings.stringResource(2131689554, composer);
-            options[0] = new Option("text", text);
+            options[0] = new Pair("text", text);
             String email = Strings.stringResource(2131689552, composer);
-            options[1] = new Option("email", email);
+            options[1] = new Pair("email", email);
             String url = Strings.stringResource(2131689555, composer);
-            options[2] = new Option("url", url);
+            options[2] = new Pair("url", url);
             String secret = Strings.stringResource(2131689553, composer);
-            options[3] = new Option("secret", secret);
+            options[3] = new Pair("secret", secret);
             // The option keys are the values held by the type state, which starts at "text".
             Map map = MapBuilder.mapOf(options);
             composer.startReplaceGroup(1849434622);
@@ -353,8 +353,8 @@ public abstract class PasswordScreens {
      * dirty bits 7 to 9.
      */
     public static final void AddOptionsSheet(Function0 onPasswordAdd, Function0 onFolderAdd, Function0 onDismiss, Composer composer, int changed, int defaults) {
-        Checks.checkParameter("onPasswordAdd", onPasswordAdd);
-        Checks.checkParameter("onFolderAdd", onFolderAdd);
+        Intrinsics.checkNotNullParameter(onPasswordAdd, "onPasswordAdd");
+        Intrinsics.checkNotNullParameter(onFolderAdd, "onFolderAdd");
         composer.startRestartGroup(1675238572);
         int dirty;
         if ((changed & 6) == 0) {
@@ -523,10 +523,10 @@ public abstract class PasswordScreens {
             StateReader targetState = transition.targetState;
             // Pruning runs only once the transition has settled, that is, when the current state
             // equals the target.
-            if (Checks.areEqual(currentState, targetState.getValue())) {
+            if (Intrinsics.areEqual(currentState, targetState.getValue())) {
                 composer.startReplaceGroup(860660313);
                 // There is nothing to prune when the list already holds just the target.
-                if (currentStates.size() == 1 && Checks.areEqual(currentStates.get(0), targetState.getValue())) {
+                if (currentStates.size() == 1 && Intrinsics.areEqual(currentStates.get(0), targetState.getValue())) {
                     composer.startReplaceGroup(860984945);
                     composer.endGroup(false);
                 } else {
@@ -540,7 +540,7 @@ public abstract class PasswordScreens {
                         composer.updateRememberedValue(objG3);
                     }
                     Function1 predicate = (Function1) objG3;
-                    Checks.checkParameter("predicate", predicate);
+                    Intrinsics.checkNotNullParameter(predicate, "predicate");
                     // Drop the states matching the predicate, compacting the list in place
                     int lastIndex = Lists.lastIndex(currentStates);
                     // Compaction shifts the surviving entries down over removed ones in one sweep
@@ -629,7 +629,7 @@ public abstract class PasswordScreens {
                         // Trailing zeros divided by 8 give the lane, which is the offset from
                         // probe. The mask wraps the slot index past the end of the table.
                         foundIndex = (Long.numberOfTrailingZeros(candidates) >> 3) + probe & mask;
-                        if (!Checks.areEqual(contentMap.keys[foundIndex], target)) {
+                        if (!Intrinsics.areEqual(contentMap.keys[foundIndex], target)) {
                             // Clears the lowest candidate bit so the next matching lane is tried.
                             candidates &= candidates - 1L;
                             continue;
@@ -660,7 +660,7 @@ public abstract class PasswordScreens {
                                 targetIndex = -1;
                                 break;
                             }
-                            if (Checks.areEqual(stateIterator.next(), targetState.getValue())) {
+                            if (Intrinsics.areEqual(stateIterator.next(), targetState.getValue())) {
                                 break;
                             }
                             targetIndex++;
@@ -703,7 +703,7 @@ public abstract class PasswordScreens {
                     KeyHashSetter keyHashSetter = LayoutNodeSetters.setKeyHash;
                     // The key hash is written to the node only on first insertion or when it
                     // differs from the remembered value.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashes.update(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeRuntime.setNode(composer, LayoutNodeSetters.setModifier, materialized);
@@ -745,7 +745,7 @@ public abstract class PasswordScreens {
      * onDismiss is parameter 0 and optional through defaults bit 0. When omitted, it becomes null.
      */
     public static final void ConfirmDialog(Function0 onDismiss, Function0 onConfirmButton, Composer composer, int changed, int defaults) {
-        Checks.checkParameter("onConfirmButton", onConfirmButton);
+        Intrinsics.checkNotNullParameter(onConfirmButton, "onConfirmButton");
         composer.startRestartGroup(1540772858);
         int dismissDefault = defaults & 1;
         int dirty;
@@ -786,7 +786,7 @@ public abstract class PasswordScreens {
     }
 
     public static final void CancelConfirmDialog(Function0 onDismiss, Function0 onConfirmButton, Composer composer, int changed) {
-        Checks.checkParameter("onConfirmButton", onConfirmButton);
+        Intrinsics.checkNotNullParameter(onConfirmButton, "onConfirmButton");
         composer.startRestartGroup(1715660682);
         // The composer's result for each callback is ORed into the caller's bits, whatever those
         // bits already hold.
@@ -816,8 +816,8 @@ public abstract class PasswordScreens {
      * optional through defaults bit 2.
      */
     public static final void PasscodeDialog(String title, Function1 onInputPasscode, Function0 onDismiss, Composer composer, int changed, int defaults) {
-        Checks.checkParameter("title", title);
-        Checks.checkParameter("onInputPasscode", onInputPasscode);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onInputPasscode, "onInputPasscode");
         composer.startRestartGroup(435778595);
         int dirty;
         if ((changed & 6) == 0) {
@@ -904,8 +904,8 @@ public abstract class PasswordScreens {
      * onDismiss is parameter 4, so it uses defaults bit 4 (0x10) and dirty bits 13 to 15.
      */
     public static final void OptionSelector(ComposableLambda title, Map map, String selectedOption, Function1 onSelectOption, Function0 onDismiss, Composer composer, int changed, int defaults) {
-        Checks.checkParameter("selectedOption", selectedOption);
-        Checks.checkParameter("onSelectOption", onSelectOption);
+        Intrinsics.checkNotNullParameter(selectedOption, "selectedOption");
+        Intrinsics.checkNotNullParameter(onSelectOption, "onSelectOption");
         composer.startRestartGroup(-319850361);
         int dirty;
         if ((changed & 6) == 0) {
@@ -958,7 +958,7 @@ public abstract class PasswordScreens {
     }
 
     public static final void DiscardConfirmDialog(Function0 onDismiss, Function0 onConfirmButton, Composer composer, int changed, int defaults) {
-        Checks.checkParameter("onConfirmButton", onConfirmButton);
+        Intrinsics.checkNotNullParameter(onConfirmButton, "onConfirmButton");
         composer.startRestartGroup(142308015);
         int dismissDefault = defaults & 1;
         int dirty;
@@ -1001,10 +1001,10 @@ public abstract class PasswordScreens {
      * (bit 6).
      */
     public static final void MasterPasswordDialog(String masterPassword, Function1 setMasterPassword, boolean savePassword, Function1 setSavePassword, Function0 onOkClick, String message, Function0 onDismiss, Composer composer, int changed, int defaults) {
-        Checks.checkParameter("masterPassword", masterPassword);
-        Checks.checkParameter("setMasterPassword", setMasterPassword);
-        Checks.checkParameter("setSavePassword", setSavePassword);
-        Checks.checkParameter("onOkClick", onOkClick);
+        Intrinsics.checkNotNullParameter(masterPassword, "masterPassword");
+        Intrinsics.checkNotNullParameter(setMasterPassword, "setMasterPassword");
+        Intrinsics.checkNotNullParameter(setSavePassword, "setSavePassword");
+        Intrinsics.checkNotNullParameter(onOkClick, "onOkClick");
         composer.startRestartGroup(-313622092);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1096,7 +1096,7 @@ public abstract class PasswordScreens {
     }
 
     public static final void TopBarBackButton(Function0 onNavigationUp, Composer composer, int changed) {
-        Checks.checkParameter("onNavigationUp", onNavigationUp);
+        Intrinsics.checkNotNullParameter(onNavigationUp, "onNavigationUp");
         composer.startRestartGroup(2140358924);
         // The single parameter's bits are ORed with the composer's result and tested with mask 3.
         if ((((composer.changedInstance(onNavigationUp) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
@@ -1132,7 +1132,7 @@ public abstract class PasswordScreens {
     }
 
     public static final void PasswordGeneratorDialog(Function3 onGenerate, Function0 onDismiss, Composer composer, int changed, int defaults) {
-        Checks.checkParameter("onGenerate", onGenerate);
+        Intrinsics.checkNotNullParameter(onGenerate, "onGenerate");
         composer.startRestartGroup(1554141275);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1158,22 +1158,22 @@ public abstract class PasswordScreens {
                 function0 = null;
             }
             // The option keys run from 4 down to 0. The int state below starts at key 1.
-            Option[] options = new Option[5];
+            Pair[] options = new Pair[5];
             Integer option4 = 4;
             String label4 = Strings.stringResource(2131689686, composer);
-            options[0] = new Option(option4, label4);
+            options[0] = new Pair(option4, label4);
             Integer option3 = 3;
             String label3 = Strings.stringResource(2131689682, composer);
-            options[1] = new Option(option3, label3);
+            options[1] = new Pair(option3, label3);
             Integer option2 = 2;
             String label2 = Strings.stringResource(2131689684, composer);
-            options[2] = new Option(option2, label2);
+            options[2] = new Pair(option2, label2);
             Integer option1 = 1;
             String label1 = Strings.stringResource(2131689685, composer);
-            options[3] = new Option(option1, label1);
+            options[3] = new Pair(option1, label1);
             Integer option0 = 0;
             String label0 = Strings.stringResource(2131689683, composer);
-            options[4] = new Option(option0, label0);
+            options[4] = new Pair(option0, label0);
             Map map = MapBuilder.mapOf(options);
             composer.startReplaceGroup(1849434622);
             Object objG = composer.rememberedValue();
@@ -1254,8 +1254,8 @@ public abstract class PasswordScreens {
      * folder itself and its parent.
      */
     public static final void FolderSelector(List list, String currentFolder, Function1 onSelectClick, Function0 onDismiss, Composer composer, int changed) {
-        Checks.checkParameter("currentFolder", currentFolder);
-        Checks.checkParameter("onSelectClick", onSelectClick);
+        Intrinsics.checkNotNullParameter(currentFolder, "currentFolder");
+        Intrinsics.checkNotNullParameter(onSelectClick, "onSelectClick");
         composer.startRestartGroup(-642327869);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1295,7 +1295,7 @@ public abstract class PasswordScreens {
             if (zF || objG2 == mutationPolicy) {
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : list) {
-                    if (Checks.areEqual(((CachedPassword) obj).parent, str2)) {
+                    if (Intrinsics.areEqual(((CachedPassword) obj).parent, str2)) {
                         arrayList.add(obj);
                     }
                 }
@@ -1317,7 +1317,7 @@ public abstract class PasswordScreens {
                         break;
                     } else {
                         objG3 = it.next();
-                        if (Checks.areEqual(((CachedPassword) objG3).id, str2)) {
+                        if (Intrinsics.areEqual(((CachedPassword) objG3).id, str2)) {
                             break;
                         }
                     }
@@ -1340,7 +1340,7 @@ public abstract class PasswordScreens {
                     } else {
                         objG4 = it2.next();
                         // When folderItem is null, this looks for an item whose path is null.
-                        if (Checks.areEqual(((CachedPassword) objG4).id, folderItem != null ? folderItem.parent : null)) {
+                        if (Intrinsics.areEqual(((CachedPassword) objG4).id, folderItem != null ? folderItem.parent : null)) {
                             break;
                         }
                     }
@@ -1372,7 +1372,7 @@ public abstract class PasswordScreens {
      * count yields an empty set.
      */
     public static final LinkedHashSet deserializeUriSet(byte[] bArr) {
-        Checks.checkParameter("bytes", bArr);
+        Intrinsics.checkNotNullParameter(bArr, "bytes");
         // LinkedHashSet keeps entries in the order they were read.
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         // Empty input returns an empty set without opening a stream, because the ObjectInputStream
@@ -1389,7 +1389,7 @@ public abstract class PasswordScreens {
                     for (int i3 = 0; i3 < i2; i3++) {
                         Uri uri = Uri.parse(objectInputStream.readUTF());
                         boolean z2 = objectInputStream.readBoolean();
-                        Checks.checkValue("uri", uri);
+                        Intrinsics.checkNotNullExpressionValue(uri, "uri");
                         linkedHashSet.add(new UriEntry(z2, uri));
                     }
                 } catch (Throwable th) {
@@ -1569,7 +1569,7 @@ public abstract class PasswordScreens {
                     int sentinel = ScatterSets.sentinel;
                     ScatterSet newDependencies = new ScatterSet();
                     GraphicsLayer single = (GraphicsLayer) tracker.dependency;
-                    Checks.checkNotNull(single);
+                    Intrinsics.checkNotNull(single);
                     newDependencies.add(single);
                     newDependencies.add(layer);
                     tracker.dependencies = newDependencies;
@@ -1708,33 +1708,33 @@ public abstract class PasswordScreens {
             matcher.region(iFindDelimiter, iFindDelimiter2);
             if (i4 == -1 && matcher.usePattern(DatePatterns.TIME_PATTERN).matches()) {
                 String strGroup = matcher.group(1);
-                Checks.checkValue("matcher.group(1)", strGroup);
+                Intrinsics.checkNotNullExpressionValue(strGroup, "matcher.group(1)");
                 i4 = Integer.parseInt(strGroup);
                 String strGroup2 = matcher.group(2);
-                Checks.checkValue("matcher.group(2)", strGroup2);
+                Intrinsics.checkNotNullExpressionValue(strGroup2, "matcher.group(2)");
                 i7 = Integer.parseInt(strGroup2);
                 String strGroup3 = matcher.group(3);
-                Checks.checkValue("matcher.group(3)", strGroup3);
+                Intrinsics.checkNotNullExpressionValue(strGroup3, "matcher.group(3)");
                 i8 = Integer.parseInt(strGroup3);
             } else if (i5 == -1 && matcher.usePattern(DatePatterns.DAY_OF_MONTH_PATTERN).matches()) {
                 String strGroup4 = matcher.group(1);
-                Checks.checkValue("matcher.group(1)", strGroup4);
+                Intrinsics.checkNotNullExpressionValue(strGroup4, "matcher.group(1)");
                 i5 = Integer.parseInt(strGroup4);
             } else if (i6 == -1 && matcher.usePattern(DatePatterns.MONTH_PATTERN).matches()) {
                 Pattern pattern2 = DatePatterns.MONTH_PATTERN;
                 String strGroup5 = matcher.group(1);
-                Checks.checkValue("matcher.group(1)", strGroup5);
+                Intrinsics.checkNotNullExpressionValue(strGroup5, "matcher.group(1)");
                 String strLowerCase = strGroup5.toLowerCase(Locale.US);
-                Checks.checkValue("this as java.lang.String).toLowerCase(locale)", strLowerCase);
+                Intrinsics.checkNotNullExpressionValue(strLowerCase, "this as java.lang.String).toLowerCase(locale)");
                 String strPattern = pattern2.pattern();
-                Checks.checkValue("MONTH_PATTERN.pattern()", strPattern);
+                Intrinsics.checkNotNullExpressionValue(strPattern, "MONTH_PATTERN.pattern()");
                 // The month number is the position of the lowercased name in MONTH_PATTERN's
                 // source text divided by 4. The calendar below treats it as 1-based, so any edit
                 // to that pattern's text changes every month.
                 i6 = Text.indexOf(strPattern, strLowerCase, 0, 6) / 4;
             } else if (i3 == -1 && matcher.usePattern(DatePatterns.YEAR_PATTERN).matches()) {
                 String strGroup6 = matcher.group(1);
-                Checks.checkValue("matcher.group(1)", strGroup6);
+                Intrinsics.checkNotNullExpressionValue(strGroup6, "matcher.group(1)");
                 i3 = Integer.parseInt(strGroup6);
             }
             iFindDelimiter = findDelimiter(str, iFindDelimiter2 + 1, i2, false);
@@ -1826,7 +1826,7 @@ public abstract class PasswordScreens {
         try {
             Object objH;
             try {
-                Coroutines.checkArity(2, function2);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(function2, 2);
                 objH = function2.invoke(receiver, coroutine);
             } catch (Throwable th) {
                 objH = new CoroutineResult(th, false);
@@ -1848,7 +1848,7 @@ public abstract class PasswordScreens {
     }
 
     /**
-     * Returns ordinals 0 to 5 unchanged, and throws NoBranchMatchedException for any other
+     * Returns ordinals 0 to 5 unchanged, and throws NoWhenBranchMatchedException for any other
      * ordinal.
      */
     public static final int stateToIndex(int i2) {
@@ -1866,7 +1866,7 @@ public abstract class PasswordScreens {
                         if (ordinal != 4) {
                             index = 5;
                             if (ordinal != 5) {
-                                throw new NoBranchMatchedException(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                         }
                     }

@@ -122,7 +122,7 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
                     final H0.h_2 keySetter = H0.j.g;
                     // The key setter runs only when composer.O is true or the value from G()
                     // differs from compositeKey.
-                    if (composer.O || !X3.j.b(composer.G(), compositeKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                         h1.a.n(compositeKey, composer, compositeKey, keySetter);
                     }
                     V.d_2.T(composer, H0.j.d, materialized);
@@ -145,7 +145,7 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
                             uuid = rememberFolderState.getUuid();
                         }
                         rememberFolderState.getClass();
-                        X3.j.g("<set-?>", uuid);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uuid, "<set-?>");
                         rememberFolderState.uuid.setValue(uuid);
                     }
                     final List decryptedList = ((ListDecryptionState) listState.getValue()).decryptedList;
@@ -228,7 +228,7 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
                     final H0.h_2 localsSetter = H0.j.e;
                     V.d_2.T(composer, localsSetter, localMap);
                     final H0.h_2 keySetter = H0.j.g;
-                    if (composer.O || !X3.j.b(composer.G(), compositeKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                         h1.a.n(compositeKey, composer, compositeKey, keySetter);
                     }
                     final H0.h_2 modifierSetter = H0.j.d;
@@ -257,7 +257,7 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
                     }
                     V.d_2.T(composer, policySetter, innerPolicy);
                     V.d_2.T(composer, localsSetter, innerLocals);
-                    if (composer.O || !X3.j.b(composer.G(), innerKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), innerKey)) {
                         h1.a.n(innerKey, composer, innerKey, keySetter);
                     }
                     V.d_2.T(composer, modifierSetter, innerMaterialized);

@@ -27,7 +27,7 @@ public final class AnimatedPanelContent implements Function3<Object, Object, Obj
                 u.q_2 scope = (u.q_2) scopeArg;
                 V.p_2 composer = (V.p_2) composerArg;
                 ((Number) flagsArg).intValue();
-                X3.j.g("$this$AnimatedVisibility", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 composer.P(5004770);
                 boolean changed = composer.f(visible);
                 Object remembered = composer.G();
@@ -47,7 +47,7 @@ public final class AnimatedPanelContent implements Function3<Object, Object, Obj
                 B.d_2 scope = (B.d_2) scopeArg;
                 V.p_2 composer = (V.p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                X3.j.g("$this$item", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 17) != 16 || !composer.x()) {
                     A.S_2 defaults = R.F_2.a;
                     R.E_2 colors = R.F_2.b((R.W_2) composer.k(R.Y_2.a));

@@ -43,7 +43,7 @@ public final class AutofillHintEffect extends O3.i_2 implements Function2<Object
 
     @Override
     public final Object o(Object result) {
-        I3.a.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The flag is read when o runs, not at construction, and both it and enabled must be true.
         // Otherwise nothing is shown and the effect just returns.
         if (((Boolean) this.autofillFlag.getValue()).booleanValue() && this.enabled) {

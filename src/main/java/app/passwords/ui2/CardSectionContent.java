@@ -68,7 +68,7 @@ public final class CardSectionContent implements Function2<Object, Object, Objec
             V.d_2.T(composer, H0.j.f, columnPolicy);
             V.d_2.T(composer, H0.j.e, localMap);
             final H0.h_2 keySetter = H0.j.g;
-            if (composer.O || !X3.j.b(composer.G(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                 h1.a.n(compositeKey, composer, compositeKey, keySetter);
             }
             V.d_2.T(composer, H0.j.d, materialized);

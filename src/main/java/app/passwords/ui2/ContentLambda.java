@@ -97,7 +97,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
       composer.startGroup(-14981974);
       material.Palette palette = (material.Palette)composer.consume(material.PaletteLocal.LOCAL);
       material.Palette defaultPalette = theme.ThemeChecks.DEFAULT_PALETTE;
-      lang.Checks.checkParameter("<this>", palette);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(palette, "<this>");
       tint = theme.ThemeChecks.isDark(palette) ? theme.ThemeColors.statusZeroDark : theme.ThemeColors.statusZeroLight;
       composer.endGroup(false);
      }
@@ -106,7 +106,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
        composer.startGroup(-14979862);
        material.Palette palette = (material.Palette)composer.consume(material.PaletteLocal.LOCAL);
        material.Palette defaultPalette = theme.ThemeChecks.DEFAULT_PALETTE;
-       lang.Checks.checkParameter("<this>", palette);
+       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(palette, "<this>");
        tint = theme.ThemeChecks.isDark(palette) ? theme.ThemeColors.statusOneDark : theme.ThemeColors.statusOneLight;
        composer.endGroup(false);
       }
@@ -115,7 +115,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
         composer.startGroup(-14977746);
         material.Palette palette = (material.Palette)composer.consume(material.PaletteLocal.LOCAL);
         material.Palette defaultPalette = theme.ThemeChecks.DEFAULT_PALETTE;
-        lang.Checks.checkParameter("<this>", palette);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(palette, "<this>");
         tint = theme.ThemeChecks.isDark(palette) ? theme.ThemeColors.statusTwoDark : theme.ThemeColors.statusTwoLight;
         composer.endGroup(false);
        }

@@ -83,7 +83,7 @@ public final class ContentRenderer implements Function2<Object, Object, Object> 
                     H0.h_2 hashSetter = H0.j.g;
                     // The composite key hash is written only when O is set or the stored value
                     // differs from it.
-                    if (composer3.O || !X3.j.b(composer3.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.G(), Integer.valueOf(compositeKeyHash))) {
                         h1.a.n(compositeKeyHash, composer3, compositeKeyHash, hashSetter);
                     }
                     V.d_2.T(composer3, H0.j.d, materializedModifier);

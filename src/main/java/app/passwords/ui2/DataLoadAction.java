@@ -103,7 +103,7 @@ public final class DataLoadAction implements Function0<Object> {
          // For updates the scheme follows the saved record, not the current encryptionMode: a
          // plain record stays plain, and a "CSEv1r1" record is written back plain when no key is
          // loaded.
-         if (key != null && X3.j.b(saved.cseType, "CSEv1r1")) {
+         if (key != null && kotlin.jvm.internal.Intrinsics.areEqual(saved.cseType, "CSEv1r1")) {
             String plainTitle = form.getTitle();
             String keyId = key.keyId;
             String title = BlindIndexGenerator.encrypt(plainTitle, keyId, key);
@@ -116,7 +116,7 @@ public final class DataLoadAction implements Function0<Object> {
             String titleIndex = f4.j.J0(((EncryptionSettings)settingsState.getValue()).indexSalt, blindIndex);
             String uuid = form.getUuid();
             // The revision is kept only while the title stays unchanged
-            int keptRevision = X3.j.b(form.getTitle(), savedTitle) ? revision : 0;
+            int keptRevision = kotlin.jvm.internal.Intrinsics.areEqual(form.getTitle(), savedTitle) ? revision : 0;
             boolean favorite = form.isFavorite();
             // pinned, id and parentId come from the saved record; the form cannot change them
             // here.
@@ -135,7 +135,7 @@ public final class DataLoadAction implements Function0<Object> {
             String uuid = form.getUuid();
             // Same rule as the encrypted branch: saved revision 7 with the title unchanged sends
             // 7, while a changed title sends 0.
-            int keptRevision = X3.j.b(form.getTitle(), savedTitle) ? revision : 0;
+            int keptRevision = kotlin.jvm.internal.Intrinsics.areEqual(form.getTitle(), savedTitle) ? revision : 0;
             boolean favorite = form.isFavorite();
             boolean pinned = saved.hidden;
             String id = saved.id;

@@ -31,8 +31,8 @@ public final class DelegatingLambda2 implements Function2<Object, Object, Object
                     String type = (String) o;
                     String label = (String) o1;
                     // Both strings are checked for null before a field is built from them.
-                    X3.j.g("type", type);
-                    X3.j.g("label", label);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
                     ((ItemFormState) first).customFields.add(new CustomField(label, type, ""));
                     ((V.W_2) second).setValue(Boolean.FALSE);
                     return Unit.INSTANCE;

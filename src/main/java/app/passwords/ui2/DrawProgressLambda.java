@@ -29,7 +29,7 @@ public final class DrawProgressLambda implements Function1<Object, Object> {
    @Override
    public final Object invoke(Object obj) {
       H0.I_2 drawScope = (H0.I_2) obj;
-      X3.j.g("$this$drawWithContent", drawScope);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
       drawScope.a();
       B.G_2 g = this.drawState;
       B.v_2 firstVisible = (B.v_2) J3.m_2.i0((List) g.g().j);

@@ -9,7 +9,7 @@ import V.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import X3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.DatabaseQuery;
 import i0.Modifier;
 import java.util.Map;
@@ -33,7 +33,7 @@ public final class DropdownMenuContent implements Function3<Object, Object, Obje
         ExposedDropdownMenuBoxScope exposedDropdownScope = (ExposedDropdownMenuBoxScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.g("$this$ExposedDropdownMenuBox", exposedDropdownScope);
+        Intrinsics.checkNotNullParameter(exposedDropdownScope, "$this$ExposedDropdownMenuBox");
         // If the scope's flag bits are not yet set, they are filled in: 4 if the scope changed, 2
         // if not. Bit 8 picks an identity check over an equality check.
         if ((intValue & 6) == 0) {

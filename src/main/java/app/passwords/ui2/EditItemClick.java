@@ -29,7 +29,7 @@ public final class EditItemClick implements Function1<Object, Object> {
             case 4:
                 {
                     app.sync.cleanup.CachedFolder password = (app.sync.cleanup.CachedFolder) obj;
-                    X3.j.g("it", password);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password, "it");
                     // The event is sent only with tracking on and isReadOnly false. For id 42 the
                     // name is "PasswordEdit/42". Folders skip the editable check.
                     if (o4.a.h(this.trackingEnabled) && !this.isReadOnly && password.editable) {
@@ -40,7 +40,7 @@ public final class EditItemClick implements Function1<Object, Object> {
             default:
                 {
                     app.sync.prune.CachedPassword folder = (app.sync.prune.CachedPassword) obj;
-                    X3.j.g("it", folder);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(folder, "it");
                     if (o4.a.h(this.trackingEnabled) && !this.isReadOnly) {
                         S1.E_2.m(this.analytics, "FolderEdit/" + folder.id, null, 6);
                     }

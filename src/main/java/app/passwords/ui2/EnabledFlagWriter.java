@@ -1,6 +1,6 @@
 package app.passwords.ui2;
 
-import base.ResultChecks;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import continuations.ResumeHandle;
 import coroutines.SuspendBlock;
@@ -37,7 +37,7 @@ public final class EnabledFlagWriter extends SuspendBlock implements Function2<O
 
    @Override
    public final Object invokeSuspend(Object result) {
-      ResultChecks.throwIfFailure(result);
+      ResultKt.throwOnFailure(result);
       // Only ever writes true. When enabled is false, the flag keeps whatever value it already had
       // and is never reset here.
       if (this.enabled) {

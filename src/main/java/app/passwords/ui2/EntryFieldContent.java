@@ -76,7 +76,7 @@ public final class EntryFieldContent implements Function2<Object, Object, Object
                         } else {
                             composer.P(1341693131);
                             // The root folder has no title of its own
-                            if (X3.j.b(folder.id, "00000000-0000-0000-0000-000000000000")) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(folder.id, "00000000-0000-0000-0000-000000000000")) {
                                 titleAdd = G4.d_2.N(titleRes, composer);
                             } else {
                                 titleAdd = folder.label;

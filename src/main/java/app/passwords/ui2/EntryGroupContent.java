@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
  * Item-by-index body. Kind 0 renders CachedPassword rows with owner as a Function1 click callback.
  * Other kinds render LicenseNotice items with owner as an I0.g0_2.
  */
-public final class EntryGroupContent extends X3.k_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class EntryGroupContent extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
     public final Object owner;

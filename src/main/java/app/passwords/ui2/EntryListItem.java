@@ -32,7 +32,7 @@ public final class EntryListItem implements Function3<Object, Object, Object, Ob
                 B.d_2 scope = (B.d_2) scopeArg;
                 V.p_2 composer = (V.p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                X3.j.g("$this$item", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // The body is skipped only when flags & 17 equals 16 and composer.x() is true. K()
                 // then keeps the earlier output.
                 if ((flags & 17) != 16 || !composer.x()) {
@@ -48,7 +48,7 @@ public final class EntryListItem implements Function3<Object, Object, Object, Ob
                 B.d_2 scope = (B.d_2) scopeArg;
                 V.p_2 composer = (V.p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                X3.j.g("$this$item", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 17) != 16 || !composer.x()) {
                     Object[] inputs = new Object[0];
                     composer.P(1849434622);

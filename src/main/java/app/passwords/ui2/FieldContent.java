@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function4;
  * Kind 0 shows a selectable option row with a radio button and its preview text,
  * kind 1 shows a field according to its type.
  */
-public final class FieldContent extends X3.k_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class FieldContent extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
 
     /**
      * Selects the constructor that built this item and so how d() must cast the fields. With 0,
@@ -119,11 +119,11 @@ public final class FieldContent extends X3.k_2 implements Function4<Object, Obje
                 V.d_2.T(comp, H0.j.f, rowPolicy);
                 V.d_2.T(comp, H0.j.e, locals);
                 H0.h_2 setHash = H0.j.g;
-                if (comp.O || !X3.j.b(comp.G(), groupHash)) {
+                if (comp.O || !kotlin.jvm.internal.Intrinsics.areEqual(comp.G(), groupHash)) {
                     h1.a.n(groupHash, comp, groupHash, setHash);
                 }
                 V.d_2.T(comp, H0.j.d, materialized);
-                boolean selected = X3.j.b(option, this.selectedValue);
+                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(option, this.selectedValue);
                 comp.P(-1633490746);
                 boolean radioChanged = comp.f(onSelect) | comp.f(option);
                 Object radioAction = comp.G();

@@ -29,7 +29,7 @@ public final class FieldItem implements Function3<Object, Object, Object, Object
          B.d_2 itemScope = (B.d_2)o;
          V.p_2 composer = (V.p_2)o1;
          int flags = ((Number)o2).intValue();
-         X3.j.g("$this$item", itemScope);
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if ((flags & 0x11) == 16 && composer.x()) {
             composer.K();
          } else {
@@ -69,7 +69,7 @@ public final class FieldItem implements Function3<Object, Object, Object, Object
          B.d_2 itemScope = (B.d_2)o;
          V.p_2 composer = (V.p_2)o1;
          int flags = ((Number)o2).intValue();
-         X3.j.g("$this$item", itemScope);
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if ((flags & 0x11) == 16 && composer.x()) {
             composer.K();
          } else {

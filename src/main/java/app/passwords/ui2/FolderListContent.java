@@ -43,7 +43,7 @@ public final class FolderListContent implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object p) {
         B.i_2 list = (B.i_2) p;
-        X3.j.g("$this$LazyColumn", list);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
 
         // Top Spacer
         B.i_2.a(list, "top_spacer", FolderComposables.topSpacer, 2);

@@ -66,8 +66,8 @@ public final class FolderNavDestination implements Function4<Object, Object, Obj
             S1.k_2 it = (S1.k_2) obj2;
             V.p_2 composer = (V.p_2) obj3;
             ((Number) obj4).intValue();
-            X3.j.g("$this$composable", composable);
-            X3.j.g("it", it);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
             // Kind 0 hands the complete items and files lists to FolderListContent without any
             // folder filtering.
             d0.a composableLambdaInstance = d0.f.b(872494961, new FolderRootContent(this.items, this.files, this.navigator, this.folderState, this.itemState, this.fileState, this.folderUuid, this.menuState, this.onItemClick, this.selectionState, this.showHeader, this.onFileClick), composer);
@@ -83,8 +83,8 @@ public final class FolderNavDestination implements Function4<Object, Object, Obj
             S1.k_2 entry = (S1.k_2) obj2;
             V.p_2 entryComposer = (V.p_2) obj3;
             ((Number) obj4).intValue();
-            X3.j.g("$this$composable", composableScope);
-            X3.j.g("entry", entry);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
             BaseBundle arguments = entry.d();
             String string;
             // If the entry has no arguments or no "folder_uuid" key, a fixed fallback id is used
@@ -104,7 +104,7 @@ public final class FolderNavDestination implements Function4<Object, Object, Obj
                     for (Object element : list) {
                         // Kept items stay in their original order. Only the route id is compared
                         // here, not the folderUuid field.
-                        if (X3.j.b(((CachedFolder) element).folder, string)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((CachedFolder) element).folder, string)) {
                             arrayList.add(element);
                         }
                     }
@@ -129,7 +129,7 @@ public final class FolderNavDestination implements Function4<Object, Object, Obj
                 if (fileList != null) {
                     arrayList2 = new ArrayList();
                     for (Object fileElement : fileList) {
-                        if (X3.j.b(((CachedPassword) fileElement).parent, string)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((CachedPassword) fileElement).parent, string)) {
                             arrayList2.add(fileElement);
                         }
                     }

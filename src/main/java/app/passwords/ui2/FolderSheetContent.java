@@ -37,7 +37,7 @@ public final class FolderSheetContent implements Function3<Object, Object, Objec
         A.w_2 sheet = (A.w_2) columnScope;
         V.p_2 composer = (V.p_2) composerArg;
         int flags = ((Number) changed).intValue();
-        X3.j.g("$this$ModalBottomSheet", sheet);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheet, "$this$ModalBottomSheet");
         // Skip path: when (flags & 0x11) == 16 and composer.x() holds, composer.K() runs and
         // nothing is read.
         if ((flags & 0x11) == 16 && composer.x()) {
@@ -45,7 +45,7 @@ public final class FolderSheetContent implements Function3<Object, Object, Objec
         } else {
             VaultViewModel viewModel = this.viewModel;
 
-            I3.k_2 selectedEntry = (I3.k_2) viewModel
+            kotlin.Pair selectedEntry = (kotlin.Pair) viewModel
                     .selected
                     .getValue();
             composer.P(1555257943);

@@ -35,7 +35,7 @@ public final class FolderSyncSuspend extends O3.i_2 implements Function2<Object,
 
     @Override
     public final Object o(Object obj) {
-        I3.a.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         i4.z_2.p(((i4.x_2) this.result).x()).t(new CompletionCallback(this.repository, 1));
         return Unit.INSTANCE;
     }

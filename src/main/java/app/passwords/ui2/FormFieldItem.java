@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function4;
  * List item lambda taking scope, index, composer and changed flags. The types of onChange and
  * state depend on kind: two Function1 callbacks for 0, an ItemFormState and a V.W_2 otherwise.
  */
-public final class FormFieldItem extends X3.k_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class FormFieldItem extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
     public final Object onChange;
@@ -91,7 +91,7 @@ public final class FormFieldItem extends X3.k_2 implements Function4<Object, Obj
                     Q0.J_2 textStyle;
                     // Only the "secret" type gets the base style copied with the font family from
                     // n2.t_2.b(). Every other type uses the base style as is.
-                    if (X3.j.b(type, "secret")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(type, "secret")) {
                         composer2.P(-1940859757);
                         Q0.J_2 baseStyle = (Q0.J_2) composer2.k(R.r3_2.a);
                         V0.E_2[] fonts = {n2.t_2.b()};

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Runs submit (SubmitCoroutine.kt): asks the generator for a password and puts it into the form. */
 public final class GeneratePasswordCoroutine extends O3.i_2 implements Function2<Object, Object, Object> {
-    public final X3.h_2 generator;
+    public final kotlin.jvm.internal.FunctionReferenceImpl generator;
     public final int strength;
     public final boolean numbers;
     public final boolean special;
@@ -15,7 +15,7 @@ public final class GeneratePasswordCoroutine extends O3.i_2 implements Function2
     public final V.W_2 loading;
     private int label;
 
-    public GeneratePasswordCoroutine(X3.h_2 generator, int strength, boolean numbers, boolean special, Context context,
+    public GeneratePasswordCoroutine(kotlin.jvm.internal.FunctionReferenceImpl generator, int strength, boolean numbers, boolean special, Context context,
             ItemFormState form, V.W_2 loading, M3.d_2 completion) {
         super(2, completion);
         this.generator = generator;
@@ -39,7 +39,7 @@ public final class GeneratePasswordCoroutine extends O3.i_2 implements Function2
 
     @Override
     public final Object o(Object result) {
-        I3.a.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object done = SubmitCoroutineKt.submit(generator, strength, numbers, special, context, form, loading, this);

@@ -127,11 +127,11 @@ public final class ItemFormState {
 			CustomField field = (CustomField) iterator.next();
 			String type = field.type;
 			String fieldValue = field.value;
-			if (X3.j.b(type, "url")) {
+			if (kotlin.jvm.internal.Intrinsics.areEqual(type, "url")) {
 				if (!InputUtils.isValidUrl(fieldValue)) {
 					return false;
 				}
-			} else if (X3.j.b(type, "email")) {
+			} else if (kotlin.jvm.internal.Intrinsics.areEqual(type, "email")) {
 				if (!InputUtils.isValidEmail(fieldValue)) {
 					return false;
 				}

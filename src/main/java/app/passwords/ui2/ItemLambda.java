@@ -32,7 +32,7 @@ public final class ItemLambda implements Function3<Object, Object, Object, Objec
                 B.d_2 itemScope = (B.d_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                X3.j.g("$this$item", itemScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.K();
                 } else if (!enabled) {
@@ -63,7 +63,7 @@ public final class ItemLambda implements Function3<Object, Object, Object, Objec
                 B.d_2 itemScope2 = (B.d_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                X3.j.g("$this$item", itemScope2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.K();
                 } else if (!enabled) {

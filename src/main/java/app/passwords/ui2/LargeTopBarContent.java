@@ -33,7 +33,7 @@ public final class LargeTopBarContent implements Function3<Object, Object, Objec
         A.Z_2 scope = (A.Z_2) scopeArg;
         V.p_2 composer = (V.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        X3.j.g("$this$LargeTopAppBar", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LargeTopAppBar");
         // Three-argument content uses mask 17 and value 16 here, not the 3 and 2 used by
         // two-argument content.
         if ((changed & 17) != 16 || !composer.x()) {
@@ -59,7 +59,7 @@ public final class LargeTopBarContent implements Function3<Object, Object, Objec
                 V.d_2.T(composer, H0.j.f, boxPolicy);
                 V.d_2.T(composer, H0.j.e, localMap);
                 H0.h_2 setCompoundKey = H0.j.g;
-                if (composer.O || !X3.j.b(composer.G(), compoundKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKey)) {
                     h1.a.n(compoundKey, composer, compoundKey, setCompoundKey);
                 }
                 V.d_2.T(composer, H0.j.d, materialized);

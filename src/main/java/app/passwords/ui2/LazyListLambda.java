@@ -35,7 +35,7 @@ public final class LazyListLambda implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object obj) {
         B.i_2 lazyColumn = (B.i_2) obj;
-        X3.j.g("$this$LazyColumn", lazyColumn);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         if (items != null) {
             A2.a keyOf = new A2.a(18);
             int size = items.size();

@@ -18,7 +18,7 @@ public final class LicenseNotice {
             return false;
         }
         LicenseNotice licenseNotice = (LicenseNotice) obj;
-        return X3.j.b(this.name, licenseNotice.name) && X3.j.b(this.copyright, licenseNotice.copyright) && X3.j.b(this.licenseName, licenseNotice.licenseName) && X3.j.b(this.licenseUrl, licenseNotice.licenseUrl);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.name, licenseNotice.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.copyright, licenseNotice.copyright) && kotlin.jvm.internal.Intrinsics.areEqual(this.licenseName, licenseNotice.licenseName) && kotlin.jvm.internal.Intrinsics.areEqual(this.licenseUrl, licenseNotice.licenseUrl);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class ListDecryptionState {
             return false;
         }
         ListDecryptionState listDecryptionState = (ListDecryptionState) obj;
-        return X3.j.b(this.decryptedList, listDecryptionState.decryptedList) && this.isLoading == listDecryptionState.isLoading;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.decryptedList, listDecryptionState.decryptedList) && this.isLoading == listDecryptionState.isLoading;
     }
 
     @Override

@@ -85,7 +85,7 @@ public final class LoadingOrContent implements Function2<Object, Object, Object>
                             V.d_2.T(composer, H0.j.f, boxPolicy);
                             V.d_2.T(composer, H0.j.e, locals);
                             H0.h_2 setKey = H0.j.g;
-                            if (composer.O || !X3.j.b(composer.G(), compositeKey)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                                 h1.a.n(compositeKey, composer, compositeKey, setKey);
                             }
                             V.d_2.T(composer, H0.j.d, materialized);
@@ -158,7 +158,7 @@ public final class LoadingOrContent implements Function2<Object, Object, Object>
                             V.d_2.T(composer, H0.j.f, boxPolicy);
                             V.d_2.T(composer, H0.j.e, locals);
                             H0.h_2 setKey = H0.j.g;
-                            if (composer.O || !X3.j.b(composer.G(), compositeKey)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                                 h1.a.n(compositeKey, composer, compositeKey, setKey);
                             }
                             V.d_2.T(composer, H0.j.d, materialized);

@@ -30,7 +30,7 @@ public class LoadingResetCoroutine extends O3.i_2 implements Function2<Object, O
 
     @Override
     public Object o(Object result) {
-        I3.a.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object done = LoadingResetCoroutineKt.resetLoading(store, visibleState, this);

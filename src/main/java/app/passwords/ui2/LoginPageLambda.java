@@ -39,7 +39,7 @@ public final class LoginPageLambda implements Function1<Object, Object> {
             case 0:
                 {
                     B.i_2 scope = (B.i_2) o;
-                    X3.j.g("$this$LazyColumn", scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     Object entries = primary;
                     // The same key list is shared by the key, contentType and content lambdas, so
                     // a given index resolves to the same entry in all three. An empty map gives
@@ -58,7 +58,7 @@ public final class LoginPageLambda implements Function1<Object, Object> {
             case 1:
                 {
                     Context context = (Context) o;
-                    X3.j.g("it", context);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "it");
                     WebView view = new WebView(context);
                     // -1 is MATCH_PARENT, so the WebView fills its parent in both width and
                     // height.
@@ -72,14 +72,14 @@ public final class LoginPageLambda implements Function1<Object, Object> {
                     view.getSettings().setUserAgentString(context.getString(2131689521));
                     // WebView sends these extra headers only with this first loadUrl request, not
                     // with later navigations inside the page.
-                    Map headers = J3.B_2.T(new I3.k_2("OCS-APIREQUEST", "true"));
+                    Map headers = J3.B_2.T(new kotlin.Pair("OCS-APIREQUEST", "true"));
                     view.loadUrl((String) extra, headers);
                     return view;
                 }
             case 2:
                 {
                     B.i_2 scope = (B.i_2) o;
-                    X3.j.g("$this$LazyColumn", scope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     V.W_2 state = (V.W_2) extra;
                     Function0 onClick = (Function0) primary;
                     I0.g0_2 uriHandler = (I0.g0_2) secondary;
@@ -91,7 +91,7 @@ public final class LoginPageLambda implements Function1<Object, Object> {
                 }
             case 3:
                 {
-                    X3.j.g("$this$DisposableEffect", (V.F_2) o);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((V.F_2) o, "$this$DisposableEffect");
                     V.O0_2 listState = (V.W_2) secondary;
                     List passwords = ((ListDecryptionState) listState.getValue()).decryptedList;
                     String id = (String) extra;
@@ -102,7 +102,7 @@ public final class LoginPageLambda implements Function1<Object, Object> {
                         Object match = null;
                         if (candidates != null) {
                             for (Object candidate : candidates) {
-                                if (X3.j.b(((CachedPassword) candidate).id, id)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(((CachedPassword) candidate).id, id)) {
                                     match = candidate;
                                     break;
                                 }
@@ -115,7 +115,7 @@ public final class LoginPageLambda implements Function1<Object, Object> {
             case 4:
                 {
                     String text = (String) o;
-                    X3.j.g("it", text);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     ((V.W_2) primary).setValue(text);
                     ((V.W_2) secondary).setValue(Boolean.FALSE);
                     Boolean shown = Boolean.TRUE;
@@ -165,7 +165,7 @@ public final class LoginPageLambda implements Function1<Object, Object> {
                         // Only the first matching range is checked. If its tag is not "url",
                         // nothing opens, even when a later range is tagged "url".
                         Q0.d_2 first = (Q0.d_2) J3.m_2.i0(matches);
-                        if (first != null && X3.j.b(first.d, "url")) {
+                        if (first != null && kotlin.jvm.internal.Intrinsics.areEqual(first.d, "url")) {
                             String url = (String) first.a;
                             ((I0.g0_2) extra).a(url);
                         }

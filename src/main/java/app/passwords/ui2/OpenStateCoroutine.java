@@ -18,7 +18,7 @@ public final class OpenStateCoroutine extends LoadingResetCoroutine {
 
     @Override
     public Object o(Object result) {
-        I3.a.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             if (j4.e_2.INSTANCE.c(this) == N3.a.COROUTINE_SUSPENDED) {

@@ -75,7 +75,7 @@ public final class PanelContent implements Function2<Object, Object, Object> {
          H0.h_2 setKeyHash = H0.j.g;
          // The key hash is written again only when O is set or the stored value differs from
          // keyHash, so an unchanged hash costs no write.
-         if (composerImpl.O || !X3.j.b(composerImpl.G(), keyHash)) {
+         if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), keyHash)) {
             h1.a.n(keyHash, composerImpl, keyHash, setKeyHash);
          }
 

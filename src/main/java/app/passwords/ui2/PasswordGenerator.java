@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 import viewmodel.VaultViewModel;
 
 /** The view model's generatePassword(strength, numbers, special) as the function reference submit() takes. */
-public final class PasswordGenerator extends X3.h_2 implements Function3 {
+public final class PasswordGenerator extends kotlin.jvm.internal.FunctionReferenceImpl implements Function3 {
     public PasswordGenerator(VaultViewModel viewModel) {
         super(3, viewModel, VaultViewModel.class, "generatePassword", "generatePassword(IZZ)Lkotlinx/coroutines/Deferred;", 0);
     }

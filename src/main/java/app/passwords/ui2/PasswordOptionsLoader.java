@@ -2,7 +2,7 @@ package app.passwords.ui2;
 
 import android.content.Context;
 
-import base.ResultChecks;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import collections.EmptyItems;
 import collections.ListAccess;
@@ -58,7 +58,7 @@ public final class PasswordOptionsLoader extends SuspendBlock implements Functio
    @Override
    public final Object invokeSuspend(Object result) {
       // Rethrows when resumed with a failure result, before any preference is read.
-      ResultChecks.throwIfFailure(result);
+      ResultKt.throwOnFailure(result);
       // When the key is absent, the stored default "1;true;true" applies, so length becomes 1. The
       // constructor defaults cover only missing or unparsable fields.
       String rawPasswordOptions = PreferencesManager.Companion.from(this.context).preferences.getString("PASSWORD_GENERATION_OPTIONS", "1;true;true");

@@ -59,10 +59,10 @@ public final class PasswordSaveAction implements Function0<Object> {
                 i4.z_2.y(this.scope, null, null, new SheetCoroutine(entry, null), 3)
                         .t(new DispatchLambda(7, entry, (V.W_2) this.context));
                 VaultViewModel viewModel = this.viewModel;
-                I3.k_2 selected = (I3.k_2) viewModel
+                kotlin.Pair selected = (kotlin.Pair) viewModel
                         .selected
                         .getValue();
-                CachedFolder folder = selected != null ? (CachedFolder) selected.d : null;
+                CachedFolder folder = selected != null ? (CachedFolder) selected.getFirst() : null;
                 // If nothing is selected or the selection holds no folder, the label falls back to
                 // "PasswordEdit/none". Otherwise it is "PasswordEdit/" plus the folder id.
                 String folderName = folder != null ? folder.id : null;

@@ -28,21 +28,21 @@ public final class PasswordSubmitHandler implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object value) {
         final CachedFolder cachedFolder = (CachedFolder) value;
-        X3.j.g("password", cachedFolder);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cachedFolder, "password");
         // The path is built unless isLocal is true and onErrorState is non-null. In that case only
         // the name, username and password are handed on.
         if (!this.isLocal || this.onErrorState == null) {
             final ArrayList<String> list = new ArrayList<String>();
             String s = cachedFolder.folder;
             // Walk up the parent chain until the root id is reached.
-            while (!X3.j.b(s, "00000000-0000-0000-0000-000000000000")) {
+            while (!kotlin.jvm.internal.Intrinsics.areEqual(s, "00000000-0000-0000-0000-000000000000")) {
                 // Each step scans the whole decrypted list for the matching id, so the cost grows
                 // with depth times list size.
                 final Iterable iterable = ((ListDecryptionState) this.listState.getValue()).decryptedList;
                 CachedPassword cachedPassword = null;
                 if (iterable != null) {
                     for (final Object next : iterable) {
-                        if (X3.j.b(((CachedPassword) next).id, s)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((CachedPassword) next).id, s)) {
                             cachedPassword = (CachedPassword) next;
                             break;
                         }

@@ -53,10 +53,10 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
 
                     // Keys are the strings written to storage. Labels come from each screen's
                     // title resource.
-                    I3.k_2[] passwordVisibilityEntries = new I3.k_2[] {
-                            new I3.k_2("Passwords", G4.d_2.N(Screen.PASSWORDS.titleRes, composer)),
-                            new I3.k_2("Favorites", G4.d_2.N(Screen.FAVORITES.titleRes, composer)),
-                            new I3.k_2("Folders", G4.d_2.N(Screen.FOLDERS.titleRes, composer))
+                    kotlin.Pair[] passwordVisibilityEntries = new kotlin.Pair[] {
+                            new kotlin.Pair("Passwords", G4.d_2.N(Screen.PASSWORDS.titleRes, composer)),
+                            new kotlin.Pair("Favorites", G4.d_2.N(Screen.FAVORITES.titleRes, composer)),
+                            new kotlin.Pair("Folders", G4.d_2.N(Screen.FOLDERS.titleRes, composer))
                     };
                     Map map = J3.B_2.U(passwordVisibilityEntries);
                     String value = (String) screenState.getValue();
@@ -233,11 +233,11 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
 
                     // "system_theme" is also the default above, so an unset theme selects the
                     // first entry.
-                    I3.k_2[] themeEntries = new I3.k_2[] {
-                            new I3.k_2("system_theme", G4.d_2.N(2131689526, composer)),
-                            new I3.k_2("light_theme", G4.d_2.N(2131689524, composer)),
-                            new I3.k_2("dark_theme", G4.d_2.N(2131689523, composer)),
-                            new I3.k_2("amoled_theme", G4.d_2.N(2131689522, composer))
+                    kotlin.Pair[] themeEntries = new kotlin.Pair[] {
+                            new kotlin.Pair("system_theme", G4.d_2.N(2131689526, composer)),
+                            new kotlin.Pair("light_theme", G4.d_2.N(2131689524, composer)),
+                            new kotlin.Pair("dark_theme", G4.d_2.N(2131689523, composer)),
+                            new kotlin.Pair("amoled_theme", G4.d_2.N(2131689522, composer))
                     };
                     Map map = J3.B_2.U(themeEntries);
                     String value = (String) themeState.getValue();

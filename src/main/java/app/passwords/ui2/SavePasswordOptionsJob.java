@@ -1,7 +1,7 @@
 package app.passwords.ui2;
 
 import android.content.Context;
-import I3.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import M3.Continuation;
 import O3.SuspendLambda;

@@ -66,11 +66,11 @@ public final class ScreenActionLambda implements Function2<Object, Object, Objec
             case 2: {
                 final CachedFolder cachedFolder = (CachedFolder) first;
                 final List list = (List) second;
-                X3.j.g("password", cachedFolder);
-                X3.j.g("folderPath", list);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cachedFolder, "password");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "folderPath");
                 final VaultViewModel viewModel = (VaultViewModel) this.onCancel;
                 viewModel.getClass();
-                viewModel.passwordWithPath.setValue(new I3.k_2(cachedFolder, list));
+                viewModel.passwordWithPath.setValue(new kotlin.Pair(cachedFolder, list));
                 final I0.b1_2 controller = (I0.b1_2) this.intent;
                 // A null controller is allowed. The pair and the flag are still set.
                 if (controller != null) {

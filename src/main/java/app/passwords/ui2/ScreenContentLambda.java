@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenContentLambda implements Function2<Object, Object, Object> {
     public final int variant;
-    public final I3.k_2 content;
+    public final kotlin.Pair content;
     public final Function0 action;
     public final i0.q_2 callback;
     public final int padding;
@@ -19,7 +19,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
     /**
      * Action before callback sets variant 1, which draws PasswordInfoContent.
      */
-    public ScreenContentLambda(I3.k_2 content, Function0 action, i0.q_2 callback, int padding) {
+    public ScreenContentLambda(kotlin.Pair content, Function0 action, i0.q_2 callback, int padding) {
         this.variant = 1;
         this.content = content;
         this.action = action;
@@ -47,7 +47,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
      * Callback before action sets variant 0, which draws PasswordDetails; swapping these two
      * arguments at a call site picks the other screen.
      */
-    public ScreenContentLambda(I3.k_2 content, i0.q_2 callback, Function0 action, int padding) {
+    public ScreenContentLambda(kotlin.Pair content, i0.q_2 callback, Function0 action, int padding) {
         this.variant = 0;
         this.content = content;
         this.callback = callback;

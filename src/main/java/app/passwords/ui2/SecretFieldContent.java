@@ -43,13 +43,13 @@ public final class SecretFieldContent implements Function2<Object, Object, Objec
             V.d_2.T(composer, H0.j.f, rowMeasurePolicy1);
             V.d_2.T(composer, H0.j.e, curCompositeKeyHash3);
             H0.h_2 setCompositeKeyHash = H0.j.g;
-            if (composer.O || !X3.j.b(composer.G(), compositeKeyHash3)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash3)) {
                 h1.a.n(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             V.d_2.T(composer, H0.j.d, modifier1);
             composer.P(-304983591);
             // The match is exact, so any other spelling or casing of the type gets no toggle.
-            boolean isSecret = X3.j.b(item.type, "secret");
+            boolean isSecret = kotlin.jvm.internal.Intrinsics.areEqual(item.type, "secret");
             V.P empty = V.l_2.a;
             // Only secret fields get the visibility toggle
             if (isSecret) {

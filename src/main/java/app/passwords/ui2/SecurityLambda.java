@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import lambdas.Lambdas;
 import lambdas.RememberedLambda;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.lock.AppLockStore;
 import app.ui.compose.AppUiHelpers;
 import app.sync.prune.CachedPassword;
@@ -70,7 +70,7 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
     layouts.MenuScope menuScope = (layouts.MenuScope)object;
     Composer composer = (Composer)object1;
     int flags = ((Number)object2).intValue();
-    Checks.checkParameter("$this$ExposedDropdownMenu", menuScope);
+    Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
     // Skips only when the flags have bit 16 set and bit 1 clear, and the composer allows skipping.
     // Any other combination rebuilds every menu item.
     if((flags & 0x11) == 16 && composer.isSkipping()) {
@@ -105,7 +105,7 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
     layouts.MenuScope menuScope = (layouts.MenuScope)object;
     Composer composer = (Composer)object1;
     int flags = ((Number)object2).intValue();
-    Checks.checkParameter("$this$ExposedDropdownMenu", menuScope);
+    Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
     if((flags & 0x11) == 16 && composer.isSkipping()) {
      composer.skipToGroupEnd();
     }
@@ -133,7 +133,7 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
     lazylists.ItemScope itemScope = (lazylists.ItemScope)object;
     Composer composer = (Composer)object1;
     int flags = ((Number)object2).intValue();
-    Checks.checkParameter("$this$item", itemScope);
+    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
     if((flags & 0x11) == 16 && composer.isSkipping()) {
      composer.skipToGroupEnd();
     }
@@ -143,7 +143,7 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
      // Only an id that differs from this fixed string is looked up. No match, or a match with a
      // null name, falls back to the same resource string as the else branch, so label is never
      // null.
-     if(!Checks.areEqual(entryState.getUuid(), "00000000-0000-0000-0000-000000000000")) {
+     if(!Intrinsics.areEqual(entryState.getUuid(), "00000000-0000-0000-0000-000000000000")) {
       // The two branches use distinct group keys so their slots stay apart. Each startGroup must
       // be closed by the endGroup in the same branch.
       composer.startGroup(213144901);
@@ -151,7 +151,7 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
       Iterator iterator = ((List)this.secondary).iterator();
       while(iterator.hasNext()) {
        Object candidate = iterator.next();
-       if(Checks.areEqual(((CachedPassword)candidate).id, entryState.getUuid())) {
+       if(Intrinsics.areEqual(((CachedPassword)candidate).id, entryState.getUuid())) {
         match = candidate;
         break;
        }
@@ -187,7 +187,7 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
     layouts.Padding innerPadding = (layouts.Padding)object;
     Composer composer = (Composer)object1;
     int flags = ((Number)object2).intValue();
-    Checks.checkParameter("innerPadding", innerPadding);
+    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
     // If neither bit 2 nor bit 4 is set, the caller gave no change information, so it is computed
     // here: 4 if innerPadding changed, 2 if not. The skip test below needs bit 2, since 0x13
     // masked to 18 means 16 plus 2.
@@ -246,7 +246,7 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
       // Comparing against Boolean.FALSE means a null state value starts nothing. The coroutine is
       // an effect of the composition: launched once when the value reads false, cancelled when
       // this branch or the value leaves.
-      if(Checks.areEqual((Boolean)((StateHolder)this.tertiary).getValue(), Boolean.FALSE)) {
+      if(Intrinsics.areEqual((Boolean)((StateHolder)this.tertiary).getValue(), Boolean.FALSE)) {
        app.ui.compose.ComposeRuntime.launchedEffect(composer, new lock.LockCoroutine(store, null), Unit.INSTANCE);
       }
       RememberedLambda content = (RememberedLambda)this.secondary;
@@ -262,7 +262,7 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
     layouts.NavigationBarScope barScope = (layouts.NavigationBarScope)object;
     Composer composer = (Composer)object1;
     int flags = ((Number)object2).intValue();
-    Checks.checkParameter("$this$NavigationBar", barScope);
+    Intrinsics.checkNotNullParameter(barScope, "$this$NavigationBar");
     if((flags & 6) == 0) {
      flags |= (composer.changed(barScope) ? 4 : 2);
     }
@@ -297,7 +297,7 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
     layouts.Padding innerPadding = (layouts.Padding)object;
     Composer composer = (Composer)object1;
     int flags = ((Number)object2).intValue();
-    Checks.checkParameter("innerPadding", innerPadding);
+    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
     if((flags & 6) == 0) {
      flags |= (composer.changed(innerPadding) ? 4 : 2);
     }
@@ -326,7 +326,7 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
      nodes.NodeSetter setKeyHash = nodes.NodeOps.SET_KEY_HASH;
      // The key hash is written only on insert or when it differs from the remembered value, which
      // avoids a node update on every pass.
-     if(composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+     if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
       nodeutils.NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
      }
      runtime.Updaters.set(composer, nodes.NodeOps.SET_MODIFIER, materialized);
@@ -371,20 +371,20 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
     lazylists.ItemScope itemScope = (lazylists.ItemScope)object;
     Composer composer = (Composer)object1;
     int flags = ((Number)object2).intValue();
-    Checks.checkParameter("$this$item", itemScope);
+    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
     if((flags & 0x11) == 16 && composer.isSkipping()) {
      composer.skipToGroupEnd();
     }
     else {
      ItemFormState itemFormState = (ItemFormState)this.primary;
      String label;
-     if(!Checks.areEqual(itemFormState.getUuid(), "00000000-0000-0000-0000-000000000000")) {
+     if(!Intrinsics.areEqual(itemFormState.getUuid(), "00000000-0000-0000-0000-000000000000")) {
       composer.startGroup(804965183);
       Object match = null;
       Iterator iterator = ((List)this.secondary).iterator();
       while(iterator.hasNext()) {
        Object candidate = iterator.next();
-       if(Checks.areEqual(((CachedPassword)candidate).id, itemFormState.getUuid())) {
+       if(Intrinsics.areEqual(((CachedPassword)candidate).id, itemFormState.getUuid())) {
         match = candidate;
         break;
        }
@@ -418,7 +418,7 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
     shared.MarkupNode node = (shared.MarkupNode)object;
     Composer composer = (Composer)object1;
     ((Number)object2).intValue();
-    Checks.checkParameter("it", node);
+    Intrinsics.checkNotNullParameter(node, "it");
     composer.startGroup(-90095392);
     text.StyledTextBuilder builder = new text.StyledTextBuilder();
     runtime.CompositionLocalKey typographyLocal = TypographyLocal.LOCAL;
@@ -426,9 +426,9 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
     // The counter is shared through the ObjectRef, so each call takes the current value and
     // advances it. With element 1 and tertiary ".", this call prints "1. " and the next prints "2.
     // ". Recomposing an item advances the counter too.
-    X3.v_2 counter = (X3.v_2)this.secondary;
-    Integer index = counter.d;
-    counter.d = index.intValue() + 1;
+    kotlin.jvm.internal.Ref.IntRef counter = (kotlin.jvm.internal.Ref.IntRef)this.secondary;
+    Integer index = counter.element;
+    counter.element = index.intValue() + 1;
     // index is an Integer, so + concatenates it with the string rather than adding numbers.
     builder.append(index + ((String)this.tertiary) + " ");
     AppUiHelpers.appendInlineSpans(builder, node, ((material.Palette)composer.consume(material.PaletteLocal.LOCAL)));

@@ -35,8 +35,8 @@ public final class SessionCollector extends O3.i_2 implements Function2<Object, 
 
     @Override
     public final Object o(Object result) {
-        // I3.a.e runs on the result before any observer is registered.
-        I3.a.e(result);
+        // ResultKt.throwOnFailure runs on the result before any observer is registered.
+        kotlin.ResultKt.throwOnFailure(result);
         i4.z_2.p(((i4.x_2) this.scope).x()).t(new CompletionCallback(this.store, 3));
         return Unit.INSTANCE;
     }

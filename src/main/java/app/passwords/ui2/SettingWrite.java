@@ -43,7 +43,7 @@ public class SettingWrite extends O3.i_2 implements Function2<Object, Object, Ob
 
     @Override
     public final Object o(Object result) {
-        I3.a.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (kind == 1) {
             settings.set(PASSCODE, value);
             settings.set(LockKeys.LOCK_ENABLED, Boolean.TRUE);

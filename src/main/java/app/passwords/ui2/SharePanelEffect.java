@@ -35,7 +35,7 @@ public final class SharePanelEffect extends O3.i_2 implements Function2<Object, 
 
     @Override
     public final Object o(Object result) {
-        I3.a.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         i4.z_2.p(((i4.x_2) this.scope).x()).t(new CompletionCallback(this.target, 2));
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class SheetCoroutine extends O3.i_2 implements Function2<Object, Ob
 
     @Override
     public Object o(Object result) {
-        I3.a.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         sheetState.hide();
         return Unit.INSTANCE;
     }

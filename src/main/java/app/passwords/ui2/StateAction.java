@@ -4,7 +4,7 @@ import kotlin.Unit;
 import V.MutableState;
 import V.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
-import X3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.sync.cleanup.CustomField;
 import p0.Color;
 import p0.ColorKt;

@@ -68,7 +68,7 @@ public final class SubmitSection implements Function2<Object, Object, Object> {
                 V.d_2.T(comp, H0.j.f, columnPolicy);
                 V.d_2.T(comp, H0.j.e, locals);
                 H0.h_2 setHash = H0.j.g;
-                if (comp.O || !X3.j.b(comp.G(), groupHash)) {
+                if (comp.O || !kotlin.jvm.internal.Intrinsics.areEqual(comp.G(), groupHash)) {
                     h1.a.n(groupHash, comp, groupHash, setHash);
                 }
                 V.d_2.T(comp, H0.j.d, materialized);

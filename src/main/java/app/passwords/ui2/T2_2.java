@@ -28,7 +28,7 @@ public final class T2_2 extends O3.i_2 implements Function2<Object, Object, Obje
 
     @Override
     public Object o(Object result) {
-        I3.a.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return y.a1_2.d((B0.L) scope, offset -> onDismiss.invoke(), this);
     }
 }

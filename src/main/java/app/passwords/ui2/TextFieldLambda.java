@@ -84,7 +84,7 @@ public final class TextFieldLambda implements Function2<Object, Object, Object> 
                     H0.h_2 setKeyHash = H0.j.g;
                     // The key hash is written on first insertion, or when the stored value differs
                     // from the current one.
-                    if (composer.O || !X3.j.b(composer.G(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                         h1.a.n(keyHash, composer, keyHash, setKeyHash);
                     }
                     V.d_2.T(composer, H0.j.d, materialized);

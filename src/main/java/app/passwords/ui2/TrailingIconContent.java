@@ -5,7 +5,7 @@ import R.IconKt;
 import R.TextKt;
 import V.Composer;
 import kotlin.jvm.functions.Function2;
-import X3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.sync.cleanup.CustomField;
 import p0.Color;
 import p0.SolidColor;

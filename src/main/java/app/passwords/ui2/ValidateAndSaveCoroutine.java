@@ -48,7 +48,7 @@ public class ValidateAndSaveCoroutine extends O3.i_2 implements Function2<Object
 
     @Override
     public final Object o(Object result) {
-        I3.a.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object done = request instanceof app.sync.cleanup.ItemUpdateRequest

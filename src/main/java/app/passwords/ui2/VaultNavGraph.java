@@ -60,7 +60,7 @@ public final class VaultNavGraph implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object builderArg) {
         S1.C_2 builder = (S1.C_2) builderArg;
-        X3.j.g("$this$NavHost", builder);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         V.W_2 selectionState = this.selectionState;
         R.V2_2 appSettings = this.appSettings;
         Boolean biometric = this.biometric;

@@ -57,7 +57,7 @@ public final class VaultScreenContent implements Function2<Object, Object, Objec
                     H0.h_2 setCompoundKey = H0.j.g;
                     // The compound key setter runs only when composer.O is set or the stored value
                     // differs from compoundKey, so an unchanged key is not written again.
-                    if (composer.O || !X3.j.b(composer.G(), compoundKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKey)) {
                         h1.a.n(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     V.d_2.T(composer, H0.j.d, materialized);
