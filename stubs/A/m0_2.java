@@ -4,8 +4,9 @@
 package A;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public class m0_2 extends kotlin.jvm.internal.Lambda<Object> implements Function3<Object, Object, Object, Object> {
+public class m0_2 extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     private final int kind;
 
     public m0_2(int arity, int kind) {

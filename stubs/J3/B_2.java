@@ -2,13 +2,14 @@
 package J3;
 
 import java.util.Map;
+import kotlin.Pair;
 
 public final class B_2 {
-    public static Map T(kotlin.Pair pair) {
-        return kotlin.collections.MapsKt.mapOf(new kotlin.Pair(pair.getFirst(), pair.getSecond()));
+    public static Map T(Pair pair) {
+        return kotlin.collections.MapsKt.mapOf(new Pair(pair.getFirst(), pair.getSecond()));
     }
 
-    public static Map U(kotlin.Pair[] pairs) {
+    public static Map U(Pair[] pairs) {
         return collections.MapsKt.mapOf(pairs);
     }
 }

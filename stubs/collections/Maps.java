@@ -2,9 +2,10 @@
 package collections;
 
 import java.util.Map;
+import kotlin.Pair;
 
 public final class Maps {
-    public static Map mapOf(kotlin.Pair pair) {
+    public static Map mapOf(Pair pair) {
         return MapsKt.mapOf(pair);
     }
 }

@@ -2,16 +2,17 @@
 package collections;
 
 import java.util.Map;
+import kotlin.Pair;
 
 public final class MapsKt {
-    public static Map mapOf(kotlin.Pair pair) {
-        return kotlin.collections.MapsKt.mapOf(new kotlin.Pair(pair.getFirst(), pair.getSecond()));
+    public static Map mapOf(Pair pair) {
+        return kotlin.collections.MapsKt.mapOf(new Pair(pair.getFirst(), pair.getSecond()));
     }
 
-    public static Map mapOf(kotlin.Pair... pairs) {
-        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+    public static Map mapOf(Pair... pairs) {
+        Pair[] real = new Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) {
-            real[i] = new kotlin.Pair(pairs[i].getFirst(), pairs[i].getSecond());
+            real[i] = new Pair(pairs[i].getFirst(), pairs[i].getSecond());
         }
         return kotlin.collections.MapsKt.mapOf(real);
     }

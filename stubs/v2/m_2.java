@@ -7,6 +7,8 @@
 //    11 = BIOMETRIC_ERROR_NONE_ENROLLED), answered by the device stand-in r.BiometricStandIn.
 package v2;
 
+import kotlin.reflect.KClass;
+
 public final class m_2 {
     public CharSequence title;
     public CharSequence subtitle;
@@ -29,7 +31,7 @@ public final class m_2 {
     public m_2(G1.p_2 injector) {
     }
 
-    public Object I(kotlin.reflect.KClass modelClass, String key) {
+    public Object I(KClass modelClass, String key) {
         return get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), key);
     }
 

@@ -2,9 +2,10 @@
 package app.collections;
 
 import java.util.Map;
+import kotlin.Pair;
 
 public final class MapBuilder {
-    public static Map mapOf(kotlin.Pair... pairs) {
+    public static Map mapOf(Pair... pairs) {
         return collections.MapsKt.mapOf(pairs);
     }
 }

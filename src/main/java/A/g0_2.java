@@ -1,5 +1,6 @@
 package A;
 
+import kotlin.jvm.internal.Intrinsics;
 import viewmodel.VaultViewModel;
 
 /** The folder route's onDispose (LoginPageLambda kind 3): leaving folder id clears the view model's current folder. */
@@ -15,7 +16,7 @@ public final class g0_2 implements androidx.compose.runtime.DisposableEffectResu
     @Override
     public void dispose() {
         Object folder = viewModel.currentFolder.getValue();
-        if (folder != null && kotlin.jvm.internal.Intrinsics.areEqual(((app.sync.prune.CachedPassword) folder).id, id)) {
+        if (folder != null && Intrinsics.areEqual(((app.sync.prune.CachedPassword) folder).id, id)) {
             viewModel.currentFolder.setValue(null);
         }
     }

@@ -1,6 +1,7 @@
 package lock;
 
 import app.lock.AppLockStore;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +26,7 @@ public final class LockCoroutine extends O3.i_2 implements Function2<Object, Obj
 
     @Override
     public Object o(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         store.disableLock();
         return Unit.INSTANCE;
     }

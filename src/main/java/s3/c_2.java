@@ -1,5 +1,6 @@
 package s3;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +34,7 @@ public final class c_2 extends O3.i_2 implements Function2<Object, Object, Objec
 
     @Override
     public Object o(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Function1 onTap = offset -> {
             Q0.G_2 layout = (Q0.G_2) layoutResult.getValue();
             if (layout != null) {

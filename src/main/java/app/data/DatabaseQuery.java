@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles unrelated one-argument operations in one function object; any kind outside 0 to 28,
@@ -40,13 +41,13 @@ public final class DatabaseQuery implements Function1<Object, Object> {
                 return imageState;
             case 1:
                 e2.c_2 statement = (e2.c_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "it");
+                Intrinsics.checkNotNullParameter(statement, "it");
                 // Steps the statement once and returns the result of that same L() call, which
                 // drives the row loops below.
                 return statement.L();
             case 2:
                 e2.c_2 statement2 = (e2.c_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement2, "statement");
+                Intrinsics.checkNotNullParameter(statement2, "statement");
                 K3.h_2 intList = new K3.h_2();
                 // Each row's column 0 is read as a long and narrowed to int, so values beyond int
                 // range wrap; no rows give an empty list.
@@ -55,7 +56,7 @@ public final class DatabaseQuery implements Function1<Object, Object> {
                 }
                 return Z3.a.o(intList);
             case 3:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 // The string is checked, then ignored; the result never depends on it.
                 return e.d_2.e.a();
             case 4:
@@ -63,7 +64,7 @@ public final class DatabaseQuery implements Function1<Object, Object> {
                 return Boolean.valueOf(obj == null);
             case 5:
                 e2.a connection = (e2.a) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Removes every folder row; the finally block closes the statement even when
                 // stepping throws.
                 e2.c_2 prepare = connection.c0("DELETE FROM folders");
@@ -75,7 +76,7 @@ public final class DatabaseQuery implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             case 6:
                 e2.a connection2 = (e2.a) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection2, "_connection");
+                Intrinsics.checkNotNullParameter(connection2, "_connection");
                 // Returns the id of every folder row, in query order; an empty table gives an
                 // empty list.
                 e2.c_2 prepare2 = connection2.c0("SELECT id FROM folders");
@@ -90,7 +91,7 @@ public final class DatabaseQuery implements Function1<Object, Object> {
                 }
             case 7:
                 e2.a connection3 = (e2.a) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection3, "_connection");
+                Intrinsics.checkNotNullParameter(connection3, "_connection");
                 e2.c_2 prepare3 = connection3.c0("SELECT * FROM folders");
                 try {
                     // Column positions are resolved by name once, before the loop, so reading rows
@@ -142,7 +143,7 @@ public final class DatabaseQuery implements Function1<Object, Object> {
                 }
             case 8:
                 e2.a connection4 = (e2.a) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection4, "_connection");
+                Intrinsics.checkNotNullParameter(connection4, "_connection");
                 e2.c_2 prepare4 = connection4.c0("DELETE FROM passwords");
                 try {
                     // The return inside try still runs the finally block, so the statement is
@@ -154,7 +155,7 @@ public final class DatabaseQuery implements Function1<Object, Object> {
                 }
             case 9:
                 e2.a connection5 = (e2.a) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection5, "_connection");
+                Intrinsics.checkNotNullParameter(connection5, "_connection");
                 // Returns the id of every passwords row in query order, or an empty list.
                 e2.c_2 prepare5 = connection5.c0("SELECT id FROM passwords");
                 try {
@@ -168,7 +169,7 @@ public final class DatabaseQuery implements Function1<Object, Object> {
                 }
             case 10:
                 e2.a connection6 = (e2.a) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection6, "_connection");
+                Intrinsics.checkNotNullParameter(connection6, "_connection");
                 e2.c_2 prepare6 = connection6.c0("SELECT * FROM passwords");
                 try {
                     int index15 = n2.t_2.s(prepare6, "id");
@@ -256,35 +257,35 @@ public final class DatabaseQuery implements Function1<Object, Object> {
             case 11:
                 // Cases 11, 12, 14 and 24 check the string, ignore it, and return the same
                 // Unit value.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             case 12:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             case 13:
                 String str2 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 // Returns the argument string itself.
                 return str2;
             case 14:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             case 15:
                 CachedPassword cachedPassword = (CachedPassword) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cachedPassword, "folder");
+                Intrinsics.checkNotNullParameter(cachedPassword, "folder");
                 // Cases 15 and 18 both map a CachedPassword to its id.
                 return cachedPassword.id;
             case 16:
                 List list = (List) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 EntryState entryState = new EntryState(null);
                 // List order is fixed: title, uuid, favorite text; fewer than three items throws
                 // IndexOutOfBoundsException.
                 String str3 = (String) list.get(0);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "<set-?>");
+                Intrinsics.checkNotNullParameter(str3, "<set-?>");
                 entryState.title.setValue(str3);
                 String str4 = (String) list.get(1);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "<set-?>");
+                Intrinsics.checkNotNullParameter(str4, "<set-?>");
                 entryState.uuid.setValue(str4);
                 // Favorite text for which f4.j.K0 returns null counts as false.
                 Boolean booleanOrNull = f4.j.K0((String) list.get(2));
@@ -297,27 +298,27 @@ public final class DatabaseQuery implements Function1<Object, Object> {
                 return entryState;
             case 17:
                 List list2 = (List) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list2, "it");
+                Intrinsics.checkNotNullParameter(list2, "it");
                 ItemFormState itemFormState = new ItemFormState(null);
                 // Expects nine items: title, username, url, email, notes, uuid, custom-fields
                 // JSON, favorite text, changed text.
                 String str5 = (String) list2.get(0);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "<set-?>");
+                Intrinsics.checkNotNullParameter(str5, "<set-?>");
                 itemFormState.title.setValue(str5);
                 String str6 = (String) list2.get(1);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str6, "<set-?>");
+                Intrinsics.checkNotNullParameter(str6, "<set-?>");
                 itemFormState.username.setValue(str6);
                 String str7 = (String) list2.get(2);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str7, "<set-?>");
+                Intrinsics.checkNotNullParameter(str7, "<set-?>");
                 itemFormState.url.setValue(str7);
                 String str8 = (String) list2.get(3);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str8, "<set-?>");
+                Intrinsics.checkNotNullParameter(str8, "<set-?>");
                 itemFormState.email.setValue(str8);
                 String str9 = (String) list2.get(4);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str9, "<set-?>");
+                Intrinsics.checkNotNullParameter(str9, "<set-?>");
                 itemFormState.notes.setValue(str9);
                 String str10 = (String) list2.get(5);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str10, "<set-?>");
+                Intrinsics.checkNotNullParameter(str10, "<set-?>");
                 itemFormState.uuid.setValue(str10);
                 v4.b_2 json = v4.b_2.d;
                 // Index 6 is decoded as JSON with CustomField's serializer, then copied into a
@@ -339,15 +340,15 @@ public final class DatabaseQuery implements Function1<Object, Object> {
                 return itemFormState;
             case 18:
                 CachedPassword cachedPassword2 = (CachedPassword) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cachedPassword2, "folder");
+                Intrinsics.checkNotNullParameter(cachedPassword2, "folder");
                 return cachedPassword2.id;
             case 19:
                 CachedFolder cachedFolder = (CachedFolder) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cachedFolder, "password");
+                Intrinsics.checkNotNullParameter(cachedFolder, "password");
                 return cachedFolder.id;
             case 20:
                 LicenseNotice licenseNotice = (LicenseNotice) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(licenseNotice, "it");
+                Intrinsics.checkNotNullParameter(licenseNotice, "it");
                 return licenseNotice.name;
             case 21:
                 Integer num = (Integer) obj;
@@ -357,20 +358,20 @@ public final class DatabaseQuery implements Function1<Object, Object> {
                 return num;
             case 22:
                 u.j navHostScope = (u.j) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHostScope, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navHostScope, "$this$NavHost");
                 // Cases 22 and 23 differ only in calling u.B_2.b or u.B_2.c, with the same
                 // v.e_2.n(300, 0, null, 6) argument.
                 return u.B_2.b(v.e_2.n(300, 0, null, 6), 2);
             case 23:
                 u.j navHostScope2 = (u.j) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHostScope2, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navHostScope2, "$this$NavHost");
                 return u.B_2.c(v.e_2.n(300, 0, null, 6), 2);
             case 24:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             case 25:
                 s4.a descriptorBuilder = (s4.a) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                 // Registers five element names, each with its own DefaultValueProvider kind from
                 // 12 to 16.
                 s4.a.a(descriptorBuilder, "JsonPrimitive", new v4.l_2(new DefaultValueProvider(12)));
@@ -381,7 +382,7 @@ public final class DatabaseQuery implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             case 26:
                 Map.Entry entry = (Map.Entry) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "<destruct>");
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 v4.i_2 value = (v4.i_2) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 // Builds the key as written by w4.q_2.a, then a colon, then the value's toString.
@@ -391,16 +392,16 @@ public final class DatabaseQuery implements Function1<Object, Object> {
                 return sb.toString();
             case 27:
                 D3.a scheme = (D3.a) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scheme, "scheme");
+                Intrinsics.checkNotNullParameter(scheme, "scheme");
                 // Cases 27 and 28 both return scheme.h.
                 return scheme.h;
             case 28:
                 D3.a scheme2 = (D3.a) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scheme2, "scheme");
+                Intrinsics.checkNotNullParameter(scheme2, "scheme");
                 return scheme2.h;
             default:
                 D3.a scheme3 = (D3.a) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scheme3, "scheme");
+                Intrinsics.checkNotNullParameter(scheme3, "scheme");
                 // Returns 90.0 when scheme.c is set, else 10.0.
                 if (scheme3.c) {
                     return Double.valueOf(90.0d);

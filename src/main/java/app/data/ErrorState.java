@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashCode cover both painter and result; result must not be null because hashCode
  * calls it directly.
@@ -27,7 +29,7 @@ public final class ErrorState extends ImageState {
             return false;
         }
         ErrorState errorState = (ErrorState) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.painter, errorState.painter) || !kotlin.jvm.internal.Intrinsics.areEqual(this.result, errorState.result)) {
+        if (!Intrinsics.areEqual(this.painter, errorState.painter) || !Intrinsics.areEqual(this.result, errorState.result)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality depends on painter alone, and painter may be null.
  */
@@ -24,7 +26,7 @@ public final class LoadingState extends ImageState {
             return false;
         }
         LoadingState loadingState = (LoadingState) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.painter, loadingState.painter)) {
+        if (!Intrinsics.areEqual(this.painter, loadingState.painter)) {
             return false;
         }
         return true;

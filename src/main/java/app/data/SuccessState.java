@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * hashCode calls painter and result directly with no null check, so both must be non-null for it
  * to work.
@@ -27,7 +29,7 @@ public final class SuccessState extends ImageState {
             return false;
         }
         SuccessState successState = (SuccessState) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.painter, successState.painter) || !kotlin.jvm.internal.Intrinsics.areEqual(this.result, successState.result)) {
+        if (!Intrinsics.areEqual(this.painter, successState.painter) || !Intrinsics.areEqual(this.result, successState.result)) {
             return false;
         }
         return true;

@@ -27,6 +27,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.locks.ReentrantLock;
 
 import n2.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WorkDatabaseHelper implements S0.e_2, e2.b_2 {
    public Object data;
@@ -38,7 +39,7 @@ public final class WorkDatabaseHelper implements S0.e_2, e2.b_2 {
    }
 
    public WorkDatabaseHelper(B_2 manager, e2.b_2 driver) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(driver, "actual");
+      Intrinsics.checkNotNullParameter(driver, "actual");
       this.holder = manager;
       this.data = driver;
    }
@@ -104,12 +105,12 @@ public final class WorkDatabaseHelper implements S0.e_2, e2.b_2 {
    @Override
    public e2.a h(String fileName) {
       try {
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileName, "fileName");
+         Intrinsics.checkNotNullParameter(fileName, "fileName");
          B_2 manager = (B_2)this.holder;
          manager.getClass();
          if(!fileName.equals(":memory:")) {
             fileName = manager.c.a.getDatabasePath(fileName).getAbsolutePath();
-            kotlin.jvm.internal.Intrinsics.checkNotNull(fileName);
+            Intrinsics.checkNotNull(fileName);
          }
 
          boolean lockFailed = false;

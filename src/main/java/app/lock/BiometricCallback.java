@@ -1,6 +1,7 @@
 package app.lock;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BiometricCallback extends r.s_2 {
    public final Function0 onUnlock;
@@ -12,7 +13,7 @@ public final class BiometricCallback extends r.s_2 {
 
    @Override
    public final void j(int errorCode, CharSequence errString) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(errString, "errString");
+      Intrinsics.checkNotNullParameter(errString, "errString");
       BiometricPromptHelper.allowedAuthenticators.contains(Integer.valueOf(errorCode));
    }
 
@@ -22,7 +23,7 @@ public final class BiometricCallback extends r.s_2 {
 
    @Override
    public final void l(r.t_2 result) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
+      Intrinsics.checkNotNullParameter(result, "result");
       this.onUnlock.invoke();
    }
 }

@@ -16,6 +16,8 @@ import java.util.List;
 
 import app.login.x_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 public abstract class BiometricPromptHelper {
    public static final List allowedAuthenticators;
@@ -25,8 +27,8 @@ public abstract class BiometricPromptHelper {
    }
 
    public static void showBiometricPrompt(Context context, String title, String subtitle, Function0 onBiometricUnlock) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBiometricUnlock, "onBiometricUnlock");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(onBiometricUnlock, "onBiometricUnlock");
       String negativeText = context.getString(android.R.string.cancel);
       if(TextUtils.isEmpty(title)) {
          throw new IllegalArgumentException("Title must be set and non-empty.");
@@ -53,9 +55,9 @@ public abstract class BiometricPromptHelper {
          a0_2 viewModelStore = activity.f();
          X_2 factory = activity.g();
          L1.f extras = activity.a();
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
+         Intrinsics.checkNotNullParameter(factory, "factory");
          v2.m_2 provider = new v2.m_2(viewModelStore, factory, extras);
-         kotlin.reflect.KClass modelClass = Reflection.getOrCreateKotlinClass(x_2.class);
+         KClass modelClass = Reflection.getOrCreateKotlinClass(x_2.class);
          String className = modelClass.getQualifiedName();
          if(className == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

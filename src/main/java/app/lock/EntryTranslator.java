@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntryTranslator extends O3.i_2 implements Function2<Object, Object, Object> {
    public final List entries;
@@ -32,12 +34,12 @@ public final class EntryTranslator extends O3.i_2 implements Function2<Object, O
 
    @Override
    public final Object o(Object result) {
-      kotlin.ResultKt.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       ArrayList translated = new ArrayList();
       for(app.sync.prune.CachedPassword entry : (List<app.sync.prune.CachedPassword>)this.entries) {
          String cseType = entry.cseType;
          // Encrypted entries are kept only when their key is known.
-         if(!kotlin.jvm.internal.Intrinsics.areEqual(cseType, "none")) {
+         if(!Intrinsics.areEqual(cseType, "none")) {
             e3.KeyRing lookup = this.lookup;
             if(lookup != null) {
                HashMap keys = lookup.keys;
@@ -45,16 +47,16 @@ public final class EntryTranslator extends O3.i_2 implements Function2<Object, O
                if(keys.containsKey(keyId)) {
                   String data = EntryCipher.decrypt(entry.label, keyId, lookup);
                   String id = entry.id;
-                  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+                  Intrinsics.checkNotNullParameter(id, "id");
                   String parent = entry.parent;
-                  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
+                  Intrinsics.checkNotNullParameter(parent, "parent");
                   String revision = entry.revision;
-                  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(revision, "revision");
-                  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cseType, "cseType");
+                  Intrinsics.checkNotNullParameter(revision, "revision");
+                  Intrinsics.checkNotNullParameter(cseType, "cseType");
                   String sseType = entry.sseType;
-                  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sseType, "sseType");
+                  Intrinsics.checkNotNullParameter(sseType, "sseType");
                   String client = entry.client;
-                  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(client, "client");
+                  Intrinsics.checkNotNullParameter(client, "client");
                   boolean trashed = entry.trashed;
                   int version = entry.created;
                   boolean shared = entry.hidden;

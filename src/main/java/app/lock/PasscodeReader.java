@@ -4,6 +4,8 @@ import kotlin.Unit;
 
 import i4.x_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PasscodeReader extends O3.i_2 implements Function2<Object, Object, Object> {
    public final AppLockStore store;
@@ -28,13 +30,13 @@ public final class PasscodeReader extends O3.i_2 implements Function2<Object, Ob
 
    @Override
    public final Object o(Object result) {
-      kotlin.ResultKt.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       String saved = this.store.preferences.sharedPreferences.getString("APP_LOCK_PASSCODE", (String)null);
       String expected = saved;
       if(saved == null) {
          expected = "0000";
       }
 
-      return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(this.passcode, expected));
+      return Boolean.valueOf(Intrinsics.areEqual(this.passcode, expected));
    }
 }

@@ -353,7 +353,7 @@ public abstract class LoginComposables {
         }
     }
 
-    public static final void PasswordDetails(final int i, kotlin.Pair passwordInfo, ComposeImpl composerImpl, final Function0 function0, Modifier modifier) {
+    public static final void PasswordDetails(final int i, Pair passwordInfo, ComposeImpl composerImpl, final Function0 function0, Modifier modifier) {
         composerImpl.startRestartGroup(-305946567);
         int i2 = (composerImpl.changedInstance(passwordInfo) ? 4 : 2) | i;
         if ((i & 384) == 0) {
@@ -388,7 +388,7 @@ public abstract class LoginComposables {
         }
     }
 
-    public static final void PasswordInfoContent(final int i, final kotlin.Pair passwordInfo, ComposeImpl composerImpl, final Function0 function0, Modifier modifier) {
+    public static final void PasswordInfoContent(final int i, final Pair passwordInfo, ComposeImpl composerImpl, final Function0 function0, Modifier modifier) {
         int i2;
         Intrinsics.checkNotNullParameter(passwordInfo, "passwordInfo");
         composerImpl.startRestartGroup(-313564528);

@@ -13,6 +13,7 @@ import kotlinx.coroutines.Dispatchers;
 import viewmodel.ServerSession;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body launched in the unlock view model's scope: opens the server session (open, on
@@ -77,7 +78,7 @@ public final class UnlockJob extends O3.i_2 implements Function2<Object, Object,
         UnlockViewModel viewModel = this.viewModel;
         switch (this.label) {
             case 0: {
-                kotlin.ResultKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 Function2 openBlock = (scope, continuation) -> open(viewModel.session, viewModel.storage.preferences);
                 result = BuildersKt.withContext(Dispatchers.getIO(), openBlock, this);
@@ -87,7 +88,7 @@ public final class UnlockJob extends O3.i_2 implements Function2<Object, Object,
                 break;
             }
             case 1:
-                kotlin.ResultKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

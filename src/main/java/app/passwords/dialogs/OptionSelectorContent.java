@@ -6,6 +6,7 @@ import app.passwords.ui2.LoginPageLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The option dialog's body. Kind 1 puts kind 0 on a surface; kind 0 is a column of the title and a lazy list with a row
@@ -50,7 +51,7 @@ public final class OptionSelectorContent implements Function2<Object, Object, Ob
         }
         V.d_2.T(composer, H0.j.f, columnPolicy);
         V.d_2.T(composer, H0.j.e, locals);
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
             h1.a.n(compositeKey, composer, compositeKey, H0.j.g);
         }
         V.d_2.T(composer, H0.j.d, materialized);

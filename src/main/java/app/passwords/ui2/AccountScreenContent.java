@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable lambda bodies; {@code variant} selects which one runs.
 public final class AccountScreenContent implements Function2<Object, Object, Object> {
@@ -122,7 +123,7 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
                     final H0.h_2 keySetter = H0.j.g;
                     // The key setter runs only when composer.O is true or the value from G()
                     // differs from compositeKey.
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                         h1.a.n(compositeKey, composer, compositeKey, keySetter);
                     }
                     V.d_2.T(composer, H0.j.d, materialized);
@@ -145,7 +146,7 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
                             uuid = rememberFolderState.getUuid();
                         }
                         rememberFolderState.getClass();
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uuid, "<set-?>");
+                        Intrinsics.checkNotNullParameter(uuid, "<set-?>");
                         rememberFolderState.uuid.setValue(uuid);
                     }
                     final List decryptedList = ((ListDecryptionState) listState.getValue()).decryptedList;
@@ -228,7 +229,7 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
                     final H0.h_2 localsSetter = H0.j.e;
                     V.d_2.T(composer, localsSetter, localMap);
                     final H0.h_2 keySetter = H0.j.g;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                         h1.a.n(compositeKey, composer, compositeKey, keySetter);
                     }
                     final H0.h_2 modifierSetter = H0.j.d;
@@ -257,7 +258,7 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
                     }
                     V.d_2.T(composer, policySetter, innerPolicy);
                     V.d_2.T(composer, localsSetter, innerLocals);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), innerKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), innerKey)) {
                         h1.a.n(innerKey, composer, innerKey, keySetter);
                     }
                     V.d_2.T(composer, modifierSetter, innerMaterialized);

@@ -3,6 +3,7 @@ package app.passwords.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws a button inside an AnimatedVisibility scope. Any other kind draws a list item. Both
@@ -27,7 +28,7 @@ public final class AnimatedPanelContent implements Function3<Object, Object, Obj
                 u.q_2 scope = (u.q_2) scopeArg;
                 V.p_2 composer = (V.p_2) composerArg;
                 ((Number) flagsArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 composer.P(5004770);
                 boolean changed = composer.f(visible);
                 Object remembered = composer.G();
@@ -47,7 +48,7 @@ public final class AnimatedPanelContent implements Function3<Object, Object, Obj
                 B.d_2 scope = (B.d_2) scopeArg;
                 V.p_2 composer = (V.p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 17) != 16 || !composer.x()) {
                     A.S_2 defaults = R.F_2.a;
                     R.E_2 colors = R.F_2.b((R.W_2) composer.k(R.Y_2.a));

@@ -6,6 +6,7 @@ import app.lock.BiometricPromptHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Effect that shows the autofill prompt once it runs. h builds a fresh copy through l and runs o
@@ -43,7 +44,7 @@ public final class AutofillHintEffect extends O3.i_2 implements Function2<Object
 
     @Override
     public final Object o(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // The flag is read when o runs, not at construction, and both it and enabled must be true.
         // Otherwise nothing is shown and the effect just returns.
         if (((Boolean) this.autofillFlag.getValue()).booleanValue() && this.enabled) {

@@ -2,6 +2,7 @@ package app.passwords.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button row content chosen by kind. Kinds 0 and 1 pass the same id to G4.d_2.N, and any other
@@ -27,7 +28,7 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                 // obj3 may be any Number subclass. A null or non-Number argument throws before
                 // anything is emitted.
                 changed = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Nothing changed and the composer may skip this group.
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.K();
@@ -49,7 +50,7 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                 A.Z_2 rowScope2 = (A.Z_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
                 changed = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 // With changed = 16, bit 0 is clear and bit 4 is set, so the body may be skipped.
                 // With 17 or 0, the test fails and the body always runs.
                 if ((changed & 17) == 16 && composer2.x()) {
@@ -69,7 +70,7 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                 A.Z_2 rowScope3 = (A.Z_2) obj;
                 V.p_2 composer3 = (V.p_2) obj2;
                 changed = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$Button");
                 if ((changed & 17) == 16 && composer3.x()) {
                     composer3.K();
                 } else if (this.loading) {

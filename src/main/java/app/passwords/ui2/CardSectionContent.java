@@ -4,6 +4,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content lambda laying out the card section.
 public final class CardSectionContent implements Function2<Object, Object, Object> {
@@ -68,7 +69,7 @@ public final class CardSectionContent implements Function2<Object, Object, Objec
             V.d_2.T(composer, H0.j.f, columnPolicy);
             V.d_2.T(composer, H0.j.e, localMap);
             final H0.h_2 keySetter = H0.j.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 h1.a.n(compositeKey, composer, compositeKey, keySetter);
             }
             V.d_2.T(composer, H0.j.d, materialized);

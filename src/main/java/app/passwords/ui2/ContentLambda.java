@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A two-argument composable lambda over one CachedFolder. Kind 0 shows primaryText, kind 1 shows a
@@ -97,7 +98,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
       composer.startGroup(-14981974);
       material.Palette palette = (material.Palette)composer.consume(material.PaletteLocal.LOCAL);
       material.Palette defaultPalette = theme.ThemeChecks.DEFAULT_PALETTE;
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(palette, "<this>");
+      Intrinsics.checkNotNullParameter(palette, "<this>");
       tint = theme.ThemeChecks.isDark(palette) ? theme.ThemeColors.statusZeroDark : theme.ThemeColors.statusZeroLight;
       composer.endGroup(false);
      }
@@ -106,7 +107,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
        composer.startGroup(-14979862);
        material.Palette palette = (material.Palette)composer.consume(material.PaletteLocal.LOCAL);
        material.Palette defaultPalette = theme.ThemeChecks.DEFAULT_PALETTE;
-       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(palette, "<this>");
+       Intrinsics.checkNotNullParameter(palette, "<this>");
        tint = theme.ThemeChecks.isDark(palette) ? theme.ThemeColors.statusOneDark : theme.ThemeColors.statusOneLight;
        composer.endGroup(false);
       }
@@ -115,7 +116,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
         composer.startGroup(-14977746);
         material.Palette palette = (material.Palette)composer.consume(material.PaletteLocal.LOCAL);
         material.Palette defaultPalette = theme.ThemeChecks.DEFAULT_PALETTE;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(palette, "<this>");
+        Intrinsics.checkNotNullParameter(palette, "<this>");
         tint = theme.ThemeChecks.isDark(palette) ? theme.ThemeColors.statusTwoDark : theme.ThemeColors.statusTwoLight;
         composer.endGroup(false);
        }

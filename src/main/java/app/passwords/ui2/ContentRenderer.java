@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambdas picked by kind. data must match the kind: a CachedPassword for 0, an S1.E_2 for
@@ -83,7 +84,7 @@ public final class ContentRenderer implements Function2<Object, Object, Object> 
                     H0.h_2 hashSetter = H0.j.g;
                     // The composite key hash is written only when O is set or the stored value
                     // differs from it.
-                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(compositeKeyHash))) {
                         h1.a.n(compositeKeyHash, composer3, compositeKeyHash, hashSetter);
                     }
                     V.d_2.T(composer3, H0.j.d, materializedModifier);

@@ -13,6 +13,7 @@ import app.sync.cleanup.ItemCreateRequest;
 import app.sync.cleanup.ItemUpdateRequest;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Save action for the item form: builds a create request when there is no saved record, otherwise
@@ -103,7 +104,7 @@ public final class DataLoadAction implements Function0<Object> {
          // For updates the scheme follows the saved record, not the current encryptionMode: a
          // plain record stays plain, and a "CSEv1r1" record is written back plain when no key is
          // loaded.
-         if (key != null && kotlin.jvm.internal.Intrinsics.areEqual(saved.cseType, "CSEv1r1")) {
+         if (key != null && Intrinsics.areEqual(saved.cseType, "CSEv1r1")) {
             String plainTitle = form.getTitle();
             String keyId = key.keyId;
             String title = BlindIndexGenerator.encrypt(plainTitle, keyId, key);
@@ -116,7 +117,7 @@ public final class DataLoadAction implements Function0<Object> {
             String titleIndex = f4.j.J0(((EncryptionSettings)settingsState.getValue()).indexSalt, blindIndex);
             String uuid = form.getUuid();
             // The revision is kept only while the title stays unchanged
-            int keptRevision = kotlin.jvm.internal.Intrinsics.areEqual(form.getTitle(), savedTitle) ? revision : 0;
+            int keptRevision = Intrinsics.areEqual(form.getTitle(), savedTitle) ? revision : 0;
             boolean favorite = form.isFavorite();
             // pinned, id and parentId come from the saved record; the form cannot change them
             // here.
@@ -135,7 +136,7 @@ public final class DataLoadAction implements Function0<Object> {
             String uuid = form.getUuid();
             // Same rule as the encrypted branch: saved revision 7 with the title unchanged sends
             // 7, while a changed title sends 0.
-            int keptRevision = kotlin.jvm.internal.Intrinsics.areEqual(form.getTitle(), savedTitle) ? revision : 0;
+            int keptRevision = Intrinsics.areEqual(form.getTitle(), savedTitle) ? revision : 0;
             boolean favorite = form.isFavorite();
             boolean pinned = saved.hidden;
             String id = saved.id;

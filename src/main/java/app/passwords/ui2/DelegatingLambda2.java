@@ -4,6 +4,7 @@ import app.sync.cleanup.CustomField;
 import app.ui.compose.AppUiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks one of six behaviours. first and second are cast for each kind, so a mismatched
@@ -31,8 +32,8 @@ public final class DelegatingLambda2 implements Function2<Object, Object, Object
                     String type = (String) o;
                     String label = (String) o1;
                     // Both strings are checked for null before a field is built from them.
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+                    Intrinsics.checkNotNullParameter(type, "type");
+                    Intrinsics.checkNotNullParameter(label, "label");
                     ((ItemFormState) first).customFields.add(new CustomField(label, type, ""));
                     ((V.W_2) second).setValue(Boolean.FALSE);
                     return Unit.INSTANCE;

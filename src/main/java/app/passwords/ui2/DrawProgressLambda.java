@@ -3,6 +3,7 @@ package app.passwords.ui2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawProgressLambda implements Function1<Object, Object> {
 
@@ -29,7 +30,7 @@ public final class DrawProgressLambda implements Function1<Object, Object> {
    @Override
    public final Object invoke(Object obj) {
       H0.I_2 drawScope = (H0.I_2) obj;
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
+      Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
       drawScope.a();
       B.G_2 g = this.drawState;
       B.v_2 firstVisible = (B.v_2) J3.m_2.i0((List) g.g().j);

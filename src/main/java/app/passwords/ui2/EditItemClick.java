@@ -2,6 +2,7 @@ package app.passwords.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends an analytics edit event for a clicked item. Kinds 0, 1, 2 and 4 expect a CachedPassword,
@@ -29,7 +30,7 @@ public final class EditItemClick implements Function1<Object, Object> {
             case 4:
                 {
                     app.sync.cleanup.CachedFolder password = (app.sync.cleanup.CachedFolder) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password, "it");
+                    Intrinsics.checkNotNullParameter(password, "it");
                     // The event is sent only with tracking on and isReadOnly false. For id 42 the
                     // name is "PasswordEdit/42". Folders skip the editable check.
                     if (o4.a.h(this.trackingEnabled) && !this.isReadOnly && password.editable) {
@@ -40,7 +41,7 @@ public final class EditItemClick implements Function1<Object, Object> {
             default:
                 {
                     app.sync.prune.CachedPassword folder = (app.sync.prune.CachedPassword) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(folder, "it");
+                    Intrinsics.checkNotNullParameter(folder, "it");
                     if (o4.a.h(this.trackingEnabled) && !this.isReadOnly) {
                         S1.E_2.m(this.analytics, "FolderEdit/" + folder.id, null, 6);
                     }

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntryDetailsContent implements Function2<Object, Object, Object> {
 
@@ -63,14 +64,14 @@ public final class EntryDetailsContent implements Function2<Object, Object, Obje
 					V.d_2.T(composer, H0.j.f, columnMeasurePolicy);
 					V.d_2.T(composer, H0.j.e, currentCompositionLocalMap);
 					H0.h_2 setCompositeKey = H0.j.g;
-					if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
+					if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
 						h1.a.n(compositeKey, composer, compositeKey, setCompositeKey);
 					}
 					V.d_2.T(composer, H0.j.d, columnModifier);
 					String entryUuid = this.uuid;
 					// A new entry has no title yet, so the default string resource is shown
 					String title;
-					if (kotlin.jvm.internal.Intrinsics.areEqual(entryUuid, "00000000-0000-0000-0000-000000000000")) {
+					if (Intrinsics.areEqual(entryUuid, "00000000-0000-0000-0000-000000000000")) {
 						composer.P(1188340088);
 						title = G4.d_2.N(2131689716, composer);
 						composer.p(false);
@@ -118,7 +119,7 @@ public final class EntryDetailsContent implements Function2<Object, Object, Obje
 						}
 						V.d_2.T(composer, H0.j.f, innerMeasurePolicy);
 						V.d_2.T(composer, H0.j.e, innerLocalMap);
-						if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(innerCompositeKey))) {
+						if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(innerCompositeKey))) {
 							h1.a.n(innerCompositeKey, composer, innerCompositeKey, setCompositeKey);
 						}
 						V.d_2.T(composer, H0.j.d, innerModifier);

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One body serves two layouts chosen by index. With 0 it builds a column with an animated hint and
@@ -80,7 +81,7 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
                     H0.h_2 setKeyHash = H0.j.g;
                     // The key hash is written only when composer.O is set or the stored value
                     // differs from keyHash, so an unchanged key is not written again.
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         h1.a.n(keyHash, composer, keyHash, setKeyHash);
                     }
                     V.d_2.T(composer, H0.j.d, materialized);
@@ -161,7 +162,7 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
                     H0.h_2 setLocals = H0.j.e;
                     V.d_2.T(composer, setLocals, locals);
                     H0.h_2 setKeyHash = H0.j.g;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                         h1.a.n(keyHash, composer, keyHash, setKeyHash);
                     }
                     H0.h_2 setModifier = H0.j.d;
@@ -182,7 +183,7 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
                     }
                     V.d_2.T(composer, setPolicy, rowPolicy);
                     V.d_2.T(composer, setLocals, rowLocals);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
                         h1.a.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     V.d_2.T(composer, setModifier, rowMaterialized);
@@ -200,7 +201,7 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
                     }
                     V.d_2.T(composer, setPolicy, boxPolicy);
                     V.d_2.T(composer, setLocals, boxLocals);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(boxKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxKeyHash))) {
                         h1.a.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     V.d_2.T(composer, setModifier, boxMaterialized);
@@ -218,7 +219,7 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
                     }
                     V.d_2.T(composer, setPolicy, textColumnPolicy);
                     V.d_2.T(composer, setLocals, textLocals);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(textKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(textKeyHash))) {
                         h1.a.n(textKeyHash, composer, textKeyHash, setKeyHash);
                     }
                     V.d_2.T(composer, setModifier, textMaterialized);

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top bar for the entry editor. PasswordEdit and FolderEdit get a plain title bar with a
@@ -76,7 +77,7 @@ public final class EntryFieldContent implements Function2<Object, Object, Object
                         } else {
                             composer.P(1341693131);
                             // The root folder has no title of its own
-                            if (kotlin.jvm.internal.Intrinsics.areEqual(folder.id, "00000000-0000-0000-0000-000000000000")) {
+                            if (Intrinsics.areEqual(folder.id, "00000000-0000-0000-0000-000000000000")) {
                                 titleAdd = G4.d_2.N(titleRes, composer);
                             } else {
                                 titleAdd = folder.label;

@@ -8,12 +8,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item-by-index body. Kind 0 renders CachedPassword rows with owner as a Function1 click callback.
  * Other kinds render LicenseNotice items with owner as an I0.g0_2.
  */
-public final class EntryGroupContent extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
+public final class EntryGroupContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
     public final Object owner;

@@ -7,6 +7,7 @@ import app.sync.cleanup.CachedFolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item body. Kind 0 shows the username field and any other kind shows the password field with a
@@ -32,7 +33,7 @@ public final class EntryListItem implements Function3<Object, Object, Object, Ob
                 B.d_2 scope = (B.d_2) scopeArg;
                 V.p_2 composer = (V.p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // The body is skipped only when flags & 17 equals 16 and composer.x() is true. K()
                 // then keeps the earlier output.
                 if ((flags & 17) != 16 || !composer.x()) {
@@ -48,7 +49,7 @@ public final class EntryListItem implements Function3<Object, Object, Object, Ob
                 B.d_2 scope = (B.d_2) scopeArg;
                 V.p_2 composer = (V.p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 17) != 16 || !composer.x()) {
                     Object[] inputs = new Object[0];
                     composer.P(1849434622);

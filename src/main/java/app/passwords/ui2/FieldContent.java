@@ -14,13 +14,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy list item content.
  * Kind 0 shows a selectable option row with a radio button and its preview text,
  * kind 1 shows a field according to its type.
  */
-public final class FieldContent extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
+public final class FieldContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
 
     /**
      * Selects the constructor that built this item and so how d() must cast the fields. With 0,
@@ -119,11 +121,11 @@ public final class FieldContent extends kotlin.jvm.internal.Lambda<Object> imple
                 V.d_2.T(comp, H0.j.f, rowPolicy);
                 V.d_2.T(comp, H0.j.e, locals);
                 H0.h_2 setHash = H0.j.g;
-                if (comp.O || !kotlin.jvm.internal.Intrinsics.areEqual(comp.G(), groupHash)) {
+                if (comp.O || !Intrinsics.areEqual(comp.G(), groupHash)) {
                     h1.a.n(groupHash, comp, groupHash, setHash);
                 }
                 V.d_2.T(comp, H0.j.d, materialized);
-                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(option, this.selectedValue);
+                boolean selected = Intrinsics.areEqual(option, this.selectedValue);
                 comp.P(-1633490746);
                 boolean radioChanged = comp.f(onSelect) | comp.f(option);
                 Object radioAction = comp.G();

@@ -6,6 +6,7 @@ import app.lock.InputUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item that draws one form text field: kind 0 the username, any other kind the email. Errors
@@ -29,7 +30,7 @@ public final class FieldItem implements Function3<Object, Object, Object, Object
          B.d_2 itemScope = (B.d_2)o;
          V.p_2 composer = (V.p_2)o1;
          int flags = ((Number)o2).intValue();
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if ((flags & 0x11) == 16 && composer.x()) {
             composer.K();
          } else {
@@ -69,7 +70,7 @@ public final class FieldItem implements Function3<Object, Object, Object, Object
          B.d_2 itemScope = (B.d_2)o;
          V.p_2 composer = (V.p_2)o1;
          int flags = ((Number)o2).intValue();
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if ((flags & 0x11) == 16 && composer.x()) {
             composer.K();
          } else {

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three bodies are chosen by kind. The three-argument constructor always builds kind 2, the screen
@@ -39,7 +40,7 @@ public final class FolderCardContent implements Function3<Object, Object, Object
             A.w_2 outlinedCard = (A.w_2) obj;
             V.p_2 composer2 = (V.p_2) obj2;
             int intValue = ((Number) obj3).intValue();
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedCard, "$this$OutlinedCard");
+            Intrinsics.checkNotNullParameter(outlinedCard, "$this$OutlinedCard");
             if ((intValue & 17) == 16 && composer2.x()) {
                 composer2.K();
             } else {
@@ -66,7 +67,7 @@ public final class FolderCardContent implements Function3<Object, Object, Object
                 H0.h_2 setKeyHash = H0.j.g;
                 // The key hash is written only when O is true or the stored value differs from
                 // columnKeyHash. This avoids a rewrite on every pass.
-                if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), columnKeyHash)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.G(), columnKeyHash)) {
                     h1.a.n(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                 }
                 H0.h_2 setModifier = H0.j.d;
@@ -84,7 +85,7 @@ public final class FolderCardContent implements Function3<Object, Object, Object
                 }
                 V.d_2.T(composer2, setMeasurePolicy, rowPolicy);
                 V.d_2.T(composer2, setLocals, rowLocals);
-                if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), rowKeyHash)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.G(), rowKeyHash)) {
                     h1.a.n(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                 }
                 V.d_2.T(composer2, setModifier, rowMaterialized);
@@ -190,7 +191,7 @@ public final class FolderCardContent implements Function3<Object, Object, Object
             B.d_2 item = (B.d_2) obj;
             V.p_2 composer3 = (V.p_2) obj2;
             int intValue2 = ((Number) obj3).intValue();
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((intValue2 & 17) == 16 && composer3.x()) {
                 composer3.K();
             } else {
@@ -205,7 +206,7 @@ public final class FolderCardContent implements Function3<Object, Object, Object
             A.Q_2 paddingValues = (A.Q_2) obj;
             V.p_2 composer4 = (V.p_2) obj2;
             int intValue3 = ((Number) obj3).intValue();
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+            Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
             // If bits 6 are clear, bit 4 or 2 is added from f(paddingValues). The body is then
             // skipped only when the masked result is 18. Example: 16 with paddingValues unchanged
             // gives 16|2 = 18, and 18 & 19 = 18, so it skips if x() is true. Passing 16 with a
@@ -230,7 +231,7 @@ public final class FolderCardContent implements Function3<Object, Object, Object
                 V.d_2.T(composer4, H0.j.f, columnPolicy2);
                 V.d_2.T(composer4, H0.j.e, locals);
                 H0.h_2 keyHashSetter = H0.j.g;
-                if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.G(), keyHash)) {
+                if (composer4.O || !Intrinsics.areEqual(composer4.G(), keyHash)) {
                     h1.a.n(keyHash, composer4, keyHash, keyHashSetter);
                 }
                 V.d_2.T(composer4, H0.j.d, materialized);

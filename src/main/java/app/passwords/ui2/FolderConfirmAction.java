@@ -11,6 +11,7 @@ import records.RecordUpdate;
 import viewmodel.VaultViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The folder editor's save: a new folder (folder null) becomes a RecordDraft, a changed one a RecordUpdate, sent by
@@ -42,14 +43,14 @@ public final class FolderConfirmAction implements Function0<Object> {
         EncryptionKey key = (EncryptionKey) keyState.getValue();
         boolean encrypt = key != null && (folder == null
                 ? ((EncryptionSettings) viewModel.serverSettings.getValue()).encryptionMode != 0
-                : kotlin.jvm.internal.Intrinsics.areEqual(folder.cseType, BlindIndexGenerator.CSE_TYPE));
+                : Intrinsics.areEqual(folder.cseType, BlindIndexGenerator.CSE_TYPE));
         String label = encrypt ? BlindIndexGenerator.encrypt(state.getTitle(), key.keyId, key) : state.getTitle();
         String cseType = encrypt ? BlindIndexGenerator.CSE_TYPE : "none";
         String cseKey = encrypt ? key.keyId : "";
         Object request = folder == null
                 ? new RecordDraft(label, state.getUuid(), cseType, cseKey, state.isFavorite())
                 : new RecordUpdate(folder.id, folder.revision, label, state.getUuid(), cseType, cseKey,
-                        kotlin.jvm.internal.Intrinsics.areEqual(state.getTitle(), folder.label) ? folder.edited : 0, folder.hidden, state.isFavorite());
+                        Intrinsics.areEqual(state.getTitle(), folder.label) ? folder.edited : 0, folder.hidden, state.isFavorite());
         i4.z_2.y(scope, null, null, new RequestToastCoroutine(viewModel, request, navController, context, null), 3);
         return Unit.INSTANCE;
     }

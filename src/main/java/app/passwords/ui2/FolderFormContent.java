@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for the folder form. With `variant` 0 it draws the form column. Any other value
@@ -90,7 +91,7 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                         H0.h_2 setLocalMap = H0.j.e;
                         V.d_2.T(composer, setLocalMap, curCompositeKeyHash4);
                         H0.h_2 setCompositeKeyHash = H0.j.g;
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash4)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash4)) {
                             h1.a.n(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
                         }
                         H0.h_2 setModifier = H0.j.d;
@@ -110,7 +111,7 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                         }
                         V.d_2.T(composer, setMeasurePolicy, boxMeasurePolicy);
                         V.d_2.T(composer, setLocalMap, compositionContext2);
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hashCode3)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), hashCode3)) {
                             h1.a.n(hashCode3, composer, hashCode3, setCompositeKeyHash);
                         }
                         V.d_2.T(composer, setModifier, modifier4);
@@ -141,7 +142,7 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                         }
                         V.d_2.T(composer, setMeasurePolicy, columnMeasurePolicy2);
                         V.d_2.T(composer, setLocalMap, curCompositeKeyHash5);
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash5)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash5)) {
                             h1.a.n(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash);
                         }
                         V.d_2.T(composer, setModifier, columnModifier2);
@@ -207,7 +208,7 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                         }
                         V.d_2.T(composer, setMeasurePolicy, rowMeasurePolicy2);
                         V.d_2.T(composer, setLocalMap, curCompositeKeyHash6);
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash6)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash6)) {
                             h1.a.n(compositeKeyHash6, composer, compositeKeyHash6, setCompositeKeyHash);
                         }
                         V.d_2.T(composer, setModifier, modifier6);
@@ -244,7 +245,7 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                         }
                         V.d_2.T(composer, setMeasurePolicy, rowMeasurePolicy3);
                         V.d_2.T(composer, setLocalMap, curCompositeKeyHash7);
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash7)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash7)) {
                             h1.a.n(compositeKeyHash7, composer, compositeKeyHash7, setCompositeKeyHash);
                         }
                         V.d_2.T(composer, setModifier, modifier8);

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three list-item bodies share one folder, chosen by kind: 0 is the favorite button, 1 is the URL
@@ -26,7 +27,7 @@ public final class FolderItemContent implements Function3<Object, Object, Object
                 B.d_2 item = (B.d_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // With bit 16 set and bit 1 clear, the body is skipped via K when x() allows it.
                 // Otherwise the body is drawn.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -85,7 +86,7 @@ public final class FolderItemContent implements Function3<Object, Object, Object
                 B.d_2 item2 = (B.d_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.K();
                 } else {
@@ -113,7 +114,7 @@ public final class FolderItemContent implements Function3<Object, Object, Object
                 B.d_2 item3 = (B.d_2) obj;
                 V.p_2 composer3 = (V.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.K();
                 } else {

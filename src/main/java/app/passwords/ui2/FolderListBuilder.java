@@ -8,6 +8,7 @@ import app.lock.PreferencesManager;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 fills a lazy list of folders; any other kind handles a submitted passcode. The Object
@@ -36,7 +37,7 @@ public final class FolderListBuilder implements Function1<Object, Object> {
                     B.i_2 $this$LazyColumn = (B.i_2) o;
                     String parentUuid = (String) this.parentUuid;
                     String str = "00000000-0000-0000-0000-000000000000";
-                    boolean isRoot = kotlin.jvm.internal.Intrinsics.areEqual(parentUuid, "00000000-0000-0000-0000-000000000000");
+                    boolean isRoot = Intrinsics.areEqual(parentUuid, "00000000-0000-0000-0000-000000000000");
                     Function1 onFolderSelected = (Function1) this.onFolderSelected;
                     // Inside a subfolder, the first row leads back to the parent
                     if (!isRoot) {
@@ -69,7 +70,7 @@ public final class FolderListBuilder implements Function1<Object, Object> {
                     // In this branch parentUuid holds the scope, folders the view model,
                     // folderList the context and onFolderSelected a boolean state.
                     String passcode = (String) o;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(passcode, "passcode");
+                    Intrinsics.checkNotNullParameter(passcode, "passcode");
                     PasscodeSubmitTask task = new PasscodeSubmitTask((PreferencesManager) folders, passcode,
                             (Context) this.folderList, null);
                     i4.z_2.y((n4.e_2) this.parentUuid, null, null, task, 3);

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the folder editor list in a fixed order: top spacer, favorite button, name, parent, save,
@@ -43,7 +44,7 @@ public final class FolderListContent implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object p) {
         B.i_2 list = (B.i_2) p;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
 
         // Top Spacer
         B.i_2.a(list, "top_spacer", FolderComposables.topSpacer, 2);

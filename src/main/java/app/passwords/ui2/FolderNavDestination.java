@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two navigation destinations, picked by kind. The first constructor sets kind 0
@@ -66,8 +67,8 @@ public final class FolderNavDestination implements Function4<Object, Object, Obj
             S1.k_2 it = (S1.k_2) obj2;
             V.p_2 composer = (V.p_2) obj3;
             ((Number) obj4).intValue();
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$this$composable");
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+            Intrinsics.checkNotNullParameter(composable, "$this$composable");
+            Intrinsics.checkNotNullParameter(it, "it");
             // Kind 0 hands the complete items and files lists to FolderListContent without any
             // folder filtering.
             d0.a composableLambdaInstance = d0.f.b(872494961, new FolderRootContent(this.items, this.files, this.navigator, this.folderState, this.itemState, this.fileState, this.folderUuid, this.menuState, this.onItemClick, this.selectionState, this.showHeader, this.onFileClick), composer);
@@ -83,8 +84,8 @@ public final class FolderNavDestination implements Function4<Object, Object, Obj
             S1.k_2 entry = (S1.k_2) obj2;
             V.p_2 entryComposer = (V.p_2) obj3;
             ((Number) obj4).intValue();
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
+            Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+            Intrinsics.checkNotNullParameter(entry, "entry");
             BaseBundle arguments = entry.d();
             String string;
             // If the entry has no arguments or no "folder_uuid" key, a fixed fallback id is used
@@ -104,7 +105,7 @@ public final class FolderNavDestination implements Function4<Object, Object, Obj
                     for (Object element : list) {
                         // Kept items stay in their original order. Only the route id is compared
                         // here, not the folderUuid field.
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(((CachedFolder) element).folder, string)) {
+                        if (Intrinsics.areEqual(((CachedFolder) element).folder, string)) {
                             arrayList.add(element);
                         }
                     }
@@ -129,7 +130,7 @@ public final class FolderNavDestination implements Function4<Object, Object, Obj
                 if (fileList != null) {
                     arrayList2 = new ArrayList();
                     for (Object fileElement : fileList) {
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(((CachedPassword) fileElement).parent, string)) {
+                        if (Intrinsics.areEqual(((CachedPassword) fileElement).parent, string)) {
                             arrayList2.add(fileElement);
                         }
                     }

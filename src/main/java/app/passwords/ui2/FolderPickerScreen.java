@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Folder picker destination: reads folder_uuid from the entry arguments and looks that folder up
@@ -47,8 +48,8 @@ public final class FolderPickerScreen implements Function4<Object, Object, Objec
         S1.k_2 navBackStackEntry = (S1.k_2) o1;
         V.p_2 composer = (V.p_2) o2;
         ((Number) o3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
         boolean isLoading = (Boolean) this.loading.getValue();
         composer.P(1849434622);
         Object backCallback = composer.G();
@@ -78,12 +79,12 @@ public final class FolderPickerScreen implements Function4<Object, Object, Objec
         boolean changed = composer.f(decryptedList) | composer.f(folderUuid2);
         Object remembered = composer.G();
         if (changed || remembered == empty) {
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(folderUuid2, "none")) {
+            if (!Intrinsics.areEqual(folderUuid2, "none")) {
                 // A null list or no uuid match also yields null, and the first match wins.
                 Iterable folders = ((ListDecryptionState) foldersState.getValue()).decryptedList;
                 if (folders != null) {
                     for (Object element : folders) {
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(((CachedPassword) element).id, folderUuid2)) {
+                        if (Intrinsics.areEqual(((CachedPassword) element).id, folderUuid2)) {
                             folderUuid = element;
                             break;
                         }

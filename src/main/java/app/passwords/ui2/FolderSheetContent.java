@@ -1,9 +1,11 @@
 package app.passwords.ui2;
 
 import app.login.LoginComposables;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import viewmodel.VaultViewModel;
 
 /**
@@ -37,7 +39,7 @@ public final class FolderSheetContent implements Function3<Object, Object, Objec
         A.w_2 sheet = (A.w_2) columnScope;
         V.p_2 composer = (V.p_2) composerArg;
         int flags = ((Number) changed).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheet, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheet, "$this$ModalBottomSheet");
         // Skip path: when (flags & 0x11) == 16 and composer.x() holds, composer.K() runs and
         // nothing is read.
         if ((flags & 0x11) == 16 && composer.x()) {
@@ -45,7 +47,7 @@ public final class FolderSheetContent implements Function3<Object, Object, Objec
         } else {
             VaultViewModel viewModel = this.viewModel;
 
-            kotlin.Pair selectedEntry = (kotlin.Pair) viewModel
+            Pair selectedEntry = (Pair) viewModel
                     .selected
                     .getValue();
             composer.P(1555257943);

@@ -1,5 +1,6 @@
 package app.passwords.ui2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -35,7 +36,7 @@ public final class FolderSyncSuspend extends O3.i_2 implements Function2<Object,
 
     @Override
     public final Object o(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         i4.z_2.p(((i4.x_2) this.result).x()).t(new CompletionCallback(this.repository, 1));
         return Unit.INSTANCE;
     }

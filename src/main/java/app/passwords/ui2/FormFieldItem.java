@@ -12,12 +12,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * List item lambda taking scope, index, composer and changed flags. The types of onChange and
  * state depend on kind: two Function1 callbacks for 0, an ItemFormState and a V.W_2 otherwise.
  */
-public final class FormFieldItem extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
+public final class FormFieldItem extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
     public final Object onChange;
@@ -91,7 +93,7 @@ public final class FormFieldItem extends kotlin.jvm.internal.Lambda<Object> impl
                     Q0.J_2 textStyle;
                     // Only the "secret" type gets the base style copied with the font family from
                     // n2.t_2.b(). Every other type uses the base style as is.
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(type, "secret")) {
+                    if (Intrinsics.areEqual(type, "secret")) {
                         composer2.P(-1940859757);
                         Q0.J_2 baseStyle = (Q0.J_2) composer2.k(R.r3_2.a);
                         V0.E_2[] fonts = {n2.t_2.b()};

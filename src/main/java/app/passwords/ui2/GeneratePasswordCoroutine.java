@@ -1,12 +1,14 @@
 package app.passwords.ui2;
 
 import android.content.Context;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Runs submit (SubmitCoroutine.kt): asks the generator for a password and puts it into the form. */
 public final class GeneratePasswordCoroutine extends O3.i_2 implements Function2<Object, Object, Object> {
-    public final kotlin.jvm.internal.FunctionReferenceImpl generator;
+    public final FunctionReferenceImpl generator;
     public final int strength;
     public final boolean numbers;
     public final boolean special;
@@ -15,7 +17,7 @@ public final class GeneratePasswordCoroutine extends O3.i_2 implements Function2
     public final V.W_2 loading;
     private int label;
 
-    public GeneratePasswordCoroutine(kotlin.jvm.internal.FunctionReferenceImpl generator, int strength, boolean numbers, boolean special, Context context,
+    public GeneratePasswordCoroutine(FunctionReferenceImpl generator, int strength, boolean numbers, boolean special, Context context,
             ItemFormState form, V.W_2 loading, M3.d_2 completion) {
         super(2, completion);
         this.generator = generator;
@@ -39,7 +41,7 @@ public final class GeneratePasswordCoroutine extends O3.i_2 implements Function2
 
     @Override
     public final Object o(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object done = SubmitCoroutineKt.submit(generator, strength, numbers, special, context, form, loading, this);

@@ -8,6 +8,7 @@ import app.lock.InputUtils;
 import app.state.StateSaveFunction;
 import app.sync.cleanup.CachedFolder;
 import app.sync.cleanup.CustomField;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemFormState {
 
@@ -127,11 +128,11 @@ public final class ItemFormState {
 			CustomField field = (CustomField) iterator.next();
 			String type = field.type;
 			String fieldValue = field.value;
-			if (kotlin.jvm.internal.Intrinsics.areEqual(type, "url")) {
+			if (Intrinsics.areEqual(type, "url")) {
 				if (!InputUtils.isValidUrl(fieldValue)) {
 					return false;
 				}
-			} else if (kotlin.jvm.internal.Intrinsics.areEqual(type, "email")) {
+			} else if (Intrinsics.areEqual(type, "email")) {
 				if (!InputUtils.isValidEmail(fieldValue)) {
 					return false;
 				}

@@ -3,6 +3,7 @@ package app.passwords.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item content chosen by kind. Both kinds emit the R.u1_2.b call only while enabled is
@@ -32,7 +33,7 @@ public final class ItemLambda implements Function3<Object, Object, Object, Objec
                 B.d_2 itemScope = (B.d_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.K();
                 } else if (!enabled) {
@@ -63,7 +64,7 @@ public final class ItemLambda implements Function3<Object, Object, Object, Objec
                 B.d_2 itemScope2 = (B.d_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.K();
                 } else if (!enabled) {

@@ -1,5 +1,6 @@
 package app.passwords.ui2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +37,7 @@ public final class JobCompletionEffect extends O3.i_2 implements Function2<Objec
     // Registers a callback on the scope's job that fires when the job completes.
     @Override
     public final Object o(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Kind 0 calls the target on normal completion or on a cause-less throwable.
         i4.z_2.p(((i4.x_2) this.scope).x()).t(new CompletionCallback(this.viewModel, 0));
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import app.ui.compose.AppUiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action row for the large top bar, with a back button and an optional search toggle and user
@@ -33,7 +34,7 @@ public final class LargeTopBarContent implements Function3<Object, Object, Objec
         A.Z_2 scope = (A.Z_2) scopeArg;
         V.p_2 composer = (V.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LargeTopAppBar");
+        Intrinsics.checkNotNullParameter(scope, "$this$LargeTopAppBar");
         // Three-argument content uses mask 17 and value 16 here, not the 3 and 2 used by
         // two-argument content.
         if ((changed & 17) != 16 || !composer.x()) {
@@ -59,7 +60,7 @@ public final class LargeTopBarContent implements Function3<Object, Object, Objec
                 V.d_2.T(composer, H0.j.f, boxPolicy);
                 V.d_2.T(composer, H0.j.e, localMap);
                 H0.h_2 setCompoundKey = H0.j.g;
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                     h1.a.n(compoundKey, composer, compoundKey, setCompoundKey);
                 }
                 V.d_2.T(composer, H0.j.d, materialized);

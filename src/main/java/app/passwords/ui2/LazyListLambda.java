@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds items and then extraItems to the column, and each run is skipped when its list is null. An
@@ -35,7 +36,7 @@ public final class LazyListLambda implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object obj) {
         B.i_2 lazyColumn = (B.i_2) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         if (items != null) {
             A2.a keyOf = new A2.a(18);
             int size = items.size();

@@ -1,5 +1,7 @@
 package app.passwords.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for one license entry. equals compares all four strings.
  */
@@ -18,7 +20,7 @@ public final class LicenseNotice {
             return false;
         }
         LicenseNotice licenseNotice = (LicenseNotice) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.name, licenseNotice.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.copyright, licenseNotice.copyright) && kotlin.jvm.internal.Intrinsics.areEqual(this.licenseName, licenseNotice.licenseName) && kotlin.jvm.internal.Intrinsics.areEqual(this.licenseUrl, licenseNotice.licenseUrl);
+        return Intrinsics.areEqual(this.name, licenseNotice.name) && Intrinsics.areEqual(this.copyright, licenseNotice.copyright) && Intrinsics.areEqual(this.licenseName, licenseNotice.licenseName) && Intrinsics.areEqual(this.licenseUrl, licenseNotice.licenseUrl);
     }
 
     @Override

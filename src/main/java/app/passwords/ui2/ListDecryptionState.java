@@ -1,6 +1,7 @@
 package app.passwords.ui2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListDecryptionState {
     public final List decryptedList;
@@ -15,7 +16,7 @@ public final class ListDecryptionState {
             return false;
         }
         ListDecryptionState listDecryptionState = (ListDecryptionState) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.decryptedList, listDecryptionState.decryptedList) && this.isLoading == listDecryptionState.isLoading;
+        return Intrinsics.areEqual(this.decryptedList, listDecryptionState.decryptedList) && this.isLoading == listDecryptionState.isLoading;
     }
 
     @Override

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The two kinds differ only in their group constants, the ModelCallback tag (1 or 2) and the
@@ -85,7 +86,7 @@ public final class LoadingOrContent implements Function2<Object, Object, Object>
                             V.d_2.T(composer, H0.j.f, boxPolicy);
                             V.d_2.T(composer, H0.j.e, locals);
                             H0.h_2 setKey = H0.j.g;
-                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                                 h1.a.n(compositeKey, composer, compositeKey, setKey);
                             }
                             V.d_2.T(composer, H0.j.d, materialized);
@@ -158,7 +159,7 @@ public final class LoadingOrContent implements Function2<Object, Object, Object>
                             V.d_2.T(composer, H0.j.f, boxPolicy);
                             V.d_2.T(composer, H0.j.e, locals);
                             H0.h_2 setKey = H0.j.g;
-                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                                 h1.a.n(compositeKey, composer, compositeKey, setKey);
                             }
                             V.d_2.T(composer, H0.j.d, materialized);

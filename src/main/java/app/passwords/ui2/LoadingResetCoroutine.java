@@ -1,5 +1,6 @@
 package app.passwords.ui2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +31,7 @@ public class LoadingResetCoroutine extends O3.i_2 implements Function2<Object, O
 
     @Override
     public Object o(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object done = LoadingResetCoroutineKt.resetLoading(store, visibleState, this);

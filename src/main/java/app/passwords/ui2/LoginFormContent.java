@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries every input of the login form so that the outer kind can rebuild itself as an inner
@@ -67,7 +68,7 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
                         V.d_2.T(composer, H0.j.f, columnPolicy);
                         V.d_2.T(composer, H0.j.e, locals);
                         H0.h_2 setKey = H0.j.g;
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                             h1.a.n(compositeKey, composer, compositeKey, setKey);
                         }
                         V.d_2.T(composer, H0.j.d, materialized);

@@ -15,6 +15,8 @@ import app.sync.prune.CachedPassword;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the behaviour. primary, secondary and extra mean something different for each kind
@@ -39,7 +41,7 @@ public final class LoginPageLambda implements Function1<Object, Object> {
             case 0:
                 {
                     B.i_2 scope = (B.i_2) o;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     Object entries = primary;
                     // The same key list is shared by the key, contentType and content lambdas, so
                     // a given index resolves to the same entry in all three. An empty map gives
@@ -58,7 +60,7 @@ public final class LoginPageLambda implements Function1<Object, Object> {
             case 1:
                 {
                     Context context = (Context) o;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "it");
+                    Intrinsics.checkNotNullParameter(context, "it");
                     WebView view = new WebView(context);
                     // -1 is MATCH_PARENT, so the WebView fills its parent in both width and
                     // height.
@@ -72,14 +74,14 @@ public final class LoginPageLambda implements Function1<Object, Object> {
                     view.getSettings().setUserAgentString(context.getString(2131689521));
                     // WebView sends these extra headers only with this first loadUrl request, not
                     // with later navigations inside the page.
-                    Map headers = J3.B_2.T(new kotlin.Pair("OCS-APIREQUEST", "true"));
+                    Map headers = J3.B_2.T(new Pair("OCS-APIREQUEST", "true"));
                     view.loadUrl((String) extra, headers);
                     return view;
                 }
             case 2:
                 {
                     B.i_2 scope = (B.i_2) o;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     V.W_2 state = (V.W_2) extra;
                     Function0 onClick = (Function0) primary;
                     I0.g0_2 uriHandler = (I0.g0_2) secondary;
@@ -91,7 +93,7 @@ public final class LoginPageLambda implements Function1<Object, Object> {
                 }
             case 3:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((V.F_2) o, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((V.F_2) o, "$this$DisposableEffect");
                     V.O0_2 listState = (V.W_2) secondary;
                     List passwords = ((ListDecryptionState) listState.getValue()).decryptedList;
                     String id = (String) extra;
@@ -102,7 +104,7 @@ public final class LoginPageLambda implements Function1<Object, Object> {
                         Object match = null;
                         if (candidates != null) {
                             for (Object candidate : candidates) {
-                                if (kotlin.jvm.internal.Intrinsics.areEqual(((CachedPassword) candidate).id, id)) {
+                                if (Intrinsics.areEqual(((CachedPassword) candidate).id, id)) {
                                     match = candidate;
                                     break;
                                 }
@@ -115,7 +117,7 @@ public final class LoginPageLambda implements Function1<Object, Object> {
             case 4:
                 {
                     String text = (String) o;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     ((V.W_2) primary).setValue(text);
                     ((V.W_2) secondary).setValue(Boolean.FALSE);
                     Boolean shown = Boolean.TRUE;
@@ -165,7 +167,7 @@ public final class LoginPageLambda implements Function1<Object, Object> {
                         // Only the first matching range is checked. If its tag is not "url",
                         // nothing opens, even when a later range is tagged "url".
                         Q0.d_2 first = (Q0.d_2) J3.m_2.i0(matches);
-                        if (first != null && kotlin.jvm.internal.Intrinsics.areEqual(first.d, "url")) {
+                        if (first != null && Intrinsics.areEqual(first.d, "url")) {
                             String url = (String) first.a;
                             ((I0.g0_2) extra).a(url);
                         }

@@ -1,5 +1,6 @@
 package app.passwords.ui2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -18,7 +19,7 @@ public final class OpenStateCoroutine extends LoadingResetCoroutine {
 
     @Override
     public Object o(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             if (j4.e_2.INSTANCE.c(this) == N3.a.COROUTINE_SUSPENDED) {

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Panel content that draws one of three states read from loadState: a progress indicator while
@@ -75,7 +76,7 @@ public final class PanelContent implements Function2<Object, Object, Object> {
          H0.h_2 setKeyHash = H0.j.g;
          // The key hash is written again only when O is set or the stored value differs from
          // keyHash, so an unchanged hash costs no write.
-         if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), keyHash)) {
+         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), keyHash)) {
             h1.a.n(keyHash, composerImpl, keyHash, setKeyHash);
          }
 

@@ -6,6 +6,7 @@ import android.widget.Toast;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback for three uses, chosen by constructor. The fields are Object because each kind
@@ -64,10 +65,10 @@ public final class PasscodeDialogLambda implements Function1<Object, Object> {
                 Context context = this.context;
                 app.lock.PreferencesManager settings = (app.lock.PreferencesManager) this.settings;
                 String secondPasscode = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(secondPasscode, "secondPasscode");
+                Intrinsics.checkNotNullParameter(secondPasscode, "secondPasscode");
                 // The second entry must match the stored first passcode. On a mismatch, only a
                 // long Toast is shown and nothing is saved.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual((String) ((V.W_2) this.passcodeState).getValue(), secondPasscode)) {
+                if (!Intrinsics.areEqual((String) ((V.W_2) this.passcodeState).getValue(), secondPasscode)) {
                     Toast.makeText(context, 2131689580, 1).show();
                 } else {
                     i4.z_2.y(scope, null, null, new SavePasscodeJob(settings, secondPasscode, null), 3);
@@ -110,7 +111,7 @@ public final class PasscodeDialogLambda implements Function1<Object, Object> {
                 // only when f4.j.r0 returns false for folder.c, folder.e or folder.f, and then one
                 // row is added per element of the list in settings.
                 B.i_2 lazyColumn = (B.i_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 app.sync.cleanup.CachedFolder folder = (app.sync.cleanup.CachedFolder) this.scope;
                 String folderId = folder.id;
 

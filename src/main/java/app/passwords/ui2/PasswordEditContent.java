@@ -17,6 +17,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The PasswordEdit/{password_uuid} destination ("none": a new password, put in the folder open in the Folders route):
@@ -76,9 +78,9 @@ public final class PasswordEditContent implements Function4<Object, Object, Obje
         String id = arguments == null ? null : arguments.getString("password_uuid");
         CachedFolder password = null;
         List list = ((ListDecryptionState) passwords.getValue()).decryptedList;
-        if (list != null && !kotlin.jvm.internal.Intrinsics.areEqual(id, "none")) {
+        if (list != null && !Intrinsics.areEqual(id, "none")) {
             for (Object item : list) {
-                if (kotlin.jvm.internal.Intrinsics.areEqual(((CachedFolder) item).id, id)) {
+                if (Intrinsics.areEqual(((CachedFolder) item).id, id)) {
                     password = (CachedFolder) item;
                     break;
                 }
@@ -135,7 +137,7 @@ public final class PasswordEditContent implements Function4<Object, Object, Obje
                 context);
         Function0 onDelete = password == null ? null : new PasswordSaveAction(password, scope, viewModel, navController, context, 1);
         G4.d_2.b(null, null, null, null, null, null, false, new PasswordFormItems(form, autofillMode && autofill != null,
-                onDelete, showErrors, (kotlin.jvm.internal.FunctionReferenceImpl) generator, scope, context, folderList, pickerVisible, addVisible, isBusy, onSave,
+                onDelete, showErrors, (FunctionReferenceImpl) generator, scope, context, folderList, pickerVisible, addVisible, isBusy, onSave,
                 deleteVisible), composer, 0, 255);
         if ((Boolean) deleteVisible.getValue()) {
             PasswordScreens.ConfirmDialog(new StateAction(deleteVisible, 5), new DismissAction2(onDelete, deleteVisible, 0),

@@ -7,6 +7,7 @@ import icons.Icons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * The password editor's password row: a hidden-by-default secret field with a show/hide button and a button that opens
@@ -18,12 +19,12 @@ public final class PasswordFieldItem implements Function3<Object, Object, Object
     static final d0.a EMPTY_ERROR = Slot.text(com.example.passwords.R.string.error_empty_password).lambda(-1011832);
 
     public final ItemFormState form;
-    public final kotlin.jvm.internal.FunctionReferenceImpl generator;
+    public final FunctionReferenceImpl generator;
     public final n4.e_2 scope;
     public final Context context;
     public final V.W_2 showErrors;
 
-    public PasswordFieldItem(ItemFormState form, kotlin.jvm.internal.FunctionReferenceImpl generator, n4.e_2 scope, Context context, V.W_2 showErrors) {
+    public PasswordFieldItem(ItemFormState form, FunctionReferenceImpl generator, n4.e_2 scope, Context context, V.W_2 showErrors) {
         this.form = form;
         this.generator = generator;
         this.scope = scope;

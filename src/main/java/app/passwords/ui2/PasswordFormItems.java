@@ -6,6 +6,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the editor's LazyColumn rows. Call order is display order, so moving a call moves the row
@@ -16,7 +18,7 @@ public final class PasswordFormItems implements Function1<Object, Object> {
     public final boolean val$autofillEnabled;
     public final Function0 val$onDelete;
     public final V.W_2 val$passwordText;
-    public final kotlin.jvm.internal.FunctionReferenceImpl val$focusManager;
+    public final FunctionReferenceImpl val$focusManager;
     public final n4.e_2 val$passwordGenerator;
     public final Context context;
     public final List val$folders;
@@ -26,7 +28,7 @@ public final class PasswordFormItems implements Function1<Object, Object> {
     public final Function0 val$onSaveAction;
     public final V.W_2 val$onDeleteState;
 
-    public PasswordFormItems(ItemFormState viewModel, boolean z, Function0 function0, V.W_2 mutableState, kotlin.jvm.internal.FunctionReferenceImpl focusManager, n4.e_2 passwordGenerator, Context context, List list, V.W_2 mutableState2, V.W_2 mutableState3, boolean z2, Function0 function02, V.W_2 mutableState4) {
+    public PasswordFormItems(ItemFormState viewModel, boolean z, Function0 function0, V.W_2 mutableState, FunctionReferenceImpl focusManager, n4.e_2 passwordGenerator, Context context, List list, V.W_2 mutableState2, V.W_2 mutableState3, boolean z2, Function0 function02, V.W_2 mutableState4) {
         this.viewModel = viewModel;
         this.val$autofillEnabled = z;
         this.val$onDelete = function0;
@@ -45,7 +47,7 @@ public final class PasswordFormItems implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object obj) {
         B.i_2 lazyListScope = (B.i_2) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Fixed rows use string keys, which must stay unique within the list. A new row needs a
         // new key.
         B.i_2.a(lazyListScope, "top_spacer", FolderComposables.topSpacer, 2);

@@ -6,6 +6,7 @@ import app.sync.cleanup.CachedFolder;
 import app.sync.cleanup.FolderRequest;
 import app.sync.prune.CachedPassword;
 import app.sync.prune.PasswordRequest;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import viewmodel.VaultViewModel;
@@ -59,7 +60,7 @@ public final class PasswordSaveAction implements Function0<Object> {
                 i4.z_2.y(this.scope, null, null, new SheetCoroutine(entry, null), 3)
                         .t(new DispatchLambda(7, entry, (V.W_2) this.context));
                 VaultViewModel viewModel = this.viewModel;
-                kotlin.Pair selected = (kotlin.Pair) viewModel
+                Pair selected = (Pair) viewModel
                         .selected
                         .getValue();
                 CachedFolder folder = selected != null ? (CachedFolder) selected.getFirst() : null;

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Handles a picked password: passes its fields on directly, or first resolves its folder path. */
 public final class PasswordSubmitHandler implements Function1<Object, Object> {
@@ -28,21 +29,21 @@ public final class PasswordSubmitHandler implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object value) {
         final CachedFolder cachedFolder = (CachedFolder) value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cachedFolder, "password");
+        Intrinsics.checkNotNullParameter(cachedFolder, "password");
         // The path is built unless isLocal is true and onErrorState is non-null. In that case only
         // the name, username and password are handed on.
         if (!this.isLocal || this.onErrorState == null) {
             final ArrayList<String> list = new ArrayList<String>();
             String s = cachedFolder.folder;
             // Walk up the parent chain until the root id is reached.
-            while (!kotlin.jvm.internal.Intrinsics.areEqual(s, "00000000-0000-0000-0000-000000000000")) {
+            while (!Intrinsics.areEqual(s, "00000000-0000-0000-0000-000000000000")) {
                 // Each step scans the whole decrypted list for the matching id, so the cost grows
                 // with depth times list size.
                 final Iterable iterable = ((ListDecryptionState) this.listState.getValue()).decryptedList;
                 CachedPassword cachedPassword = null;
                 if (iterable != null) {
                     for (final Object next : iterable) {
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(((CachedPassword) next).id, s)) {
+                        if (Intrinsics.areEqual(((CachedPassword) next).id, s)) {
                             cachedPassword = (CachedPassword) next;
                             break;
                         }

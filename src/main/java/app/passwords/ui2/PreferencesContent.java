@@ -9,6 +9,7 @@ import app.lock.PreferencesManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Three settings sections chosen by kind. 0 shows the start screen choice and its toggle. 1 shows
@@ -53,10 +54,10 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
 
                     // Keys are the strings written to storage. Labels come from each screen's
                     // title resource.
-                    kotlin.Pair[] passwordVisibilityEntries = new kotlin.Pair[] {
-                            new kotlin.Pair("Passwords", G4.d_2.N(Screen.PASSWORDS.titleRes, composer)),
-                            new kotlin.Pair("Favorites", G4.d_2.N(Screen.FAVORITES.titleRes, composer)),
-                            new kotlin.Pair("Folders", G4.d_2.N(Screen.FOLDERS.titleRes, composer))
+                    Pair[] passwordVisibilityEntries = new Pair[] {
+                            new Pair("Passwords", G4.d_2.N(Screen.PASSWORDS.titleRes, composer)),
+                            new Pair("Favorites", G4.d_2.N(Screen.FAVORITES.titleRes, composer)),
+                            new Pair("Folders", G4.d_2.N(Screen.FOLDERS.titleRes, composer))
                     };
                     Map map = J3.B_2.U(passwordVisibilityEntries);
                     String value = (String) screenState.getValue();
@@ -233,11 +234,11 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
 
                     // "system_theme" is also the default above, so an unset theme selects the
                     // first entry.
-                    kotlin.Pair[] themeEntries = new kotlin.Pair[] {
-                            new kotlin.Pair("system_theme", G4.d_2.N(2131689526, composer)),
-                            new kotlin.Pair("light_theme", G4.d_2.N(2131689524, composer)),
-                            new kotlin.Pair("dark_theme", G4.d_2.N(2131689523, composer)),
-                            new kotlin.Pair("amoled_theme", G4.d_2.N(2131689522, composer))
+                    Pair[] themeEntries = new Pair[] {
+                            new Pair("system_theme", G4.d_2.N(2131689526, composer)),
+                            new Pair("light_theme", G4.d_2.N(2131689524, composer)),
+                            new Pair("dark_theme", G4.d_2.N(2131689523, composer)),
+                            new Pair("amoled_theme", G4.d_2.N(2131689522, composer))
                     };
                     Map map = J3.B_2.U(themeEntries);
                     String value = (String) themeState.getValue();

@@ -7,6 +7,7 @@ import records.RecordUpdate;
 import viewmodel.VaultViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Runs the request's toast-on-result body (ToastOnResultCoroutine*.kt) as a coroutine: toastOnResult for a FolderRequest
@@ -40,7 +41,7 @@ public class RequestToastCoroutine extends O3.i_2 implements Function2<Object, O
 
     @Override
     public final Object o(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object done = request instanceof app.sync.cleanup.FolderRequest

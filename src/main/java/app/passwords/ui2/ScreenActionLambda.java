@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable and callback lambda bodies; {@code variant} selects which one runs.
 public final class ScreenActionLambda implements Function2<Object, Object, Object> {
@@ -66,11 +68,11 @@ public final class ScreenActionLambda implements Function2<Object, Object, Objec
             case 2: {
                 final CachedFolder cachedFolder = (CachedFolder) first;
                 final List list = (List) second;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cachedFolder, "password");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "folderPath");
+                Intrinsics.checkNotNullParameter(cachedFolder, "password");
+                Intrinsics.checkNotNullParameter(list, "folderPath");
                 final VaultViewModel viewModel = (VaultViewModel) this.onCancel;
                 viewModel.getClass();
-                viewModel.passwordWithPath.setValue(new kotlin.Pair(cachedFolder, list));
+                viewModel.passwordWithPath.setValue(new Pair(cachedFolder, list));
                 final I0.b1_2 controller = (I0.b1_2) this.intent;
                 // A null controller is allowed. The pair and the flag are still set.
                 if (controller != null) {

@@ -1,6 +1,7 @@
 package app.passwords.ui2;
 
 import app.login.LoginComposables;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenContentLambda implements Function2<Object, Object, Object> {
     public final int variant;
-    public final kotlin.Pair content;
+    public final Pair content;
     public final Function0 action;
     public final i0.q_2 callback;
     public final int padding;
@@ -19,7 +20,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
     /**
      * Action before callback sets variant 1, which draws PasswordInfoContent.
      */
-    public ScreenContentLambda(kotlin.Pair content, Function0 action, i0.q_2 callback, int padding) {
+    public ScreenContentLambda(Pair content, Function0 action, i0.q_2 callback, int padding) {
         this.variant = 1;
         this.content = content;
         this.action = action;
@@ -47,7 +48,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
      * Callback before action sets variant 0, which draws PasswordDetails; swapping these two
      * arguments at a call site picks the other screen.
      */
-    public ScreenContentLambda(kotlin.Pair content, i0.q_2 callback, Function0 action, int padding) {
+    public ScreenContentLambda(Pair content, i0.q_2 callback, Function0 action, int padding) {
         this.variant = 0;
         this.content = content;
         this.callback = callback;

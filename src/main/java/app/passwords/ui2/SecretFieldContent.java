@@ -4,6 +4,7 @@ import app.sync.cleanup.CustomField;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Trailing actions for one custom field row. Fields whose type is exactly "secret" get a
@@ -43,13 +44,13 @@ public final class SecretFieldContent implements Function2<Object, Object, Objec
             V.d_2.T(composer, H0.j.f, rowMeasurePolicy1);
             V.d_2.T(composer, H0.j.e, curCompositeKeyHash3);
             H0.h_2 setCompositeKeyHash = H0.j.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash3)) {
                 h1.a.n(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             V.d_2.T(composer, H0.j.d, modifier1);
             composer.P(-304983591);
             // The match is exact, so any other spelling or casing of the type gets no toggle.
-            boolean isSecret = kotlin.jvm.internal.Intrinsics.areEqual(item.type, "secret");
+            boolean isSecret = Intrinsics.areEqual(item.type, "secret");
             V.P empty = V.l_2.a;
             // Only secret fields get the visibility toggle
             if (isSecret) {

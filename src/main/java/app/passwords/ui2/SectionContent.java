@@ -8,6 +8,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws the card body: a title, one row per OptionMenu.options entry, then a final row
@@ -29,7 +30,7 @@ public final class SectionContent implements Function3<Object, Object, Object, O
          A.w_2 columnScope = (A.w_2)o;
          V.p_2 composer = (V.p_2)o1;
          int flags = ((Number)o2).intValue();
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
+         Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
          // This is the inverse of the skip test used in the default branch: drawing runs unless
          // bits 0x11 equal 16 and x() is true.
          if ((flags & 0x11) != 16 || !composer.x()) {
@@ -50,7 +51,7 @@ public final class SectionContent implements Function3<Object, Object, Object, O
             V.d_2.T(composer, H0.j.f, measurePolicy);
             V.d_2.T(composer, H0.j.e, locals);
             H0.h_2 setKeyHash = H0.j.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                h1.a.n(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -111,7 +112,7 @@ public final class SectionContent implements Function3<Object, Object, Object, O
          B.d_2 itemScope = (B.d_2)o;
          V.p_2 composer = (V.p_2)o1;
          int flags = ((Number)o2).intValue();
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if ((flags & 0x11) == 16 && composer.x()) {
             composer.K();
          } else {

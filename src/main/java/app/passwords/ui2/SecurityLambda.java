@@ -30,6 +30,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One Function3 serving several composable bodies. kind picks the body, and primary, secondary and
@@ -426,7 +427,7 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
     // The counter is shared through the ObjectRef, so each call takes the current value and
     // advances it. With element 1 and tertiary ".", this call prints "1. " and the next prints "2.
     // ". Recomposing an item advances the counter too.
-    kotlin.jvm.internal.Ref.IntRef counter = (kotlin.jvm.internal.Ref.IntRef)this.secondary;
+    Ref.IntRef counter = (Ref.IntRef)this.secondary;
     Integer index = counter.element;
     counter.element = index.intValue() + 1;
     // index is an Integer, so + concatenates it with the string rather than adding numbers.

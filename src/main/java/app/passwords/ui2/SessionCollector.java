@@ -1,5 +1,6 @@
 package app.passwords.ui2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +37,7 @@ public final class SessionCollector extends O3.i_2 implements Function2<Object, 
     @Override
     public final Object o(Object result) {
         // ResultKt.throwOnFailure runs on the result before any observer is registered.
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         i4.z_2.p(((i4.x_2) this.scope).x()).t(new CompletionCallback(this.store, 3));
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import app.lock.LockKeys;
 import app.lock.PreferencesManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * The body of the settings screen's writer jobs (its subclasses, one per call site): kind 0 stores value under key and
@@ -43,7 +44,7 @@ public class SettingWrite extends O3.i_2 implements Function2<Object, Object, Ob
 
     @Override
     public final Object o(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (kind == 1) {
             settings.set(PASSCODE, value);
             settings.set(LockKeys.LOCK_ENABLED, Boolean.TRUE);

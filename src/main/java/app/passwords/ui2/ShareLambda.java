@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three bodies chosen by kind. The same three Object fields hold different types
@@ -51,7 +52,7 @@ public final class ShareLambda implements Function3<Object, Object, Object, Obje
                     R.A0_2 boxScope = (R.A0_2) scope;
                     V.p_2 composer = (V.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                     // Only when bits 1–2 of changed are both clear is a fresh 4 or 2 computed from
                     // boxScope. Bit 8 picks which check is used. All other bits pass through
                     // unchanged.
@@ -111,7 +112,7 @@ public final class ShareLambda implements Function3<Object, Object, Object, Obje
                     A.w_2 columnScope = (A.w_2) scope;
                     V.p_2 composer = (V.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // The body is replaced by composer.K() only when bit 4 is set, bit 0 is clear
                     // and composer.x() returns true.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -136,7 +137,7 @@ public final class ShareLambda implements Function3<Object, Object, Object, Obje
                         H0.h_2 setKeyHash = H0.j.g;
                         // h1.a.n runs only when composer.O is set or the stored value differs from
                         // keyHash.
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             h1.a.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         V.d_2.T(composer, H0.j.d, materializedModifier);
@@ -171,7 +172,7 @@ public final class ShareLambda implements Function3<Object, Object, Object, Obje
                     B.d_2 itemScope = (B.d_2) scope;
                     V.p_2 composer = (V.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen body that fills the given padding. It stacks the header and input in a column, or splits
@@ -40,7 +41,7 @@ public final class ShareScreenContent implements Function3<Object, Object, Objec
         A.Q_2 paddingValues = (A.Q_2) paddingObj;
         V.p_2 composer = (V.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // This is masked to 0x13 right away, so only bits 0, 1 and 4 reach the check below. 18
         // means bits 1 and 4 set and bit 0 clear.
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 0x13;
@@ -80,7 +81,7 @@ public final class ShareScreenContent implements Function3<Object, Object, Objec
             H0.h_2 setLocals = H0.j.e;
             V.d_2.T(composer, setLocals, boxLocals);
             H0.h_2 setKeyHash = H0.j.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 h1.a.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             H0.h_2 setModifier = H0.j.d;
@@ -110,7 +111,7 @@ public final class ShareScreenContent implements Function3<Object, Object, Objec
                 }
                 V.d_2.T(composer, setMeasurePolicy, columnPolicy);
                 V.d_2.T(composer, setLocals, columnLocals);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                     h1.a.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 V.d_2.T(composer, setModifier, materializedColumn);
@@ -180,7 +181,7 @@ public final class ShareScreenContent implements Function3<Object, Object, Objec
                 }
                 V.d_2.T(composer, setMeasurePolicy, rowPolicy);
                 V.d_2.T(composer, setLocals, rowLocals);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                     h1.a.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 V.d_2.T(composer, setModifier, materializedRow);
@@ -202,7 +203,7 @@ public final class ShareScreenContent implements Function3<Object, Object, Objec
                 }
                 V.d_2.T(composer, setMeasurePolicy, leftPolicy);
                 V.d_2.T(composer, setLocals, leftLocals);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), leftKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), leftKeyHash)) {
                     h1.a.n(leftKeyHash, composer, leftKeyHash, setKeyHash);
                 }
                 V.d_2.T(composer, setModifier, materializedLeft);
@@ -223,7 +224,7 @@ public final class ShareScreenContent implements Function3<Object, Object, Objec
                 }
                 V.d_2.T(composer, setMeasurePolicy, rightPolicy);
                 V.d_2.T(composer, setLocals, rightLocals);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rightKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rightKeyHash)) {
                     h1.a.n(rightKeyHash, composer, rightKeyHash, setKeyHash);
                 }
                 V.d_2.T(composer, setModifier, materializedRight);

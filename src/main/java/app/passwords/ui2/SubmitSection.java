@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 lays out a titled list with a submit button below it;
@@ -68,7 +69,7 @@ public final class SubmitSection implements Function2<Object, Object, Object> {
                 V.d_2.T(comp, H0.j.f, columnPolicy);
                 V.d_2.T(comp, H0.j.e, locals);
                 H0.h_2 setHash = H0.j.g;
-                if (comp.O || !kotlin.jvm.internal.Intrinsics.areEqual(comp.G(), groupHash)) {
+                if (comp.O || !Intrinsics.areEqual(comp.G(), groupHash)) {
                     h1.a.n(groupHash, comp, groupHash, setHash);
                 }
                 V.d_2.T(comp, H0.j.d, materialized);

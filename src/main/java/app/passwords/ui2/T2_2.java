@@ -1,5 +1,6 @@
 package app.passwords.ui2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +29,7 @@ public final class T2_2 extends O3.i_2 implements Function2<Object, Object, Obje
 
     @Override
     public Object o(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return y.a1_2.d((B0.L) scope, offset -> onDismiss.invoke(), this);
     }
 }

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text field content in three modes. Mode 1 wraps mode 0 in a surface, and mode 2 adds key
@@ -84,7 +85,7 @@ public final class TextFieldLambda implements Function2<Object, Object, Object> 
                     H0.h_2 setKeyHash = H0.j.g;
                     // The key hash is written on first insertion, or when the stored value differs
                     // from the current one.
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         h1.a.n(keyHash, composer, keyHash, setKeyHash);
                     }
                     V.d_2.T(composer, H0.j.d, materialized);

@@ -2,6 +2,7 @@ package app.passwords.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextFieldUpdater implements Function1<Object, Object> {
    // Selects which form field receives the new text
@@ -21,35 +22,35 @@ public final class TextFieldUpdater implements Function1<Object, Object> {
          String username = (String)value;
          // The same "newText" check precedes the store in every branch, so each field gets
          // identical handling of the incoming value.
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(username, "newText");
+         Intrinsics.checkNotNullParameter(username, "newText");
          ItemFormState usernameForm = this.state;
          usernameForm.getClass();
          usernameForm.username.setValue(username);
          return Unit.INSTANCE;
       case 1:
          String url = (String)value;
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "newText");
+         Intrinsics.checkNotNullParameter(url, "newText");
          ItemFormState urlForm = this.state;
          urlForm.getClass();
          urlForm.url.setValue(url);
          return Unit.INSTANCE;
       case 2:
          String title = (String)value;
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "newText");
+         Intrinsics.checkNotNullParameter(title, "newText");
          ItemFormState titleForm = this.state;
          titleForm.getClass();
          titleForm.title.setValue(title);
          return Unit.INSTANCE;
       case 3:
          String email = (String)value;
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email, "newText");
+         Intrinsics.checkNotNullParameter(email, "newText");
          ItemFormState emailForm = this.state;
          emailForm.getClass();
          emailForm.email.setValue(email);
          return Unit.INSTANCE;
       default:
          String notes = (String)value;
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notes, "newText");
+         Intrinsics.checkNotNullParameter(notes, "newText");
          ItemFormState notesForm = this.state;
          notesForm.getClass();
          notesForm.notes.setValue(notes);

@@ -6,6 +6,7 @@ import autofill.AutofillListener;
 import viewmodel.VaultViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Runs the save of the password editor as a coroutine: validateAndSave (ValidateAndSaveCoroutine.kt) for a new password
@@ -48,7 +49,7 @@ public class ValidateAndSaveCoroutine extends O3.i_2 implements Function2<Object
 
     @Override
     public final Object o(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object done = request instanceof app.sync.cleanup.ItemUpdateRequest

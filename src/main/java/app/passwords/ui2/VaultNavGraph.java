@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers every vault destination on the NavHost builder it is given.
@@ -60,7 +61,7 @@ public final class VaultNavGraph implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object builderArg) {
         S1.C_2 builder = (S1.C_2) builderArg;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         V.W_2 selectionState = this.selectionState;
         R.V2_2 appSettings = this.appSettings;
         Boolean biometric = this.biometric;

@@ -5,6 +5,7 @@ import R.C3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose content with four layouts chosen by variant. Variant 1 wraps variant 0, and variants 2,
@@ -57,7 +58,7 @@ public final class VaultScreenContent implements Function2<Object, Object, Objec
                     H0.h_2 setCompoundKey = H0.j.g;
                     // The compound key setter runs only when composer.O is set or the stored value
                     // differs from compoundKey, so an unchanged key is not written again.
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                         h1.a.n(compoundKey, composer, compoundKey, setCompoundKey);
                     }
                     V.d_2.T(composer, H0.j.d, materialized);

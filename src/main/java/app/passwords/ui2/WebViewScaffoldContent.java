@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the page content inside the scaffold padding. A progress bar sits over the view until
@@ -31,7 +32,7 @@ public final class WebViewScaffoldContent implements Function3<Object, Object, O
         A.Q_2 paddingValues = (A.Q_2) obj;
         V.p_2 composer = (V.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Bit 4 or 2 records whether paddingValues changed. If the masked flags equal 18
         // (unchanged) and composer.x() is true, the body is skipped and nothing is rebuilt.
         if ((((iIntValue & 6) == 0 ? iIntValue | (composer.f(paddingValues) ? 4 : 2) : iIntValue) & 0x13) == 18 && composer.x()) {
@@ -57,7 +58,7 @@ public final class WebViewScaffoldContent implements Function3<Object, Object, O
             H0.h_2 setCompositeKeyHash = H0.j.g;
             // The composite key hash is written on insertion or when the stored value differs, so
             // unchanged recompositions skip the write.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 h1.a.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             V.d_2.T(composer, H0.j.d, materializedModifier);

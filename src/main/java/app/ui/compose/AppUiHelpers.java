@@ -132,6 +132,10 @@ import v.y_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Static helpers for the folder editor, the node renderers, the top bars and search bar, and a few
@@ -170,8 +174,8 @@ public abstract class AppUiHelpers {
 
     public static final void showFolderEditor(EntryState editableFolderState, List folders, boolean editMode,
             Function0 onSaveFolder, Function0 onDeleteFolder, p_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editableFolderState, "editableFolderState");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSaveFolder, "onSaveFolder");
+        Intrinsics.checkNotNullParameter(editableFolderState, "editableFolderState");
+        Intrinsics.checkNotNullParameter(onSaveFolder, "onSaveFolder");
         composer.R(-108331791);
         // Each parameter has three change bits: editableFolderState at 0x6, folders at 0x30,
         // editMode at 0x180, onSaveFolder at 0xc00, onDeleteFolder at 0xe000. A value of 4, 32,
@@ -430,7 +434,7 @@ public abstract class AppUiHelpers {
             H0.h_2 setHash = H0.j.g;
             // The hash is written only for a new node or when the stored value differs from hash,
             // which avoids a redundant write on recomposition.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 h1.a.n(hash, composer, hash, setHash);
             }
             V.d_2.T(composer, H0.j.d, materialized);
@@ -501,7 +505,7 @@ public abstract class AppUiHelpers {
             }
             // counter is a fresh holder seeded with node.h on every composition and shared by all
             // item lambdas of this list.
-            kotlin.jvm.internal.Ref.IntRef counter = new kotlin.jvm.internal.Ref.IntRef();
+            Ref.IntRef counter = new Ref.IntRef();
             counter.element = node.h;
             String delimiter = node.g;
             // Forwards node and modifier bits unchanged and marks the lambda's group 0x180 as
@@ -540,7 +544,7 @@ public abstract class AppUiHelpers {
             V.d_2.T(composer, H0.j.f, boxPolicy);
             V.d_2.T(composer, H0.j.e, locals);
             H0.h_2 setHash = H0.j.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 h1.a.n(hash, composer, hash, setHash);
             }
             V.d_2.T(composer, H0.j.d, materialized);
@@ -638,7 +642,7 @@ public abstract class AppUiHelpers {
             V.d_2.T(composer, H0.j.f, boxPolicy);
             V.d_2.T(composer, H0.j.e, locals);
             H0.h_2 setHash = H0.j.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 h1.a.n(hash, composer, hash, setHash);
             }
             V.d_2.T(composer, H0.j.d, materialized);
@@ -698,7 +702,7 @@ public abstract class AppUiHelpers {
             V.d_2.T(composer, H0.j.f, boxPolicy);
             V.d_2.T(composer, H0.j.e, locals);
             H0.h_2 setHash = H0.j.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 h1.a.n(hash, composer, hash, setHash);
             }
             V.d_2.T(composer, H0.j.d, materialized);
@@ -785,7 +789,7 @@ public abstract class AppUiHelpers {
             V.d_2.T(composer, H0.j.f, boxPolicy);
             V.d_2.T(composer, H0.j.e, locals);
             H0.h_2 setHash = H0.j.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 h1.a.n(hash, composer, hash, setHash);
             }
             V.d_2.T(composer, H0.j.d, materialized);
@@ -813,21 +817,21 @@ public abstract class AppUiHelpers {
      */
     public static String basicAuthHeader(String username, String password) {
         Charset charset = StandardCharsets.ISO_8859_1;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(charset, "ISO_8859_1");
+        Intrinsics.checkNotNullExpressionValue(charset, "ISO_8859_1");
         // The first ':' separates the two values, so a username that contains ':' cannot be split
         // back correctly.
         String credentials = username + ":" + password;
         L4.j emptyBytes = L4.j.g;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(credentials, "<this>");
+        Intrinsics.checkNotNullParameter(credentials, "<this>");
         // getBytes with ISO-8859-1 replaces characters outside that charset with its replacement
         // byte instead of throwing.
         byte[] bytes = credentials.getBytes(charset);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         return "Basic ".concat(new L4.j(bytes).a());
     }
 
     public static final void renderDocument(Q4.f document, p_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(document, "document");
+        Intrinsics.checkNotNullParameter(document, "document");
         composer.R(-1146022145);
         int dirty = (composer.h(document) ? 4 : 2) | changed;
         // (dirty & 3) == 2 means the document is unchanged and bit 0 is clear; only then can the
@@ -868,12 +872,12 @@ public abstract class AppUiHelpers {
             V.d_2.T(composer, H0.j.f, boxPolicy);
             V.d_2.T(composer, H0.j.e, locals);
             H0.h_2 setHash = H0.j.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 h1.a.n(hash, composer, hash, setHash);
             }
             V.d_2.T(composer, H0.j.d, materialized);
             String literal = codeBlock.j;
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(literal, "getLiteral(...)");
+            Intrinsics.checkNotNullExpressionValue(literal, "getLiteral(...)");
             // The mask 16777183 (0xFFFFDF) leaves only bit 5 clear, so the V0.n_2.f value alone
             // overrides the defaults; the inline code span in appendInlineSpans uses the same
             // style.
@@ -893,7 +897,7 @@ public abstract class AppUiHelpers {
      * type that matches two checks takes the earlier branch.
      */
     public static final void renderChildren(Q4.a parent, p_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         composer.R(1477737503);
         int dirty = (changed & 6) == 0 ? (composer.h(parent) ? 4 : 2) | changed : changed;
         if ((dirty & 3) == 2 && composer.x()) {
@@ -949,18 +953,18 @@ public abstract class AppUiHelpers {
      * and o_2; children of any other type add nothing, not even their text.
      */
     public static final void appendInlineSpans(Q0.c_2 builder, Q4.s_2 parent, R.W_2 colors) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colors, "colors");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(colors, "colors");
         for (Q4.s_2 child = parent.b; child != null; child = child.e) {
             if (child instanceof u_2) {
                 appendInlineSpans(builder, child, colors);
             } else if (child instanceof Q4.y_2) {
                 String literal = ((Q4.y_2) child).g;
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(literal, "getLiteral(...)");
+                Intrinsics.checkNotNullExpressionValue(literal, "getLiteral(...)");
                 builder.c(literal);
             } else if (child instanceof m_2) {
                 String destination = ((m_2) child).g;
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(destination, "getDestination(...)");
+                Intrinsics.checkNotNullExpressionValue(destination, "getDestination(...)");
                 // An image with an empty destination throws IllegalArgumentException and aborts
                 // the whole text build.
                 if (destination.length() <= 0) {
@@ -987,7 +991,7 @@ public abstract class AppUiHelpers {
             } else if (child instanceof Q4.d_2) {
                 builder.f(new J_2(0L, 0L, null, V0.n_2.f, 0L, 0, 0L, 16777183).a_2);
                 String code = ((Q4.d_2) child).g;
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(code, "getLiteral(...)");
+                Intrinsics.checkNotNullExpressionValue(code, "getLiteral(...)");
                 builder.c(code);
                 builder.d();
             } else if (child instanceof Q4.i_2) {
@@ -999,7 +1003,7 @@ public abstract class AppUiHelpers {
                 // are applied.
                 builder.f(new C_2(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 61438));
                 String url = ((o_2) child).g;
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(url, "getDestination(...)");
+                Intrinsics.checkNotNullExpressionValue(url, "getDestination(...)");
                 // The link pushes both an annotation and a style, so it needs the two builder.d
                 // calls below; dropping one leaks the style into following text.
                 builder.e("url", url);
@@ -1016,7 +1020,7 @@ public abstract class AppUiHelpers {
      */
     public static final void renderAnnotatedText(Q0.f text, J_2 style, q_2 modifier, p_2 composer, int changed,
             int defaults) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(style, "style");
+        Intrinsics.checkNotNullParameter(style, "style");
         composer.R(546671644);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.f(style) ? 32 : 16);
         int modifierDefault = defaults & 4;
@@ -1069,7 +1073,7 @@ public abstract class AppUiHelpers {
             e0_2 inlineImage = new e0_2(placeholder, imageContent);
             // The key "imageUrl" must match the value appendInlineSpans stores for images, or
             // image placeholders render nothing.
-            Map inlineContent = J3.B_2.T(new kotlin.Pair("imageUrl", inlineImage));
+            Map inlineContent = J3.B_2.T(new Pair("imageUrl", inlineImage));
             composer.P(5004770);
             Object layoutCached = composer.G();
             if (layoutCached == empty) {
@@ -1269,7 +1273,7 @@ public abstract class AppUiHelpers {
      */
     public static final void cancelWorkByName(r_2 workManager, String name) {
         WorkDatabase workDatabase = workManager.p;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(workDatabase, "workManagerImpl.workDatabase");
+        Intrinsics.checkNotNullExpressionValue(workDatabase, "workManagerImpl.workDatabase");
         v2.p_2 workSpecDao = workDatabase.D();
         v2.c_2 dependencyDao = workDatabase.y();
         ArrayList pending = J3.n_2.W(new String[]{name});
@@ -1301,7 +1305,7 @@ public abstract class AppUiHelpers {
             pending.addAll(dependencyDao.e(id));
         }
         n2.d_2 processor = workManager.s;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(processor, "workManagerImpl.processor");
+        Intrinsics.checkNotNullExpressionValue(processor, "workManagerImpl.processor");
         n2.F_2 wrapper;
         // Adding name to processor.i and fetching its wrapper happen under one lock, so no other
         // thread sees one without the other.
@@ -1323,19 +1327,19 @@ public abstract class AppUiHelpers {
     }
 
     public static final void requireJsonEncoder(w4.n_2 encoder) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "<this>");
+        Intrinsics.checkNotNullParameter(encoder, "<this>");
         if ((encoder instanceof w4.n_2 ? encoder : null) != null) {
             return;
         }
-        throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(encoder.getClass()));
+        throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + Reflection.getOrCreateKotlinClass(encoder.getClass()));
     }
 
     public static final w4.m_2 requireJsonDecoder(t4.b_2 decoder) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "<this>");
+        Intrinsics.checkNotNullParameter(decoder, "<this>");
         w4.m_2 jsonDecoder = decoder instanceof w4.m_2 ? (w4.m_2) decoder : null;
         // Any decoder that is not a w4.m_2 throws IllegalStateException naming its class.
         if (jsonDecoder == null) {
-            throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " + kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(decoder.getClass()));
+            throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " + Reflection.getOrCreateKotlinClass(decoder.getClass()));
         }
         return jsonDecoder;
     }
@@ -1344,9 +1348,9 @@ public abstract class AppUiHelpers {
      * Copies each pair into a Bundle; keys must be Strings, and a later pair with the same key
      * overwrites an earlier one.
      */
-    public static final Bundle toBundle(kotlin.Pair... pairs) {
+    public static final Bundle toBundle(Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (kotlin.Pair pair : pairs) {
+        for (Pair pair : pairs) {
             String key = (String) pair.getFirst();
             Object value = pair.getSecond();
             // A null value is stored as a null String, so the key exists but reads back as null.
@@ -1370,7 +1374,7 @@ public abstract class AppUiHelpers {
                 bundle.putShort(key, ((Number) value).shortValue());
             } else if (value instanceof Object[]) {
                 Class<?> componentType = value.getClass().getComponentType();
-                kotlin.jvm.internal.Intrinsics.checkNotNull(componentType);
+                Intrinsics.checkNotNull(componentType);
                 if (Parcelable.class.isAssignableFrom(componentType)) {
                     bundle.putParcelableArray(key, (Parcelable[]) value);
                 } else if (String.class.isAssignableFrom(componentType)) {
@@ -1429,9 +1433,9 @@ public abstract class AppUiHelpers {
      */
     public static final void showUserMenu(String userName, String userEmail, boolean visible, d0.a userAvatar,
             Function0 onDismissRequest, Function0 onLogoutClick, p_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userAvatar, "userAvatar");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLogoutClick, "onLogoutClick");
+        Intrinsics.checkNotNullParameter(userAvatar, "userAvatar");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onLogoutClick, "onLogoutClick");
         composer.R(-1424994465);
         // All six parameters are always compared, ignoring any groups already set in changed.
         int dirty = changed | (composer.f(userName) ? 4 : 2) | (composer.f(userEmail) ? 32 : 16)
@@ -1673,9 +1677,9 @@ public abstract class AppUiHelpers {
 
     public static final void showSearchBar(String searchQuery, Function1 setSearchQuery, Function0 onBackPressed,
             p_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setSearchQuery, "setSearchQuery");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(setSearchQuery, "setSearchQuery");
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
         composer.R(204145679);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1723,7 +1727,7 @@ public abstract class AppUiHelpers {
             H0.h_2 setLocals = H0.j.e;
             V.d_2.T(composer, setLocals, columnLocals);
             H0.h_2 setHash = H0.j.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 h1.a.n(columnHash, composer, columnHash, setHash);
             }
             H0.h_2 setModifier = H0.j.d;
@@ -1743,7 +1747,7 @@ public abstract class AppUiHelpers {
             }
             V.d_2.T(composer, setMeasurePolicy, rowPolicy);
             V.d_2.T(composer, setLocals, rowLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 h1.a.n(rowHash, composer, rowHash, setHash);
             }
             V.d_2.T(composer, setModifier, rowModifier);
@@ -1836,11 +1840,11 @@ public abstract class AppUiHelpers {
     public static final void showMainTopBar(String userName, String userEmail, String title, Function0 onSearchClick,
             Function0 onLogoutClick, z3_2 scrollBehavior, boolean searchEnabled, d0.a userAvatar, p_2 composer,
             int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSearchClick, "onSearchClick");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLogoutClick, "onLogoutClick");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scrollBehavior, "scrollBehavior");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userAvatar, "userAvatar");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onSearchClick, "onSearchClick");
+        Intrinsics.checkNotNullParameter(onLogoutClick, "onLogoutClick");
+        Intrinsics.checkNotNullParameter(scrollBehavior, "scrollBehavior");
+        Intrinsics.checkNotNullParameter(userAvatar, "userAvatar");
         composer.R(141248240);
         int dirty = changed | (composer.f(userName) ? 4 : 2) | (composer.f(userEmail) ? 32 : 16)
                 | (composer.f(title) ? 256 : 128) | (composer.h(onSearchClick) ? 2048 : 1024)
