@@ -2,13 +2,14 @@
 package G4;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class d_2 {
     public static v0.ImageVector d;
 
     public static List I(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
+        return CollectionsKt.listOf(element);
     }
 
     public static float j(float value, float maximum) {

@@ -1,19 +1,10 @@
-// Stand-in for an R8-merged holder of top-level functions: kotlin-stdlib (F = roundToInt, o = build of a list builder), material-icons (field e), Compose UI (e(int,int)), runtime (C = Saver), activity-compose (a = BackHandler).
+// Stand-in for an R8-merged holder of top-level functions: material-icons (field e), Compose UI (e(int,int)), runtime (C = Saver), activity-compose (a = BackHandler).
 package Z3;
 
-import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 public final class a {
     public static v0.ImageVector e;
-
-    public static int F(double value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
-    public static List o(K3.h_2 builder) {
-        return builder.build();
-    }
 
     public static I.w_2 C(Object save, Object restore) {
         return new I.w_2(save, restore);
@@ -24,8 +15,6 @@ public final class a {
             render.ComposeRoot.registerBackHandler(onBack);
         }
     }
-
-    // ---- Compose UI member (added by the "ui" helper) ----
 
     /** IntOffset(x, y) as its packed long (x in the high, y in the low 32 bits). */
     public static long e(int x, int y) {

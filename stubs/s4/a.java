@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder under the short name the code uses; it hands on to a served builder. a(builder, name, descriptor) is element$default (no annotations, not optional).
 package s4;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -12,6 +13,6 @@ public class a {
     }
 
     public static void a(a builder, String elementName, SerialDescriptor descriptor) {
-        builder.builder.element(elementName, descriptor, kotlin.collections.CollectionsKt.emptyList(), false);
+        builder.builder.element(elementName, descriptor, CollectionsKt.emptyList(), false);
     }
 }

@@ -12,7 +12,7 @@ import schema.ColumnSpec;
 import schema.IndexSpec;
 import schema.TableSpec;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import database.AppDatabase_Impl;
 
@@ -113,8 +113,8 @@ public final class AppDatabaseOpenDelegate extends SchemaOpenDelegate {
         LinkedHashSet foreignKeys = new LinkedHashSet();
         LinkedHashSet indices = new LinkedHashSet();
         indices.add(
-                new IndexSpec("index_folders_id", true, Lists.listOf("id"),
-                        Lists.listOf("ASC")));
+                new IndexSpec("index_folders_id", true, CollectionsKt.listOf("id"),
+                        CollectionsKt.listOf("ASC")));
         TableSpec infoCommon = new TableSpec("folders", map, foreignKeys, indices);
         TableSpec infoExisting = TableInfoReader.read(connection, "folders");
         // On a mismatch the check returns at once with both the expected and found specs.
@@ -154,8 +154,8 @@ public final class AppDatabaseOpenDelegate extends SchemaOpenDelegate {
             LinkedHashSet indices1 = new LinkedHashSet();
             // The index name must match index_passwords_id from createAllTables exactly.
             indices1.add(
-                    new IndexSpec("index_passwords_id", true, Lists.listOf("id"),
-                            Lists.listOf("ASC")));
+                    new IndexSpec("index_passwords_id", true, CollectionsKt.listOf("id"),
+                            CollectionsKt.listOf("ASC")));
             TableSpec infoCommon2 = new TableSpec("passwords", map1, foreignKeys1, indices1);
             TableSpec infoExisting2 = TableInfoReader.read(connection, "passwords");
             if (!infoCommon2.equals(infoExisting2)) {

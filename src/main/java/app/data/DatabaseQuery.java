@@ -15,6 +15,8 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Bundles unrelated one-argument operations in one function object; any kind outside 0 to 28,
@@ -48,13 +50,13 @@ public final class DatabaseQuery implements Function1<Object, Object> {
             case 2:
                 e2.c_2 statement2 = (e2.c_2) obj;
                 Intrinsics.checkNotNullParameter(statement2, "statement");
-                K3.h_2 intList = new K3.h_2();
+                List intList = CollectionsKt.createListBuilder();
                 // Each row's column 0 is read as a long and narrowed to int, so values beyond int
                 // range wrap; no rows give an empty list.
                 while (statement2.L()) {
                     intList.add((int) statement2.i(0));
                 }
-                return Z3.a.o(intList);
+                return CollectionsKt.build(intList);
             case 3:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 // The string is checked, then ignored; the result never depends on it.
@@ -287,8 +289,8 @@ public final class DatabaseQuery implements Function1<Object, Object> {
                 String str4 = (String) list.get(1);
                 Intrinsics.checkNotNullParameter(str4, "<set-?>");
                 entryState.uuid.setValue(str4);
-                // Favorite text for which f4.j.K0 returns null counts as false.
-                Boolean booleanOrNull = f4.j.K0((String) list.get(2));
+                // Favorite text for which StringsKt.toBooleanStrictOrNull returns null counts as false.
+                Boolean booleanOrNull = StringsKt.toBooleanStrictOrNull((String) list.get(2));
                 if (booleanOrNull != null) {
                     z = booleanOrNull.booleanValue();
                 } else {
@@ -327,10 +329,10 @@ public final class DatabaseQuery implements Function1<Object, Object> {
                 g0.q_2 snapshotStateList = new g0.q_2();
                 snapshotStateList.addAll(collection);
                 itemFormState.customFields = snapshotStateList;
-                Boolean booleanOrNull2 = f4.j.K0((String) list2.get(7));
-                // Favorite and changed both fall back to false when f4.j.K0 returns null.
+                Boolean booleanOrNull2 = StringsKt.toBooleanStrictOrNull((String) list2.get(7));
+                // Favorite and changed both fall back to false when StringsKt.toBooleanStrictOrNull returns null.
                 itemFormState.favorite.setValue(Boolean.valueOf(booleanOrNull2 != null ? booleanOrNull2.booleanValue() : false));
-                Boolean booleanOrNull3 = f4.j.K0((String) list2.get(8));
+                Boolean booleanOrNull3 = StringsKt.toBooleanStrictOrNull((String) list2.get(8));
                 if (booleanOrNull3 != null) {
                     z = booleanOrNull3.booleanValue();
                 } else {

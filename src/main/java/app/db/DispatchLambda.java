@@ -24,7 +24,7 @@ import autofill.PlatformAutofill;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.Maps;
+import kotlin.collections.MapsKt;
 
 import composition.ContentLambda;
 
@@ -125,7 +125,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                 // The client is set before loading, so the first page already goes through it.
                 webView.setWebViewClient((LoginWebViewClient) first);
                 // Extra headers passed to loadUrl apply to this load only.
-                Map headers = Maps.mapOf(new Pair("OCS-APIREQUEST", "true"));
+                Map headers = MapsKt.mapOf(new Pair("OCS-APIREQUEST", "true"));
                 webView.loadUrl((String) second, headers);
                 return Unit.INSTANCE;
             case 6:

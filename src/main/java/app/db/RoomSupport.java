@@ -14,7 +14,7 @@ import coroutines.ContinuationImpl;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import io.Closeables;
+import kotlin.jdk7.AutoCloseableKt;
 
 import room.DatabaseBuilder;
 import room.SqlExecutor;
@@ -22,7 +22,7 @@ import room.SqlExecutor;
 import sqlite.Connection;
 import sqlite.Statement;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 public final class RoomSupport {
     public final int kind;
@@ -36,7 +36,7 @@ public final class RoomSupport {
      * rejected.
      */
     public static final DatabaseBuilder buildDatabase(final Context context, final Class klass, final String name) {
-        if (Strings.isBlank(name)) {
+        if (StringsKt.isBlank(name)) {
             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         }
         if (name.equals(":memory:")) {
@@ -141,10 +141,10 @@ public final class RoomSupport {
                 throw t;
             }
             finally {
-                Closeables.closeFinally(statement, t);
+                AutoCloseableKt.closeFinally(statement, t);
             }
         }
         // Reached only on success, so the statement is closed exactly once on each path.
-        Closeables.closeFinally(statement, null);
+        AutoCloseableKt.closeFinally(statement, null);
     }
 }

@@ -18,12 +18,13 @@ import app.login.x_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
+import kotlin.collections.CollectionsKt;
 
 public abstract class BiometricPromptHelper {
    public static final List allowedAuthenticators;
 
    static {
-      allowedAuthenticators = J3.n_2.V(new Integer[]{Integer.valueOf(13), Integer.valueOf(5), Integer.valueOf(10), Integer.valueOf(11)});
+      allowedAuthenticators = CollectionsKt.listOf(new Integer[]{Integer.valueOf(13), Integer.valueOf(5), Integer.valueOf(10), Integer.valueOf(11)});
    }
 
    public static void showBiometricPrompt(Context context, String title, String subtitle, Function0 onBiometricUnlock) {

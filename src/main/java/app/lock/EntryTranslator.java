@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class EntryTranslator extends O3.i_2 implements Function2<Object, Object, Object> {
    public final List entries;
@@ -77,6 +78,6 @@ public final class EntryTranslator extends O3.i_2 implements Function2<Object, O
          }
       }
 
-      return J3.m_2.A0(translated);
+      return CollectionsKt.toList(translated);
    }
 }

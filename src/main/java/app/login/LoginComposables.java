@@ -43,10 +43,10 @@ import app.passwords.ui2.Slot;
 import app.passwords.ui2.TextLambda;
 import app.sync.cleanup.CachedFolder;
 import app.ui.compose.ComposeHelpers;
-import collections.ArraysKt;
-import collections.CollectionsKt;
-import collections.IterablesKt;
-import collections.MapsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import composelambda.ComposableLambda;
 import composelambda.ComposableLambdaKt;
 import composeutil.ActivityResultKt;
@@ -114,7 +114,7 @@ import scroll.ScrollKt;
 import selection.SelectionContainerKt;
 import kotlin.Pair;
 import kotlin.Unit;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 import text.AnnotatedString;
 import text.AnnotatedStringBuilder;
 import text.Placeholder;
@@ -424,7 +424,7 @@ public abstract class LoginComposables {
                 int i3 = 0;
                 // For segments ["a", "b"] the result is the folder placeholder, a space, " a", "
                 // /" and " b", which reads as the icon followed by "  a / b".
-                for (Object obj : IterablesKt.toList((Iterable) passwordInfo.getSecond())) {
+                for (Object obj : CollectionsKt.toList((Iterable) passwordInfo.getSecond())) {
                     int i4 = i3 + 1;
                     // i3 turns negative only after more than Integer.MAX_VALUE elements have been
                     // counted, and that case throws.

@@ -3,7 +3,6 @@ package app.parcel;
 import android.os.Parcel;
 import android.util.SparseIntArray;
 
-import builders.StringConcat;
 import collection.CacheMap;
 
 public final class ParcelReader extends ParcelNode {
@@ -49,7 +48,7 @@ public final class ParcelReader extends ParcelNode {
         // that field's end. If nothing has been read yet, the child inherits the parent's end.
         var endPos = position == startOffset ? endOffset : position;
         var child = new ParcelReader(parcel, readPos, endPos,
-                                     StringConcat.build(new StringBuilder(), indent, "  "),
+                                     indent + "  ",
                                      nameMap, typeMap, childMap);
         return child;
     }

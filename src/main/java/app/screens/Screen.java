@@ -1,6 +1,8 @@
 package app.screens;
 
 import com.example.passwords.R;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The main screen's routes (the route is the constant's name). The code also names this enum app.navigation.Screen,
@@ -14,7 +16,7 @@ public enum Screen implements navigation.Destination {
     PasswordEdit(R.string.password_edit, true),
     FolderEdit(R.string.folder_edit, true);
 
-    public static final J3.d_2 entries = new J3.d_2(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public static final Screen PASSWORDS = Passwords;
     public static final Screen FAVORITES = Favorites;
     public static final Screen FOLDERS = Folders;

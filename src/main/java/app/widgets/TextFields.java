@@ -1,6 +1,7 @@
 package app.widgets;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /** The master password field: a secret text field with a placeholder and, when message is not blank, an error text. */
 public final class TextFields {
@@ -10,7 +11,7 @@ public final class TextFields {
     public static void AutofillTextField(String value, Function1 onValueChange, i0.q_2 modifier, String placeholder, Object label,
             String message, W0.K_2 transformation, int keyboardType, Object trailingIcon, Object keyboardActions,
             V.Composer composer, int changed, int defaults) {
-        boolean isError = message != null && !f4.j.r0(message);
+        boolean isError = message != null && !StringsKt.isBlank(message);
         R.t2_2.a(value, onValueChange, modifier, true, false, null, app.passwords.ui2.Slot.words(placeholder).lambda(-1011891),
                 trailingIcon, isError ? app.passwords.ui2.Slot.words(message).lambda(-1011892) : null, isError, transformation,
                 G.l0_2.a(keyboardType, 0, 123), null, true, 1, 0, null, null, composer, 0, 0, 0);

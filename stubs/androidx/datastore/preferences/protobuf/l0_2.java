@@ -14,6 +14,7 @@ import java.util.List;
 
 import sqlite.DbConnection;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 public final class l0_2 {
     private l0_2() {
@@ -71,6 +72,6 @@ public final class l0_2 {
 
     /** joinToString$default(items, separator, ...): items joined by separator, no prefix or postfix. */
     public static String t(Iterable items, CharSequence separator, Object unused, int mask) {
-        return kotlin.collections.CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
+        return CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
     }
 }

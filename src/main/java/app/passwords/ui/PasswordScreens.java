@@ -17,8 +17,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import app.collections.Lists;
-import app.collections.MapBuilder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import app.ui.ConfirmAlertDialog;
 import app.ui.TransitionCrossfadeRestart;
@@ -126,7 +126,7 @@ import app.ui.scroll.Orientation;
 import app.ui.scroll.ScrollBehavior;
 import app.ui.scroll.ScrollState;
 
-import app.io.CloseableKt;
+import kotlin.jdk7.AutoCloseableKt;
 
 import app.interaction.DragState;
 import app.interaction.GestureState;
@@ -167,7 +167,6 @@ import app.coroutines.CoroutineHolder;
 import app.coroutines.CoroutineScopeHolder;
 
 import app.text.IndexedRestart;
-import app.text.Text;
 
 import app.format.Formats;
 
@@ -194,6 +193,7 @@ import app.jobs.JobStates;
 import app.intrinsics.SuspendMarkers;
 
 import app.sync.prune.CachedPassword;
+import kotlin.text.StringsKt;
 
 public abstract class PasswordScreens {
     /**
@@ -225,15 +225,15 @@ public abstract class PasswordScreens {
                         networkRequest = LoginComposables.buildNetworkRequest(iArr2, iArr);
                     } catch (Throwable th) {
                         // The stream is closed with the pending throwable before it is rethrown.
-                        CloseableKt.closeFinally(objectInputStream, th);
+                        AutoCloseableKt.closeFinally(objectInputStream, th);
                         throw th;
                     }
-                    CloseableKt.closeFinally(objectInputStream, null);
+                    AutoCloseableKt.closeFinally(objectInputStream, null);
                 } catch (Throwable th) {
-                    CloseableKt.closeFinally(byteArrayInputStream, th);
+                    AutoCloseableKt.closeFinally(byteArrayInputStream, th);
                     throw th;
                 }
-                CloseableKt.closeFinally(byteArrayInputStream, null);
+                AutoCloseableKt.closeFinally(byteArrayInputStream, null);
                 return networkRequest;
             }
             return new IntPairs(null);
@@ -284,7 +284,7 @@ public abstract class PasswordScreens {
             String secret = Strings.stringResource(2131689553, composer);
             options[3] = new Pair("secret", secret);
             // The option keys are the values held by the type state, which starts at "text".
-            Map map = MapBuilder.mapOf(options);
+            Map map = MapsKt.mapOf(options);
             composer.startReplaceGroup(1849434622);
             Object objG = composer.rememberedValue();
             MutationPolicy mutationPolicy = Composers.EMPTY;
@@ -542,7 +542,7 @@ public abstract class PasswordScreens {
                     Function1 predicate = (Function1) objG3;
                     Intrinsics.checkNotNullParameter(predicate, "predicate");
                     // Drop the states matching the predicate, compacting the list in place
-                    int lastIndex = Lists.lastIndex(currentStates);
+                    int lastIndex = CollectionsKt.getLastIndex(currentStates);
                     // Compaction shifts the surviving entries down over removed ones in one sweep
                     // and keeps their order. Example: [a, b, c] with b removed becomes [a, c, c]
                     // with kept = 2.
@@ -569,7 +569,7 @@ public abstract class PasswordScreens {
                     // The tail is removed from the end backwards so earlier indices stay valid.
                     // With kept 2 and size 3, only index 2 is removed.
                     if (kept < currentStates.size()) {
-                        int index = Lists.lastIndex(currentStates);
+                        int index = CollectionsKt.getLastIndex(currentStates);
                         if (kept <= index) {
                             while (true) {
                                 currentStates.remove(index);
@@ -1174,7 +1174,7 @@ public abstract class PasswordScreens {
             Integer option0 = 0;
             String label0 = Strings.stringResource(2131689683, composer);
             options[4] = new Pair(option0, label0);
-            Map map = MapBuilder.mapOf(options);
+            Map map = MapsKt.mapOf(options);
             composer.startReplaceGroup(1849434622);
             Object objG = composer.rememberedValue();
             MutationPolicy mutationPolicy = Composers.EMPTY;
@@ -1393,18 +1393,18 @@ public abstract class PasswordScreens {
                         linkedHashSet.add(new UriEntry(z2, uri));
                     }
                 } catch (Throwable th) {
-                    CloseableKt.closeFinally(objectInputStream, th);
+                    AutoCloseableKt.closeFinally(objectInputStream, th);
                     throw th;
                 }
-                CloseableKt.closeFinally(objectInputStream, null);
+                AutoCloseableKt.closeFinally(objectInputStream, null);
             } catch (IOException e2) {
                 e2.printStackTrace();
             }
         } catch (Throwable th) {
-            CloseableKt.closeFinally(byteArrayInputStream, th);
+            AutoCloseableKt.closeFinally(byteArrayInputStream, th);
             throw th;
         }
-        CloseableKt.closeFinally(byteArrayInputStream, null);
+        AutoCloseableKt.closeFinally(byteArrayInputStream, null);
         return linkedHashSet;
     }
 
@@ -1731,7 +1731,7 @@ public abstract class PasswordScreens {
                 // The month number is the position of the lowercased name in MONTH_PATTERN's
                 // source text divided by 4. The calendar below treats it as 1-based, so any edit
                 // to that pattern's text changes every month.
-                i6 = Text.indexOf(strPattern, strLowerCase, 0, 6) / 4;
+                i6 = StringsKt.indexOf(strPattern, strLowerCase, 0, false) / 4;
             } else if (i3 == -1 && matcher.usePattern(DatePatterns.YEAR_PATTERN).matches()) {
                 String strGroup6 = matcher.group(1);
                 Intrinsics.checkNotNullExpressionValue(strGroup6, "matcher.group(1)");

@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 // Composable lambda bodies; {@code variant} selects which one runs.
 public final class AccountScreenContent implements Function2<Object, Object, Object> {
@@ -151,8 +153,8 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
                     }
                     final List decryptedList = ((ListDecryptionState) listState.getValue()).decryptedList;
                     // The list is read from the state again here, and a null falls back to
-                    // J3.v_2.d so that showFolderEditor never receives null.
-                    final List entries = decryptedList == null ? J3.v_2.d : decryptedList;
+                    // EmptyList.INSTANCE so that showFolderEditor never receives null.
+                    final List entries = decryptedList == null ? EmptyList.INSTANCE : decryptedList;
                     composer.P(2049291864);
                     final V.P empty = V.l_2.a;
                     final Context context = (Context) this.isLocal;
@@ -286,10 +288,10 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
                     final boolean shown = (Boolean) errorShown.getValue();
                     final String text = (String) this.errorState;
                     // isError and supporting use the same two conditions: errorShown must be true
-                    // and f4.j.r0(text) must hold. Changing one without the other makes the error
+                    // and StringsKt.isBlank(text) must hold. Changing one without the other makes the error
                     // text and the error styling disagree.
-                    final boolean isError = shown && f4.j.r0(text);
-                    final d0.a supporting = ((Boolean) errorShown.getValue()).booleanValue() && f4.j.r0(text) ? AccountScreenLambdas.errorContent : null;
+                    final boolean isError = shown && StringsKt.isBlank(text);
+                    final d0.a supporting = ((Boolean) errorShown.getValue()).booleanValue() && StringsKt.isBlank(text) ? AccountScreenLambdas.errorContent : null;
                     final d0.a label = AccountScreenLambdas.labelContent;
                     R.t2_2.a(text, (Function1) this.entry, fieldModifier, false, false, null, label, null, supporting, isError, null, null, null, true, 1, 0, null, null, composer, 1572864, 113246208, 7983032);
                     // Closes the weighted inner column. The button below sits in the outer column.

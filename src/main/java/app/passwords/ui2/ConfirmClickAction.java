@@ -3,6 +3,7 @@ package app.passwords.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /** The add-custom-field dialog's add button: a blank label shows the error, else onSubmit(type, label). */
 public final class ConfirmClickAction implements Function0<Object> {
@@ -20,7 +21,7 @@ public final class ConfirmClickAction implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        if (f4.j.r0(label)) {
+        if (StringsKt.isBlank(label)) {
             errorShown.setValue(Boolean.TRUE);
         } else {
             onSubmit.invoke(type, label);

@@ -14,6 +14,7 @@ import app.sync.cleanup.ItemUpdateRequest;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Save action for the item form: builds a create request when there is no saved record, otherwise
@@ -74,9 +75,9 @@ public final class DataLoadAction implements Function0<Object> {
             String notes = BlindIndexGenerator.encrypt(form.getNotes(), keyId, key);
             String fields = BlindIndexGenerator.encrypt(fieldsJson, keyId, key);
             // The title index is always built from the plain title, never from the encrypted one,
-            // and passed with indexSalt to f4.j.J0.
+            // and passed with indexSalt to StringsKt.take.
             String blindIndex = BlindIndexGenerator.blindIndex(form.getTitle());
-            String titleIndex = f4.j.J0(((EncryptionSettings)settingsState.getValue()).indexSalt, blindIndex);
+            String titleIndex = StringsKt.take(blindIndex, ((EncryptionSettings)settingsState.getValue()).indexSalt);
             String uuid = form.getUuid();
             boolean favorite = form.isFavorite();
             // Every field uses the same keyId, which the request also records next to the scheme
@@ -89,7 +90,7 @@ public final class DataLoadAction implements Function0<Object> {
             String email = form.getEmail();
             String notes = form.getNotes();
             String blindIndex = BlindIndexGenerator.blindIndex(form.getTitle());
-            String titleIndex = f4.j.J0(((EncryptionSettings)settingsState.getValue()).indexSalt, blindIndex);
+            String titleIndex = StringsKt.take(blindIndex, ((EncryptionSettings)settingsState.getValue()).indexSalt);
             String uuid = form.getUuid();
             boolean favorite = form.isFavorite();
             // Plain requests carry scheme "none" and an empty key id.
@@ -114,7 +115,7 @@ public final class DataLoadAction implements Function0<Object> {
             String notes = BlindIndexGenerator.encrypt(form.getNotes(), keyId, key);
             String fields = BlindIndexGenerator.encrypt(fieldsJson, keyId, key);
             String blindIndex = BlindIndexGenerator.blindIndex(form.getTitle());
-            String titleIndex = f4.j.J0(((EncryptionSettings)settingsState.getValue()).indexSalt, blindIndex);
+            String titleIndex = StringsKt.take(blindIndex, ((EncryptionSettings)settingsState.getValue()).indexSalt);
             String uuid = form.getUuid();
             // The revision is kept only while the title stays unchanged
             int keptRevision = Intrinsics.areEqual(form.getTitle(), savedTitle) ? revision : 0;
@@ -132,7 +133,7 @@ public final class DataLoadAction implements Function0<Object> {
             String email = form.getEmail();
             String notes = form.getNotes();
             String blindIndex = BlindIndexGenerator.blindIndex(form.getTitle());
-            String titleIndex = f4.j.J0(((EncryptionSettings)settingsState.getValue()).indexSalt, blindIndex);
+            String titleIndex = StringsKt.take(blindIndex, ((EncryptionSettings)settingsState.getValue()).indexSalt);
             String uuid = form.getUuid();
             // Same rule as the encrypted branch: saved revision 7 with the title unchanged sends
             // 7, while a changed title sends 0.

@@ -2,6 +2,7 @@ package app.passwords.ui2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +34,7 @@ public final class DrawProgressLambda implements Function1<Object, Object> {
       Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
       drawScope.a();
       B.G_2 g = this.drawState;
-      B.v_2 firstVisible = (B.v_2) J3.m_2.i0((List) g.g().j);
+      B.v_2 firstVisible = (B.v_2) CollectionsKt.firstOrNull((List) g.g().j);
       if (firstVisible != null) {
          boolean inProgress = g.h.e();
          V.O0_2 alpha = alphaState;

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Item-by-index body. Kind 0 renders CachedPassword rows with owner as a Function1 click callback.
@@ -84,8 +85,8 @@ public final class EntryGroupContent extends Lambda<Object> implements Function4
                     LicenseNotice licenseNotice = (LicenseNotice) this.items.get(index);
                     composer.P(-1544452985);
                     composer.P(88731815);
-                    // The details slot is null when f4.j.r0 holds for licenseNotice.details.
-                    d0.a details = !f4.j.r0(licenseNotice.copyright) ? d0.f.b(-1401805155, new LicenseNoticeContent(licenseNotice, 0), composer) : null;
+                    // The details slot is null when StringsKt.isBlank holds for licenseNotice.details.
+                    d0.a details = !StringsKt.isBlank(licenseNotice.copyright) ? d0.f.b(-1401805155, new LicenseNoticeContent(licenseNotice, 0), composer) : null;
                     composer.p(false);
                     i0.n_2 modifier = i0.n_2.a;
                     composer.P(-1633490746);

@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 /**
  * Item body. Kind 0 shows the username field and any other kind shows the password field with a
@@ -69,7 +71,7 @@ public final class EntryListItem implements Function3<Object, Object, Object, Ob
                     boolean isRevealed = ((Boolean) revealed.getValue()).booleanValue();
                     CachedFolder item = this.item;
                     // The password is masked unless it is revealed
-                    String shown = isRevealed ? item.password : f4.r_2.a0(item.password.length(), "●");
+                    String shown = isRevealed ? item.password : StringsKt.repeat("●", item.password.length());
                     d0.a icon = EntryFieldIcons.secretFieldIcon;
                     d0.a actions = d0.f.b(789605196, new ErrorDialogContent(this.context, item, this.title, label, 1), composer);
                     composer.P(5004770);
@@ -84,7 +86,7 @@ public final class EntryListItem implements Function3<Object, Object, Object, Ob
                     composer.p(false);
                     // A fresh transformation array is built each pass and wrapped into V0.q_2.
                     V0.E_2[] transformations = {n2.t_2.b()};
-                    LoginComposables.LabeledTextField(shown, label, null, icon, actions, onToggle, new V0.q_2(J3.k_2.Z(transformations)), composer, 27648, 68);
+                    LoginComposables.LabeledTextField(shown, label, null, icon, actions, onToggle, new V0.q_2(ArraysKt.asList(transformations)), composer, 27648, 68);
                 } else {
                     composer.K();
                 }

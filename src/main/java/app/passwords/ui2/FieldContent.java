@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 /**
  * Lazy list item content.
@@ -185,7 +187,7 @@ public final class FieldContent extends Lambda<Object> implements Function4<Obje
                                 comp, 3072, 6);
                         // the value stays masked until it is revealed
                         String shown = ((Boolean) revealed.getValue()).booleanValue() ? resolved
-                                : f4.r_2.a0(resolved.length(), "\u25cf");
+                                : StringsKt.repeat("\u25cf", resolved.length());
                         d0.a leadingIcon = FieldIcons.secretIcon;
                         d0.a actions = d0.f.b(-336894868, new ActionButtonContent2(context, field, selectedValue, 1),
                                 comp);
@@ -201,7 +203,7 @@ public final class FieldContent extends Lambda<Object> implements Function4<Obje
                         Function0 onToggle = (Function0) toggle;
                         comp.p(false);
                         V0.E_2[] transformations = {n2.t_2.b()};
-                        V0.q_2 keyboard = new V0.q_2(J3.k_2.Z(transformations));
+                        V0.q_2 keyboard = new V0.q_2(ArraysKt.asList(transformations));
                         LoginComposables.LabeledTextField(shown, field.label, null, leadingIcon, actions, onToggle,
                                 keyboard, comp, 27648, 68);
                         comp.p(false);

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * List item that draws one form text field: kind 0 the username, any other kind the email. Errors
@@ -40,11 +41,11 @@ public final class FieldItem implements Function3<Object, Object, Object, Object
             i0.q_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(fillWidth, 0.0F, 0.0F, 0.0F, 16, 7), 16, 0.0F, 2);
             d0.a supportingText = null;
             V.W_2 errorsState = this.showErrors;
-            // isError and supportingText are both driven by showErrors together with f4.j.r0 on
+            // isError and supportingText are both driven by showErrors together with StringsKt.isBlank on
             // the username; isError reads showErrors through q1.f.i, the second check through
             // getValue.
-            boolean isError = app.passwords.components.PasswordItems.showErrors(errorsState) && f4.j.r0(form.getUsername());
-            if (((Boolean)errorsState.getValue()).booleanValue() && f4.j.r0(form.getUsername())) {
+            boolean isError = app.passwords.components.PasswordItems.showErrors(errorsState) && StringsKt.isBlank(form.getUsername());
+            if (((Boolean)errorsState.getValue()).booleanValue() && StringsKt.isBlank(form.getUsername())) {
                supportingText = FolderComposables.folderIconSlot;
             }
 

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.ArraysKt;
 
 /**
  * List item lambda taking scope, index, composer and changed flags. The types of onChange and
@@ -97,7 +98,7 @@ public final class FormFieldItem extends Lambda<Object> implements Function4<Obj
                         composer2.P(-1940859757);
                         Q0.J_2 baseStyle = (Q0.J_2) composer2.k(R.r3_2.a);
                         V0.E_2[] fonts = {n2.t_2.b()};
-                        textStyle = Q0.J_2.a(baseStyle, 0L, 0L, null, new V0.q_2(J3.k_2.Z(fonts)), 0L, 0L, null, 16777183);
+                        textStyle = Q0.J_2.a(baseStyle, 0L, 0L, null, new V0.q_2(ArraysKt.asList(fonts)), 0L, 0L, null, 16777183);
                         composer2.p(false);
                     } else {
                         composer2.P(-1940856066);

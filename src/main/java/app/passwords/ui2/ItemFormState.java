@@ -9,6 +9,7 @@ import app.state.StateSaveFunction;
 import app.sync.cleanup.CachedFolder;
 import app.sync.cleanup.CustomField;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ItemFormState {
 
@@ -71,7 +72,7 @@ public final class ItemFormState {
 		this.uuid = V.d_2.L(uuid, policy);
 		// Custom fields are stored as a JSON array; a blank value means there are none
 		g0.q_2 fields;
-		if (data != null && (value = data.customFields) != null && f4.j.r0(value)) {
+		if (data != null && (value = data.customFields) != null && StringsKt.isBlank(value)) {
 			fields = new g0.q_2();
 		} else {
 			v4.b_2 json = v4.b_2.d;
@@ -116,7 +117,7 @@ public final class ItemFormState {
 	}
 
 	public final boolean isValid() {
-		if (f4.j.r0(getUsername()) || f4.j.r0(getTitle())) {
+		if (StringsKt.isBlank(getUsername()) || StringsKt.isBlank(getTitle())) {
 			return false;
 		}
 		if (!InputUtils.isValidUrl(getEmail())) {

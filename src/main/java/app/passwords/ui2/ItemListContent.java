@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Shows either the item list or an empty state. The constructor fixes the branch: switching_field
@@ -60,9 +61,9 @@ public final class ItemListContent implements Function2<Object, Object, Object> 
                     composer.p(false);
                 } else {
                     composer.P(-1750514887);
-                    // When f4.j.r0 accepts emptyMessage, o4.a.d is shown instead of the o4.a.e
+                    // When StringsKt.isBlank accepts emptyMessage, o4.a.d is shown instead of the o4.a.e
                     // empty view.
-                    if (f4.j.r0(this.emptyMessage)) {
+                    if (StringsKt.isBlank(this.emptyMessage)) {
                         composer.P(-887750375);
                         o4.a.d(0, composer);
                     } else {
@@ -95,7 +96,7 @@ public final class ItemListContent implements Function2<Object, Object, Object> 
                     composer2.p(false);
                 } else {
                     composer2.P(1885803591);
-                    if (f4.j.r0(this.emptyMessage)) {
+                    if (StringsKt.isBlank(this.emptyMessage)) {
                         composer2.P(1307761200);
                         o4.a.d(0, composer2);
                         // Unlike branch 0, each inner P here is closed inside its own if/else arm.

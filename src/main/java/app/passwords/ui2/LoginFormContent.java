@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Carries every input of the login form so that the outer kind can rebuild itself as an inner
@@ -97,9 +98,9 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
                         boolean submitEnabled = (Boolean) submitEnabledState.getValue();
                         String value = this.value;
                         // The field is flagged as an error only after submitEnabledState turns
-                        // true and f4.j.r0 holds for the value. Before that first submit attempt
+                        // true and StringsKt.isBlank holds for the value. Before that first submit attempt
                         // it is never flagged.
-                        boolean isError = submitEnabled && f4.j.r0(value);
+                        boolean isError = submitEnabled && StringsKt.isBlank(value);
                         G.l0_2 keyboardOptions = G.l0_2.a(3, 0, 123);
                         V.W_2 focusedState = this.focusedState;
                         // When focusedState is false, a new W0.u_2 is built on every pass. When it

@@ -17,6 +17,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 /**
  * kind picks the behaviour. primary, secondary and extra mean something different for each kind
@@ -46,7 +49,7 @@ public final class LoginPageLambda implements Function1<Object, Object> {
                     // The same key list is shared by the key, contentType and content lambdas, so
                     // a given index resolves to the same entry in all three. An empty map gives
                     // zero rows.
-                    List keys = J3.m_2.A0((Iterable) ((Map) entries).keySet());
+                    List keys = CollectionsKt.toList((Iterable) ((Map) entries).keySet());
                     DatabaseQuery keyOf = new DatabaseQuery(13);
                     int size = keys.size();
                     S1.o_2 key = new S1.o_2(16, keyOf, keys);
@@ -74,7 +77,7 @@ public final class LoginPageLambda implements Function1<Object, Object> {
                     view.getSettings().setUserAgentString(context.getString(2131689521));
                     // WebView sends these extra headers only with this first loadUrl request, not
                     // with later navigations inside the page.
-                    Map headers = J3.B_2.T(new Pair("OCS-APIREQUEST", "true"));
+                    Map headers = MapsKt.mapOf(new Pair("OCS-APIREQUEST", "true"));
                     view.loadUrl((String) extra, headers);
                     return view;
                 }
@@ -162,11 +165,11 @@ public final class LoginPageLambda implements Function1<Object, Object> {
                                 }
                             }
                         } else {
-                            matches = J3.v_2.d;
+                            matches = EmptyList.INSTANCE;
                         }
                         // Only the first matching range is checked. If its tag is not "url",
                         // nothing opens, even when a later range is tagged "url".
-                        Q0.d_2 first = (Q0.d_2) J3.m_2.i0(matches);
+                        Q0.d_2 first = (Q0.d_2) CollectionsKt.firstOrNull(matches);
                         if (first != null && Intrinsics.areEqual(first.d, "url")) {
                             String url = (String) first.a;
                             ((I0.g0_2) extra).a(url);

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 // Validates the entered address; when usable, starts the login with it.
 public final class OpenLoginUrlAction implements Function0<Object> {
@@ -32,23 +33,23 @@ public final class OpenLoginUrlAction implements Function0<Object> {
         final String url = this.url;
         // These two early returns only set urlState to a stored default and launch nothing.
         // defaultUrls must hold at least two items.
-        if (f4.j.r0(url)) {
+        if (StringsKt.isBlank(url)) {
             this.urlState.setValue((String) this.defaultUrls.get(0));
             return Unit.INSTANCE;
         }
-        if (f4.r_2.d0(url, "http://", false)) {
+        if (StringsKt.startsWith(url, "http://", false)) {
             this.urlState.setValue((String) this.defaultUrls.get(1));
             return Unit.INSTANCE;
         }
         // urlState is cleared before launching, so the field starts empty on return.
         this.urlState.setValue("");
-        if (!f4.r_2.d0(url, "https://", false)) {
+        if (!StringsKt.startsWith(url, "https://", false)) {
             String s = String.format("https://%s", Arrays.copyOf(new Object[] { url }, 1));
             this.onErrorState.invoke(s);
         }
         String string;
         // The same check runs again, so the launched address matches the one reported above.
-        if (!f4.r_2.d0(url, "https://", false)) {
+        if (!StringsKt.startsWith(url, "https://", false)) {
             string = "https://".concat(url);
         }
         else {

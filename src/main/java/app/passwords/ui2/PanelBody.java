@@ -6,6 +6,7 @@ import viewmodel.VaultViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * An opened folder's list (PanelContent): its sub-folders, then its passwords; a tap opens a folder or a password's
@@ -43,7 +44,7 @@ public final class PanelBody implements Function2<Object, Object, Object> {
             q1.f.g(passwords, folders, onPasswordClick, new EditItemClick(autofill, navController, editableState, 2),
                     onFolderClick, new EditItemClick(autofill, navController, editableState, 3), null, composer, 0, 0);
             composer.p(false);
-        } else if (f4.j.r0(query)) {
+        } else if (StringsKt.isBlank(query)) {
             composer.P(-1860071359);
             o4.a.d(0, composer);
             composer.p(false);

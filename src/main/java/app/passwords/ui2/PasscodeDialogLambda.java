@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One callback for three uses, chosen by constructor. The fields are Object because each kind
@@ -108,7 +109,7 @@ public final class PasscodeDialogLambda implements Function1<Object, Object> {
 
             default: // kind=2
                 // Path and password rows are always added. Username, URL and notes rows are added
-                // only when f4.j.r0 returns false for folder.c, folder.e or folder.f, and then one
+                // only when StringsKt.isBlank returns false for folder.c, folder.e or folder.f, and then one
                 // row is added per element of the list in settings.
                 B.i_2 lazyColumn = (B.i_2) obj;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
@@ -120,7 +121,7 @@ public final class PasscodeDialogLambda implements Function1<Object, Object> {
                 B.i_2.a(lazyColumn, h1.a.i(folderId, "_path"),
                     new d0.a(-1443275834, new EntryItemContent(1, (Q0.f) this.passcodeState), true), 2);
 
-                if (!f4.j.r0(folder.username)) {
+                if (!StringsKt.isBlank(folder.username)) {
                     B.i_2.a(lazyColumn, h1.a.i(folderId, "_username"),
                         new d0.a(2111512779, new EntryListItem(folder, this.context, (String) this.confirmFlag, 0), true),
                         2);
@@ -130,7 +131,7 @@ public final class PasscodeDialogLambda implements Function1<Object, Object> {
                     new d0.a(115618415, new EntryListItem(folder, this.context, (String) this.confirmFlag, 1), true),
                     2);
 
-                if (!f4.j.r0(folder.url)) {
+                if (!StringsKt.isBlank(folder.url)) {
                     String urlKey = h1.a.i(folderId, "_url");
                     ShareLambda urlContent = new ShareLambda(folder, (I0.g0_2) this.showDialog, this.context, (String) this.confirmFlag);
                     d0.a urlItem = new d0.a(1768475188, urlContent, true);
@@ -150,7 +151,7 @@ public final class PasscodeDialogLambda implements Function1<Object, Object> {
                     lazyColumn.b(size, keys, types, new d0.a(-1091073711, content, true));
                 }
 
-                if (!f4.j.r0(folder.notes)) {
+                if (!StringsKt.isBlank(folder.notes)) {
                     B.i_2.a(lazyColumn, h1.a.i(folderId, "_notes"),
                         new d0.a(-622828430, new EntryItemContent(2, folder), true), 2);
                 }

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * The PasswordEdit/{password_uuid} destination ("none": a new password, put in the folder open in the Folders route):
@@ -129,7 +130,7 @@ public final class PasswordEditContent implements Function4<Object, Object, Obje
         composer.p(false);
         List folderList = ((ListDecryptionState) folders.getValue()).decryptedList;
         if (folderList == null) {
-            folderList = J3.v_2.d;
+            folderList = EmptyList.INSTANCE;
         }
         boolean isBusy = (Boolean) busy.getValue();
         Z3.a.a(!(Boolean) exitConfirmed.getValue(), new StateAction(discardVisible, 7), composer, 0);

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.text.StringsKt;
 
 /**
  * The password editor's password row: a hidden-by-default secret field with a show/hide button and a button that opens
@@ -56,7 +57,7 @@ public final class PasswordFieldItem implements Function3<Object, Object, Object
                     Slot.icon(Icons.Filled.Refresh, "generate_password").lambda(-1011835), (V.p_2) c, 0, 0);
             return Unit.INSTANCE;
         }, composer);
-        boolean isError = (Boolean) showErrors.getValue() && f4.j.r0(form.getTitle());
+        boolean isError = (Boolean) showErrors.getValue() && StringsKt.isBlank(form.getTitle());
         i0.q_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(
                 androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F, 0.0F, 16, 7), 16, 0.0F, 2);
         R.t2_2.a(form.getTitle(), new TextFieldUpdater(form, 2), modifier, true, false, null, LABEL, trailing,

@@ -1,6 +1,8 @@
 package app.passwords.ui2;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public final class PasswordInitializer implements Function0<Object> {
     public final int switching_field;
@@ -19,7 +21,7 @@ public final class PasswordInitializer implements Function0<Object> {
                 return new ItemFormState(this.password);
             default:
                 // Custom fields are stored as a JSON list; a blank value means none.
-                return f4.j.r0(this.password.customFields) ? J3.v_2.d : v4.b_2.d.a(this.password.customFields, new u4.c_2(app.sync.cleanup.CustomField.Companion.serializer()));
+                return StringsKt.isBlank(this.password.customFields) ? EmptyList.INSTANCE : v4.b_2.d.a(this.password.customFields, new u4.c_2(app.sync.cleanup.CustomField.Companion.serializer()));
         }
     }
 }

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import collections.EmptyItems;
-import collections.ListAccess;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import continuations.ResumeHandle;
 import coroutines.SuspendBlock;
 import kotlin.jvm.functions.Function1;
@@ -13,8 +13,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.IntStateHolder;
 import scopes.TaskScope;
 import app.lock.PreferencesManager;
-import text.NumberParsing;
-import text.TextOps;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
@@ -64,19 +63,19 @@ public final class PasswordOptionsLoader extends SuspendBlock implements Functio
       String rawPasswordOptions = PreferencesManager.Companion.from(this.context).preferences.getString("PASSWORD_GENERATION_OPTIONS", "1;true;true");
       List options;
       if (rawPasswordOptions != null) {
-         options = TextOps.split(rawPasswordOptions, new String[]{";"});
+         options = StringsKt.split(rawPasswordOptions, new String[]{";"}, false, 0);
       } else {
          // A null value yields an empty list, so all three fields take the constructor defaults.
-         options = EmptyItems.INSTANCE;
+         options = EmptyList.INSTANCE;
       }
 
       // Fields are read by position, and anything past the third is ignored. For example,
       // "12;false" gives length 12, uppercase false, and digits from defaultGenerateAllowedInts.
-      String lengthText = (String) ListAccess.getOrNull(0, options);
+      String lengthText = (String) CollectionsKt.getOrNull(options, 0);
       Integer parsedLength;
       int length;
       // There is no range check, so "0" or "-3" parse and are pushed as they are.
-      if (lengthText != null && (parsedLength = NumberParsing.toIntOrNull(lengthText)) != null) {
+      if (lengthText != null && (parsedLength = StringsKt.toIntOrNull(lengthText)) != null) {
          length = parsedLength;
       } else {
          length = this.defaultPasswordLength;
@@ -85,12 +84,12 @@ public final class PasswordOptionsLoader extends SuspendBlock implements Functio
       // Each value is pushed as soon as it is parsed, in the order length, uppercase, digits.
       this.passwordLength.invoke(boxedLength);
 
-      String uppercaseText = (String) ListAccess.getOrNull(1, options);
+      String uppercaseText = (String) CollectionsKt.getOrNull(options, 1);
       Boolean parsedUppercase;
       boolean allowUppercase;
       // toBooleanOrNull decides which spellings count; anything it rejects falls back to the
       // default.
-      if (uppercaseText != null && (parsedUppercase = TextOps.toBooleanOrNull(uppercaseText)) != null) {
+      if (uppercaseText != null && (parsedUppercase = StringsKt.toBooleanStrictOrNull(uppercaseText)) != null) {
          allowUppercase = parsedUppercase;
       } else {
          allowUppercase = this.defaultGenerateAllowedUppercase;
@@ -98,10 +97,10 @@ public final class PasswordOptionsLoader extends SuspendBlock implements Functio
       Boolean boxedUppercase = allowUppercase;
       this.generateAllowedUppercase.invoke(boxedUppercase);
 
-      String digitsText = (String) ListAccess.getOrNull(2, options);
+      String digitsText = (String) CollectionsKt.getOrNull(options, 2);
       Boolean parsedDigits;
       boolean allowDigits;
-      if (digitsText != null && (parsedDigits = TextOps.toBooleanOrNull(digitsText)) != null) {
+      if (digitsText != null && (parsedDigits = StringsKt.toBooleanStrictOrNull(digitsText)) != null) {
          allowDigits = parsedDigits;
       } else {
          allowDigits = this.defaultGenerateAllowedInts;

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /** Handles a picked password: passes its fields on directly, or first resolves its folder path. */
 public final class PasswordSubmitHandler implements Function1<Object, Object> {
@@ -64,10 +65,10 @@ public final class PasswordSubmitHandler implements Function1<Object, Object> {
                 s = "00000000-0000-0000-0000-000000000000";
             }
             // Names are gathered from the nearest parent outward, and rootName is always appended
-            // last. For example, parents B then A give [B, A, rootName] before J3.m_2.A0 is
+            // last. For example, parents B then A give [B, A, rootName] before CollectionsKt.toList is
             // applied.
             list.add(this.rootName);
-            this.onDismiss.invoke(cachedFolder, J3.m_2.A0(list));
+            this.onDismiss.invoke(cachedFolder, CollectionsKt.toList(list));
         }
         else {
             this.onErrorState.onItemSaved(cachedFolder.name, cachedFolder.username, cachedFolder.password);

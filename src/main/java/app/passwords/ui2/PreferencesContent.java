@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Three settings sections chosen by kind. 0 shows the start screen choice and its toggle. 1 shows
@@ -59,7 +60,7 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
                             new Pair("Favorites", G4.d_2.N(Screen.FAVORITES.titleRes, composer)),
                             new Pair("Folders", G4.d_2.N(Screen.FOLDERS.titleRes, composer))
                     };
-                    Map map = J3.B_2.U(passwordVisibilityEntries);
+                    Map map = MapsKt.mapOf(passwordVisibilityEntries);
                     String value = (String) screenState.getValue();
 
                     // Remembers the change callback while scope and settings stay the same
@@ -240,7 +241,7 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
                             new Pair("dark_theme", G4.d_2.N(2131689523, composer)),
                             new Pair("amoled_theme", G4.d_2.N(2131689522, composer))
                     };
-                    Map map = J3.B_2.U(themeEntries);
+                    Map map = MapsKt.mapOf(themeEntries);
                     String value = (String) themeState.getValue();
 
                     composer.P(-1633490746);

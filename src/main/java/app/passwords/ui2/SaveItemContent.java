@@ -3,6 +3,7 @@ package app.passwords.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * The editors' save rows: kind 0 "save" and kind 1 "save and autofill" of the password editor (state an ItemFormState),
@@ -31,7 +32,7 @@ public final class SaveItemContent implements Function3<Object, Object, Object, 
     public final Object invoke(Object scope, Object composer, Object changed) {
         Function0 onClick = () -> {
             showErrors.setValue(Boolean.TRUE);
-            if (state instanceof ItemFormState ? ((ItemFormState) state).isValid() : !f4.j.r0(((EntryState) state).getTitle())) {
+            if (state instanceof ItemFormState ? ((ItemFormState) state).isValid() : !StringsKt.isBlank(((EntryState) state).getTitle())) {
                 if (state instanceof ItemFormState) {
                     ((ItemFormState) state).changed = kind == 1;
                 }

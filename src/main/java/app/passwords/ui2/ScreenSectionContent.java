@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.enums.EnumEntries;
+import kotlin.text.StringsKt;
 
 /**
  * Variants 0 to 3 come from the three-argument constructor and variant 4 from the List
@@ -75,10 +77,10 @@ public final class ScreenSectionContent implements Function3<Object, Object, Obj
                     i0.q_2 padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 16, 7), 16, 0.0f, 2);
                     V.O0_2 showError = (V.W_2) this.extra;
                     // a blank title is only flagged once errors are shown
-                    boolean isError = ((Boolean) showError.getValue()).booleanValue() && f4.j.r0(entryState.getTitle());
+                    boolean isError = ((Boolean) showError.getValue()).booleanValue() && StringsKt.isBlank(entryState.getTitle());
                     // Uses the same condition as isError, so the error text and the error state
                     // always appear together; change both together.
-                    d0.a supportingText = (((Boolean) showError.getValue()).booleanValue() && f4.j.r0(entryState.getTitle())) ? TitleFieldContent.emptyError : null;
+                    d0.a supportingText = (((Boolean) showError.getValue()).booleanValue() && StringsKt.isBlank(entryState.getTitle())) ? TitleFieldContent.emptyError : null;
                     composer2.P(5004770);
                     boolean changedState = composer2.f(entryState);
                     Object remembered2 = composer2.G();
@@ -98,7 +100,7 @@ public final class ScreenSectionContent implements Function3<Object, Object, Obj
                 u.q_2 visibilityScope = (u.q_2) obj;
                 V.p_2 composer3 = (V.p_2) obj2;
                 ((Number) obj3).intValue();
-                J3.d_2 entries = Screen.entries;
+                EnumEntries entries = Screen.entries;
                 // Only screens not marked hidden reach the bar, kept in Screen.entries order.
                 ArrayList arrayList = new ArrayList();
                 for (Object entry : entries) {

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import kotlin.Unit;
 import callbacks.PresetCallback;
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import graphics.BlendFilterFactory;
@@ -340,7 +340,7 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
             composer.skipToGroupEnd();
          } else {
             MenuState menuState = MenuComponents.rememberState(null, composer, 1);
-            EmptyItems menus = EmptyItems.INSTANCE;
+            EmptyList menus = EmptyList.INSTANCE;
             // Each callback sits in its own replace group with the same key. Each
             // startReplaceGroup must close with its endGroup before the next one opens, or the
             // remembered slots no longer line up between compositions.

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
 
 /**
  * Screen body that fills the given padding. It stacks the header and input in a column, or splits
@@ -118,7 +120,7 @@ public final class ShareScreenContent implements Function3<Object, Object, Objec
                 o0.g_2.i(value, (Boolean) header.getValue(), composer, 0);
                 // The gap is 4% of o0.g_2.v(composer), capped at 170. For example, 2400 × 0.04 =
                 // 96, while 5000 × 0.04 = 200 is held to 170.
-                A.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, Math.min(Z3.a.F(o0.g_2.v(composer) * 0.04), 170)));
+                A.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, Math.min(MathKt.roundToInt(o0.g_2.v(composer) * 0.04), 170)));
                 composer.P(-1633490746);
                 // The callback captures value, so it must be rebuilt when value changes as well as
                 // when onChange changes.
@@ -141,7 +143,7 @@ public final class ShareScreenContent implements Function3<Object, Object, Objec
                 }
                 Function0 onNavigateClick = (Function0) cachedNavigate;
                 composer.p(false);
-                boolean hasText = !f4.j.r0(value);
+                boolean hasText = !StringsKt.isBlank(value);
                 composer.P(-1633490746);
                 boolean submitChanged = composer.f(onChange) | composer.f(value);
                 Object cachedSubmit = composer.G();
@@ -249,7 +251,7 @@ public final class ShareScreenContent implements Function3<Object, Object, Objec
                 }
                 Function0 onNavigateClick = (Function0) cachedNavigate;
                 composer.p(false);
-                boolean hasText = !f4.j.r0(value);
+                boolean hasText = !StringsKt.isBlank(value);
                 composer.P(-1633490746);
                 boolean submitChanged = composer.f(onChange) | composer.f(value);
                 Object cachedSubmit = composer.G();

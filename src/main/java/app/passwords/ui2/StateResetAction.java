@@ -4,6 +4,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Click action whose meaning depends on kind. The three-state constructor fixes kind 4, the String
@@ -24,9 +25,9 @@ public final class StateResetAction implements Function0<Object> {
                 return Unit.INSTANCE;
             case 1:
                 String input = (String) this.payload;
-                // Inputs shorter than 4 characters, or ones for which f4.r_2.e0 returns null, only
+                // Inputs shorter than 4 characters, or ones for which StringsKt.toIntOrNull returns null, only
                 // set state to true and are never forwarded to target.
-                if (input.length() < 4 || f4.r_2.e0(input) == null) {
+                if (input.length() < 4 || StringsKt.toIntOrNull(input) == null) {
                     this.state.setValue(Boolean.TRUE);
                 } else {
                     ((Function1) this.target).invoke(input);
@@ -37,8 +38,8 @@ public final class StateResetAction implements Function0<Object> {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 3:
-                // When f4.j.r0 holds for the text, state is set to true and payload is not run.
-                if (f4.j.r0(((TextInputState) this.target).getText())) {
+                // When StringsKt.isBlank holds for the text, state is set to true and payload is not run.
+                if (StringsKt.isBlank(((TextInputState) this.target).getText())) {
                     this.state.setValue(Boolean.TRUE);
                 } else {
                     ((Function0) this.payload).invoke();

@@ -136,6 +136,8 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Static helpers for the folder editor, the node renderers, the top bars and search bar, and a few
@@ -1073,7 +1075,7 @@ public abstract class AppUiHelpers {
             e0_2 inlineImage = new e0_2(placeholder, imageContent);
             // The key "imageUrl" must match the value appendInlineSpans stores for images, or
             // image placeholders render nothing.
-            Map inlineContent = J3.B_2.T(new Pair("imageUrl", inlineImage));
+            Map inlineContent = MapsKt.mapOf(new Pair("imageUrl", inlineImage));
             composer.P(5004770);
             Object layoutCached = composer.G();
             if (layoutCached == empty) {
@@ -1276,11 +1278,11 @@ public abstract class AppUiHelpers {
         Intrinsics.checkNotNullExpressionValue(workDatabase, "workManagerImpl.workDatabase");
         v2.p_2 workSpecDao = workDatabase.D();
         v2.c_2 dependencyDao = workDatabase.y();
-        ArrayList pending = J3.n_2.W(new String[]{name});
+        ArrayList pending = CollectionsKt.arrayListOf(new String[]{name});
         // No visited set: an id reached through two parents is handled twice, and ids in state 3
         // or 4 still have their dependents added.
         while (!pending.isEmpty()) {
-            String id = (String) J3.s_2.e0(pending);
+            String id = (String) CollectionsKt.removeLast(pending);
             int state = workSpecDao.j(id);
             if (state != 3 && state != 4) {
                 E_2 database = (WorkDatabase_Impl) workSpecDao.a_2;

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.text.StringsKt.toIntOrNull under the name text.NumberParsing.
-package text;
-
-public final class NumberParsing {
-    public static Integer toIntOrNull(String text) {
-        return kotlin.text.StringsKt.toIntOrNull(text);
-    }
-}
