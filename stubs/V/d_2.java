@@ -80,12 +80,12 @@ public final class d_2 {
     }
 
     /** createCompositionCoroutineScope: a new main-dispatcher scope (the caller remembers it in a V.w_2). */
-    public static n4.e_2 A(Composer composer) {
-        return new n4.e_2(render.ComposeRoot.newMainScope().getCoroutineContext());
+    public static kotlinx.coroutines.CoroutineScope A(Composer composer) {
+        return new kotlinx.coroutines.internal.ContextScope(render.ComposeRoot.newMainScope().getCoroutineContext());
     }
 
     /** rememberCoroutineScope() for the other stand-ins: one scope per call site, cancelled when it leaves. */
-    public static n4.e_2 rememberCoroutineScope(Composer composer) {
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Composer composer) {
         Object kept = composer.G();
         if (kept == l_2.a) {
             kept = new w_2(A(composer));

@@ -3,9 +3,9 @@
 package V;
 
 public final class w_2 extends androidx.compose.runtime.Effects.ScopeCanceller {
-    public final n4.e_2 d;
+    public final kotlinx.coroutines.CoroutineScope d;
 
-    public w_2(n4.e_2 scope) {
+    public w_2(kotlinx.coroutines.CoroutineScope scope) {
         super(scope);
         this.d = scope;
     }

@@ -5,7 +5,7 @@ public final class O {
     private O() {
     }
 
-    public static n4.e_2 k(ViewModel viewModel) {
+    public static kotlinx.coroutines.CoroutineScope k(ViewModel viewModel) {
         return viewModel.viewModelScope();
     }
 }

@@ -4,7 +4,7 @@
 package androidx.lifecycle;
 
 public abstract class ViewModel {
-    private n4.e_2 scope;
+    private kotlinx.coroutines.CoroutineScope scope;
     private boolean cleared;
 
     protected void onCleared() {
@@ -18,9 +18,9 @@ public abstract class ViewModel {
         onCleared();
     }
 
-    final synchronized n4.e_2 viewModelScope() {
+    final synchronized kotlinx.coroutines.CoroutineScope viewModelScope() {
         if (scope == null) {
-            scope = new n4.e_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+            scope = new kotlinx.coroutines.internal.ContextScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
                     .plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
             if (cleared) {
                 kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** A markdown text's tap handler (pointerInput): a tap on a "url" annotation opens its link. */
-public final class c_2 extends O3.i_2 implements Function2<Object, Object, Object> {
+public final class c_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     private final V.W_2 layoutResult;
     private final Q0.f text;
     private final I0.g0_2 uriHandler;
 
-    public c_2(V.W_2 layoutResult, Q0.f text, I0.g0_2 uriHandler, M3.d_2 completion) {
+    public c_2(V.W_2 layoutResult, Q0.f text, I0.g0_2 uriHandler, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.layoutResult = layoutResult;
         this.text = text;
@@ -19,12 +19,12 @@ public final class c_2 extends O3.i_2 implements Function2<Object, Object, Objec
     }
 
     @Override
-    public Object h(Object scope, Object completion) {
-        return ((c_2) l((M3.d_2) completion, scope)).o(Unit.INSTANCE);
+    public Object invoke(Object scope, Object completion) {
+        return ((c_2) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public M3.d_2 l(M3.d_2 completion, Object value) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         c_2 block = new c_2(layoutResult, text, uriHandler, completion);
         block.scope = value;
         return block;
@@ -33,7 +33,7 @@ public final class c_2 extends O3.i_2 implements Function2<Object, Object, Objec
     private Object scope;
 
     @Override
-    public Object o(Object result) {
+    public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         Function1 onTap = offset -> {
             Q0.G_2 layout = (Q0.G_2) layoutResult.getValue();

@@ -1,20 +1,20 @@
 package translation;
 
-import coroutine.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import flow.FlowSource;
 
 /**
  * Suspend frame for collectTranslations. Result holds the resumed outcome, and label holds the
  * step.
  */
-public final class TranslationContinuation extends SuspendFrame {
+public final class TranslationContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public FlowSource flow;
     public TranslationHost owner;
     public final TranslationHost translator;
     
-    public TranslationContinuation(TranslationHost host, SuspendFrame parent) {
+    public TranslationContinuation(TranslationHost host, ContinuationImpl parent) {
         super(parent);
         translator = host;
     }

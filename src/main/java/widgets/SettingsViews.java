@@ -34,7 +34,7 @@ public final class SettingsViews {
     }
 
     /** The settings screen: the top bar with back (ActionButtonContent's last variant) over the settings sections. */
-    public static void SettingsScreen(Function0 onBack, PreferencesManager settings, n4.e_2 scope, V.Composer composer,
+    public static void SettingsScreen(Function0 onBack, PreferencesManager settings, kotlinx.coroutines.CoroutineScope scope, V.Composer composer,
             int changed) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         R.L2_2.a(null, d0.f.b(-1518744467, new ActionButtonContent(6, onBack), composer), null, null, null, 0, 0L, 0L,

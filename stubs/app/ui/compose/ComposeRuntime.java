@@ -18,7 +18,7 @@ public final class ComposeRuntime {
         V.d_2.f(composer, block, key);
     }
 
-    public static n4.e_2 createCoroutineScope(V.Composer composer) {
+    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(V.Composer composer) {
         return V.d_2.A(composer);
     }
 

@@ -3,9 +3,9 @@
 package app.ui.compose;
 
 public final class ScopeHolder extends androidx.compose.runtime.Effects.ScopeCanceller {
-    public final app.coroutines.CoroutineScopeHolder scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ScopeHolder(app.coroutines.CoroutineScopeHolder scope) {
+    public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
         super(scope);
         this.scope = scope;
     }

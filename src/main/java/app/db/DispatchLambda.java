@@ -60,7 +60,7 @@ import sqlite.Connection;
 import state.MutableValue;
 
 // One class for several lambda bodies; kind selects which body runs.
-public final class DispatchLambda implements Function1<Object, Object> {
+public final class DispatchLambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

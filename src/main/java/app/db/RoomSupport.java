@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -46,7 +46,7 @@ public final class RoomSupport {
         return new DatabaseBuilder(context, klass, name);
     }
 
-    public static final Object runInTransaction(final SqlExecutor executor, final String sql, final ContinuationImpl continuationImpl) {
+    public static final Object runInTransaction(final SqlExecutor executor, final String sql, final Continuation continuationImpl) {
         final Object result;
         // When execute suspends, the COROUTINE_SUSPENDED marker is returned so the caller suspends
         // too. Otherwise the result is dropped and Unit is returned.

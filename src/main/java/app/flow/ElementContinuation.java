@@ -1,11 +1,11 @@
 package app.flow;
 
-public final class ElementContinuation extends O3.c_2 {
+public final class ElementContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public final Source owner;
     public Object result;
 
-    public ElementContinuation(Source source, O3.c_2 completion) {
+    public ElementContinuation(Source source, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         owner = source;
     }
@@ -15,7 +15,7 @@ public final class ElementContinuation extends O3.c_2 {
      * this object.
      */
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
         return owner.emitAll(0L, this);

@@ -4,20 +4,20 @@ package app.flow;
  * Holds the pipeline and offset for the call; resuming records the result, marks the top bit of
  * label, then re-enters emitAll.
  */
-public final class EmitContinuation extends O3.c_2 {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Pipeline cached;
     public long offset;
     public int label;
     public final Pipeline source;
     public Object result;
 
-    public EmitContinuation(Pipeline pipeline, O3.c_2 completion) {
+    public EmitContinuation(Pipeline pipeline, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         source = pipeline;
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
         return source.emitAll(0L, this);

@@ -1,11 +1,11 @@
 package app.flow;
 
-public final class RangeContinuation extends O3.c_2 {
+public final class RangeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public final Source owner;
     public Object result;
 
-    public RangeContinuation(Source source, O3.c_2 completion) {
+    public RangeContinuation(Source source, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         owner = source;
     }
@@ -15,7 +15,7 @@ public final class RangeContinuation extends O3.c_2 {
      * bounds and this object.
      */
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
         return owner.loadWindow(0L, 0L, this);

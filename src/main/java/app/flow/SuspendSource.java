@@ -7,7 +7,7 @@ import c1.o_2;
  * only the calls they use.
  */
 public interface SuspendSource {
-    default Object loadWindow(long start, long end, M3.d_2 continuation) {
+    default Object loadWindow(long start, long end, kotlin.coroutines.Continuation continuation) {
         return new o_2(0L);
     }
 
@@ -19,7 +19,7 @@ public interface SuspendSource {
         return 0L;
     }
 
-    default Object emitAll(long value, M3.d_2 continuation) {
+    default Object emitAll(long value, kotlin.coroutines.Continuation continuation) {
         return new o_2(0L);
     }
 }

@@ -4,7 +4,7 @@ package app.flow;
  * The mutable fields ride along with the call; resuming only records the result and marks label
  * before re-entering loadWindow.
  */
-public final class WindowContinuation extends O3.c_2 {
+public final class WindowContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Pipeline cached;
     public long length;
     public long offset;
@@ -12,7 +12,7 @@ public final class WindowContinuation extends O3.c_2 {
     public final Pipeline source;
     public Object result;
 
-    public WindowContinuation(Pipeline pipeline, O3.c_2 completion) {
+    public WindowContinuation(Pipeline pipeline, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         source = pipeline;
     }
@@ -22,7 +22,7 @@ public final class WindowContinuation extends O3.c_2 {
      * and this object.
      */
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
         return source.loadWindow(0L, 0L, this);

@@ -2,14 +2,14 @@ package app.lock;
 
 import android.content.Context;
 
-import l4.O;
-import l4.Z_2;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class AppLockStore {
    public static final database.SingletonCompanion Companion;
    public static AppLockStore instance;
    public final PreferencesManager preferences;
-   public final Z_2 lockState;
+   public final MutableStateFlow lockState;
 
    static {
       Companion = new database.SingletonCompanion(12);
@@ -17,7 +17,7 @@ public final class AppLockStore {
 
    public AppLockStore(Context context) {
       this.preferences = PreferencesManager.Companion.getInstance(context);
-      this.lockState = O.c(Boolean.valueOf(true));
+      this.lockState = StateFlowKt.MutableStateFlow(Boolean.valueOf(true));
    }
 
    /** The one store of the app (locked until unlocked). */

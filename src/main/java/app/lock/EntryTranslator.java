@@ -2,7 +2,7 @@ package app.lock;
 
 import kotlin.Unit;
 
-import i4.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -12,29 +12,29 @@ import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
-public final class EntryTranslator extends O3.i_2 implements Function2<Object, Object, Object> {
+public final class EntryTranslator extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
    public final List entries;
    public final e3.KeyRing lookup;
 
-   public EntryTranslator(List entries, e3.KeyRing lookup, M3.d_2 completion) {
+   public EntryTranslator(List entries, e3.KeyRing lookup, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.entries = entries;
       this.lookup = lookup;
    }
 
    @Override
-   public final Object h(Object scope, Object completion) {
-      x_2 coroutineScope = (x_2)scope;
-      return ((EntryTranslator)this.l((M3.d_2)completion, coroutineScope)).o(Unit.INSTANCE);
+   public final Object invoke(Object scope, Object completion) {
+      CoroutineScope coroutineScope = (CoroutineScope)scope;
+      return ((EntryTranslator)this.create(coroutineScope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final M3.d_2 l(M3.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new EntryTranslator(this.entries, this.lookup, completion);
    }
 
    @Override
-   public final Object o(Object result) {
+   public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       ArrayList translated = new ArrayList();
       for(app.sync.prune.CachedPassword entry : (List<app.sync.prune.CachedPassword>)this.entries) {

@@ -89,7 +89,7 @@ public final class PreferencesManager {
     }
 
     /** The setting as a StateFlow: its current value, then each new one. */
-    public X1.k_2 observe(F1.d_2 key, Object defaultValue) {
+    public kotlinx.coroutines.flow.Flow observe(F1.d_2 key, Object defaultValue) {
         String id = key.name + '\u0000' + defaultValue;
         synchronized (flows) {
             PreferenceFlow flow = flows.get(id);
@@ -101,7 +101,7 @@ public final class PreferencesManager {
         }
     }
 
-    public X1.k_2 getFlow(F1.d_2 key, Object defaultValue) {
+    public kotlinx.coroutines.flow.Flow getFlow(F1.d_2 key, Object defaultValue) {
         return observe(key, defaultValue);
     }
 
@@ -137,7 +137,7 @@ public final class PreferencesManager {
     }
 
     /** A read-only StateFlow of one setting. */
-    private static final class PreferenceFlow implements X1.k_2, StateFlow {
+    private static final class PreferenceFlow implements kotlinx.coroutines.flow.Flow, StateFlow {
         final String name;
         final Object defaultValue;
         final MutableStateFlow<Object> state;

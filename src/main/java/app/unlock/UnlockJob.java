@@ -22,7 +22,7 @@ import kotlin.ResultKt;
  * the view model's errorMessage tells why. Back on the launching thread, a refused password that is the
  * saved MASTER_KEY is removed from the preferences, so the next start asks again.
  */
-public final class UnlockJob extends O3.i_2 implements Function2<Object, Object, Object> {
+public final class UnlockJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     /** What open did. */
     public enum Outcome {
         /** A session is open; for an account with a master password its keychain is loaded. */
@@ -57,23 +57,23 @@ public final class UnlockJob extends O3.i_2 implements Function2<Object, Object,
     public final UnlockViewModel viewModel;
     public int label;
 
-    public UnlockJob(UnlockViewModel viewModel, M3.d_2 completion) {
+    public UnlockJob(UnlockViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
-        return ((UnlockJob) this.l((M3.d_2) completion, scope)).o(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((UnlockJob) this.create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final M3.d_2 l(M3.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new UnlockJob(this.viewModel, completion);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         UnlockViewModel viewModel = this.viewModel;
         switch (this.label) {

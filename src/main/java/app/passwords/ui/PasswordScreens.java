@@ -163,8 +163,8 @@ import app.lifecycle.ViewLifecycle;
 
 import theme.ThemeKt;
 
-import app.coroutines.CoroutineHolder;
-import app.coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.text.IndexedRestart;
 
@@ -187,10 +187,10 @@ import app.graphics.deps.ChildLayerTracker;
 
 import app.ui.unit.LayoutDirection;
 
-import app.jobs.CoroutineResult;
-import app.jobs.JobStates;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.JobSupportKt;
 
-import app.intrinsics.SuspendMarkers;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.sync.prune.CachedPassword;
 import kotlin.text.StringsKt;
@@ -1107,12 +1107,12 @@ public abstract class PasswordScreens {
             MutationPolicy mutationPolicy = Composers.EMPTY;
             if (objG == mutationPolicy) {
                 // The coroutine scope is created once and kept in a holder for later passes.
-                CoroutineScopeHolder coroutineScopeHolderA = ComposeRuntime.createCoroutineScope(composer);
+                CoroutineScope coroutineScopeHolderA = ComposeRuntime.createCoroutineScope(composer);
                 ScopeHolder scopeHolder = new ScopeHolder(coroutineScopeHolderA);
                 composer.updateRememberedValue(scopeHolder);
                 objG = scopeHolder;
             }
-            CoroutineScopeHolder coroutineScopeHolder = ((ScopeHolder) objG).scope;
+            CoroutineScope coroutineScopeHolder = ((ScopeHolder) objG).scope;
             composer.startReplaceGroup(1849434622);
             Object objG2 = composer.rememberedValue();
             if (objG2 == mutationPolicy) {
@@ -1822,23 +1822,23 @@ public abstract class PasswordScreens {
      * did not suspend, the coroutine is completed once: a failed result rethrows its cause, and a
      * wait for children returns the suspended marker.
      */
-    public static final Object awaitResult(CoroutineHolder coroutine, CoroutineHolder receiver, Function2 function2) {
+    public static final Object awaitResult(JobSupport coroutine, JobSupport receiver, Function2 function2) {
         try {
             Object objH;
             try {
                 TypeIntrinsics.beforeCheckcastToFunctionOfArity(function2, 2);
                 objH = function2.invoke(receiver, coroutine);
             } catch (Throwable th) {
-                objH = new CoroutineResult(th, false);
+                objH = new CompletedExceptionally(th, false);
             }
-            Object obj = SuspendMarkers.COROUTINE_SUSPENDED;
+            Object obj = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (objH != obj) {
-                Object state = coroutine.makeCompletingOnce(objH);
-                if (state != JobStates.COMPLETING_WAITING_CHILDREN) {
-                    if (state instanceof CoroutineResult) {
-                        throw ((CoroutineResult) state).cause;
+                Object state = coroutine.makeCompletingOnce$kotlinx_coroutines_core(objH);
+                if (state != JobSupportKt.COMPLETING_WAITING_CHILDREN) {
+                    if (state instanceof CompletedExceptionally) {
+                        throw ((CompletedExceptionally) state).cause;
                     }
-                    obj = JobStates.unboxState(state);
+                    obj = JobSupportKt.unboxState(state);
                 }
             }
             return obj;

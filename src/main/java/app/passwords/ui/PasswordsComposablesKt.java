@@ -48,7 +48,7 @@ public final class PasswordsComposablesKt {
             Function0 onExit, V.Composer composer, int changed) {
         composer.P(-1380227424);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        n4.e_2 scope = V.d_2.rememberCoroutineScope(composer);
+        kotlinx.coroutines.CoroutineScope scope = V.d_2.rememberCoroutineScope(composer);
         V.W_2 searchOpen = state(composer, Boolean.FALSE);
         V.W_2 logoutRequested = state(composer, Boolean.FALSE);
         V.W_2 addSheet = state(composer, Boolean.FALSE);

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * Effect that shows the autofill prompt once it runs. h builds a fresh copy through l and runs o
  * on it, so each run starts from the fields given here.
  */
-public final class AutofillHintEffect extends O3.i_2 implements Function2<Object, Object, Object> {
+public final class AutofillHintEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
 
     public final Context context;
@@ -21,7 +21,7 @@ public final class AutofillHintEffect extends O3.i_2 implements Function2<Object
 
     public final V.W_2 autofillFlag;
 
-    public AutofillHintEffect(boolean enabled, Context context, Function0 onDismiss, V.W_2 autofillFlag, M3.d_2 continuation) {
+    public AutofillHintEffect(boolean enabled, Context context, Function0 onDismiss, V.W_2 autofillFlag, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.context = context;
@@ -30,20 +30,20 @@ public final class AutofillHintEffect extends O3.i_2 implements Function2<Object
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
-        ((AutofillHintEffect) l((M3.d_2) continuation, scope)).o(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        ((AutofillHintEffect) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final M3.d_2 l(M3.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         V.W_2 flag = this.autofillFlag;
         // Only the captured fields go into the copy; the value argument is ignored.
         return new AutofillHintEffect(this.enabled, this.context, this.onDismiss, flag, continuation);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // The flag is read when o runs, not at construction, and both it and enabled must be true.
         // Otherwise nothing is shown and the effect just returns.

@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function2;
 public final class AutofillSettingsContent implements Function2<Object, Object, Object> {
     public final Context context;
     public final c.h_2 navigator;
-    public final n4.e_2 passwordStore;
+    public final kotlinx.coroutines.CoroutineScope passwordStore;
     public final PreferencesManager preferences;
     public final V.W_2 autofillState;
 
-    public AutofillSettingsContent(Context context, c.h_2 navigator, n4.e_2 passwordStore, PreferencesManager preferences, V.W_2 autofillState) {
+    public AutofillSettingsContent(Context context, c.h_2 navigator, kotlinx.coroutines.CoroutineScope passwordStore, PreferencesManager preferences, V.W_2 autofillState) {
         this.context = context;
         this.navigator = navigator;
         this.passwordStore = passwordStore;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Every kind runs the same check, so the kind value does not change behaviour here.
  */
-public final class CompletionCallback implements Function1<Object, Object> {
+public final class CompletionCallback implements Function1 {
     public final int kind;
     public final n0.n_2 target;
 

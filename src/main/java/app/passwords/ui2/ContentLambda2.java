@@ -232,7 +232,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                     SettingsRows.SwitchRow(lockChecked, onLockChangeFn, ComposableSingletons.composable20, null,
                             ComposableSingletons.composable21, false, composer, 24960, 40);
                     composer.P(-1176992731);
-                    n4.e_2 scope = (n4.e_2) this.state;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.state;
                     // The biometric row exists only where the availability check passed. Without
                     // it, only the lock switch is shown.
                     if (biometricAvailable) {

@@ -23,7 +23,7 @@ import kotlin.text.StringsKt;
 public final class DataLoadAction implements Function0<Object> {
    public final ItemFormState state;
    public final CachedFolder savedRecord;
-   public final n4.e_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final V.W_2 prefsState;
    public final V.W_2 settings;
    public final VaultViewModel repository;
@@ -31,7 +31,7 @@ public final class DataLoadAction implements Function0<Object> {
    public final S1.E_2 navigator;
    public final Context context;
 
-   public DataLoadAction(ItemFormState state, CachedFolder savedRecord, n4.e_2 scope, V.W_2 prefsState, V.W_2 settings, VaultViewModel repository, AutofillListener client, S1.E_2 navigator, Context context) {
+   public DataLoadAction(ItemFormState state, CachedFolder savedRecord, kotlinx.coroutines.CoroutineScope scope, V.W_2 prefsState, V.W_2 settings, VaultViewModel repository, AutofillListener client, S1.E_2 navigator, Context context) {
       this.state = state;
       this.savedRecord = savedRecord;
       this.scope = scope;
@@ -54,7 +54,7 @@ public final class DataLoadAction implements Function0<Object> {
       json.getClass();
       r4.a fieldSerializer = CustomField.Companion.serializer();
       String fieldsJson = json.b(new u4.c_2(fieldSerializer), customFields);
-      n4.e_2 launchScope = this.scope;
+      kotlinx.coroutines.CoroutineScope launchScope = this.scope;
       Context appContext = this.context;
       CachedFolder saved = this.savedRecord;
       V.W_2 settingsState = this.settings;
@@ -97,7 +97,7 @@ public final class DataLoadAction implements Function0<Object> {
             request = new ItemCreateRequest(title, username, url, email, notes, fieldsJson, titleIndex, "none", "", uuid, favorite);
          }
 
-         i4.z_2.y(launchScope, null, null, new ValidateAndSaveCoroutine(repo, request, form, syncClient, nav, appContext, null), 3);
+         kotlinx.coroutines.BuildersKt.launch(launchScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ValidateAndSaveCoroutine(repo, request, form, syncClient, nav, appContext, null));
       } else {
          int revision = saved.edited;
          String savedTitle = saved.password;
@@ -145,7 +145,7 @@ public final class DataLoadAction implements Function0<Object> {
             request = new ItemUpdateRequest(id, parentId, title, username, url, email, notes, fieldsJson, titleIndex, "none", "", uuid, keptRevision, pinned, favorite);
          }
 
-         i4.z_2.y(launchScope, null, null, new ValidateAndSaveItemCoroutine(repo, request, form, syncClient, nav, appContext, null), 3);
+         kotlinx.coroutines.BuildersKt.launch(launchScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ValidateAndSaveItemCoroutine(repo, request, form, syncClient, nav, appContext, null));
       }
 
       return Unit.INSTANCE;

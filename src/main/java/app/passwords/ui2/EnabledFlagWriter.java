@@ -2,18 +2,18 @@ package app.passwords.ui2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import continuations.ResumeHandle;
-import coroutines.SuspendBlock;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import runtime.ObservableValue;
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 // Sets the flag state to true when enabled.
-public final class EnabledFlagWriter extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class EnabledFlagWriter extends SuspendLambda implements Function2<Object, Object, Object> {
    public final boolean enabled;
    public final ObservableValue flagState;
 
-   public EnabledFlagWriter(boolean enabled, ObservableValue flagState, ResumeHandle completion) {
+   public EnabledFlagWriter(boolean enabled, ObservableValue flagState, Continuation completion) {
       super(2, completion);
       this.enabled = enabled;
       this.flagState = flagState;
@@ -21,17 +21,17 @@ public final class EnabledFlagWriter extends SuspendBlock implements Function2<O
 
    @Override
    public final Object invoke(Object scopeArg, Object completionArg) {
-      TaskScope scope = (TaskScope) scopeArg;
+      CoroutineScope scope = (CoroutineScope) scopeArg;
       // Runs a fresh copy immediately. With no suspension point, the write happens before invoke
       // returns.
-      EnabledFlagWriter writer = (EnabledFlagWriter) create((ResumeHandle) completionArg, scope);
+      EnabledFlagWriter writer = (EnabledFlagWriter) create(scope, (Continuation) completionArg);
       Unit unit = Unit.INSTANCE;
       writer.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final ResumeHandle create(ResumeHandle completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new EnabledFlagWriter(this.enabled, this.flagState, completion);
    }
 

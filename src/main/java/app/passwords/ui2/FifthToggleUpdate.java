@@ -4,7 +4,7 @@ import app.lock.PreferencesManager;
 
 /** Stores the dynamic colour toggle. */
 public final class FifthToggleUpdate extends SettingWrite {
-    public FifthToggleUpdate(PreferencesManager settings, boolean enabled, M3.d_2 completion) {
+    public FifthToggleUpdate(PreferencesManager settings, boolean enabled, kotlin.coroutines.Continuation completion) {
         super(0, settings, preferences.PreferenceKeys.dynamicColor, enabled, null, completion);
     }
 }

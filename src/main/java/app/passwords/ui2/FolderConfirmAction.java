@@ -21,13 +21,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FolderConfirmAction implements Function0<Object> {
     public final CachedPassword folder;
     public final EntryState state;
-    public final n4.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final V.W_2 keyState;
     public final VaultViewModel viewModel;
     public final S1.E_2 navController;
     public final Context context;
 
-    public FolderConfirmAction(CachedPassword folder, EntryState state, n4.e_2 scope, V.W_2 keyState, VaultViewModel viewModel,
+    public FolderConfirmAction(CachedPassword folder, EntryState state, kotlinx.coroutines.CoroutineScope scope, V.W_2 keyState, VaultViewModel viewModel,
             S1.E_2 navController, Context context) {
         this.folder = folder;
         this.state = state;
@@ -51,7 +51,7 @@ public final class FolderConfirmAction implements Function0<Object> {
                 ? new RecordDraft(label, state.getUuid(), cseType, cseKey, state.isFavorite())
                 : new RecordUpdate(folder.id, folder.revision, label, state.getUuid(), cseType, cseKey,
                         Intrinsics.areEqual(state.getTitle(), folder.label) ? folder.edited : 0, folder.hidden, state.isFavorite());
-        i4.z_2.y(scope, null, null, new RequestToastCoroutine(viewModel, request, navController, context, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RequestToastCoroutine(viewModel, request, navController, context, null));
         return Unit.INSTANCE;
     }
 }

@@ -261,12 +261,12 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                         // holds the empty marker. Every later pass reads it from the stored V.w_2.
                         Object scopeHolder = composer.G();
                         if (scopeHolder == empty) {
-                            n4.e_2 newScope = V.d_2.A(composer);
+                            kotlinx.coroutines.CoroutineScope newScope = V.d_2.A(composer);
                             V.w_2 realComposition3 = new V.w_2(newScope);
                             composer.Z(realComposition3);
                             scopeHolder = realComposition3;
                         }
-                        n4.e_2 coroutineScope3 = ((V.w_2) scopeHolder).d;
+                        kotlinx.coroutines.CoroutineScope coroutineScope3 = ((V.w_2) scopeHolder).d;
                         composer.P(-1224400529);
                         Function3 saveFolder = this.saveFolder;
                         // A change in any of saveFolder, selectedIndex, showHidden, showSecret,

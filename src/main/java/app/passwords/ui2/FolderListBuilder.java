@@ -73,7 +73,7 @@ public final class FolderListBuilder implements Function1<Object, Object> {
                     Intrinsics.checkNotNullParameter(passcode, "passcode");
                     PasscodeSubmitTask task = new PasscodeSubmitTask((PreferencesManager) folders, passcode,
                             (Context) this.folderList, null);
-                    i4.z_2.y((n4.e_2) this.parentUuid, null, null, task, 3);
+                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.parentUuid, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
                     ((V.W_2) this.onFolderSelected).setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }

@@ -6,7 +6,7 @@ import viewmodel.VaultViewModel;
 
 /** Runs toastOnResult (ToastOnResultCoroutine.kt) as a coroutine. */
 public final class FolderRequestCoroutine extends RequestToastCoroutine {
-    public FolderRequestCoroutine(VaultViewModel viewModel, app.sync.cleanup.FolderRequest request, S1.E_2 navController, Context context, M3.d_2 completion) {
+    public FolderRequestCoroutine(VaultViewModel viewModel, app.sync.cleanup.FolderRequest request, S1.E_2 navController, Context context, kotlin.coroutines.Continuation completion) {
         super(viewModel, request, navController, context, completion);
     }
 }

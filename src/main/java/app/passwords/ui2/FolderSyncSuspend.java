@@ -7,37 +7,37 @@ import kotlin.jvm.functions.Function2;
 /**
  * A two-argument suspend block, as set by super(2, ...). Its receiver is stored in result by l.
  */
-public final class FolderSyncSuspend extends O3.i_2 implements Function2<Object, Object, Object> {
+public final class FolderSyncSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final n0.n_2 repository;
     public Object result;
 
-    public FolderSyncSuspend(n0.n_2 repository, M3.d_2 completion) {
+    public FolderSyncSuspend(n0.n_2 repository, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.repository = repository;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through l and runs it at once with unit.
-        FolderSyncSuspend folderSyncSuspend = (FolderSyncSuspend) l((M3.d_2) obj2, (i4.x_2) obj);
+        FolderSyncSuspend folderSyncSuspend = (FolderSyncSuspend) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        folderSyncSuspend.o(unit);
+        folderSyncSuspend.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final M3.d_2 l(M3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         FolderSyncSuspend folderSyncSuspend = new FolderSyncSuspend(this.repository, continuation);
-        // o casts result to i4.x_2 and reads from it. An instance that did not come through l has
+        // invokeSuspend casts result to CoroutineScope and reads from it. An instance that did not come through create has
         // a null result and fails there.
         folderSyncSuspend.result = obj;
         return folderSyncSuspend;
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        i4.z_2.p(((i4.x_2) this.result).x()).t(new CompletionCallback(this.repository, 1));
+        kotlinx.coroutines.JobKt.getJob(((kotlinx.coroutines.CoroutineScope) this.result).getCoroutineContext()).invokeOnCompletion(new CompletionCallback(this.repository, 1));
         return Unit.INSTANCE;
     }
 }

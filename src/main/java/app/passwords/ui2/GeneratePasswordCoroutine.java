@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Runs submit (SubmitCoroutine.kt): asks the generator for a password and puts it into the form. */
-public final class GeneratePasswordCoroutine extends O3.i_2 implements Function2<Object, Object, Object> {
+public final class GeneratePasswordCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final FunctionReferenceImpl generator;
     public final int strength;
     public final boolean numbers;
@@ -18,7 +18,7 @@ public final class GeneratePasswordCoroutine extends O3.i_2 implements Function2
     private int label;
 
     public GeneratePasswordCoroutine(FunctionReferenceImpl generator, int strength, boolean numbers, boolean special, Context context,
-            ItemFormState form, V.W_2 loading, M3.d_2 completion) {
+            ItemFormState form, V.W_2 loading, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.generator = generator;
         this.strength = strength;
@@ -30,22 +30,22 @@ public final class GeneratePasswordCoroutine extends O3.i_2 implements Function2
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
-        return ((O3.i_2) l((M3.d_2) completion, scope)).o(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((GeneratePasswordCoroutine) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final M3.d_2 l(M3.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new GeneratePasswordCoroutine(generator, strength, numbers, special, context, form, loading, completion);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object done = SubmitCoroutineKt.submit(generator, strength, numbers, special, context, form, loading, this);
-            if (done == N3.a.COROUTINE_SUSPENDED) {
+            if (done == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return done;
             }
         }

@@ -7,28 +7,28 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that attaches a CompletionCallback to the job of the scope it runs in.
  */
-public final class JobCompletionEffect extends O3.i_2 implements Function2<Object, Object, Object> {
+public final class JobCompletionEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final n0.n_2 viewModel;
 
-    public JobCompletionEffect(n0.n_2 navigation, M3.d_2 continuation) {
+    public JobCompletionEffect(n0.n_2 navigation, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = navigation;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        i4.x_2 coroutineScope = (i4.x_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each call builds a fresh instance through l, so the stored scope is never shared between
         // runs.
-        JobCompletionEffect effect = (JobCompletionEffect) l((M3.d_2) obj2, coroutineScope);
+        JobCompletionEffect effect = (JobCompletionEffect) create(coroutineScope, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        effect.o(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final M3.d_2 l(M3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         JobCompletionEffect effect = new JobCompletionEffect(this.viewModel, continuation);
         effect.scope = obj;
         return effect;
@@ -36,10 +36,10 @@ public final class JobCompletionEffect extends O3.i_2 implements Function2<Objec
 
     // Registers a callback on the scope's job that fires when the job completes.
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // Kind 0 calls the target on normal completion or on a cause-less throwable.
-        i4.z_2.p(((i4.x_2) this.scope).x()).t(new CompletionCallback(this.viewModel, 0));
+        kotlinx.coroutines.JobKt.getJob(((kotlinx.coroutines.CoroutineScope) this.scope).getCoroutineContext()).invokeOnCompletion(new CompletionCallback(this.viewModel, 0));
         return Unit.INSTANCE;
     }
 }

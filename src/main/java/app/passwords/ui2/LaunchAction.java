@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
  * construction.
  */
 public final class LaunchAction implements Function0<Object> {
-   public final n4.e_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final app.lock.PreferencesManager settings;
    public final boolean enabled;
 
-   public LaunchAction(n4.e_2 scope, app.lock.PreferencesManager settings, boolean enabled) {
+   public LaunchAction(kotlinx.coroutines.CoroutineScope scope, app.lock.PreferencesManager settings, boolean enabled) {
       this.scope = scope;
       this.settings = settings;
       this.enabled = enabled;
@@ -20,7 +20,7 @@ public final class LaunchAction implements Function0<Object> {
 
    @Override
    public final Object invoke() {
-      i4.z_2.y(scope, null, null, new SaveFlagJob(settings, enabled, null), 3);
+      kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveFlagJob(settings, enabled, null));
       return Unit.INSTANCE;
    }
 }

@@ -3,7 +3,7 @@ package app.passwords.ui2
 import androidx.compose.runtime.MutableState
 
 suspend fun resetLoading(job: b.w_2?, loaded: MutableState<Boolean>) {
-    j4.e_2.c()
+    kotlinx.coroutines.android.awaitFrame()
     if (job != null) {
         job.c()
     }

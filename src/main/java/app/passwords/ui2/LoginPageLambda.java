@@ -130,13 +130,13 @@ public final class LoginPageLambda implements Function1<Object, Object> {
             case 5:
                 {
                     boolean enabled = (Boolean) o;
-                    p4.d_2 dispatcher = i4.J_2.b;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
                     V.W_2 state = (V.W_2) extra;
                     PreferencesManager settings = (PreferencesManager) secondary;
                     // Each toggle builds a new SaveSettingCoroutine carrying the new value and the
                     // state to update.
                     SaveSettingCoroutine job = new SaveSettingCoroutine(settings, enabled, state, null);
-                    i4.z_2.y((n4.e_2) primary, dispatcher, null, job, 2);
+                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) primary, dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
                     return Unit.INSTANCE;
                 }
             default:

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function0;
 public final class OpenSheetAction implements Function0<Object> {
     public final int kind;
 
-    public final n4.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final V.W_2 visibleState;
     public final V.W_2 pendingState;
     public final b.w_2 store;
 
-    public OpenSheetAction(n4.e_2 scope, V.W_2 visibleState, V.W_2 pendingState, b.w_2 store, int kind) {
+    public OpenSheetAction(kotlinx.coroutines.CoroutineScope scope, V.W_2 visibleState, V.W_2 pendingState, b.w_2 store, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.visibleState = visibleState;
@@ -38,7 +38,7 @@ public final class OpenSheetAction implements Function0<Object> {
                         visibleState,
                         null
                 );
-                i4.z_2.y(this.scope, null, null, coroutine, 3);
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine);
 
                 return Unit.INSTANCE;
             }
@@ -52,7 +52,7 @@ public final class OpenSheetAction implements Function0<Object> {
                         visibleState,
                         null
                 );
-                i4.z_2.y(this.scope, null, null, coroutine, 3);
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine);
 
                 return Unit.INSTANCE;
             }

@@ -8,22 +8,22 @@ import kotlin.Unit;
  * is gone by then) and leaves the state as it is.
  */
 public final class OpenStateCoroutine extends LoadingResetCoroutine {
-    public OpenStateCoroutine(b.w_2 store, V.W_2 visibleState, M3.d_2 completion) {
+    public OpenStateCoroutine(b.w_2 store, V.W_2 visibleState, kotlin.coroutines.Continuation completion) {
         super(store, visibleState, completion);
     }
 
     @Override
-    public M3.d_2 l(M3.d_2 completion, Object value) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new OpenStateCoroutine(store, visibleState, completion);
     }
 
     @Override
-    public Object o(Object result) {
+    public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            if (j4.e_2.INSTANCE.c(this) == N3.a.COROUTINE_SUSPENDED) {
-                return N3.a.COROUTINE_SUSPENDED;
+            if (kotlinx.coroutines.android.HandlerDispatcherKt.awaitFrame(this) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
         if (store != null) {

@@ -23,7 +23,7 @@ public final class PasscodeDialogLambda implements Function1<Object, Object> {
     public final Object settings;
 
     // kind=0
-    public PasscodeDialogLambda(Context context, n4.e_2 scope, V.W_2 passcodeState,
+    public PasscodeDialogLambda(Context context, kotlinx.coroutines.CoroutineScope scope, V.W_2 passcodeState,
                                 app.lock.PreferencesManager settings, V.W_2 confirmFlag, V.W_2 showDialog) {
         this.kind = 0;
         this.context = context;
@@ -36,7 +36,7 @@ public final class PasscodeDialogLambda implements Function1<Object, Object> {
 
     // kind=1
     public PasscodeDialogLambda(Context context, V.W_2 passcodeState, V.W_2 confirmFlag,
-                                V.W_2 showDialog, n4.e_2 scope, app.lock.PreferencesManager settings) {
+                                V.W_2 showDialog, kotlinx.coroutines.CoroutineScope scope, app.lock.PreferencesManager settings) {
         this.kind = 1;
         this.context = context;
         this.passcodeState = passcodeState;
@@ -62,7 +62,7 @@ public final class PasscodeDialogLambda implements Function1<Object, Object> {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                n4.e_2 scope = (n4.e_2) this.scope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 Context context = this.context;
                 app.lock.PreferencesManager settings = (app.lock.PreferencesManager) this.settings;
                 String secondPasscode = (String) obj;
@@ -72,7 +72,7 @@ public final class PasscodeDialogLambda implements Function1<Object, Object> {
                 if (!Intrinsics.areEqual((String) ((V.W_2) this.passcodeState).getValue(), secondPasscode)) {
                     Toast.makeText(context, 2131689580, 1).show();
                 } else {
-                    i4.z_2.y(scope, null, null, new SavePasscodeJob(settings, secondPasscode, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SavePasscodeJob(settings, secondPasscode, null));
                 }
                 ((V.W_2) this.confirmFlag).setValue(Boolean.FALSE);
                 // confirmFlag is cleared after a match and after a mismatch alike. The follow-up
@@ -100,7 +100,7 @@ public final class PasscodeDialogLambda implements Function1<Object, Object> {
                     app.lock.BiometricPromptHelper.showBiometricPrompt(context2,
                         context2.getString(2131689531),
                         context2.getString(2131689530),
-                        new LaunchAction((n4.e_2) this.scope, (app.lock.PreferencesManager) this.settings, enable));
+                        new LaunchAction((kotlinx.coroutines.CoroutineScope) this.scope, (app.lock.PreferencesManager) this.settings, enable));
                 } else {
                     ((V.W_2) this.confirmFlag).setValue(Boolean.TRUE);
                     ((V.W_2) this.showDialog).setValue(Boolean.TRUE);

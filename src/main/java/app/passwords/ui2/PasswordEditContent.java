@@ -33,7 +33,7 @@ public final class PasswordEditContent implements Function4<Object, Object, Obje
     public final Function0 onBack;
     public final V.W_2 busy;
     public final V.W_2 passwords;
-    public final n4.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final VaultViewModel viewModel;
     public final S1.E_2 navController;
     public final Context context;
@@ -43,7 +43,7 @@ public final class PasswordEditContent implements Function4<Object, Object, Obje
     public final AutofillListener autofill;
     public final V.W_2 folders;
 
-    public PasswordEditContent(R.V2_2 sheetState, Boolean flag, Function0 onBack, V.W_2 busy, V.W_2 passwords, n4.e_2 scope,
+    public PasswordEditContent(R.V2_2 sheetState, Boolean flag, Function0 onBack, V.W_2 busy, V.W_2 passwords, kotlinx.coroutines.CoroutineScope scope,
             VaultViewModel viewModel, S1.E_2 navController, Context context, boolean autofillMode, V.W_2 keyState,
             V.W_2 settingsState, AutofillListener autofill, V.W_2 folders) {
         this.sheetState = sheetState;

@@ -21,11 +21,11 @@ public final class PasswordFieldItem implements Function3<Object, Object, Object
 
     public final ItemFormState form;
     public final FunctionReferenceImpl generator;
-    public final n4.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final V.W_2 showErrors;
 
-    public PasswordFieldItem(ItemFormState form, FunctionReferenceImpl generator, n4.e_2 scope, Context context, V.W_2 showErrors) {
+    public PasswordFieldItem(ItemFormState form, FunctionReferenceImpl generator, kotlinx.coroutines.CoroutineScope scope, Context context, V.W_2 showErrors) {
         this.form = form;
         this.generator = generator;
         this.scope = scope;
@@ -66,8 +66,8 @@ public final class PasswordFieldItem implements Function3<Object, Object, Object
         if ((Boolean) generatorOpen.getValue()) {
             Function3 onGenerate = (strength, numbers, special) -> {
                 generatorOpen.setValue(Boolean.FALSE);
-                i4.z_2.y(this.scope, null, null, new GeneratePasswordCoroutine(generator, (Integer) strength, (Boolean) numbers,
-                        (Boolean) special, context, form, loading, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GeneratePasswordCoroutine(generator, (Integer) strength, (Boolean) numbers,
+                        (Boolean) special, context, form, loading, null));
                 return Unit.INSTANCE;
             };
             PasswordScreens.PasswordGeneratorDialog(onGenerate, new StateAction(generatorOpen, 4), composer, 0, 0);

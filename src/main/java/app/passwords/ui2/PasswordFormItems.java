@@ -19,7 +19,7 @@ public final class PasswordFormItems implements Function1<Object, Object> {
     public final Function0 val$onDelete;
     public final V.W_2 val$passwordText;
     public final FunctionReferenceImpl val$focusManager;
-    public final n4.e_2 val$passwordGenerator;
+    public final kotlinx.coroutines.CoroutineScope val$passwordGenerator;
     public final Context context;
     public final List val$folders;
     public final V.W_2 val$folderSelection;
@@ -28,7 +28,7 @@ public final class PasswordFormItems implements Function1<Object, Object> {
     public final Function0 val$onSaveAction;
     public final V.W_2 val$onDeleteState;
 
-    public PasswordFormItems(ItemFormState viewModel, boolean z, Function0 function0, V.W_2 mutableState, FunctionReferenceImpl focusManager, n4.e_2 passwordGenerator, Context context, List list, V.W_2 mutableState2, V.W_2 mutableState3, boolean z2, Function0 function02, V.W_2 mutableState4) {
+    public PasswordFormItems(ItemFormState viewModel, boolean z, Function0 function0, V.W_2 mutableState, FunctionReferenceImpl focusManager, kotlinx.coroutines.CoroutineScope passwordGenerator, Context context, List list, V.W_2 mutableState2, V.W_2 mutableState3, boolean z2, Function0 function02, V.W_2 mutableState4) {
         this.viewModel = viewModel;
         this.val$autofillEnabled = z;
         this.val$onDelete = function0;

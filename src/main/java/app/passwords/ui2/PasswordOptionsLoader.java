@@ -6,19 +6,19 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
-import continuations.ResumeHandle;
-import coroutines.SuspendBlock;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.IntStateHolder;
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.lock.PreferencesManager;
 import kotlin.text.StringsKt;
 
 import java.util.List;
 
 // Loads the saved password generation options ("length;uppercase;digits") and pushes them into the UI state.
-public final class PasswordOptionsLoader extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class PasswordOptionsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Context context;
    public final IntStateHolder passwordLength;
    public final int defaultPasswordLength;
@@ -27,7 +27,7 @@ public final class PasswordOptionsLoader extends SuspendBlock implements Functio
    public final Function1 generateAllowedInts;
    public final boolean defaultGenerateAllowedInts;
 
-   public PasswordOptionsLoader(Context context, IntStateHolder passwordLength, int defaultPasswordLength, Function1 generateAllowedUppercase, boolean defaultGenerateAllowedUppercase, Function1 generateAllowedInts, boolean defaultGenerateAllowedInts, ResumeHandle completion) {
+   public PasswordOptionsLoader(Context context, IntStateHolder passwordLength, int defaultPasswordLength, Function1 generateAllowedUppercase, boolean defaultGenerateAllowedUppercase, Function1 generateAllowedInts, boolean defaultGenerateAllowedInts, Continuation completion) {
       super(2, completion);
       this.context = context;
       this.passwordLength = passwordLength;
@@ -40,17 +40,17 @@ public final class PasswordOptionsLoader extends SuspendBlock implements Functio
 
    @Override
    public final Object invoke(Object scopeArg, Object completionArg) {
-      TaskScope scope = (TaskScope) scopeArg;
+      CoroutineScope scope = (CoroutineScope) scopeArg;
       // Each call builds a fresh loader bound to the given completion and runs it at once. The
       // body has no suspension point, so the state is updated before invoke returns.
-      PasswordOptionsLoader loader = (PasswordOptionsLoader) create((ResumeHandle) completionArg, scope);
+      PasswordOptionsLoader loader = (PasswordOptionsLoader) create(scope, (Continuation) completionArg);
       Unit unit = Unit.INSTANCE;
       loader.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final ResumeHandle create(ResumeHandle completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new PasswordOptionsLoader(this.context, this.passwordLength, this.defaultPasswordLength, this.generateAllowedUppercase, this.defaultGenerateAllowedUppercase, this.generateAllowedInts, this.defaultGenerateAllowedInts, completion);
    }
 

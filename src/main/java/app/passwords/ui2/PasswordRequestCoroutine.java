@@ -6,7 +6,7 @@ import viewmodel.VaultViewModel;
 
 /** Runs toastOnSync (ToastOnResultCoroutine2.kt) as a coroutine. */
 public final class PasswordRequestCoroutine extends RequestToastCoroutine {
-    public PasswordRequestCoroutine(VaultViewModel viewModel, app.sync.prune.PasswordRequest request, S1.E_2 navController, Context context, M3.d_2 completion) {
+    public PasswordRequestCoroutine(VaultViewModel viewModel, app.sync.prune.PasswordRequest request, S1.E_2 navController, Context context, kotlin.coroutines.Continuation completion) {
         super(viewModel, request, navController, context, completion);
     }
 }

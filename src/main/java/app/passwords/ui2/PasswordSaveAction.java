@@ -20,7 +20,7 @@ public final class PasswordSaveAction implements Function0<Object> {
 
     public final Object payload; // Sheet state, cached folder or cached password, depending on kind
 
-    public final n4.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final VaultViewModel viewModel;
     public final S1.E_2 snackbarHost;
 
@@ -30,7 +30,7 @@ public final class PasswordSaveAction implements Function0<Object> {
      * Use this constructor for kind 1 and above. Case 0 casts context to V.W_2 and payload to
      * R.V2_2, so a Context here would not fit.
      */
-    public PasswordSaveAction(Object first, n4.e_2 scope, VaultViewModel viewModel, S1.E_2 snackbarHost, Context second, int kind) {
+    public PasswordSaveAction(Object first, kotlinx.coroutines.CoroutineScope scope, VaultViewModel viewModel, S1.E_2 snackbarHost, Context second, int kind) {
         this.kind = kind;
         this.payload = first;
         this.scope = scope;
@@ -43,7 +43,7 @@ public final class PasswordSaveAction implements Function0<Object> {
      * Fixes kind to 0 and stores the entry and visibility state in the fields that case 0 casts
      * back.
      */
-    public PasswordSaveAction(n4.e_2 scope, S1.E_2 snackbarHost, VaultViewModel viewModel, R.V2_2 entry, V.W_2 state) {
+    public PasswordSaveAction(kotlinx.coroutines.CoroutineScope scope, S1.E_2 snackbarHost, VaultViewModel viewModel, R.V2_2 entry, V.W_2 state) {
         this.kind = 0;
         this.scope = scope;
         this.snackbarHost = snackbarHost;
@@ -57,8 +57,8 @@ public final class PasswordSaveAction implements Function0<Object> {
         switch (this.kind) {
             case 0: {
                 R.V2_2 entry = (R.V2_2) this.payload;
-                i4.z_2.y(this.scope, null, null, new SheetCoroutine(entry, null), 3)
-                        .t(new DispatchLambda(7, entry, (V.W_2) this.context));
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SheetCoroutine(entry, null))
+                        .invokeOnCompletion(new DispatchLambda(7, entry, (V.W_2) this.context));
                 VaultViewModel viewModel = this.viewModel;
                 Pair selected = (Pair) viewModel
                         .selected
@@ -89,19 +89,17 @@ public final class PasswordSaveAction implements Function0<Object> {
                 String hash = folder.hash;
 
                 FolderRequest request = new FolderRequest(nonce, hash);
-                i4.z_2.y(
+                kotlinx.coroutines.BuildersKt.launch(
                         this.scope,
-                        null,
-                        null,
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT,
                         new FolderRequestCoroutine(
                                 this.viewModel,
                                 request,
                                 this.snackbarHost,
                                 (Context) this.context,
                                 null
-                        ),
-                        3
-                );
+                        ));
                 return Unit.INSTANCE;
             }
             default: {
@@ -112,19 +110,17 @@ public final class PasswordSaveAction implements Function0<Object> {
                 String hash = password.hash;
 
                 PasswordRequest request = new PasswordRequest(nonce, hash);
-                i4.z_2.y(
+                kotlinx.coroutines.BuildersKt.launch(
                         this.scope,
-                        null,
-                        null,
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT,
                         new PasswordRequestCoroutine(
                                 this.viewModel,
                                 request,
                                 this.snackbarHost,
                                 (Context) this.context,
                                 null
-                        ),
-                        3
-                );
+                        ));
                 return Unit.INSTANCE;
             }
         }

@@ -21,9 +21,9 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
     public final int kind;
 
     public final PreferencesManager settings;
-    public final n4.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public PreferencesContent(int kind, n4.e_2 scope, PreferencesManager settings) {
+    public PreferencesContent(int kind, kotlinx.coroutines.CoroutineScope scope, PreferencesManager settings) {
         this.kind = kind;
         this.settings = settings;
         this.scope = scope;
@@ -45,12 +45,12 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
                     PreferencesManager settings = this.settings;
                     // The same "Passwords" default goes to the flow and to the initial state, so
                     // an unset preference reads as "Passwords" from the start.
-                    X1.k_2 sourceFlow = settings.observe(
+                    kotlinx.coroutines.flow.Flow sourceFlow = settings.observe(
                             showPasswordsKey,
                             "Passwords"
                     );
 
-                    p4.d_2 ioDispatcher = i4.J_2.b;
+                    kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
                     V.O0_2 screenState = V.d_2.v(sourceFlow, "Passwords", ioDispatcher, composer, 0, 0);
 
                     // Keys are the strings written to storage. Labels come from each screen's
@@ -65,7 +65,7 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
 
                     // Remembers the change callback while scope and settings stay the same
                     composer.P(-1633490746);
-                    n4.e_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     // Uses | rather than ||, so both composer.h calls run every time. With || the
                     // second call would be skipped whenever the first reports a change.
                     boolean inputsChanged = composer.h(scope) | composer.h(settings);
@@ -136,10 +136,10 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
                     boolean primaryChecked = (Boolean) V.d_2.v(settings.observe(
                             PreferenceKeys.primaryToggle,
                             trueDefault
-                    ), trueDefault, i4.J_2.b, composer, 48, 0).getValue();
+                    ), trueDefault, kotlinx.coroutines.Dispatchers.getIO(), composer, 48, 0).getValue();
 
                     composer.P(-1633490746);
-                    n4.e_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     boolean inputsChanged = composer.h(scope) | composer.h(settings);
                     Object remembered = composer.G();
                     V.P empty = V.l_2.a;
@@ -164,7 +164,7 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
                     boolean secondaryChecked = (Boolean) V.d_2.v(settings.observe(
                             PreferenceKeys.secondaryToggle,
                             trueDefault
-                    ), trueDefault, i4.J_2.b, composer, 48, 0).getValue();
+                    ), trueDefault, kotlinx.coroutines.Dispatchers.getIO(), composer, 48, 0).getValue();
                     composer.P(-1633490746);
                     boolean inputsChanged2 = composer.h(scope) | composer.h(settings);
                     Object remembered2 = composer.G();
@@ -245,7 +245,7 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
                     String value = (String) themeState.getValue();
 
                     composer.P(-1633490746);
-                    n4.e_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     boolean inputsChanged = composer.h(scope) | composer.h(settings);
                     Object remembered = composer.G();
                     V.P empty = V.l_2.a;

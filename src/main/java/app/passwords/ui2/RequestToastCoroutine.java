@@ -14,14 +14,14 @@ import kotlin.ResultKt;
  * (delete a password), toastOnSync for a PasswordRequest (delete a folder), toastOnPrune for a RecordDraft (new folder),
  * toastOnCleanup for a RecordUpdate (changed folder).
  */
-public class RequestToastCoroutine extends O3.i_2 implements Function2<Object, Object, Object> {
+public class RequestToastCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final VaultViewModel viewModel;
     public final Object request;
     public final S1.E_2 navController;
     public final Context context;
     private int label;
 
-    public RequestToastCoroutine(VaultViewModel viewModel, Object request, S1.E_2 navController, Context context, M3.d_2 completion) {
+    public RequestToastCoroutine(VaultViewModel viewModel, Object request, S1.E_2 navController, Context context, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.request = request;
@@ -30,17 +30,17 @@ public class RequestToastCoroutine extends O3.i_2 implements Function2<Object, O
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
-        return ((O3.i_2) l((M3.d_2) completion, scope)).o(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((RequestToastCoroutine) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final M3.d_2 l(M3.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new RequestToastCoroutine(viewModel, request, navController, context, completion);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
@@ -51,7 +51,7 @@ public class RequestToastCoroutine extends O3.i_2 implements Function2<Object, O
                     : request instanceof RecordDraft
                     ? ToastOnResultCoroutine3Kt.toastOnPrune(viewModel, (RecordDraft) request, navController, context, this)
                     : ToastOnResultCoroutine4Kt.toastOnCleanup(viewModel, (RecordUpdate) request, navController, context, this);
-            if (done == N3.a.COROUTINE_SUSPENDED) {
+            if (done == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return done;
             }
         }

@@ -4,7 +4,7 @@ import app.lock.PreferencesManager;
 
 /** Stores whether biometric unlock is on. */
 public final class SaveFlagJob extends SettingWrite {
-    public SaveFlagJob(PreferencesManager settings, boolean enabled, M3.d_2 completion) {
+    public SaveFlagJob(PreferencesManager settings, boolean enabled, kotlin.coroutines.Continuation completion) {
         super(0, settings, app.lock.LockKeys.BIOMETRIC_ENABLED, enabled, null, completion);
     }
 }

@@ -11,10 +11,10 @@ public final class SaveFolderAction implements Function0<Object> {
     public final int strength;
     public final boolean numbers;
     public final boolean special;
-    public final n4.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
 
-    public SaveFolderAction(Function3 onGenerate, int strength, boolean numbers, boolean special, n4.e_2 scope, Context context) {
+    public SaveFolderAction(Function3 onGenerate, int strength, boolean numbers, boolean special, kotlinx.coroutines.CoroutineScope scope, Context context) {
         this.onGenerate = onGenerate;
         this.strength = strength;
         this.numbers = numbers;
@@ -25,7 +25,7 @@ public final class SaveFolderAction implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        i4.z_2.y(scope, null, null, new SavePasswordOptionsJob(context, strength, numbers, special, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SavePasswordOptionsJob(context, strength, numbers, special, null));
         onGenerate.invoke(strength, numbers, special);
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class SaveMasterKeyAction implements Function0<Object> {
 		String password = this.password;
 		viewModel.setPassword(password);
 		viewModel.session.updatePassword(password);
-		i4.z_2.y(androidx.lifecycle.O.k(viewModel), null, null, new UnlockJob(viewModel, null), 3);
+		kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.O.k(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UnlockJob(viewModel, null));
 		// The password is only kept in preferences when the user chose to be remembered
 		if (this.remember) {
 			d2.a editor = (d2.a) viewModel.storage.preferences.edit();

@@ -4,7 +4,7 @@ import app.lock.PreferencesManager;
 
 /** Stores the app lock passcode and turns the lock on. */
 public final class SavePasscodeJob extends SettingWrite {
-    public SavePasscodeJob(PreferencesManager settings, String passcode, M3.d_2 completion) {
+    public SavePasscodeJob(PreferencesManager settings, String passcode, kotlin.coroutines.Continuation completion) {
         super(1, settings, null, passcode, null, completion);
     }
 }

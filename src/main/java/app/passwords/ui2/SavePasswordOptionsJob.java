@@ -3,11 +3,11 @@ package app.passwords.ui2;
 import android.content.Context;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import M3.Continuation;
-import O3.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.lock.PreferencesManager;
-import i4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A coroutine body that saves the password generator's length, digit and symbol settings to
@@ -29,11 +29,11 @@ public final class SavePasswordOptionsJob extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SavePasswordOptionsJob) l((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((SavePasswordOptionsJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation l(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         boolean z = this.useDigits;
         boolean z2 = this.useSymbols;
         return new SavePasswordOptionsJob(this.context, this.length, z, z2, continuation);

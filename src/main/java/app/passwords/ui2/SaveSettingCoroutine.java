@@ -4,7 +4,7 @@ import app.lock.PreferencesManager;
 
 /** Stores USE_INLINE_AUTOFILL and shows it in state. */
 public final class SaveSettingCoroutine extends SettingWrite {
-    public SaveSettingCoroutine(PreferencesManager settings, boolean enabled, V.W_2 state, M3.d_2 completion) {
+    public SaveSettingCoroutine(PreferencesManager settings, boolean enabled, V.W_2 state, kotlin.coroutines.Continuation completion) {
         super(0, settings, new F1.d_2("USE_INLINE_AUTOFILL"), enabled, state, completion);
     }
 }

@@ -4,7 +4,7 @@ import app.lock.PreferencesManager;
 
 /** Stores the primary toggle. */
 public final class SecondToggleUpdate extends SettingWrite {
-    public SecondToggleUpdate(PreferencesManager settings, boolean enabled, M3.d_2 completion) {
+    public SecondToggleUpdate(PreferencesManager settings, boolean enabled, kotlin.coroutines.Continuation completion) {
         super(0, settings, preferences.PreferenceKeys.primaryToggle, enabled, null, completion);
     }
 }

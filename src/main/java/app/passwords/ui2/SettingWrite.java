@@ -14,7 +14,7 @@ import kotlin.ResultKt;
  * hands it to the state in extra, if any; 1 stores the passcode value and turns the lock on; 2 turns the lock off if
  * value is the stored passcode, else shows a wrong-passcode toast on the context in extra.
  */
-public class SettingWrite extends O3.i_2 implements Function2<Object, Object, Object> {
+public class SettingWrite extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     static final F1.d_2 PASSCODE = new F1.d_2("APP_LOCK_PASSCODE");
 
     final int kind;
@@ -23,7 +23,7 @@ public class SettingWrite extends O3.i_2 implements Function2<Object, Object, Ob
     final Object value;
     final Object extra;
 
-    SettingWrite(int kind, PreferencesManager settings, F1.d_2 key, Object value, Object extra, M3.d_2 completion) {
+    SettingWrite(int kind, PreferencesManager settings, F1.d_2 key, Object value, Object extra, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.kind = kind;
         this.settings = settings;
@@ -33,17 +33,17 @@ public class SettingWrite extends O3.i_2 implements Function2<Object, Object, Ob
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
-        return ((SettingWrite) l((M3.d_2) completion, scope)).o(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((SettingWrite) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final M3.d_2 l(M3.d_2 completion, Object scope) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         return new SettingWrite(kind, settings, key, value, extra, completion);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (kind == 1) {
             settings.set(PASSCODE, value);

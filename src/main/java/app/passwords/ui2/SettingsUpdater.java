@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 public final class SettingsUpdater implements Function1<Object, Object> {
 
 	public final PreferencesManager repository;
-	public final n4.e_2 scope;
+	public final kotlinx.coroutines.CoroutineScope scope;
 	public final int index;
 
-	public SettingsUpdater(int index, n4.e_2 scope, PreferencesManager repository) {
+	public SettingsUpdater(int index, kotlinx.coroutines.CoroutineScope scope, PreferencesManager repository) {
 		this.index = index;
 		this.scope = scope;
 		this.repository = repository;
@@ -20,42 +20,42 @@ public final class SettingsUpdater implements Function1<Object, Object> {
 	public final Object invoke(Object newValue) {
 		switch (this.index) {
 			case 0: {
-				i4.z_2.y(this.scope, null, null, new TextSettingUpdate(this.repository, (String) newValue, null), 3);
+				kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TextSettingUpdate(this.repository, (String) newValue, null));
 				return Unit.INSTANCE;
 			}
 			case 1: {
 				boolean enabled = ((Boolean) newValue).booleanValue();
-				p4.d_2 dispatcher = i4.J_2.b;
-				i4.z_2.y(this.scope, dispatcher, null, new FirstToggleUpdate(this.repository, enabled, null), 2);
+				kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+				kotlinx.coroutines.BuildersKt.launch(this.scope, dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new FirstToggleUpdate(this.repository, enabled, null));
 				return Unit.INSTANCE;
 			}
 			case 2: {
 				boolean enabled = ((Boolean) newValue).booleanValue();
-				p4.d_2 dispatcher = i4.J_2.b;
-				i4.z_2.y(this.scope, dispatcher, null, new SecondToggleUpdate(this.repository, enabled, null), 2);
+				kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+				kotlinx.coroutines.BuildersKt.launch(this.scope, dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new SecondToggleUpdate(this.repository, enabled, null));
 				return Unit.INSTANCE;
 			}
 			case 3: {
 				boolean enabled = ((Boolean) newValue).booleanValue();
-				p4.d_2 dispatcher = i4.J_2.b;
-				i4.z_2.y(this.scope, dispatcher, null, new ThirdToggleUpdate(this.repository, enabled, null), 2);
+				kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+				kotlinx.coroutines.BuildersKt.launch(this.scope, dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new ThirdToggleUpdate(this.repository, enabled, null));
 				return Unit.INSTANCE;
 			}
 			case 4: {
-				p4.d_2 dispatcher = i4.J_2.b;
-				i4.z_2.y(this.scope, dispatcher, null, new ThemeUpdate(this.repository, (String) newValue, null), 2);
+				kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+				kotlinx.coroutines.BuildersKt.launch(this.scope, dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new ThemeUpdate(this.repository, (String) newValue, null));
 				return Unit.INSTANCE;
 			}
 			case 5: {
 				boolean enabled = ((Boolean) newValue).booleanValue();
-				p4.d_2 dispatcher = i4.J_2.b;
-				i4.z_2.y(this.scope, dispatcher, null, new FourthToggleUpdate(this.repository, enabled, null), 2);
+				kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+				kotlinx.coroutines.BuildersKt.launch(this.scope, dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new FourthToggleUpdate(this.repository, enabled, null));
 				return Unit.INSTANCE;
 			}
 			default: {
 				boolean enabled = ((Boolean) newValue).booleanValue();
-				p4.d_2 dispatcher = i4.J_2.b;
-				i4.z_2.y(this.scope, dispatcher, null, new FifthToggleUpdate(this.repository, enabled, null), 2);
+				kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+				kotlinx.coroutines.BuildersKt.launch(this.scope, dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new FifthToggleUpdate(this.repository, enabled, null));
 				return Unit.INSTANCE;
 			}
 		}

@@ -3,23 +3,23 @@ package app.passwords.ui2;
 /**
  * Continuation that stores the resumed result and hands itself back to owner.runSuspend.
  */
-public final class StateContinuation extends O3.c_2 {
+public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ContinuationRunner owner;
 
-    public StateContinuation(ContinuationRunner owner, O3.c_2 completion) {
+    public StateContinuation(ContinuationRunner owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit marks the continuation as being resumed
         this.label |= Integer.MIN_VALUE;
         this.owner.runSuspend(this);
         // Always reports suspended; further progress happens inside runSuspend.
-        return N3.a.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

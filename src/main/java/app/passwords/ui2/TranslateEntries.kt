@@ -10,4 +10,4 @@ import e3.KeyRing
  */
 @Suppress("UNCHECKED_CAST")
 fun translateEntries(entries: List<*>, keychain: KeyRing?): List<Any?> =
-    EntryTranslator(entries, keychain, null).o(Unit) as List<Any?>
+    EntryTranslator(entries, keychain, null).invokeSuspend(Unit) as List<Any?>

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * Runs the save of the password editor as a coroutine: validateAndSave (ValidateAndSaveCoroutine.kt) for a new password
  * (ItemCreateRequest), validateAndSaveItem (ValidateAndSaveItemCoroutine.kt) for a changed one (ItemUpdateRequest).
  */
-public class ValidateAndSaveCoroutine extends O3.i_2 implements Function2<Object, Object, Object> {
+public class ValidateAndSaveCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final VaultViewModel viewModel;
     public final Object request;
     public final ItemFormState state;
@@ -22,12 +22,12 @@ public class ValidateAndSaveCoroutine extends O3.i_2 implements Function2<Object
     private int label;
 
     public ValidateAndSaveCoroutine(VaultViewModel viewModel, app.sync.cleanup.ItemCreateRequest request, ItemFormState state, AutofillListener autofillListener,
-            S1.E_2 navController, Context context, M3.d_2 completion) {
+            S1.E_2 navController, Context context, kotlin.coroutines.Continuation completion) {
         this(viewModel, (Object) request, state, autofillListener, navController, context, completion);
     }
 
     ValidateAndSaveCoroutine(VaultViewModel viewModel, Object request, ItemFormState state, AutofillListener autofillListener,
-            S1.E_2 navController, Context context, M3.d_2 completion) {
+            S1.E_2 navController, Context context, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.request = request;
@@ -38,24 +38,24 @@ public class ValidateAndSaveCoroutine extends O3.i_2 implements Function2<Object
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
-        return ((O3.i_2) l((M3.d_2) completion, scope)).o(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((ValidateAndSaveCoroutine) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final M3.d_2 l(M3.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ValidateAndSaveCoroutine(viewModel, request, state, autofillListener, navController, context, completion);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object done = request instanceof app.sync.cleanup.ItemUpdateRequest
                     ? ValidateAndSaveItemCoroutineKt.validateAndSaveItem(viewModel, (app.sync.cleanup.ItemUpdateRequest) request, state, autofillListener, navController, context, this)
                     : ValidateAndSaveCoroutineKt.validateAndSave(viewModel, (app.sync.cleanup.ItemCreateRequest) request, state, autofillListener, navController, context, this);
-            if (done == N3.a.COROUTINE_SUSPENDED) {
+            if (done == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return done;
             }
         }

@@ -8,7 +8,7 @@ import viewmodel.VaultViewModel;
 /** Runs validateAndSaveItem (ValidateAndSaveItemCoroutine.kt), the save of a changed password, as a coroutine. */
 public final class ValidateAndSaveItemCoroutine extends ValidateAndSaveCoroutine {
     public ValidateAndSaveItemCoroutine(VaultViewModel viewModel, app.sync.cleanup.ItemUpdateRequest request, ItemFormState state, AutofillListener autofillListener,
-            S1.E_2 navController, Context context, M3.d_2 completion) {
+            S1.E_2 navController, Context context, kotlin.coroutines.Continuation completion) {
         super(viewModel, (Object) request, state, autofillListener, navController, context, completion);
     }
 }

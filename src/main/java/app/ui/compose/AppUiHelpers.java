@@ -205,12 +205,12 @@ public abstract class AppUiHelpers {
             // The holder is built only when the slot held the empty marker, so one coroutineScope
             // is reused for the life of this call site.
             if (scopeHolder == empty) {
-                n4.e_2 newScope = V.d_2.A(composer);
+                kotlinx.coroutines.CoroutineScope newScope = V.d_2.A(composer);
                 V.w_2 holder = new V.w_2(newScope);
                 composer.Z(holder);
                 scopeHolder = holder;
             }
-            n4.e_2 coroutineScope = ((V.w_2) scopeHolder).d;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((V.w_2) scopeHolder).d;
             x_2 dispatcherOwner = c.g_2.a(composer);
             // backDispatcher is null when no owner is found, and the discard-confirm lambda
             // receives that null.

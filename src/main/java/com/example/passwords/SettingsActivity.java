@@ -18,7 +18,7 @@ public class SettingsActivity extends L1.s_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         PreferencesManager settings = PreferencesManager.getInstance(this);
-        n4.e_2 scope = new n4.e_2(kotlinx.coroutines.CoroutineScopeKt.MainScope().getCoroutineContext());
+        kotlinx.coroutines.CoroutineScope scope = new kotlinx.coroutines.internal.ContextScope(kotlinx.coroutines.CoroutineScopeKt.MainScope().getCoroutineContext());
         Function0 onBack = () -> {
             finish();
             return Unit.INSTANCE;
