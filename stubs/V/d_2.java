@@ -9,6 +9,8 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class d_2 {
     private d_2() {
@@ -80,12 +82,12 @@ public final class d_2 {
     }
 
     /** createCompositionCoroutineScope: a new main-dispatcher scope (the caller remembers it in a V.w_2). */
-    public static kotlinx.coroutines.CoroutineScope A(Composer composer) {
-        return new kotlinx.coroutines.internal.ContextScope(render.ComposeRoot.newMainScope().getCoroutineContext());
+    public static CoroutineScope A(Composer composer) {
+        return new ContextScope(render.ComposeRoot.newMainScope().getCoroutineContext());
     }
 
     /** rememberCoroutineScope() for the other stand-ins: one scope per call site, cancelled when it leaves. */
-    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Composer composer) {
+    public static CoroutineScope rememberCoroutineScope(Composer composer) {
         Object kept = composer.G();
         if (kept == l_2.a) {
             kept = new w_2(A(composer));

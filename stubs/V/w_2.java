@@ -2,10 +2,12 @@
 // remembered around rememberCoroutineScope's scope d, it cancels the scope when its call site leaves the composition.
 package V;
 
-public final class w_2 extends androidx.compose.runtime.Effects.ScopeCanceller {
-    public final kotlinx.coroutines.CoroutineScope d;
+import kotlinx.coroutines.CoroutineScope;
 
-    public w_2(kotlinx.coroutines.CoroutineScope scope) {
+public final class w_2 extends androidx.compose.runtime.Effects.ScopeCanceller {
+    public final CoroutineScope d;
+
+    public w_2(CoroutineScope scope) {
         super(scope);
         this.d = scope;
     }

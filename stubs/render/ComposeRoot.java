@@ -23,6 +23,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ComposeRoot implements Application.ActivityLifecycleCallbacks {
     private static final List<ComposeRoot> LIVE = new CopyOnWriteArrayList<>();
@@ -224,12 +227,12 @@ public final class ComposeRoot implements Application.ActivityLifecycleCallbacks
 
     /** The dispatcher effects and collectAsState run on: Dispatchers.Main (Robolectric's main looper). */
     public static kotlin.coroutines.CoroutineContext mainDispatcher() {
-        return kotlinx.coroutines.Dispatchers.getMain();
+        return Dispatchers.getMain();
     }
 
     /** A new scope on the main dispatcher with its own SupervisorJob (rememberCoroutineScope). */
-    public static kotlinx.coroutines.CoroutineScope newMainScope() {
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(mainDispatcher().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+    public static CoroutineScope newMainScope() {
+        return CoroutineScopeKt.CoroutineScope(mainDispatcher().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
     }
 
     /** CompositionLocalProvider with several values. */

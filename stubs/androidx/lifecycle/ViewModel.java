@@ -3,8 +3,13 @@
 // cancelled by clear(), which the owning ViewModelStore (androidx.lifecycle.a0_2) calls when its activity finishes.
 package androidx.lifecycle;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.internal.ContextScope;
+
 public abstract class ViewModel {
-    private kotlinx.coroutines.CoroutineScope scope;
+    private CoroutineScope scope;
     private boolean cleared;
 
     protected void onCleared() {
@@ -13,17 +18,17 @@ public abstract class ViewModel {
     public final synchronized void clear() {
         cleared = true;
         if (scope != null) {
-            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+            CoroutineScopeKt.cancel(scope, null);
         }
         onCleared();
     }
 
-    final synchronized kotlinx.coroutines.CoroutineScope viewModelScope() {
+    final synchronized CoroutineScope viewModelScope() {
         if (scope == null) {
-            scope = new kotlinx.coroutines.internal.ContextScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
-                    .plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
+            scope = new ContextScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+                    .plus(Dispatchers.getMain().getImmediate()));
             if (cleared) {
-                kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+                CoroutineScopeKt.cancel(scope, null);
             }
         }
         return scope;

@@ -2,11 +2,12 @@
 package app.frame;
 
 import android.os.Handler;
+import kotlinx.coroutines.android.HandlerDispatcherKt;
 
 public final class AsyncHandlerDispatcher {
     public final kotlinx.coroutines.android.HandlerDispatcher dispatcher;
 
     public AsyncHandlerDispatcher(Handler handler) {
-        dispatcher = kotlinx.coroutines.android.HandlerDispatcherKt.from(handler);
+        dispatcher = HandlerDispatcherKt.from(handler);
     }
 }

@@ -2,16 +2,18 @@ package s3;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** A markdown text's tap handler (pointerInput): a tap on a "url" annotation opens its link. */
-public final class c_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class c_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     private final V.W_2 layoutResult;
     private final Q0.f text;
     private final I0.g0_2 uriHandler;
 
-    public c_2(V.W_2 layoutResult, Q0.f text, I0.g0_2 uriHandler, kotlin.coroutines.Continuation completion) {
+    public c_2(V.W_2 layoutResult, Q0.f text, I0.g0_2 uriHandler, Continuation completion) {
         super(2, completion);
         this.layoutResult = layoutResult;
         this.text = text;
@@ -20,11 +22,11 @@ public final class c_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((c_2) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((c_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+    public Continuation create(Object value, Continuation completion) {
         c_2 block = new c_2(layoutResult, text, uriHandler, completion);
         block.scope = value;
         return block;

@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The settings screen's sections and choice rows, and the app lock: its gate, passcode screen, header and keypad. */
 public final class SettingsViews {
@@ -34,7 +35,7 @@ public final class SettingsViews {
     }
 
     /** The settings screen: the top bar with back (ActionButtonContent's last variant) over the settings sections. */
-    public static void SettingsScreen(Function0 onBack, PreferencesManager settings, kotlinx.coroutines.CoroutineScope scope, V.Composer composer,
+    public static void SettingsScreen(Function0 onBack, PreferencesManager settings, CoroutineScope scope, V.Composer composer,
             int changed) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         R.L2_2.a(null, d0.f.b(-1518744467, new ActionButtonContent(6, onBack), composer), null, null, null, 0, 0L, 0L,

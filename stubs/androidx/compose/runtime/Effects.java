@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
@@ -37,7 +38,7 @@ public final class Effects {
 
         @Override
         public void onRemembered() {
-            CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(render.ComposeRoot.mainDispatcher());
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(render.ComposeRoot.mainDispatcher());
             job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         }
 
@@ -97,7 +98,7 @@ public final class Effects {
                 state.setValue(value);
                 return Unit.INSTANCE;
             };
-            CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(render.ComposeRoot.mainDispatcher());
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(render.ComposeRoot.mainDispatcher());
             job = FlowKt.launchIn(FlowKt.onEach(f, action), scope);
         }
 
@@ -147,7 +148,7 @@ public final class Effects {
 
         @Override
         public void onRemembered() {
-            CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(render.ComposeRoot.mainDispatcher());
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(render.ComposeRoot.mainDispatcher());
             Function2 body = (coroutineScope, continuation) -> producer.invoke(
                     new ProduceStateScopeImpl(state, ((CoroutineScope) coroutineScope).getCoroutineContext()), continuation);
             job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
@@ -175,7 +176,7 @@ public final class Effects {
         @Override
         public void onForgotten() {
             if (scope instanceof CoroutineScope) {
-                kotlinx.coroutines.CoroutineScopeKt.cancel((CoroutineScope) scope, null);
+                CoroutineScopeKt.cancel((CoroutineScope) scope, null);
             }
         }
     }

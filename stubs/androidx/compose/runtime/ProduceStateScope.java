@@ -2,5 +2,7 @@
 // that is also the coroutine scope the producer runs in.
 package androidx.compose.runtime;
 
-public interface ProduceStateScope<T> extends MutableState<T>, kotlinx.coroutines.CoroutineScope {
+import kotlinx.coroutines.CoroutineScope;
+
+public interface ProduceStateScope<T> extends MutableState<T>, CoroutineScope {
 }

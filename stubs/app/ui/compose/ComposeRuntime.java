@@ -2,6 +2,8 @@
 // mutableStateOf, mutableIntStateOf, LaunchedEffect, createCompositionCoroutineScope and Updater.set (see V.d_2).
 package app.ui.compose;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ComposeRuntime {
     private ComposeRuntime() {
     }
@@ -18,7 +20,7 @@ public final class ComposeRuntime {
         V.d_2.f(composer, block, key);
     }
 
-    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(V.Composer composer) {
+    public static CoroutineScope createCoroutineScope(V.Composer composer) {
         return V.d_2.A(composer);
     }
 

@@ -2,10 +2,12 @@
 // app.ui.compose.ScopeHolder (see V.w_2): cancels scope when its call site leaves the composition.
 package app.ui.compose;
 
-public final class ScopeHolder extends androidx.compose.runtime.Effects.ScopeCanceller {
-    public final kotlinx.coroutines.CoroutineScope scope;
+import kotlinx.coroutines.CoroutineScope;
 
-    public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
+public final class ScopeHolder extends androidx.compose.runtime.Effects.ScopeCanceller {
+    public final CoroutineScope scope;
+
+    public ScopeHolder(CoroutineScope scope) {
         super(scope);
         this.scope = scope;
     }

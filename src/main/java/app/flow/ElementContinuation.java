@@ -1,11 +1,13 @@
 package app.flow;
 
-public final class ElementContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ElementContinuation extends ContinuationImpl {
     public int label;
     public final Source owner;
     public Object result;
 
-    public ElementContinuation(Source source, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public ElementContinuation(Source source, ContinuationImpl completion) {
         super(completion);
         owner = source;
     }

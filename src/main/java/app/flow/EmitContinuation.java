@@ -1,17 +1,19 @@
 package app.flow;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the pipeline and offset for the call; resuming records the result, marks the top bit of
  * label, then re-enters emitAll.
  */
-public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class EmitContinuation extends ContinuationImpl {
     public Pipeline cached;
     public long offset;
     public int label;
     public final Pipeline source;
     public Object result;
 
-    public EmitContinuation(Pipeline pipeline, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public EmitContinuation(Pipeline pipeline, ContinuationImpl completion) {
         super(completion);
         source = pipeline;
     }

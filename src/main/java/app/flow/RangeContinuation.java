@@ -1,11 +1,13 @@
 package app.flow;
 
-public final class RangeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RangeContinuation extends ContinuationImpl {
     public int label;
     public final Source owner;
     public Object result;
 
-    public RangeContinuation(Source source, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public RangeContinuation(Source source, ContinuationImpl completion) {
         super(completion);
         owner = source;
     }

@@ -1,13 +1,14 @@
 package app.flow;
 
 import c1.o_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every default does no work and returns zero, or an o_2 built from zero; implementers override
  * only the calls they use.
  */
 public interface SuspendSource {
-    default Object loadWindow(long start, long end, kotlin.coroutines.Continuation continuation) {
+    default Object loadWindow(long start, long end, Continuation continuation) {
         return new o_2(0L);
     }
 
@@ -19,7 +20,7 @@ public interface SuspendSource {
         return 0L;
     }
 
-    default Object emitAll(long value, kotlin.coroutines.Continuation continuation) {
+    default Object emitAll(long value, Continuation continuation) {
         return new o_2(0L);
     }
 }

@@ -1,10 +1,12 @@
 package app.flow;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * The mutable fields ride along with the call; resuming only records the result and marks label
  * before re-entering loadWindow.
  */
-public final class WindowContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class WindowContinuation extends ContinuationImpl {
     public Pipeline cached;
     public long length;
     public long offset;
@@ -12,7 +14,7 @@ public final class WindowContinuation extends kotlin.coroutines.jvm.internal.Con
     public final Pipeline source;
     public Object result;
 
-    public WindowContinuation(Pipeline pipeline, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public WindowContinuation(Pipeline pipeline, ContinuationImpl completion) {
         super(completion);
         source = pipeline;
     }

@@ -4,6 +4,9 @@ import android.content.Context;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class AppLockStore {
    public static final database.SingletonCompanion Companion;
@@ -30,7 +33,7 @@ public final class AppLockStore {
 
    /** Whether passcode is the app lock's passcode (checked off the main thread). */
    public final kotlinx.coroutines.Deferred checkPasscode(String passcode) {
-      return kotlinx.coroutines.BuildersKt.async(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new PasscodeReader(this, passcode, null));
+      return BuildersKt.async(kotlinx.coroutines.GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, new PasscodeReader(this, passcode, null));
    }
 
    /** The length of the app lock's passcode (the one PasscodeReader checks against). */

@@ -11,12 +11,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class EntryTranslator extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class EntryTranslator extends SuspendLambda implements Function2<Object, Object, Object> {
    public final List entries;
    public final e3.KeyRing lookup;
 
-   public EntryTranslator(List entries, e3.KeyRing lookup, kotlin.coroutines.Continuation completion) {
+   public EntryTranslator(List entries, e3.KeyRing lookup, Continuation completion) {
       super(2, completion);
       this.entries = entries;
       this.lookup = lookup;
@@ -25,11 +27,11 @@ public final class EntryTranslator extends kotlin.coroutines.jvm.internal.Suspen
    @Override
    public final Object invoke(Object scope, Object completion) {
       CoroutineScope coroutineScope = (CoroutineScope)scope;
-      return ((EntryTranslator)this.create(coroutineScope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((EntryTranslator)this.create(coroutineScope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new EntryTranslator(this.entries, this.lookup, completion);
    }
 

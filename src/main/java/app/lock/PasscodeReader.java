@@ -6,12 +6,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class PasscodeReader extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class PasscodeReader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AppLockStore store;
    public final String passcode;
 
-   public PasscodeReader(AppLockStore store, String passcode, kotlin.coroutines.Continuation completion) {
+   public PasscodeReader(AppLockStore store, String passcode, Continuation completion) {
       super(2, completion);
       this.store = store;
       this.passcode = passcode;
@@ -20,11 +22,11 @@ public final class PasscodeReader extends kotlin.coroutines.jvm.internal.Suspend
    @Override
    public final Object invoke(Object scope, Object completion) {
       CoroutineScope coroutineScope = (CoroutineScope)scope;
-      return ((PasscodeReader)this.create(coroutineScope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((PasscodeReader)this.create(coroutineScope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new PasscodeReader(this.store, this.passcode, completion);
    }
 

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import security.EncryptedPreferences;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The app's preferences, one file for all of them: the login (LOGGED_IN_SERVER, LOGGED_IN_USER,
@@ -89,7 +90,7 @@ public final class PreferencesManager {
     }
 
     /** The setting as a StateFlow: its current value, then each new one. */
-    public kotlinx.coroutines.flow.Flow observe(F1.d_2 key, Object defaultValue) {
+    public Flow observe(F1.d_2 key, Object defaultValue) {
         String id = key.name + '\u0000' + defaultValue;
         synchronized (flows) {
             PreferenceFlow flow = flows.get(id);
@@ -101,7 +102,7 @@ public final class PreferencesManager {
         }
     }
 
-    public kotlinx.coroutines.flow.Flow getFlow(F1.d_2 key, Object defaultValue) {
+    public Flow getFlow(F1.d_2 key, Object defaultValue) {
         return observe(key, defaultValue);
     }
 
@@ -137,7 +138,7 @@ public final class PreferencesManager {
     }
 
     /** A read-only StateFlow of one setting. */
-    private static final class PreferenceFlow implements kotlinx.coroutines.flow.Flow, StateFlow {
+    private static final class PreferenceFlow implements Flow, StateFlow {
         final String name;
         final Object defaultValue;
         final MutableStateFlow<Object> state;

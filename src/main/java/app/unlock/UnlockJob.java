@@ -14,6 +14,8 @@ import viewmodel.ServerSession;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body launched in the unlock view model's scope: opens the server session (open, on
@@ -22,7 +24,7 @@ import kotlin.ResultKt;
  * the view model's errorMessage tells why. Back on the launching thread, a refused password that is the
  * saved MASTER_KEY is removed from the preferences, so the next start asks again.
  */
-public final class UnlockJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class UnlockJob extends SuspendLambda implements Function2<Object, Object, Object> {
     /** What open did. */
     public enum Outcome {
         /** A session is open; for an account with a master password its keychain is loaded. */
@@ -57,18 +59,18 @@ public final class UnlockJob extends kotlin.coroutines.jvm.internal.SuspendLambd
     public final UnlockViewModel viewModel;
     public int label;
 
-    public UnlockJob(UnlockViewModel viewModel, kotlin.coroutines.Continuation completion) {
+    public UnlockJob(UnlockViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((UnlockJob) this.create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((UnlockJob) this.create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new UnlockJob(this.viewModel, completion);
     }
 

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The main screen's composables (top-level functions of the app's passwords UI file). */
 public final class PasswordsComposablesKt {
@@ -48,7 +49,7 @@ public final class PasswordsComposablesKt {
             Function0 onExit, V.Composer composer, int changed) {
         composer.P(-1380227424);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        kotlinx.coroutines.CoroutineScope scope = V.d_2.rememberCoroutineScope(composer);
+        CoroutineScope scope = V.d_2.rememberCoroutineScope(composer);
         V.W_2 searchOpen = state(composer, Boolean.FALSE);
         V.W_2 logoutRequested = state(composer, Boolean.FALSE);
         V.W_2 addSheet = state(composer, Boolean.FALSE);

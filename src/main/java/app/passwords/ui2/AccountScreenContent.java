@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 // Composable lambda bodies; {@code variant} selects which one runs.
 public final class AccountScreenContent implements Function2<Object, Object, Object> {
@@ -48,7 +49,7 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
      * onNavigateUp holds a Boolean-valued V.W_2, errorState a possibly null CachedPassword, and
      * onSave the ListDecryptionState holder.
      */
-    public AccountScreenContent(CachedPassword errorState, kotlinx.coroutines.CoroutineScope onConfirm, VaultViewModel onDismiss, S1.E_2 entry, Context isLocal, V.W_2 primaryColor, V.W_2 onSave, V.W_2 onNavigateUp) {
+    public AccountScreenContent(CachedPassword errorState, CoroutineScope onConfirm, VaultViewModel onDismiss, S1.E_2 entry, Context isLocal, V.W_2 primaryColor, V.W_2 onSave, V.W_2 onNavigateUp) {
         this.variant = 2;
         this.errorState = errorState;
         this.onConfirm = onConfirm;
@@ -158,7 +159,7 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
                     composer.P(2049291864);
                     final V.P empty = V.l_2.a;
                     final Context context = (Context) this.isLocal;
-                    final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.onConfirm;
+                    final CoroutineScope scope = (CoroutineScope) this.onConfirm;
                     final S1.E_2 controller = (S1.E_2) this.entry;
                     Function0 secondaryAction;
                     // secondaryAction is offered only when a CachedPassword was given. Otherwise

@@ -7,12 +7,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Effect that shows the autofill prompt once it runs. h builds a fresh copy through l and runs o
  * on it, so each run starts from the fields given here.
  */
-public final class AutofillHintEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class AutofillHintEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
 
     public final Context context;
@@ -21,7 +23,7 @@ public final class AutofillHintEffect extends kotlin.coroutines.jvm.internal.Sus
 
     public final V.W_2 autofillFlag;
 
-    public AutofillHintEffect(boolean enabled, Context context, Function0 onDismiss, V.W_2 autofillFlag, kotlin.coroutines.Continuation continuation) {
+    public AutofillHintEffect(boolean enabled, Context context, Function0 onDismiss, V.W_2 autofillFlag, Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.context = context;
@@ -31,12 +33,12 @@ public final class AutofillHintEffect extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ((AutofillHintEffect) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        ((AutofillHintEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         V.W_2 flag = this.autofillFlag;
         // Only the captured fields go into the copy; the value argument is ignored.
         return new AutofillHintEffect(this.enabled, this.context, this.onDismiss, flag, continuation);

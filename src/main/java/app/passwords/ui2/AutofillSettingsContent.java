@@ -8,6 +8,7 @@ import app.lock.PreferencesManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content for the autofill settings rows: a main autofill toggle and, on API 30 and above only, an
@@ -16,11 +17,11 @@ import kotlin.jvm.functions.Function2;
 public final class AutofillSettingsContent implements Function2<Object, Object, Object> {
     public final Context context;
     public final c.h_2 navigator;
-    public final kotlinx.coroutines.CoroutineScope passwordStore;
+    public final CoroutineScope passwordStore;
     public final PreferencesManager preferences;
     public final V.W_2 autofillState;
 
-    public AutofillSettingsContent(Context context, c.h_2 navigator, kotlinx.coroutines.CoroutineScope passwordStore, PreferencesManager preferences, V.W_2 autofillState) {
+    public AutofillSettingsContent(Context context, c.h_2 navigator, CoroutineScope passwordStore, PreferencesManager preferences, V.W_2 autofillState) {
         this.context = context;
         this.navigator = navigator;
         this.passwordStore = passwordStore;

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One composable body whose behaviour is chosen by kind. The three Object fields change role per
@@ -232,7 +233,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                     SettingsRows.SwitchRow(lockChecked, onLockChangeFn, ComposableSingletons.composable20, null,
                             ComposableSingletons.composable21, false, composer, 24960, 40);
                     composer.P(-1176992731);
-                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.state;
+                    CoroutineScope scope = (CoroutineScope) this.state;
                     // The biometric row exists only where the availability check passed. Without
                     // it, only the lock switch is shown.
                     if (biometricAvailable) {

@@ -15,6 +15,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Save action for the item form: builds a create request when there is no saved record, otherwise
@@ -23,7 +27,7 @@ import kotlin.text.StringsKt;
 public final class DataLoadAction implements Function0<Object> {
    public final ItemFormState state;
    public final CachedFolder savedRecord;
-   public final kotlinx.coroutines.CoroutineScope scope;
+   public final CoroutineScope scope;
    public final V.W_2 prefsState;
    public final V.W_2 settings;
    public final VaultViewModel repository;
@@ -31,7 +35,7 @@ public final class DataLoadAction implements Function0<Object> {
    public final S1.E_2 navigator;
    public final Context context;
 
-   public DataLoadAction(ItemFormState state, CachedFolder savedRecord, kotlinx.coroutines.CoroutineScope scope, V.W_2 prefsState, V.W_2 settings, VaultViewModel repository, AutofillListener client, S1.E_2 navigator, Context context) {
+   public DataLoadAction(ItemFormState state, CachedFolder savedRecord, CoroutineScope scope, V.W_2 prefsState, V.W_2 settings, VaultViewModel repository, AutofillListener client, S1.E_2 navigator, Context context) {
       this.state = state;
       this.savedRecord = savedRecord;
       this.scope = scope;
@@ -54,7 +58,7 @@ public final class DataLoadAction implements Function0<Object> {
       json.getClass();
       r4.a fieldSerializer = CustomField.Companion.serializer();
       String fieldsJson = json.b(new u4.c_2(fieldSerializer), customFields);
-      kotlinx.coroutines.CoroutineScope launchScope = this.scope;
+      CoroutineScope launchScope = this.scope;
       Context appContext = this.context;
       CachedFolder saved = this.savedRecord;
       V.W_2 settingsState = this.settings;
@@ -97,7 +101,7 @@ public final class DataLoadAction implements Function0<Object> {
             request = new ItemCreateRequest(title, username, url, email, notes, fieldsJson, titleIndex, "none", "", uuid, favorite);
          }
 
-         kotlinx.coroutines.BuildersKt.launch(launchScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ValidateAndSaveCoroutine(repo, request, form, syncClient, nav, appContext, null));
+         BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ValidateAndSaveCoroutine(repo, request, form, syncClient, nav, appContext, null));
       } else {
          int revision = saved.edited;
          String savedTitle = saved.password;
@@ -145,7 +149,7 @@ public final class DataLoadAction implements Function0<Object> {
             request = new ItemUpdateRequest(id, parentId, title, username, url, email, notes, fieldsJson, titleIndex, "none", "", uuid, keptRevision, pinned, favorite);
          }
 
-         kotlinx.coroutines.BuildersKt.launch(launchScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ValidateAndSaveItemCoroutine(repo, request, form, syncClient, nav, appContext, null));
+         BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ValidateAndSaveItemCoroutine(repo, request, form, syncClient, nav, appContext, null));
       }
 
       return Unit.INSTANCE;

@@ -12,6 +12,10 @@ import viewmodel.VaultViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The folder editor's save: a new folder (folder null) becomes a RecordDraft, a changed one a RecordUpdate, sent by
@@ -21,13 +25,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FolderConfirmAction implements Function0<Object> {
     public final CachedPassword folder;
     public final EntryState state;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final CoroutineScope scope;
     public final V.W_2 keyState;
     public final VaultViewModel viewModel;
     public final S1.E_2 navController;
     public final Context context;
 
-    public FolderConfirmAction(CachedPassword folder, EntryState state, kotlinx.coroutines.CoroutineScope scope, V.W_2 keyState, VaultViewModel viewModel,
+    public FolderConfirmAction(CachedPassword folder, EntryState state, CoroutineScope scope, V.W_2 keyState, VaultViewModel viewModel,
             S1.E_2 navController, Context context) {
         this.folder = folder;
         this.state = state;
@@ -51,7 +55,7 @@ public final class FolderConfirmAction implements Function0<Object> {
                 ? new RecordDraft(label, state.getUuid(), cseType, cseKey, state.isFavorite())
                 : new RecordUpdate(folder.id, folder.revision, label, state.getUuid(), cseType, cseKey,
                         Intrinsics.areEqual(state.getTitle(), folder.label) ? folder.edited : 0, folder.hidden, state.isFavorite());
-        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RequestToastCoroutine(viewModel, request, navController, context, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestToastCoroutine(viewModel, request, navController, context, null));
         return Unit.INSTANCE;
     }
 }

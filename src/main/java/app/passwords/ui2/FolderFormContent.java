@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content lambda for the folder form. With `variant` 0 it draws the form column. Any other value
@@ -261,12 +262,12 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                         // holds the empty marker. Every later pass reads it from the stored V.w_2.
                         Object scopeHolder = composer.G();
                         if (scopeHolder == empty) {
-                            kotlinx.coroutines.CoroutineScope newScope = V.d_2.A(composer);
+                            CoroutineScope newScope = V.d_2.A(composer);
                             V.w_2 realComposition3 = new V.w_2(newScope);
                             composer.Z(realComposition3);
                             scopeHolder = realComposition3;
                         }
-                        kotlinx.coroutines.CoroutineScope coroutineScope3 = ((V.w_2) scopeHolder).d;
+                        CoroutineScope coroutineScope3 = ((V.w_2) scopeHolder).d;
                         composer.P(-1224400529);
                         Function3 saveFolder = this.saveFolder;
                         // A change in any of saveFolder, selectedIndex, showHidden, showSecret,

@@ -9,6 +9,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 0 fills a lazy list of folders; any other kind handles a submitted passcode. The Object
@@ -73,7 +77,7 @@ public final class FolderListBuilder implements Function1<Object, Object> {
                     Intrinsics.checkNotNullParameter(passcode, "passcode");
                     PasscodeSubmitTask task = new PasscodeSubmitTask((PreferencesManager) folders, passcode,
                             (Context) this.folderList, null);
-                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.parentUuid, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
+                    BuildersKt.launch((CoroutineScope) this.parentUuid, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                     ((V.W_2) this.onFolderSelected).setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Folder picker destination: reads folder_uuid from the entry arguments and looks that folder up
@@ -22,14 +23,14 @@ public final class FolderPickerScreen implements Function4<Object, Object, Objec
     public final Function0 onBack;
     public final V.W_2 loading;
     public final V.W_2 foldersState;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final CoroutineScope scope;
     public final VaultViewModel viewModel;
     public final S1.E_2 navController;
     public final Context context;
     public final V.W_2 selectedFolder;
 
     public FolderPickerScreen(R.V2_2 navigation, Boolean isEditMode, Function0 onBack, V.W_2 loading, V.W_2 foldersState,
-            kotlinx.coroutines.CoroutineScope scope, VaultViewModel viewModel, S1.E_2 navController, Context context, V.W_2 selectedFolder) {
+            CoroutineScope scope, VaultViewModel viewModel, S1.E_2 navController, Context context, V.W_2 selectedFolder) {
         this.navigation = navigation;
         this.isEditMode = isEditMode;
         this.onBack = onBack;
@@ -100,7 +101,7 @@ public final class FolderPickerScreen implements Function4<Object, Object, Objec
         composer.p(false);
         Context context = this.context;
         V.W_2 selectedFolder = this.selectedFolder;
-        kotlinx.coroutines.CoroutineScope scope = this.scope;
+        CoroutineScope scope = this.scope;
         V.W_2 loading = this.loading;
         VaultViewModel viewModel = this.viewModel;
         S1.E_2 navController = this.navController;

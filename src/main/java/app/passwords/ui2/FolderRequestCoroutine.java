@@ -3,10 +3,11 @@ package app.passwords.ui2;
 import android.content.Context;
 
 import viewmodel.VaultViewModel;
+import kotlin.coroutines.Continuation;
 
 /** Runs toastOnResult (ToastOnResultCoroutine.kt) as a coroutine. */
 public final class FolderRequestCoroutine extends RequestToastCoroutine {
-    public FolderRequestCoroutine(VaultViewModel viewModel, app.sync.cleanup.FolderRequest request, S1.E_2 navController, Context context, kotlin.coroutines.Continuation completion) {
+    public FolderRequestCoroutine(VaultViewModel viewModel, app.sync.cleanup.FolderRequest request, S1.E_2 navController, Context context, Continuation completion) {
         super(viewModel, request, navController, context, completion);
     }
 }

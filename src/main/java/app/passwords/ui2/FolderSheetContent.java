@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import viewmodel.VaultViewModel;
 
 /**
@@ -14,14 +15,14 @@ import viewmodel.VaultViewModel;
  */
 public final class FolderSheetContent implements Function3<Object, Object, Object, Object> {
     public final VaultViewModel viewModel;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final CoroutineScope scope;
     public final R.V2_2 navigator;
     public final V.W_2 sheetDismissState;
     public final S1.E_2 messages;
     public final V.W_2 showSheetState;
 
     public FolderSheetContent(VaultViewModel viewModel,
-                               kotlinx.coroutines.CoroutineScope scope,
+                               CoroutineScope scope,
                                R.V2_2 navigator,
                                V.W_2 sheetDismissState,
                                S1.E_2 messages,
@@ -55,7 +56,7 @@ public final class FolderSheetContent implements Function3<Object, Object, Objec
             Function0 sheetAction = null;
             if ((Boolean) showSheetState.getValue()) {
                 composer.P(-1224400529);
-                kotlinx.coroutines.CoroutineScope scope = this.scope;
+                CoroutineScope scope = this.scope;
                 // Uses | so all checks run every time. navigator and sheetDismissState go through
                 // composer.f, scope and messages through composer.h.
                 boolean scopeChanged = composer.h(scope) |

@@ -1,10 +1,11 @@
 package app.passwords.ui2;
 
 import app.lock.PreferencesManager;
+import kotlin.coroutines.Continuation;
 
 /** Stores the theme toggle. */
 public final class FourthToggleUpdate extends SettingWrite {
-    public FourthToggleUpdate(PreferencesManager settings, boolean enabled, kotlin.coroutines.Continuation completion) {
+    public FourthToggleUpdate(PreferencesManager settings, boolean enabled, Continuation completion) {
         super(0, settings, preferences.PreferenceKeys.themeToggle, enabled, null, completion);
     }
 }

@@ -3,11 +3,14 @@ package app.passwords.ui2;
 import android.content.Context;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Runs submit (SubmitCoroutine.kt): asks the generator for a password and puts it into the form. */
-public final class GeneratePasswordCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class GeneratePasswordCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FunctionReferenceImpl generator;
     public final int strength;
     public final boolean numbers;
@@ -18,7 +21,7 @@ public final class GeneratePasswordCoroutine extends kotlin.coroutines.jvm.inter
     private int label;
 
     public GeneratePasswordCoroutine(FunctionReferenceImpl generator, int strength, boolean numbers, boolean special, Context context,
-            ItemFormState form, V.W_2 loading, kotlin.coroutines.Continuation completion) {
+            ItemFormState form, V.W_2 loading, Continuation completion) {
         super(2, completion);
         this.generator = generator;
         this.strength = strength;
@@ -31,11 +34,11 @@ public final class GeneratePasswordCoroutine extends kotlin.coroutines.jvm.inter
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((GeneratePasswordCoroutine) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((GeneratePasswordCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new GeneratePasswordCoroutine(generator, strength, numbers, special, context, form, loading, completion);
     }
 
@@ -45,7 +48,7 @@ public final class GeneratePasswordCoroutine extends kotlin.coroutines.jvm.inter
         if (label == 0) {
             label = 1;
             Object done = SubmitCoroutineKt.submit(generator, strength, numbers, special, context, form, loading, this);
-            if (done == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (done == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return done;
             }
         }

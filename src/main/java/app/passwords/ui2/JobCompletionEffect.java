@@ -2,33 +2,37 @@ package app.passwords.ui2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Coroutine body that attaches a CompletionCallback to the job of the scope it runs in.
  */
-public final class JobCompletionEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class JobCompletionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final n0.n_2 viewModel;
 
-    public JobCompletionEffect(n0.n_2 navigation, kotlin.coroutines.Continuation continuation) {
+    public JobCompletionEffect(n0.n_2 navigation, Continuation continuation) {
         super(2, continuation);
         this.viewModel = navigation;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each call builds a fresh instance through l, so the stored scope is never shared between
         // runs.
-        JobCompletionEffect effect = (JobCompletionEffect) create(coroutineScope, (kotlin.coroutines.Continuation) obj2);
+        JobCompletionEffect effect = (JobCompletionEffect) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         JobCompletionEffect effect = new JobCompletionEffect(this.viewModel, continuation);
         effect.scope = obj;
         return effect;
@@ -39,7 +43,7 @@ public final class JobCompletionEffect extends kotlin.coroutines.jvm.internal.Su
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // Kind 0 calls the target on normal completion or on a cause-less throwable.
-        kotlinx.coroutines.JobKt.getJob(((kotlinx.coroutines.CoroutineScope) this.scope).getCoroutineContext()).invokeOnCompletion(new CompletionCallback(this.viewModel, 0));
+        JobKt.getJob(((CoroutineScope) this.scope).getCoroutineContext()).invokeOnCompletion(new CompletionCallback(this.viewModel, 0));
         return Unit.INSTANCE;
     }
 }

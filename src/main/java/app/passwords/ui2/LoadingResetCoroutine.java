@@ -2,18 +2,21 @@ package app.passwords.ui2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * OpenSheetAction's coroutine for its kinds other than 0: runs resetLoading (LoadingResetCoroutine.kt), which goes back
  * once a frame has passed and then clears the state.
  */
-public class LoadingResetCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public class LoadingResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final b.w_2 store;
     public final V.W_2 visibleState;
     int label;
 
-    public LoadingResetCoroutine(b.w_2 store, V.W_2 visibleState, kotlin.coroutines.Continuation completion) {
+    public LoadingResetCoroutine(b.w_2 store, V.W_2 visibleState, Continuation completion) {
         super(2, completion);
         this.store = store;
         this.visibleState = visibleState;
@@ -21,11 +24,11 @@ public class LoadingResetCoroutine extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((LoadingResetCoroutine) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadingResetCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new LoadingResetCoroutine(store, visibleState, completion);
     }
 
@@ -35,7 +38,7 @@ public class LoadingResetCoroutine extends kotlin.coroutines.jvm.internal.Suspen
         if (label == 0) {
             label = 1;
             Object done = LoadingResetCoroutineKt.resetLoading(store, visibleState, this);
-            if (done == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (done == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return done;
             }
         }

@@ -20,6 +20,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * kind picks the behaviour. primary, secondary and extra mean something different for each kind
@@ -130,13 +135,13 @@ public final class LoginPageLambda implements Function1<Object, Object> {
             case 5:
                 {
                     boolean enabled = (Boolean) o;
-                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+                    CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     V.W_2 state = (V.W_2) extra;
                     PreferencesManager settings = (PreferencesManager) secondary;
                     // Each toggle builds a new SaveSettingCoroutine carrying the new value and the
                     // state to update.
                     SaveSettingCoroutine job = new SaveSettingCoroutine(settings, enabled, state, null);
-                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) primary, dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
+                    BuildersKt.launch((CoroutineScope) primary, dispatcher, CoroutineStart.DEFAULT, job);
                     return Unit.INSTANCE;
                 }
             default:

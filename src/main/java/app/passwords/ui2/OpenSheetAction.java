@@ -1,7 +1,11 @@
 package app.passwords.ui2;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Both kinds set visibleState to true and pendingState to false, then launch in scope. They differ
@@ -10,12 +14,12 @@ import kotlin.jvm.functions.Function0;
 public final class OpenSheetAction implements Function0<Object> {
     public final int kind;
 
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final CoroutineScope scope;
     public final V.W_2 visibleState;
     public final V.W_2 pendingState;
     public final b.w_2 store;
 
-    public OpenSheetAction(kotlinx.coroutines.CoroutineScope scope, V.W_2 visibleState, V.W_2 pendingState, b.w_2 store, int kind) {
+    public OpenSheetAction(CoroutineScope scope, V.W_2 visibleState, V.W_2 pendingState, b.w_2 store, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.visibleState = visibleState;
@@ -38,7 +42,7 @@ public final class OpenSheetAction implements Function0<Object> {
                         visibleState,
                         null
                 );
-                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
 
                 return Unit.INSTANCE;
             }
@@ -52,7 +56,7 @@ public final class OpenSheetAction implements Function0<Object> {
                         visibleState,
                         null
                 );
-                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
 
                 return Unit.INSTANCE;
             }

@@ -2,18 +2,21 @@ package app.passwords.ui2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.android.HandlerDispatcherKt;
 
 /**
  * OpenSheetAction's coroutine for kind 0: goes back once a frame has passed (the back handler that the state turned off
  * is gone by then) and leaves the state as it is.
  */
 public final class OpenStateCoroutine extends LoadingResetCoroutine {
-    public OpenStateCoroutine(b.w_2 store, V.W_2 visibleState, kotlin.coroutines.Continuation completion) {
+    public OpenStateCoroutine(b.w_2 store, V.W_2 visibleState, Continuation completion) {
         super(store, visibleState, completion);
     }
 
     @Override
-    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new OpenStateCoroutine(store, visibleState, completion);
     }
 
@@ -22,8 +25,8 @@ public final class OpenStateCoroutine extends LoadingResetCoroutine {
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            if (kotlinx.coroutines.android.HandlerDispatcherKt.awaitFrame(this) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+            if (HandlerDispatcherKt.awaitFrame(this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
         if (store != null) {

@@ -8,6 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One callback for three uses, chosen by constructor. The fields are Object because each kind
@@ -23,7 +27,7 @@ public final class PasscodeDialogLambda implements Function1<Object, Object> {
     public final Object settings;
 
     // kind=0
-    public PasscodeDialogLambda(Context context, kotlinx.coroutines.CoroutineScope scope, V.W_2 passcodeState,
+    public PasscodeDialogLambda(Context context, CoroutineScope scope, V.W_2 passcodeState,
                                 app.lock.PreferencesManager settings, V.W_2 confirmFlag, V.W_2 showDialog) {
         this.kind = 0;
         this.context = context;
@@ -36,7 +40,7 @@ public final class PasscodeDialogLambda implements Function1<Object, Object> {
 
     // kind=1
     public PasscodeDialogLambda(Context context, V.W_2 passcodeState, V.W_2 confirmFlag,
-                                V.W_2 showDialog, kotlinx.coroutines.CoroutineScope scope, app.lock.PreferencesManager settings) {
+                                V.W_2 showDialog, CoroutineScope scope, app.lock.PreferencesManager settings) {
         this.kind = 1;
         this.context = context;
         this.passcodeState = passcodeState;
@@ -62,7 +66,7 @@ public final class PasscodeDialogLambda implements Function1<Object, Object> {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
+                CoroutineScope scope = (CoroutineScope) this.scope;
                 Context context = this.context;
                 app.lock.PreferencesManager settings = (app.lock.PreferencesManager) this.settings;
                 String secondPasscode = (String) obj;
@@ -72,7 +76,7 @@ public final class PasscodeDialogLambda implements Function1<Object, Object> {
                 if (!Intrinsics.areEqual((String) ((V.W_2) this.passcodeState).getValue(), secondPasscode)) {
                     Toast.makeText(context, 2131689580, 1).show();
                 } else {
-                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SavePasscodeJob(settings, secondPasscode, null));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SavePasscodeJob(settings, secondPasscode, null));
                 }
                 ((V.W_2) this.confirmFlag).setValue(Boolean.FALSE);
                 // confirmFlag is cleared after a match and after a mismatch alike. The follow-up
@@ -100,7 +104,7 @@ public final class PasscodeDialogLambda implements Function1<Object, Object> {
                     app.lock.BiometricPromptHelper.showBiometricPrompt(context2,
                         context2.getString(2131689531),
                         context2.getString(2131689530),
-                        new LaunchAction((kotlinx.coroutines.CoroutineScope) this.scope, (app.lock.PreferencesManager) this.settings, enable));
+                        new LaunchAction((CoroutineScope) this.scope, (app.lock.PreferencesManager) this.settings, enable));
                 } else {
                     ((V.W_2) this.confirmFlag).setValue(Boolean.TRUE);
                     ((V.W_2) this.showDialog).setValue(Boolean.TRUE);

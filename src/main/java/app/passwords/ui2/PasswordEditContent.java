@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The PasswordEdit/{password_uuid} destination ("none": a new password, put in the folder open in the Folders route):
@@ -33,7 +34,7 @@ public final class PasswordEditContent implements Function4<Object, Object, Obje
     public final Function0 onBack;
     public final V.W_2 busy;
     public final V.W_2 passwords;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final CoroutineScope scope;
     public final VaultViewModel viewModel;
     public final S1.E_2 navController;
     public final Context context;
@@ -43,7 +44,7 @@ public final class PasswordEditContent implements Function4<Object, Object, Obje
     public final AutofillListener autofill;
     public final V.W_2 folders;
 
-    public PasswordEditContent(R.V2_2 sheetState, Boolean flag, Function0 onBack, V.W_2 busy, V.W_2 passwords, kotlinx.coroutines.CoroutineScope scope,
+    public PasswordEditContent(R.V2_2 sheetState, Boolean flag, Function0 onBack, V.W_2 busy, V.W_2 passwords, CoroutineScope scope,
             VaultViewModel viewModel, S1.E_2 navController, Context context, boolean autofillMode, V.W_2 keyState,
             V.W_2 settingsState, AutofillListener autofill, V.W_2 folders) {
         this.sheetState = sheetState;

@@ -9,6 +9,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The password editor's password row: a hidden-by-default secret field with a show/hide button and a button that opens
@@ -21,11 +25,11 @@ public final class PasswordFieldItem implements Function3<Object, Object, Object
 
     public final ItemFormState form;
     public final FunctionReferenceImpl generator;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final V.W_2 showErrors;
 
-    public PasswordFieldItem(ItemFormState form, FunctionReferenceImpl generator, kotlinx.coroutines.CoroutineScope scope, Context context, V.W_2 showErrors) {
+    public PasswordFieldItem(ItemFormState form, FunctionReferenceImpl generator, CoroutineScope scope, Context context, V.W_2 showErrors) {
         this.form = form;
         this.generator = generator;
         this.scope = scope;
@@ -66,7 +70,7 @@ public final class PasswordFieldItem implements Function3<Object, Object, Object
         if ((Boolean) generatorOpen.getValue()) {
             Function3 onGenerate = (strength, numbers, special) -> {
                 generatorOpen.setValue(Boolean.FALSE);
-                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new GeneratePasswordCoroutine(generator, (Integer) strength, (Boolean) numbers,
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GeneratePasswordCoroutine(generator, (Integer) strength, (Boolean) numbers,
                         (Boolean) special, context, form, loading, null));
                 return Unit.INSTANCE;
             };

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the editor's LazyColumn rows. Call order is display order, so moving a call moves the row
@@ -19,7 +20,7 @@ public final class PasswordFormItems implements Function1<Object, Object> {
     public final Function0 val$onDelete;
     public final V.W_2 val$passwordText;
     public final FunctionReferenceImpl val$focusManager;
-    public final kotlinx.coroutines.CoroutineScope val$passwordGenerator;
+    public final CoroutineScope val$passwordGenerator;
     public final Context context;
     public final List val$folders;
     public final V.W_2 val$folderSelection;
@@ -28,7 +29,7 @@ public final class PasswordFormItems implements Function1<Object, Object> {
     public final Function0 val$onSaveAction;
     public final V.W_2 val$onDeleteState;
 
-    public PasswordFormItems(ItemFormState viewModel, boolean z, Function0 function0, V.W_2 mutableState, FunctionReferenceImpl focusManager, kotlinx.coroutines.CoroutineScope passwordGenerator, Context context, List list, V.W_2 mutableState2, V.W_2 mutableState3, boolean z2, Function0 function02, V.W_2 mutableState4) {
+    public PasswordFormItems(ItemFormState viewModel, boolean z, Function0 function0, V.W_2 mutableState, FunctionReferenceImpl focusManager, CoroutineScope passwordGenerator, Context context, List list, V.W_2 mutableState2, V.W_2 mutableState3, boolean z2, Function0 function02, V.W_2 mutableState4) {
         this.viewModel = viewModel;
         this.val$autofillEnabled = z;
         this.val$onDelete = function0;

@@ -3,10 +3,11 @@ package app.passwords.ui2;
 import android.content.Context;
 
 import viewmodel.VaultViewModel;
+import kotlin.coroutines.Continuation;
 
 /** Runs toastOnSync (ToastOnResultCoroutine2.kt) as a coroutine. */
 public final class PasswordRequestCoroutine extends RequestToastCoroutine {
-    public PasswordRequestCoroutine(VaultViewModel viewModel, app.sync.prune.PasswordRequest request, S1.E_2 navController, Context context, kotlin.coroutines.Continuation completion) {
+    public PasswordRequestCoroutine(VaultViewModel viewModel, app.sync.prune.PasswordRequest request, S1.E_2 navController, Context context, Continuation completion) {
         super(viewModel, request, navController, context, completion);
     }
 }

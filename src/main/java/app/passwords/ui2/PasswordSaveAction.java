@@ -8,7 +8,11 @@ import app.sync.prune.CachedPassword;
 import app.sync.prune.PasswordRequest;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import viewmodel.VaultViewModel;
 
 /**
@@ -20,7 +24,7 @@ public final class PasswordSaveAction implements Function0<Object> {
 
     public final Object payload; // Sheet state, cached folder or cached password, depending on kind
 
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final CoroutineScope scope;
     public final VaultViewModel viewModel;
     public final S1.E_2 snackbarHost;
 
@@ -30,7 +34,7 @@ public final class PasswordSaveAction implements Function0<Object> {
      * Use this constructor for kind 1 and above. Case 0 casts context to V.W_2 and payload to
      * R.V2_2, so a Context here would not fit.
      */
-    public PasswordSaveAction(Object first, kotlinx.coroutines.CoroutineScope scope, VaultViewModel viewModel, S1.E_2 snackbarHost, Context second, int kind) {
+    public PasswordSaveAction(Object first, CoroutineScope scope, VaultViewModel viewModel, S1.E_2 snackbarHost, Context second, int kind) {
         this.kind = kind;
         this.payload = first;
         this.scope = scope;
@@ -43,7 +47,7 @@ public final class PasswordSaveAction implements Function0<Object> {
      * Fixes kind to 0 and stores the entry and visibility state in the fields that case 0 casts
      * back.
      */
-    public PasswordSaveAction(kotlinx.coroutines.CoroutineScope scope, S1.E_2 snackbarHost, VaultViewModel viewModel, R.V2_2 entry, V.W_2 state) {
+    public PasswordSaveAction(CoroutineScope scope, S1.E_2 snackbarHost, VaultViewModel viewModel, R.V2_2 entry, V.W_2 state) {
         this.kind = 0;
         this.scope = scope;
         this.snackbarHost = snackbarHost;
@@ -57,7 +61,7 @@ public final class PasswordSaveAction implements Function0<Object> {
         switch (this.kind) {
             case 0: {
                 R.V2_2 entry = (R.V2_2) this.payload;
-                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SheetCoroutine(entry, null))
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetCoroutine(entry, null))
                         .invokeOnCompletion(new DispatchLambda(7, entry, (V.W_2) this.context));
                 VaultViewModel viewModel = this.viewModel;
                 Pair selected = (Pair) viewModel
@@ -89,10 +93,10 @@ public final class PasswordSaveAction implements Function0<Object> {
                 String hash = folder.hash;
 
                 FolderRequest request = new FolderRequest(nonce, hash);
-                kotlinx.coroutines.BuildersKt.launch(
+                BuildersKt.launch(
                         this.scope,
-                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                        kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT,
                         new FolderRequestCoroutine(
                                 this.viewModel,
                                 request,
@@ -110,10 +114,10 @@ public final class PasswordSaveAction implements Function0<Object> {
                 String hash = password.hash;
 
                 PasswordRequest request = new PasswordRequest(nonce, hash);
-                kotlinx.coroutines.BuildersKt.launch(
+                BuildersKt.launch(
                         this.scope,
-                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                        kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT,
                         new PasswordRequestCoroutine(
                                 this.viewModel,
                                 request,

@@ -11,6 +11,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Three settings sections chosen by kind. 0 shows the start screen choice and its toggle. 1 shows
@@ -21,9 +25,9 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
     public final int kind;
 
     public final PreferencesManager settings;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final CoroutineScope scope;
 
-    public PreferencesContent(int kind, kotlinx.coroutines.CoroutineScope scope, PreferencesManager settings) {
+    public PreferencesContent(int kind, CoroutineScope scope, PreferencesManager settings) {
         this.kind = kind;
         this.settings = settings;
         this.scope = scope;
@@ -45,12 +49,12 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
                     PreferencesManager settings = this.settings;
                     // The same "Passwords" default goes to the flow and to the initial state, so
                     // an unset preference reads as "Passwords" from the start.
-                    kotlinx.coroutines.flow.Flow sourceFlow = settings.observe(
+                    Flow sourceFlow = settings.observe(
                             showPasswordsKey,
                             "Passwords"
                     );
 
-                    kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
+                    CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                     V.O0_2 screenState = V.d_2.v(sourceFlow, "Passwords", ioDispatcher, composer, 0, 0);
 
                     // Keys are the strings written to storage. Labels come from each screen's
@@ -65,7 +69,7 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
 
                     // Remembers the change callback while scope and settings stay the same
                     composer.P(-1633490746);
-                    kotlinx.coroutines.CoroutineScope scope = this.scope;
+                    CoroutineScope scope = this.scope;
                     // Uses | rather than ||, so both composer.h calls run every time. With || the
                     // second call would be skipped whenever the first reports a change.
                     boolean inputsChanged = composer.h(scope) | composer.h(settings);
@@ -136,10 +140,10 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
                     boolean primaryChecked = (Boolean) V.d_2.v(settings.observe(
                             PreferenceKeys.primaryToggle,
                             trueDefault
-                    ), trueDefault, kotlinx.coroutines.Dispatchers.getIO(), composer, 48, 0).getValue();
+                    ), trueDefault, Dispatchers.getIO(), composer, 48, 0).getValue();
 
                     composer.P(-1633490746);
-                    kotlinx.coroutines.CoroutineScope scope = this.scope;
+                    CoroutineScope scope = this.scope;
                     boolean inputsChanged = composer.h(scope) | composer.h(settings);
                     Object remembered = composer.G();
                     V.P empty = V.l_2.a;
@@ -164,7 +168,7 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
                     boolean secondaryChecked = (Boolean) V.d_2.v(settings.observe(
                             PreferenceKeys.secondaryToggle,
                             trueDefault
-                    ), trueDefault, kotlinx.coroutines.Dispatchers.getIO(), composer, 48, 0).getValue();
+                    ), trueDefault, Dispatchers.getIO(), composer, 48, 0).getValue();
                     composer.P(-1633490746);
                     boolean inputsChanged2 = composer.h(scope) | composer.h(settings);
                     Object remembered2 = composer.G();
@@ -245,7 +249,7 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
                     String value = (String) themeState.getValue();
 
                     composer.P(-1633490746);
-                    kotlinx.coroutines.CoroutineScope scope = this.scope;
+                    CoroutineScope scope = this.scope;
                     boolean inputsChanged = composer.h(scope) | composer.h(settings);
                     Object remembered = composer.G();
                     V.P empty = V.l_2.a;

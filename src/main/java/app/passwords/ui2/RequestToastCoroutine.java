@@ -8,20 +8,23 @@ import viewmodel.VaultViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs the request's toast-on-result body (ToastOnResultCoroutine*.kt) as a coroutine: toastOnResult for a FolderRequest
  * (delete a password), toastOnSync for a PasswordRequest (delete a folder), toastOnPrune for a RecordDraft (new folder),
  * toastOnCleanup for a RecordUpdate (changed folder).
  */
-public class RequestToastCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public class RequestToastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VaultViewModel viewModel;
     public final Object request;
     public final S1.E_2 navController;
     public final Context context;
     private int label;
 
-    public RequestToastCoroutine(VaultViewModel viewModel, Object request, S1.E_2 navController, Context context, kotlin.coroutines.Continuation completion) {
+    public RequestToastCoroutine(VaultViewModel viewModel, Object request, S1.E_2 navController, Context context, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.request = request;
@@ -31,11 +34,11 @@ public class RequestToastCoroutine extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((RequestToastCoroutine) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((RequestToastCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new RequestToastCoroutine(viewModel, request, navController, context, completion);
     }
 
@@ -51,7 +54,7 @@ public class RequestToastCoroutine extends kotlin.coroutines.jvm.internal.Suspen
                     : request instanceof RecordDraft
                     ? ToastOnResultCoroutine3Kt.toastOnPrune(viewModel, (RecordDraft) request, navController, context, this)
                     : ToastOnResultCoroutine4Kt.toastOnCleanup(viewModel, (RecordUpdate) request, navController, context, this);
-            if (done == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (done == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return done;
             }
         }

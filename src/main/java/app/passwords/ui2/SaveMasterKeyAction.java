@@ -3,8 +3,11 @@ package app.passwords.ui2;
 import app.unlock.UnlockJob;
 import app.unlock.UnlockViewModel;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SaveMasterKeyAction implements Function0<Object> {
 
@@ -26,7 +29,7 @@ public final class SaveMasterKeyAction implements Function0<Object> {
 		String password = this.password;
 		viewModel.setPassword(password);
 		viewModel.session.updatePassword(password);
-		kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.O.k(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UnlockJob(viewModel, null));
+		BuildersKt.launch(androidx.lifecycle.O.k(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnlockJob(viewModel, null));
 		// The password is only kept in preferences when the user chose to be remembered
 		if (this.remember) {
 			d2.a editor = (d2.a) viewModel.storage.preferences.edit();

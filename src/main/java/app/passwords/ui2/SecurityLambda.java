@@ -31,6 +31,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function3 serving several composable bodies. kind picks the body, and primary, secondary and
@@ -331,10 +332,10 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
       nodeutils.NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
      }
      runtime.Updaters.set(composer, nodes.NodeOps.SET_MODIFIER, materialized);
-     widgets.SettingsViews.Section(SectionHeaders.primaryHeader, Lambdas.remember(-189420699, new PreferencesContent(0, ((kotlinx.coroutines.CoroutineScope)this.tertiary), ((app.lock.PreferencesManager)this.secondary)), composer), composer, 54);
-     widgets.SettingsViews.Section(SectionHeaders.secondaryHeader, Lambdas.remember(-43731940, new PreferencesContent(1, ((kotlinx.coroutines.CoroutineScope)this.tertiary), ((app.lock.PreferencesManager)this.secondary)), composer), composer, 54);
-     widgets.SettingsViews.Section(SectionHeaders.tertiaryHeader, Lambdas.remember(502660701, new PreferencesContent(2, ((kotlinx.coroutines.CoroutineScope)this.tertiary), ((app.lock.PreferencesManager)this.secondary)), composer), composer, 54);
-     widgets.SettingsViews.Section(SectionHeaders.contextHeader, Lambdas.remember(1049053342, new ContentLambda2(((app.lock.PreferencesManager)this.secondary), ((Context)this.primary), ((kotlinx.coroutines.CoroutineScope)this.tertiary), 3), composer), composer, 54);
+     widgets.SettingsViews.Section(SectionHeaders.primaryHeader, Lambdas.remember(-189420699, new PreferencesContent(0, ((CoroutineScope)this.tertiary), ((app.lock.PreferencesManager)this.secondary)), composer), composer, 54);
+     widgets.SettingsViews.Section(SectionHeaders.secondaryHeader, Lambdas.remember(-43731940, new PreferencesContent(1, ((CoroutineScope)this.tertiary), ((app.lock.PreferencesManager)this.secondary)), composer), composer, 54);
+     widgets.SettingsViews.Section(SectionHeaders.tertiaryHeader, Lambdas.remember(502660701, new PreferencesContent(2, ((CoroutineScope)this.tertiary), ((app.lock.PreferencesManager)this.secondary)), composer), composer, 54);
+     widgets.SettingsViews.Section(SectionHeaders.contextHeader, Lambdas.remember(1049053342, new ContentLambda2(((app.lock.PreferencesManager)this.secondary), ((Context)this.primary), ((CoroutineScope)this.tertiary), 3), composer), composer, 54);
      // This group wraps the SDK check so the slot layout has the same shape whether or not the
      // autofill section is emitted.
      composer.startGroup(-662631605);
@@ -361,7 +362,7 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
       }
       composer.endGroup(false);
       results.ResultLauncher launcher = platform.ActivityResults.rememberLauncher(contract, ((Function1)onResult), composer, 0x30);
-      widgets.SettingsViews.Section(SectionHeaders.autofillHeader, Lambdas.remember(-1890363840, new AutofillSettingsContent(context, launcher, ((kotlinx.coroutines.CoroutineScope)this.tertiary), ((app.lock.PreferencesManager)this.secondary), autofillEnabled), composer), composer, 54);
+      widgets.SettingsViews.Section(SectionHeaders.autofillHeader, Lambdas.remember(-1890363840, new AutofillSettingsContent(context, launcher, ((CoroutineScope)this.tertiary), ((app.lock.PreferencesManager)this.secondary), autofillEnabled), composer), composer, 54);
      }
      composer.endGroup(false);
      composer.endGroup(true);

@@ -2,33 +2,37 @@ package app.passwords.ui2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Coroutine body whose arity of 2 matches the two arguments that h receives.
  */
-public final class SessionCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class SessionCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final n0.n_2 store;
 
-    public SessionCollector(n0.n_2 store, kotlin.coroutines.Continuation continuation) {
+    public SessionCollector(n0.n_2 store, Continuation continuation) {
         super(2, continuation);
         this.store = store;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         // Each call gets a fresh collector that holds its own scope, so scopes are never shared
         // between runs.
-        SessionCollector collector = (SessionCollector) create(scope, (kotlin.coroutines.Continuation) continuationArg);
+        SessionCollector collector = (SessionCollector) create(scope, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         SessionCollector collector = new SessionCollector(this.store, continuation);
         collector.scope = scope;
         return collector;
@@ -38,7 +42,7 @@ public final class SessionCollector extends kotlin.coroutines.jvm.internal.Suspe
     public final Object invokeSuspend(Object result) {
         // ResultKt.throwOnFailure runs on the result before any observer is registered.
         ResultKt.throwOnFailure(result);
-        kotlinx.coroutines.JobKt.getJob(((kotlinx.coroutines.CoroutineScope) this.scope).getCoroutineContext()).invokeOnCompletion(new CompletionCallback(this.store, 3));
+        JobKt.getJob(((CoroutineScope) this.scope).getCoroutineContext()).invokeOnCompletion(new CompletionCallback(this.store, 3));
         return Unit.INSTANCE;
     }
 }

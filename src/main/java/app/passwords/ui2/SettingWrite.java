@@ -8,13 +8,15 @@ import app.lock.PreferencesManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The body of the settings screen's writer jobs (its subclasses, one per call site): kind 0 stores value under key and
  * hands it to the state in extra, if any; 1 stores the passcode value and turns the lock on; 2 turns the lock off if
  * value is the stored passcode, else shows a wrong-passcode toast on the context in extra.
  */
-public class SettingWrite extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public class SettingWrite extends SuspendLambda implements Function2<Object, Object, Object> {
     static final F1.d_2 PASSCODE = new F1.d_2("APP_LOCK_PASSCODE");
 
     final int kind;
@@ -23,7 +25,7 @@ public class SettingWrite extends kotlin.coroutines.jvm.internal.SuspendLambda i
     final Object value;
     final Object extra;
 
-    SettingWrite(int kind, PreferencesManager settings, F1.d_2 key, Object value, Object extra, kotlin.coroutines.Continuation completion) {
+    SettingWrite(int kind, PreferencesManager settings, F1.d_2 key, Object value, Object extra, Continuation completion) {
         super(2, completion);
         this.kind = kind;
         this.settings = settings;
@@ -34,11 +36,11 @@ public class SettingWrite extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SettingWrite) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SettingWrite) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new SettingWrite(kind, settings, key, value, extra, completion);
     }
 

@@ -2,15 +2,21 @@ package app.passwords.ui2;
 
 import app.lock.PreferencesManager;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class SettingsUpdater implements Function1<Object, Object> {
 
 	public final PreferencesManager repository;
-	public final kotlinx.coroutines.CoroutineScope scope;
+	public final CoroutineScope scope;
 	public final int index;
 
-	public SettingsUpdater(int index, kotlinx.coroutines.CoroutineScope scope, PreferencesManager repository) {
+	public SettingsUpdater(int index, CoroutineScope scope, PreferencesManager repository) {
 		this.index = index;
 		this.scope = scope;
 		this.repository = repository;
@@ -20,42 +26,42 @@ public final class SettingsUpdater implements Function1<Object, Object> {
 	public final Object invoke(Object newValue) {
 		switch (this.index) {
 			case 0: {
-				kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TextSettingUpdate(this.repository, (String) newValue, null));
+				BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TextSettingUpdate(this.repository, (String) newValue, null));
 				return Unit.INSTANCE;
 			}
 			case 1: {
 				boolean enabled = ((Boolean) newValue).booleanValue();
-				kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
-				kotlinx.coroutines.BuildersKt.launch(this.scope, dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new FirstToggleUpdate(this.repository, enabled, null));
+				CoroutineDispatcher dispatcher = Dispatchers.getIO();
+				BuildersKt.launch(this.scope, dispatcher, CoroutineStart.DEFAULT, new FirstToggleUpdate(this.repository, enabled, null));
 				return Unit.INSTANCE;
 			}
 			case 2: {
 				boolean enabled = ((Boolean) newValue).booleanValue();
-				kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
-				kotlinx.coroutines.BuildersKt.launch(this.scope, dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new SecondToggleUpdate(this.repository, enabled, null));
+				CoroutineDispatcher dispatcher = Dispatchers.getIO();
+				BuildersKt.launch(this.scope, dispatcher, CoroutineStart.DEFAULT, new SecondToggleUpdate(this.repository, enabled, null));
 				return Unit.INSTANCE;
 			}
 			case 3: {
 				boolean enabled = ((Boolean) newValue).booleanValue();
-				kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
-				kotlinx.coroutines.BuildersKt.launch(this.scope, dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new ThirdToggleUpdate(this.repository, enabled, null));
+				CoroutineDispatcher dispatcher = Dispatchers.getIO();
+				BuildersKt.launch(this.scope, dispatcher, CoroutineStart.DEFAULT, new ThirdToggleUpdate(this.repository, enabled, null));
 				return Unit.INSTANCE;
 			}
 			case 4: {
-				kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
-				kotlinx.coroutines.BuildersKt.launch(this.scope, dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new ThemeUpdate(this.repository, (String) newValue, null));
+				CoroutineDispatcher dispatcher = Dispatchers.getIO();
+				BuildersKt.launch(this.scope, dispatcher, CoroutineStart.DEFAULT, new ThemeUpdate(this.repository, (String) newValue, null));
 				return Unit.INSTANCE;
 			}
 			case 5: {
 				boolean enabled = ((Boolean) newValue).booleanValue();
-				kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
-				kotlinx.coroutines.BuildersKt.launch(this.scope, dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new FourthToggleUpdate(this.repository, enabled, null));
+				CoroutineDispatcher dispatcher = Dispatchers.getIO();
+				BuildersKt.launch(this.scope, dispatcher, CoroutineStart.DEFAULT, new FourthToggleUpdate(this.repository, enabled, null));
 				return Unit.INSTANCE;
 			}
 			default: {
 				boolean enabled = ((Boolean) newValue).booleanValue();
-				kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
-				kotlinx.coroutines.BuildersKt.launch(this.scope, dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new FifthToggleUpdate(this.repository, enabled, null));
+				CoroutineDispatcher dispatcher = Dispatchers.getIO();
+				BuildersKt.launch(this.scope, dispatcher, CoroutineStart.DEFAULT, new FifthToggleUpdate(this.repository, enabled, null));
 				return Unit.INSTANCE;
 			}
 		}

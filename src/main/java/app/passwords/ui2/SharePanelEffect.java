@@ -2,32 +2,36 @@ package app.passwords.ui2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Each h call builds a fresh instance through l and runs o on it. target is carried into every
  * copy.
  */
-public final class SharePanelEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class SharePanelEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final n0.n_2 target;
 
-    public SharePanelEffect(n0.n_2 target, kotlin.coroutines.Continuation continuation) {
+    public SharePanelEffect(n0.n_2 target, Continuation continuation) {
         super(2, continuation);
         this.target = target;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
-        SharePanelEffect effect = (SharePanelEffect) create(coroutineScope, (kotlin.coroutines.Continuation) continuationArg);
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
+        SharePanelEffect effect = (SharePanelEffect) create(coroutineScope, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         SharePanelEffect effect = new SharePanelEffect(this.target, continuation);
         // invokeSuspend casts this value to CoroutineScope, so create must receive that type.
         effect.scope = value;
@@ -37,7 +41,7 @@ public final class SharePanelEffect extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        kotlinx.coroutines.JobKt.getJob(((kotlinx.coroutines.CoroutineScope) this.scope).getCoroutineContext()).invokeOnCompletion(new CompletionCallback(this.target, 2));
+        JobKt.getJob(((CoroutineScope) this.scope).getCoroutineContext()).invokeOnCompletion(new CompletionCallback(this.target, 2));
         return Unit.INSTANCE;
     }
 }

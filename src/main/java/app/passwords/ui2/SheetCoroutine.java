@@ -2,24 +2,26 @@ package app.passwords.ui2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Hides the details sheet (PasswordSaveAction kind 0, before the editor opens). */
-public final class SheetCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class SheetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private final R.V2_2 sheetState;
 
-    public SheetCoroutine(R.V2_2 sheetState, kotlin.coroutines.Continuation completion) {
+    public SheetCoroutine(R.V2_2 sheetState, Continuation completion) {
         super(2, completion);
         this.sheetState = sheetState;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((SheetCoroutine) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SheetCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new SheetCoroutine(sheetState, completion);
     }
 

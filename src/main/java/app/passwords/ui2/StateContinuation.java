@@ -1,14 +1,17 @@
 package app.passwords.ui2;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that stores the resumed result and hands itself back to owner.runSuspend.
  */
-public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class StateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ContinuationRunner owner;
 
-    public StateContinuation(ContinuationRunner owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public StateContinuation(ContinuationRunner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -20,6 +23,6 @@ public final class StateContinuation extends kotlin.coroutines.jvm.internal.Cont
         this.label |= Integer.MIN_VALUE;
         this.owner.runSuspend(this);
         // Always reports suspended; further progress happens inside runSuspend.
-        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

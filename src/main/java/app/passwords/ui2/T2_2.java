@@ -2,26 +2,28 @@ package app.passwords.ui2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The user menu's pointerInput block: a tap dismisses the menu. */
-public final class T2_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class T2_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     private final Function0 onDismiss;
     private Object scope;
 
-    public T2_2(Function0 onDismiss, kotlin.coroutines.Continuation completion) {
+    public T2_2(Function0 onDismiss, Continuation completion) {
         super(2, completion);
         this.onDismiss = onDismiss;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((T2_2) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((T2_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+    public Continuation create(Object value, Continuation completion) {
         T2_2 block = new T2_2(onDismiss, completion);
         block.scope = value;
         return block;

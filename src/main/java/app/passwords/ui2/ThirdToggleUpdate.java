@@ -1,10 +1,11 @@
 package app.passwords.ui2;
 
 import app.lock.PreferencesManager;
+import kotlin.coroutines.Continuation;
 
 /** Stores the secondary toggle. */
 public final class ThirdToggleUpdate extends SettingWrite {
-    public ThirdToggleUpdate(PreferencesManager settings, boolean enabled, kotlin.coroutines.Continuation completion) {
+    public ThirdToggleUpdate(PreferencesManager settings, boolean enabled, Continuation completion) {
         super(0, settings, preferences.PreferenceKeys.secondaryToggle, enabled, null, completion);
     }
 }

@@ -7,12 +7,15 @@ import viewmodel.VaultViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs the save of the password editor as a coroutine: validateAndSave (ValidateAndSaveCoroutine.kt) for a new password
  * (ItemCreateRequest), validateAndSaveItem (ValidateAndSaveItemCoroutine.kt) for a changed one (ItemUpdateRequest).
  */
-public class ValidateAndSaveCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public class ValidateAndSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VaultViewModel viewModel;
     public final Object request;
     public final ItemFormState state;
@@ -22,12 +25,12 @@ public class ValidateAndSaveCoroutine extends kotlin.coroutines.jvm.internal.Sus
     private int label;
 
     public ValidateAndSaveCoroutine(VaultViewModel viewModel, app.sync.cleanup.ItemCreateRequest request, ItemFormState state, AutofillListener autofillListener,
-            S1.E_2 navController, Context context, kotlin.coroutines.Continuation completion) {
+            S1.E_2 navController, Context context, Continuation completion) {
         this(viewModel, (Object) request, state, autofillListener, navController, context, completion);
     }
 
     ValidateAndSaveCoroutine(VaultViewModel viewModel, Object request, ItemFormState state, AutofillListener autofillListener,
-            S1.E_2 navController, Context context, kotlin.coroutines.Continuation completion) {
+            S1.E_2 navController, Context context, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.request = request;
@@ -39,11 +42,11 @@ public class ValidateAndSaveCoroutine extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ValidateAndSaveCoroutine) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ValidateAndSaveCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ValidateAndSaveCoroutine(viewModel, request, state, autofillListener, navController, context, completion);
     }
 
@@ -55,7 +58,7 @@ public class ValidateAndSaveCoroutine extends kotlin.coroutines.jvm.internal.Sus
             Object done = request instanceof app.sync.cleanup.ItemUpdateRequest
                     ? ValidateAndSaveItemCoroutineKt.validateAndSaveItem(viewModel, (app.sync.cleanup.ItemUpdateRequest) request, state, autofillListener, navController, context, this)
                     : ValidateAndSaveCoroutineKt.validateAndSave(viewModel, (app.sync.cleanup.ItemCreateRequest) request, state, autofillListener, navController, context, this);
-            if (done == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (done == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return done;
             }
         }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Registers every vault destination on the NavHost builder it is given.
@@ -24,7 +25,7 @@ public final class VaultNavGraph implements Function1<Object, Object> {
     public final V.W_2 folderUuidState;
     public final Function1 onFolderClick;
     public final V.W_2 passwordState;
-    public final kotlinx.coroutines.CoroutineScope clipboard;
+    public final CoroutineScope clipboard;
     public final Context context;
     public final V.W_2 editState;
     public final V.W_2 folderFilter;
@@ -34,7 +35,7 @@ public final class VaultNavGraph implements Function1<Object, Object> {
     public final Function0 onSignOut;
     public final viewmodel.VaultViewModel repository;
 
-    public VaultNavGraph(R.V2_2 appSettings, Boolean biometric, Function0 onSignOut, viewmodel.VaultViewModel repository, V.W_2 selectionState, V.W_2 dialogState, List folders, String title, Function1 onPasswordClick, V.W_2 sortState, boolean showTitles, S1.E_2 navigator, List entries, V.W_2 folderUuidState, Function1 onFolderClick, V.W_2 passwordState, kotlinx.coroutines.CoroutineScope clipboard, Context context, V.W_2 editState, V.W_2 folderFilter, autofill.AutofillListener repo) {
+    public VaultNavGraph(R.V2_2 appSettings, Boolean biometric, Function0 onSignOut, viewmodel.VaultViewModel repository, V.W_2 selectionState, V.W_2 dialogState, List folders, String title, Function1 onPasswordClick, V.W_2 sortState, boolean showTitles, S1.E_2 navigator, List entries, V.W_2 folderUuidState, Function1 onFolderClick, V.W_2 passwordState, CoroutineScope clipboard, Context context, V.W_2 editState, V.W_2 folderFilter, autofill.AutofillListener repo) {
         this.appSettings = appSettings;
         this.biometric = biometric;
         this.onSignOut = onSignOut;
@@ -116,7 +117,7 @@ public final class VaultNavGraph implements Function1<Object, Object> {
         S1.f passwordArgument = new S1.f(passwordArgType);
         // This name must match the {password_uuid} placeholder in the PasswordEdit route.
         List passwordArguments = G4.d_2.I(new S1.e_2("password_uuid", passwordArgument));
-        kotlinx.coroutines.CoroutineScope clipboard = this.clipboard;
+        CoroutineScope clipboard = this.clipboard;
         Context context = this.context;
         V.W_2 editState = this.editState;
         V.W_2 folderFilter = this.folderFilter;

@@ -138,6 +138,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Static helpers for the folder editor, the node renderers, the top bars and search bar, and a few
@@ -205,12 +206,12 @@ public abstract class AppUiHelpers {
             // The holder is built only when the slot held the empty marker, so one coroutineScope
             // is reused for the life of this call site.
             if (scopeHolder == empty) {
-                kotlinx.coroutines.CoroutineScope newScope = V.d_2.A(composer);
+                CoroutineScope newScope = V.d_2.A(composer);
                 V.w_2 holder = new V.w_2(newScope);
                 composer.Z(holder);
                 scopeHolder = holder;
             }
-            kotlinx.coroutines.CoroutineScope coroutineScope = ((V.w_2) scopeHolder).d;
+            CoroutineScope coroutineScope = ((V.w_2) scopeHolder).d;
             x_2 dispatcherOwner = c.g_2.a(composer);
             // backDispatcher is null when no owner is found, and the discard-confirm lambda
             // receives that null.

@@ -8,6 +8,9 @@ import app.lock.PreferencesManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * The settings screen, started by the intent action com.example.passwords.action.settings (the user menu's Settings),
@@ -18,7 +21,7 @@ public class SettingsActivity extends L1.s_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         PreferencesManager settings = PreferencesManager.getInstance(this);
-        kotlinx.coroutines.CoroutineScope scope = new kotlinx.coroutines.internal.ContextScope(kotlinx.coroutines.CoroutineScopeKt.MainScope().getCoroutineContext());
+        CoroutineScope scope = new ContextScope(CoroutineScopeKt.MainScope().getCoroutineContext());
         Function0 onBack = () -> {
             finish();
             return Unit.INSTANCE;
