@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 15: the app lock (passcode set in the settings, lock screen on start, biometric unlock, lock off). */
+/** The app lock (passcode set in the settings, lock screen on start, biometric unlock, lock off). */
 @RunWith(RobolectricTestRunner.class)
 public class AppLockTest extends Harness {
     @After

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.Account;
 
-/** Issue 17: autofill (a fill request answered from the saved passwords, the picker, saving a new one from it). */
+/** Autofill (a fill request answered from the saved passwords, the picker, saving a new one from it). */
 @RunWith(RobolectricTestRunner.class)
 public class AutofillTest extends Harness {
     private Ui ui;

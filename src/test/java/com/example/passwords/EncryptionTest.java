@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 13: client-side encryption (master password, entries stored encrypted and shown decrypted, remember). */
+/** Client-side encryption (master password, entries stored encrypted and shown decrypted, remember). */
 @RunWith(RobolectricTestRunner.class)
 public class EncryptionTest extends Harness {
     @Test

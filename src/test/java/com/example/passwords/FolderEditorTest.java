@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.Account;
 
-/** Issue 12: the folder editor (create inside another, rename, move to the top, delete, empty label, leaving). */
+/** The folder editor (create inside another, rename, move to the top, delete, empty label, leaving). */
 @RunWith(RobolectricTestRunner.class)
 public class FolderEditorTest extends Harness {
     private JsonObject folderNamed(String label) {

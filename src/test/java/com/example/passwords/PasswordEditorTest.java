@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.Account;
 
-/** Issue 11: the password editor (create with custom fields and a folder, edit, delete, validation, generator). */
+/** The password editor (create with custom fields and a folder, edit, delete, validation, generator). */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordEditorTest extends Harness {
     static String str(JsonObject o, String key) {

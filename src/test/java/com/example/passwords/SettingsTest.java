@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 14: the settings screen (start screen, theme, toggles, autofill). */
+/** The settings screen (start screen, theme, toggles, autofill). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest extends Harness {
     @Test
