@@ -27,28 +27,28 @@ public final class DocumentParser {
             List factories = org.commonmark.internal.DocumentParser.calculateBlockParserFactories(
                     Collections.emptyList(), Collections.singleton((Class) type));
             nodesToCoreFactories.put(type,
-                    new BlockParserFactory((org.commonmark.parser.block.BlockParserFactory) factories.get(0)));
+                    new org.commonmark.parser.block.BlockParserFactory((org.commonmark.parser.block.BlockParserFactory) factories.get(0)));
         }
     }
 
-    public final platform.InlineParserFactoryImpl inlineParserFactory;
+    public final org.commonmark.parser.InlineParserFactory inlineParserFactory;
     public final ArrayList inlineContentParserFactories;
     public final ArrayList delimiterProcessors;
     public final ArrayList linkProcessors;
     public final HashSet linkMarkers;
-    public final markdownsupport.Definitions definitions;
+    public final org.commonmark.internal.Definitions definitions;
     public final List openBlockParsers;
     public ArrayList allBlockParsers = new ArrayList();
-    public final DocumentBlock documentBlockParser = new DocumentBlock();
+    public final DocumentBlockParser documentBlockParser = new DocumentBlockParser();
     private final org.commonmark.internal.DocumentParser parser;
     private final Q4.NodeMirror mirror = new Q4.NodeMirror();
 
-    public static final class DocumentBlock {
-        public markdownnodes.Document document;
+    public static final class DocumentBlockParser {
+        public org.commonmark.node.Document getBlock();
     }
 
     @SuppressWarnings("unchecked")
-    public DocumentParser(List blockParserFactories, platform.InlineParserFactoryImpl inlineParserFactory,
+    public DocumentParser(List blockParserFactories, org.commonmark.parser.InlineParserFactory inlineParserFactory,
             ArrayList inlineContentParserFactories, ArrayList delimiterProcessors, ArrayList linkProcessors,
             HashSet linkMarkers) {
         this.inlineParserFactory = inlineParserFactory;
@@ -58,7 +58,7 @@ public final class DocumentParser {
         this.linkMarkers = linkMarkers;
         parser = new org.commonmark.internal.DocumentParser(blockParserFactories, inlineParserFactory,
                 inlineContentParserFactories, delimiterProcessors, linkProcessors, linkMarkers, IncludeSourceSpans.NONE);
-        definitions = new markdownsupport.Definitions((org.commonmark.internal.Definitions) read("definitions"));
+        definitions = new org.commonmark.internal.Definitions((org.commonmark.internal.Definitions) read("definitions"));
         openBlockParsers = (List) read("openBlockParsers");
         mirrorDocument();
     }
@@ -75,13 +75,13 @@ public final class DocumentParser {
         mirrorDocument();
         ArrayList parsers = new ArrayList();
         for (Object blockParser : (List) read("allBlockParsers")) {
-            parsers.add(new markdownparser.BlockParser((org.commonmark.parser.block.BlockParser) blockParser, mirror));
+            parsers.add(new org.commonmark.parser.block.BlockParser((org.commonmark.parser.block.BlockParser) blockParser, mirror));
         }
         allBlockParsers = parsers;
     }
 
     private void mirrorDocument() {
-        documentBlockParser.document = (markdownnodes.Document) mirror.mirror(
+        documentBlockParser.getBlock() = (org.commonmark.node.Document) mirror.mirror(
                 ((DocumentBlockParser) read("documentBlockParser")).getBlock());
     }
 

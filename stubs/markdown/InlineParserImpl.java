@@ -6,7 +6,7 @@ import java.lang.reflect.Method;
 import java.util.Map;
 
 public final class InlineParserImpl extends org.commonmark.internal.InlineParserImpl {
-    public InlineParserImpl(InlineParserContextImpl context) {
+    public InlineParserImpl(org.commonmark.internal.InlineParserContextImpl context) {
         super(context);
     }
 

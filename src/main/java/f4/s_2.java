@@ -29,7 +29,7 @@ public final class s_2 implements Function1<Object, Object>, Function2<Object, O
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.ui.compose.AppUiHelpers.renderDocument((Q4.f) value, (V.p_2) composer, V.d_2.X(changed | 1));
+        app.ui.compose.AppUiHelpers.renderDocument((org.commonmark.node.Document) value, (V.p_2) composer, V.d_2.X(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package translation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import flow.FlowSource;
+import kotlinx.coroutines.channels.ChannelIterator;
 
 /**
  * Suspend frame for collectTranslations. Result holds the resumed outcome, and label holds the
@@ -10,7 +10,7 @@ import flow.FlowSource;
 public final class TranslationContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public FlowSource flow;
+    public ChannelIterator iterator;
     public TranslationHost owner;
     public final TranslationHost translator;
     

@@ -322,10 +322,10 @@ public final class DatabaseQuery implements Function1<Object, Object> {
                 String str10 = (String) list2.get(5);
                 Intrinsics.checkNotNullParameter(str10, "<set-?>");
                 itemFormState.uuid.setValue(str10);
-                v4.b_2 json = v4.b_2.d;
+                kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
                 // Index 6 is decoded as JSON with CustomField's serializer, then copied into a
                 // fresh g0.q_2.
-                Collection collection = (Collection) json.a((String) list2.get(6), new u4.c_2(CustomField.Companion.serializer()));
+                Collection collection = (Collection) json.decodeFromString(new kotlinx.serialization.internal.ArrayListSerializer(CustomField.Companion.serializer()), (String) list2.get(6));
                 g0.q_2 snapshotStateList = new g0.q_2();
                 snapshotStateList.addAll(collection);
                 itemFormState.customFields = snapshotStateList;
@@ -372,23 +372,23 @@ public final class DatabaseQuery implements Function1<Object, Object> {
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             case 25:
-                s4.a descriptorBuilder = (s4.a) obj;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder descriptorBuilder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                 Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                 // Registers five element names, each with its own DefaultValueProvider kind from
                 // 12 to 16.
-                s4.a.a(descriptorBuilder, "JsonPrimitive", new v4.l_2(new DefaultValueProvider(12)));
-                s4.a.a(descriptorBuilder, "JsonNull", new v4.l_2(new DefaultValueProvider(13)));
-                s4.a.a(descriptorBuilder, "JsonLiteral", new v4.l_2(new DefaultValueProvider(14)));
-                s4.a.a(descriptorBuilder, "JsonObject", new v4.l_2(new DefaultValueProvider(15)));
-                s4.a.a(descriptorBuilder, "JsonArray", new v4.l_2(new DefaultValueProvider(16)));
+                descriptorBuilder.element("JsonPrimitive", new kotlinx.serialization.json.DeferredSerialDescriptor(new DefaultValueProvider(12)), CollectionsKt.emptyList(), false);
+                descriptorBuilder.element("JsonNull", new kotlinx.serialization.json.DeferredSerialDescriptor(new DefaultValueProvider(13)), CollectionsKt.emptyList(), false);
+                descriptorBuilder.element("JsonLiteral", new kotlinx.serialization.json.DeferredSerialDescriptor(new DefaultValueProvider(14)), CollectionsKt.emptyList(), false);
+                descriptorBuilder.element("JsonObject", new kotlinx.serialization.json.DeferredSerialDescriptor(new DefaultValueProvider(15)), CollectionsKt.emptyList(), false);
+                descriptorBuilder.element("JsonArray", new kotlinx.serialization.json.DeferredSerialDescriptor(new DefaultValueProvider(16)), CollectionsKt.emptyList(), false);
                 return Unit.INSTANCE;
             case 26:
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "<destruct>");
-                v4.i_2 value = (v4.i_2) entry.getValue();
+                kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 // Builds the key as written by w4.q_2.a, then a colon, then the value's toString.
-                w4.q_2.a(sb, (String) entry.getKey());
+                kotlinx.serialization.json.internal.StringOpsKt.printQuoted(sb, (String) entry.getKey());
                 sb.append(':');
                 sb.append(value);
                 return sb.toString();

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
  * calls it directly.
  */
 public final class ErrorState extends ImageState {
-    public final K2.e_2 result;
+    public final coil.request.ErrorResult result;
     public final u0.b_2 painter;
 
-    public ErrorState(u0.b_2 painter, K2.e_2 result) {
+    public ErrorState(u0.b_2 painter, coil.request.ErrorResult result) {
         this.painter = painter;
         this.result = result;
     }

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
  * to work.
  */
 public final class SuccessState extends ImageState {
-    public final K2.p_2 result;
+    public final coil.request.SuccessResult result;
     public final u0.b_2 painter;
 
-    public SuccessState(u0.b_2 painter, K2.p_2 result) {
+    public SuccessState(u0.b_2 painter, coil.request.SuccessResult result) {
         this.painter = painter;
         this.result = result;
     }

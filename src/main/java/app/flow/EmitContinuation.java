@@ -7,13 +7,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * label, then re-enters emitAll.
  */
 public final class EmitContinuation extends ContinuationImpl {
-    public Pipeline cached;
+    public SuspendSource cached;
     public long offset;
     public int label;
-    public final Pipeline source;
+    public final SuspendSource source;
     public Object result;
 
-    public EmitContinuation(Pipeline pipeline, ContinuationImpl completion) {
+    public EmitContinuation(SuspendSource pipeline, ContinuationImpl completion) {
         super(completion);
         source = pipeline;
     }

@@ -4,10 +4,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RangeContinuation extends ContinuationImpl {
     public int label;
-    public final Source owner;
+    public final SuspendSource owner;
     public Object result;
 
-    public RangeContinuation(Source source, ContinuationImpl completion) {
+    public RangeContinuation(SuspendSource source, ContinuationImpl completion) {
         super(completion);
         owner = source;
     }

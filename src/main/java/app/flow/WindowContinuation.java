@@ -7,14 +7,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * before re-entering loadWindow.
  */
 public final class WindowContinuation extends ContinuationImpl {
-    public Pipeline cached;
+    public SuspendSource cached;
     public long length;
     public long offset;
     public int label;
-    public final Pipeline source;
+    public final SuspendSource source;
     public Object result;
 
-    public WindowContinuation(Pipeline pipeline, ContinuationImpl completion) {
+    public WindowContinuation(SuspendSource pipeline, ContinuationImpl completion) {
         super(completion);
         source = pipeline;
     }

@@ -52,15 +52,15 @@ import composelambda.ComposableLambdaKt;
 import composeutil.ActivityResultKt;
 import composeutil.ResourcesKt;
 import contracts.StartActivityContract;
-import descriptors.ClassSerialDescriptorBuilder;
-import descriptors.SerialDescriptor;
-import descriptors.SerialDescriptorImpl;
-import descriptors.StructureKind;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.StructureKind;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import graphics.Color;
-import http.Headers;
-import httputil.HttpUtil;
+import okhttp3.Headers;
+import okhttp3.internal._UtilJvmKt;
 import inlinecontent.InlineTextContent;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
@@ -71,16 +71,15 @@ import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 import layout.SpacerKt;
-import markdown.BlockParserFactory;
+import org.commonmark.parser.block.BlockParserFactory;
 import markdown.DocumentParser;
-import markdown.InlineParserContextImpl;
+import org.commonmark.internal.InlineParserContextImpl;
 import markdown.InlineParserImpl;
-import markdowninline.CoreLinkProcessor;
-import markdowninline.EmphasisDelimiterProcessor;
-import markdowninline.InlineContentParserFactory;
-import markdownnodes.Document;
-import markdownparser.BlockParser;
-import markdownsupport.Definitions;
+import org.commonmark.internal.inline.CoreLinkProcessor;
+import org.commonmark.parser.beta.InlineContentParserFactory;
+import org.commonmark.node.Document;
+import org.commonmark.parser.block.BlockParser;
+import org.commonmark.internal.Definitions;
 import material.CardKt;
 import material.ColorScheme;
 import material.ColorSchemeKt;
@@ -97,7 +96,7 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeUpdaters;
 import platform.CompositionLocalsKt;
-import platform.InlineParserFactoryImpl;
+import org.commonmark.parser.InlineParserFactory;
 import platform.UriHandler;
 import pooling.ListenerHolder;
 import kotlin.internal.ProgressionUtilKt;
@@ -567,16 +566,16 @@ public abstract class LoginComposables {
                 for (Class type : (Set<Class>) coreFactoryTypes) {
                     factories.add((BlockParserFactory) DocumentParser.nodesToCoreFactories.get(type));
                 }
-                InlineParserFactoryImpl inlineParserFactory = new InlineParserFactoryImpl(3);
+                InlineParserFactory inlineParserFactory = InlineParserImpl::new;
                 new HashMap<>();
                 ArrayList inlineFactories = new ArrayList<>(inlineContentParserFactories);
-                inlineFactories.add(new InlineContentParserFactory(1));
-                inlineFactories.add(new InlineContentParserFactory(2));
-                inlineFactories.add(new InlineContentParserFactory(3));
-                inlineFactories.add(new InlineContentParserFactory(0));
-                inlineFactories.add(new InlineContentParserFactory(4));
+                inlineFactories.add(new org.commonmark.internal.inline.BackslashInlineParser.Factory());
+                inlineFactories.add(new org.commonmark.internal.inline.BackticksInlineParser.Factory());
+                inlineFactories.add(new org.commonmark.internal.inline.EntityInlineParser.Factory());
+                inlineFactories.add(new org.commonmark.internal.inline.AutolinkInlineParser.Factory());
+                inlineFactories.add(new org.commonmark.internal.inline.HtmlInlineParser.Factory());
                 HashMap delimiterMap = new HashMap<>();
-                Object[] emphasisProcessors = {new EmphasisDelimiterProcessor('*'), new EmphasisDelimiterProcessor('_')};
+                Object[] emphasisProcessors = {new org.commonmark.internal.inline.AsteriskDelimiterProcessor(), new org.commonmark.internal.inline.UnderscoreDelimiterProcessor()};
                 ArrayList emphasisList = new ArrayList<>(2);
                 for (int k = 0; k < 2; k++) {
                     Object processor = emphasisProcessors[k];
@@ -654,7 +653,7 @@ public abstract class LoginComposables {
                         for (BlockParser blockParser : (ArrayList<BlockParser>) parser.allBlockParsers) {
                             blockParser.parseInlines(inlineParser);
                         }
-                        Document parsed = (Document) parser.documentBlockParser.document;
+                        Document parsed = parser.documentBlockParser.getBlock();
                         Iterator postIterator = postProcessors.iterator();
                         // postProcessors is created empty above, so this branch is never taken
                         // here.
@@ -782,35 +781,35 @@ public abstract class LoginComposables {
         }
     }
 
-    public static final SerialDescriptorImpl buildSerialDescriptor(String str, SerialKind serialKind, SerialDescriptor[] serialDescriptorArr, Function1 function1) {
+    public static final SerialDescriptorImpl buildSerialDescriptor(String str, kotlinx.serialization.descriptors.SerialKind serialKind, SerialDescriptor[] serialDescriptorArr, Function1 function1) {
         Intrinsics.checkNotNullParameter(str, "serialName");
         // Blank names and StructureKind.CLASS are rejected before any builder is created.
         if (StringsKt.isBlank(str)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
-        if (serialKind.equals(StructureKind.CLASS)) {
+        if (serialKind.equals(kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE)) {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
         }
         ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(str);
         // The builder block runs before the descriptor is created, so the element count includes
         // everything the block added.
         function1.invoke(builder);
-        return new SerialDescriptorImpl(str, serialKind, builder.elementNames.size(), ArraysKt.toList(serialDescriptorArr), builder);
+        return new SerialDescriptorImpl(str, serialKind, builder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.toList(serialDescriptorArr), builder);
     }
 
     /**
      * Same checks as buildSerialDescriptor, but no builder block is run.
      */
-    public static SerialDescriptorImpl createSerialDescriptor(String str, SerialKind serialKind, SerialDescriptor[] serialDescriptorArr) {
+    public static SerialDescriptorImpl createSerialDescriptor(String str, kotlinx.serialization.descriptors.SerialKind serialKind, SerialDescriptor[] serialDescriptorArr) {
         Intrinsics.checkNotNullParameter(str, "serialName");
         if (StringsKt.isBlank(str)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
-        if (serialKind.equals(StructureKind.CLASS)) {
+        if (serialKind.equals(kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE)) {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
         }
         ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(str);
-        return new SerialDescriptorImpl(str, serialKind, builder.elementNames.size(), ArraysKt.toList(serialDescriptorArr), builder);
+        return new SerialDescriptorImpl(str, serialKind, builder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.toList(serialDescriptorArr), builder);
     }
 
     /**
@@ -825,7 +824,7 @@ public abstract class LoginComposables {
         for (int i = 0; i < length; i++) {
             char cCharAt = str.charAt(i);
             if ('!' > cCharAt || cCharAt >= 127) {
-                String message = HttpUtil.format(new Object[]{Integer.valueOf(cCharAt), Integer.valueOf(i), str}, "Unexpected char %#04x at %d in header name: %s");
+                String message = okhttp3.internal._UtilJvmKt.format("Unexpected char %#04x at %d in header name: %s", new Object[]{Integer.valueOf(cCharAt), Integer.valueOf(i), str});
                 throw new IllegalArgumentException(message.toString());
             }
         }
@@ -839,10 +838,10 @@ public abstract class LoginComposables {
             // but never in a name.
             if (cCharAt != '\t' && (' ' > cCharAt || cCharAt >= 127)) {
                 StringBuilder sb = new StringBuilder();
-                sb.append(HttpUtil.format(new Object[]{Integer.valueOf(cCharAt), Integer.valueOf(i), str2},
-                        "Unexpected char %#04x at %d in %s value"));
+                sb.append(okhttp3.internal._UtilJvmKt.format("Unexpected char %#04x at %d in %s value",
+                        new Object[]{Integer.valueOf(cCharAt), Integer.valueOf(i), str2}));
                 // The value is left out of the message for sensitive headers
-                sb.append(HttpUtil.isSensitiveHeader(str2) ? "" : ": ".concat(str));
+                sb.append(okhttp3.internal._UtilCommonKt.isSensitiveHeader(str2) ? "" : ": ".concat(str));
                 String string = sb.toString();
                 throw new IllegalArgumentException(string.toString());
             }

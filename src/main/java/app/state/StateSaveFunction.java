@@ -26,7 +26,7 @@ public final class StateSaveFunction implements Function2<Object, Object, Object
             return Arrays.asList(state.getTitle(), state.getUuid(), String.valueOf(state.isFavorite()));
         }
         ItemFormState form = (ItemFormState) value;
-        String fields = v4.b_2.d.b(new u4.c_2(CustomField.Companion.serializer()), form.customFields.i().c);
+        String fields = kotlinx.serialization.json.Json.Default.encodeToString(new kotlinx.serialization.internal.ArrayListSerializer(CustomField.Companion.serializer()), form.customFields.i().c);
         return Arrays.asList(form.getTitle(), form.getUsername(), form.getUrl(), form.getEmail(), form.getNotes(),
                 form.getUuid(), fields, String.valueOf(form.isFavorite()), String.valueOf(form.changed));
     }

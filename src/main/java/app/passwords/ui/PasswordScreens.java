@@ -170,9 +170,9 @@ import app.text.IndexedRestart;
 
 import app.format.Formats;
 
-import app.cookies.DatePatterns;
+import okhttp3.CookieDatePatterns;
 
-import app.time.UtcZone;
+import okhttp3.internal._UtilJvmKt;
 
 import app.triggers.UriEntry;
 
@@ -1694,7 +1694,7 @@ public abstract class PasswordScreens {
      */
     public static long parseDateMillis(int i2, String str) {
         int iFindDelimiter = findDelimiter(str, 0, i2, false);
-        Matcher matcher = DatePatterns.TIME_PATTERN.matcher(str);
+        Matcher matcher = CookieDatePatterns.TIME_PATTERN.matcher(str);
         int i3 = -1;
         int i4 = -1;
         int i5 = -1;
@@ -1706,7 +1706,7 @@ public abstract class PasswordScreens {
             // The matcher is limited to one token, and matches() requires the whole token to fit
             // the pattern.
             matcher.region(iFindDelimiter, iFindDelimiter2);
-            if (i4 == -1 && matcher.usePattern(DatePatterns.TIME_PATTERN).matches()) {
+            if (i4 == -1 && matcher.usePattern(CookieDatePatterns.TIME_PATTERN).matches()) {
                 String strGroup = matcher.group(1);
                 Intrinsics.checkNotNullExpressionValue(strGroup, "matcher.group(1)");
                 i4 = Integer.parseInt(strGroup);
@@ -1716,12 +1716,12 @@ public abstract class PasswordScreens {
                 String strGroup3 = matcher.group(3);
                 Intrinsics.checkNotNullExpressionValue(strGroup3, "matcher.group(3)");
                 i8 = Integer.parseInt(strGroup3);
-            } else if (i5 == -1 && matcher.usePattern(DatePatterns.DAY_OF_MONTH_PATTERN).matches()) {
+            } else if (i5 == -1 && matcher.usePattern(CookieDatePatterns.DAY_OF_MONTH_PATTERN).matches()) {
                 String strGroup4 = matcher.group(1);
                 Intrinsics.checkNotNullExpressionValue(strGroup4, "matcher.group(1)");
                 i5 = Integer.parseInt(strGroup4);
-            } else if (i6 == -1 && matcher.usePattern(DatePatterns.MONTH_PATTERN).matches()) {
-                Pattern pattern2 = DatePatterns.MONTH_PATTERN;
+            } else if (i6 == -1 && matcher.usePattern(CookieDatePatterns.MONTH_PATTERN).matches()) {
+                Pattern pattern2 = CookieDatePatterns.MONTH_PATTERN;
                 String strGroup5 = matcher.group(1);
                 Intrinsics.checkNotNullExpressionValue(strGroup5, "matcher.group(1)");
                 String strLowerCase = strGroup5.toLowerCase(Locale.US);
@@ -1732,7 +1732,7 @@ public abstract class PasswordScreens {
                 // source text divided by 4. The calendar below treats it as 1-based, so any edit
                 // to that pattern's text changes every month.
                 i6 = StringsKt.indexOf(strPattern, strLowerCase, 0, false) / 4;
-            } else if (i3 == -1 && matcher.usePattern(DatePatterns.YEAR_PATTERN).matches()) {
+            } else if (i3 == -1 && matcher.usePattern(CookieDatePatterns.YEAR_PATTERN).matches()) {
                 String strGroup6 = matcher.group(1);
                 Intrinsics.checkNotNullExpressionValue(strGroup6, "matcher.group(1)");
                 i3 = Integer.parseInt(strGroup6);
@@ -1769,7 +1769,7 @@ public abstract class PasswordScreens {
         if (i8 < 0 || i8 >= 60) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        Calendar calendar = new GregorianCalendar(UtcZone.UTC);
+        Calendar calendar = new GregorianCalendar(_UtilJvmKt.UTC);
         // Non-lenient, so an impossible date throws when the time is computed instead of rolling
         // over into the next month.
         calendar.setLenient(false);

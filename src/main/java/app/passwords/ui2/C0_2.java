@@ -14,10 +14,10 @@ public final class C0_2 implements Function3<Object, Object, Object, Object> {
     @Override
     public Object invoke(Object url, Object composer, Object changed) {
         V.Composer c = (V.Composer) composer;
-        K2.h_2 request = new K2.h_2((android.content.Context) c.k(
+        coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((android.content.Context) c.k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
-        request.c = url;
-        o3.a.C(A2.q_2.a(request.b(), c), (String) url, modifier, null, null, 0.0f, null, c, 0, 120);
+        request.data = url;
+        o3.a.C(coil.compose.SingletonAsyncImagePainterKt.rememberAsyncImagePainter(request.build(), c), (String) url, modifier, null, null, 0.0f, null, c, 0, 120);
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class CallbackContent implements Function2<Object, Object, Object> 
                 return Unit.INSTANCE;
             default:
                 V.p_2 composer3 = (V.p_2) obj;
-                AppUiHelpers.renderBlockChildren((Q4.q_2) this.value, (i0.q_2) this.textStyle, (d0.a) this.modifier, composer3, V.d_2.X(this.flags | 1));
+                AppUiHelpers.renderBlockChildren((org.commonmark.node.ListBlock) this.value, (i0.q_2) this.textStyle, (d0.a) this.modifier, composer3, V.d_2.X(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -88,7 +88,7 @@ public final class ContentRenderer implements Function2<Object, Object, Object> 
                         h1.a.n(compositeKeyHash, composer3, compositeKeyHash, hashSetter);
                     }
                     V.d_2.T(composer3, H0.j.d, materializedModifier);
-                    AppUiHelpers.renderDocument((Q4.f) this.data, composer3, 0);
+                    AppUiHelpers.renderDocument((org.commonmark.node.Document) this.data, composer3, 0);
                     composer3.p(true);
                 }
                 return Unit.INSTANCE;

@@ -42,7 +42,7 @@ public final class ContentWrapperLambda implements Function2<Object, Object, Obj
             }
             default: {
                 final int changed = V.d_2.X($changed | 0x1);
-                AppUiHelpers.renderChildren((Q4.a) this.$content, composer, changed);
+                AppUiHelpers.renderChildren((org.commonmark.node.Block) this.$content, composer, changed);
                 return Unit.INSTANCE;
             }
         }
@@ -51,7 +51,7 @@ public final class ContentWrapperLambda implements Function2<Object, Object, Obj
     /**
      * Always builds variant 1.
      */
-    public ContentWrapperLambda(final Q4.a content, final int changed) {
+    public ContentWrapperLambda(final org.commonmark.node.Block content, final int changed) {
         this.variant = 1;
         this.$content = content;
         this.$changed = changed;

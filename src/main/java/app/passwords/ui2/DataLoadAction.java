@@ -50,14 +50,14 @@ public final class DataLoadAction implements Function0<Object> {
    @Override
    public final Object invoke() {
       EncryptionKey key = (EncryptionKey)this.prefsState.getValue();
-      v4.b_2 json = v4.b_2.d;
+      kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
       ItemFormState form = this.state;
       // Custom fields are serialized to one JSON string first, so the encrypted branches encrypt
       // the whole list as a single value.
       Z.c_2 customFields = form.customFields.i().c;
       json.getClass();
-      r4.a fieldSerializer = CustomField.Companion.serializer();
-      String fieldsJson = json.b(new u4.c_2(fieldSerializer), customFields);
+      kotlinx.serialization.KSerializer fieldSerializer = CustomField.Companion.serializer();
+      String fieldsJson = json.encodeToString(new kotlinx.serialization.internal.ArrayListSerializer(fieldSerializer), customFields);
       CoroutineScope launchScope = this.scope;
       Context appContext = this.context;
       CachedFolder saved = this.savedRecord;

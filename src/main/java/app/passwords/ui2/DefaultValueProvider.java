@@ -32,12 +32,12 @@ public final class DefaultValueProvider implements Function0<Object> {
             case 9 -> V.d_2.L(Boolean.FALSE, V.P.i);
             case 10 -> V.d_2.L(Boolean.FALSE, V.P.i);
             case 11 -> V.d_2.L(Boolean.FALSE, V.P.i);
-            case 12 -> v4.y_2.b;
-            case 13 -> v4.r_2.b;
-            case 14 -> v4.o_2.b;
-            case 15 -> v4.v_2.b;
-            case 16 -> v4.f.b;
-            default -> new y4.q_2(new y4.p_2());
+            case 12 -> kotlinx.serialization.json.JsonPrimitiveSerializer.INSTANCE.getDescriptor();
+            case 13 -> kotlinx.serialization.json.JsonNullSerializer.INSTANCE.getDescriptor();
+            case 14 -> kotlinx.serialization.json.JsonLiteralSerializerDescriptor.descriptor;
+            case 15 -> kotlinx.serialization.json.JsonObjectSerializer.INSTANCE.getDescriptor();
+            case 16 -> kotlinx.serialization.json.JsonArraySerializer.INSTANCE.getDescriptor();
+            default -> new kotlinx.serialization.modules.SerializersModuleBuilder().build();
         };
     }
 }

@@ -52,7 +52,7 @@ public final class DelegatingLambda2 implements Function2<Object, Object, Object
                     V.p_2 composer = (V.p_2) o;
                     ((Integer) o1).getClass();
                     int updated = V.d_2.X(1);
-                    AppUiHelpers.renderImage((Q4.m_2) first, (i0.q_2) second, composer, updated);
+                    AppUiHelpers.renderImage((org.commonmark.node.Image) first, (i0.q_2) second, composer, updated);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -60,7 +60,7 @@ public final class DelegatingLambda2 implements Function2<Object, Object, Object
                     V.p_2 composer = (V.p_2) o;
                     ((Integer) o1).getClass();
                     int updated = V.d_2.X(1);
-                    AppUiHelpers.renderParagraph((Q4.b_2) first, (i0.q_2) second, composer, updated);
+                    AppUiHelpers.renderParagraph((org.commonmark.node.BlockQuote) first, (i0.q_2) second, composer, updated);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -68,7 +68,7 @@ public final class DelegatingLambda2 implements Function2<Object, Object, Object
                     V.p_2 composer = (V.p_2) o;
                     ((Integer) o1).getClass();
                     int updated = V.d_2.X(1);
-                    AppUiHelpers.renderList((Q4.u_2) first, (i0.q_2) second, composer, updated);
+                    AppUiHelpers.renderList((org.commonmark.node.Paragraph) first, (i0.q_2) second, composer, updated);
                     return Unit.INSTANCE;
                 }
             default:
@@ -76,7 +76,7 @@ public final class DelegatingLambda2 implements Function2<Object, Object, Object
                     V.p_2 composer = (V.p_2) o;
                     ((Integer) o1).getClass();
                     int updated = V.d_2.X(1);
-                    AppUiHelpers.renderTextLiteral((Q4.h_2) first, (i0.q_2) second, composer, updated);
+                    AppUiHelpers.renderTextLiteral((org.commonmark.node.FencedCodeBlock) first, (i0.q_2) second, composer, updated);
                     return Unit.INSTANCE;
                 }
         }

@@ -60,21 +60,21 @@ class FunctionWrapper(val kind: Int, val first: Any?, val second: Any?) : () -> 
         else -> {
             // Maps every alternative element name to its index, rejecting duplicates.
             val result = LinkedHashMap<String, Int>()
-            val json = second as v4.b_2
-            val descriptor = first as s4.f
-            w4.i_2.j(descriptor, json)
+            val json = second as kotlinx.serialization.json.Json
+            val descriptor = first as kotlinx.serialization.descriptors.SerialDescriptor
+            kotlinx.serialization.json.internal.JsonNamesMap.j(descriptor, json)
             val n = descriptor.l()
             for (i in 0 until n) {
                 // Only elements carrying exactly one JsonNames annotation contribute names.
                 val names = descriptor.g(i).filterIsInstance<JsonNames>().let { filtered -> if (filtered.size == 1) filtered[0] else null }?.names
                 if (names != null) {
                     for (name in names) {
-                        val owner = if (descriptor.i() == s4.h_2.c) "enum value" else "property"
+                        val owner = if (descriptor.i() == kotlinx.serialization.descriptors.SerialKind.c) "enum value" else "property"
                         val existing = result[name]
                         // A name may map to one index only, so a repeat throws instead of silently
                         // replacing the earlier index.
                         if (existing != null) {
-                            throw r4.e_2("The suggested name '$name' for $owner ${descriptor.a(i)} is already one of the names for $owner ${descriptor.a(existing)} in $descriptor")
+                            throw kotlinx.serialization.SerializationException("The suggested name '$name' for $owner ${descriptor.a(i)} is already one of the names for $owner ${descriptor.a(existing)} in $descriptor")
                         }
                         result[name] = i
                     }

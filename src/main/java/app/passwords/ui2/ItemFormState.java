@@ -75,12 +75,12 @@ public final class ItemFormState {
 		if (data != null && (value = data.customFields) != null && StringsKt.isBlank(value)) {
 			fields = new g0.q_2();
 		} else {
-			v4.b_2 json = v4.b_2.d;
+			kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
 			String encoded;
 			if (data == null || (encoded = data.customFields) == null) {
 				encoded = "[]";
 			}
-			Collection decoded = (Collection)json.a(encoded, new u4.c_2(CustomField.Companion.serializer()));
+			Collection decoded = (Collection)json.decodeFromString(new kotlinx.serialization.internal.ArrayListSerializer(CustomField.Companion.serializer()), encoded);
 			fields = new g0.q_2();
 			fields.addAll(decoded);
 		}

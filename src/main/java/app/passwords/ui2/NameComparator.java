@@ -26,13 +26,13 @@ public final class NameComparator implements Comparator {
                 CachedPassword cachedPassword2 = (CachedPassword) obj2;
                 String lowerCase = cachedPassword.name.toLowerCase(Locale.ROOT);
                 String lowerCase2 = cachedPassword2.name.toLowerCase(Locale.ROOT);
-                return G4.l_2.g(lowerCase, lowerCase2);
+                return kotlin.comparisons.ComparisonsKt.compareValues(lowerCase, lowerCase2);
             default:
                 CachedFolder cachedFolder = (CachedFolder) obj;
                 CachedFolder cachedFolder2 = (CachedFolder) obj2;
                 String lowerCase3 = cachedFolder.name.toLowerCase(Locale.ROOT);
                 String lowerCase4 = cachedFolder2.name.toLowerCase(Locale.ROOT);
-                return G4.l_2.g(lowerCase3, lowerCase4);
+                return kotlin.comparisons.ComparisonsKt.compareValues(lowerCase3, lowerCase4);
         }
     }
 }

@@ -21,7 +21,7 @@ public final class PasswordInitializer implements Function0<Object> {
                 return new ItemFormState(this.password);
             default:
                 // Custom fields are stored as a JSON list; a blank value means none.
-                return StringsKt.isBlank(this.password.customFields) ? EmptyList.INSTANCE : v4.b_2.d.a(this.password.customFields, new u4.c_2(app.sync.cleanup.CustomField.Companion.serializer()));
+                return StringsKt.isBlank(this.password.customFields) ? EmptyList.INSTANCE : kotlinx.serialization.json.Json.Default.decodeFromString(new kotlinx.serialization.internal.ArrayListSerializer(app.sync.cleanup.CustomField.Companion.serializer()), this.password.customFields);
         }
     }
 }

@@ -122,7 +122,7 @@ public final class ScreenSectionContent implements Function3<Object, Object, Obj
                 BottomNavigation.BottomBar(arrayList, (Screen) this.state, onNavigate, null, composer3, 0);
                 return Unit.INSTANCE;
             case 3:
-                Q4.s_2 node = (Q4.s_2) obj;
+                org.commonmark.node.Node node = (org.commonmark.node.Node) obj;
                 V.p_2 composer4 = (V.p_2) obj2;
                 ((Number) obj3).intValue();
                 composer4.P(-834521832);

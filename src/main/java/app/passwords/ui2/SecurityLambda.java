@@ -417,7 +417,7 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
     return Unit.INSTANCE;
    }
    default: {
-    shared.MarkupNode node = (shared.MarkupNode)object;
+    org.commonmark.node.Node node = (org.commonmark.node.Node)object;
     Composer composer = (Composer)object1;
     ((Number)object2).intValue();
     Intrinsics.checkNotNullParameter(node, "it");

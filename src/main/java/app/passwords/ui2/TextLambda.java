@@ -14,7 +14,7 @@ public final class TextLambda implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        AppUiHelpers.renderDocument((Q4.f) this.data, (V.p_2) composer, 0);
+        AppUiHelpers.renderDocument((org.commonmark.node.Document) this.data, (V.p_2) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -58,13 +58,13 @@ public final class CustomField {
         private Companion() {
         }
 
-        public r4.a serializer() {
+        public kotlinx.serialization.KSerializer serializer() {
             return Serializer.INSTANCE;
         }
     }
 
     /** The JSON form: an object with the three string elements label, type and value, all required. */
-    private static final class Serializer implements r4.a {
+    private static final class Serializer implements kotlinx.serialization.KSerializer {
         private static final String[] NAMES = {"label", "type", "value"};
         static final Serializer INSTANCE = new Serializer();
 

@@ -25,10 +25,10 @@ import Q0.C_2;
 import Q0.D_2;
 import Q0.J_2;
 
-import Q4.m_2;
-import Q4.o_2;
-import Q4.t_2;
-import Q4.u_2;
+import org.commonmark.node.Image;
+import org.commonmark.node.Link;
+import org.commonmark.node.OrderedList;
+import org.commonmark.node.Paragraph;
 
 import R.A3_2;
 import R.A_2;
@@ -397,7 +397,7 @@ public abstract class AppUiHelpers {
      * Walks every item of listBlock and every child of each item; Q4.c_2 and t_2 children recurse
      * into their own lists, and all other children go to itemContent.
      */
-    public static final void renderBlockChildren(Q4.q_2 listBlock, q_2 modifier, d0.a itemContent, p_2 composer,
+    public static final void renderBlockChildren(org.commonmark.node.ListBlock listBlock, q_2 modifier, d0.a itemContent, p_2 composer,
             int changed) {
         composer.R(-1688453125);
         int dirty;
@@ -417,7 +417,7 @@ public abstract class AppUiHelpers {
         } else {
             // A list whose parent is the Q4.f document gets 8 in the fourth padding value; a
             // nested list gets 8 in the first instead, so the two never both apply.
-            boolean topLevel = listBlock.a instanceof Q4.f;
+            boolean topLevel = listBlock.getParent() instanceof org.commonmark.node.Document;
             q_2 padded = androidx.compose.foundation.layout.b_2.i(modifier, topLevel ? 0.0F : 8.0F, 0.0F, 0.0F,
                     topLevel ? 8.0F : 0.0F, 6);
             v_2 columnPolicy = A.t_2.a(A.k_2.c, i0.b_2.p, composer, 0);
@@ -441,23 +441,23 @@ public abstract class AppUiHelpers {
                 h1.a.n(hash, composer, hash, setHash);
             }
             V.d_2.T(composer, H0.j.d, materialized);
-            Q4.s_2 item = listBlock.b;
+            org.commonmark.node.Node item = listBlock.getFirstChild();
             composer.P(-1994211472);
             // Both loops follow the .e sibling chain until null; an item with no children emits
             // only its empty group.
-            for (; item != null; item = item.e) {
-                Q4.s_2 child = item.b;
+            for (; item != null; item = item.getNext()) {
+                org.commonmark.node.Node child = item.getFirstChild();
                 composer.P(-1994208946);
-                for (; child != null; child = child.e) {
-                    if (child instanceof Q4.c_2) {
+                for (; child != null; child = child.getNext()) {
+                    if (child instanceof org.commonmark.node.BulletList) {
                         composer.P(-1994206270);
                         // dirty & 0x70 forwards modifier's change bits into the callee's second
                         // slot, where its modifier sits; defaults 0 keeps the given modifier.
-                        renderTextNode((Q4.c_2) child, modifier, composer, dirty & 0x70, 0);
+                        renderTextNode((org.commonmark.node.BulletList) child, modifier, composer, dirty & 0x70, 0);
                         composer.p(false);
-                    } else if (child instanceof t_2) {
+                    } else if (child instanceof OrderedList) {
                         composer.P(-1994204093);
-                        renderLink((t_2) child, modifier, composer, dirty & 0x70, 0);
+                        renderLink((OrderedList) child, modifier, composer, dirty & 0x70, 0);
                         composer.p(false);
                     } else {
                         composer.P(-1994202224);
@@ -484,7 +484,7 @@ public abstract class AppUiHelpers {
      * Renders a t_2 list through renderBlockChildren; each child item is built by an O lambda that
      * receives modifier, the shared counter and the delimiter.
      */
-    public static final void renderLink(t_2 node, q_2 modifier, p_2 composer, int changed, int defaults) {
+    public static final void renderLink(OrderedList node, q_2 modifier, p_2 composer, int changed, int defaults) {
         composer.R(-2023638634);
         int dirty;
         if ((changed & 6) == 0) {
@@ -509,8 +509,8 @@ public abstract class AppUiHelpers {
             // counter is a fresh holder seeded with node.h on every composition and shared by all
             // item lambdas of this list.
             Ref.IntRef counter = new Ref.IntRef();
-            counter.element = node.h;
-            String delimiter = node.g;
+            counter.element = node.getStartNumber();
+            String delimiter = node.getMarkerDelimiter();
             // Forwards node and modifier bits unchanged and marks the lambda's group 0x180 as
             // static, because the lambda is created here with a fixed key.
             renderBlockChildren(node, modifier, d0.f.b(1599904470, new SecurityLambda(modifier, counter, delimiter, 8), composer),
@@ -522,7 +522,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void renderList(u_2 node, q_2 modifier, p_2 composer, int changed) {
+    public static final void renderList(Paragraph node, q_2 modifier, p_2 composer, int changed) {
         composer.R(2069471824);
         q_2 usedModifier;
         if ((((composer.h(node) ? 4 : 2) | changed | 0x30) & 0x13) == 18 && composer.x()) {
@@ -531,7 +531,7 @@ public abstract class AppUiHelpers {
         } else {
             usedModifier = n_2.a;
             q_2 padded = androidx.compose.foundation.layout.b_2.i(usedModifier, 0.0F, 0.0F, 0.0F,
-                    node.a instanceof Q4.f ? 10.0F : 0.0F, 7);
+                    node.getParent() instanceof org.commonmark.node.Document ? 10.0F : 0.0F, 7);
             F_2 boxPolicy = A.p_2.e(i0.b_2.d, false);
             int hash = composer.P_2;
             g0_2 locals = composer.m();
@@ -569,7 +569,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void renderHeading(Q4.j heading, q_2 modifier, p_2 composer, int changed) {
+    public static final void renderHeading(org.commonmark.node.Heading heading, q_2 modifier, p_2 composer, int changed) {
         composer.R(-169166040);
         int dirty = (composer.h(heading) ? 4 : 2) | changed | 0x30;
         q_2 usedModifier;
@@ -581,7 +581,7 @@ public abstract class AppUiHelpers {
             J_2 style;
             // Levels 1 to 6 are supported; level 1 uses style f as is, levels 2 to 6 change only
             // the size (20, 18, 16, 14, 14), so levels 5 and 6 look alike.
-            switch (heading.g) {
+            switch (heading.getLevel()) {
                 case 1:
                     composer.P(640197749);
                     style = ((B3) composer.k(C3_2.a)).f;
@@ -629,7 +629,7 @@ public abstract class AppUiHelpers {
                 }
             }
             q_2 padded = androidx.compose.foundation.layout.b_2.i(usedModifier, 0.0F, 0.0F, 0.0F,
-                    heading.a instanceof Q4.f ? 8.0F : 0.0F, 7);
+                    heading.getParent() instanceof org.commonmark.node.Document ? 8.0F : 0.0F, 7);
             F_2 boxPolicy = A.p_2.e(i0.b_2.d, false);
             int hash = composer.P_2;
             g0_2 locals = composer.m();
@@ -667,7 +667,7 @@ public abstract class AppUiHelpers {
      * Draws a bar in the scheme's o colour beside the text; the 16 leading inset and 4 above and
      * below leave room for it.
      */
-    public static final void renderParagraph(Q4.b_2 paragraph, q_2 modifier, p_2 composer, int changed) {
+    public static final void renderParagraph(org.commonmark.node.BlockQuote paragraph, q_2 modifier, p_2 composer, int changed) {
         composer.R(341839548);
         q_2 usedModifier;
         if (((changed | (composer.h(paragraph) ? 4 : 2) | 0x30) & 0x13) == 18 && composer.x()) {
@@ -738,7 +738,7 @@ public abstract class AppUiHelpers {
     /**
      * Same shape as renderLink, but each item gets node.g as its marker and no counter.
      */
-    public static final void renderTextNode(Q4.c_2 node, q_2 modifier, p_2 composer, int changed, int defaults) {
+    public static final void renderTextNode(org.commonmark.node.BulletList node, q_2 modifier, p_2 composer, int changed, int defaults) {
         composer.R(-313018532);
         int dirty;
         if ((changed & 6) == 0) {
@@ -758,7 +758,7 @@ public abstract class AppUiHelpers {
             if (modifierDefault != 0) {
                 modifier = n_2.a;
             }
-            String marker = node.g;
+            String marker = node.getMarker();
             renderBlockChildren(node, modifier, d0.f.b(-1390810980, new ScreenSectionContent(3, modifier, marker), composer),
                     composer, dirty & 0x70 | (dirty & 0xe | 0x180));
         }
@@ -768,7 +768,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void renderImage(m_2 image, q_2 modifier, p_2 composer, int changed) {
+    public static final void renderImage(Image image, q_2 modifier, p_2 composer, int changed) {
         composer.R(-2198154);
         if ((((composer.h(image) ? 4 : 2) | changed | 0x30) & 0x13) == 18 && composer.x()) {
             composer.K();
@@ -798,14 +798,14 @@ public abstract class AppUiHelpers {
             V.d_2.T(composer, H0.j.d, materialized);
             // The image request is built anew on each composition from the current Context and the
             // node's g value.
-            K2.h_2 request = new K2.h_2((Context) composer.k(AndroidCompositionLocals_androidKt.b));
-            request.c = image.g;
-            L2.g_2 scale = L2.g_2.c;
-            request.s = new L2.e_2();
-            request.u = null;
-            request.v = null;
-            request.w = null;
-            o3.a.C(A2.q_2.a(request.b(), composer), null, null, null, null, 0.0F, null, composer, 48, 124);
+            coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+            request.data = image.getDestination();
+            coil.size.Scale scale = coil.size.Scale.FIT;
+            request.sizeResolver = new coil.size.RealSizeResolver();
+            request.resolvedLifecycle = null;
+            request.resolvedSizeResolver = null;
+            request.resolvedScale = null;
+            o3.a.C(coil.compose.SingletonAsyncImagePainterKt.rememberAsyncImagePainter(request.build(), composer), null, null, null, null, 0.0F, null, composer, 48, 124);
             composer.p(true);
         }
         k0_2 restartScope = composer.r();
@@ -824,16 +824,16 @@ public abstract class AppUiHelpers {
         // The first ':' separates the two values, so a username that contains ':' cannot be split
         // back correctly.
         String credentials = username + ":" + password;
-        L4.j emptyBytes = L4.j.g;
+        okio.ByteString emptyBytes = okio.ByteString.EMPTY;
         Intrinsics.checkNotNullParameter(credentials, "<this>");
         // getBytes with ISO-8859-1 replaces characters outside that charset with its replacement
         // byte instead of throwing.
         byte[] bytes = credentials.getBytes(charset);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
-        return "Basic ".concat(new L4.j(bytes).a());
+        return "Basic ".concat(new okio.ByteString(bytes).base64());
     }
 
-    public static final void renderDocument(Q4.f document, p_2 composer, int changed) {
+    public static final void renderDocument(org.commonmark.node.Document document, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(document, "document");
         composer.R(-1146022145);
         int dirty = (composer.h(document) ? 4 : 2) | changed;
@@ -850,7 +850,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void renderTextLiteral(Q4.h_2 codeBlock, q_2 modifier, p_2 composer, int changed) {
+    public static final void renderTextLiteral(org.commonmark.node.FencedCodeBlock codeBlock, q_2 modifier, p_2 composer, int changed) {
         composer.R(824849618);
         q_2 usedModifier;
         if (((changed | (composer.h(codeBlock) ? 4 : 2) | 0x30) & 0x13) == 18 && composer.x()) {
@@ -859,7 +859,7 @@ public abstract class AppUiHelpers {
         } else {
             n_2 base = n_2.a;
             q_2 padded = androidx.compose.foundation.layout.b_2.i(base, 8, 0.0F, 0.0F,
-                    codeBlock.a instanceof Q4.f ? 8.0F : 0.0F, 6);
+                    codeBlock.getParent() instanceof org.commonmark.node.Document ? 8.0F : 0.0F, 6);
             F_2 boxPolicy = A.p_2.e(i0.b_2.d, false);
             int hash = composer.P_2;
             g0_2 locals = composer.m();
@@ -879,7 +879,7 @@ public abstract class AppUiHelpers {
                 h1.a.n(hash, composer, hash, setHash);
             }
             V.d_2.T(composer, H0.j.d, materialized);
-            String literal = codeBlock.j;
+            String literal = codeBlock.getLiteral();
             Intrinsics.checkNotNullExpressionValue(literal, "getLiteral(...)");
             // The mask 16777183 (0xFFFFDF) leaves only bit 5 clear, so the V0.n_2.f value alone
             // overrides the defaults; the inline code span in appendInlineSpans uses the same
@@ -899,43 +899,43 @@ public abstract class AppUiHelpers {
      * Renders each direct child by type; checks run in this order and the first match wins, so a
      * type that matches two checks takes the earlier branch.
      */
-    public static final void renderChildren(Q4.a parent, p_2 composer, int changed) {
+    public static final void renderChildren(org.commonmark.node.Block parent, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         composer.R(1477737503);
         int dirty = (changed & 6) == 0 ? (composer.h(parent) ? 4 : 2) | changed : changed;
         if ((dirty & 3) == 2 && composer.x()) {
             composer.K();
         } else {
-            for (Q4.s_2 child = parent.b; child != null; child = child.e) {
-                if (child instanceof Q4.b_2) {
+            for (org.commonmark.node.Node child = parent.getFirstChild(); child != null; child = child.getNext()) {
+                if (child instanceof org.commonmark.node.BlockQuote) {
                     composer.P(-1528429390);
                     // Child renderers get a null modifier and changed 0; renderTextNode and
                     // renderLink also get defaults 2 so they substitute n_2.a.
-                    renderParagraph((Q4.b_2) child, null, composer, 0);
+                    renderParagraph((org.commonmark.node.BlockQuote) child, null, composer, 0);
                     composer.p(false);
-                } else if (child instanceof Q4.j) {
+                } else if (child instanceof org.commonmark.node.Heading) {
                     composer.P(-1528427921);
-                    renderHeading((Q4.j) child, null, composer, 0);
+                    renderHeading((org.commonmark.node.Heading) child, null, composer, 0);
                     composer.p(false);
-                } else if (child instanceof u_2) {
+                } else if (child instanceof Paragraph) {
                     composer.P(-1528426479);
-                    renderList((u_2) child, null, composer, 0);
+                    renderList((Paragraph) child, null, composer, 0);
                     composer.p(false);
-                } else if (child instanceof Q4.h_2) {
+                } else if (child instanceof org.commonmark.node.FencedCodeBlock) {
                     composer.P(-1528424777);
-                    renderTextLiteral((Q4.h_2) child, null, composer, 0);
+                    renderTextLiteral((org.commonmark.node.FencedCodeBlock) child, null, composer, 0);
                     composer.p(false);
-                } else if (child instanceof m_2) {
+                } else if (child instanceof Image) {
                     composer.P(-1528423219);
-                    renderImage((m_2) child, null, composer, 0);
+                    renderImage((Image) child, null, composer, 0);
                     composer.p(false);
-                } else if (child instanceof Q4.c_2) {
+                } else if (child instanceof org.commonmark.node.BulletList) {
                     composer.P(-1528421806);
-                    renderTextNode((Q4.c_2) child, null, composer, 0, 2);
+                    renderTextNode((org.commonmark.node.BulletList) child, null, composer, 0, 2);
                     composer.p(false);
-                } else if (child instanceof t_2) {
+                } else if (child instanceof OrderedList) {
                     composer.P(-1528420205);
-                    renderLink((t_2) child, null, composer, 0, 2);
+                    renderLink((OrderedList) child, null, composer, 0, 2);
                     composer.p(false);
                 } else {
                     // Unknown child types still open and close an empty group so every child keeps
@@ -955,18 +955,18 @@ public abstract class AppUiHelpers {
      * Flattens the inline children of parent into builder, recursing through u_2, Q4.g_2, Q4.x_2
      * and o_2; children of any other type add nothing, not even their text.
      */
-    public static final void appendInlineSpans(Q0.c_2 builder, Q4.s_2 parent, R.W_2 colors) {
+    public static final void appendInlineSpans(Q0.c_2 builder, org.commonmark.node.Node parent, R.W_2 colors) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(colors, "colors");
-        for (Q4.s_2 child = parent.b; child != null; child = child.e) {
-            if (child instanceof u_2) {
+        for (org.commonmark.node.Node child = parent.getFirstChild(); child != null; child = child.getNext()) {
+            if (child instanceof Paragraph) {
                 appendInlineSpans(builder, child, colors);
-            } else if (child instanceof Q4.y_2) {
-                String literal = ((Q4.y_2) child).g;
+            } else if (child instanceof org.commonmark.node.Text) {
+                String literal = ((org.commonmark.node.Text) child).getLiteral();
                 Intrinsics.checkNotNullExpressionValue(literal, "getLiteral(...)");
                 builder.c(literal);
-            } else if (child instanceof m_2) {
-                String destination = ((m_2) child).g;
+            } else if (child instanceof Image) {
+                String destination = ((Image) child).getDestination();
                 Intrinsics.checkNotNullExpressionValue(destination, "getDestination(...)");
                 // An image with an empty destination throws IllegalArgumentException and aborts
                 // the whole text build.
@@ -977,35 +977,35 @@ public abstract class AppUiHelpers {
                 builder.e("androidx.compose.foundation.text.inlineContent", "imageUrl");
                 builder.c(destination);
                 builder.d();
-            } else if (child instanceof Q4.g_2) {
+            } else if (child instanceof org.commonmark.node.Emphasis) {
                 V0.u_2 fontStyle = new V0.u_2(1);
                 // The mask 65527 (0xFFF7) clears only bit 3, so only the fourth value, fontStyle,
                 // is applied.
                 builder.f(new C_2(0L, 0L, null, fontStyle, null, null, null, 0L, null, null, null, 0L, null, null, 65527));
                 appendInlineSpans(builder, child, colors);
                 builder.d();
-            } else if (child instanceof Q4.x_2) {
+            } else if (child instanceof org.commonmark.node.StrongEmphasis) {
                 V0.y_2 fontWeight = V0.y_2.j_2;
                 // The mask 65531 (0xFFFB) clears only bit 2, so only the third value, fontWeight,
                 // is applied.
                 builder.f(new C_2(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                 appendInlineSpans(builder, child, colors);
                 builder.d();
-            } else if (child instanceof Q4.d_2) {
+            } else if (child instanceof org.commonmark.node.Code) {
                 builder.f(new J_2(0L, 0L, null, V0.n_2.f, 0L, 0, 0L, 16777183).a_2);
-                String code = ((Q4.d_2) child).g;
+                String code = ((org.commonmark.node.Code) child).getLiteral();
                 Intrinsics.checkNotNullExpressionValue(code, "getLiteral(...)");
                 builder.c(code);
                 builder.d();
-            } else if (child instanceof Q4.i_2) {
+            } else if (child instanceof org.commonmark.node.HardLineBreak) {
                 builder.c("\n");
-            } else if (child instanceof o_2) {
+            } else if (child instanceof Link) {
                 b1.j decoration = b1.j.c;
                 long linkColor = colors.a_2;
                 // The mask 61438 (0xEFFE) clears bits 0 and 12, so only linkColor and decoration
                 // are applied.
                 builder.f(new C_2(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 61438));
-                String url = ((o_2) child).g;
+                String url = ((Link) child).getDestination();
                 Intrinsics.checkNotNullExpressionValue(url, "getDestination(...)");
                 // The link pushes both an annotation and a style, so it needs the two builder.d
                 // calls below; dropping one leaks the style into following text.
@@ -1329,17 +1329,17 @@ public abstract class AppUiHelpers {
         return first == second;
     }
 
-    public static final void requireJsonEncoder(w4.n_2 encoder) {
+    public static final void requireJsonEncoder(kotlinx.serialization.json.JsonEncoder encoder) {
         Intrinsics.checkNotNullParameter(encoder, "<this>");
-        if ((encoder instanceof w4.n_2 ? encoder : null) != null) {
+        if ((encoder instanceof kotlinx.serialization.json.JsonEncoder ? encoder : null) != null) {
             return;
         }
         throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + Reflection.getOrCreateKotlinClass(encoder.getClass()));
     }
 
-    public static final w4.m_2 requireJsonDecoder(t4.b_2 decoder) {
+    public static final kotlinx.serialization.json.JsonDecoder requireJsonDecoder(kotlinx.serialization.encoding.Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "<this>");
-        w4.m_2 jsonDecoder = decoder instanceof w4.m_2 ? (w4.m_2) decoder : null;
+        kotlinx.serialization.json.JsonDecoder jsonDecoder = decoder instanceof kotlinx.serialization.json.JsonDecoder ? (kotlinx.serialization.json.JsonDecoder) decoder : null;
         // Any decoder that is not a w4.m_2 throws IllegalStateException naming its class.
         if (jsonDecoder == null) {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " + Reflection.getOrCreateKotlinClass(decoder.getClass()));

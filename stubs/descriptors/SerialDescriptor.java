@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor under the name descriptors.SerialDescriptor.
-package descriptors;
-
-public interface SerialDescriptor extends s4.f {
-}

@@ -1,9 +1,0 @@
-// Stand-in for kotlinx.serialization.json.JsonLiteralSerializer (not public in the served jar) under the short name the code uses: b is its descriptor, read from the served JsonElementSerializer's "JsonLiteral" element.
-package v4;
-
-public final class o_2 {
-    public static final kotlinx.serialization.descriptors.SerialDescriptor b =
-            kotlinx.serialization.json.JsonElementSerializer.INSTANCE.getDescriptor().getElementDescriptor(
-                    kotlinx.serialization.json.JsonElementSerializer.INSTANCE.getDescriptor().getElementIndex("JsonLiteral"));
-
-}
