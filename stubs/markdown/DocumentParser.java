@@ -1,7 +1,6 @@
-// Stand-in for commonmark's org.commonmark.internal.DocumentParser under the name the code uses, over the served
-// parser. The code drives its steps itself (parseLine, closeBlockParsers, then inline parsing of each block parser)
-// and reads its fields, so the served parser's private steps and lists are reached by reflection; its blocks are
-// mirrored into Q4 nodes (documentBlockParser.document) that the code reads through fields.
+// Stand-in for commonmark's org.commonmark.internal.DocumentParser as the code drives it: the code runs its steps
+// itself (parseLine, closeBlockParsers, then the inline parsing of each block parser) and reads its fields, all private
+// in the served class, so this hands on to a served parser and reaches its private steps and fields by reflection.
 package markdown;
 
 import java.lang.reflect.Field;
@@ -15,8 +14,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import org.commonmark.internal.Definitions;
 import org.commonmark.internal.DocumentBlockParser;
 import org.commonmark.parser.IncludeSourceSpans;
+import org.commonmark.parser.InlineParserFactory;
 
 public final class DocumentParser {
     public static final Set coreFactoryTypes = org.commonmark.internal.DocumentParser.getDefaultBlockParserTypes();
@@ -26,29 +27,23 @@ public final class DocumentParser {
         for (Object type : coreFactoryTypes) {
             List factories = org.commonmark.internal.DocumentParser.calculateBlockParserFactories(
                     Collections.emptyList(), Collections.singleton((Class) type));
-            nodesToCoreFactories.put(type,
-                    new org.commonmark.parser.block.BlockParserFactory((org.commonmark.parser.block.BlockParserFactory) factories.get(0)));
+            nodesToCoreFactories.put(type, factories.get(0));
         }
     }
 
-    public final org.commonmark.parser.InlineParserFactory inlineParserFactory;
+    public final InlineParserFactory inlineParserFactory;
     public final ArrayList inlineContentParserFactories;
     public final ArrayList delimiterProcessors;
     public final ArrayList linkProcessors;
     public final HashSet linkMarkers;
-    public final org.commonmark.internal.Definitions definitions;
+    public final Definitions definitions;
     public final List openBlockParsers;
-    public ArrayList allBlockParsers = new ArrayList();
-    public final DocumentBlockParser documentBlockParser = new DocumentBlockParser();
+    public final ArrayList allBlockParsers;
+    public final DocumentBlockParser documentBlockParser;
     private final org.commonmark.internal.DocumentParser parser;
-    private final Q4.NodeMirror mirror = new Q4.NodeMirror();
-
-    public static final class DocumentBlockParser {
-        public org.commonmark.node.Document getBlock();
-    }
 
     @SuppressWarnings("unchecked")
-    public DocumentParser(List blockParserFactories, org.commonmark.parser.InlineParserFactory inlineParserFactory,
+    public DocumentParser(List blockParserFactories, InlineParserFactory inlineParserFactory,
             ArrayList inlineContentParserFactories, ArrayList delimiterProcessors, ArrayList linkProcessors,
             HashSet linkMarkers) {
         this.inlineParserFactory = inlineParserFactory;
@@ -58,9 +53,10 @@ public final class DocumentParser {
         this.linkMarkers = linkMarkers;
         parser = new org.commonmark.internal.DocumentParser(blockParserFactories, inlineParserFactory,
                 inlineContentParserFactories, delimiterProcessors, linkProcessors, linkMarkers, IncludeSourceSpans.NONE);
-        definitions = new org.commonmark.internal.Definitions((org.commonmark.internal.Definitions) read("definitions"));
+        definitions = (Definitions) read("definitions");
         openBlockParsers = (List) read("openBlockParsers");
-        mirrorDocument();
+        allBlockParsers = (ArrayList) read("allBlockParsers");
+        documentBlockParser = (DocumentBlockParser) read("documentBlockParser");
     }
 
     public void parseLine(int inputIndex, String line) {
@@ -68,21 +64,10 @@ public final class DocumentParser {
                 parser, line, inputIndex);
     }
 
-    /** Closes the innermost count open blocks, then mirrors the blocks built so far. */
+    /** Closes the innermost count open blocks. */
     public void closeBlockParsers(int count) {
         call(org.commonmark.internal.DocumentParser.class, "closeBlockParsers", new Class<?>[]{int.class}, parser,
                 count);
-        mirrorDocument();
-        ArrayList parsers = new ArrayList();
-        for (Object blockParser : (List) read("allBlockParsers")) {
-            parsers.add(new org.commonmark.parser.block.BlockParser((org.commonmark.parser.block.BlockParser) blockParser, mirror));
-        }
-        allBlockParsers = parsers;
-    }
-
-    private void mirrorDocument() {
-        documentBlockParser.getBlock() = (org.commonmark.node.Document) mirror.mirror(
-                ((DocumentBlockParser) read("documentBlockParser")).getBlock());
     }
 
     private Object read(String name) {

@@ -1,12 +1,12 @@
-// Stand-in for commonmark's org.commonmark.internal.InlineParserImpl under the name the code uses: the served parser,
-// plus its delimiter-processor table builder (private there, reached by reflection).
+// Stand-in for commonmark's org.commonmark.internal.InlineParserImpl: the served parser, plus its delimiter-processor
+// table builder addDelimiterProcessors (private there, reached by reflection).
 package markdown;
 
-import java.lang.reflect.Method;
 import java.util.Map;
+import org.commonmark.parser.InlineParserContext;
 
 public final class InlineParserImpl extends org.commonmark.internal.InlineParserImpl {
-    public InlineParserImpl(org.commonmark.internal.InlineParserContextImpl context) {
+    public InlineParserImpl(InlineParserContext context) {
         super(context);
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for okhttp3.Cookie's date parsing patterns under the name the code uses: the served okhttp3.Cookie's own
-// (private there, so read by reflection).
+// Stand-in for okhttp3.Cookie's date parsing patterns (private static fields there): the served okhttp3.Cookie's own,
+// read by reflection.
 package okhttp3;
 
 import java.lang.reflect.Field;
@@ -11,7 +11,7 @@ public final class CookieDatePatterns {
     public static final Pattern DAY_OF_MONTH_PATTERN = pattern("DAY_OF_MONTH_PATTERN");
     public static final Pattern TIME_PATTERN = pattern("TIME_PATTERN");
 
-    private DatePatterns() {
+    private CookieDatePatterns() {
     }
 
     private static Pattern pattern(String name) {

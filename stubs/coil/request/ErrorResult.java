@@ -1,10 +1,10 @@
-// Stand-in for coil.request.ErrorResult under the short name the code uses (a type only).
+// Stand-in for coil.request.ErrorResult (a type only).
 package coil.request;
 
 public final class ErrorResult {
     public final Throwable throwable;
 
-    public e_2(Throwable throwable) {
+    public ErrorResult(Throwable throwable) {
         this.throwable = throwable;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for coil.size.SizeResolver(Size.ORIGINAL) under the short name the code uses.
+// Stand-in for coil.size.RealSizeResolver, the SizeResolver that SizeResolver(Size.ORIGINAL) makes.
 package coil.size;
 
 public final class RealSizeResolver {

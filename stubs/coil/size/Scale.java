@@ -1,4 +1,4 @@
-// Stand-in for coil.size.Scale under the short name the code uses: c = FIT.
+// Stand-in for coil.size.Scale.
 package coil.size;
 
 public enum Scale {

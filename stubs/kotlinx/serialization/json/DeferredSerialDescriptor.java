@@ -1,4 +1,5 @@
-// Stand-in for the deferred descriptor of kotlinx.serialization.json (JsonElementSerializersKt.defer) under the short name the code uses: the factory runs once, on first use.
+// Stand-in for the descriptor that kotlinx.serialization.json's private defer(factory) makes (JsonElementSerializers.kt;
+// its class is not public in the served jar): the factory runs once, on first use.
 package kotlinx.serialization.json;
 
 import java.util.List;
@@ -6,10 +7,10 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public final class DeferredSerialDescriptor implements kotlinx.serialization.descriptors.SerialDescriptor {
+public final class DeferredSerialDescriptor implements SerialDescriptor {
     private final kotlin.Lazy original;
 
-    public l_2(Function0 factory) {
+    public DeferredSerialDescriptor(Function0 factory) {
         original = kotlin.LazyKt.lazy(factory);
     }
 

@@ -387,7 +387,7 @@ public final class DatabaseQuery implements Function1<Object, Object> {
                 Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
-                // Builds the key as written by w4.q_2.a, then a colon, then the value's toString.
+                // Builds the key as printQuoted writes it, then a colon, then the value's toString.
                 kotlinx.serialization.json.internal.StringOpsKt.printQuoted(sb, (String) entry.getKey());
                 sb.append(':');
                 sb.append(value);

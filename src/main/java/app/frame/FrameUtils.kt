@@ -8,6 +8,7 @@ import java.lang.reflect.Constructor
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.android.asCoroutineDispatcher
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 object FrameUtils {
@@ -21,7 +22,7 @@ object FrameUtils {
      */
     private val mainHandler =
         runCatching {
-            AsyncHandlerDispatcher(createHandler(Looper.getMainLooper()))
+            createHandler(Looper.getMainLooper()).asCoroutineDispatcher()
         }
             .getOrNull()
 

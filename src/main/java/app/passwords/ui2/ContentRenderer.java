@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambdas picked by kind. data must match the kind: a CachedPassword for 0, an S1.E_2 for
- * 1, a Q4.f otherwise.
+ * 1, a Document otherwise.
  */
 public final class ContentRenderer implements Function2<Object, Object, Object> {
     public final int kind;

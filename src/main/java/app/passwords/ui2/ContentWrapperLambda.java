@@ -11,7 +11,7 @@ public final class ContentWrapperLambda implements Function2<Object, Object, Obj
 
     /**
      * Variant 0 draws OptionalIconSection from a Function0. Any other variant draws
-     * AppUiHelpers.renderChildren from a Q4.a.
+     * AppUiHelpers.renderChildren from a Block.
      */
     public final int variant;
     public final Object $content;

@@ -3,8 +3,9 @@ package app.passwords.ui2;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Returns a default value per kind. Kinds 12 to 16 return the .b field of the listed classes, and
- * every other kind, including negatives, builds a new y4.q_2 on each call.
+ * Returns a default value per kind. Kinds 12 to 16 return the descriptors of the JSON element
+ * serializers, and every other kind, including negatives, builds a new empty SerializersModule on
+ * each call.
  */
 public final class DefaultValueProvider implements Function0<Object> {
     public final int kind;

@@ -54,7 +54,7 @@ public final class DelegatingLambda implements Function2<Object, Object, Object>
             app.ui.compose.AppUiHelpers.renderTextNode((org.commonmark.node.BulletList) target, (i0.q_2) this.argument, composer3, changed3,
                   this.defaultBits);
             return Unit.INSTANCE;
-         // Any kind other than 0, 1 or 2 lands here, so target must then be a Q4.t_2.
+         // Any kind other than 0, 1 or 2 lands here, so target must then be an OrderedList.
          default:
             V.p_2 composer4 = (V.p_2) obj;
             ((Integer) obj2).getClass();

@@ -7,7 +7,12 @@ import android.view.Window
 import androidx.core.view.WindowCompat
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonNames
+import kotlinx.serialization.json.internal.JsonNamesMap
 import app.screens.Screen as Option
 import theme.ThemeKt.isLightScheme
 import vault.LockState
@@ -60,21 +65,21 @@ class FunctionWrapper(val kind: Int, val first: Any?, val second: Any?) : () -> 
         else -> {
             // Maps every alternative element name to its index, rejecting duplicates.
             val result = LinkedHashMap<String, Int>()
-            val json = second as kotlinx.serialization.json.Json
-            val descriptor = first as kotlinx.serialization.descriptors.SerialDescriptor
-            kotlinx.serialization.json.internal.JsonNamesMap.j(descriptor, json)
-            val n = descriptor.l()
+            val json = second as Json
+            val descriptor = first as SerialDescriptor
+            JsonNamesMap.namingStrategy(descriptor, json)
+            val n = descriptor.elementsCount
             for (i in 0 until n) {
                 // Only elements carrying exactly one JsonNames annotation contribute names.
-                val names = descriptor.g(i).filterIsInstance<JsonNames>().let { filtered -> if (filtered.size == 1) filtered[0] else null }?.names
+                val names = descriptor.getElementAnnotations(i).filterIsInstance<JsonNames>().let { filtered -> if (filtered.size == 1) filtered[0] else null }?.names
                 if (names != null) {
                     for (name in names) {
-                        val owner = if (descriptor.i() == kotlinx.serialization.descriptors.SerialKind.c) "enum value" else "property"
+                        val owner = if (descriptor.kind == SerialKind.ENUM) "enum value" else "property"
                         val existing = result[name]
                         // A name may map to one index only, so a repeat throws instead of silently
                         // replacing the earlier index.
                         if (existing != null) {
-                            throw kotlinx.serialization.SerializationException("The suggested name '$name' for $owner ${descriptor.a(i)} is already one of the names for $owner ${descriptor.a(existing)} in $descriptor")
+                            throw SerializationException("The suggested name '$name' for $owner ${descriptor.getElementName(i)} is already one of the names for $owner ${descriptor.getElementName(existing)} in $descriptor")
                         }
                         result[name] = i
                     }

@@ -25,9 +25,9 @@ public final class LicenseNotice {
 
     @Override
     public final int hashCode() {
-        // This uses the same four fields as equals, so equal notices hash alike. name and
-        // licenseUrl are dereferenced directly, so either one being null throws here.
-        return this.licenseUrl.hashCode() + F4.b_2.c(F4.b_2.c(this.name.hashCode() * 31, 31, this.copyright), 31, this.licenseName);
+        // This uses the same four fields as equals, so equal notices hash alike. Each field is
+        // dereferenced directly, so a null one throws here.
+        return ((this.name.hashCode() * 31 + this.copyright.hashCode()) * 31 + this.licenseName.hashCode()) * 31 + this.licenseUrl.hashCode();
     }
 
     @Override

@@ -31,6 +31,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Ref;
+import kotlin.reflect.KFunction;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -224,21 +225,21 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
       boolean changedStore = composer.changedInstance(store);
       Object checkReference = composer.rememberedValue();
       if(changedStore || checkReference == ComposerMarkers.EMPTY) {
-       references.MethodReference reference = new references.MethodReference(1, store, AppLockStore.class, "checkPasscode", "checkPasscode(Ljava/lang/String;)Lkotlinx/coroutines/Deferred;", 0, 7);
+       PasscodeChecker reference = new PasscodeChecker(store);
        composer.updateRememberedValue(reference);
        checkReference = reference;
       }
-      lang.FunctionRef checkFunction = (lang.FunctionRef)checkReference;
+      KFunction checkFunction = (KFunction)checkReference;
       composer.endGroup(false);
       composer.startGroup(5004770);
       boolean changedStoreAgain = composer.changedInstance(store);
       Object disableReference = composer.rememberedValue();
       if(changedStoreAgain || disableReference == ComposerMarkers.EMPTY) {
-       adapters.ActionReference reference = new adapters.ActionReference(0, store, AppLockStore.class, "disableLock", "disableLock()V", 0, 11);
+       LockDisabler reference = new LockDisabler(store);
        composer.updateRememberedValue(reference);
        disableReference = reference;
       }
-      lang.FunctionRef disableFunction = (lang.FunctionRef)disableReference;
+      KFunction disableFunction = (KFunction)disableReference;
       composer.endGroup(false);
       widgets.SettingsViews.PasscodePrompt(((Function1)checkFunction), ((Function0)disableFunction), composer, 0);
       composer.endGroup(false);

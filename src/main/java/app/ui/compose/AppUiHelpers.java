@@ -394,7 +394,7 @@ public abstract class AppUiHelpers {
     }
 
     /**
-     * Walks every item of listBlock and every child of each item; Q4.c_2 and t_2 children recurse
+     * Walks every item of listBlock and every child of each item; BulletList and OrderedList children recurse
      * into their own lists, and all other children go to itemContent.
      */
     public static final void renderBlockChildren(org.commonmark.node.ListBlock listBlock, q_2 modifier, d0.a itemContent, p_2 composer,
@@ -415,7 +415,7 @@ public abstract class AppUiHelpers {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.K();
         } else {
-            // A list whose parent is the Q4.f document gets 8 in the fourth padding value; a
+            // A list whose parent is the Document gets 8 in the fourth padding value; a
             // nested list gets 8 in the first instead, so the two never both apply.
             boolean topLevel = listBlock.getParent() instanceof org.commonmark.node.Document;
             q_2 padded = androidx.compose.foundation.layout.b_2.i(modifier, topLevel ? 0.0F : 8.0F, 0.0F, 0.0F,
@@ -443,7 +443,7 @@ public abstract class AppUiHelpers {
             V.d_2.T(composer, H0.j.d, materialized);
             org.commonmark.node.Node item = listBlock.getFirstChild();
             composer.P(-1994211472);
-            // Both loops follow the .e sibling chain until null; an item with no children emits
+            // Both loops follow the next-sibling chain until null; an item with no children emits
             // only its empty group.
             for (; item != null; item = item.getNext()) {
                 org.commonmark.node.Node child = item.getFirstChild();
@@ -506,7 +506,7 @@ public abstract class AppUiHelpers {
             if (modifierDefault != 0) {
                 modifier = n_2.a;
             }
-            // counter is a fresh holder seeded with node.h on every composition and shared by all
+            // counter is a fresh holder seeded with the start number on every composition and shared by all
             // item lambdas of this list.
             Ref.IntRef counter = new Ref.IntRef();
             counter.element = node.getStartNumber();
@@ -736,7 +736,7 @@ public abstract class AppUiHelpers {
     }
 
     /**
-     * Same shape as renderLink, but each item gets node.g as its marker and no counter.
+     * Same shape as renderLink, but each item gets the bullet marker and no counter.
      */
     public static final void renderTextNode(org.commonmark.node.BulletList node, q_2 modifier, p_2 composer, int changed, int defaults) {
         composer.R(-313018532);
@@ -797,7 +797,7 @@ public abstract class AppUiHelpers {
             }
             V.d_2.T(composer, H0.j.d, materialized);
             // The image request is built anew on each composition from the current Context and the
-            // node's g value.
+            // node's destination.
             coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composer.k(AndroidCompositionLocals_androidKt.b));
             request.data = image.getDestination();
             coil.size.Scale scale = coil.size.Scale.FIT;
@@ -815,7 +815,7 @@ public abstract class AppUiHelpers {
     }
 
     /**
-     * Builds "Basic " followed by L4.j's a() of "username:password"; for "alice" and "pw" the
+     * Builds "Basic " followed by the base64 of "username:password"; for "alice" and "pw" the
      * encoded string is "alice:pw".
      */
     public static String basicAuthHeader(String username, String password) {
@@ -952,8 +952,8 @@ public abstract class AppUiHelpers {
     }
 
     /**
-     * Flattens the inline children of parent into builder, recursing through u_2, Q4.g_2, Q4.x_2
-     * and o_2; children of any other type add nothing, not even their text.
+     * Flattens the inline children of parent into builder, recursing through Paragraph, Emphasis,
+     * StrongEmphasis and Link; children of any other type add nothing, not even their text.
      */
     public static final void appendInlineSpans(Q0.c_2 builder, org.commonmark.node.Node parent, R.W_2 colors) {
         Intrinsics.checkNotNullParameter(parent, "parent");
@@ -1340,7 +1340,7 @@ public abstract class AppUiHelpers {
     public static final kotlinx.serialization.json.JsonDecoder requireJsonDecoder(kotlinx.serialization.encoding.Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "<this>");
         kotlinx.serialization.json.JsonDecoder jsonDecoder = decoder instanceof kotlinx.serialization.json.JsonDecoder ? (kotlinx.serialization.json.JsonDecoder) decoder : null;
-        // Any decoder that is not a w4.m_2 throws IllegalStateException naming its class.
+        // Any decoder that is not a JsonDecoder throws IllegalStateException naming its class.
         if (jsonDecoder == null) {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " + Reflection.getOrCreateKotlinClass(decoder.getClass()));
         }
