@@ -2,11 +2,13 @@
 // image loader): the image is not fetched; the painter is the renderer's plain image placeholder.
 package coil.compose;
 
+import coil.request.ImageRequest;
+
 public final class SingletonAsyncImagePainterKt {
     private SingletonAsyncImagePainterKt() {
     }
 
-    public static u0.b_2 rememberAsyncImagePainter(coil.request.ImageRequest request, V.Composer composer) {
+    public static u0.b_2 rememberAsyncImagePainter(ImageRequest request, V.Composer composer) {
         return new u0.b_2() {
         };
     }

@@ -1,6 +1,8 @@
 // Stand-in for coil.request.ImageRequest: what to load (data, e.g. an image URL).
 package coil.request;
 
+import coil.size.RealSizeResolver;
+
 public final class ImageRequest {
     public final Object data;
 
@@ -14,7 +16,7 @@ public final class ImageRequest {
      */
     public static final class Builder {
         public Object data;
-        public coil.size.RealSizeResolver sizeResolver;
+        public RealSizeResolver sizeResolver;
         public Object resolvedLifecycle;
         public Object resolvedSizeResolver;
         public Object resolvedScale;

@@ -3,6 +3,7 @@ package f4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import org.commonmark.node.Document;
 
 /**
  * App lambdas R8 put here: kind 3 the key of a password's custom field row in the details (password id and field
@@ -29,7 +30,7 @@ public final class s_2 implements Function1<Object, Object>, Function2<Object, O
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.ui.compose.AppUiHelpers.renderDocument((org.commonmark.node.Document) value, (V.p_2) composer, V.d_2.X(changed | 1));
+        app.ui.compose.AppUiHelpers.renderDocument((Document) value, (V.p_2) composer, V.d_2.X(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,10 @@
 // from the served JsonElementSerializer's "JsonLiteral" element.
 package kotlinx.serialization.json;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class JsonLiteralSerializerDescriptor {
-    public static final kotlinx.serialization.descriptors.SerialDescriptor descriptor =
+    public static final SerialDescriptor descriptor =
             JsonElementSerializer.INSTANCE.getDescriptor().getElementDescriptor(
                     JsonElementSerializer.INSTANCE.getDescriptor().getElementIndex("JsonLiteral"));
 

@@ -17,6 +17,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.DeferredSerialDescriptor;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.internal.StringOpsKt;
 
 /**
  * Bundles unrelated one-argument operations in one function object; any kind outside 0 to 28,
@@ -322,10 +328,10 @@ public final class DatabaseQuery implements Function1<Object, Object> {
                 String str10 = (String) list2.get(5);
                 Intrinsics.checkNotNullParameter(str10, "<set-?>");
                 itemFormState.uuid.setValue(str10);
-                kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
+                Json json = Json.Default;
                 // Index 6 is decoded as JSON with CustomField's serializer, then copied into a
                 // fresh g0.q_2.
-                Collection collection = (Collection) json.decodeFromString(new kotlinx.serialization.internal.ArrayListSerializer(CustomField.Companion.serializer()), (String) list2.get(6));
+                Collection collection = (Collection) json.decodeFromString(new ArrayListSerializer(CustomField.Companion.serializer()), (String) list2.get(6));
                 g0.q_2 snapshotStateList = new g0.q_2();
                 snapshotStateList.addAll(collection);
                 itemFormState.customFields = snapshotStateList;
@@ -372,23 +378,23 @@ public final class DatabaseQuery implements Function1<Object, Object> {
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             case 25:
-                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder descriptorBuilder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
+                ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder) obj;
                 Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                 // Registers five element names, each with its own DefaultValueProvider kind from
                 // 12 to 16.
-                descriptorBuilder.element("JsonPrimitive", new kotlinx.serialization.json.DeferredSerialDescriptor(new DefaultValueProvider(12)), CollectionsKt.emptyList(), false);
-                descriptorBuilder.element("JsonNull", new kotlinx.serialization.json.DeferredSerialDescriptor(new DefaultValueProvider(13)), CollectionsKt.emptyList(), false);
-                descriptorBuilder.element("JsonLiteral", new kotlinx.serialization.json.DeferredSerialDescriptor(new DefaultValueProvider(14)), CollectionsKt.emptyList(), false);
-                descriptorBuilder.element("JsonObject", new kotlinx.serialization.json.DeferredSerialDescriptor(new DefaultValueProvider(15)), CollectionsKt.emptyList(), false);
-                descriptorBuilder.element("JsonArray", new kotlinx.serialization.json.DeferredSerialDescriptor(new DefaultValueProvider(16)), CollectionsKt.emptyList(), false);
+                descriptorBuilder.element("JsonPrimitive", new DeferredSerialDescriptor(new DefaultValueProvider(12)), CollectionsKt.emptyList(), false);
+                descriptorBuilder.element("JsonNull", new DeferredSerialDescriptor(new DefaultValueProvider(13)), CollectionsKt.emptyList(), false);
+                descriptorBuilder.element("JsonLiteral", new DeferredSerialDescriptor(new DefaultValueProvider(14)), CollectionsKt.emptyList(), false);
+                descriptorBuilder.element("JsonObject", new DeferredSerialDescriptor(new DefaultValueProvider(15)), CollectionsKt.emptyList(), false);
+                descriptorBuilder.element("JsonArray", new DeferredSerialDescriptor(new DefaultValueProvider(16)), CollectionsKt.emptyList(), false);
                 return Unit.INSTANCE;
             case 26:
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "<destruct>");
-                kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
+                JsonElement value = (JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 // Builds the key as printQuoted writes it, then a colon, then the value's toString.
-                kotlinx.serialization.json.internal.StringOpsKt.printQuoted(sb, (String) entry.getKey());
+                StringOpsKt.printQuoted(sb, (String) entry.getKey());
                 sb.append(':');
                 sb.append(value);
                 return sb.toString();

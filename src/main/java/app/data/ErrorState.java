@@ -1,5 +1,6 @@
 package app.data;
 
+import coil.request.ErrorResult;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  * calls it directly.
  */
 public final class ErrorState extends ImageState {
-    public final coil.request.ErrorResult result;
+    public final ErrorResult result;
     public final u0.b_2 painter;
 
-    public ErrorState(u0.b_2 painter, coil.request.ErrorResult result) {
+    public ErrorState(u0.b_2 painter, ErrorResult result) {
         this.painter = painter;
         this.result = result;
     }

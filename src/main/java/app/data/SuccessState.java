@@ -1,5 +1,6 @@
 package app.data;
 
+import coil.request.SuccessResult;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  * to work.
  */
 public final class SuccessState extends ImageState {
-    public final coil.request.SuccessResult result;
+    public final SuccessResult result;
     public final u0.b_2 painter;
 
-    public SuccessState(u0.b_2 painter, coil.request.SuccessResult result) {
+    public SuccessState(u0.b_2 painter, SuccessResult result) {
         this.painter = painter;
         this.result = result;
     }

@@ -131,6 +131,15 @@ import weblogin.UrlLambda;
 import windowcompat.WindowCompatApi;
 import workconstraints.NetworkRequestCompat;
 import worklog.Logger;
+import kotlinx.serialization.descriptors.SerialKind;
+import okhttp3.internal._UtilCommonKt;
+import org.commonmark.internal.inline.AsteriskDelimiterProcessor;
+import org.commonmark.internal.inline.AutolinkInlineParser;
+import org.commonmark.internal.inline.BackslashInlineParser;
+import org.commonmark.internal.inline.BackticksInlineParser;
+import org.commonmark.internal.inline.EntityInlineParser;
+import org.commonmark.internal.inline.HtmlInlineParser;
+import org.commonmark.internal.inline.UnderscoreDelimiterProcessor;
 
 public abstract class LoginComposables {
     // The passcode dialog's (LoginFormContent) field label and OK button.
@@ -569,13 +578,13 @@ public abstract class LoginComposables {
                 InlineParserFactory inlineParserFactory = InlineParserImpl::new;
                 new HashMap<>();
                 ArrayList inlineFactories = new ArrayList<>(inlineContentParserFactories);
-                inlineFactories.add(new org.commonmark.internal.inline.BackslashInlineParser.Factory());
-                inlineFactories.add(new org.commonmark.internal.inline.BackticksInlineParser.Factory());
-                inlineFactories.add(new org.commonmark.internal.inline.EntityInlineParser.Factory());
-                inlineFactories.add(new org.commonmark.internal.inline.AutolinkInlineParser.Factory());
-                inlineFactories.add(new org.commonmark.internal.inline.HtmlInlineParser.Factory());
+                inlineFactories.add(new BackslashInlineParser.Factory());
+                inlineFactories.add(new BackticksInlineParser.Factory());
+                inlineFactories.add(new EntityInlineParser.Factory());
+                inlineFactories.add(new AutolinkInlineParser.Factory());
+                inlineFactories.add(new HtmlInlineParser.Factory());
                 HashMap delimiterMap = new HashMap<>();
-                Object[] emphasisProcessors = {new org.commonmark.internal.inline.AsteriskDelimiterProcessor(), new org.commonmark.internal.inline.UnderscoreDelimiterProcessor()};
+                Object[] emphasisProcessors = {new AsteriskDelimiterProcessor(), new UnderscoreDelimiterProcessor()};
                 ArrayList emphasisList = new ArrayList<>(2);
                 for (int k = 0; k < 2; k++) {
                     Object processor = emphasisProcessors[k];
@@ -781,13 +790,13 @@ public abstract class LoginComposables {
         }
     }
 
-    public static final SerialDescriptorImpl buildSerialDescriptor(String str, kotlinx.serialization.descriptors.SerialKind serialKind, SerialDescriptor[] serialDescriptorArr, Function1 function1) {
+    public static final SerialDescriptorImpl buildSerialDescriptor(String str, SerialKind serialKind, SerialDescriptor[] serialDescriptorArr, Function1 function1) {
         Intrinsics.checkNotNullParameter(str, "serialName");
         // Blank names and StructureKind.CLASS are rejected before any builder is created.
         if (StringsKt.isBlank(str)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
-        if (serialKind.equals(kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE)) {
+        if (serialKind.equals(StructureKind.CLASS.INSTANCE)) {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
         }
         ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(str);
@@ -800,12 +809,12 @@ public abstract class LoginComposables {
     /**
      * Same checks as buildSerialDescriptor, but no builder block is run.
      */
-    public static SerialDescriptorImpl createSerialDescriptor(String str, kotlinx.serialization.descriptors.SerialKind serialKind, SerialDescriptor[] serialDescriptorArr) {
+    public static SerialDescriptorImpl createSerialDescriptor(String str, SerialKind serialKind, SerialDescriptor[] serialDescriptorArr) {
         Intrinsics.checkNotNullParameter(str, "serialName");
         if (StringsKt.isBlank(str)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
-        if (serialKind.equals(kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE)) {
+        if (serialKind.equals(StructureKind.CLASS.INSTANCE)) {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
         }
         ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(str);
@@ -824,7 +833,7 @@ public abstract class LoginComposables {
         for (int i = 0; i < length; i++) {
             char cCharAt = str.charAt(i);
             if ('!' > cCharAt || cCharAt >= 127) {
-                String message = okhttp3.internal._UtilJvmKt.format("Unexpected char %#04x at %d in header name: %s", new Object[]{Integer.valueOf(cCharAt), Integer.valueOf(i), str});
+                String message = _UtilJvmKt.format("Unexpected char %#04x at %d in header name: %s", new Object[]{Integer.valueOf(cCharAt), Integer.valueOf(i), str});
                 throw new IllegalArgumentException(message.toString());
             }
         }
@@ -838,10 +847,10 @@ public abstract class LoginComposables {
             // but never in a name.
             if (cCharAt != '\t' && (' ' > cCharAt || cCharAt >= 127)) {
                 StringBuilder sb = new StringBuilder();
-                sb.append(okhttp3.internal._UtilJvmKt.format("Unexpected char %#04x at %d in %s value",
+                sb.append(_UtilJvmKt.format("Unexpected char %#04x at %d in %s value",
                         new Object[]{Integer.valueOf(cCharAt), Integer.valueOf(i), str2}));
                 // The value is left out of the message for sensitive headers
-                sb.append(okhttp3.internal._UtilCommonKt.isSensitiveHeader(str2) ? "" : ": ".concat(str));
+                sb.append(_UtilCommonKt.isSensitiveHeader(str2) ? "" : ": ".concat(str));
                 String string = sb.toString();
                 throw new IllegalArgumentException(string.toString());
             }

@@ -6,6 +6,8 @@ import app.sync.cleanup.CustomField;
 
 import java.util.Arrays;
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.Json;
 
 /**
  * The save half of the editors' Savers (the restore half is DatabaseQuery kinds 16 and 17): kind 2 writes an
@@ -26,7 +28,7 @@ public final class StateSaveFunction implements Function2<Object, Object, Object
             return Arrays.asList(state.getTitle(), state.getUuid(), String.valueOf(state.isFavorite()));
         }
         ItemFormState form = (ItemFormState) value;
-        String fields = kotlinx.serialization.json.Json.Default.encodeToString(new kotlinx.serialization.internal.ArrayListSerializer(CustomField.Companion.serializer()), form.customFields.i().c);
+        String fields = Json.Default.encodeToString(new ArrayListSerializer(CustomField.Companion.serializer()), form.customFields.i().c);
         return Arrays.asList(form.getTitle(), form.getUsername(), form.getUrl(), form.getEmail(), form.getNotes(),
                 form.getUuid(), fields, String.valueOf(form.isFavorite()), String.valueOf(form.changed));
     }

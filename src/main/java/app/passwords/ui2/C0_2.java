@@ -1,5 +1,7 @@
 package app.passwords.ui2;
 
+import coil.compose.SingletonAsyncImagePainterKt;
+import coil.request.ImageRequest;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -14,10 +16,10 @@ public final class C0_2 implements Function3<Object, Object, Object, Object> {
     @Override
     public Object invoke(Object url, Object composer, Object changed) {
         V.Composer c = (V.Composer) composer;
-        coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((android.content.Context) c.k(
+        ImageRequest.Builder request = new ImageRequest.Builder((android.content.Context) c.k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
         request.data = url;
-        o3.a.C(coil.compose.SingletonAsyncImagePainterKt.rememberAsyncImagePainter(request.build(), c), (String) url, modifier, null, null, 0.0f, null, c, 0, 120);
+        o3.a.C(SingletonAsyncImagePainterKt.rememberAsyncImagePainter(request.build(), c), (String) url, modifier, null, null, 0.0f, null, c, 0, 120);
         return Unit.INSTANCE;
     }
 }

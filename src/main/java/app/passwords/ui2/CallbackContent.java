@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import org.commonmark.node.ListBlock;
 
 /**
  * What value, textStyle and modifier hold depends on kind, and each branch casts them to a
@@ -41,7 +42,7 @@ public final class CallbackContent implements Function2<Object, Object, Object> 
                 return Unit.INSTANCE;
             default:
                 V.p_2 composer3 = (V.p_2) obj;
-                AppUiHelpers.renderBlockChildren((org.commonmark.node.ListBlock) this.value, (i0.q_2) this.textStyle, (d0.a) this.modifier, composer3, V.d_2.X(this.flags | 1));
+                AppUiHelpers.renderBlockChildren((ListBlock) this.value, (i0.q_2) this.textStyle, (d0.a) this.modifier, composer3, V.d_2.X(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

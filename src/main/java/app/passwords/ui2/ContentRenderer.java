@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import org.commonmark.node.Document;
 
 /**
  * Content lambdas picked by kind. data must match the kind: a CachedPassword for 0, an S1.E_2 for
@@ -88,7 +89,7 @@ public final class ContentRenderer implements Function2<Object, Object, Object> 
                         h1.a.n(compositeKeyHash, composer3, compositeKeyHash, hashSetter);
                     }
                     V.d_2.T(composer3, H0.j.d, materializedModifier);
-                    AppUiHelpers.renderDocument((org.commonmark.node.Document) this.data, composer3, 0);
+                    AppUiHelpers.renderDocument((Document) this.data, composer3, 0);
                     composer3.p(true);
                 }
                 return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import app.ui.compose.AppUiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import org.commonmark.node.Block;
 
 // Composable lambda bodies; {@code variant} selects which one runs.
 public final class ContentWrapperLambda implements Function2<Object, Object, Object> {
@@ -42,7 +43,7 @@ public final class ContentWrapperLambda implements Function2<Object, Object, Obj
             }
             default: {
                 final int changed = V.d_2.X($changed | 0x1);
-                AppUiHelpers.renderChildren((org.commonmark.node.Block) this.$content, composer, changed);
+                AppUiHelpers.renderChildren((Block) this.$content, composer, changed);
                 return Unit.INSTANCE;
             }
         }
@@ -51,7 +52,7 @@ public final class ContentWrapperLambda implements Function2<Object, Object, Obj
     /**
      * Always builds variant 1.
      */
-    public ContentWrapperLambda(final org.commonmark.node.Block content, final int changed) {
+    public ContentWrapperLambda(final Block content, final int changed) {
         this.variant = 1;
         this.$content = content;
         this.$changed = changed;

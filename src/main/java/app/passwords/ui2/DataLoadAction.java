@@ -19,6 +19,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.Json;
 
 /**
  * Save action for the item form: builds a create request when there is no saved record, otherwise
@@ -50,14 +53,14 @@ public final class DataLoadAction implements Function0<Object> {
    @Override
    public final Object invoke() {
       EncryptionKey key = (EncryptionKey)this.prefsState.getValue();
-      kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
+      Json json = Json.Default;
       ItemFormState form = this.state;
       // Custom fields are serialized to one JSON string first, so the encrypted branches encrypt
       // the whole list as a single value.
       Z.c_2 customFields = form.customFields.i().c;
       json.getClass();
-      kotlinx.serialization.KSerializer fieldSerializer = CustomField.Companion.serializer();
-      String fieldsJson = json.encodeToString(new kotlinx.serialization.internal.ArrayListSerializer(fieldSerializer), customFields);
+      KSerializer fieldSerializer = CustomField.Companion.serializer();
+      String fieldsJson = json.encodeToString(new ArrayListSerializer(fieldSerializer), customFields);
       CoroutineScope launchScope = this.scope;
       Context appContext = this.context;
       CachedFolder saved = this.savedRecord;

@@ -1,6 +1,12 @@
 package app.passwords.ui2;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.json.JsonLiteralSerializerDescriptor;
+import kotlinx.serialization.json.JsonNullSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
+import kotlinx.serialization.modules.SerializersModuleBuilder;
 
 /**
  * Returns a default value per kind. Kinds 12 to 16 return the descriptors of the JSON element
@@ -33,12 +39,12 @@ public final class DefaultValueProvider implements Function0<Object> {
             case 9 -> V.d_2.L(Boolean.FALSE, V.P.i);
             case 10 -> V.d_2.L(Boolean.FALSE, V.P.i);
             case 11 -> V.d_2.L(Boolean.FALSE, V.P.i);
-            case 12 -> kotlinx.serialization.json.JsonPrimitiveSerializer.INSTANCE.getDescriptor();
-            case 13 -> kotlinx.serialization.json.JsonNullSerializer.INSTANCE.getDescriptor();
-            case 14 -> kotlinx.serialization.json.JsonLiteralSerializerDescriptor.descriptor;
-            case 15 -> kotlinx.serialization.json.JsonObjectSerializer.INSTANCE.getDescriptor();
-            case 16 -> kotlinx.serialization.json.JsonArraySerializer.INSTANCE.getDescriptor();
-            default -> new kotlinx.serialization.modules.SerializersModuleBuilder().build();
+            case 12 -> JsonPrimitiveSerializer.INSTANCE.getDescriptor();
+            case 13 -> JsonNullSerializer.INSTANCE.getDescriptor();
+            case 14 -> JsonLiteralSerializerDescriptor.descriptor;
+            case 15 -> JsonObjectSerializer.INSTANCE.getDescriptor();
+            case 16 -> JsonArraySerializer.INSTANCE.getDescriptor();
+            default -> new SerializersModuleBuilder().build();
         };
     }
 }

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import org.commonmark.node.BulletList;
+import org.commonmark.node.OrderedList;
 
 /**
  * Forwards to one of four functions chosen by kind and casts target and argument to that
@@ -51,7 +53,7 @@ public final class DelegatingLambda implements Function2<Object, Object, Object>
             V.p_2 composer3 = (V.p_2) obj;
             ((Integer) obj2).getClass();
             int changed3 = V.d_2.X(this.changedBits | 1);
-            app.ui.compose.AppUiHelpers.renderTextNode((org.commonmark.node.BulletList) target, (i0.q_2) this.argument, composer3, changed3,
+            app.ui.compose.AppUiHelpers.renderTextNode((BulletList) target, (i0.q_2) this.argument, composer3, changed3,
                   this.defaultBits);
             return Unit.INSTANCE;
          // Any kind other than 0, 1 or 2 lands here, so target must then be an OrderedList.
@@ -59,7 +61,7 @@ public final class DelegatingLambda implements Function2<Object, Object, Object>
             V.p_2 composer4 = (V.p_2) obj;
             ((Integer) obj2).getClass();
             int changed4 = V.d_2.X(this.changedBits | 1);
-            app.ui.compose.AppUiHelpers.renderLink((org.commonmark.node.OrderedList) target, (i0.q_2) this.argument, composer4,
+            app.ui.compose.AppUiHelpers.renderLink((OrderedList) target, (i0.q_2) this.argument, composer4,
                   changed4, this.defaultBits);
             return Unit.INSTANCE;
       }

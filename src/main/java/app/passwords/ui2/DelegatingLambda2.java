@@ -5,6 +5,10 @@ import app.ui.compose.AppUiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import org.commonmark.node.BlockQuote;
+import org.commonmark.node.FencedCodeBlock;
+import org.commonmark.node.Image;
+import org.commonmark.node.Paragraph;
 
 /**
  * kind picks one of six behaviours. first and second are cast for each kind, so a mismatched
@@ -52,7 +56,7 @@ public final class DelegatingLambda2 implements Function2<Object, Object, Object
                     V.p_2 composer = (V.p_2) o;
                     ((Integer) o1).getClass();
                     int updated = V.d_2.X(1);
-                    AppUiHelpers.renderImage((org.commonmark.node.Image) first, (i0.q_2) second, composer, updated);
+                    AppUiHelpers.renderImage((Image) first, (i0.q_2) second, composer, updated);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -60,7 +64,7 @@ public final class DelegatingLambda2 implements Function2<Object, Object, Object
                     V.p_2 composer = (V.p_2) o;
                     ((Integer) o1).getClass();
                     int updated = V.d_2.X(1);
-                    AppUiHelpers.renderParagraph((org.commonmark.node.BlockQuote) first, (i0.q_2) second, composer, updated);
+                    AppUiHelpers.renderParagraph((BlockQuote) first, (i0.q_2) second, composer, updated);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -68,7 +72,7 @@ public final class DelegatingLambda2 implements Function2<Object, Object, Object
                     V.p_2 composer = (V.p_2) o;
                     ((Integer) o1).getClass();
                     int updated = V.d_2.X(1);
-                    AppUiHelpers.renderList((org.commonmark.node.Paragraph) first, (i0.q_2) second, composer, updated);
+                    AppUiHelpers.renderList((Paragraph) first, (i0.q_2) second, composer, updated);
                     return Unit.INSTANCE;
                 }
             default:
@@ -76,7 +80,7 @@ public final class DelegatingLambda2 implements Function2<Object, Object, Object
                     V.p_2 composer = (V.p_2) o;
                     ((Integer) o1).getClass();
                     int updated = V.d_2.X(1);
-                    AppUiHelpers.renderTextLiteral((org.commonmark.node.FencedCodeBlock) first, (i0.q_2) second, composer, updated);
+                    AppUiHelpers.renderTextLiteral((FencedCodeBlock) first, (i0.q_2) second, composer, updated);
                     return Unit.INSTANCE;
                 }
         }

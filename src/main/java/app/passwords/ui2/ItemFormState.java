@@ -10,6 +10,8 @@ import app.sync.cleanup.CachedFolder;
 import app.sync.cleanup.CustomField;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.Json;
 
 public final class ItemFormState {
 
@@ -75,12 +77,12 @@ public final class ItemFormState {
 		if (data != null && (value = data.customFields) != null && StringsKt.isBlank(value)) {
 			fields = new g0.q_2();
 		} else {
-			kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
+			Json json = Json.Default;
 			String encoded;
 			if (data == null || (encoded = data.customFields) == null) {
 				encoded = "[]";
 			}
-			Collection decoded = (Collection)json.decodeFromString(new kotlinx.serialization.internal.ArrayListSerializer(CustomField.Companion.serializer()), encoded);
+			Collection decoded = (Collection)json.decodeFromString(new ArrayListSerializer(CustomField.Companion.serializer()), encoded);
 			fields = new g0.q_2();
 			fields.addAll(decoded);
 		}

@@ -5,6 +5,7 @@ import app.sync.prune.CachedPassword;
 
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders by name ignoring case, lowercasing with Locale.ROOT so the device language cannot change
@@ -26,13 +27,13 @@ public final class NameComparator implements Comparator {
                 CachedPassword cachedPassword2 = (CachedPassword) obj2;
                 String lowerCase = cachedPassword.name.toLowerCase(Locale.ROOT);
                 String lowerCase2 = cachedPassword2.name.toLowerCase(Locale.ROOT);
-                return kotlin.comparisons.ComparisonsKt.compareValues(lowerCase, lowerCase2);
+                return ComparisonsKt.compareValues(lowerCase, lowerCase2);
             default:
                 CachedFolder cachedFolder = (CachedFolder) obj;
                 CachedFolder cachedFolder2 = (CachedFolder) obj2;
                 String lowerCase3 = cachedFolder.name.toLowerCase(Locale.ROOT);
                 String lowerCase4 = cachedFolder2.name.toLowerCase(Locale.ROOT);
-                return kotlin.comparisons.ComparisonsKt.compareValues(lowerCase3, lowerCase4);
+                return ComparisonsKt.compareValues(lowerCase3, lowerCase4);
         }
     }
 }

@@ -3,6 +3,8 @@ package app.passwords.ui2;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.Json;
 
 public final class PasswordInitializer implements Function0<Object> {
     public final int switching_field;
@@ -21,7 +23,7 @@ public final class PasswordInitializer implements Function0<Object> {
                 return new ItemFormState(this.password);
             default:
                 // Custom fields are stored as a JSON list; a blank value means none.
-                return StringsKt.isBlank(this.password.customFields) ? EmptyList.INSTANCE : kotlinx.serialization.json.Json.Default.decodeFromString(new kotlinx.serialization.internal.ArrayListSerializer(app.sync.cleanup.CustomField.Companion.serializer()), this.password.customFields);
+                return StringsKt.isBlank(this.password.customFields) ? EmptyList.INSTANCE : Json.Default.decodeFromString(new ArrayListSerializer(app.sync.cleanup.CustomField.Companion.serializer()), this.password.customFields);
         }
     }
 }

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.enums.EnumEntries;
 import kotlin.text.StringsKt;
+import org.commonmark.node.Node;
 
 /**
  * Variants 0 to 3 come from the three-argument constructor and variant 4 from the List
@@ -122,7 +123,7 @@ public final class ScreenSectionContent implements Function3<Object, Object, Obj
                 BottomNavigation.BottomBar(arrayList, (Screen) this.state, onNavigate, null, composer3, 0);
                 return Unit.INSTANCE;
             case 3:
-                org.commonmark.node.Node node = (org.commonmark.node.Node) obj;
+                Node node = (Node) obj;
                 V.p_2 composer4 = (V.p_2) obj2;
                 ((Number) obj3).intValue();
                 composer4.P(-834521832);

@@ -33,6 +33,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Ref;
 import kotlin.reflect.KFunction;
 import kotlinx.coroutines.CoroutineScope;
+import org.commonmark.node.Node;
 
 /**
  * One Function3 serving several composable bodies. kind picks the body, and primary, secondary and
@@ -418,7 +419,7 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
     return Unit.INSTANCE;
    }
    default: {
-    org.commonmark.node.Node node = (org.commonmark.node.Node)object;
+    Node node = (Node)object;
     Composer composer = (Composer)object1;
     ((Number)object2).intValue();
     Intrinsics.checkNotNullParameter(node, "it");

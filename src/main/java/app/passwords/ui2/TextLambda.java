@@ -3,6 +3,7 @@ package app.passwords.ui2;
 import app.ui.compose.AppUiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import org.commonmark.node.Document;
 
 // Kind 2: the content of LoginComposables.MarkdownSection's selection container, the parsed markdown document.
 public final class TextLambda implements Function2<Object, Object, Object> {
@@ -14,7 +15,7 @@ public final class TextLambda implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        AppUiHelpers.renderDocument((org.commonmark.node.Document) this.data, (V.p_2) composer, 0);
+        AppUiHelpers.renderDocument((Document) this.data, (V.p_2) composer, 0);
         return Unit.INSTANCE;
     }
 }

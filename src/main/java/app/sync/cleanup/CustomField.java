@@ -16,6 +16,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 /**
  * A custom field of a password: label, type ("text", "email", "url" or "secret") and value. The
@@ -58,13 +60,13 @@ public final class CustomField {
         private Companion() {
         }
 
-        public kotlinx.serialization.KSerializer serializer() {
+        public KSerializer serializer() {
             return Serializer.INSTANCE;
         }
     }
 
     /** The JSON form: an object with the three string elements label, type and value, all required. */
-    private static final class Serializer implements kotlinx.serialization.KSerializer {
+    private static final class Serializer implements KSerializer {
         private static final String[] NAMES = {"label", "type", "value"};
         static final Serializer INSTANCE = new Serializer();
 

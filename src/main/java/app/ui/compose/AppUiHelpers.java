@@ -139,6 +139,27 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineScope;
+import coil.compose.SingletonAsyncImagePainterKt;
+import coil.request.ImageRequest;
+import coil.size.RealSizeResolver;
+import coil.size.Scale;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
+import okio.ByteString;
+import org.commonmark.node.Block;
+import org.commonmark.node.BlockQuote;
+import org.commonmark.node.BulletList;
+import org.commonmark.node.Code;
+import org.commonmark.node.Document;
+import org.commonmark.node.Emphasis;
+import org.commonmark.node.FencedCodeBlock;
+import org.commonmark.node.HardLineBreak;
+import org.commonmark.node.Heading;
+import org.commonmark.node.ListBlock;
+import org.commonmark.node.Node;
+import org.commonmark.node.StrongEmphasis;
+import org.commonmark.node.Text;
 
 /**
  * Static helpers for the folder editor, the node renderers, the top bars and search bar, and a few
@@ -397,7 +418,7 @@ public abstract class AppUiHelpers {
      * Walks every item of listBlock and every child of each item; BulletList and OrderedList children recurse
      * into their own lists, and all other children go to itemContent.
      */
-    public static final void renderBlockChildren(org.commonmark.node.ListBlock listBlock, q_2 modifier, d0.a itemContent, p_2 composer,
+    public static final void renderBlockChildren(ListBlock listBlock, q_2 modifier, d0.a itemContent, p_2 composer,
             int changed) {
         composer.R(-1688453125);
         int dirty;
@@ -417,7 +438,7 @@ public abstract class AppUiHelpers {
         } else {
             // A list whose parent is the Document gets 8 in the fourth padding value; a
             // nested list gets 8 in the first instead, so the two never both apply.
-            boolean topLevel = listBlock.getParent() instanceof org.commonmark.node.Document;
+            boolean topLevel = listBlock.getParent() instanceof Document;
             q_2 padded = androidx.compose.foundation.layout.b_2.i(modifier, topLevel ? 0.0F : 8.0F, 0.0F, 0.0F,
                     topLevel ? 8.0F : 0.0F, 6);
             v_2 columnPolicy = A.t_2.a(A.k_2.c, i0.b_2.p, composer, 0);
@@ -441,19 +462,19 @@ public abstract class AppUiHelpers {
                 h1.a.n(hash, composer, hash, setHash);
             }
             V.d_2.T(composer, H0.j.d, materialized);
-            org.commonmark.node.Node item = listBlock.getFirstChild();
+            Node item = listBlock.getFirstChild();
             composer.P(-1994211472);
             // Both loops follow the next-sibling chain until null; an item with no children emits
             // only its empty group.
             for (; item != null; item = item.getNext()) {
-                org.commonmark.node.Node child = item.getFirstChild();
+                Node child = item.getFirstChild();
                 composer.P(-1994208946);
                 for (; child != null; child = child.getNext()) {
-                    if (child instanceof org.commonmark.node.BulletList) {
+                    if (child instanceof BulletList) {
                         composer.P(-1994206270);
                         // dirty & 0x70 forwards modifier's change bits into the callee's second
                         // slot, where its modifier sits; defaults 0 keeps the given modifier.
-                        renderTextNode((org.commonmark.node.BulletList) child, modifier, composer, dirty & 0x70, 0);
+                        renderTextNode((BulletList) child, modifier, composer, dirty & 0x70, 0);
                         composer.p(false);
                     } else if (child instanceof OrderedList) {
                         composer.P(-1994204093);
@@ -531,7 +552,7 @@ public abstract class AppUiHelpers {
         } else {
             usedModifier = n_2.a;
             q_2 padded = androidx.compose.foundation.layout.b_2.i(usedModifier, 0.0F, 0.0F, 0.0F,
-                    node.getParent() instanceof org.commonmark.node.Document ? 10.0F : 0.0F, 7);
+                    node.getParent() instanceof Document ? 10.0F : 0.0F, 7);
             F_2 boxPolicy = A.p_2.e(i0.b_2.d, false);
             int hash = composer.P_2;
             g0_2 locals = composer.m();
@@ -569,7 +590,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void renderHeading(org.commonmark.node.Heading heading, q_2 modifier, p_2 composer, int changed) {
+    public static final void renderHeading(Heading heading, q_2 modifier, p_2 composer, int changed) {
         composer.R(-169166040);
         int dirty = (composer.h(heading) ? 4 : 2) | changed | 0x30;
         q_2 usedModifier;
@@ -629,7 +650,7 @@ public abstract class AppUiHelpers {
                 }
             }
             q_2 padded = androidx.compose.foundation.layout.b_2.i(usedModifier, 0.0F, 0.0F, 0.0F,
-                    heading.getParent() instanceof org.commonmark.node.Document ? 8.0F : 0.0F, 7);
+                    heading.getParent() instanceof Document ? 8.0F : 0.0F, 7);
             F_2 boxPolicy = A.p_2.e(i0.b_2.d, false);
             int hash = composer.P_2;
             g0_2 locals = composer.m();
@@ -667,7 +688,7 @@ public abstract class AppUiHelpers {
      * Draws a bar in the scheme's o colour beside the text; the 16 leading inset and 4 above and
      * below leave room for it.
      */
-    public static final void renderParagraph(org.commonmark.node.BlockQuote paragraph, q_2 modifier, p_2 composer, int changed) {
+    public static final void renderParagraph(BlockQuote paragraph, q_2 modifier, p_2 composer, int changed) {
         composer.R(341839548);
         q_2 usedModifier;
         if (((changed | (composer.h(paragraph) ? 4 : 2) | 0x30) & 0x13) == 18 && composer.x()) {
@@ -738,7 +759,7 @@ public abstract class AppUiHelpers {
     /**
      * Same shape as renderLink, but each item gets the bullet marker and no counter.
      */
-    public static final void renderTextNode(org.commonmark.node.BulletList node, q_2 modifier, p_2 composer, int changed, int defaults) {
+    public static final void renderTextNode(BulletList node, q_2 modifier, p_2 composer, int changed, int defaults) {
         composer.R(-313018532);
         int dirty;
         if ((changed & 6) == 0) {
@@ -798,14 +819,14 @@ public abstract class AppUiHelpers {
             V.d_2.T(composer, H0.j.d, materialized);
             // The image request is built anew on each composition from the current Context and the
             // node's destination.
-            coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+            ImageRequest.Builder request = new ImageRequest.Builder((Context) composer.k(AndroidCompositionLocals_androidKt.b));
             request.data = image.getDestination();
-            coil.size.Scale scale = coil.size.Scale.FIT;
-            request.sizeResolver = new coil.size.RealSizeResolver();
+            Scale scale = Scale.FIT;
+            request.sizeResolver = new RealSizeResolver();
             request.resolvedLifecycle = null;
             request.resolvedSizeResolver = null;
             request.resolvedScale = null;
-            o3.a.C(coil.compose.SingletonAsyncImagePainterKt.rememberAsyncImagePainter(request.build(), composer), null, null, null, null, 0.0F, null, composer, 48, 124);
+            o3.a.C(SingletonAsyncImagePainterKt.rememberAsyncImagePainter(request.build(), composer), null, null, null, null, 0.0F, null, composer, 48, 124);
             composer.p(true);
         }
         k0_2 restartScope = composer.r();
@@ -824,16 +845,16 @@ public abstract class AppUiHelpers {
         // The first ':' separates the two values, so a username that contains ':' cannot be split
         // back correctly.
         String credentials = username + ":" + password;
-        okio.ByteString emptyBytes = okio.ByteString.EMPTY;
+        ByteString emptyBytes = ByteString.EMPTY;
         Intrinsics.checkNotNullParameter(credentials, "<this>");
         // getBytes with ISO-8859-1 replaces characters outside that charset with its replacement
         // byte instead of throwing.
         byte[] bytes = credentials.getBytes(charset);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
-        return "Basic ".concat(new okio.ByteString(bytes).base64());
+        return "Basic ".concat(new ByteString(bytes).base64());
     }
 
-    public static final void renderDocument(org.commonmark.node.Document document, p_2 composer, int changed) {
+    public static final void renderDocument(Document document, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(document, "document");
         composer.R(-1146022145);
         int dirty = (composer.h(document) ? 4 : 2) | changed;
@@ -850,7 +871,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void renderTextLiteral(org.commonmark.node.FencedCodeBlock codeBlock, q_2 modifier, p_2 composer, int changed) {
+    public static final void renderTextLiteral(FencedCodeBlock codeBlock, q_2 modifier, p_2 composer, int changed) {
         composer.R(824849618);
         q_2 usedModifier;
         if (((changed | (composer.h(codeBlock) ? 4 : 2) | 0x30) & 0x13) == 18 && composer.x()) {
@@ -859,7 +880,7 @@ public abstract class AppUiHelpers {
         } else {
             n_2 base = n_2.a;
             q_2 padded = androidx.compose.foundation.layout.b_2.i(base, 8, 0.0F, 0.0F,
-                    codeBlock.getParent() instanceof org.commonmark.node.Document ? 8.0F : 0.0F, 6);
+                    codeBlock.getParent() instanceof Document ? 8.0F : 0.0F, 6);
             F_2 boxPolicy = A.p_2.e(i0.b_2.d, false);
             int hash = composer.P_2;
             g0_2 locals = composer.m();
@@ -899,39 +920,39 @@ public abstract class AppUiHelpers {
      * Renders each direct child by type; checks run in this order and the first match wins, so a
      * type that matches two checks takes the earlier branch.
      */
-    public static final void renderChildren(org.commonmark.node.Block parent, p_2 composer, int changed) {
+    public static final void renderChildren(Block parent, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         composer.R(1477737503);
         int dirty = (changed & 6) == 0 ? (composer.h(parent) ? 4 : 2) | changed : changed;
         if ((dirty & 3) == 2 && composer.x()) {
             composer.K();
         } else {
-            for (org.commonmark.node.Node child = parent.getFirstChild(); child != null; child = child.getNext()) {
-                if (child instanceof org.commonmark.node.BlockQuote) {
+            for (Node child = parent.getFirstChild(); child != null; child = child.getNext()) {
+                if (child instanceof BlockQuote) {
                     composer.P(-1528429390);
                     // Child renderers get a null modifier and changed 0; renderTextNode and
                     // renderLink also get defaults 2 so they substitute n_2.a.
-                    renderParagraph((org.commonmark.node.BlockQuote) child, null, composer, 0);
+                    renderParagraph((BlockQuote) child, null, composer, 0);
                     composer.p(false);
-                } else if (child instanceof org.commonmark.node.Heading) {
+                } else if (child instanceof Heading) {
                     composer.P(-1528427921);
-                    renderHeading((org.commonmark.node.Heading) child, null, composer, 0);
+                    renderHeading((Heading) child, null, composer, 0);
                     composer.p(false);
                 } else if (child instanceof Paragraph) {
                     composer.P(-1528426479);
                     renderList((Paragraph) child, null, composer, 0);
                     composer.p(false);
-                } else if (child instanceof org.commonmark.node.FencedCodeBlock) {
+                } else if (child instanceof FencedCodeBlock) {
                     composer.P(-1528424777);
-                    renderTextLiteral((org.commonmark.node.FencedCodeBlock) child, null, composer, 0);
+                    renderTextLiteral((FencedCodeBlock) child, null, composer, 0);
                     composer.p(false);
                 } else if (child instanceof Image) {
                     composer.P(-1528423219);
                     renderImage((Image) child, null, composer, 0);
                     composer.p(false);
-                } else if (child instanceof org.commonmark.node.BulletList) {
+                } else if (child instanceof BulletList) {
                     composer.P(-1528421806);
-                    renderTextNode((org.commonmark.node.BulletList) child, null, composer, 0, 2);
+                    renderTextNode((BulletList) child, null, composer, 0, 2);
                     composer.p(false);
                 } else if (child instanceof OrderedList) {
                     composer.P(-1528420205);
@@ -955,14 +976,14 @@ public abstract class AppUiHelpers {
      * Flattens the inline children of parent into builder, recursing through Paragraph, Emphasis,
      * StrongEmphasis and Link; children of any other type add nothing, not even their text.
      */
-    public static final void appendInlineSpans(Q0.c_2 builder, org.commonmark.node.Node parent, R.W_2 colors) {
+    public static final void appendInlineSpans(Q0.c_2 builder, Node parent, R.W_2 colors) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(colors, "colors");
-        for (org.commonmark.node.Node child = parent.getFirstChild(); child != null; child = child.getNext()) {
+        for (Node child = parent.getFirstChild(); child != null; child = child.getNext()) {
             if (child instanceof Paragraph) {
                 appendInlineSpans(builder, child, colors);
-            } else if (child instanceof org.commonmark.node.Text) {
-                String literal = ((org.commonmark.node.Text) child).getLiteral();
+            } else if (child instanceof Text) {
+                String literal = ((Text) child).getLiteral();
                 Intrinsics.checkNotNullExpressionValue(literal, "getLiteral(...)");
                 builder.c(literal);
             } else if (child instanceof Image) {
@@ -977,27 +998,27 @@ public abstract class AppUiHelpers {
                 builder.e("androidx.compose.foundation.text.inlineContent", "imageUrl");
                 builder.c(destination);
                 builder.d();
-            } else if (child instanceof org.commonmark.node.Emphasis) {
+            } else if (child instanceof Emphasis) {
                 V0.u_2 fontStyle = new V0.u_2(1);
                 // The mask 65527 (0xFFF7) clears only bit 3, so only the fourth value, fontStyle,
                 // is applied.
                 builder.f(new C_2(0L, 0L, null, fontStyle, null, null, null, 0L, null, null, null, 0L, null, null, 65527));
                 appendInlineSpans(builder, child, colors);
                 builder.d();
-            } else if (child instanceof org.commonmark.node.StrongEmphasis) {
+            } else if (child instanceof StrongEmphasis) {
                 V0.y_2 fontWeight = V0.y_2.j_2;
                 // The mask 65531 (0xFFFB) clears only bit 2, so only the third value, fontWeight,
                 // is applied.
                 builder.f(new C_2(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                 appendInlineSpans(builder, child, colors);
                 builder.d();
-            } else if (child instanceof org.commonmark.node.Code) {
+            } else if (child instanceof Code) {
                 builder.f(new J_2(0L, 0L, null, V0.n_2.f, 0L, 0, 0L, 16777183).a_2);
-                String code = ((org.commonmark.node.Code) child).getLiteral();
+                String code = ((Code) child).getLiteral();
                 Intrinsics.checkNotNullExpressionValue(code, "getLiteral(...)");
                 builder.c(code);
                 builder.d();
-            } else if (child instanceof org.commonmark.node.HardLineBreak) {
+            } else if (child instanceof HardLineBreak) {
                 builder.c("\n");
             } else if (child instanceof Link) {
                 b1.j decoration = b1.j.c;
@@ -1329,17 +1350,17 @@ public abstract class AppUiHelpers {
         return first == second;
     }
 
-    public static final void requireJsonEncoder(kotlinx.serialization.json.JsonEncoder encoder) {
+    public static final void requireJsonEncoder(JsonEncoder encoder) {
         Intrinsics.checkNotNullParameter(encoder, "<this>");
-        if ((encoder instanceof kotlinx.serialization.json.JsonEncoder ? encoder : null) != null) {
+        if ((encoder instanceof JsonEncoder ? encoder : null) != null) {
             return;
         }
         throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + Reflection.getOrCreateKotlinClass(encoder.getClass()));
     }
 
-    public static final kotlinx.serialization.json.JsonDecoder requireJsonDecoder(kotlinx.serialization.encoding.Decoder decoder) {
+    public static final JsonDecoder requireJsonDecoder(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "<this>");
-        kotlinx.serialization.json.JsonDecoder jsonDecoder = decoder instanceof kotlinx.serialization.json.JsonDecoder ? (kotlinx.serialization.json.JsonDecoder) decoder : null;
+        JsonDecoder jsonDecoder = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
         // Any decoder that is not a JsonDecoder throws IllegalStateException naming its class.
         if (jsonDecoder == null) {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " + Reflection.getOrCreateKotlinClass(decoder.getClass()));
