@@ -5,7 +5,7 @@ package A;
 public interface c_2 {
     int horizontalGravity();
 
-    static i0_2 e(V.Composer composer) {
+    static i0_2 e(androidx.compose.runtime.Composer composer) {
         return i0_2.current(composer);
     }
 }

@@ -41,7 +41,7 @@ public class i0_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static i0_2 current(V.Composer composer) {
+    public static i0_2 current(androidx.compose.runtime.Composer composer) {
         render.ComposeRoot root = render.ComposeRoot.current();
         View view = root == null ? null : root.activity.getWindow().getDecorView();
         i0_2 holder = view == null ? null : (i0_2) u.get(view);

@@ -44,27 +44,27 @@ public final class Lazy {
     }
 
     /** LazyColumn(modifier) { content }: composes the recorded items into a scrolling column. */
-    public static void column(i0.q_2 modifier, Function1 content, V.Composer composer) {
+    public static void column(i0.q_2 modifier, Function1 content, androidx.compose.runtime.Composer composer) {
         Scope scope = new Scope();
         content.invoke(scope);
-        V.p_2 c = (V.p_2) composer;
-        c.P(GROUP_KEY);
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startReplaceGroup(GROUP_KEY);
         render.Node node = composer.startNode(render.Kinds.SCROLL_COLUMN);
         node.setModifier(i0.AnyModifier.of(modifier));
         int position = 0;
         for (Object[] item : scope.items) {
             Object key = item[0];
-            c.P(key != null ? key.hashCode() : GROUP_KEY + 1 + position);
+            c.startReplaceGroup(key != null ? key.hashCode() : GROUP_KEY + 1 + position);
             int index = (Integer) item[2];
             if (index < 0) {
                 ((Function3) item[1]).invoke(ITEM_SCOPE, c, 0);
             } else {
                 ((Function4) item[1]).invoke(ITEM_SCOPE, index, c, 0);
             }
-            c.p(false);
+            c.end(false);
             position++;
         }
         composer.endNode();
-        c.p(false);
+        c.end(false);
     }
 }

@@ -3,11 +3,11 @@
 package B;
 
 public final class w_2 {
-    public final V.a0_2 b;
-    public final V.a0_2 c;
+    public final androidx.compose.runtime.IntState b;
+    public final androidx.compose.runtime.IntState c;
 
     public w_2(int index, int offset) {
-        this.b = app.ui.compose.ComposeRuntime.mutableIntStateOf(index);
-        this.c = app.ui.compose.ComposeRuntime.mutableIntStateOf(offset);
+        this.b = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(index);
+        this.c = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(offset);
     }
 }

@@ -19,7 +19,7 @@ public final class d_2 {
     // ---- Compose UI / foundation members (added by the "ui" helper) ----
 
     /** stringResource(id): the string from the resources of LocalContext. */
-    public static String N(int id, V.Composer composer) {
+    public static String N(int id, androidx.compose.runtime.Composer composer) {
         return res.ResourceHelper.stringResource(id, composer);
     }
 
@@ -29,7 +29,7 @@ public final class d_2 {
      */
     public static void b(i0.q_2 modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Function1 content,
-            V.Composer composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         B.Lazy.column((defaults & 1) != 0 ? null : modifier, content, composer);
     }
 }

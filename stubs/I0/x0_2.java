@@ -10,15 +10,15 @@ import java.util.WeakHashMap;
 public final class x0_2 {
     private static final WeakHashMap<Activity, j0.i_2> TREES = new WeakHashMap<>();
 
-    public static final V.P0_2 b = new V.P0_2(() -> null);
-    public static final V.P0_2 c = new V.P0_2(() -> {
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal b = new androidx.compose.runtime.StaticProvidableCompositionLocal(() -> null);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal c = new androidx.compose.runtime.StaticProvidableCompositionLocal(() -> {
         synchronized (TREES) {
             return TREES.computeIfAbsent(activity(), k -> new j0.i_2());
         }
     });
-    public static final V.P0_2 f = new V.P0_2(() -> new Density(activity()));
-    public static final V.P0_2 n = new V.P0_2(() -> new platform.DelegatingKeyboardController(activity()));
-    public static final V.P0_2 p = new V.P0_2(() -> new platform.AndroidUriHandler(activity()));
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal f = new androidx.compose.runtime.StaticProvidableCompositionLocal(() -> new Density(activity()));
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal n = new androidx.compose.runtime.StaticProvidableCompositionLocal(() -> new platform.DelegatingKeyboardController(activity()));
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal p = new androidx.compose.runtime.StaticProvidableCompositionLocal(() -> new platform.AndroidUriHandler(activity()));
 
     private x0_2() {
     }

@@ -3,7 +3,7 @@
 package K;
 
 public final class t0_2 {
-    public static final V.P0_2 a = new V.P0_2(() -> new s0_2(graphics.Color.fromArgb(0xFF4286F4),
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal a = new androidx.compose.runtime.StaticProvidableCompositionLocal(() -> new s0_2(graphics.Color.fromArgb(0xFF4286F4),
             graphics.Color.copy(graphics.Color.fromArgb(0xFF4286F4), 0.4f)));
 
     private t0_2() {

@@ -8,26 +8,26 @@ public final class A_2 {
     }
 
     public static void c(Object title, i0.q_2 modifier, Object navigationIcon, Object actions, float expandedHeight,
-            Object windowInsets, Object colors, V.Composer composer, int changed, int defaults) {
+            Object windowInsets, Object colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         material.Components.topAppBar(composer, title, Views.defaulted(defaults, 1) ? null : modifier,
                 Views.defaulted(defaults, 2) ? null : navigationIcon, Views.defaulted(defaults, 3) ? null : actions,
                 false);
     }
 
     public static void a(Object title, i0.q_2 modifier, Object navigationIcon, Object actions, float collapsedHeight,
-            float expandedHeight, Object windowInsets, Object colors, z3_2 scrollBehavior, V.Composer composer,
+            float expandedHeight, Object windowInsets, Object colors, z3_2 scrollBehavior, androidx.compose.runtime.Composer composer,
             int changed) {
         material.Components.topAppBar(composer, title, modifier, navigationIcon, actions, true);
     }
 
-    public static A3_2 g(V.Composer composer) {
-        composer.P(1801969826);
-        Object state = composer.G();
-        if (state == V.l_2.a) {
+    public static A3_2 g(androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(1801969826);
+        Object state = composer.rememberedValue();
+        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             state = new A3_2(-Float.MAX_VALUE, 0f, 0f);
-            composer.Z(state);
+            composer.updateRememberedValue(state);
         }
-        composer.p(false);
+        composer.end(false);
         return (A3_2) state;
     }
 }

@@ -5,5 +5,5 @@ public final class C3_2 {
     private C3_2() {
     }
 
-    public static final V.P0_2 a = material.TypographyKt.LocalTypography;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal a = material.TypographyKt.LocalTypography;
 }

@@ -8,7 +8,7 @@ public final class E0 {
     }
 
     public static void a(boolean expanded, Object onExpandedChange, i0.q_2 modifier, Object content,
-            V.Composer composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         i0.AnyModifier m = i0.a.d(composer, material.Views.defaulted(defaults, 2) ? null : modifier);
         render.Node box = composer.startNode(render.Kinds.COLUMN);
         box.setModifier(m);

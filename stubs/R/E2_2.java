@@ -6,7 +6,7 @@ public final class E2_2 {
     }
 
     public static void a(boolean selected, Object onClick, i0.q_2 modifier, boolean enabled, Object colors,
-            V.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         material.Components.toggle(composer, render.Kinds.RADIO, selected, null, onClick, modifier, true);
     }
 }

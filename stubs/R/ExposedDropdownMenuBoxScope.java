@@ -26,12 +26,12 @@ public class ExposedDropdownMenuBoxScope {
 
     public final void a(boolean expanded, Object onDismissRequest, i0.q_2 modifier, Object scrollState,
             boolean matchTextFieldWidth, Object shape, long containerColor, float tonalElevation,
-            float shadowElevation, Object content, V.Composer composer, int changed, int changed1) {
-        composer.P(-1120434566);
+            float shadowElevation, Object content, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        composer.startReplaceGroup(-1120434566);
         if (expanded) {
             material.Components.overlay(composer, onDismissRequest, modifier, graphics.Color.UNSPECIFIED, content,
                     A.w_2.a);
         }
-        composer.p(false);
+        composer.end(false);
     }
 }

@@ -7,8 +7,8 @@ public final class F_2 {
 
     public static final A.S_2 a = new layouts.Padding(24f, 8f, 24f, 8f);
 
-    public static E_2 a(long containerColor, long contentColor, V.Composer composer) {
-        material.ColorScheme s = (material.ColorScheme) composer.k(Y_2.a);
+    public static E_2 a(long containerColor, long contentColor, androidx.compose.runtime.Composer composer) {
+        material.ColorScheme s = (material.ColorScheme) composer.consume(Y_2.a);
         return new E_2(containerColor, contentColor, graphics.Color.copy(s.onSurface, 0.12f),
                 graphics.Color.copy(s.onSurface, 0.38f));
     }
@@ -18,17 +18,17 @@ public final class F_2 {
                 graphics.Color.copy(scheme.onSurface, 0.12f), graphics.Color.copy(scheme.onSurface, 0.38f));
     }
 
-    public static E_2 d(long contentColor, long disabledContentColor, V.Composer composer) {
+    public static E_2 d(long contentColor, long disabledContentColor, androidx.compose.runtime.Composer composer) {
         return new E_2(graphics.Color.transparent, contentColor, graphics.Color.transparent, disabledContentColor);
     }
 
-    static E_2 filled(V.Composer composer) {
-        material.ColorScheme s = (material.ColorScheme) composer.k(Y_2.a);
+    static E_2 filled(androidx.compose.runtime.Composer composer) {
+        material.ColorScheme s = (material.ColorScheme) composer.consume(Y_2.a);
         return a(s.primary, s.onPrimary, composer);
     }
 
-    static E_2 text(V.Composer composer) {
-        material.ColorScheme s = (material.ColorScheme) composer.k(Y_2.a);
+    static E_2 text(androidx.compose.runtime.Composer composer) {
+        material.ColorScheme s = (material.ColorScheme) composer.consume(Y_2.a);
         return d(s.primary, graphics.Color.copy(s.onSurface, 0.38f), composer);
     }
 }

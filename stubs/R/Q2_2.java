@@ -5,5 +5,5 @@ public final class Q2_2 {
     private Q2_2() {
     }
 
-    public static final V.P0_2 a = new V.P0_2(P2_2::new);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal a = new androidx.compose.runtime.StaticProvidableCompositionLocal(P2_2::new);
 }

@@ -6,7 +6,7 @@ public final class R0_2 {
     }
 
     public static void a(Object onClick, i0.q_2 modifier, Object shape, long containerColor, long contentColor,
-            Object elevation, Object content, V.Composer composer, int changed) {
+            Object elevation, Object content, androidx.compose.runtime.Composer composer, int changed) {
         material.Components.floatingActionButton(composer, onClick, modifier, content);
     }
 }

@@ -8,7 +8,7 @@ public final class U_2 {
     }
 
     public static void a(boolean checked, Object onCheckedChange, i0.q_2 modifier, boolean enabled, Object colors,
-            V.Composer composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         material.Components.toggle(composer, render.Kinds.CHECKBOX, checked, onCheckedChange, null,
                 Views.defaulted(defaults, 2) ? null : modifier, Views.defaulted(defaults, 3) || enabled);
     }

@@ -5,9 +5,9 @@ public final class Y_2 {
     private Y_2() {
     }
 
-    public static final V.P0_2 a = material.ColorSchemeKt.LocalColorScheme;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal a = material.ColorSchemeKt.LocalColorScheme;
 
-    public static long b(long background, V.Composer composer) {
+    public static long b(long background, androidx.compose.runtime.Composer composer) {
         return material.ColorSchemeKt.contentColorFor(background, composer);
     }
 

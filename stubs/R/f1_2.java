@@ -6,7 +6,7 @@ public final class f1_2 {
     }
 
     public static void a(Object headline, i0.q_2 modifier, Object overline, Object supporting, Object leading,
-            Object trailing, Object colors, float tonalElevation, float shadowElevation, V.Composer composer,
+            Object trailing, Object colors, float tonalElevation, float shadowElevation, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         material.ListItemKt.listItem(headline, modifier, overline, supporting, leading, trailing,
                 colors instanceof material.ListItemColors ? (material.ListItemColors) colors : null, tonalElevation,

@@ -5,5 +5,5 @@ public final class h0_2 {
     private h0_2() {
     }
 
-    public static final V.P0_2 a = material.ContentColorKt.LocalContentColor;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal a = material.ContentColorKt.LocalContentColor;
 }

@@ -10,7 +10,7 @@ public final class i_2 {
     }
 
     public static void d(Object onDismissRequest, i0.q_2 modifier, g1.p_2 properties, Object content,
-            V.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         i0.AnyModifier materialized = i0.a.d(composer, modifier);
         render.Node node = composer.startNode(render.Kinds.OVERLAY);
         node.backgroundColor = 0;

@@ -8,7 +8,7 @@ public final class m3_2 {
     public static void a(String value, Object onValueChange, i0.q_2 modifier, boolean readOnly, Object label,
             Object placeholder, Object leadingIcon, G.l0_2 keyboardOptions, G.k0_2 keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, TextFieldColors colors,
-            V.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         material.Components.textField(composer, value, onValueChange, modifier, true, readOnly, null, label,
                 placeholder, leadingIcon, null, null, false, null, keyboardOptions, keyboardActions, singleLine,
                 maxLines, colors);

@@ -10,7 +10,7 @@ public final class t2_2 {
     public static void a(String value, Object onValueChange, i0.q_2 modifier, boolean enabled, boolean readOnly,
             text.TextStyle textStyle, Object label, Object trailingIcon, Object supportingText, boolean isError,
             Object visualTransformation, G.l0_2 keyboardOptions, G.k0_2 keyboardActions, boolean singleLine,
-            int maxLines, int minLines, Object interactionSource, TextFieldColors colors, V.Composer composer,
+            int maxLines, int minLines, Object interactionSource, TextFieldColors colors, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
         field(value, onValueChange, modifier, enabled, readOnly, textStyle, label, trailingIcon, supportingText,
                 isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, colors,
@@ -20,7 +20,7 @@ public final class t2_2 {
     static void field(String value, Object onValueChange, i0.q_2 modifier, boolean enabled, boolean readOnly,
             text.TextStyle textStyle, Object label, Object trailingIcon, Object supportingText, boolean isError,
             Object visualTransformation, G.l0_2 keyboardOptions, G.k0_2 keyboardActions, boolean singleLine,
-            int maxLines, TextFieldColors colors, V.Composer composer, int defaults, boolean outlined) {
+            int maxLines, TextFieldColors colors, androidx.compose.runtime.Composer composer, int defaults, boolean outlined) {
         material.Components.textField(composer, value, onValueChange,
                 Views.defaulted(defaults, 2) ? null : modifier,
                 Views.defaulted(defaults, 3) || enabled,
@@ -37,8 +37,8 @@ public final class t2_2 {
                 !Views.defaulted(defaults, 17) && singleLine,
                 Views.defaulted(defaults, 18) ? (!Views.defaulted(defaults, 17) && singleLine ? 1 : 0) : maxLines,
                 colors == null || Views.defaulted(defaults, 22)
-                        ? TextFieldColors.defaults((material.ColorScheme) composer.k(Y_2.a),
-                                (K.s0_2) composer.k(K.t0_2.a), outlined)
+                        ? TextFieldColors.defaults((material.ColorScheme) composer.consume(Y_2.a),
+                                (K.s0_2) composer.consume(K.t0_2.a), outlined)
                         : colors);
     }
 }

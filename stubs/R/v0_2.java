@@ -7,8 +7,8 @@ public final class v0_2 {
     private v0_2() {
     }
 
-    public static d3_2 b(V.Composer composer) {
-        return TextFieldColors.defaults((material.ColorScheme) composer.k(Y_2.a), (K.s0_2) composer.k(K.t0_2.a),
+    public static d3_2 b(androidx.compose.runtime.Composer composer) {
+        return TextFieldColors.defaults((material.ColorScheme) composer.consume(Y_2.a), (K.s0_2) composer.consume(K.t0_2.a),
                 true);
     }
 }

@@ -17,7 +17,7 @@ public final class d_2 {
     }
 
     /** Updater.set(composer, setter, value). */
-    public static void T(Composer composer, Object setter, Object value) {
+    public static void T(androidx.compose.runtime.Composer composer, Object setter, Object value) {
         composer.applyToNode(setter, value);
     }
 
@@ -27,89 +27,89 @@ public final class d_2 {
     }
 
     /** mutableStateOf(value, policy). */
-    public static W_2 L(Object value, Object policy) {
+    public static androidx.compose.runtime.MutableState L(Object value, Object policy) {
         return new SnapshotMutableStateImpl(value);
     }
 
     /** collectAsState(flow, initial, context (null: none), composer, changed, defaults). */
-    public static W_2 v(Object flow, Object initial, Object context, Composer composer, int changed, int defaults) {
-        composer.P(-1439883919);
-        Object state = composer.G();
-        if (state == l_2.a) {
+    public static androidx.compose.runtime.MutableState v(Object flow, Object initial, Object context, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1439883919);
+        Object state = composer.rememberedValue();
+        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             state = new SnapshotMutableStateImpl(initial);
-            composer.Z(state);
+            composer.updateRememberedValue(state);
         }
-        boolean keysChanged = composer.h(flow) | composer.h(context);
-        Object effect = composer.G();
-        if (keysChanged || effect == l_2.a) {
-            composer.Z(new Effects.CollectEffect(flow, context, (SnapshotMutableStateImpl) state));
+        boolean keysChanged = composer.changedInstance(flow) | composer.changedInstance(context);
+        Object effect = composer.rememberedValue();
+        if (keysChanged || effect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            composer.updateRememberedValue(new Effects.CollectEffect(flow, context, (SnapshotMutableStateImpl) state));
         }
-        composer.p(false);
-        return (W_2) state;
+        composer.end(false);
+        return (androidx.compose.runtime.MutableState) state;
     }
 
     /** LaunchedEffect(key) { block }: block is a suspend (CoroutineScope, Continuation) lambda. */
-    public static void f(Composer composer, Object block, Object key) {
-        launchedEffect(composer, block, key);
+    public static void f(androidx.compose.runtime.Composer composer, Object block, Object key) {
+        androidx.compose.runtime.EffectsKt.launchedEffect(composer, block, key);
     }
 
     /** LaunchedEffect with any number of keys; restarted when one of them changes. */
-    public static void launchedEffect(Composer composer, Object block, Object... keys) {
-        boolean changed = composer.f(keys.length == 1 ? keys[0] : Arrays.asList(keys));
-        Object kept = composer.G();
-        if (changed || kept == l_2.a) {
-            composer.Z(new Effects.LaunchedEffectImpl(block));
+    public static void launchedEffect(androidx.compose.runtime.Composer composer, Object block, Object... keys) {
+        boolean changed = composer.changed(keys.length == 1 ? keys[0] : Arrays.asList(keys));
+        Object kept = composer.rememberedValue();
+        if (changed || kept == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            composer.updateRememberedValue(new Effects.LaunchedEffectImpl(block));
         }
     }
 
     /** DisposableEffect(key) { effect }: effect gets a V.F_2 and returns what to run on dispose. */
-    public static void c(Object key, Function1 effect, Composer composer) {
-        boolean changed = composer.f(key);
-        Object kept = composer.G();
-        if (changed || kept == l_2.a) {
-            composer.Z(new Effects.DisposableEffectImpl(effect));
+    public static void c(Object key, Function1 effect, androidx.compose.runtime.Composer composer) {
+        boolean changed = composer.changed(key);
+        Object kept = composer.rememberedValue();
+        if (changed || kept == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            composer.updateRememberedValue(new Effects.DisposableEffectImpl(effect));
         }
     }
 
     /** CompositionLocalProvider(provided) { content }. */
-    public static void a(j0_2 provided, Function2 content, Composer composer, int changed) {
-        composer.provide(new j0_2[] {provided}, content, changed);
+    public static void a(androidx.compose.runtime.ProvidedValue provided, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        composer.provide(new androidx.compose.runtime.ProvidedValue[] {provided}, content, changed);
     }
 
     /** CompositionLocalProvider(several provided values) { content }. */
-    public static void a(j0_2[] provided, Function2 content, Composer composer, int changed) {
+    public static void a(androidx.compose.runtime.ProvidedValue[] provided, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         composer.provide(provided, content, changed);
     }
 
     /** createCompositionCoroutineScope: a new main-dispatcher scope (the caller remembers it in a V.w_2). */
-    public static CoroutineScope A(Composer composer) {
+    public static CoroutineScope A(androidx.compose.runtime.Composer composer) {
         return new ContextScope(render.ComposeRoot.newMainScope().getCoroutineContext());
     }
 
     /** rememberCoroutineScope() for the other stand-ins: one scope per call site, cancelled when it leaves. */
-    public static CoroutineScope rememberCoroutineScope(Composer composer) {
-        Object kept = composer.G();
-        if (kept == l_2.a) {
-            kept = new w_2(A(composer));
-            composer.Z(kept);
+    public static CoroutineScope rememberCoroutineScope(androidx.compose.runtime.Composer composer) {
+        Object kept = composer.rememberedValue();
+        if (kept == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            kept = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(composer));
+            composer.updateRememberedValue(kept);
         }
-        return ((w_2) kept).d;
+        return ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) kept).getCoroutineScope();
     }
 
     /** produceState(initial, keys) { producer }: producer is a suspend (ProduceStateScope, Continuation) lambda. */
-    public static W_2 produceState(Object initial, Function2 producer, Composer composer, Object... keys) {
-        composer.P(-1703169085);
-        Object state = composer.G();
-        if (state == l_2.a) {
+    public static androidx.compose.runtime.MutableState produceState(Object initial, Function2 producer, androidx.compose.runtime.Composer composer, Object... keys) {
+        composer.startReplaceGroup(-1703169085);
+        Object state = composer.rememberedValue();
+        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             state = new SnapshotMutableStateImpl(initial);
-            composer.Z(state);
+            composer.updateRememberedValue(state);
         }
-        boolean changed = composer.f(Arrays.asList(keys));
-        Object kept = composer.G();
-        if (changed || kept == l_2.a) {
-            composer.Z(new Effects.ProduceEffect(producer, (SnapshotMutableStateImpl) state));
+        boolean changed = composer.changed(Arrays.asList(keys));
+        Object kept = composer.rememberedValue();
+        if (changed || kept == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            composer.updateRememberedValue(new Effects.ProduceEffect(producer, (SnapshotMutableStateImpl) state));
         }
-        composer.p(false);
-        return (W_2) state;
+        composer.end(false);
+        return (androidx.compose.runtime.MutableState) state;
     }
 }

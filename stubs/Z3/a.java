@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
 public final class a {
     public static v0.ImageVector e;
 
-    public static I.w_2 C(Object save, Object restore) {
-        return new I.w_2(save, restore);
+    public static androidx.compose.runtime.saveable.Saver C(Object save, Object restore) {
+        return new androidx.compose.runtime.saveable.Saver(save, restore);
     }
 
-    public static void a(boolean enabled, Function0 onBack, V.Composer composer, int changed) {
+    public static void a(boolean enabled, Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         if (enabled) {
             render.ComposeRoot.registerBackHandler(onBack);
         }

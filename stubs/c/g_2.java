@@ -6,7 +6,7 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static b.x_2 a(V.Composer composer) {
+    public static b.x_2 a(androidx.compose.runtime.Composer composer) {
         android.app.Activity activity = render.ComposeRoot.current().activity;
         return activity instanceof b.x_2 ? (b.x_2) activity : null;
     }

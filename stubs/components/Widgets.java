@@ -10,7 +10,7 @@ public final class Widgets {
         return scroll.ScrollKt.verticalScroll(modifier, state);
     }
 
-    public static app.ui.scroll.ScrollState rememberDefaultStore(V.Composer composer) {
+    public static app.ui.scroll.ScrollState rememberDefaultStore(androidx.compose.runtime.Composer composer) {
         return scroll.ScrollKt.rememberScrollState(composer);
     }
 }

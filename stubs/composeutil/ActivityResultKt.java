@@ -11,12 +11,12 @@ public final class ActivityResultKt {
     }
 
     public static c.ActivityResultRegistry.Launcher rememberLauncherForActivityResult(
-            contracts.StartActivityContract contract, Function1 onResult, V.Composer composer,
+            contracts.StartActivityContract contract, Function1 onResult, androidx.compose.runtime.Composer composer,
             int changed) {
-        composer.P(-1408504823);
-        Object held = composer.G();
+        composer.startReplaceGroup(-1408504823);
+        Object held = composer.rememberedValue();
         Registration registration;
-        if (held == V.l_2.a) {
+        if (held == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             android.app.Activity activity = render.ComposeRoot.current().activity;
             if (!(activity instanceof androidx.activity.ComponentActivity)) {
                 throw new IllegalStateException(
@@ -24,12 +24,12 @@ public final class ActivityResultKt {
             }
             registration = new Registration(((androidx.activity.ComponentActivity) activity).getActivityResultRegistry(),
                     contract);
-            composer.Z(registration);
+            composer.updateRememberedValue(registration);
         } else {
             registration = (Registration) held;
         }
         registration.onResult = onResult;
-        composer.p(false);
+        composer.end(false);
         return registration.launcher;
     }
 

@@ -8,13 +8,13 @@ public final class ResourcesKt {
     private ResourcesKt() {
     }
 
-    public static String stringResource(int id, V.Composer composer) {
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return res.ResourceHelper.stringResource(id, composer);
     }
 
     public static void actionContent(i0.q_2 modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Function1 content,
-            V.Composer composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         B.Lazy.column((defaults & 1) != 0 ? null : modifier, content, composer);
     }
 }

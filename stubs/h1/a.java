@@ -8,9 +8,9 @@ public final class a {
     private a() {
     }
 
-    public static void n(int hash, V.Composer composer, int sameHash, Object setter) {
-        composer.Z(hash);
-        V.d_2.T(composer, setter, hash);
+    public static void n(int hash, androidx.compose.runtime.Composer composer, int sameHash, Object setter) {
+        composer.updateRememberedValue(hash);
+        androidx.compose.runtime.Updater.set(composer, setter, hash);
     }
 
     public static String i(Object first, Object second) {

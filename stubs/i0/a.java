@@ -22,7 +22,7 @@ public final class a {
         return AnyModifier.of(modifier).then(new Composed(factory));
     }
 
-    public static AnyModifier d(V.Composer composer, q_2 modifier) {
+    public static AnyModifier d(androidx.compose.runtime.Composer composer, q_2 modifier) {
         final AnyModifier m = AnyModifier.of(modifier);
         final boolean[] any = {false};
         m.forEach(e -> any[0] |= e instanceof Composed);
@@ -30,19 +30,19 @@ public final class a {
             return m;
         }
         final AnyModifier[] result = {n_2.a};
-        final V.p_2 c = (V.p_2) composer;
-        c.P(1219399079);
+        final androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startReplaceGroup(1219399079);
         m.forEach(e -> {
             if (e instanceof Composed) {
-                c.P(1219399079 + 1);
+                c.startReplaceGroup(1219399079 + 1);
                 q_2 made = (q_2) ((Composed) e).factory.invoke(n_2.a, c, 0);
-                c.p(false);
+                c.end(false);
                 result[0] = result[0].then(d(c, made));
             } else {
                 result[0] = result[0].then(e);
             }
         });
-        c.p(false);
+        c.end(false);
         return result[0];
     }
 }

@@ -7,7 +7,7 @@ public final class ImageComponent {
     }
 
     public static void image(v0.ImageVector imageVector, String contentDescription, i0.q_2 modifier,
-            graphics.TintFilter colorFilter, V.Composer composer, int changed, int defaults) {
+            graphics.TintFilter colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         material.Components.image(composer, contentDescription, imageVector == null ? null : imageVector.name,
                 modifier);
     }

@@ -5,7 +5,7 @@ public final class InsetsAccess {
     private InsetsAccess() {
     }
 
-    public static InsetsRegistry current(V.Composer composer) {
+    public static InsetsRegistry current(androidx.compose.runtime.Composer composer) {
         return (InsetsRegistry) A.i0_2.current(composer);
     }
 }

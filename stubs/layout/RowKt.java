@@ -5,7 +5,7 @@ public final class RowKt {
     private RowKt() {
     }
 
-    public static A.Y_2 rowMeasurePolicy(A.c_2 horizontalArrangement, i0.h_2 verticalAlignment, V.Composer composer,
+    public static A.Y_2 rowMeasurePolicy(A.c_2 horizontalArrangement, i0.h_2 verticalAlignment, androidx.compose.runtime.Composer composer,
             int changed) {
         return A.W_2.a(horizontalArrangement, verticalAlignment, composer, changed);
     }

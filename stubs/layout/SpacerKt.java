@@ -5,7 +5,7 @@ public final class SpacerKt {
     private SpacerKt() {
     }
 
-    public static void spacer(V.Composer composer, i0.q_2 modifier) {
+    public static void spacer(androidx.compose.runtime.Composer composer, i0.q_2 modifier) {
         A.d_2.a(composer, modifier);
     }
 }

@@ -13,14 +13,14 @@ public final class C_2 {
         builder.add(new S1.NavDestination(route, arguments, content));
     }
 
-    public static S1.E_2 rememberNavController(V.Composer composer) {
-        composer.P(-1521165829);
-        Object value = composer.G();
-        if (value == V.l_2.a) {
+    public static S1.E_2 rememberNavController(androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(-1521165829);
+        Object value = composer.rememberedValue();
+        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             value = new S1.E_2();
-            composer.Z(value);
+            composer.updateRememberedValue(value);
         }
-        composer.p(false);
+        composer.end(false);
         return (S1.E_2) value;
     }
 
@@ -29,8 +29,8 @@ public final class C_2 {
      * builder (e.g. VaultNavGraph) each pass and shows the top entry's destination; system back pops. Transitions may be null.
      */
     public static void NavHost(S1.E_2 navController, String startDestination, i0.q_2 modifier,
-            Function1 enterTransition, Function1 exitTransition, Function1 builder, V.Composer composer, int changed) {
-        composer.P(-1096516385);
+            Function1 enterTransition, Function1 exitTransition, Function1 builder, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1096516385);
         S1.C_2 graph = new S1.C_2(startDestination);
         builder.invoke(graph);
         navController.setGraph(graph.build());
@@ -43,8 +43,8 @@ public final class C_2 {
         S1.k_2 entry = navController.getCurrentBackStackEntry();
         composer.startMovableGroup(-1096516387, 0, entry.id, entry);
         navController.destinationOf(entry).content.invoke(u.f.INSTANCE, entry, composer, 0);
-        composer.p(false);
+        composer.end(false);
         composer.endNode();
-        composer.p(false);
+        composer.end(false);
     }
 }

@@ -5,7 +5,7 @@ public final class ColorSchemeKt {
     private ColorSchemeKt() {
     }
 
-    public static final V.P0_2 LocalColorScheme = new V.P0_2(ColorSchemeKt::lightColorScheme);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalColorScheme = new androidx.compose.runtime.StaticProvidableCompositionLocal(ColorSchemeKt::lightColorScheme);
 
     private static Palette scheme(boolean dark, int... rgb) {
         long[] c = new long[rgb.length];
@@ -34,8 +34,8 @@ public final class ColorSchemeKt {
             -1, 23, -1, 25, -1, -1, -1, -1, 16, 16, 16, 16, 16, 16, 16};
 
     /** contentColorFor(background); falls back to LocalContentColor. */
-    public static long contentColorFor(long background, V.Composer composer) {
-        ColorScheme s = (ColorScheme) composer.k(LocalColorScheme);
+    public static long contentColorFor(long background, androidx.compose.runtime.Composer composer) {
+        ColorScheme s = (ColorScheme) composer.consume(LocalColorScheme);
         for (int i = 0; i < ON.length; i++) {
             if (ON[i] >= 0 && s.colors[i] == background) {
                 return s.colors[ON[i]];

@@ -5,5 +5,5 @@ public final class ContentColorKt {
     private ContentColorKt() {
     }
 
-    public static final V.P0_2 LocalContentColor = new V.P0_2(() -> new p0.Color(graphics.Color.fromArgb(0xFF000000)));
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalContentColor = new androidx.compose.runtime.StaticProvidableCompositionLocal(() -> new p0.Color(graphics.Color.fromArgb(0xFF000000)));
 }

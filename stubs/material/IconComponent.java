@@ -6,7 +6,7 @@ public final class IconComponent {
     }
 
     public static void icon(v0.ImageVector imageVector, String contentDescription, i0.q_2 modifier, long tint,
-            V.Composer composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         material.Components.icon(composer, imageVector, contentDescription,
                 material.Views.defaulted(defaults, 2) ? null : modifier, tint, !material.Views.defaulted(defaults, 3));
     }

@@ -7,7 +7,7 @@ public final class ListItemDefaults {
 
     public static final float elevation = 0f;
 
-    public static ListItemColors colors(long containerColor, V.Composer composer, int defaults) {
+    public static ListItemColors colors(long containerColor, androidx.compose.runtime.Composer composer, int defaults) {
         if (Views.defaulted(defaults, 0)) {
             return new ListItemColors(Views.scheme(composer).surface);
         }

@@ -6,7 +6,7 @@ public final class ListItemKt {
     }
 
     public static void listItem(Object headline, i0.q_2 modifier, Object overline, Object supporting, Object leading,
-            Object trailing, ListItemColors colors, float tonalElevation, float shadowElevation, V.Composer composer,
+            Object trailing, ListItemColors colors, float tonalElevation, float shadowElevation, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         Components.listItem(composer, headline,
                 Views.defaulted(defaults, 1) ? null : modifier,

@@ -6,14 +6,14 @@ public final class MaterialTheme {
     }
 
     public static void MaterialTheme(Palette colorScheme, TypeScale typography, R.P2_2 shapes, Object content,
-            V.Composer composer, int changed) {
-        Palette scheme = colorScheme != null ? colorScheme : (Palette) composer.k(ColorSchemeKt.LocalColorScheme);
-        TypeScale type = typography != null ? typography : (TypeScale) composer.k(TypographyKt.LocalTypography);
-        R.P2_2 shape = shapes != null ? shapes : (R.P2_2) composer.k(R.Q2_2.a);
+            androidx.compose.runtime.Composer composer, int changed) {
+        Palette scheme = colorScheme != null ? colorScheme : (Palette) composer.consume(ColorSchemeKt.LocalColorScheme);
+        TypeScale type = typography != null ? typography : (TypeScale) composer.consume(TypographyKt.LocalTypography);
+        R.P2_2 shape = shapes != null ? shapes : (R.P2_2) composer.consume(R.Q2_2.a);
         render.ComposeRoot.provide(composer, Views.asContent(content),
-                ColorSchemeKt.LocalColorScheme.a(scheme),
-                TypographyKt.LocalTypography.a(type),
-                R.Q2_2.a.a(shape),
-                TextKt.LocalTextStyle.a(type.bodyLarge));
+                ColorSchemeKt.LocalColorScheme.provides(scheme),
+                TypographyKt.LocalTypography.provides(type),
+                R.Q2_2.a.provides(shape),
+                TextKt.LocalTextStyle.provides(type.bodyLarge));
     }
 }

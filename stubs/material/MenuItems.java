@@ -6,7 +6,7 @@ public final class MenuItems {
     }
 
     public static void MenuItem(Object text, Object onClick, i0.q_2 modifier, Object leadingIcon, boolean enabled,
-            Object colors, Object contentPadding, V.Composer composer, int changed, int defaults) {
+            Object colors, Object contentPadding, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Components.menuItem(composer, text, onClick, Views.defaulted(defaults, 2) ? null : modifier,
                 Views.defaulted(defaults, 3) ? null : leadingIcon, Views.defaulted(defaults, 5) || enabled);
     }

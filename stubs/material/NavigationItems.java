@@ -7,12 +7,12 @@ public final class NavigationItems {
 
     public static void NavigationItem(layouts.NavigationBarScope scope, boolean selected, Object onClick, Object icon,
             i0.q_2 modifier, boolean enabled, Object label, boolean alwaysShowLabel, Object colors,
-            V.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         Components.navigationItem(composer, selected, onClick, icon, modifier, label);
     }
 
     /** NavigationBar(modifier, containerColor (Color.Unspecified: default), content: RowScope) for the app's bottom bar. */
-    public static void NavigationBar(i0.q_2 modifier, long containerColor, Object content, V.Composer composer,
+    public static void NavigationBar(i0.q_2 modifier, long containerColor, Object content, androidx.compose.runtime.Composer composer,
             int changed) {
         Components.navigationBar(composer, modifier, containerColor, content);
     }

@@ -5,6 +5,6 @@ public final class PaletteLocal {
     private PaletteLocal() {
     }
 
-    public static final V.P0_2 LOCAL = ColorSchemeKt.LocalColorScheme;
-    public static final V.P0_2 current = ColorSchemeKt.LocalColorScheme;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LOCAL = ColorSchemeKt.LocalColorScheme;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal current = ColorSchemeKt.LocalColorScheme;
 }

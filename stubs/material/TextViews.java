@@ -7,7 +7,7 @@ public final class TextViews {
 
     public static void Text(String text, i0.q_2 modifier, long color, long fontSize, V0.y_2 fontWeight,
             V0.n_2 fontFamily, long letterSpacing, b1.i_2 textAlign, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, text.TextStyle style, V.Composer composer, int changed, int changed1,
+            int maxLines, int minLines, text.TextStyle style, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int defaults) {
         material.TextKt.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);

@@ -5,7 +5,7 @@ public final class TypographyKt {
     private TypographyKt() {
     }
 
-    public static final V.P0_2 LocalTypography = new V.P0_2(TypographyKt::defaultTypography);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalTypography = new androidx.compose.runtime.StaticProvidableCompositionLocal(TypographyKt::defaultTypography);
 
     private static Q0.J_2 style(float size, float lineHeight, int weight, float letterSpacing) {
         // mask: only color (bit 0), fontFamily (bit 5) and textAlign (bit 15) are left unspecified

@@ -5,5 +5,5 @@ public final class TypographyLocal {
     private TypographyLocal() {
     }
 
-    public static final V.P0_2 LOCAL = TypographyKt.LocalTypography;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LOCAL = TypographyKt.LocalTypography;
 }

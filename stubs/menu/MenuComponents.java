@@ -10,21 +10,21 @@ public final class MenuComponents {
     private MenuComponents() {
     }
 
-    public static app.passwords.ui2.MenuState rememberState(Boolean expanded, V.Composer composer, int defaults) {
-        composer.P(-1934771261);
-        Object state = composer.G();
-        if (state == V.l_2.a) {
+    public static app.passwords.ui2.MenuState rememberState(Boolean expanded, androidx.compose.runtime.Composer composer, int defaults) {
+        composer.startReplaceGroup(-1934771261);
+        Object state = composer.rememberedValue();
+        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             state = new app.passwords.ui2.MenuState((defaults & 1) == 0 && Boolean.TRUE.equals(expanded));
-            composer.Z(state);
+            composer.updateRememberedValue(state);
         }
-        composer.p(false);
+        composer.end(false);
         return (app.passwords.ui2.MenuState) state;
     }
 
     /** While expanded: the items (their text) as rows on top; a row calls onSelect, back/outside onDismiss; both close. */
     public static void show(app.passwords.ui2.MenuState state, List items, boolean matchAnchorWidth, Object onDismiss,
-            Object onSelect, V.Composer composer, int changed) {
-        composer.P(-1934771262);
+            Object onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1934771262);
         if (state.expanded) {
             Function0 close = () -> {
                 state.set(false);
@@ -36,7 +36,7 @@ public final class MenuComponents {
             Function2 rows = (c, ch) -> {
                 for (Object item : items) {
                     Function2 label = (c2, ch2) -> {
-                        material.Views.text((V.Composer) c2, String.valueOf(item), null, graphics.Color.UNSPECIFIED,
+                        material.Views.text((androidx.compose.runtime.Composer) c2, String.valueOf(item), null, graphics.Color.UNSPECIFIED,
                                 c1.m_2.c, null, null, 0, 0, null);
                         return Unit.INSTANCE;
                     };
@@ -47,12 +47,12 @@ public final class MenuComponents {
                         }
                         return Unit.INSTANCE;
                     };
-                    material.Components.menuItem((V.Composer) c, label, click, null, null, true);
+                    material.Components.menuItem((androidx.compose.runtime.Composer) c, label, click, null, null, true);
                 }
                 return Unit.INSTANCE;
             };
             material.Components.overlay(composer, close, null, graphics.Color.UNSPECIFIED, rows, null);
         }
-        composer.p(false);
+        composer.end(false);
     }
 }

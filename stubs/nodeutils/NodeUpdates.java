@@ -6,7 +6,7 @@ public final class NodeUpdates {
     private NodeUpdates() {
     }
 
-    public static void applyKeyHash(int hash, V.Composer composer, int sameHash, Object setter) {
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int sameHash, Object setter) {
         h1.a.n(hash, composer, sameHash, setter);
     }
 }

@@ -8,7 +8,7 @@ public final class a {
     }
 
     public static void C(u0.b_2 painter, String contentDescription, i0.q_2 modifier, Object alignment,
-            Object contentScale, float alpha, Object colorFilter, V.Composer composer, int changed, int defaults) {
+            Object contentScale, float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         material.Components.image(composer, contentDescription, painter == null ? null : painter.name(),
                 (defaults & 4) != 0 ? null : modifier);
     }

@@ -9,7 +9,7 @@ public final class ActivityResults {
     }
 
     public static results.ResultLauncher rememberLauncher(contracts.StartActivityContract contract,
-            Function1 onResult, V.Composer composer, int changed) {
+            Function1 onResult, androidx.compose.runtime.Composer composer, int changed) {
         return composeutil.ActivityResultKt.rememberLauncherForActivityResult(contract,
                 onResult, composer, changed);
     }

@@ -3,7 +3,7 @@
 package platform;
 
 public final class CompositionLocalsKt {
-    public static final V.P0_2 LocalUriHandler = I0.x0_2.p;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalUriHandler = I0.x0_2.p;
 
     private CompositionLocalsKt() {
     }

@@ -5,7 +5,7 @@ public final class StringResources {
     private StringResources() {
     }
 
-    public static String string(int id, V.Composer composer) {
+    public static String string(int id, androidx.compose.runtime.Composer composer) {
         return res.ResourceHelper.stringResource(id, composer);
     }
 }

@@ -24,7 +24,7 @@ public abstract class s_2 {
      * Pull to refresh around a list: a progress bar while refreshing, then the content; "Refresh" (the pull) calls
      * onRefresh.
      */
-    public static void b(boolean refreshing, Function0 onRefresh, d0.a content, V.Composer composer, int changed) {
+    public static void b(boolean refreshing, Function0 onRefresh, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         render.Node box = composer.startNode(render.Kinds.COLUMN);
         box.fillWidth = true;
         box.fillHeight = true;

@@ -35,7 +35,7 @@ public final class ComposeRoot implements Application.ActivityLifecycleCallbacks
     public final Activity activity;
     private final FrameLayout contentLayer;
     private final FrameLayout overlayLayer;
-    private final runtime.Composer composer = new runtime.Composer();
+    private final androidx.compose.runtime.ComposerImpl composer = new androidx.compose.runtime.ComposerImpl();
     private Function2 content;
     private volatile boolean scheduled;
     private boolean disposed;
@@ -236,7 +236,7 @@ public final class ComposeRoot implements Application.ActivityLifecycleCallbacks
     }
 
     /** CompositionLocalProvider with several values. */
-    public static void provide(V.Composer composer, Function2 content, V.j0_2... values) {
+    public static void provide(androidx.compose.runtime.Composer composer, Function2 content, androidx.compose.runtime.ProvidedValue... values) {
         composer.provide(values, content, 0);
     }
 

@@ -9,9 +9,9 @@ public final class ResourceHelper {
     private ResourceHelper() {
     }
 
-    public static String stringResource(int id, V.Composer composer) {
-        android.content.Context context = (android.content.Context) ((V.p_2) composer)
-                .k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        android.content.Context context = (android.content.Context) ((androidx.compose.runtime.ComposerImpl) composer)
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return context.getResources().getString(id);
     }
 }

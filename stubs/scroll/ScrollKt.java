@@ -6,15 +6,15 @@ public final class ScrollKt {
     private ScrollKt() {
     }
 
-    public static app.ui.scroll.ScrollState rememberScrollState(V.Composer composer) {
-        V.p_2 c = (V.p_2) composer;
-        c.P(-1464256199);
-        Object state = c.G();
-        if (state == V.l_2.a) {
+    public static app.ui.scroll.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startReplaceGroup(-1464256199);
+        Object state = c.rememberedValue();
+        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             state = new app.ui.scroll.ScrollState(0);
-            c.Z(state);
+            c.updateRememberedValue(state);
         }
-        c.p(false);
+        c.end(false);
         return (app.ui.scroll.ScrollState) state;
     }
 

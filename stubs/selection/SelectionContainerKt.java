@@ -8,7 +8,7 @@ public final class SelectionContainerKt {
     private SelectionContainerKt() {
     }
 
-    public static void selectionContainer(i0.q_2 modifier, Function2 content, V.Composer composer,
+    public static void selectionContainer(i0.q_2 modifier, Function2 content, androidx.compose.runtime.Composer composer,
             int changed) {
         content.invoke(composer, 0);
     }

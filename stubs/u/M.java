@@ -5,7 +5,7 @@ public final class M {
     private M() {
     }
 
-    public static V.O0_2 a(long targetValue, Object animationSpec, V.Composer composer, int changed, int defaults) {
-        return V.d_2.L(new p0.Color(targetValue), null);
+    public static androidx.compose.runtime.State a(long targetValue, Object animationSpec, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new p0.Color(targetValue), null);
     }
 }

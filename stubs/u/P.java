@@ -5,7 +5,7 @@ public final class P {
     private P() {
     }
 
-    public static v.y_2 a(V.Composer composer) {
+    public static v.y_2 a(androidx.compose.runtime.Composer composer) {
         return new v.y_2(0.015f);
     }
 }

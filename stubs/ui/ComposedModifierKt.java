@@ -5,7 +5,7 @@ public final class ComposedModifierKt {
     private ComposedModifierKt() {
     }
 
-    public static i0.AnyModifier materializeModifier(V.Composer composer, i0.q_2 modifier) {
+    public static i0.AnyModifier materializeModifier(androidx.compose.runtime.Composer composer, i0.q_2 modifier) {
         return i0.a.d(composer, modifier);
     }
 }

@@ -28,9 +28,9 @@ public final class c_2 {
         }
     }
 
-    public static u0.b_2 P(V.Composer composer) {
-        android.content.Context context = (android.content.Context) ((V.p_2) composer)
-                .k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    public static u0.b_2 P(androidx.compose.runtime.Composer composer) {
+        android.content.Context context = (android.content.Context) ((androidx.compose.runtime.ComposerImpl) composer)
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return new ResourcePainter(context, context.getApplicationInfo().icon);
     }
 

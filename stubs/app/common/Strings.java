@@ -5,7 +5,7 @@ public final class Strings {
     private Strings() {
     }
 
-    public static String stringResource(int id, V.Composer composer) {
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return res.ResourceHelper.stringResource(id, composer);
     }
 }

@@ -20,7 +20,7 @@ public final class CrossfadeItem implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        material.Views.content(content, stateKey, (V.Composer) composer);
+        material.Views.content(content, stateKey, (androidx.compose.runtime.Composer) composer);
         return Unit.INSTANCE;
     }
 }

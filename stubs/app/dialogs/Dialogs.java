@@ -11,7 +11,7 @@ public final class Dialogs {
     }
 
     public static void show(Function0 onDismissRequest, g1.p_2 properties,
-            Function2 content, V.Composer composer, int changed, int defaults) {
+            Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         render.Node node = composer.startNode(render.Kinds.OVERLAY);
         node.backgroundColor = 0; // a Dialog has no surface of its own: its content (a Card, a Surface) gives one
         node.paddingDp = new float[4];

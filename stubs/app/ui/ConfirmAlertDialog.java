@@ -8,7 +8,7 @@ public final class ConfirmAlertDialog {
     public static void show(Object onDismissRequest, Object confirmButton, i0.q_2 modifier, Object dismissButton,
             Object title, Object text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties,
-            V.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         R.u1_2.a(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
                 iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed);
     }

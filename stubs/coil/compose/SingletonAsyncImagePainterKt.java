@@ -8,7 +8,7 @@ public final class SingletonAsyncImagePainterKt {
     private SingletonAsyncImagePainterKt() {
     }
 
-    public static u0.b_2 rememberAsyncImagePainter(ImageRequest request, V.Composer composer) {
+    public static u0.b_2 rememberAsyncImagePainter(ImageRequest request, androidx.compose.runtime.Composer composer) {
         return new u0.b_2() {
         };
     }

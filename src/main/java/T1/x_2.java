@@ -20,9 +20,9 @@ public final class x_2 implements Function4<Object, Object, Object, Object, Obje
     private final Function1 onClick;
     private final Function1 onLongClick;
     private final Function3 trailing;
-    private final V.W_2 editableState;
+    private final androidx.compose.runtime.MutableState editableState;
 
-    public x_2(List passwords, Function1 onClick, Function1 onLongClick, Function3 trailing, V.W_2 editableState) {
+    public x_2(List passwords, Function1 onClick, Function1 onLongClick, Function3 trailing, androidx.compose.runtime.MutableState editableState) {
         this.passwords = passwords;
         this.onClick = onClick;
         this.onLongClick = onLongClick;
@@ -32,7 +32,7 @@ public final class x_2 implements Function4<Object, Object, Object, Object, Obje
 
     @Override
     public Object invoke(Object scope, Object index, Object composerArg, Object changed) {
-        V.p_2 composer = (V.p_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         CachedFolder password = (CachedFolder) passwords.get(((Number) index).intValue());
         Function0 longClick = onLongClick != null && (editableState == null || (Boolean) editableState.getValue())
                 ? () -> onLongClick.invoke(password) : null;

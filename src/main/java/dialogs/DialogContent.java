@@ -9,19 +9,19 @@ import kotlin.jvm.functions.Function2;
 
 // Kind 3: the confirm slot of the login page's error dialog: the error message and a button that copies it and closes.
 public final class DialogContent implements Function2<Object, Object, Object> {
-    private final V.W_2 message;
-    private final V.W_2 showDialog;
+    private final androidx.compose.runtime.MutableState message;
+    private final androidx.compose.runtime.MutableState showDialog;
 
-    public DialogContent(int kind, V.W_2 message, V.W_2 showDialog) {
+    public DialogContent(int kind, androidx.compose.runtime.MutableState message, androidx.compose.runtime.MutableState showDialog) {
         this.message = message;
         this.showDialog = showDialog;
     }
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        V.p_2 composer = (V.p_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         String text = (String) this.message.getValue();
-        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Function0 copy = () -> {
             ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(ClipData.newPlainText("error", text));
@@ -29,8 +29,8 @@ public final class DialogContent implements Function2<Object, Object, Object> {
             return Unit.INSTANCE;
         };
         Function2 label = (k, c) -> {
-            R.r3_2.b(G4.d_2.N(com.example.passwords.R.string.copy, (V.p_2) k), null, 0L, 0L, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, (V.p_2) k, 0, 0, 131070);
+            R.r3_2.b(G4.d_2.N(com.example.passwords.R.string.copy, (androidx.compose.runtime.ComposerImpl) k), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, (androidx.compose.runtime.ComposerImpl) k, 0, 0, 131070);
             return Unit.INSTANCE;
         };
         i0.q_2 bottom = androidx.compose.foundation.layout.b_2.i(i0.n_2.a, 0f, 0f, 0f, 8f, 7);

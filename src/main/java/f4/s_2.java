@@ -30,7 +30,7 @@ public final class s_2 implements Function1<Object, Object>, Function2<Object, O
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.ui.compose.AppUiHelpers.renderDocument((Document) value, (V.p_2) composer, V.d_2.X(changed | 1));
+        app.ui.compose.AppUiHelpers.renderDocument((Document) value, (androidx.compose.runtime.ComposerImpl) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

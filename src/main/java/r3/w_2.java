@@ -6,21 +6,21 @@ import kotlin.jvm.functions.Function2;
 
 /** The search bar's composable singletons: b its back icon, c its placeholder, d its clear icon. */
 public final class w_2 {
-    public static final d0.a b = new d0.a(-1296823031, icon(Icons.AutoMirrored.Filled.ArrowBack, "Back"), false);
-    public static final d0.a c = new d0.a(-1296823032, (Function2) (k, f) -> {
-        V.Composer composer = (V.Composer) k;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl b = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1296823031, icon(Icons.AutoMirrored.Filled.ArrowBack, "Back"), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl c = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1296823032, (Function2) (k, f) -> {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) k;
         R.r3_2.b(G4.d_2.N(com.example.passwords.R.string.search, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                 false, 0, 0, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }, false);
-    public static final d0.a d = new d0.a(-1296823033, icon(Icons.Filled.Clear, "Clear"), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl d = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1296823033, icon(Icons.Filled.Clear, "Clear"), false);
 
     private w_2() {
     }
 
     private static Function2 icon(v0.ImageVector imageVector, String description) {
         return (k, f) -> {
-            R.IconKt.Icon(imageVector, description, null, 0L, (V.Composer) k, 0, 12);
+            R.IconKt.Icon(imageVector, description, null, 0L, (androidx.compose.runtime.Composer) k, 0, 12);
             return Unit.INSTANCE;
         };
     }

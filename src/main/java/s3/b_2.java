@@ -18,7 +18,7 @@ public final class b_2 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.ui.compose.AppUiHelpers.renderHeading(heading, modifier, (V.p_2) composer, V.d_2.X(changed | 1));
+        app.ui.compose.AppUiHelpers.renderHeading(heading, modifier, (androidx.compose.runtime.ComposerImpl) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 
 /** A markdown text's tap handler (pointerInput): a tap on a "url" annotation opens its link. */
 public final class c_2 extends SuspendLambda implements Function2<Object, Object, Object> {
-    private final V.W_2 layoutResult;
+    private final androidx.compose.runtime.MutableState layoutResult;
     private final Q0.f text;
     private final I0.g0_2 uriHandler;
 
-    public c_2(V.W_2 layoutResult, Q0.f text, I0.g0_2 uriHandler, Continuation completion) {
+    public c_2(androidx.compose.runtime.MutableState layoutResult, Q0.f text, I0.g0_2 uriHandler, Continuation completion) {
         super(2, completion);
         this.layoutResult = layoutResult;
         this.text = text;

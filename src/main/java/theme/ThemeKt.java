@@ -24,15 +24,15 @@ public final class ThemeKt {
     private ThemeKt() {
     }
 
-    public static void appTheme(Function2 content, V.Composer composer, int changed) {
-        composer.P(-1811240531);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+    public static void appTheme(Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1811240531);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         PreferencesManager prefs = PreferencesManager.getInstance(context);
-        String theme = (String) V.d_2.v(prefs.observe(PreferenceKeys.theme, "system_theme"),
+        String theme = (String) androidx.compose.runtime.SnapshotStateKt.collectAsState(prefs.observe(PreferenceKeys.theme, "system_theme"),
                 prefs.get(PreferenceKeys.theme, "system_theme"), null, composer, 0, 0).getValue();
         Configuration configuration = context.getResources().getConfiguration();
         boolean systemDark = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-        boolean dynamic = (Boolean) V.d_2.v(prefs.observe(PreferenceKeys.dynamicColor, Boolean.FALSE),
+        boolean dynamic = (Boolean) androidx.compose.runtime.SnapshotStateKt.collectAsState(prefs.observe(PreferenceKeys.dynamicColor, Boolean.FALSE),
                 prefs.get(PreferenceKeys.dynamicColor, Boolean.FALSE), null, composer, 0, 0).getValue();
         Palette scheme = scheme(theme, systemDark, dynamic && Build.VERSION.SDK_INT >= 31 ? context : null);
         if (context instanceof android.app.Activity) {
@@ -42,7 +42,7 @@ public final class ThemeKt {
             new app.passwords.ui2.FunctionWrapper(5, view, scheme).invoke();
         }
         MaterialTheme.MaterialTheme(scheme, null, null, content, composer, 0);
-        composer.p(false);
+        composer.end(false);
     }
 
     /** The theme's scheme; from the device's colours when deviceColours (a context) is given. */

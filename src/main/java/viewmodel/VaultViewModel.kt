@@ -43,59 +43,59 @@ open class VaultViewModel(private val application: Application) : ViewModel() {
 
     /** List<CachedFolder>: every password of the database, null until it is read. */
     @JvmField
-    val passwords: V.W_2 = V.d_2.L(null, null)
+    val passwords: androidx.compose.runtime.MutableState = V.d_2.L(null, null)
 
     /** List<CachedPassword>: every folder of the database, null until it is read. */
     @JvmField
-    val folders: V.W_2 = V.d_2.L(null, null)
+    val folders: androidx.compose.runtime.MutableState = V.d_2.L(null, null)
 
     /** The opened keychain (what translateEntries decrypts with), null without one. */
     @JvmField
-    val keychain: V.W_2 = V.d_2.L(null, null)
+    val keychain: androidx.compose.runtime.MutableState = V.d_2.L(null, null)
 
     /** The account's EncryptionSettings, read from the server once the session is open. */
     @JvmField
-    val serverSettings: V.W_2 = V.d_2.L(EncryptionSettings(0, 40), null)
+    val serverSettings: androidx.compose.runtime.MutableState = V.d_2.L(EncryptionSettings(0, 40), null)
 
     @JvmField
-    val sessionOpen: V.W_2 = V.d_2.L(false, null)
+    val sessionOpen: androidx.compose.runtime.MutableState = V.d_2.L(false, null)
 
     /** True when the account has a master password and no session is open: the vault is locked. */
     @JvmField
-    val masterPasswordNeeded: V.W_2 = V.d_2.L(false, null)
+    val masterPasswordNeeded: androidx.compose.runtime.MutableState = V.d_2.L(false, null)
 
     /** The unlock dialog is open: a refresh found the vault locked and the user has not dismissed it. */
     @JvmField
-    val masterPasswordAsked: V.W_2 = V.d_2.L(false, null)
+    val masterPasswordAsked: androidx.compose.runtime.MutableState = V.d_2.L(false, null)
 
     /** True while refresh() runs (pull to refresh). */
     @JvmField
-    val isRefreshing: V.W_2 = V.d_2.L(false, null)
+    val isRefreshing: androidx.compose.runtime.MutableState = V.d_2.L(false, null)
 
     /** True while a change (an editor's save or delete) is on its way to the server: the editors are busy. */
     @JvmField
-    val saving: V.W_2 = V.d_2.L(false, null)
+    val saving: androidx.compose.runtime.MutableState = V.d_2.L(false, null)
 
     /** The search query of the top bar; filterPasswords and filterFolders apply it. */
     @JvmField
-    val searchQuery: V.W_2 = V.d_2.L("", null)
+    val searchQuery: androidx.compose.runtime.MutableState = V.d_2.L("", null)
 
     /** Pair<CachedFolder, List<String>>: the password shown in the details sheet and its folder path. */
     @JvmField
-    val selected: V.W_2 = V.d_2.L(null, null)
+    val selected: androidx.compose.runtime.MutableState = V.d_2.L(null, null)
 
     @JvmField
-    val passwordWithPath: V.W_2 = selected
+    val passwordWithPath: androidx.compose.runtime.MutableState = selected
 
     /** CachedPassword: the folder open in the Folders route, null at the top. */
     @JvmField
-    val currentFolder: V.W_2 = V.d_2.L(null, null)
+    val currentFolder: androidx.compose.runtime.MutableState = V.d_2.L(null, null)
 
     @JvmField
-    val selectedEntry: V.W_2 = currentFolder
+    val selectedEntry: androidx.compose.runtime.MutableState = currentFolder
 
     @JvmField
-    val selectedPassword: V.W_2 = currentFolder
+    val selectedPassword: androidx.compose.runtime.MutableState = currentFolder
 
     init {
         val database = dataManager.database

@@ -22,40 +22,40 @@ public final class UrlLambda implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        V.p_2 composer = (V.p_2) composerArg;
-        composer.P(-1398754812);
-        V.W_2 showDialog = (V.W_2) remember(composer, () -> V.d_2.L(Boolean.FALSE, V.P.i));
-        V.W_2 dialogMessage = (V.W_2) remember(composer, () -> V.d_2.L("", V.P.i));
-        V.W_2 progress = (V.W_2) remember(composer, () -> V.d_2.L(0, V.P.i));
-        V.n0_2 setProgress = (V.n0_2) remember(composer, () -> (V.n0_2) value -> {
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+        composer.startReplaceGroup(-1398754812);
+        androidx.compose.runtime.MutableState showDialog = (androidx.compose.runtime.MutableState) remember(composer, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE));
+        androidx.compose.runtime.MutableState dialogMessage = (androidx.compose.runtime.MutableState) remember(composer, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE));
+        androidx.compose.runtime.MutableState progress = (androidx.compose.runtime.MutableState) remember(composer, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE));
+        kotlin.jvm.functions.Function1 setProgress = (kotlin.jvm.functions.Function1) remember(composer, () -> (kotlin.jvm.functions.Function1) value -> {
             progress.setValue(value);
             return Unit.INSTANCE;
         });
         LoginWebViewClient client = (LoginWebViewClient) remember(composer,
                 () -> new LoginWebViewClient(this.onLoginUrl, showDialog, dialogMessage));
-        composer.p(false);
+        composer.end(false);
         String host = this.url == null ? null : Uri.parse(this.url).getHost();
         Function2 title = (k, c) -> {
             R.r3_2.b(host == null ? "" : host, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                    (V.p_2) k, 0, 0, 129022);
+                    (androidx.compose.runtime.ComposerImpl) k, 0, 0, 129022);
             return Unit.INSTANCE;
         };
         Function2 topBar = (k, c) -> {
-            R.A_2.c(title, null, null, null, 0f, null, null, (V.p_2) k, 0, 126);
+            R.A_2.c(title, null, null, null, 0f, null, null, (androidx.compose.runtime.ComposerImpl) k, 0, 126);
             return Unit.INSTANCE;
         };
         WebViewScaffoldContent content = new WebViewScaffoldContent(showDialog, setProgress, client, this.url,
                 (Integer) progress.getValue(), dialogMessage);
-        R.L2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, d0.f.b(-1906218389, content, composer), composer, 0,
+        R.L2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1906218389, content, composer), composer, 0,
                 509);
         return Unit.INSTANCE;
     }
 
-    private static Object remember(V.p_2 composer, Function0 factory) {
-        Object value = composer.G();
-        if (value == V.l_2.a) {
+    private static Object remember(androidx.compose.runtime.ComposerImpl composer, Function0 factory) {
+        Object value = composer.rememberedValue();
+        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             value = factory.invoke();
-            composer.Z(value);
+            composer.updateRememberedValue(value);
         }
         return value;
     }

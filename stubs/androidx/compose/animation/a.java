@@ -6,20 +6,20 @@ public final class a {
     }
 
     public static void b(boolean visible, i0.q_2 modifier, u.G_2 enter, u.H_2 exit, String label, Object content,
-            V.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         show(visible, content, composer);
     }
 
     public static void c(boolean visible, i0.q_2 modifier, u.G_2 enter, u.H_2 exit, String label, Object content,
-            V.Composer composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         show(visible, content, composer);
     }
 
-    private static void show(boolean visible, Object content, V.Composer composer) {
-        composer.P(1209181958);
+    private static void show(boolean visible, Object content, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(1209181958);
         if (visible) {
             material.Views.content(content, u.q_2.INSTANCE, composer);
         }
-        composer.p(false);
+        composer.end(false);
     }
 }

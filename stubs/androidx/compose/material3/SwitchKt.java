@@ -11,7 +11,7 @@ public final class SwitchKt {
     }
 
     public static void Switch(boolean checked, Function1 onCheckedChange, i0.q_2 modifier,
-            Object thumbContent, boolean enabled, Object colors, Object interactionSource, V.Composer composer,
+            Object thumbContent, boolean enabled, Object colors, Object interactionSource, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         boolean on = material.Views.defaulted(defaults, 4) || enabled;
         material.Components.toggle(composer, render.Kinds.SWITCH, checked, onCheckedChange, null,

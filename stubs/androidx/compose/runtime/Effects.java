@@ -60,7 +60,7 @@ public final class Effects {
 
         @Override
         public void onRemembered() {
-            result = effect.invoke(V.F_2.INSTANCE);
+            result = effect.invoke(androidx.compose.runtime.DisposableEffectScope.INSTANCE);
         }
 
         @Override

@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class SnapshotMutableStateImpl implements runtime.StateHolder, app.ui.compose.MutableIntState, V.a0_2 {
+public class SnapshotMutableStateImpl implements androidx.compose.runtime.MutableState, androidx.compose.runtime.MutableIntState, androidx.compose.runtime.IntState {
     private volatile Object value;
 
     public SnapshotMutableStateImpl(Object value) {
@@ -37,7 +37,7 @@ public class SnapshotMutableStateImpl implements runtime.StateHolder, app.ui.com
     }
 
     @Override
-    public int j() {
+    public int getIntValue() {
         return getIntValue();
     }
 
@@ -52,12 +52,12 @@ public class SnapshotMutableStateImpl implements runtime.StateHolder, app.ui.com
     }
 
     @Override
-    public Function1 getSetter() {
+    public Function1 component2() {
         return new Setter(this);
     }
 
     /** The setter function of a state ((T) -> Unit). */
-    public static final class Setter implements Function1<Object, Object>, runtime.SelectionState {
+    public static final class Setter implements Function1<Object, Object> {
         final MutableState state;
 
         public Setter(MutableState state) {

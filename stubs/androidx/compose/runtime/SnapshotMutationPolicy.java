@@ -3,8 +3,8 @@
 package androidx.compose.runtime;
 
 public abstract class SnapshotMutationPolicy {
-    public static final V.P i = new V.P();
-    public static final V.P DEFAULT = i;
-    public static final V.P structuralEqualityPolicy = i;
-    public static final V.P EMPTY_VALUE = new V.P();
+    public static final androidx.compose.runtime.StructuralEqualityPolicy INSTANCE = new androidx.compose.runtime.StructuralEqualityPolicy();
+    public static final androidx.compose.runtime.StructuralEqualityPolicy INSTANCE = INSTANCE;
+    public static final androidx.compose.runtime.StructuralEqualityPolicy INSTANCE = INSTANCE;
+    public static final androidx.compose.runtime.StructuralEqualityPolicy EMPTY_VALUE = new androidx.compose.runtime.StructuralEqualityPolicy();
 }

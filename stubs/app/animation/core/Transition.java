@@ -3,7 +3,7 @@ package app.animation.core;
 
 public final class Transition {
     public final app.animation.state.TransitionState transitionState;
-    public final app.ui.compose.StateReader targetState;
+    public final androidx.compose.runtime.State targetState;
     public final String label;
     private Object target;
 
@@ -19,7 +19,7 @@ public final class Transition {
         transitionState.setCurrentState(newTarget);
     }
 
-    private final class Target implements app.ui.compose.StateReader {
+    private final class Target implements androidx.compose.runtime.State {
         @Override
         public Object getValue() {
             return target;

@@ -5,15 +5,15 @@ public final class Transitions {
     private Transitions() {
     }
 
-    public static Transition updateTransition(Object targetState, String label, V.Composer composer, int changed,
+    public static Transition updateTransition(Object targetState, String label, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        composer.P(1643203617);
-        Object t = composer.G();
-        if (t == V.l_2.a) {
+        composer.startReplaceGroup(1643203617);
+        Object t = composer.rememberedValue();
+        if (t == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             t = new Transition(targetState, (defaults & 2) != 0 ? null : label);
-            composer.Z(t);
+            composer.updateRememberedValue(t);
         }
-        composer.p(false);
+        composer.end(false);
         Transition transition = (Transition) t;
         transition.updateTarget(targetState);
         return transition;

@@ -6,7 +6,7 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    public static void setCompositeKeyHash(int hash, V.Composer composer, int sameHash, Object setter) {
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int sameHash, Object setter) {
         h1.a.n(hash, composer, sameHash, setter);
     }
 }

@@ -2,10 +2,10 @@
 // `state::intValue::set`) under the readable name app.ui.compose.IntStateHolder; see runtime.IntStateHolder.
 package app.ui.compose;
 
-public final class IntStateHolder extends runtime.IntStateHolder {
+public final class IntStateHolder extends app.ui.compose.IntStateHolder {
     public final int kind;
 
-    public IntStateHolder(int kind, MutableIntState state) {
+    public IntStateHolder(int kind, androidx.compose.runtime.MutableIntState state) {
         super(state);
         this.kind = kind;
     }

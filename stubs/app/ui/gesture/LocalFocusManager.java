@@ -4,7 +4,7 @@
 package app.ui.gesture;
 
 public final class LocalFocusManager {
-    public static final V.P0_2 local = new V.P0_2(() -> null);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal local = new androidx.compose.runtime.StaticProvidableCompositionLocal(() -> null);
 
     private LocalFocusManager() {
     }

@@ -6,7 +6,7 @@ public final class KeyHashes {
     private KeyHashes() {
     }
 
-    public static void update(int hash, V.Composer composer, int sameHash, Object setter) {
+    public static void update(int hash, androidx.compose.runtime.Composer composer, int sameHash, Object setter) {
         h1.a.n(hash, composer, sameHash, setter);
     }
 }

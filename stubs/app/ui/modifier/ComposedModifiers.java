@@ -5,7 +5,7 @@ public final class ComposedModifiers {
     private ComposedModifiers() {
     }
 
-    public static i0.AnyModifier materialize(V.Composer composer, i0.q_2 modifier) {
+    public static i0.AnyModifier materialize(androidx.compose.runtime.Composer composer, i0.q_2 modifier) {
         return i0.a.d(composer, modifier);
     }
 }

@@ -3,7 +3,7 @@
 package app.ui.platform;
 
 public final class CompositionLocals {
-    public static final V.P0_2 localLayoutDirection = new V.P0_2(() ->
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal localLayoutDirection = new androidx.compose.runtime.StaticProvidableCompositionLocal(() ->
             render.ComposeRoot.current().activity.getResources().getConfiguration().getLayoutDirection()
                     == android.view.View.LAYOUT_DIRECTION_RTL ? app.ui.unit.LayoutDirection.Rtl
                     : app.ui.unit.LayoutDirection.Ltr);

@@ -2,7 +2,7 @@ package app.animation;
 
 import app.animation.core.TweenSpec;
 import app.passwords.ui.PasswordScreens;
-import app.ui.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.modifier.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +31,7 @@ public final class CrossfadeRestart implements Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        PasswordScreens.Crossfade(targetState, modifier, animationSpec, label, content, (app.ui.compose.Composer) composer, V.d_2.X(changed | 1), defaults);
+        PasswordScreens.Crossfade(targetState, modifier, animationSpec, label, content, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

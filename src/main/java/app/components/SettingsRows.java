@@ -17,10 +17,10 @@ public final class SettingsRows {
      * onCheckedChange. defaults bit 3: no modifier, bit 5: enabled.
      */
     public static void SwitchRow(boolean checked, Function1 onCheckedChange, Function2 title, i0.q_2 modifier,
-            Function2 subtitle, boolean enabled, V.Composer composer, int changed, int defaults) {
+            Function2 subtitle, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         boolean on = (defaults & 32) != 0 || enabled;
-        material.ColorScheme colors = (material.ColorScheme) composer.k(R.Y_2.a);
-        material.Typography type = (material.Typography) composer.k(R.C3_2.a);
+        material.ColorScheme colors = (material.ColorScheme) composer.consume(R.Y_2.a);
+        material.Typography type = (material.Typography) composer.consume(R.C3_2.a);
         long titleColor = on ? colors.onSurface : p0.t_2.b(colors.onSurface, 0.38f);
         i0.q_2 base = (defaults & 8) != 0 || modifier == null ? i0.n_2.a : modifier;
         i0.q_2 row = androidx.compose.foundation.a.d(base.f(androidx.compose.foundation.layout.c_2.a), on, null,
@@ -28,10 +28,10 @@ public final class SettingsRows {
         row = androidx.compose.foundation.layout.b_2.g(row, 16f, 8f);
         RowKt.Row(row, A.k_2.a, i0.b_2.n, (rowScope, k, f) -> {
             ColumnKt.Column(A.Z_2.a(A.Z_2.a, i0.n_2.a), null, null, (columnScope, k2, f2) -> {
-                V.d_2.a(new V.j0_2[] {R.r3_2.a.a(type.bodyLarge), R.h0_2.a.a(new p0.t_2(titleColor))}, title,
+                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[] {R.r3_2.a.provides(type.bodyLarge), R.h0_2.a.provides(new p0.t_2(titleColor))}, title,
                         composer, 0);
                 if (subtitle != null) {
-                    V.d_2.a(new V.j0_2[] {R.r3_2.a.a(type.bodyMedium), R.h0_2.a.a(new p0.t_2(colors.onSurfaceVariant))},
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[] {R.r3_2.a.provides(type.bodyMedium), R.h0_2.a.provides(new p0.t_2(colors.onSurfaceVariant))},
                             subtitle, composer, 0);
                 }
                 return Unit.INSTANCE;

@@ -330,9 +330,9 @@ public final class DatabaseQuery implements Function1<Object, Object> {
                 itemFormState.uuid.setValue(str10);
                 Json json = Json.Default;
                 // Index 6 is decoded as JSON with CustomField's serializer, then copied into a
-                // fresh g0.q_2.
+                // fresh SnapshotStateList.
                 Collection collection = (Collection) json.decodeFromString(new ArrayListSerializer(CustomField.Companion.serializer()), (String) list2.get(6));
-                g0.q_2 snapshotStateList = new g0.q_2();
+                androidx.compose.runtime.snapshots.SnapshotStateList snapshotStateList = new androidx.compose.runtime.snapshots.SnapshotStateList();
                 snapshotStateList.addAll(collection);
                 itemFormState.customFields = snapshotStateList;
                 Boolean booleanOrNull2 = StringsKt.toBooleanStrictOrNull((String) list2.get(7));

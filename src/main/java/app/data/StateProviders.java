@@ -13,6 +13,6 @@ public final class StateProviders implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return kind == 5 ? Unit.INSTANCE : V.d_2.L(Boolean.FALSE, V.P.i);
+        return kind == 5 ? Unit.INSTANCE : androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE);
     }
 }

@@ -5,7 +5,7 @@ import F0.F_2;
 import L1.E_2;
 import L1.s_2;
 
-import V.d0_2;
+import androidx.compose.runtime.MutableState;
 
 import V1.B_2;
 import V1.D_2;
@@ -76,7 +76,7 @@ public final class WorkDatabaseHelper implements S0.e_2, e2.b_2 {
    }
 
    public F_2 getCachedValue() {
-      return (F_2)((d0_2)this.holder).getValue();
+      return (F_2)((MutableState)this.holder).getValue();
    }
 
    public ArrayList getTagsForWorkSpec(String workSpecId) {

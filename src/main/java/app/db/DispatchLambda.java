@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.MapsKt;
 
-import composition.ContentLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -57,7 +57,7 @@ import result.ActivityResult;
 
 import sqlite.Connection;
 
-import state.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 // One class for several lambda bodies; kind selects which body runs.
 public final class DispatchLambda implements Function1 {
@@ -100,7 +100,7 @@ public final class DispatchLambda implements Function1 {
                 final String folder = (String) p1;
                 Intrinsics.checkNotNullParameter(folder, "folder");
                 ((EntryState) first).uuid.setValue(folder);
-                ((MutableValue) second).setValue(false);
+                ((MutableState) second).setValue(false);
                 return Unit.INSTANCE;
             case 4:
                 ActivityResult result = (ActivityResult) p1;
@@ -134,14 +134,14 @@ public final class DispatchLambda implements Function1 {
                 final DatabaseQuery keyQuery = new DatabaseQuery(20);
                 // The count comes from the same list given to the key, type and content lambdas,
                 // so all of them index it consistently.
-                listScope.items(((List) first).size(), new ItemKeyLambda(20, keyQuery, (List) first), new ListLambda(4, (List) first), new ContentLambda(-632812321, new EntryGroupContent((List) first, (PlatformHandler) second, 1), true));
+                listScope.items(((List) first).size(), new ItemKeyLambda(20, keyQuery, (List) first), new ListLambda(4, (List) first), new ComposableLambdaImpl(-632812321, new EntryGroupContent((List) first, (PlatformHandler) second, 1), true));
                 return Unit.INSTANCE;
             case 7:
                 final Throwable cause = (Throwable) p1;
                 // The throwable is ignored. The flag in second is cleared only when the sheet is
                 // no longer visible.
                 if (!((SheetState) first).isVisible()) {
-                    ((MutableValue) second).setValue(false);
+                    ((MutableState) second).setValue(false);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -149,10 +149,10 @@ public final class DispatchLambda implements Function1 {
                 final boolean confirmed = (boolean) p1;
                 // True sets first and false sets second. Neither is reset here.
                 if (confirmed) {
-                    ((MutableValue) first).setValue(true);
+                    ((MutableState) first).setValue(true);
                 }
                 else {
-                    ((MutableValue) second).setValue(true);
+                    ((MutableState) second).setValue(true);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -169,13 +169,13 @@ public final class DispatchLambda implements Function1 {
                 final String folderName = (String) p1;
                 Intrinsics.checkNotNullParameter(folderName, "folder");
                 ((ItemFormState) first).uuid.setValue(folderName);
-                ((MutableValue) second).setValue(false);
+                ((MutableState) second).setValue(false);
                 return Unit.INSTANCE;
             case 11:
                 final String text = (String) p1;
                 Intrinsics.checkNotNullParameter(text, "it");
                 ((Function1) first).invoke(text);
-                ((MutableValue) second).setValue(false);
+                ((MutableState) second).setValue(false);
                 return Unit.INSTANCE;
             default:
                 final FocusInfo focusState = (FocusInfo) p1;

@@ -8,12 +8,12 @@ public final class ActionButtons {
     private ActionButtons() {
     }
 
-    public static void ActionButton(boolean enabled, Function0 onClick, d0.a content, V.p_2 composer, int changed) {
-        V.p_2 c = (V.p_2) composer.R(-1586213432);
+    public static void ActionButton(boolean enabled, Function0 onClick, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1586213432);
         R.u1_2.b(onClick, null, enabled, null, null, null, null, content, c, 0, 122);
-        V.k0_2 scope = c.r();
+        androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionButtonContent3(enabled, onClick, content, 0);
+            scope.block = new ActionButtonContent3(enabled, onClick, content, 0);
         }
     }
 }

@@ -47,8 +47,8 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-import composelambda.ComposableLambda;
-import composelambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import composeutil.ActivityResultKt;
 import composeutil.ResourcesKt;
 import contracts.StartActivityContract;
@@ -100,15 +100,15 @@ import org.commonmark.parser.InlineParserFactory;
 import platform.UriHandler;
 import pooling.ListenerHolder;
 import kotlin.internal.ProgressionUtilKt;
-import runtime.ComposeImpl;
-import runtime.Composer;
-import runtime.ComposerValue;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.ProvidableCompositionLocal;
-import runtime.ScopeUpdateScope;
-import runtime.State;
-import runtime.Updater;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 import scroll.ScrollKt;
 import selection.SelectionContainerKt;
 import kotlin.Pair;
@@ -143,10 +143,10 @@ import org.commonmark.internal.inline.UnderscoreDelimiterProcessor;
 
 public abstract class LoginComposables {
     // The passcode dialog's (LoginFormContent) field label and OK button.
-    public static final d0.a fieldLabel = Slot.text(com.example.passwords.R.string.passcode).lambda(-1011931);
-    public static final d0.a buttonContent = Slot.text(android.R.string.ok).lambda(-1011932);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl fieldLabel = Slot.text(com.example.passwords.R.string.passcode).lambda(-1011931);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = Slot.text(android.R.string.ok).lambda(-1011932);
 
-    public static final void drawPainter(final Modifier modifier, final Function1 function1, ComposeImpl composerImpl, final int i) {
+    public static final void drawPainter(final Modifier modifier, final Function1 function1, ComposerImpl composerImpl, final int i) {
         composerImpl.startRestartGroup(-932836462);
         // Each argument has a three-bit slot in the changed flags. The first slot holds 2 if
         // unchanged and 4 if changed; the second holds 16 or 32. 19 = 1 + 2 + 16 covers bit 0 and
@@ -158,13 +158,13 @@ public abstract class LoginComposables {
         } else {
             SpacerKt.spacer(composerImpl, DrawModifierKt.a(modifier, function1));
         }
-        ScopeUpdateScope r2 = composerImpl.endRestartGroup();
+        RecomposeScopeImpl r2 = composerImpl.endRestartGroup();
         if (r2 != null) {
             r2.block = new LoginScreenRecomposeLambda(modifier, function1, i);
         }
     }
 
-    public static final void LoginForm(final String text, final Function1 function1, final String str, final Function0 function0, ComposeImpl composerImpl, final int i) {
+    public static final void LoginForm(final String text, final Function1 function1, final String str, final Function0 function0, ComposerImpl composerImpl, final int i) {
         int i2;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(function1, "onTextChange");
@@ -194,13 +194,13 @@ public abstract class LoginComposables {
         } else {
             CardKt.card(null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-628646128, new ShareLambda(text, (Function1) function1, str, (Function0) function0), composerImpl), composerImpl, 196608, 31);
         }
-        ScopeUpdateScope r2 = composerImpl.endRestartGroup();
+        RecomposeScopeImpl r2 = composerImpl.endRestartGroup();
         if (r2 != null) {
             r2.block = new ListContentLambda(text, (Function1) function1, str, (Function0) function0, i);
         }
     }
 
-    public static final void LoginScreen(Modifier modifier, Intent intent, Function0 function0, Function0 function02, ComposeImpl composerImpl, int i) {
+    public static final void LoginScreen(Modifier modifier, Intent intent, Function0 function0, Function0 function02, ComposerImpl composerImpl, int i) {
         Intrinsics.checkNotNullParameter(function0, "onLoginSuccess");
         Intrinsics.checkNotNullParameter(function02, "onLoginFailed");
         composerImpl.startRestartGroup(436665137);
@@ -214,7 +214,7 @@ public abstract class LoginComposables {
             // "changed". The result callback is rebuilt whenever either callback changes.
             boolean z2 = ((i2 & 7168) == 2048) | ((i2 & 896) == 256);
             Object objG = composerImpl.rememberedValue();
-            ComposerValue empty = Composer.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (z2 || objG == empty) {
                 objG = new DispatchLambda(4, function0, function02);
                 composerImpl.updateRememberedValue(objG);
@@ -224,10 +224,10 @@ public abstract class LoginComposables {
             ResultLauncher launcher = ActivityResultKt.rememberLauncherForActivityResult(contract, function1, composerImpl, 0);
             composerImpl.startReplaceGroup(1849434622);
             Object objG2 = composerImpl.rememberedValue();
-            ComposerValue policy = ComposerValue.structuralEqualityPolicy;
+            StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
             // Remembered without keys, so the typed text survives recomposition and starts as "".
             if (objG2 == empty) {
-                objG2 = Updater.mutableStateOf("", policy);
+                objG2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", policy);
                 composerImpl.updateRememberedValue(objG2);
             }
             MutableState mutableState = (MutableState) objG2;
@@ -240,7 +240,7 @@ public abstract class LoginComposables {
             // Holds the error text passed to the form. In this method, only the click handler
             // receives this state object.
             if (objG3 == empty) {
-                objG3 = Updater.mutableStateOf("", policy);
+                objG3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", policy);
                 composerImpl.updateRememberedValue(objG3);
             }
             MutableState mutableState2 = (MutableState) objG3;
@@ -248,8 +248,8 @@ public abstract class LoginComposables {
             List listV = CollectionsKt.listOf(new String[]{ResourcesKt.stringResource(2131689583, composerImpl), ResourcesKt.stringResource(2131689584, composerImpl)});
             Modifier modifierF = modifier.then(SizeKt.c);
             MeasurePolicy measurePolicyE = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
-            int i3 = composerImpl.compoundKeyHash;
-            CompositionLocalMap compositionLocalMapM = composerImpl.currentCompositionLocalMap();
+            int i3 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMapM = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierD = ComposedModifierKt.materializeModifier(composerImpl, modifierF);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeUpdaters.constructor;
@@ -257,7 +257,7 @@ public abstract class LoginComposables {
             // measure policy, composition locals, key hash and modifier are then written in that
             // order, and end(true) must later close it.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -268,7 +268,7 @@ public abstract class LoginComposables {
             Updater.set(composerImpl, setCompositionLocalMap, compositionLocalMapM);
             NodeSetter setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs from i3.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
                 ComposeHelpers.setCompositeKeyHash(i3, composerImpl, i3, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeUpdaters.setModifier;
@@ -277,18 +277,18 @@ public abstract class LoginComposables {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier modifierP = ScrollKt.verticalScroll(companion, ScrollKt.rememberScrollState(composerImpl));
             ColumnMeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.top, centerHorizontally, composerImpl, 48);
-            int i4 = composerImpl.compoundKeyHash;
-            CompositionLocalMap compositionLocalMapM2 = composerImpl.currentCompositionLocalMap();
+            int i4 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMapM2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierD2 = ComposedModifierKt.materializeModifier(composerImpl, modifierP);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             Updater.set(composerImpl, setMeasurePolicy, measurePolicyA);
             Updater.set(composerImpl, setCompositionLocalMap, compositionLocalMapM2);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
                 ComposeHelpers.setCompositeKeyHash(i4, composerImpl, i4, setCompositeKeyHash);
             }
             Updater.set(composerImpl, setModifier, modifierD2);
@@ -300,7 +300,7 @@ public abstract class LoginComposables {
             boolean z = composerImpl.changed(str) | composerImpl.changed(listV) | composerImpl.changed(function12) | composerImpl.changedInstance(intent) | composerImpl.changedInstance(launcher);
             Object objG4 = composerImpl.rememberedValue();
             if (z || objG4 == empty) {
-                OpenLoginUrlAction loginScreenLambda = new OpenLoginUrlAction(str, listV, (Function1) function12, intent, launcher, (V.W_2) mutableState2);
+                OpenLoginUrlAction loginScreenLambda = new OpenLoginUrlAction(str, listV, (Function1) function12, intent, launcher, (androidx.compose.runtime.MutableState) mutableState2);
                 composerImpl.updateRememberedValue(loginScreenLambda);
                 objG4 = loginScreenLambda;
             }
@@ -319,13 +319,13 @@ public abstract class LoginComposables {
             composerImpl.end(true);
             composerImpl.end(true);
         }
-        ScopeUpdateScope r2 = composerImpl.endRestartGroup();
+        RecomposeScopeImpl r2 = composerImpl.endRestartGroup();
         if (r2 != null) {
             r2.block = new LoginScreenRecomposeLambda(modifier, intent, function0, function02, i);
         }
     }
 
-    public static final void LoginHost(final Intent hostIntent, final Function0 function0, final Function0 function02, ComposeImpl composerImpl, final int i) {
+    public static final void LoginHost(final Intent hostIntent, final Function0 function0, final Function0 function02, ComposerImpl composerImpl, final int i) {
         Intrinsics.checkNotNullParameter(function0, "onLoginSuccess");
         Intrinsics.checkNotNullParameter(function02, "onLoginFailed");
         composerImpl.startRestartGroup(2026946788);
@@ -334,13 +334,13 @@ public abstract class LoginComposables {
         } else {
             ThemeKt.appTheme(ComposableLambdaKt.rememberComposableLambda(-469234964, new ContentLambda2(hostIntent, function0, function02, 1), composerImpl), composerImpl, 6);
         }
-        ScopeUpdateScope r2 = composerImpl.endRestartGroup();
+        RecomposeScopeImpl r2 = composerImpl.endRestartGroup();
         if (r2 != null) {
             r2.block = new ScreenActionLambda(hostIntent, function0, function02, i, 0);
         }
     }
 
-    public static final void LoginUrlView(final Function1 function1, ModifierCompanion modifier, String str, ComposeImpl composerImpl, final int i) {
+    public static final void LoginUrlView(final Function1 function1, ModifierCompanion modifier, String str, ComposerImpl composerImpl, final int i) {
         String str2 = str;
         Intrinsics.checkNotNullParameter(function1, "onLoginUrl");
         composerImpl.startRestartGroup(173992169);
@@ -355,13 +355,13 @@ public abstract class LoginComposables {
             ThemeKt.appTheme(ComposableLambdaKt.rememberComposableLambda(-2064920335, new UrlLambda(str2, function1), composerImpl), composerImpl, 6);
         }
         ModifierCompanion modifier2 = modifier;
-        ScopeUpdateScope r2 = composerImpl.endRestartGroup();
+        RecomposeScopeImpl r2 = composerImpl.endRestartGroup();
         if (r2 != null) {
             r2.block = new ScreenActionLambda(function1, modifier2, str2, i, 1);
         }
     }
 
-    public static final void PasswordDetails(final int i, Pair passwordInfo, ComposeImpl composerImpl, final Function0 function0, Modifier modifier) {
+    public static final void PasswordDetails(final int i, Pair passwordInfo, ComposerImpl composerImpl, final Function0 function0, Modifier modifier) {
         composerImpl.startRestartGroup(-305946567);
         int i2 = (composerImpl.changedInstance(passwordInfo) ? 4 : 2) | i;
         if ((i & 384) == 0) {
@@ -390,13 +390,13 @@ public abstract class LoginComposables {
                 TextKt.text(message, PaddingKt.i(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 48, 0, 65532);
             }
         }
-        ScopeUpdateScope r2 = composerImpl.endRestartGroup();
+        RecomposeScopeImpl r2 = composerImpl.endRestartGroup();
         if (r2 != null) {
             r2.block = new ScreenContentLambda(passwordInfo, modifier, function0, i);
         }
     }
 
-    public static final void PasswordInfoContent(final int i, final Pair passwordInfo, ComposeImpl composerImpl, final Function0 function0, Modifier modifier) {
+    public static final void PasswordInfoContent(final int i, final Pair passwordInfo, ComposerImpl composerImpl, final Function0 function0, Modifier modifier) {
         int i2;
         Intrinsics.checkNotNullParameter(passwordInfo, "passwordInfo");
         composerImpl.startRestartGroup(-313564528);
@@ -421,7 +421,7 @@ public abstract class LoginComposables {
             composerImpl.startReplaceGroup(1849434622);
             boolean infoChanged = composerImpl.changed(passwordInfo);
             Object objG = composerImpl.rememberedValue();
-            ComposerValue empty = Composer.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (infoChanged || objG == empty) {
                 // Folder icon followed by the path segments separated by " /"
                 AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
@@ -457,19 +457,19 @@ public abstract class LoginComposables {
             boolean folderChanged = composerImpl.changed(cachedFolder);
             Object objG2 = composerImpl.rememberedValue();
             if (folderChanged || objG2 == empty) {
-                objG2 = Updater.derivedStateOf(new PasswordInitializer(cachedFolder, 1));
+                objG2 = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new PasswordInitializer(cachedFolder, 1));
                 composerImpl.updateRememberedValue(objG2);
             }
             final State state = (State) objG2;
             composerImpl.end(false);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
-            int i5 = composerImpl.compoundKeyHash;
-            CompositionLocalMap compositionLocalMapM = composerImpl.currentCompositionLocalMap();
+            int i5 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMapM = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierD = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeUpdaters.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -479,7 +479,7 @@ public abstract class LoginComposables {
             NodeSetter setCompositionLocalMap = NodeUpdaters.setCompositionLocalMap;
             Updater.set(composerImpl, setCompositionLocalMap, compositionLocalMapM);
             NodeSetter setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
                 ComposeHelpers.setCompositeKeyHash(i5, composerImpl, i5, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeUpdaters.setModifier;
@@ -488,18 +488,18 @@ public abstract class LoginComposables {
             Modifier modifierH = PaddingKt.h(PaddingKt.i(companion, 0.0f, 0.0f, 0.0f, 4, 7), 16, 0.0f, 2);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             RowMeasurePolicy rowMeasurePolicyA = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composerImpl, 48);
-            int i6 = composerImpl.compoundKeyHash;
-            CompositionLocalMap compositionLocalMapM2 = composerImpl.currentCompositionLocalMap();
+            int i6 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMapM2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierD2 = ComposedModifierKt.materializeModifier(composerImpl, modifierH);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             Updater.set(composerImpl, setMeasurePolicy, rowMeasurePolicyA);
             Updater.set(composerImpl, setCompositionLocalMap, compositionLocalMapM2);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i6))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i6))) {
                 ComposeHelpers.setCompositeKeyHash(i6, composerImpl, i6, setCompositeKeyHash);
             }
             Updater.set(composerImpl, setModifier, modifierD2);
@@ -545,13 +545,13 @@ public abstract class LoginComposables {
             ResourcesKt.actionContent(null, null, null, null, null, null, false, function1, composerImpl, 0, 255);
             composerImpl.end(true);
         }
-        ScopeUpdateScope r2 = composerImpl.endRestartGroup();
+        RecomposeScopeImpl r2 = composerImpl.endRestartGroup();
         if (r2 != null) {
             r2.block = new ScreenContentLambda(passwordInfo, function0, modifier, i);
         }
     }
 
-    public static final void MarkdownSection(String str, Modifier modifier, String str2, ComposeImpl composerImpl, final int i) {
+    public static final void MarkdownSection(String str, Modifier modifier, String str2, ComposerImpl composerImpl, final int i) {
         composerImpl.startRestartGroup(-73434543);
         int i2 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(str2) ? 256 : 128);
         if ((i2 & 147) == 146 && composerImpl.getSkipping()) {
@@ -562,7 +562,7 @@ public abstract class LoginComposables {
             // Document is re-parsed only when the text changed or nothing has been remembered yet.
             boolean zF = (i2 & 14) == 4;
             Object objG = composerImpl.rememberedValue();
-            if (zF || objG == Composer.EMPTY) {
+            if (zF || objG == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 ArrayList blockParserFactories = new ArrayList<>();
                 ArrayList inlineContentParserFactories = new ArrayList<>();
                 ArrayList delimiterProcessors = new ArrayList<>();
@@ -689,13 +689,13 @@ public abstract class LoginComposables {
             composerImpl.end(false);
             Modifier modifierH = PaddingKt.h(modifier, 16, 0.0f, 2);
             ColumnMeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
-            int i3 = composerImpl.compoundKeyHash;
-            CompositionLocalMap compositionLocalMapM = composerImpl.currentCompositionLocalMap();
+            int i3 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMapM = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierD = ComposedModifierKt.materializeModifier(composerImpl, modifierH);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeUpdaters.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -703,7 +703,7 @@ public abstract class LoginComposables {
             Updater.set(composerImpl, NodeUpdaters.setMeasurePolicy, columnMeasurePolicyA);
             Updater.set(composerImpl, NodeUpdaters.setCompositionLocalMap, compositionLocalMapM);
             NodeSetter setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
                 ComposeHelpers.setCompositeKeyHash(i3, composerImpl, i3, setCompositeKeyHash);
             }
             Updater.set(composerImpl, NodeUpdaters.setModifier, modifierD);
@@ -719,7 +719,7 @@ public abstract class LoginComposables {
             SelectionContainerKt.selectionContainer(null, ComposableLambdaKt.rememberComposableLambda(-79531478, new TextLambda(2, document), composerImpl), composerImpl, 48);
             composerImpl.end(true);
         }
-        ScopeUpdateScope r2 = composerImpl.endRestartGroup();
+        RecomposeScopeImpl r2 = composerImpl.endRestartGroup();
         if (r2 != null) {
             r2.block = new ScreenActionLambda(str, modifier, str2, i, 3);
         }
@@ -727,13 +727,13 @@ public abstract class LoginComposables {
 
     // The login form's address field (LoginForm's card): label, placeholder, the error text below it when not blank;
     // the keyboard's Done runs onDone. trailingIcon, keyboardType and visualTransformation are never given (defaults 448).
-    public static final void LabeledTextField(String text, Function1 onTextChange, i0.q_2 modifier, String label, String placeholder, String errorText, Object trailingIcon, int keyboardType, Object visualTransformation, Function0 onDone, ComposeImpl composerImpl, int i, int i2) {
+    public static final void LabeledTextField(String text, Function1 onTextChange, i0.q_2 modifier, String label, String placeholder, String errorText, Object trailingIcon, int keyboardType, Object visualTransformation, Function0 onDone, ComposerImpl composerImpl, int i, int i2) {
         boolean isError = !StringsKt.isBlank(errorText);
         G.k0_2 keyboardActions = new G.k0_2(scope -> onDone.invoke(), null, 16);
         androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(text, onTextChange, modifier, true, false, null, new LabelLambda(label, 6), new LabelLambda(placeholder, 6), null, null, null, null, isError ? new LabelLambda(errorText, 6) : null, isError, null, new G.l0_2(5, 7), keyboardActions, true, 1, 1, null, null, null, composerImpl, 0, 0, 0, (1 << 5) | (1 << 8) | (1 << 9) | (1 << 10) | (1 << 11) | (1 << 14) | (1 << 19) | (1 << 20) | (1 << 21) | (1 << 22));
     }
 
-    public static final void LabeledTextField(final String str, final String str2, ModifierCompanion modifier, final ComposableLambda leadingContent, final ComposableLambda trailingContent, Function0 function0, VisualTransformation visualTransformation, ComposeImpl composerImpl, final int i, final int i2) {
+    public static final void LabeledTextField(final String str, final String str2, ModifierCompanion modifier, final ComposableLambda leadingContent, final ComposableLambda trailingContent, Function0 function0, VisualTransformation visualTransformation, ComposerImpl composerImpl, final int i, final int i2) {
         Intrinsics.checkNotNullParameter(str, "text");
         Intrinsics.checkNotNullParameter(str2, "label");
         composerImpl.startRestartGroup(1995805771);
@@ -784,7 +784,7 @@ public abstract class LoginComposables {
             ListItemColors colors = ListItemDefaults.colors(Color.transparent, composerImpl, 510);
             ListItemKt.listItem(ComposableLambdaKt.rememberComposableLambda(-765373011, new ContentLambda2((Function0) function02, str, visualTransformation2), composerImpl), modifier2, ComposableLambdaKt.rememberComposableLambda(-551755925, new LabelLambda(str2, 6), composerImpl), null, leadingContent, trailingContent, colors, 0.0f, 0.0f, composerImpl, 221622, 392);
         }
-        ScopeUpdateScope r2 = composerImpl.endRestartGroup();
+        RecomposeScopeImpl r2 = composerImpl.endRestartGroup();
         if (r2 != null) {
             r2.block = new LabeledTextFieldLambda(str, str2, modifier2, leadingContent, trailingContent, function02, visualTransformation2, i, i2, 1);
         }

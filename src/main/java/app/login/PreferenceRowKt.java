@@ -9,7 +9,7 @@ public final class PreferenceRowKt {
     }
 
     public static void PreferenceRow(app.prefs.PrefsEntry prefs, Function0 onClick, boolean enabled, String title,
-            app.model.Item item, V.Composer composer, int changed) {
+            app.model.Item item, androidx.compose.runtime.Composer composer, int changed) {
         i0.q_2 row = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a.d(
                 androidx.compose.foundation.layout.c_2.a, enabled, null, onClick, 6), 16f, 12f);
         androidx.compose.foundation.layout.RowKt.Row(row, A.k_2.a, i0.b_2.n, (scope, k, f) -> {

@@ -9,8 +9,8 @@ public final class BottomNavigation {
     }
 
     public static void BottomBar(ArrayList screens, app.screens.Screen current, Function1 onNavigate, i0.q_2 modifier,
-            V.Composer composer, int changed) {
-        material.NavigationItems.NavigationBar(modifier, p0.t_2.g, d0.f.b(-1085212481,
+            androidx.compose.runtime.Composer composer, int changed) {
+        material.NavigationItems.NavigationBar(modifier, p0.t_2.g, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1085212481,
                 new app.passwords.ui2.SecurityLambda(screens, current, onNavigate), composer), composer, 0);
     }
 }

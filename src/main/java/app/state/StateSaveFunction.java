@@ -28,7 +28,7 @@ public final class StateSaveFunction implements Function2<Object, Object, Object
             return Arrays.asList(state.getTitle(), state.getUuid(), String.valueOf(state.isFavorite()));
         }
         ItemFormState form = (ItemFormState) value;
-        String fields = Json.Default.encodeToString(new ArrayListSerializer(CustomField.Companion.serializer()), form.customFields.i().c);
+        String fields = Json.Default.encodeToString(new ArrayListSerializer(CustomField.Companion.serializer()), form.customFields.getReadable().list);
         return Arrays.asList(form.getTitle(), form.getUsername(), form.getUrl(), form.getEmail(), form.getNotes(),
                 form.getUuid(), fields, String.valueOf(form.isFavorite()), String.valueOf(form.changed));
     }

@@ -18,7 +18,7 @@ public final class IndexedRestart implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        app.passwords.ui.PasswordScreens.TopBarBackButton(callback, (app.ui.compose.Composer) composer, V.d_2.X(changed | 1));
+        app.passwords.ui.PasswordScreens.TopBarBackButton(callback, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

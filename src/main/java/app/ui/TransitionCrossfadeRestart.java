@@ -4,7 +4,7 @@ import app.animation.ContentKey;
 import app.animation.core.FiniteAnimationSpec;
 import app.animation.core.Transition;
 import app.passwords.ui.PasswordScreens;
-import app.ui.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.modifier.ModifierChain;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +31,7 @@ public final class TransitionCrossfadeRestart implements Function2<Object, Objec
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        PasswordScreens.TransitionCrossfade(transition, modifier, animationSpec, contentKey, content, (app.ui.compose.Composer) composer, V.d_2.X(changed | 1));
+        PasswordScreens.TransitionCrossfade(transition, modifier, animationSpec, contentKey, content, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class TextFields {
 
     public static void AutofillTextField(String value, Function1 onValueChange, i0.q_2 modifier, String placeholder, Object label,
             String message, W0.K_2 transformation, int keyboardType, Object trailingIcon, Object keyboardActions,
-            V.Composer composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         boolean isError = message != null && !StringsKt.isBlank(message);
         R.t2_2.a(value, onValueChange, modifier, true, false, null, app.passwords.ui2.Slot.words(placeholder).lambda(-1011891),
                 trailingIcon, isError ? app.passwords.ui2.Slot.words(message).lambda(-1011892) : null, isError, transformation,

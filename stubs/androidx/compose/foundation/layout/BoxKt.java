@@ -8,7 +8,7 @@ public final class BoxKt {
     private BoxKt() {
     }
 
-    public static void Box(i0.q_2 modifier, V.Composer composer, int changed) {
+    public static void Box(i0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         RowKt.layout(A.p_2.e(i0.b_2.d, false), modifier, (scope, k, f) -> Unit.INSTANCE, null, composer);
     }
 }

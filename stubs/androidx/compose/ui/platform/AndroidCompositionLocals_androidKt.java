@@ -3,8 +3,8 @@
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final V.P0_2 b = new V.P0_2(() -> render.ComposeRoot.current().activity);
-    public static final V.P0_2 a = new V.P0_2(
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal b = new androidx.compose.runtime.StaticProvidableCompositionLocal(() -> render.ComposeRoot.current().activity);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal a = new androidx.compose.runtime.StaticProvidableCompositionLocal(
             () -> render.ComposeRoot.current().activity.getResources().getConfiguration());
 
     private AndroidCompositionLocals_androidKt() {

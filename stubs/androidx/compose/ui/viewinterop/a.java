@@ -53,7 +53,7 @@ public final class a {
         }
     }
 
-    public static void a(Function1 factory, i0.q_2 modifier, Function1 update, V.Composer composer, int changed) {
+    public static void a(Function1 factory, i0.q_2 modifier, Function1 update, androidx.compose.runtime.Composer composer, int changed) {
         render.Node node = composer.startNode(new HostedView(factory, update));
         node.fillWidth = true;
         node.setModifier(i0.AnyModifier.of(modifier));

@@ -56,15 +56,15 @@ public final class l0_2 {
         return o0.f.pack(x, y);
     }
 
-    public static Object K(Object[] inputs, Object saver, Object init, V.Composer composer, int changed, int defaults) {
-        composer.P(1059366469);
-        boolean inputsChanged = composer.f(inputs == null ? null : java.util.Arrays.asList(inputs));
-        Object value = composer.G();
-        if (inputsChanged || value == V.l_2.a) {
+    public static Object K(Object[] inputs, Object saver, Object init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(1059366469);
+        boolean inputsChanged = composer.changed(inputs == null ? null : java.util.Arrays.asList(inputs));
+        Object value = composer.rememberedValue();
+        if (inputsChanged || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             value = ((Function0) init).invoke();
-            composer.Z(value);
+            composer.updateRememberedValue(value);
         }
-        composer.p(false);
+        composer.end(false);
         return value;
     }
 

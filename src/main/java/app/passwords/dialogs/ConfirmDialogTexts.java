@@ -9,10 +9,10 @@ public final class ConfirmDialogTexts {
     private ConfirmDialogTexts() {
     }
 
-    public static final d0.a confirmTitle = Slot.text(R.string.confirm_delete_title).lambda(-1011781);
-    public static final d0.a confirmText = Slot.text(R.string.confirm_delete_text).lambda(-1011782);
-    public static final d0.a cancelTitle = Slot.text(R.string.discard_changes_title).lambda(-1011783);
-    public static final d0.a cancelText = Slot.text(R.string.discard_changes_text).lambda(-1011784);
-    public static final d0.a discardTitle = Slot.text(R.string.discard_title).lambda(-1011785);
-    public static final d0.a discardText = Slot.text(R.string.discard_text).lambda(-1011786);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl confirmTitle = Slot.text(R.string.confirm_delete_title).lambda(-1011781);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl confirmText = Slot.text(R.string.confirm_delete_text).lambda(-1011782);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl cancelTitle = Slot.text(R.string.discard_changes_title).lambda(-1011783);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl cancelText = Slot.text(R.string.discard_changes_text).lambda(-1011784);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl discardTitle = Slot.text(R.string.discard_title).lambda(-1011785);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl discardText = Slot.text(R.string.discard_text).lambda(-1011786);
 }

@@ -35,7 +35,7 @@ public final class MasterPasswordDialogRestart implements Function2<Object, Obje
     @Override
     public final Object invoke(Object composer, Object ignored) {
         PasswordScreens.MasterPasswordDialog(password, setPassword, save, setSave, onOk, message, onDismiss,
-                (app.ui.compose.Composer) composer, V.d_2.X(changed | 1), defaults);
+                (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -30,35 +30,35 @@ public final class OptionSelectorContent implements Function2<Object, Object, Ob
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        V.p_2 composer = (V.p_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         if (kind != 0) {
-            long containerColor = ((R.W_2) composer.k(R.Y_2.a)).p;
-            R.a3_2.a(null, ((R.P2_2) composer.k(R.Q2_2.a)).e, containerColor, R.Y_2.b(containerColor, composer), 6, 0.0F,
-                    null, d0.f.b(-1011941, new OptionSelectorContent(options, onSelect, selected, title, 0), composer),
+            long containerColor = ((R.W_2) composer.consume(R.Y_2.a)).p;
+            R.a3_2.a(null, ((R.P2_2) composer.consume(R.Q2_2.a)).e, containerColor, R.Y_2.b(containerColor, composer), 6, 0.0F,
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1011941, new OptionSelectorContent(options, onSelect, selected, title, 0), composer),
                     composer, 12607488, 97);
             return Unit.INSTANCE;
         }
         A.v_2 columnPolicy = A.t_2.a(A.k_2.c, i0.b_2.p, composer, 0);
-        int compositeKey = composer.P_2;
-        V.g0_2 locals = composer.m();
+        int compositeKey = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         i0.q_2 materialized = i0.a.d(composer,
                 androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 24));
-        composer.T();
-        if (composer.O) {
-            composer.l(H0.j.b);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(H0.j.b);
         } else {
-            composer.c0();
+            composer.useNode();
         }
-        V.d_2.T(composer, H0.j.f, columnPolicy);
-        V.d_2.T(composer, H0.j.e, locals);
-        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
+        androidx.compose.runtime.Updater.set(composer, H0.j.f, columnPolicy);
+        androidx.compose.runtime.Updater.set(composer, H0.j.e, locals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
             h1.a.n(compositeKey, composer, compositeKey, H0.j.g);
         }
-        V.d_2.T(composer, H0.j.d, materialized);
+        androidx.compose.runtime.Updater.set(composer, H0.j.d, materialized);
         title.invoke(composer, 0);
         G4.d_2.b(null, null, null, null, null, null, false, new LoginPageLambda(options, onSelect, selected, 0), composer, 0,
                 255);
-        composer.p(true);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 }

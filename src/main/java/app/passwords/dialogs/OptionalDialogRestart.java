@@ -24,11 +24,11 @@ public final class OptionalDialogRestart implements Function2<Object, Object, Ob
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        app.ui.compose.Composer c = (app.ui.compose.Composer) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         if (kind == 1) {
-            PasswordScreens.ConfirmDialog(onDismiss, onConfirm, c, V.d_2.X(changed | 1), defaults);
+            PasswordScreens.ConfirmDialog(onDismiss, onConfirm, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         } else {
-            PasswordScreens.DiscardConfirmDialog(onDismiss, onConfirm, c, V.d_2.X(changed | 1), defaults);
+            PasswordScreens.DiscardConfirmDialog(onDismiss, onConfirm, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         }
         return Unit.INSTANCE;
     }

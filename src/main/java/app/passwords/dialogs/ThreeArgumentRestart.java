@@ -25,11 +25,11 @@ public final class ThreeArgumentRestart implements Function2<Object, Object, Obj
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        app.ui.compose.Composer c = (app.ui.compose.Composer) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         if (first instanceof String) {
-            PasswordScreens.PasscodeDialog((String) first, (Function1) second, onDismiss, c, V.d_2.X(changed | 1), defaults);
+            PasswordScreens.PasscodeDialog((String) first, (Function1) second, onDismiss, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         } else {
-            PasswordScreens.AddOptionsSheet((Function0) first, (Function0) second, onDismiss, c, V.d_2.X(changed | 1), defaults);
+            PasswordScreens.AddOptionsSheet((Function0) first, (Function0) second, onDismiss, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         }
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import app.common.Strings;
 import app.ui.node.ConstructorSetter;
 import app.ui.node.KeyHashSetter;
 import app.ui.node.LayoutNodeSetters;
-import app.ui.node.StateListIterator;
+import androidx.compose.runtime.snapshots.StateListIterator;
 
 import app.ui.platform.CompositionLocals;
 
@@ -23,17 +23,16 @@ import kotlin.collections.MapsKt;
 import app.ui.ConfirmAlertDialog;
 import app.ui.TransitionCrossfadeRestart;
 
-import app.ui.compose.ComposeRuntime;
-import app.ui.compose.Composer;
-import app.ui.compose.Composers;
-import app.ui.compose.CompositionContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.compose.IntStateHolder;
-import app.ui.compose.MutableIntState;
-import app.ui.compose.MutableState;
-import app.ui.compose.MutationPolicy;
-import app.ui.compose.ScopeHolder;
-import app.ui.compose.ScopeUpdateScope;
-import app.ui.compose.StateReader;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
@@ -139,14 +138,13 @@ import kotlin.jvm.functions.Function3;
 
 import app.dialogs.Dialogs;
 
-import app.ui.lambda.ComposableLambda;
-import app.ui.lambda.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.ui.focus.FocusRequester;
 
 import app.animation.state.TransitionState;
 
-import app.snapshots.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.scatter.ScatterMap;
 import app.scatter.ScatterMaps;
@@ -287,36 +285,36 @@ public abstract class PasswordScreens {
             Map map = MapsKt.mapOf(options);
             composer.startReplaceGroup(1849434622);
             Object objG = composer.rememberedValue();
-            MutationPolicy mutationPolicy = Composers.EMPTY;
-            MutationPolicy mutationPolicy2 = MutationPolicy.DEFAULT;
+            Object mutationPolicy = Composer.Companion.getEmpty();
+            StructuralEqualityPolicy mutationPolicy2 = StructuralEqualityPolicy.INSTANCE;
             if (objG == mutationPolicy) {
                 // Each remembered value is created only while the slot still holds the EMPTY
                 // marker. Later passes read the same object.
-                objG = ComposeRuntime.mutableStateOf("text", mutationPolicy2);
+                objG = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("text", mutationPolicy2);
                 composer.updateRememberedValue(objG);
             }
             MutableState typeState = (MutableState) objG;
-            composer.endGroup(false);
+            composer.end(false);
             String str = (String) typeState.getValue();
-            Function1 function1 = typeState.getSetter();
+            Function1 function1 = typeState.component2();
             composer.startReplaceGroup(1849434622);
             Object objG2 = composer.rememberedValue();
             if (objG2 == mutationPolicy) {
-                objG2 = ComposeRuntime.mutableStateOf("", mutationPolicy2);
+                objG2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", mutationPolicy2);
                 composer.updateRememberedValue(objG2);
             }
             MutableState titleState = (MutableState) objG2;
-            composer.endGroup(false);
+            composer.end(false);
             String str2 = (String) titleState.getValue();
-            Function1 function12 = titleState.getSetter();
+            Function1 function12 = titleState.component2();
             composer.startReplaceGroup(1849434622);
             Object objG3 = composer.rememberedValue();
             if (objG3 == mutationPolicy) {
-                objG3 = ComposeRuntime.mutableStateOf(Boolean.FALSE, mutationPolicy2);
+                objG3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, mutationPolicy2);
                 composer.updateRememberedValue(objG3);
             }
             MutableState expandedState = (MutableState) objG3;
-            composer.endGroup(false);
+            composer.end(false);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object objG4 = composer.rememberedValue();
@@ -325,7 +323,7 @@ public abstract class PasswordScreens {
                 composer.updateRememberedValue(objG4);
             }
             Function0 init = (Function0) objG4;
-            composer.endGroup(false);
+            composer.end(false);
             MutableState savedState = (MutableState) l0_2.K(inputs, null, init, composer, 3072, 6);
             composer.startReplaceGroup(5004770);
             // The dismiss wrapper is rebuilt only when onDismiss was reported changed (32). An
@@ -337,10 +335,10 @@ public abstract class PasswordScreens {
                 composer.updateRememberedValue(objG5);
             }
             Function0 function02 = (Function0) objG5;
-            composer.endGroup(false);
-            Dialogs.show(function02, null, ComposableLambdas.remember(979337656, new AccountScreenContent(str2, (V.W_2) savedState, (Function2) onAddClick, str, (Function1) function12, (V.W_2) expandedState, map, (Function1) function1, 1), composer), composer, 384, 2);
+            composer.end(false);
+            Dialogs.show(function02, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(979337656, new AccountScreenContent(str2, (androidx.compose.runtime.MutableState) savedState, (Function2) onAddClick, str, (Function1) function12, (androidx.compose.runtime.MutableState) expandedState, map, (Function1) function1, 1), composer), composer, 384, 2);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes with the original changed and defaults bits, so
             // defaults are resolved again.
@@ -387,15 +385,15 @@ public abstract class PasswordScreens {
             // 256 is slot 2 marked changed.
             int invalid = (dirty2 & 0x380) == 256 ? 1 : 0;
             Object objG = composer.rememberedValue();
-            if (invalid != 0 || objG == Composers.EMPTY) {
+            if (invalid != 0 || objG == Composer.Companion.getEmpty()) {
                 objG = new ChipContent(9, function0);
                 composer.updateRememberedValue(objG);
             }
             Function0 function02 = (Function0) objG;
-            composer.endGroup(false);
-            Dialogs.show(function02, null, ComposableLambdas.remember(-1897233483, new VaultScreenContent((Function0) onPasswordAdd, (Function0) onFolderAdd, 1), composer), composer, 384, 2);
+            composer.end(false);
+            Dialogs.show(function02, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1897233483, new VaultScreenContent((Function0) onPasswordAdd, (Function0) onFolderAdd, 1), composer), composer, 384, 2);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ThreeArgumentRestart(onPasswordAdd, onFolderAdd, function0, changed, defaults);
         }
@@ -465,7 +463,7 @@ public abstract class PasswordScreens {
             // clear so TransitionCrossfade compares the transition itself.
             TransitionCrossfade(Transitions.updateTransition(targetState, currentLabel, composer, dirty2 & 0xe | dirty2 >> 6 & 0x70, 0), currentModifier, spec, null, content, composer, dirty2 & 0xe3f0);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block gets the resolved values plus the caller's original changed and
             // defaults bits.
@@ -501,17 +499,17 @@ public abstract class PasswordScreens {
         if ((dirty2 & 0x2493) != 9362 || !composer.getSkipping()) {
             currentKey = ContentKey.DEFAULT;
             Object objG = composer.rememberedValue();
-            MutationPolicy mutationPolicy = Composers.EMPTY;
+            Object mutationPolicy = Composer.Companion.getEmpty();
             TransitionState transitionState = transition.transitionState;
             // The list is seeded with the transition's current state on first composition, so the
             // first frame shows that state alone.
             if (objG == mutationPolicy) {
-                StateList newStates = new StateList();
+                SnapshotStateList newStates = new SnapshotStateList();
                 objG = newStates;
                 newStates.add(transitionState.getCurrentState());
                 composer.updateRememberedValue(objG);
             }
-            StateList currentStates = (StateList) objG;
+            SnapshotStateList currentStates = (SnapshotStateList) objG;
             Object objG2 = composer.rememberedValue();
             if (objG2 == mutationPolicy) {
                 long[] emptyMetadata = ScatterMaps.EMPTY_METADATA;
@@ -520,7 +518,7 @@ public abstract class PasswordScreens {
             }
             ScatterMap contentMap = (ScatterMap) objG2;
             Object currentState = transitionState.getCurrentState();
-            StateReader targetState = transition.targetState;
+            State targetState = transition.targetState;
             // Pruning runs only once the transition has settled, that is, when the current state
             // equals the target.
             if (Intrinsics.areEqual(currentState, targetState.getValue())) {
@@ -528,7 +526,7 @@ public abstract class PasswordScreens {
                 // There is nothing to prune when the list already holds just the target.
                 if (currentStates.size() == 1 && Intrinsics.areEqual(currentStates.get(0), targetState.getValue())) {
                     composer.startReplaceGroup(860984945);
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(860794667);
                     // A new predicate is built only when the transition argument was reported
@@ -583,12 +581,12 @@ public abstract class PasswordScreens {
                     // Clearing the map makes the lookup below miss, so content lambdas are rebuilt
                     // for the pruned list in this same pass.
                     contentMap.clear();
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(860990897);
-                composer.endGroup(false);
+                composer.end(false);
             }
             Object target = targetState.getValue();
             int hashCode;
@@ -680,33 +678,33 @@ public abstract class PasswordScreens {
                             Object stateKey = currentStates.get(i);
                             // Each lambda captures its own state key, so an outgoing state keeps
                             // rendering itself rather than the current target.
-                            contentMap.set(stateKey, ComposableLambdas.remember(-1426421288, new CrossfadeItem(transition, animationSpec, stateKey, content), composer));
+                            contentMap.set(stateKey, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1426421288, new CrossfadeItem(transition, animationSpec, stateKey, content), composer));
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(861812273);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                     MeasurePolicy measurePolicy = BoxMeasure.rememberPolicy(Alignments.topStart, false);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionContext locals = composer.currentLocals();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ModifierChain materialized = ComposedModifiers.materialize(composer, modifier);
                     ConstructorSetter factory = LayoutNodeSetters.constructor;
-                    composer.startNode();
-                    if (composer.inserting) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntime.setNode(composer, LayoutNodeSetters.setMeasurePolicy, measurePolicy);
-                    ComposeRuntime.setNode(composer, LayoutNodeSetters.setLocals, locals);
+                    androidx.compose.runtime.Updater.set(composer, LayoutNodeSetters.setMeasurePolicy, measurePolicy);
+                    androidx.compose.runtime.Updater.set(composer, LayoutNodeSetters.setLocals, locals);
                     KeyHashSetter keyHashSetter = LayoutNodeSetters.setKeyHash;
                     // The key hash is written to the node only on first insertion or when it
                     // differs from the remembered value.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashes.update(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    ComposeRuntime.setNode(composer, LayoutNodeSetters.setModifier, materialized);
+                    androidx.compose.runtime.Updater.set(composer, LayoutNodeSetters.setModifier, materialized);
                     composer.startReplaceGroup(-187482432);
                     int size = currentStates.size();
                     for (int i = 0; i < size; i++) {
@@ -723,11 +721,11 @@ public abstract class PasswordScreens {
                             composer.startReplaceGroup(-1081871785);
                             itemContent.invoke(composer, 0);
                         }
-                        composer.endGroup(false);
-                        composer.endGroup(false);
+                        composer.end(false);
+                        composer.end(false);
                     }
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.end(false);
+                    composer.end(true);
                     break lookup;
                 }
             }
@@ -735,7 +733,7 @@ public abstract class PasswordScreens {
             composer.skipToGroupEnd();
             currentKey = contentKey;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TransitionCrossfadeRestart(transition, modifier, animationSpec, currentKey, content, changed);
         }
@@ -771,15 +769,15 @@ public abstract class PasswordScreens {
             // The wrapper is rebuilt only when onDismiss was reported changed (4).
             int invalid = (dirty & 0xe) == 4 ? 1 : 0;
             Object objG = composer.rememberedValue();
-            if (invalid != 0 || objG == Composers.EMPTY) {
+            if (invalid != 0 || objG == Composer.Companion.getEmpty()) {
                 objG = new ChipContent(4, function0);
                 composer.updateRememberedValue(objG);
             }
             Function0 function02 = (Function0) objG;
-            composer.endGroup(false);
-            ConfirmAlertDialog.show(function02, ComposableLambdas.remember(-1473273678, new VaultScreenContent((Function0) onConfirmButton, (Function0) function0, 2), composer), null, ComposableLambdas.remember(-1184454288, new ActionButtonContent(0, (Function0) function0), composer), ConfirmDialogTexts.confirmTitle, ConfirmDialogTexts.confirmText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
+            composer.end(false);
+            ConfirmAlertDialog.show(function02, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1473273678, new VaultScreenContent((Function0) onConfirmButton, (Function0) function0, 2), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1184454288, new ActionButtonContent(0, (Function0) function0), composer), ConfirmDialogTexts.confirmTitle, ConfirmDialogTexts.confirmText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new OptionalDialogRestart(function0, onConfirmButton, changed, defaults, 1);
         }
@@ -797,15 +795,15 @@ public abstract class PasswordScreens {
             composer.startReplaceGroup(5004770);
             int invalid = (dirty & 0xe) == 4 ? 1 : 0;
             Object objG = composer.rememberedValue();
-            if (invalid != 0 || objG == Composers.EMPTY) {
+            if (invalid != 0 || objG == Composer.Companion.getEmpty()) {
                 objG = new ChipContent(0, onDismiss);
                 composer.updateRememberedValue(objG);
             }
             Function0 function0 = (Function0) objG;
-            composer.endGroup(false);
-            ConfirmAlertDialog.show(function0, ComposableLambdas.remember(-1525468718, new VaultScreenContent((Function0) onConfirmButton, (Function0) onDismiss, 3), composer), null, ComposableLambdas.remember(-1162002220, new ActionButtonContent(1, (Function0) onDismiss), composer), ConfirmDialogTexts.cancelTitle, ConfirmDialogTexts.cancelText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
+            composer.end(false);
+            ConfirmAlertDialog.show(function0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1525468718, new VaultScreenContent((Function0) onConfirmButton, (Function0) onDismiss, 3), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1162002220, new ActionButtonContent(1, (Function0) onDismiss), composer), ConfirmDialogTexts.cancelTitle, ConfirmDialogTexts.cancelText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PairLambda((Function0) onDismiss, (Function0) onConfirmButton, changed, 0);
         }
@@ -846,13 +844,13 @@ public abstract class PasswordScreens {
             }
             composer.startReplaceGroup(1849434622);
             Object objG = composer.rememberedValue();
-            MutationPolicy mutationPolicy = Composers.EMPTY;
+            Object mutationPolicy = Composer.Companion.getEmpty();
             if (objG == mutationPolicy) {
                 objG = new FocusRequester();
                 composer.updateRememberedValue(objG);
             }
             FocusRequester focusRequester = (FocusRequester) objG;
-            composer.endGroup(false);
+            composer.end(false);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object objG2 = composer.rememberedValue();
@@ -861,18 +859,18 @@ public abstract class PasswordScreens {
                 composer.updateRememberedValue(objG2);
             }
             Function0 init = (Function0) objG2;
-            composer.endGroup(false);
+            composer.end(false);
             MutableState savedState = (MutableState) l0_2.K(inputs, null, init, composer, 3072, 6);
             composer.startReplaceGroup(1849434622);
             Object objG3 = composer.rememberedValue();
             if (objG3 == mutationPolicy) {
-                objG3 = ComposeRuntime.mutableStateOf("", MutationPolicy.DEFAULT);
+                objG3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", StructuralEqualityPolicy.INSTANCE);
                 composer.updateRememberedValue(objG3);
             }
             MutableState passcodeState = (MutableState) objG3;
-            composer.endGroup(false);
+            composer.end(false);
             String str2 = (String) passcodeState.getValue();
-            Function1 function12 = passcodeState.getSetter();
+            Function1 function12 = passcodeState.component2();
             Object[] inputs2 = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object objG4 = composer.rememberedValue();
@@ -881,7 +879,7 @@ public abstract class PasswordScreens {
                 composer.updateRememberedValue(objG4);
             }
             Function0 init2 = (Function0) objG4;
-            composer.endGroup(false);
+            composer.end(false);
             MutableState savedState2 = (MutableState) l0_2.K(inputs2, null, init2, composer, 3072, 6);
             composer.startReplaceGroup(5004770);
             int invalid = (dirty2 & 0x380) == 256 ? 1 : 0;
@@ -891,10 +889,10 @@ public abstract class PasswordScreens {
                 composer.updateRememberedValue(objG5);
             }
             Function0 function02 = (Function0) objG5;
-            composer.endGroup(false);
-            Dialogs.show(function02, null, ComposableLambdas.remember(1158273836, new LoginFormContent(title, focusRequester, str2, (Function1) function12, (V.W_2) savedState2, (Function1) onInputPasscode, (V.W_2) savedState, 1), composer), composer, 384, 2);
+            composer.end(false);
+            Dialogs.show(function02, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1158273836, new LoginFormContent(title, focusRequester, str2, (Function1) function12, (androidx.compose.runtime.MutableState) savedState2, (Function1) onInputPasscode, (androidx.compose.runtime.MutableState) savedState, 1), composer), composer, 384, 2);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ThreeArgumentRestart(title, onInputPasscode, function0, changed, defaults);
         }
@@ -943,17 +941,17 @@ public abstract class PasswordScreens {
             // 16384 is slot 4 marked changed.
             int invalid = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object objG = composer.rememberedValue();
-            if (invalid != 0 || objG == Composers.EMPTY) {
+            if (invalid != 0 || objG == Composer.Companion.getEmpty()) {
                 objG = new ChipContent(3, function0);
                 composer.updateRememberedValue(objG);
             }
             Function0 function02 = (Function0) objG;
-            composer.endGroup(false);
-            Dialogs.show(function02, null, ComposableLambdas.remember(-722149986, new OptionSelectorContent(map, onSelectOption, selectedOption, title, 1), composer), composer, 384, 2);
+            composer.end(false);
+            Dialogs.show(function02, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-722149986, new OptionSelectorContent(map, onSelectOption, selectedOption, title, 1), composer), composer, 384, 2);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MapContentLambda((d0.a) title, map, selectedOption, (Function1) onSelectOption, (Function0) function0, changed, defaults);
+            scope.block = new MapContentLambda((androidx.compose.runtime.internal.ComposableLambdaImpl) title, map, selectedOption, (Function1) onSelectOption, (Function0) function0, changed, defaults);
         }
     }
 
@@ -982,15 +980,15 @@ public abstract class PasswordScreens {
             composer.startReplaceGroup(5004770);
             int invalid = (dirty & 0xe) == 4 ? 1 : 0;
             Object objG = composer.rememberedValue();
-            if (invalid != 0 || objG == Composers.EMPTY) {
+            if (invalid != 0 || objG == Composer.Companion.getEmpty()) {
                 objG = new ChipContent(2, function0);
                 composer.updateRememberedValue(objG);
             }
             Function0 function02 = (Function0) objG;
-            composer.endGroup(false);
-            ConfirmAlertDialog.show(function02, ComposableLambdas.remember(926844151, new VaultScreenContent((Function0) onConfirmButton, (Function0) function0, 4), composer), null, ComposableLambdas.remember(220247545, new ActionButtonContent(2, (Function0) function0), composer), ConfirmDialogTexts.discardTitle, ConfirmDialogTexts.discardText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
+            composer.end(false);
+            ConfirmAlertDialog.show(function02, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(926844151, new VaultScreenContent((Function0) onConfirmButton, (Function0) function0, 4), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(220247545, new ActionButtonContent(2, (Function0) function0), composer), ConfirmDialogTexts.discardTitle, ConfirmDialogTexts.discardText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new OptionalDialogRestart(function0, onConfirmButton, changed, defaults, 0);
         }
@@ -1016,7 +1014,7 @@ public abstract class PasswordScreens {
             dirty |= composer.changedInstance(setMasterPassword) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(savePassword) ? 256 : 128;
+            dirty |= composer.changed(savePassword) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(setSavePassword) ? 2048 : 1024;
@@ -1060,13 +1058,13 @@ public abstract class PasswordScreens {
             }
             composer.startReplaceGroup(1849434622);
             Object objG = composer.rememberedValue();
-            MutationPolicy mutationPolicy = Composers.EMPTY;
+            Object mutationPolicy = Composer.Companion.getEmpty();
             if (objG == mutationPolicy) {
                 objG = new FocusRequester();
                 composer.updateRememberedValue(objG);
             }
             FocusRequester focusRequester = (FocusRequester) objG;
-            composer.endGroup(false);
+            composer.end(false);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object objG2 = composer.rememberedValue();
@@ -1075,7 +1073,7 @@ public abstract class PasswordScreens {
                 composer.updateRememberedValue(objG2);
             }
             Function0 init = (Function0) objG2;
-            composer.endGroup(false);
+            composer.end(false);
             MutableState savedState = (MutableState) l0_2.K(inputs, null, init, composer, 3072, 6);
             composer.startReplaceGroup(5004770);
             // 0x380000 is slot 6, and 1048576 marks it changed.
@@ -1086,10 +1084,10 @@ public abstract class PasswordScreens {
                 composer.updateRememberedValue(objG3);
             }
             Function0 function03 = (Function0) objG3;
-            composer.endGroup(false);
-            Dialogs.show(function03, null, ComposableLambdas.remember(123590717, new TextFieldLambda(focusRequester, (Function1) setMasterPassword, masterPassword, str3, (Function0) onOkClick, (V.W_2) savedState, savePassword, (Function1) setSavePassword, 1), composer), composer, 384, 2);
+            composer.end(false);
+            Dialogs.show(function03, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(123590717, new TextFieldLambda(focusRequester, (Function1) setMasterPassword, masterPassword, str3, (Function0) onOkClick, (androidx.compose.runtime.MutableState) savedState, savePassword, (Function1) setSavePassword, 1), composer), composer, 384, 2);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new MasterPasswordDialogRestart(masterPassword, setMasterPassword, savePassword, setSavePassword, onOkClick, str3, function0, changed, defaults);
         }
@@ -1104,15 +1102,15 @@ public abstract class PasswordScreens {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object objG = composer.rememberedValue();
-            MutationPolicy mutationPolicy = Composers.EMPTY;
+            Object mutationPolicy = Composer.Companion.getEmpty();
             if (objG == mutationPolicy) {
                 // The coroutine scope is created once and kept in a holder for later passes.
-                CoroutineScope coroutineScopeHolderA = ComposeRuntime.createCoroutineScope(composer);
-                ScopeHolder scopeHolder = new ScopeHolder(coroutineScopeHolderA);
+                CoroutineScope coroutineScopeHolderA = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(composer);
+                CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(coroutineScopeHolderA);
                 composer.updateRememberedValue(scopeHolder);
                 objG = scopeHolder;
             }
-            CoroutineScope coroutineScopeHolder = ((ScopeHolder) objG).scope;
+            CoroutineScope coroutineScopeHolder = ((CompositionScopedCoroutineScopeCanceller) objG).getCoroutineScope();
             composer.startReplaceGroup(1849434622);
             Object objG2 = composer.rememberedValue();
             if (objG2 == mutationPolicy) {
@@ -1122,10 +1120,10 @@ public abstract class PasswordScreens {
                 composer.updateRememberedValue(objG2);
             }
             ViewLifecycle viewLifecycle = (ViewLifecycle) objG2;
-            composer.endGroup(false);
-            ThemeKt.appTheme(ComposableLambdas.remember(-1943838956, new TopBarContent(onNavigationUp, context, viewLifecycle, coroutineScopeHolder), composer), composer, 6);
+            composer.end(false);
+            ThemeKt.appTheme(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1943838956, new TopBarContent(onNavigationUp, context, viewLifecycle, coroutineScopeHolder), composer), composer, 6);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new IndexedRestart(changed, 2, onNavigationUp);
         }
@@ -1177,58 +1175,58 @@ public abstract class PasswordScreens {
             Map map = MapsKt.mapOf(options);
             composer.startReplaceGroup(1849434622);
             Object objG = composer.rememberedValue();
-            MutationPolicy mutationPolicy = Composers.EMPTY;
+            Object mutationPolicy = Composer.Companion.getEmpty();
             if (objG == mutationPolicy) {
-                objG = ComposeRuntime.mutableIntStateOf(1);
+                objG = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(1);
                 composer.updateRememberedValue(objG);
             }
             MutableIntState intState = (MutableIntState) objG;
-            composer.endGroup(false);
+            composer.end(false);
             int iD = ((Number) intState.getValue()).intValue();
             IntStateHolder intStateHolder = new IntStateHolder(2, intState);
             composer.startReplaceGroup(1849434622);
             Object objG2 = composer.rememberedValue();
-            MutationPolicy mutationPolicy2 = MutationPolicy.DEFAULT;
+            StructuralEqualityPolicy mutationPolicy2 = StructuralEqualityPolicy.INSTANCE;
             if (objG2 == mutationPolicy) {
-                objG2 = ComposeRuntime.mutableStateOf(Boolean.TRUE, mutationPolicy2);
+                objG2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, mutationPolicy2);
                 composer.updateRememberedValue(objG2);
             }
             MutableState mutableState = (MutableState) objG2;
-            composer.endGroup(false);
+            composer.end(false);
             boolean zBooleanValue = (Boolean) mutableState.getValue();
-            Function1 function12 = mutableState.getSetter();
+            Function1 function12 = mutableState.component2();
             composer.startReplaceGroup(1849434622);
             Object objG3 = composer.rememberedValue();
             if (objG3 == mutationPolicy) {
-                objG3 = ComposeRuntime.mutableStateOf(Boolean.TRUE, mutationPolicy2);
+                objG3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, mutationPolicy2);
                 composer.updateRememberedValue(objG3);
             }
             MutableState mutableState2 = (MutableState) objG3;
-            composer.endGroup(false);
+            composer.end(false);
             boolean zBooleanValue2 = (Boolean) mutableState2.getValue();
-            Function1 function13 = mutableState2.getSetter();
+            Function1 function13 = mutableState2.component2();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-1224400529);
             // The remembered effect is replaced whenever any captured value changes. It is
             // launched keyed on Unit.
-            boolean zF = composer.changedInstance(context) | composer.changed(intStateHolder) | composer.changedInt(iD) | composer.changed(function12) | composer.changedBoolean(zBooleanValue) | composer.changed(function13) | composer.changedBoolean(zBooleanValue2);
+            boolean zF = composer.changedInstance(context) | composer.changed(intStateHolder) | composer.changed(iD) | composer.changed(function12) | composer.changed(zBooleanValue) | composer.changed(function13) | composer.changed(zBooleanValue2);
             Object objG4 = composer.rememberedValue();
             if (zF || objG4 == mutationPolicy) {
                 objG4 = new PasswordOptionsLoader(context, intStateHolder, iD, (Function1) function12, zBooleanValue, (Function1) function13, zBooleanValue2, null);
                 composer.updateRememberedValue(objG4);
             }
             Function2 effect = (Function2) objG4;
-            composer.endGroup(false);
-            ComposeRuntime.launchedEffect(composer, effect, unit);
+            composer.end(false);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(composer, effect, unit);
             composer.startReplaceGroup(1849434622);
             Object objG5 = composer.rememberedValue();
             if (objG5 == mutationPolicy) {
-                objG5 = ComposeRuntime.mutableStateOf(Boolean.FALSE, mutationPolicy2);
+                objG5 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, mutationPolicy2);
                 composer.updateRememberedValue(objG5);
             }
             MutableState mutableState3 = (MutableState) objG5;
-            composer.endGroup(false);
+            composer.end(false);
             composer.startReplaceGroup(5004770);
             int invalid = (dirty & 0x70) == 32 ? 1 : 0;
             Object objG6 = composer.rememberedValue();
@@ -1237,13 +1235,13 @@ public abstract class PasswordScreens {
                 composer.updateRememberedValue(objG6);
             }
             Function0 function02 = (Function0) objG6;
-            composer.endGroup(false);
+            composer.end(false);
             Dialogs.show(function02, null,
-                    ComposableLambdas.remember(1031988644,
-                    new FolderFormContent((Function3) onGenerate, iD, zBooleanValue, zBooleanValue2, context, (Function1) function12, (Function1) function13, (V.W_2) mutableState3, map, intStateHolder, 1), composer), composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1031988644,
+                    new FolderFormContent((Function3) onGenerate, iD, zBooleanValue, zBooleanValue2, context, (Function1) function12, (Function1) function13, (androidx.compose.runtime.MutableState) mutableState3, map, intStateHolder, 1), composer), composer,
                     384, 2);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DelegatingLambda(onGenerate, function0, changed, defaults, 0);
         }
@@ -1277,17 +1275,17 @@ public abstract class PasswordScreens {
         } else {
             composer.startReplaceGroup(1849434622);
             Object objG = composer.rememberedValue();
-            MutationPolicy mutationPolicy = Composers.EMPTY;
+            Object mutationPolicy = Composer.Companion.getEmpty();
             if (objG == mutationPolicy) {
                 // This is initialised from currentFolder only on first composition. A later
                 // currentFolder does not reset the selection.
-                objG = ComposeRuntime.mutableStateOf(currentFolder, MutationPolicy.DEFAULT);
+                objG = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(currentFolder, StructuralEqualityPolicy.INSTANCE);
                 composer.updateRememberedValue(objG);
             }
             MutableState mutableState = (MutableState) objG;
-            composer.endGroup(false);
+            composer.end(false);
             String str2 = (String) mutableState.getValue();
-            Function1 function12 = mutableState.getSetter();
+            Function1 function12 = mutableState.component2();
             composer.startReplaceGroup(-1633490746);
             // The children are recomputed when the list or the selected path changes.
             boolean zF = composer.changed(list) | composer.changed(str2);
@@ -1303,7 +1301,7 @@ public abstract class PasswordScreens {
                 composer.updateRememberedValue(objG2);
             }
             List list2 = (List) objG2;
-            composer.endGroup(false);
+            composer.end(false);
             composer.startReplaceGroup(-1633490746);
             boolean zF2 = composer.changed(list) | composer.changed(str2);
             Object objG3 = composer.rememberedValue();
@@ -1325,7 +1323,7 @@ public abstract class PasswordScreens {
                 composer.updateRememberedValue(objG3);
             }
             CachedPassword folderItem = (CachedPassword) objG3;
-            composer.endGroup(false);
+            composer.end(false);
             composer.startReplaceGroup(5004770);
             // The parent is recomputed only when folderItem changes, not when the list alone
             // changes.
@@ -1348,7 +1346,7 @@ public abstract class PasswordScreens {
                 composer.updateRememberedValue(objG4);
             }
             CachedPassword folderItem2 = (CachedPassword) objG4;
-            composer.endGroup(false);
+            composer.end(false);
             composer.startReplaceGroup(5004770);
             // 0x1c00 is slot 3, and 2048 marks onDismiss changed.
             int invalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -1358,10 +1356,10 @@ public abstract class PasswordScreens {
                 composer.updateRememberedValue(objG5);
             }
             Function0 function02 = (Function0) objG5;
-            composer.endGroup(false);
-            Dialogs.show(function02, null, ComposableLambdas.remember(-1464167092, new EntryDetailsContent(str2, folderItem, (Function1) onSelectClick, folderItem2, (Function1) function12, list2, 1), composer), composer, 384, 2);
+            composer.end(false);
+            Dialogs.show(function02, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1464167092, new EntryDetailsContent(str2, folderItem, (Function1) onSelectClick, folderItem2, (Function1) function12, list2, 1), composer), composer, 384, 2);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ListContentLambda(list, currentFolder, (Function1) onSelectClick, (Function0) onDismiss, changed);
         }
@@ -1422,9 +1420,9 @@ public abstract class PasswordScreens {
      */
     public static final MutableState rememberToggleState(GestureState gestureState, Composer composer, int changed) {
         Object objG = composer.rememberedValue();
-        MutationPolicy mutationPolicy = Composers.EMPTY;
+        Object mutationPolicy = Composer.Companion.getEmpty();
         if (objG == mutationPolicy) {
-            objG = ComposeRuntime.mutableStateOf(Boolean.FALSE, MutationPolicy.DEFAULT);
+            objG = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
             composer.updateRememberedValue(objG);
         }
         MutableState mutableState = (MutableState) objG;
@@ -1436,7 +1434,7 @@ public abstract class PasswordScreens {
             objG2 = new DragState(gestureState, mutableState, null);
             composer.updateRememberedValue(objG2);
         }
-        ComposeRuntime.launchedEffect(composer, (Function2) objG2, gestureState);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(composer, (Function2) objG2, gestureState);
         return mutableState;
     }
 
@@ -1799,15 +1797,15 @@ public abstract class PasswordScreens {
             composer.startReplaceGroup(1586021609);
             boolean zF = composer.changed(context) | composer.changed(focusState);
             Object objG = composer.rememberedValue();
-            if (zF || objG == Composers.EMPTY) {
+            if (zF || objG == Composer.Companion.getEmpty()) {
                 objG = new ScrollFactoryImpl(context, focusState);
                 composer.updateRememberedValue(objG);
             }
             scrollFactory = (ScrollFactoryImpl) objG;
-            composer.endGroup(false);
+            composer.end(false);
         } else {
             composer.startReplaceGroup(1586120933);
-            composer.endGroup(false);
+            composer.end(false);
             scrollFactory = ScrollFactories.NONE;
         }
         Orientation orientation2 = Orientation.Vertical;

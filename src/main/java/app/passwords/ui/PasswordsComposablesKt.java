@@ -46,27 +46,27 @@ public final class PasswordsComposablesKt {
      */
     public static void PasswordsScreen(S1.E_2 navController, VaultViewModel vm, i0.q_2 modifier, String startRoute,
             boolean autofill, Function2 header, autofill.AutofillListener autofillReply, R.V2_2 sheetState, Boolean autofillFlag,
-            Function0 onExit, V.Composer composer, int changed) {
-        composer.P(-1380227424);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        CoroutineScope scope = V.d_2.rememberCoroutineScope(composer);
-        V.W_2 searchOpen = state(composer, Boolean.FALSE);
-        V.W_2 logoutRequested = state(composer, Boolean.FALSE);
-        V.W_2 addSheet = state(composer, Boolean.FALSE);
-        V.W_2 showDetails = state(composer, Boolean.FALSE);
-        V.W_2 saving = vm.saving;
-        V.W_2 editState = (V.W_2) remember(composer, () -> runtime.Updater.derivedStateOf(() -> {
+            Function0 onExit, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1380227424);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer);
+        androidx.compose.runtime.MutableState searchOpen = state(composer, Boolean.FALSE);
+        androidx.compose.runtime.MutableState logoutRequested = state(composer, Boolean.FALSE);
+        androidx.compose.runtime.MutableState addSheet = state(composer, Boolean.FALSE);
+        androidx.compose.runtime.MutableState showDetails = state(composer, Boolean.FALSE);
+        androidx.compose.runtime.MutableState saving = vm.saving;
+        androidx.compose.runtime.MutableState editState = (androidx.compose.runtime.MutableState) remember(composer, () -> androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> {
             e3.KeyRing keychain = (e3.KeyRing) vm.keychain.getValue();
             return keychain == null ? null : keychain.getCurrentKey();
         }));
-        V.W_2 masterPassword = state(composer, "");
-        V.W_2 savePassword = state(composer, Boolean.FALSE);
-        V.W_2 off = state(composer, Boolean.FALSE);
+        androidx.compose.runtime.MutableState masterPassword = state(composer, "");
+        androidx.compose.runtime.MutableState savePassword = state(composer, Boolean.FALSE);
+        androidx.compose.runtime.MutableState off = state(composer, Boolean.FALSE);
         R.z3_2 scrollBehavior = (R.z3_2) remember(composer, () -> new v2.i_2());
 
-        V.W_2 passwordsState = V.d_2.produceState(new ListDecryptionState(1, null),
+        androidx.compose.runtime.MutableState passwordsState = androidx.compose.runtime.SnapshotStateKt.produceState(new ListDecryptionState(1, null),
                 new ListProducer(vm.passwords, vm.keychain, false), composer, vm.passwords.getValue(), vm.keychain.getValue());
-        V.W_2 foldersState = V.d_2.produceState(new ListDecryptionState(1, null),
+        androidx.compose.runtime.MutableState foldersState = androidx.compose.runtime.SnapshotStateKt.produceState(new ListDecryptionState(1, null),
                 new ListProducer(vm.folders, vm.keychain, true), composer, vm.folders.getValue(), vm.keychain.getValue());
         String route = navController.currentRoute();
         Screen screen = Screen.ofRoute(route != null ? route : startRoute);
@@ -75,7 +75,7 @@ public final class PasswordsComposablesKt {
                 screen == Screen.Favorites);
         List folders = vm.filterFolders(((ListDecryptionState) foldersState.getValue()).decryptedList);
 
-        I0.b1_2 keyboard = (I0.b1_2) composer.k(I0.x0_2.n);
+        I0.b1_2 keyboard = (I0.b1_2) composer.consume(I0.x0_2.n);
         Function1 onPasswordClick = new PasswordSubmitHandler(autofill, autofillReply, G4.d_2.N(com.example.passwords.R.string.root_folder, composer),
                 new ScreenActionLambda(vm, keyboard, showDetails), foldersState);
         Function1 onFolderClick = new NavigationCallback(navController, 1);
@@ -88,48 +88,48 @@ public final class PasswordsComposablesKt {
         SharedPreferences prefs = app.lock.PreferencesManager.getInstance(context).sharedPreferences;
         entries.EntryHeader account = new entries.EntryHeader(prefs.getString("LOGGED_IN_USER", ""),
                 prefs.getString("LOGGED_IN_SERVER", ""));
-        d0.a topBar = d0.f.b(-1380227425, new EntryFieldContent(screen, account, vm, scrollBehavior, query, setQuery,
+        androidx.compose.runtime.internal.ComposableLambdaImpl topBar = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1380227425, new EntryFieldContent(screen, account, vm, scrollBehavior, query, setQuery,
                 false, logoutRequested, searchOpen, navController), composer);
-        d0.a bottomBar = d0.f.b(-1380227426, new EntryEditContent(screen, vm.sessionOpen, vm.masterPasswordNeeded,
+        androidx.compose.runtime.internal.ComposableLambdaImpl bottomBar = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1380227426, new EntryEditContent(screen, vm.sessionOpen, vm.masterPasswordNeeded,
                 vm.isRefreshing, vm, navController, 0), composer);
-        d0.a fab = d0.f.b(-1380227427, new ContentLambda2(screen, vm.sessionOpen,
+        androidx.compose.runtime.internal.ComposableLambdaImpl fab = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1380227427, new ContentLambda2(screen, vm.sessionOpen,
                 addSheet, 2), composer);
         VaultNavGraph graph = new VaultNavGraph(sheetState, autofillFlag, onExit, vm, passwordsState, vm.isRefreshing,
                 passwords, query, onPasswordClick, vm.sessionOpen, autofill, navController, folders, foldersState,
                 onFolderClick, saving, scope, context, editState, vm.serverSettings, autofillReply);
         Function3 body = (padding, k, flags) -> {
-            V.Composer c = (V.Composer) k;
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) k;
             if (header != null) {
                 header.invoke(c, 0);
             }
             m2.C_2.NavHost(navController, startRoute, null, null, null, graph, c, 0);
             return Unit.INSTANCE;
         };
-        R.L2_2.a(modifier, topBar, bottomBar, null, fab, 0, 0L, 0L, null, d0.f.b(-1380227428, body, composer),
+        R.L2_2.a(modifier, topBar, bottomBar, null, fab, 0, 0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1380227428, body, composer),
                 composer, 0, 456);
         // Registered after the NavHost's, so back closes the search bar before it leaves a screen.
         Z3.a.a((Boolean) searchOpen.getValue(), closeSearch, composer, 0);
 
-        app.ui.compose.Composer ui = (app.ui.compose.Composer) composer;
-        composer.P(-1380227431);
+        androidx.compose.runtime.Composer ui = (androidx.compose.runtime.Composer) composer;
+        composer.startReplaceGroup(-1380227431);
         if ((Boolean) addSheet.getValue()) {
             PasswordScreens.AddOptionsSheet(new ClearEditingFlagAction(navController, addSheet, 0),
                     new ClearEditingFlagAction(navController, addSheet, 1), new DismissAction(addSheet, 0), ui, 0, 0);
         }
-        composer.p(false);
-        composer.P(-1380227429);
+        composer.end(false);
+        composer.startReplaceGroup(-1380227429);
         if ((Boolean) showDetails.getValue() && vm.selected.getValue() != null) {
             Function0 closeDetails = () -> {
                 sheetState.hide();
                 showDetails.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            material.ModalBottomSheetKt.ModalBottomSheet(closeDetails, null, sheetState, d0.f.b(-1380227430,
+            material.ModalBottomSheetKt.ModalBottomSheet(closeDetails, null, sheetState, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1380227430,
                     new FolderSheetContent(vm, scope, sheetState, showDetails, navController,
                             autofill ? off : vm.sessionOpen), composer), composer, 0);
         }
-        composer.p(false);
-        composer.P(-1380227432);
+        composer.end(false);
+        composer.startReplaceGroup(-1380227432);
         if ((Boolean) vm.masterPasswordAsked.getValue()) {
             UnlockViewModel unlock = viewModel(context, UnlockViewModel.class);
             String password = (String) masterPassword.getValue();
@@ -142,7 +142,7 @@ public final class PasswordsComposablesKt {
                 savePassword.setValue(s);
                 return Unit.INSTANCE;
             };
-            String message = (String) V.d_2.v(unlock.errorMessage, unlock.errorMessage.getValue(), null, composer, 0, 0)
+            String message = (String) androidx.compose.runtime.SnapshotStateKt.collectAsState(unlock.errorMessage, unlock.errorMessage.getValue(), null, composer, 0, 0)
                     .getValue();
             Function0 dismiss = () -> {
                 vm.masterPasswordAsked.setValue(Boolean.FALSE); // the vault stays locked: its notice shows
@@ -151,7 +151,7 @@ public final class PasswordsComposablesKt {
             PasswordScreens.MasterPasswordDialog(password, setPassword, save, setSave,
                     new SaveMasterKeyAction(unlock, password, save, setPassword), message, dismiss, ui, 0, 0);
         }
-        composer.p(false);
+        composer.end(false);
         if ((Boolean) logoutRequested.getValue()) {
             // The user menu's "log out": forget the account, then, once it is forgotten, leave for the login screen.
             logoutRequested.setValue(Boolean.FALSE);
@@ -160,22 +160,22 @@ public final class PasswordsComposablesKt {
                 return Unit.INSTANCE;
             });
         }
-        composer.p(false);
+        composer.end(false);
     }
 
     /**
      * The app's main screen as an activity shows it: the activity's view model, the start screen chosen in the
      * settings (read once); in autofill mode when autofillReply is given. onExit: see PasswordsScreen.
      */
-    public static void VaultScreen(Function0 onExit, autofill.AutofillListener autofillReply, V.Composer composer) {
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+    public static void VaultScreen(Function0 onExit, autofill.AutofillListener autofillReply, androidx.compose.runtime.Composer composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         VaultViewModel vm = viewModel(context, VaultViewModel.class);
         S1.E_2 navController = m2.C_2.rememberNavController(composer);
         R.V2_2 sheetState = material.ModalBottomSheetKt.rememberModalBottomSheetState(true, composer);
-        composer.P(-1380227434);
+        composer.startReplaceGroup(-1380227434);
         String start = (String) remember(composer, () -> app.lock.PreferencesManager.getInstance(context)
                 .get(preferences.PreferenceKeys.startScreen, "Passwords"));
-        composer.p(false);
+        composer.end(false);
         boolean autofill = autofillReply != null;
         PasswordsScreen(navController, vm, null, start, autofill, null, autofillReply, sheetState, autofill, onExit,
                 composer, 0);
@@ -186,7 +186,7 @@ public final class PasswordsComposablesKt {
      * cancels the autofill through onCancel.
      */
     public static void ActionSection(i0.q_2 modifier, R.V2_2 sheetState, Boolean autofill, Function0 onCancel,
-            Function2 content, V.Composer composer, int changed) {
+            Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         Z3.a.a(Boolean.TRUE.equals(autofill) && onCancel != null, onCancel, composer, 0);
         i0.q_2 frame = androidx.compose.foundation.layout.c_2.c.f(modifier);
         androidx.compose.foundation.layout.ColumnKt.Column(frame, null, null, (scope, k, f) -> content.invoke(composer, 0),
@@ -194,17 +194,17 @@ public final class PasswordsComposablesKt {
     }
 
     /** An optional trailing icon: a "More" icon button calling onClick, nothing without one. */
-    public static void OptionalIconSection(Function0 onClick, V.Composer composer, int changed, int changedMask) {
+    public static void OptionalIconSection(Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int changedMask) {
         if (onClick != null) {
             R.u1_2.g(onClick, null, true, null, (Function2) (k, f) -> {
-                R.IconKt.Icon(Icons.Filled.MoreVert, "More", null, 0L, (V.Composer) k, 0, 12);
+                R.IconKt.Icon(Icons.Filled.MoreVert, "More", null, 0L, (androidx.compose.runtime.Composer) k, 0, 12);
                 return Unit.INSTANCE;
             }, composer, 0, 0);
         }
     }
 
     /** rememberScrollState(). */
-    public static app.ui.scroll.ScrollState rememberLayoutState(V.Composer composer) {
+    public static app.ui.scroll.ScrollState rememberLayoutState(androidx.compose.runtime.Composer composer) {
         return scroll.ScrollKt.rememberScrollState(composer);
     }
 
@@ -231,15 +231,15 @@ public final class PasswordsComposablesKt {
         return (T) model;
     }
 
-    private static V.W_2 state(V.Composer composer, Object initial) {
-        return (V.W_2) remember(composer, () -> V.d_2.L(initial, null));
+    private static androidx.compose.runtime.MutableState state(androidx.compose.runtime.Composer composer, Object initial) {
+        return (androidx.compose.runtime.MutableState) remember(composer, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial, null));
     }
 
-    private static Object remember(V.Composer composer, java.util.function.Supplier<Object> init) {
-        Object value = composer.G();
-        if (value == V.l_2.a) {
+    private static Object remember(androidx.compose.runtime.Composer composer, java.util.function.Supplier<Object> init) {
+        Object value = composer.rememberedValue();
+        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             value = init.get();
-            composer.Z(value);
+            composer.updateRememberedValue(value);
         }
         return value;
     }

@@ -27,7 +27,7 @@ public final class A0_2 implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        AppUiHelpers.showFolderEditor(state, folders, busy, onSave, onDelete, (V.p_2) composer, V.d_2.X(changed | 1));
+        AppUiHelpers.showFolderEditor(state, folders, busy, onSave, onDelete, (androidx.compose.runtime.ComposerImpl) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class AboutComposables {
      * clickable, onTrailingClick (bit 5: none) the trailing content.
      */
     public static void SettingsRow(i0.q_2 modifier, Object icon, Object label, Object trailing, Function0 onClick,
-            Function0 onTrailingClick, V.p_2 composer, int changed, int defaults) {
+            Function0 onTrailingClick, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         i0.q_2 rowModifier = modifier == null ? i0.n_2.a : modifier;
         if (onClick != null && (defaults & 16) == 0) {
             rowModifier = androidx.compose.foundation.a.d(rowModifier, false, null, onClick, 7);
@@ -60,7 +60,7 @@ public final class AboutComposables {
             Function2 shown = (Function2) trailingContent;
             Function3 buttonContent = (scope, k, c) -> shown.invoke(k, c);
             trailingContent = (Function2) (k, c) -> {
-                R.u1_2.j(onTrailingClick, null, false, null, null, null, buttonContent, (V.p_2) k, 805306368, 510);
+                R.u1_2.j(onTrailingClick, null, false, null, null, null, buttonContent, (androidx.compose.runtime.ComposerImpl) k, 805306368, 510);
                 return Unit.INSTANCE;
             };
         }
@@ -68,25 +68,25 @@ public final class AboutComposables {
     }
 
     /** The licences dialog: SubmitSection kind 1 (title, the licences, a close button) over the screen. */
-    public static void OptionsDialog(List notices, Function0 onClose, V.p_2 composer, int changed, int defaults) {
+    public static void OptionsDialog(List notices, Function0 onClose, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         app.dialogs.Dialogs.show(onClose, null, new SubmitSection(notices, onClose, 1), composer, 0, 2);
     }
 
     /** The about screen: a top bar with a back button (onBack) over the about card, the links card and the licences. */
-    public static void AboutScreen(Function0 onBack, V.Composer composer, int changed) {
-        theme.ThemeKt.appTheme(d0.f.b(-1125519727, (Function2) (k, c) -> {
-            V.p_2 comp = (V.p_2) k;
-            comp.P(-1392563946);
-            Object expanded = comp.G();
-            if (expanded == V.l_2.a) {
-                expanded = V.d_2.L(Boolean.FALSE, V.P.i);
-                comp.Z(expanded);
+    public static void AboutScreen(Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        theme.ThemeKt.appTheme(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1125519727, (Function2) (k, c) -> {
+            androidx.compose.runtime.ComposerImpl comp = (androidx.compose.runtime.ComposerImpl) k;
+            comp.startReplaceGroup(-1392563946);
+            Object expanded = comp.rememberedValue();
+            if (expanded == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                expanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE);
+                comp.updateRememberedValue(expanded);
             }
-            comp.p(false);
-            Context context = (Context) comp.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            comp.end(false);
+            Context context = (Context) comp.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             String server = app.lock.PreferencesManager.getInstance(context).sharedPreferences
                     .getString("LOGGED_IN_SERVER", null);
-            I0.g0_2 uriHandler = new HandlerAction.ServerLinks((I0.g0_2) comp.k(I0.x0_2.p), server);
+            I0.g0_2 uriHandler = new HandlerAction.ServerLinks((I0.g0_2) comp.consume(I0.x0_2.p), server);
             Function0 copyVersion = () -> {
                 String version = "v" + context.getString(2131689725) + " (" + context.getString(2131689724) + ")";
                 ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE))
@@ -94,10 +94,10 @@ public final class AboutComposables {
                 Toast.makeText(context, context.getString(2131689549, version), Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             };
-            d0.a topBar = d0.f.b(-1950396210, new ActionButtonContent(4, onBack), comp);
+            androidx.compose.runtime.internal.ComposableLambdaImpl topBar = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1950396210, new ActionButtonContent(4, onBack), comp);
             R.L2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null,
-                    d0.f.b(1784232271, new FolderCardContent((V.W_2) expanded, copyVersion, uriHandler), comp), comp, 0, 509);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1784232271, new FolderCardContent((androidx.compose.runtime.MutableState) expanded, copyVersion, uriHandler), comp), comp, 0, 509);
             return Unit.INSTANCE;
-        }, (V.p_2) composer), (V.p_2) composer, 6);
+        }, (androidx.compose.runtime.ComposerImpl) composer), (androidx.compose.runtime.ComposerImpl) composer, 6);
     }
 }

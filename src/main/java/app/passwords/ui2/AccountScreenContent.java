@@ -39,17 +39,17 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
     public final Object onDismiss;
     public final Object entry;
     public final Object isLocal;
-    public final V.W_2 primaryColor;
-    public final V.W_2 onSave;
+    public final androidx.compose.runtime.MutableState primaryColor;
+    public final androidx.compose.runtime.MutableState onSave;
 
 
 
     /**
      * This constructor always sets variant 2, so the instance runs the default body. Here
-     * onNavigateUp holds a Boolean-valued V.W_2, errorState a possibly null CachedPassword, and
+     * onNavigateUp holds a Boolean-valued MutableState, errorState a possibly null CachedPassword, and
      * onSave the ListDecryptionState holder.
      */
-    public AccountScreenContent(CachedPassword errorState, CoroutineScope onConfirm, VaultViewModel onDismiss, S1.E_2 entry, Context isLocal, V.W_2 primaryColor, V.W_2 onSave, V.W_2 onNavigateUp) {
+    public AccountScreenContent(CachedPassword errorState, CoroutineScope onConfirm, VaultViewModel onDismiss, S1.E_2 entry, Context isLocal, androidx.compose.runtime.MutableState primaryColor, androidx.compose.runtime.MutableState onSave, androidx.compose.runtime.MutableState onNavigateUp) {
         this.variant = 2;
         this.errorState = errorState;
         this.onConfirm = onConfirm;
@@ -61,7 +61,7 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
         this.onNavigateUp = onNavigateUp;
     }
     /**
-     * In variants 0 and 1 this field holds the Map of items. In variant 2 it holds a V.W_2 whose
+     * In variants 0 and 1 this field holds the Map of items. In variant 2 it holds a MutableState whose
      * value is read as a Boolean flag.
      */
     public final Object onNavigateUp;
@@ -72,7 +72,7 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
      * this parameter order to build a variant-0 instance, so any reordering here must also be made
      * there.
      */
-    public AccountScreenContent(final String errorState, final V.W_2 primaryColor, final Function2 onDismiss, final String onConfirm, final Function1 entry, final V.W_2 onSave, final Map onNavigateUp, final Function1 isLocal, int variant) {
+    public AccountScreenContent(final String errorState, final androidx.compose.runtime.MutableState primaryColor, final Function2 onDismiss, final String onConfirm, final Function1 entry, final androidx.compose.runtime.MutableState onSave, final Map onNavigateUp, final Function1 isLocal, int variant) {
         this.variant = variant;
         this.errorState = errorState;
         this.primaryColor = primaryColor;
@@ -88,54 +88,54 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
     public final Object invoke(Object first, Object second) {
         switch (this.variant) {
             default: {
-                final V.p_2 composer = (V.p_2) first;
-                // When the low two bits of the second argument equal 2 and composer.x() returns
-                // true, only composer.K() runs and nothing else is emitted.
-                if ((((Number) second).intValue() & 0x3) == 0x2 && composer.x()) {
-                    composer.K();
+                final androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) first;
+                // When the low two bits of the second argument equal 2 and composer.getSkipping() returns
+                // true, only composer.skipToGroupEnd() runs and nothing else is emitted.
+                if ((((Number) second).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
-                final V.O0_2 listState = this.onSave;
+                final androidx.compose.runtime.State listState = this.onSave;
                 // There are three outcomes. While loading, a centered R.C2_2 fills the box. When a
-                // decrypted list exists, the folder editor is shown. Otherwise an empty P/p pair
+                // decrypted list exists, the folder editor is shown. Otherwise an empty startReplaceGroup/end pair
                 // is emitted.
                 if (((ListDecryptionState) listState.getValue()).isLoading) {
-                    // Every P(...) here is closed by p(false). In this branch the extra p(true)
-                    // first closes the node that T() opened, so both calls are needed and they
+                    // Every startReplaceGroup(...) here is closed by end(false). In this branch the extra end(true)
+                    // first closes the node that startReusableNode() opened, so both calls are needed and they
                     // must stay in this order.
-                    composer.P(-902309959);
+                    composer.startReplaceGroup(-902309959);
                     final i0.n_2 modifier = i0.n_2.a;
                     final FillElement fill = androidx.compose.foundation.layout.c_2.c;
                     final F0.F_2 policy = A.p_2.e(i0.b_2.d, false);
-                    final int compositeKey = composer.P_2;
-                    final V.g0_2 localMap = composer.m();
+                    final int compositeKey = composer.getCompoundKeyHash();
+                    final androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final i0.q_2 materialized = i0.a.d(composer, fill);
                     H0.k_2.a_2.getClass();
                     final H0.i_2 factory = H0.j.b;
-                    composer.T();
-                    // Either l(factory) or c0() must run before the setters below. The two
+                    composer.startReusableNode();
+                    // Either createNode(factory) or useNode() must run before the setters below. The two
                     // branches are not interchangeable.
-                    if (composer.O) {
-                        composer.l(factory);
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     }
                     else {
-                        composer.c0();
+                        composer.useNode();
                     }
-                    V.d_2.T(composer, H0.j.f, policy);
-                    V.d_2.T(composer, H0.j.e, localMap);
+                    androidx.compose.runtime.Updater.set(composer, H0.j.f, policy);
+                    androidx.compose.runtime.Updater.set(composer, H0.j.e, localMap);
                     final H0.h_2 keySetter = H0.j.g;
-                    // The key setter runs only when composer.O is true or the value from G()
+                    // The key setter runs only when composer.getInserting() is true or the value from rememberedValue()
                     // differs from compositeKey.
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         h1.a.n(compositeKey, composer, compositeKey, keySetter);
                     }
-                    V.d_2.T(composer, H0.j.d, materialized);
+                    androidx.compose.runtime.Updater.set(composer, H0.j.d, materialized);
                     R.C2_2.a(androidx.compose.foundation.layout.a.a.a(modifier, i0.b_2.h), 0L, 0.0f, 0L, 0, composer, 0, 30);
-                    composer.p(true);
-                    composer.p(false);
+                    composer.end(true);
+                    composer.end(false);
                 }
                 else if (((ListDecryptionState) listState.getValue()).decryptedList != null) {
-                    composer.P(-901822794);
+                    composer.startReplaceGroup(-901822794);
                     final CachedPassword cachedPassword = (CachedPassword) this.errorState;
                     final EntryState rememberFolderState = AppUiHelpers.rememberFolderState(cachedPassword, composer, 0);
                     final VaultViewModel viewModel = (VaultViewModel) this.onDismiss;
@@ -156,8 +156,8 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
                     // The list is read from the state again here, and a null falls back to
                     // EmptyList.INSTANCE so that showFolderEditor never receives null.
                     final List entries = decryptedList == null ? EmptyList.INSTANCE : decryptedList;
-                    composer.P(2049291864);
-                    final V.P empty = V.l_2.a;
+                    composer.startReplaceGroup(2049291864);
+                    final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     final Context context = (Context) this.isLocal;
                     final CoroutineScope scope = (CoroutineScope) this.onConfirm;
                     final S1.E_2 controller = (S1.E_2) this.entry;
@@ -168,77 +168,77 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
                         secondaryAction = null;
                     }
                     else {
-                        composer.P(-1224400529);
+                        composer.startReplaceGroup(-1224400529);
                         // The lambda is rebuilt whenever one of these checks reports true or the
-                        // stored slot still holds V.l_2.a. This list must name every value
+                        // stored slot still holds Composer.Empty. This list must name every value
                         // FolderActionLambda captures, or a stale instance stays in use.
-                        final boolean changed = composer.f(cachedPassword) | composer.h(scope) | composer.h(viewModel) | composer.h(controller) | composer.h(context);
-                        Object remembered = composer.G();
+                        final boolean changed = composer.changed(cachedPassword) | composer.changedInstance(scope) | composer.changedInstance(viewModel) | composer.changedInstance(controller) | composer.changedInstance(context);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new PasswordSaveAction(cachedPassword, scope, viewModel, controller, context, 2);
-                            composer.Z(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         secondaryAction = (Function0) remembered;
-                        composer.p(false);
+                        composer.end(false);
                     }
-                    composer.p(false);
-                    final boolean flag = (Boolean) ((V.W_2) this.onNavigateUp).getValue();
-                    composer.P(-1224400529);
-                    final boolean passwordChanged = composer.f(cachedPassword);
-                    final V.W_2 colorState = this.primaryColor;
+                    composer.end(false);
+                    final boolean flag = (Boolean) ((androidx.compose.runtime.MutableState) this.onNavigateUp).getValue();
+                    composer.startReplaceGroup(-1224400529);
+                    final boolean passwordChanged = composer.changed(cachedPassword);
+                    final androidx.compose.runtime.MutableState colorState = this.primaryColor;
                     // Same rule as above, with colorState and rememberFolderState added because
                     // FolderConfirmAction also captures them.
-                    final boolean changed = passwordChanged | composer.f(colorState) | composer.f(rememberFolderState) | composer.h(scope) | composer.h(viewModel) | composer.h(controller) | composer.h(context);
-                    Object remembered = composer.G();
+                    final boolean changed = passwordChanged | composer.changed(colorState) | composer.changed(rememberFolderState) | composer.changedInstance(scope) | composer.changedInstance(viewModel) | composer.changedInstance(controller) | composer.changedInstance(context);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        composer.Z(remembered = new FolderConfirmAction(cachedPassword, rememberFolderState, scope, colorState, viewModel, controller, context));
+                        composer.updateRememberedValue(remembered = new FolderConfirmAction(cachedPassword, rememberFolderState, scope, colorState, viewModel, controller, context));
                     }
                     final Function0 confirmAction = (Function0) remembered;
-                    composer.p(false);
+                    composer.end(false);
                     AppUiHelpers.showFolderEditor(rememberFolderState, entries, flag, confirmAction, secondaryAction, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 else {
                     // The group is still opened and closed even though nothing is drawn, so every
-                    // branch emits a matching P/p pair.
-                    composer.P(-895200946);
-                    composer.p(false);
+                    // branch emits a matching startReplaceGroup/end pair.
+                    composer.startReplaceGroup(-895200946);
+                    composer.end(false);
                 }
                 return Unit.INSTANCE;
             }
             case 0: {
-                final V.p_2 composer = (V.p_2) first;
-                if ((((Number) second).intValue() & 0x3) != 0x2 || !composer.x()) {
+                final androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) first;
+                if ((((Number) second).intValue() & 0x3) != 0x2 || !composer.getSkipping()) {
                     final i0.n_2 modifier = i0.n_2.a;
                     // Padding of 24 is applied around the whole column.
                     final i0.q_2 padded = androidx.compose.foundation.layout.b_2.f(modifier, 24);
                     final A.e_2 arrangement = A.k_2.c;
                     final i0.g_2 alignment = i0.b_2.p;
                     final A.v_2 columnPolicy = A.t_2.a(arrangement, alignment, composer, 0);
-                    final int compositeKey = composer.P_2;
-                    final V.g0_2 localMap = composer.m();
+                    final int compositeKey = composer.getCompoundKeyHash();
+                    final androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final i0.q_2 materialized = i0.a.d(composer, padded);
                     H0.k_2.a_2.getClass();
                     final H0.i_2 factory = H0.j.b;
-                    composer.T();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     }
                     else {
-                        composer.c0();
+                        composer.useNode();
                     }
                     final H0.h_2 policySetter = H0.j.f;
-                    V.d_2.T(composer, policySetter, columnPolicy);
+                    androidx.compose.runtime.Updater.set(composer, policySetter, columnPolicy);
                     final H0.h_2 localsSetter = H0.j.e;
-                    V.d_2.T(composer, localsSetter, localMap);
+                    androidx.compose.runtime.Updater.set(composer, localsSetter, localMap);
                     final H0.h_2 keySetter = H0.j.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         h1.a.n(compositeKey, composer, compositeKey, keySetter);
                     }
                     final H0.h_2 modifierSetter = H0.j.d;
-                    V.d_2.T(composer, modifierSetter, materialized);
+                    androidx.compose.runtime.Updater.set(composer, modifierSetter, materialized);
                     final String title = G4.d_2.N(2131689499, composer);
-                    final Q0.J_2 textStyle = ((B3) composer.k(C3_2.a)).f;
+                    final Q0.J_2 textStyle = ((B3) composer.consume(C3_2.a)).f;
                     // 16 is used as the bottom padding under the title and again under the text
                     // field.
                     final float spacing = 16;
@@ -249,100 +249,100 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
                     final float weight = G4.d_2.j(1.0F, Float.MAX_VALUE);
                     final i0.q_2 weighted = PasswordsComposablesKt.layoutModifier(new LayoutWeightElement(weight, false), PasswordsComposablesKt.rememberLayoutState(composer));
                     final A.v_2 innerPolicy = A.t_2.a(arrangement, alignment, composer, 0);
-                    final int innerKey = composer.P_2;
-                    final V.g0_2 innerLocals = composer.m();
+                    final int innerKey = composer.getCompoundKeyHash();
+                    final androidx.compose.runtime.CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                     final i0.q_2 innerMaterialized = i0.a.d(composer, weighted);
-                    composer.T();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     }
                     else {
-                        composer.c0();
+                        composer.useNode();
                     }
-                    V.d_2.T(composer, policySetter, innerPolicy);
-                    V.d_2.T(composer, localsSetter, innerLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), innerKey)) {
+                    androidx.compose.runtime.Updater.set(composer, policySetter, innerPolicy);
+                    androidx.compose.runtime.Updater.set(composer, localsSetter, innerLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                         h1.a.n(innerKey, composer, innerKey, keySetter);
                     }
-                    V.d_2.T(composer, modifierSetter, innerMaterialized);
+                    androidx.compose.runtime.Updater.set(composer, modifierSetter, innerMaterialized);
                     // The setter is created only when the slot is empty. It captures expandedState
                     // and is never rebuilt afterwards.
-                    final V.W_2 expandedState = this.onSave;
+                    final androidx.compose.runtime.MutableState expandedState = this.onSave;
                     final boolean booleanValue = (Boolean) expandedState.getValue();
-                    composer.P(5004770);
-                    Object setter = composer.G();
-                    final V.P empty = V.l_2.a;
+                    composer.startReplaceGroup(5004770);
+                    Object setter = composer.rememberedValue();
+                    final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (setter == empty) {
                         setter = new SetStateLambda(expandedState, 0);
-                        composer.Z(setter);
+                        composer.updateRememberedValue(setter);
                     }
                     final Function1 onExpandedChange = (Function1) setter;
-                    composer.p(false);
+                    composer.end(false);
                     final Map map = (Map) this.onNavigateUp;
                     final String name = (String) this.onConfirm;
                     final Function1 callback = (Function1) this.isLocal;
                     // The dropdown's content lambda gets the map, the name, expandedState and the
                     // selection callback.
-                    R.E0.a(booleanValue, onExpandedChange, null, d0.f.b(1627519615, new ShareLambda(map, name, expandedState, callback), composer), composer, 3120, 4);
+                    R.E0.a(booleanValue, onExpandedChange, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1627519615, new ShareLambda(map, name, expandedState, callback), composer), composer, 3120, 4);
                     final i0.q_2 fieldModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 8, 0.0F, spacing, 5);
-                    final V.W_2 errorShown = this.primaryColor;
+                    final androidx.compose.runtime.MutableState errorShown = this.primaryColor;
                     final boolean shown = (Boolean) errorShown.getValue();
                     final String text = (String) this.errorState;
                     // isError and supporting use the same two conditions: errorShown must be true
                     // and StringsKt.isBlank(text) must hold. Changing one without the other makes the error
                     // text and the error styling disagree.
                     final boolean isError = shown && StringsKt.isBlank(text);
-                    final d0.a supporting = ((Boolean) errorShown.getValue()).booleanValue() && StringsKt.isBlank(text) ? AccountScreenLambdas.errorContent : null;
-                    final d0.a label = AccountScreenLambdas.labelContent;
+                    final androidx.compose.runtime.internal.ComposableLambdaImpl supporting = ((Boolean) errorShown.getValue()).booleanValue() && StringsKt.isBlank(text) ? AccountScreenLambdas.errorContent : null;
+                    final androidx.compose.runtime.internal.ComposableLambdaImpl label = AccountScreenLambdas.labelContent;
                     R.t2_2.a(text, (Function1) this.entry, fieldModifier, false, false, null, label, null, supporting, isError, null, null, null, true, 1, 0, null, null, composer, 1572864, 113246208, 7983032);
                     // Closes the weighted inner column. The button below sits in the outer column.
-                    composer.p(true);
-                    composer.P(-1224400529);
+                    composer.end(true);
+                    composer.startReplaceGroup(-1224400529);
                     // onClick is rebuilt when text, errorShown, onSubmit or name changes, because
                     // ConfirmClickAction captures all four.
-                    final boolean textChanged = composer.f(text) | composer.f(errorShown);
+                    final boolean textChanged = composer.changed(text) | composer.changed(errorShown);
                     final Function2 onSubmit = (Function2) this.onDismiss;
-                    final boolean changed = textChanged | composer.f(onSubmit) | composer.f(name);
-                    Object onEdit = composer.G();
+                    final boolean changed = textChanged | composer.changed(onSubmit) | composer.changed(name);
+                    Object onEdit = composer.rememberedValue();
                     if (changed || onEdit == empty) {
                         onEdit = new ConfirmClickAction(text, onSubmit, name, errorShown);
-                        composer.Z(onEdit);
+                        composer.updateRememberedValue(onEdit);
                     }
                     final Function0 onClick = (Function0) onEdit;
-                    composer.p(false);
+                    composer.end(false);
                     final i0.g_2 end = i0.b_2.r;
                     R.u1_2.j(onClick, androidx.compose.foundation.layout.b_2.h(new HorizontalAlignElement(end), 0, 0.0F, 2), false, null, null, null, AccountScreenLambdas.buttonContent, composer, 805306368, 508);
                     // Closes the outer padded column opened before the title.
-                    composer.p(true);
+                    composer.end(true);
                     return Unit.INSTANCE;
                 }
-                composer.K();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             // Variant 1 draws a surface from the color scheme and shape theme and puts a variant-0
             // instance of this class inside it.
             case 1: {
-                final V.p_2 composer = (V.p_2) first;
-                if ((((Number) second).intValue() & 0x3) != 0x2 || !composer.x()) {
-                    final V.P0_2 colorScheme = R.Y_2.a;
-                    final long color = ((R.W_2) composer.k(colorScheme)).p;
-                    final long contentColor = R.Y_2.b(((R.W_2) composer.k(colorScheme)).p, composer);
-                    final F.d_2 shape = ((R.P2_2) composer.k(R.Q2_2.a)).e;
+                final androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) first;
+                if ((((Number) second).intValue() & 0x3) != 0x2 || !composer.getSkipping()) {
+                    final androidx.compose.runtime.StaticProvidableCompositionLocal colorScheme = R.Y_2.a;
+                    final long color = ((R.W_2) composer.consume(colorScheme)).p;
+                    final long contentColor = R.Y_2.b(((R.W_2) composer.consume(colorScheme)).p, composer);
+                    final F.d_2 shape = ((R.P2_2) composer.consume(R.Q2_2.a)).e;
                     final Map items = (Map) this.onNavigateUp;
                     final Function1 onSelect = (Function1) this.isLocal;
                     final String text = (String) this.errorState;
-                    final V.W_2 errorShown = this.primaryColor;
+                    final androidx.compose.runtime.MutableState errorShown = this.primaryColor;
                     final Function2 onSubmit = (Function2) this.onDismiss;
                     final String name = (String) this.onConfirm;
                     final Function1 onTextChange = (Function1) this.entry;
-                    final V.W_2 expanded = this.onSave;
+                    final androidx.compose.runtime.MutableState expanded = this.onSave;
                     // The arguments follow the second constructor's parameter order, not the order
                     // of the field reads above. For example, primaryColor goes in second and
                     // onSave goes in sixth.
-                    R.a3_2.a(null, shape, color, contentColor, 6, 0.0F, null, d0.f.b(-1626590211, new AccountScreenContent(text, errorShown, onSubmit, name, onTextChange, expanded, items, onSelect, 0), composer), composer, 12607488, 97);
+                    R.a3_2.a(null, shape, color, contentColor, 6, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1626590211, new AccountScreenContent(text, errorShown, onSubmit, name, onTextChange, expanded, items, onSelect, 0), composer), composer, 12607488, 97);
                     break;
                 }
-                composer.K();
+                composer.skipToGroupEnd();
                 break;
             }
         }

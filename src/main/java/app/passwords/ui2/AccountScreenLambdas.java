@@ -7,7 +7,7 @@ public final class AccountScreenLambdas {
     private AccountScreenLambdas() {
     }
 
-    public static final d0.a errorContent = Slot.text(R.string.error_empty_label).lambda(-1011711);
-    public static final d0.a labelContent = Slot.text(R.string.label).lambda(-1011712);
-    public static final d0.a buttonContent = Slot.text(R.string.add).lambda(-1011713);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl errorContent = Slot.text(R.string.error_empty_label).lambda(-1011711);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl labelContent = Slot.text(R.string.label).lambda(-1011712);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = Slot.text(R.string.add).lambda(-1011713);
 }

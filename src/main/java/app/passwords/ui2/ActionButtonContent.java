@@ -22,115 +22,115 @@ public final class ActionButtonContent implements Function2<Object, Object, Obje
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        V.P empty = V.l_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Function0 onClick = this.onClick;
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                V.p_2 composer = (V.p_2) composerArg;
-                // This draws unless the low two flag bits equal 2 and composer.x() is true. In
-                // that case only K() runs.
-                if ((3 & ((Number) changedArg).intValue()) != 2 || !composer.x()) {
-                    composer.P(5004770);
-                    boolean clickChanged = composer.f(onClick);
-                    Object remembered = composer.G();
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                // This draws unless the low two flag bits equal 2 and composer.getSkipping() is true. In
+                // that case only skipToGroupEnd() runs.
+                if ((3 & ((Number) changedArg).intValue()) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(5004770);
+                    boolean clickChanged = composer.changed(onClick);
+                    Object remembered = composer.rememberedValue();
                     // The IndexedAction is rebuilt only when onClick changes or nothing is stored
                     // yet. The index 10, 11 or 12 is the only difference between the three button
                     // variants.
                     if (clickChanged || remembered == empty) {
                         remembered = new IndexedAction(10, onClick);
-                        composer.Z(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0) remembered;
-                    // This closes the group opened by P(5004770) and must come before the button
+                    // This closes the group opened by startReplaceGroup(5004770) and must come before the button
                     // call.
-                    composer.p(false);
+                    composer.end(false);
                     R.u1_2.j(action, null, false, null, null, null, AppIcons.firstActionButtonLabel, composer, 805306368, 510);
                     return unit;
                 }
-                composer.K();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 1: {
-                V.p_2 composer = (V.p_2) composerArg;
-                if ((3 & ((Number) changedArg).intValue()) != 2 || !composer.x()) {
-                    composer.P(5004770);
-                    boolean clickChanged = composer.f(onClick);
-                    Object remembered = composer.G();
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                if ((3 & ((Number) changedArg).intValue()) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(5004770);
+                    boolean clickChanged = composer.changed(onClick);
+                    Object remembered = composer.rememberedValue();
                     if (clickChanged || remembered == empty) {
                         remembered = new IndexedAction(11, onClick);
-                        composer.Z(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0) remembered;
-                    composer.p(false);
+                    composer.end(false);
                     R.u1_2.j(action, null, false, null, null, null, AppIcons.secondActionButtonLabel, composer, 805306368, 510);
                     return unit;
                 }
-                composer.K();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 2: {
-                V.p_2 composer = (V.p_2) composerArg;
-                if ((3 & ((Number) changedArg).intValue()) != 2 || !composer.x()) {
-                    composer.P(5004770);
-                    boolean clickChanged = composer.f(onClick);
-                    Object remembered = composer.G();
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                if ((3 & ((Number) changedArg).intValue()) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(5004770);
+                    boolean clickChanged = composer.changed(onClick);
+                    Object remembered = composer.rememberedValue();
                     if (clickChanged || remembered == empty) {
                         remembered = new IndexedAction(12, onClick);
-                        composer.Z(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0) remembered;
-                    composer.p(false);
+                    composer.end(false);
                     R.u1_2.j(action, null, false, null, null, null, AppIcons.thirdActionButtonLabel, composer, 805306368, 510);
                     return unit;
                 }
-                composer.K();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 3: {
-                V.p_2 composer = (V.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     R.u1_2.g(this.onClick, null, false, null, HomeTopBarParts.navigationIcon, composer, 196608, 30);
                     return unit;
                 }
-                composer.K();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 4: {
-                V.p_2 composer = (V.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
-                    d0.a titleContent = HomeTopBarParts.title;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    androidx.compose.runtime.internal.ComposableLambdaImpl titleContent = HomeTopBarParts.title;
                     // The navigation icon is a new variant 3 instance under its own key, and it
                     // shares onClick with this top bar.
-                    d0.a navigationIcon = d0.f.b(614817716, new ActionButtonContent(3, onClick), composer);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(614817716, new ActionButtonContent(3, onClick), composer);
                     WeakHashMap insetsCache = A.i0_2.u;
                     R.A_2.c(titleContent, null, navigationIcon, null, 0.0f, A.c_2.e(composer).f, null, composer, 390, 218);
                     return unit;
                 }
-                composer.K();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 5: {
-                V.p_2 composer = (V.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     R.u1_2.g(this.onClick, null, false, null, SubpageTopBarParts.navigationIcon, composer, 196608, 30);
                     return unit;
                 }
-                composer.K();
+                composer.skipToGroupEnd();
                 return unit;
             }
             default: {
-                V.p_2 composer = (V.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
-                    d0.a titleContent = SubpageTopBarParts.title;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    androidx.compose.runtime.internal.ComposableLambdaImpl titleContent = SubpageTopBarParts.title;
                     // This is the same pattern as variant 4, but it nests variant 5 and uses the
                     // subpage title.
-                    d0.a navigationIcon = d0.f.b(1352287638, new ActionButtonContent(5, onClick), composer);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1352287638, new ActionButtonContent(5, onClick), composer);
                     WeakHashMap insetsCache = A.i0_2.u;
                     R.A_2.c(titleContent, null, navigationIcon, null, 0.0f, A.c_2.e(composer).f, null, composer, 390, 218);
                     return unit;
                 }
-                composer.K();
+                composer.skipToGroupEnd();
                 return unit;
             }
         }

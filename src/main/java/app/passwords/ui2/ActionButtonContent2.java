@@ -25,70 +25,70 @@ public final class ActionButtonContent2 implements Function2<Object, Object, Obj
 	public final Object invoke(Object composerArg, Object changed) {
 		switch (this.index) {
 			case 0: {
-				V.p_2 composer = (V.p_2) composerArg;
-				if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-					composer.K();
+				androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
-					composer.P(-1746271574);
+					composer.startReplaceGroup(-1746271574);
 					Context context = this.context;
-					boolean contextChanged = composer.h(context);
+					boolean contextChanged = composer.changedInstance(context);
 					CustomField field = this.entry;
-					boolean fieldChanged = contextChanged | composer.f(field);
+					boolean fieldChanged = contextChanged | composer.changed(field);
 					String message = this.message;
-					boolean invalid = fieldChanged | composer.f(message);
-					Object remembered = composer.G();
-					if (invalid || remembered == V.l_2.a) {
+					boolean invalid = fieldChanged | composer.changed(message);
+					Object remembered = composer.rememberedValue();
+					if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 						remembered = new ShowCopiedToastAction(context, field, message, 0);
-						composer.Z(remembered);
+						composer.updateRememberedValue(remembered);
 					}
 					Function0 onClick = (Function0) remembered;
-					composer.p(false);
+					composer.end(false);
 					R.u1_2.g(onClick, null, false, null, CopyButtonComposables.firstCopyIcon, composer, 196608, 30);
 				}
 				break;
 			}
 			case 1: {
-				V.p_2 composer = (V.p_2) composerArg;
-				if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-					composer.K();
+				androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
-					composer.P(-1746271574);
+					composer.startReplaceGroup(-1746271574);
 					Context context = this.context;
-					boolean contextChanged = composer.h(context);
+					boolean contextChanged = composer.changedInstance(context);
 					CustomField field = this.entry;
-					boolean fieldChanged = contextChanged | composer.f(field);
+					boolean fieldChanged = contextChanged | composer.changed(field);
 					String message = this.message;
-					boolean invalid = fieldChanged | composer.f(message);
-					Object remembered = composer.G();
-					if (invalid || remembered == V.l_2.a) {
+					boolean invalid = fieldChanged | composer.changed(message);
+					Object remembered = composer.rememberedValue();
+					if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 						remembered = new ShowCopiedToastAction(context, field, message, 1);
-						composer.Z(remembered);
+						composer.updateRememberedValue(remembered);
 					}
 					Function0 onClick = (Function0) remembered;
-					composer.p(false);
+					composer.end(false);
 					R.u1_2.g(onClick, null, false, null, CopyButtonComposables.secondCopyIcon, composer, 196608, 30);
 				}
 				break;
 			}
 			default: {
-				V.p_2 composer = (V.p_2) composerArg;
-				if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-					composer.K();
+				androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
-					composer.P(-1746271574);
+					composer.startReplaceGroup(-1746271574);
 					Context context = this.context;
-					boolean contextChanged = composer.h(context);
+					boolean contextChanged = composer.changedInstance(context);
 					CustomField field = this.entry;
-					boolean fieldChanged = contextChanged | composer.f(field);
+					boolean fieldChanged = contextChanged | composer.changed(field);
 					String message = this.message;
-					boolean invalid = fieldChanged | composer.f(message);
-					Object remembered = composer.G();
-					if (invalid || remembered == V.l_2.a) {
+					boolean invalid = fieldChanged | composer.changed(message);
+					Object remembered = composer.rememberedValue();
+					if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 						remembered = new ShowCopiedToastAction(context, field, message, 2);
-						composer.Z(remembered);
+						composer.updateRememberedValue(remembered);
 					}
 					Function0 onClick = (Function0) remembered;
-					composer.p(false);
+					composer.end(false);
 					R.u1_2.g(onClick, null, false, null, CopyButtonComposables.thirdCopyIcon, composer, 196608, 30);
 				}
 				break;

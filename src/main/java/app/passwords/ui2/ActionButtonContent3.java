@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 public final class ActionButtonContent3 implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final Function0 onClick;
-    public final d0.a content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
     public ActionButtonContent3(boolean enabled,
                                 Function0 onClick,
-                                d0.a content,
+                                androidx.compose.runtime.internal.ComposableLambdaImpl content,
                                 int kind) {
         this.enabled = enabled;
         this.onClick = onClick;
@@ -25,12 +25,12 @@ public final class ActionButtonContent3 implements Function2<Object, Object, Obj
 
     @Override
     public final Object invoke(Object composer, Object recomposition) {
-        V.p_2 composer2 = (V.p_2) composer;
+        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
         boolean enabled = this.enabled;
         Function0 onClick = this.onClick;
 
-        int i = V.d_2.X(385);
-        d0.a content = this.content;
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385);
+        androidx.compose.runtime.internal.ComposableLambdaImpl content = this.content;
         ActionButtons.ActionButton(enabled, onClick, content, composer2, i);
         return Unit.INSTANCE;
     }

@@ -15,15 +15,15 @@ public final class AnimatedItemContent implements Function4<Object, Object, Obje
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         B.d_2 itemScope = (B.d_2) obj;
         ((Number) obj2).intValue();
-        V.p_2 composer = (V.p_2) obj3;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj3;
         int changed = ((Number) obj4).intValue();
-        // When changed & 6 is zero, those bits are filled from f(itemScope): 4 if true, else 2.
-        // For example, changed 0 with f true gives 4.
-        int flags = (changed & 6) == 0 ? (composer.f(itemScope) ? 4 : 2) | changed : changed;
-        // Skips only when flags & 131 equals 130 and x() is true. Flags 130 qualifies; 131 does
+        // When changed & 6 is zero, those bits are filled from changed(itemScope): 4 if true, else 2.
+        // For example, changed 0 with changed(itemScope) true gives 4.
+        int flags = (changed & 6) == 0 ? (composer.changed(itemScope) ? 4 : 2) | changed : changed;
+        // Skips only when flags & 131 equals 130 and getSkipping() is true. Flags 130 qualifies; 131 does
         // not.
-        if ((flags & 131) != 130 || !composer.x()) {
-            long color = ((R.W_2) composer.k(R.Y_2.a)).a_2;
+        if ((flags & 131) != 130 || !composer.getSkipping()) {
+            long color = ((R.W_2) composer.consume(R.Y_2.a)).a_2;
             v.g0_2 fadeInSpec = v.e_2.m(5, null);
             Object ignored = v.I0_2.a;
             long offset = Z3.a.e(1, 1);
@@ -31,7 +31,7 @@ public final class AnimatedItemContent implements Function4<Object, Object, Obje
             v.g0_2 fadeOutSpec = v.e_2.m(5, null);
             o0.g_2.d(color, new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec), composer, 0);
         } else {
-            composer.K();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

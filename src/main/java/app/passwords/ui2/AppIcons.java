@@ -7,12 +7,12 @@ public final class AppIcons {
     private AppIcons() {
     }
 
-    public static final d0.a primaryItemHeadline = Slot.text(R.string.new_password).lambda(-1011701);
-    public static final d0.a secondaryItemHeadline = Slot.text(R.string.new_folder).lambda(-1011702);
-    public static final d0.a firstChainedButtonLabel = Slot.text(R.string.delete).lambda(-1011703);
-    public static final d0.a secondChainedButtonLabel = Slot.text(R.string.discard).lambda(-1011704);
-    public static final d0.a thirdChainedButtonLabel = Slot.text(R.string.discard).lambda(-1011705);
-    public static final d0.a firstActionButtonLabel = Slot.text(R.string.cancel).lambda(-1011706);
-    public static final d0.a secondActionButtonLabel = Slot.text(R.string.cancel).lambda(-1011707);
-    public static final d0.a thirdActionButtonLabel = Slot.text(R.string.cancel).lambda(-1011708);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl primaryItemHeadline = Slot.text(R.string.new_password).lambda(-1011701);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl secondaryItemHeadline = Slot.text(R.string.new_folder).lambda(-1011702);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl firstChainedButtonLabel = Slot.text(R.string.delete).lambda(-1011703);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl secondChainedButtonLabel = Slot.text(R.string.discard).lambda(-1011704);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl thirdChainedButtonLabel = Slot.text(R.string.discard).lambda(-1011705);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl firstActionButtonLabel = Slot.text(R.string.cancel).lambda(-1011706);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl secondActionButtonLabel = Slot.text(R.string.cancel).lambda(-1011707);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl thirdActionButtonLabel = Slot.text(R.string.cancel).lambda(-1011708);
 }

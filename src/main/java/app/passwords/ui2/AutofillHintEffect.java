@@ -21,9 +21,9 @@ public final class AutofillHintEffect extends SuspendLambda implements Function2
 
     public final Function0 onDismiss;
 
-    public final V.W_2 autofillFlag;
+    public final androidx.compose.runtime.MutableState autofillFlag;
 
-    public AutofillHintEffect(boolean enabled, Context context, Function0 onDismiss, V.W_2 autofillFlag, Continuation continuation) {
+    public AutofillHintEffect(boolean enabled, Context context, Function0 onDismiss, androidx.compose.runtime.MutableState autofillFlag, Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.context = context;
@@ -39,7 +39,7 @@ public final class AutofillHintEffect extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        V.W_2 flag = this.autofillFlag;
+        androidx.compose.runtime.MutableState flag = this.autofillFlag;
         // Only the captured fields go into the copy; the value argument is ignored.
         return new AutofillHintEffect(this.enabled, this.context, this.onDismiss, flag, continuation);
     }

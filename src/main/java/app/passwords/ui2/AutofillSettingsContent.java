@@ -19,9 +19,9 @@ public final class AutofillSettingsContent implements Function2<Object, Object, 
     public final c.h_2 navigator;
     public final CoroutineScope passwordStore;
     public final PreferencesManager preferences;
-    public final V.W_2 autofillState;
+    public final androidx.compose.runtime.MutableState autofillState;
 
-    public AutofillSettingsContent(Context context, c.h_2 navigator, CoroutineScope passwordStore, PreferencesManager preferences, V.W_2 autofillState) {
+    public AutofillSettingsContent(Context context, c.h_2 navigator, CoroutineScope passwordStore, PreferencesManager preferences, androidx.compose.runtime.MutableState autofillState) {
         this.context = context;
         this.navigator = navigator;
         this.passwordStore = passwordStore;
@@ -31,53 +31,53 @@ public final class AutofillSettingsContent implements Function2<Object, Object, 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        V.p_2 composer = (V.p_2) obj;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
         int changed = ((Number) obj2).intValue();
-        // When the low two bits of changed equal 2 and composer.x() holds, K() is called and
+        // When the low two bits of changed equal 2 and composer.getSkipping() holds, skipToGroupEnd() is called and
         // nothing below runs.
-        if ((changed & 3) == 2 && composer.x()) {
-            composer.K();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean autofillEnabled = ((Boolean) this.autofillState.getValue()).booleanValue();
-            // Each P(key) group here is closed by p(false) before the next one starts; keep them
+            // Each startReplaceGroup(key) group here is closed by end(false) before the next one starts; keep them
             // paired.
-            composer.P(-1633490746);
-            boolean invalid = composer.h(this.context) | composer.h(this.navigator);
-            Object remembered = composer.G();
-            V.P empty = V.l_2.a;
-            // The navigator callback is rebuilt only when the h checks on context or navigator
+            composer.startReplaceGroup(-1633490746);
+            boolean invalid = composer.changedInstance(this.context) | composer.changedInstance(this.navigator);
+            Object remembered = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            // The navigator callback is rebuilt only when the changedInstance checks on context or navigator
             // report true, or the slot still holds the empty marker. Otherwise the stored instance
             // is reused.
             if (invalid || remembered == empty) {
                 remembered = new DispatchLambda(9, this.navigator, this.context);
-                composer.Z(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.p(false);
+            composer.end(false);
             // The sixth argument is the negation of autofillState, while the inline row below gets
             // it unnegated.
             o0.g_2.l(autofillEnabled, (Function1) remembered, ComposableSingletons.composable25, null, ComposableSingletons.composable26, !((Boolean) this.autofillState.getValue()).booleanValue(), composer, 24960, 8);
             if (Build.VERSION.SDK_INT >= 30) {
-                composer.P(1849434622);
-                Object rememberedState = composer.G();
+                composer.startReplaceGroup(1849434622);
+                Object rememberedState = composer.rememberedValue();
                 if (rememberedState == empty) {
                     // The preference is read once, defaulting to false, and stored without keys.
                     // Later preference changes are not reread while this slot is kept.
-                    rememberedState = V.d_2.L(this.preferences.sharedPreferences.getBoolean("USE_INLINE_AUTOFILL", false), V.P.i);
-                    composer.Z(rememberedState);
+                    rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(this.preferences.sharedPreferences.getBoolean("USE_INLINE_AUTOFILL", false), androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE);
+                    composer.updateRememberedValue(rememberedState);
                 }
-                V.W_2 inlineAutofillState = (V.W_2) rememberedState;
-                composer.p(false);
+                androidx.compose.runtime.MutableState inlineAutofillState = (androidx.compose.runtime.MutableState) rememberedState;
+                composer.end(false);
                 boolean inlineAutofillEnabled = ((Boolean) inlineAutofillState.getValue()).booleanValue();
-                composer.P(-1746271574);
-                boolean invalid2 = composer.h(this.passwordStore) | composer.h(this.preferences);
-                Object remembered2 = composer.G();
+                composer.startReplaceGroup(-1746271574);
+                boolean invalid2 = composer.changedInstance(this.passwordStore) | composer.changedInstance(this.preferences);
+                Object remembered2 = composer.rememberedValue();
                 if (invalid2 || remembered2 == empty) {
                     // The callback gets inlineAutofillState so it can update the row it belongs
                     // to.
                     remembered2 = new LoginPageLambda(this.passwordStore, this.preferences, inlineAutofillState, 5);
-                    composer.Z(remembered2);
+                    composer.updateRememberedValue(remembered2);
                 }
-                composer.p(false);
+                composer.end(false);
                 o0.g_2.l(inlineAutofillEnabled, (Function1) remembered2, ComposableSingletons.composable27, null, ComposableSingletons.composable28, ((Boolean) this.autofillState.getValue()).booleanValue(), composer, 24960, 8);
             }
         }

@@ -5,5 +5,5 @@ public final class ButtonComposableSingletons {
     private ButtonComposableSingletons() {
     }
 
-    public static final d0.a composable1 = Slot.text(com.example.passwords.R.string.ok).lambda(-1011911);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl composable1 = Slot.text(com.example.passwords.R.string.ok).lambda(-1011911);
 }

@@ -24,65 +24,65 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
         switch (this.kind) {
             case 0:
                 A.Z_2 rowScope = (A.Z_2) obj;
-                V.p_2 composer = (V.p_2) obj2;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj2;
                 // obj3 may be any Number subclass. A null or non-Number argument throws before
                 // anything is emitted.
                 changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Nothing changed and the composer may skip this group.
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.K();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (this.loading) {
                     // Every branch that is not skipped calls composer.P with its own constant and
-                    // ends with composer.p(false). A return between the two would leave the calls
+                    // ends with composer.end(false). A return between the two would leave the calls
                     // unpaired.
-                    composer.P(1868376504);
-                    long color = ((R.W_2) composer.k(R.Y_2.a)).a_2;
+                    composer.startReplaceGroup(1868376504);
+                    long color = ((R.W_2) composer.consume(R.Y_2.a)).a_2;
                     R.C2_2.a(androidx.compose.foundation.layout.c_2.i(i0.n_2.a, 16), color, 2, 0L, 0, composer, 390, 24);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.P(1868653737);
+                    composer.startReplaceGroup(1868653737);
                     R.r3_2.b(G4.d_2.N(2131689511, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 break;
             case 1:
                 A.Z_2 rowScope2 = (A.Z_2) obj;
-                V.p_2 composer2 = (V.p_2) obj2;
+                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) obj2;
                 changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 // With changed = 16, bit 0 is clear and bit 4 is set, so the body may be skipped.
                 // With 17 or 0, the test fails and the body always runs.
-                if ((changed & 17) == 16 && composer2.x()) {
-                    composer2.K();
+                if ((changed & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else if (this.loading) {
-                    composer2.P(1460681264);
-                    long color2 = ((R.W_2) composer2.k(R.Y_2.a)).a_2;
+                    composer2.startReplaceGroup(1460681264);
+                    long color2 = ((R.W_2) composer2.consume(R.Y_2.a)).a_2;
                     R.C2_2.a(androidx.compose.foundation.layout.c_2.i(i0.n_2.a, 16), color2, 2, 0L, 0, composer2, 390, 24);
-                    composer2.p(false);
+                    composer2.end(false);
                 } else {
-                    composer2.P(1460958497);
+                    composer2.startReplaceGroup(1460958497);
                     R.r3_2.b(G4.d_2.N(2131689511, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
-                    composer2.p(false);
+                    composer2.end(false);
                 }
                 break;
             default:
                 A.Z_2 rowScope3 = (A.Z_2) obj;
-                V.p_2 composer3 = (V.p_2) obj2;
+                androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) obj2;
                 changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$Button");
-                if ((changed & 17) == 16 && composer3.x()) {
-                    composer3.K();
+                if ((changed & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else if (this.loading) {
-                    composer3.P(1701127932);
-                    long color3 = ((R.W_2) composer3.k(R.Y_2.a)).a_2;
+                    composer3.startReplaceGroup(1701127932);
+                    long color3 = ((R.W_2) composer3.consume(R.Y_2.a)).a_2;
                     R.C2_2.a(androidx.compose.foundation.layout.c_2.i(i0.n_2.a, 16), color3, 2, 0L, 0, composer3, 390, 24);
-                    composer3.p(false);
+                    composer3.end(false);
                 } else {
                     // This is the only branch whose text id differs from kinds 0 and 1.
-                    composer3.P(1701428756);
+                    composer3.startReplaceGroup(1701428756);
                     R.r3_2.b(G4.d_2.N(2131689512, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
-                    composer3.p(false);
+                    composer3.end(false);
                 }
                 break;
         }

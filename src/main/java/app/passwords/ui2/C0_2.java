@@ -15,8 +15,8 @@ public final class C0_2 implements Function3<Object, Object, Object, Object> {
 
     @Override
     public Object invoke(Object url, Object composer, Object changed) {
-        V.Composer c = (V.Composer) composer;
-        ImageRequest.Builder request = new ImageRequest.Builder((android.content.Context) c.k(
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        ImageRequest.Builder request = new ImageRequest.Builder((android.content.Context) c.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
         request.data = url;
         o3.a.C(SingletonAsyncImagePainterKt.rememberAsyncImagePainter(request.build(), c), (String) url, modifier, null, null, 0.0f, null, c, 0, 120);

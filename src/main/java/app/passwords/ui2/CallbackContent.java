@@ -31,18 +31,18 @@ public final class CallbackContent implements Function2<Object, Object, Object> 
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                V.p_2 composer = (V.p_2) obj;
-                AppUiHelpers.showSearchBar((String) this.value, (Function1) this.textStyle, (Function0) this.modifier, composer, V.d_2.X(this.flags | 1));
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
+                AppUiHelpers.showSearchBar((String) this.value, (Function1) this.textStyle, (Function0) this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                V.p_2 composer2 = (V.p_2) obj;
-                // Kind 1 passes V.d_2.X(1) and hands flags over separately, unlike the other
-                // kinds, which pass X(flags | 1).
-                AppUiHelpers.renderAnnotatedText((Q0.f) this.value, (Q0.J_2) this.textStyle, (i0.q_2) this.modifier, composer2, V.d_2.X(1), this.flags);
+                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) obj;
+                // Kind 1 passes updateChangedFlags(1) and hands flags over separately, unlike the other
+                // kinds, which pass updateChangedFlags(flags | 1).
+                AppUiHelpers.renderAnnotatedText((Q0.f) this.value, (Q0.J_2) this.textStyle, (i0.q_2) this.modifier, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), this.flags);
                 return Unit.INSTANCE;
             default:
-                V.p_2 composer3 = (V.p_2) obj;
-                AppUiHelpers.renderBlockChildren((ListBlock) this.value, (i0.q_2) this.textStyle, (d0.a) this.modifier, composer3, V.d_2.X(this.flags | 1));
+                androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) obj;
+                AppUiHelpers.renderBlockChildren((ListBlock) this.value, (i0.q_2) this.textStyle, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.modifier, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -19,13 +19,13 @@ public final class CardSectionContent implements Function2<Object, Object, Objec
     public final Context animatedPadding;
     public final Function0 isLocal;
     public final Function0 isTablet;
-    public final d0.a onBack;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl onBack;
     public final String onCancelAction;
     public final String secondaryText;
 
 
 
-    public CardSectionContent(final int imeAnimationSource, final i0.q_2 $changed, final float accentColor, final Context animatedPadding, final Function0 isLocal, final Function0 isTablet, final d0.a onBack, final String onCancelAction, final String secondaryText) {
+    public CardSectionContent(final int imeAnimationSource, final i0.q_2 $changed, final float accentColor, final Context animatedPadding, final Function0 isLocal, final Function0 isTablet, final androidx.compose.runtime.internal.ComposableLambdaImpl onBack, final String onCancelAction, final String secondaryText) {
         this.imeAnimationSource = imeAnimationSource;
         this.$changed = $changed;
         this.accentColor = accentColor;
@@ -40,11 +40,11 @@ public final class CardSectionContent implements Function2<Object, Object, Objec
     @Override
     public final Object invoke(final Object first, final Object second) {
         final int imeAnimationSource = this.imeAnimationSource;
-        final V.p_2 composer = (V.p_2) first;
-        // When the low two bits of the second argument equal 2 and composer.x() returns true, only
-        // composer.K() runs.
-        if ((((Number) second).intValue() & 0x3) == 0x2 && composer.x()) {
-            composer.K();
+        final androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) first;
+        // When the low two bits of the second argument equal 2 and composer.getSkipping() returns true, only
+        // composer.skipToGroupEnd() runs.
+        if ((((Number) second).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             final i0.n_2 modifier = i0.n_2.a;
@@ -54,45 +54,45 @@ public final class CardSectionContent implements Function2<Object, Object, Objec
             final i0.q_2 filled = fillWidth.f(androidx.compose.foundation.layout.c_2.b);
             final i0.g_2 alignment = i0.b_2.q;
             final A.v_2 columnPolicy = A.t_2.a(A.k_2.c, alignment, composer, 48);
-            final int compositeKey = composer.P_2;
-            final V.g0_2 localMap = composer.m();
+            final int compositeKey = composer.getCompoundKeyHash();
+            final androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final i0.q_2 materialized = i0.a.d(composer, filled);
             H0.k_2.a_2.getClass();
             final H0.i_2 factory = H0.j.b;
-            composer.T();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             }
             else {
-                composer.c0();
+                composer.useNode();
             }
-            V.d_2.T(composer, H0.j.f, columnPolicy);
-            V.d_2.T(composer, H0.j.e, localMap);
+            androidx.compose.runtime.Updater.set(composer, H0.j.f, columnPolicy);
+            androidx.compose.runtime.Updater.set(composer, H0.j.e, localMap);
             final H0.h_2 keySetter = H0.j.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 h1.a.n(compositeKey, composer, compositeKey, keySetter);
             }
-            V.d_2.T(composer, H0.j.d, materialized);
-            // The spacer sits inside its own P/p pair, so the same calls are made whether or not
+            androidx.compose.runtime.Updater.set(composer, H0.j.d, materialized);
+            // The spacer sits inside its own startReplaceGroup/p pair, so the same calls are made whether or not
             // the spacer is emitted.
-            composer.P(174744567);
+            composer.startReplaceGroup(174744567);
             if (imeAnimationSource == 1) {
                 A.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 72).f(fillWidth).f(this.$changed));
             }
-            composer.p(false);
+            composer.end(false);
             // 16 is passed to b_2.h, and the width modifier follows the same imeAnimationSource
             // rule as the spacer above.
             final i0.q_2 cardModifier = androidx.compose.foundation.layout.b_2.h(modifier, 16, 0.0F, 2)
                     .f(imeAnimationSource == 1 ? fillWidth : androidx.compose.foundation.layout.c_2.m(modifier, this.accentColor));
-            final long color = ((R.W_2) composer.k(R.Y_2.a)).p;
-            final F.d_2 shape = ((R.P2_2) composer.k(R.Q2_2.a)).d;
+            final long color = ((R.W_2) composer.consume(R.Y_2.a)).p;
+            final F.d_2 shape = ((R.P2_2) composer.consume(R.Q2_2.a)).d;
             // The card content is EntryEditContent variant 1, given the context, both callbacks
             // and both strings.
-            R.a3_2.a(cardModifier, shape, color, 0L, 0.0F, 0.0F, null, d0.f.b(1048367405, new EntryEditContent(this.animatedPadding, this.isLocal, this.isTablet, this.onBack, this.onCancelAction, this.secondaryText, 1), composer), composer, 12582912, 120);
+            R.a3_2.a(cardModifier, shape, color, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1048367405, new EntryEditContent(this.animatedPadding, this.isLocal, this.isTablet, this.onBack, this.onCancelAction, this.secondaryText, 1), composer), composer, 12582912, 120);
             // This trailing spacer is always emitted and carries the caller's modifier. The
-            // following p(true) closes the column.
+            // following end(true) closes the column.
             A.d_2.a(composer, A.w_2.a.a(true).f(fillWidth).f(this.$changed));
-            composer.p(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 public final class ClearEditingFlagAction implements Function0<Object> {
 
 	public final S1.E_2 analytics;
-	public final V.W_2 editing;
+	public final androidx.compose.runtime.MutableState editing;
 	public final int kind;
 
-	public ClearEditingFlagAction(S1.E_2 analytics, V.W_2 editing, int kind) {
+	public ClearEditingFlagAction(S1.E_2 analytics, androidx.compose.runtime.MutableState editing, int kind) {
 		this.kind = kind;
 		this.analytics = analytics;
 		this.editing = editing;

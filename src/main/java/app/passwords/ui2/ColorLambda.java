@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls o0.g_2.d with the captured color and modifier. The mask is always V.d_2.X(1).
+ * Calls o0.g_2.d with the captured color and modifier. The mask is always updateChangedFlags(1).
  */
 public final class ColorLambda implements Function2<Object, Object, Object> {
 
@@ -18,9 +18,9 @@ public final class ColorLambda implements Function2<Object, Object, Object> {
 
    @Override
    public final Object invoke(Object obj, Object obj2) {
-      V.p_2 composer = (V.p_2) obj;
+      androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
       ((Integer) obj2).getClass();
-      int changed = V.d_2.X(1);
+      int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
       i0.q_2 modifier = this.modifier;
       o0.g_2.d(color, modifier, composer, changed);
       return Unit.INSTANCE;

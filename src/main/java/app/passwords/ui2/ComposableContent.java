@@ -48,7 +48,7 @@ public final class ComposableContent implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        V.p_2 composer = (V.p_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         String text = this.textId == 0 ? null : G4.d_2.N(this.textId, composer);
         if (this.icon != null) {
             v0.ImageVector vector = new v0.ImageVector.Builder(this.icon, 24f, 24f, 24f, 24f, 0L, 0, false, 0).build();

@@ -10,9 +10,9 @@ public final class ConfirmClickAction implements Function0<Object> {
     public final String label;
     public final Function2 onSubmit;
     public final String type;
-    public final V.W_2 errorShown;
+    public final androidx.compose.runtime.MutableState errorShown;
 
-    public ConfirmClickAction(String label, Function2 onSubmit, String type, V.W_2 errorShown) {
+    public ConfirmClickAction(String label, Function2 onSubmit, String type, androidx.compose.runtime.MutableState errorShown) {
         this.label = label;
         this.onSubmit = onSubmit;
         this.type = type;

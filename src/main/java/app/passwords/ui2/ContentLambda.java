@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,9 +31,9 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
   CachedFolder folder = this.model;
   switch(this.kind) {
    case 0: {
-    Composer composer = (Composer)object;
+    ComposerImpl composer = (ComposerImpl)object;
     // Content is emitted unless the low two flag bits equal 2 and the composer allows skipping.
-    if((((Number)object1).intValue() & 3) != 2 || !composer.isSkipping()) {
+    if((((Number)object1).intValue() & 3) != 2 || !composer.getSkipping()) {
      material.TextViews.Text(folder.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
      return unit;
     }
@@ -41,8 +41,8 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
     return unit;
    }
    case 1: {
-    Composer composer = (Composer)object;
-    if((((Number)object1).intValue() & 3) != 2 || !composer.isSkipping()) {
+    ComposerImpl composer = (ComposerImpl)object;
+    if((((Number)object1).intValue() & 3) != 2 || !composer.getSkipping()) {
      vector.VectorImage icon = icons.SecurityIcons.twoToneSecurity;
      // The vector is built once and stored in the static field, and later calls reuse it.
      if(icon == null) {
@@ -95,34 +95,34 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
      // other status uses FALLBACK without reading the palette. Each branch has its own group key
      // so its consume call keeps a separate slot.
      if(status == 0) {
-      composer.startGroup(-14981974);
+      composer.startReplaceGroup(-14981974);
       material.Palette palette = (material.Palette)composer.consume(material.PaletteLocal.LOCAL);
       material.Palette defaultPalette = theme.ThemeChecks.DEFAULT_PALETTE;
       Intrinsics.checkNotNullParameter(palette, "<this>");
       tint = theme.ThemeChecks.isDark(palette) ? theme.ThemeColors.statusZeroDark : theme.ThemeColors.statusZeroLight;
-      composer.endGroup(false);
+      composer.end(false);
      }
      else {
       if(status == 1) {
-       composer.startGroup(-14979862);
+       composer.startReplaceGroup(-14979862);
        material.Palette palette = (material.Palette)composer.consume(material.PaletteLocal.LOCAL);
        material.Palette defaultPalette = theme.ThemeChecks.DEFAULT_PALETTE;
        Intrinsics.checkNotNullParameter(palette, "<this>");
        tint = theme.ThemeChecks.isDark(palette) ? theme.ThemeColors.statusOneDark : theme.ThemeColors.statusOneLight;
-       composer.endGroup(false);
+       composer.end(false);
       }
       else {
        if(status == 2) {
-        composer.startGroup(-14977746);
+        composer.startReplaceGroup(-14977746);
         material.Palette palette = (material.Palette)composer.consume(material.PaletteLocal.LOCAL);
         material.Palette defaultPalette = theme.ThemeChecks.DEFAULT_PALETTE;
         Intrinsics.checkNotNullParameter(palette, "<this>");
         tint = theme.ThemeChecks.isDark(palette) ? theme.ThemeColors.statusTwoDark : theme.ThemeColors.statusTwoLight;
-        composer.endGroup(false);
+        composer.end(false);
        }
        else {
-        composer.startGroup(-14976053);
-        composer.endGroup(false);
+        composer.startReplaceGroup(-14976053);
+        composer.end(false);
         tint = paint.ColorValues.FALLBACK;
        }
       }
@@ -134,8 +134,8 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
     return unit;
    }
    default: {
-    Composer composer = (Composer)object;
-    if((((Number)object1).intValue() & 3) != 2 || !composer.isSkipping()) {
+    ComposerImpl composer = (ComposerImpl)object;
+    if((((Number)object1).intValue() & 3) != 2 || !composer.getSkipping()) {
      material.TextViews.Text(folder.username, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
      return unit;
     }

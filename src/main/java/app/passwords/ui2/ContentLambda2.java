@@ -63,63 +63,63 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        V.P empty = V.l_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                V.p_2 composer = (V.p_2) composerArg;
-                // When the low two bits of the flags equal 2 (for example 6 & 3 == 2) and x()
-                // returns true, the branch only calls K and draws nothing. Every branch below
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                // When the low two bits of the flags equal 2 (for example 6 & 3 == 2) and getSkipping()
+                // returns true, the branch only calls skipToGroupEnd() and draws nothing. Every branch below
                 // repeats this check.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.K();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     R.m2_2 defaults = R.m2_2.a_2;
                     R.d3_2 colors = R.m2_2.c(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, p0.t_2.f, 0L, null, 0L, 0L, 0L, 0L, 0L,
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             0L, composer, 3072, 2147483391, 4095);
-                    composer.P(1849434622);
-                    Object onValueChange = composer.G();
+                    composer.startReplaceGroup(1849434622);
+                    Object onValueChange = composer.rememberedValue();
                     // The change callback is created on the first pass only and reused after that,
                     // because nothing it captures is tracked.
                     if (onValueChange == empty) {
                         onValueChange = new ValueCallbacks(11);
-                        composer.Z(onValueChange);
+                        composer.updateRememberedValue(onValueChange);
                     }
                     Function1 onValueChangeFn = (Function1) onValueChange;
-                    composer.p(false);
+                    composer.end(false);
                     String labelText = (String) this.content;
-                    d0.a label = d0.f.b(-912948559, new LabelContent(labelText, 0), composer);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl label = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-912948559, new LabelContent(labelText, 0), composer);
                     R.t2_2.a((String) this.text, onValueChangeFn, (i0.q_2) this.state, false, true, null, label, null, null,
                             false, null, null, null, true, 1, 0, null, colors, composer, 1597488, 113246208, 3801000);
                 }
                 return unit;
             }
             case 1: {
-                V.p_2 composer = (V.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.K();
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    d0.a topBar = ScaffoldComposableSingletons.composable1;
-                    d0.a bottomBar = ScaffoldComposableSingletons.composable10;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl topBar = ScaffoldComposableSingletons.composable1;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl bottomBar = ScaffoldComposableSingletons.composable10;
                     Intent intent = (Intent) this.text;
                     Function0 first = (Function0) this.content;
                     Function0 second = (Function0) this.state;
                     R.L2_2.a(null, topBar, bottomBar, null, null, 0, 0L, 0L, null,
-                            d0.f.b(1299305405, new SecurityLambda(intent, first, second, 3), composer), composer, 805306800, 505);
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1299305405, new SecurityLambda(intent, first, second, 3), composer), composer, 805306800, 505);
                 }
                 return unit;
             }
             case 2: {
-                V.p_2 composer = (V.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.K();
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Screen screen = (Screen) this.text;
                     // The panel is hidden on the two edit screens whatever the state holds.
                     // Because && short-circuits, the state is only read on other screens.
                     boolean visible = screen != Screen.PasswordEdit && screen != Screen.FolderEdit
-                            && (Boolean) ((V.W_2) this.content).getValue();
+                            && (Boolean) ((androidx.compose.runtime.MutableState) this.content).getValue();
                     u.G_2 enter = u.B_2.d(null, 7);
                     v.g0_2 spec = v.e_2.m(5, null);
                     long color = p0.S_2.b;
@@ -127,244 +127,244 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                     u.L transition = new u.L(0.0F, color, spec);
                     u.Q_2 exitData = new u.Q_2(null, null, null, transition, null, 55);
                     u.H_2 exit = new u.H_2(exitData);
-                    V.W_2 panelState = (V.W_2) this.state;
+                    androidx.compose.runtime.MutableState panelState = (androidx.compose.runtime.MutableState) this.state;
                     androidx.compose.animation.a.b(visible, null, enter, exit, null,
-                            d0.f.b(-1152991564, new AnimatedPanelContent(panelState, 0), composer), composer, 200064);
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1152991564, new AnimatedPanelContent(panelState, 0), composer), composer, 200064);
                 }
                 return unit;
             }
             case 3: {
-                V.p_2 composer = (V.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.K();
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Boolean off = Boolean.FALSE;
                     PreferencesManager settings = (PreferencesManager) this.text;
                     // Both toggles start as false until the stored flow emits, so either switch
                     // can briefly show off before the saved value arrives.
-                    V.W_2 lockEnabled = V.d_2.v(settings.getFlow(LockKeys.LOCK_ENABLED, off), off, null, composer, 48, 2);
-                    V.O0_2 biometricEnabled = V.d_2.v(settings.getFlow(LockKeys.BIOMETRIC_ENABLED, off), off, null, composer, 48, 2);
+                    androidx.compose.runtime.MutableState lockEnabled = androidx.compose.runtime.SnapshotStateKt.collectAsState(settings.getFlow(LockKeys.LOCK_ENABLED, off), off, null, composer, 48, 2);
+                    androidx.compose.runtime.State biometricEnabled = androidx.compose.runtime.SnapshotStateKt.collectAsState(settings.getFlow(LockKeys.BIOMETRIC_ENABLED, off), off, null, composer, 48, 2);
                     // Checked once: whether biometric authentication is available on this device.
-                    composer.P(1849434622);
-                    Object cachedAvailable = composer.G();
+                    composer.startReplaceGroup(1849434622);
+                    Object cachedAvailable = composer.rememberedValue();
                     Context context = (Context) this.content;
                     // Availability is computed on the first pass only. Later passes reuse the
                     // stored Boolean and never query again.
                     if (cachedAvailable == empty) {
                         G1.p_2 injector = new G1.p_2(context, 3);
                         cachedAvailable = new v2.m_2(injector).l(15) == 0;
-                        composer.Z(cachedAvailable);
+                        composer.updateRememberedValue(cachedAvailable);
                     }
                     boolean biometricAvailable = (Boolean) cachedAvailable;
-                    composer.p(false);
+                    composer.end(false);
 
-                    composer.P(1849434622);
-                    Object newPasscodeInit = composer.G();
+                    composer.startReplaceGroup(1849434622);
+                    Object newPasscodeInit = composer.rememberedValue();
                     if (newPasscodeInit == empty) {
                         newPasscodeInit = new StateProviders(27);
-                        composer.Z(newPasscodeInit);
+                        composer.updateRememberedValue(newPasscodeInit);
                     }
                     Function0 newPasscodeInitFn = (Function0) newPasscodeInit;
-                    composer.p(false);
+                    composer.end(false);
                     // These states are built with an empty key array, so no input resets them.
                     // Their initializers are each created once and kept.
-                    V.W_2 showNewPasscode = (V.W_2) androidx.datastore.preferences.protobuf.l0_2.K(new Object[0], null,
+                    androidx.compose.runtime.MutableState showNewPasscode = (androidx.compose.runtime.MutableState) androidx.datastore.preferences.protobuf.l0_2.K(new Object[0], null,
                             newPasscodeInitFn, composer, 3072, 6);
 
-                    composer.P(1849434622);
-                    Object confirmPasscodeInit = composer.G();
+                    composer.startReplaceGroup(1849434622);
+                    Object confirmPasscodeInit = composer.rememberedValue();
                     if (confirmPasscodeInit == empty) {
                         confirmPasscodeInit = new StateProviders(28);
-                        composer.Z(confirmPasscodeInit);
+                        composer.updateRememberedValue(confirmPasscodeInit);
                     }
                     Function0 confirmPasscodeInitFn = (Function0) confirmPasscodeInit;
-                    composer.p(false);
-                    V.W_2 showConfirmPasscode = (V.W_2) androidx.datastore.preferences.protobuf.l0_2.K(new Object[0], null,
+                    composer.end(false);
+                    androidx.compose.runtime.MutableState showConfirmPasscode = (androidx.compose.runtime.MutableState) androidx.datastore.preferences.protobuf.l0_2.K(new Object[0], null,
                             confirmPasscodeInitFn, composer, 3072, 6);
 
-                    composer.P(1849434622);
-                    Object removePasscodeInit = composer.G();
+                    composer.startReplaceGroup(1849434622);
+                    Object removePasscodeInit = composer.rememberedValue();
                     if (removePasscodeInit == empty) {
                         removePasscodeInit = new StateProviders(29);
-                        composer.Z(removePasscodeInit);
+                        composer.updateRememberedValue(removePasscodeInit);
                     }
                     Function0 removePasscodeInitFn = (Function0) removePasscodeInit;
-                    composer.p(false);
-                    V.W_2 showRemovePasscode = (V.W_2) androidx.datastore.preferences.protobuf.l0_2.K(new Object[0], null,
+                    composer.end(false);
+                    androidx.compose.runtime.MutableState showRemovePasscode = (androidx.compose.runtime.MutableState) androidx.datastore.preferences.protobuf.l0_2.K(new Object[0], null,
                             removePasscodeInitFn, composer, 3072, 6);
 
-                    composer.P(1849434622);
-                    Object pendingPasscodeInit = composer.G();
+                    composer.startReplaceGroup(1849434622);
+                    Object pendingPasscodeInit = composer.rememberedValue();
                     if (pendingPasscodeInit == empty) {
                         // pendingPasscode and pendingBiometric are shared by the dialogs and the
                         // biometric toggle. Every callback that captures one lists it among its
                         // change keys.
                         pendingPasscodeInit = new DefaultValueProvider(0);
-                        composer.Z(pendingPasscodeInit);
+                        composer.updateRememberedValue(pendingPasscodeInit);
                     }
                     Function0 pendingPasscodeInitFn = (Function0) pendingPasscodeInit;
-                    composer.p(false);
-                    V.W_2 pendingPasscode = (V.W_2) androidx.datastore.preferences.protobuf.l0_2.K(new Object[0], null,
+                    composer.end(false);
+                    androidx.compose.runtime.MutableState pendingPasscode = (androidx.compose.runtime.MutableState) androidx.datastore.preferences.protobuf.l0_2.K(new Object[0], null,
                             pendingPasscodeInitFn, composer, 3072, 6);
 
-                    composer.P(1849434622);
-                    Object pendingBiometricInit = composer.G();
+                    composer.startReplaceGroup(1849434622);
+                    Object pendingBiometricInit = composer.rememberedValue();
                     if (pendingBiometricInit == empty) {
                         pendingBiometricInit = new DefaultValueProvider(1);
-                        composer.Z(pendingBiometricInit);
+                        composer.updateRememberedValue(pendingBiometricInit);
                     }
                     Function0 pendingBiometricInitFn = (Function0) pendingBiometricInit;
-                    composer.p(false);
-                    V.W_2 pendingBiometric = (V.W_2) androidx.datastore.preferences.protobuf.l0_2.K(new Object[0], null,
+                    composer.end(false);
+                    androidx.compose.runtime.MutableState pendingBiometric = (androidx.compose.runtime.MutableState) androidx.datastore.preferences.protobuf.l0_2.K(new Object[0], null,
                             pendingBiometricInitFn, composer, 3072, 6);
 
                     boolean lockChecked = (Boolean) lockEnabled.getValue();
-                    composer.P(-1633490746);
+                    composer.startReplaceGroup(-1633490746);
                     // The callback is rebuilt when either dialog state differs, so the switch
                     // never writes to an older state object.
-                    boolean lockChanged = composer.f(showNewPasscode) | composer.f(showRemovePasscode);
-                    Object onLockChange = composer.G();
+                    boolean lockChanged = composer.changed(showNewPasscode) | composer.changed(showRemovePasscode);
+                    Object onLockChange = composer.rememberedValue();
                     if (lockChanged || onLockChange == empty) {
                         onLockChange = new DispatchLambda(8, showNewPasscode, showRemovePasscode);
-                        composer.Z(onLockChange);
+                        composer.updateRememberedValue(onLockChange);
                     }
                     Function1 onLockChangeFn = (Function1) onLockChange;
-                    composer.p(false);
+                    composer.end(false);
                     SettingsRows.SwitchRow(lockChecked, onLockChangeFn, ComposableSingletons.composable20, null,
                             ComposableSingletons.composable21, false, composer, 24960, 40);
-                    composer.P(-1176992731);
+                    composer.startReplaceGroup(-1176992731);
                     CoroutineScope scope = (CoroutineScope) this.state;
                     // The biometric row exists only where the availability check passed. Without
                     // it, only the lock switch is shown.
                     if (biometricAvailable) {
                         boolean biometricChecked = (Boolean) biometricEnabled.getValue();
-                        composer.P(-1224400529);
+                        composer.startReplaceGroup(-1224400529);
                         // The callback is keyed on every value it captures. Leaving one out would
                         // let it keep an old reference after that value changes.
-                        boolean biometricChanged = composer.f(lockEnabled) | composer.f(showNewPasscode)
-                                | composer.f(pendingBiometric) | composer.h(context) | composer.h(scope) | composer.h(settings);
-                        Object onBiometricChange = composer.G();
+                        boolean biometricChanged = composer.changed(lockEnabled) | composer.changed(showNewPasscode)
+                                | composer.changed(pendingBiometric) | composer.changedInstance(context) | composer.changedInstance(scope) | composer.changedInstance(settings);
+                        Object onBiometricChange = composer.rememberedValue();
                         if (biometricChanged || onBiometricChange == empty) {
                             onBiometricChange = new PasscodeDialogLambda(context, lockEnabled, showNewPasscode,
                                     pendingBiometric, scope, settings);
-                            composer.Z(onBiometricChange);
+                            composer.updateRememberedValue(onBiometricChange);
                         }
                         Function1 onBiometricChangeFn = (Function1) onBiometricChange;
-                        composer.p(false);
+                        composer.end(false);
                         SettingsRows.SwitchRow(biometricChecked, onBiometricChangeFn, ComposableSingletons.composable22, null,
                                 ComposableSingletons.composable23, false, composer, 24960, 40);
                     }
-                    composer.p(false);
-                    composer.P(-1176946491);
+                    composer.end(false);
+                    composer.startReplaceGroup(-1176946491);
                     // Each of the three dialogs is drawn independently, only while its own flag is
                     // true.
                     if ((Boolean) showNewPasscode.getValue()) {
                         String title = G4.d_2.N(2131689518, composer);
-                        composer.P(-1746271574);
-                        boolean confirmChanged = composer.f(pendingPasscode) | composer.f(showNewPasscode)
-                                | composer.f(showConfirmPasscode);
-                        Object onConfirm = composer.G();
+                        composer.startReplaceGroup(-1746271574);
+                        boolean confirmChanged = composer.changed(pendingPasscode) | composer.changed(showNewPasscode)
+                                | composer.changed(showConfirmPasscode);
+                        Object onConfirm = composer.rememberedValue();
                         if (confirmChanged || onConfirm == empty) {
                             onConfirm = new LoginPageLambda(pendingPasscode, showNewPasscode, showConfirmPasscode, 4);
-                            composer.Z(onConfirm);
+                            composer.updateRememberedValue(onConfirm);
                         }
                         Function1 onConfirmFn = (Function1) onConfirm;
-                        composer.p(false);
-                        composer.P(-1633490746);
-                        boolean dismissChanged = composer.f(showNewPasscode) | composer.f(pendingBiometric);
-                        Object onDismiss = composer.G();
+                        composer.end(false);
+                        composer.startReplaceGroup(-1633490746);
+                        boolean dismissChanged = composer.changed(showNewPasscode) | composer.changed(pendingBiometric);
+                        Object onDismiss = composer.rememberedValue();
                         if (dismissChanged || onDismiss == empty) {
                             // Dismissing the first dialog touches only showNewPasscode and
                             // pendingBiometric, so both are its keys.
                             onDismiss = new FlagResetAction(showNewPasscode, pendingBiometric, 1);
-                            composer.Z(onDismiss);
+                            composer.updateRememberedValue(onDismiss);
                         }
                         Function0 onDismissFn = (Function0) onDismiss;
-                        composer.p(false);
+                        composer.end(false);
                         PasswordScreens.PasscodeDialog(title, onConfirmFn, onDismissFn, composer, 0, 0);
                     }
-                    composer.p(false);
-                    composer.P(-1176922505);
+                    composer.end(false);
+                    composer.startReplaceGroup(-1176922505);
                     if ((Boolean) showConfirmPasscode.getValue()) {
                         String title = G4.d_2.N(2131689517, composer);
-                        composer.P(-1224400529);
+                        composer.startReplaceGroup(-1224400529);
                         // This confirm callback captures the pending values from the earlier
                         // steps, so it is rebuilt whenever either pending state or the scope,
                         // settings or context differ.
-                        boolean confirmChanged = composer.f(pendingPasscode) | composer.h(context) | composer.h(scope)
-                                | composer.h(settings) | composer.f(showConfirmPasscode) | composer.f(pendingBiometric);
-                        Object onConfirm = composer.G();
+                        boolean confirmChanged = composer.changed(pendingPasscode) | composer.changedInstance(context) | composer.changedInstance(scope)
+                                | composer.changedInstance(settings) | composer.changed(showConfirmPasscode) | composer.changed(pendingBiometric);
+                        Object onConfirm = composer.rememberedValue();
                         if (confirmChanged || onConfirm == empty) {
                             onConfirm = new PasscodeDialogLambda(context, scope, pendingPasscode, settings,
                                     showConfirmPasscode, pendingBiometric);
-                            composer.Z(onConfirm);
+                            composer.updateRememberedValue(onConfirm);
                         }
                         Function1 onConfirmFn = (Function1) onConfirm;
-                        composer.p(false);
-                        composer.P(-1746271574);
-                        boolean dismissChanged = composer.f(showConfirmPasscode) | composer.f(pendingBiometric)
-                                | composer.f(pendingPasscode);
-                        Object onDismiss = composer.G();
+                        composer.end(false);
+                        composer.startReplaceGroup(-1746271574);
+                        boolean dismissChanged = composer.changed(showConfirmPasscode) | composer.changed(pendingBiometric)
+                                | composer.changed(pendingPasscode);
+                        Object onDismiss = composer.rememberedValue();
                         if (dismissChanged || onDismiss == empty) {
                             // Unlike the first dialog's dismiss, this one also captures
                             // pendingPasscode.
                             onDismiss = new StateResetAction(showConfirmPasscode, pendingBiometric, pendingPasscode);
-                            composer.Z(onDismiss);
+                            composer.updateRememberedValue(onDismiss);
                         }
                         Function0 onDismissFn = (Function0) onDismiss;
-                        composer.p(false);
+                        composer.end(false);
                         PasswordScreens.PasscodeDialog(title, onConfirmFn, onDismissFn, composer, 0, 0);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     if ((Boolean) showRemovePasscode.getValue()) {
                         // Uses the same title resource as the new-passcode dialog.
                         String title = G4.d_2.N(2131689518, composer);
-                        composer.P(-1224400529);
-                        boolean confirmChanged = composer.h(scope) | composer.h(settings) | composer.h(context)
-                                | composer.f(showRemovePasscode);
-                        Object onConfirm = composer.G();
+                        composer.startReplaceGroup(-1224400529);
+                        boolean confirmChanged = composer.changedInstance(scope) | composer.changedInstance(settings) | composer.changedInstance(context)
+                                | composer.changed(showRemovePasscode);
+                        Object onConfirm = composer.rememberedValue();
                         if (confirmChanged || onConfirm == empty) {
                             onConfirm = new FolderListBuilder(scope, settings, context, showRemovePasscode, 1);
-                            composer.Z(onConfirm);
+                            composer.updateRememberedValue(onConfirm);
                         }
                         Function1 onConfirmFn = (Function1) onConfirm;
-                        composer.p(false);
-                        composer.P(5004770);
-                        boolean dismissChanged = composer.f(showRemovePasscode);
-                        Object onDismiss = composer.G();
+                        composer.end(false);
+                        composer.startReplaceGroup(5004770);
+                        boolean dismissChanged = composer.changed(showRemovePasscode);
+                        Object onDismiss = composer.rememberedValue();
                         if (dismissChanged || onDismiss == empty) {
                             onDismiss = new DismissAction2(null, showRemovePasscode, 20);
-                            composer.Z(onDismiss);
+                            composer.updateRememberedValue(onDismiss);
                         }
                         Function0 onDismissFn = (Function0) onDismiss;
-                        composer.p(false);
+                        composer.end(false);
                         PasswordScreens.PasscodeDialog(title, onConfirmFn, onDismissFn, composer, 0, 0);
                     }
                 }
                 return unit;
             }
             default: {
-                V.p_2 composer = (V.p_2) composerArg;
-                if ((3 & ((Number) changedArg).intValue()) == 2 && composer.x()) {
-                    composer.K();
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     i0.n_2 companion = i0.n_2.a;
                     Function0 onClick = (Function0) this.content;
                     // This is read before the fallback below replaces a null onClick, so clickable
                     // stays false in that case even though a handler is passed.
                     boolean clickable = onClick != null;
-                    composer.P(-1084044706);
+                    composer.startReplaceGroup(-1084044706);
                     if (onClick == null) {
-                        composer.P(1849434622);
-                        Object fallback = composer.G();
+                        composer.startReplaceGroup(1849434622);
+                        Object fallback = composer.rememberedValue();
                         if (fallback == empty) {
                             fallback = new StateProviders(5);
-                            composer.Z(fallback);
+                            composer.updateRememberedValue(fallback);
                         }
                         onClick = (Function0) fallback;
-                        composer.p(false);
+                        composer.end(false);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     i0.q_2 modifier = androidx.compose.foundation.a.d(companion, clickable, null, onClick, 6);
                     R.r3_2.b((String) this.text, modifier, 0L, 0L, null, (V0.n_2) this.state, 0L, null, 0L, 2, false,
                             Integer.MAX_VALUE, 0, null, composer, 0, 48, 120764);

@@ -20,7 +20,7 @@ public final class ContentRenderer implements Function2<Object, Object, Object> 
     // The password details' inline favourite star (InlineTextContent children) and its edit button's icon.
     public static final Function3 favoriteIcon = (alternateText, composer, changed) ->
             new ComposableContent("Filled.Star", 0).invoke(composer, changed);
-    public static final d0.a buttonIcon = new d0.a(-1779826101, new ComposableContent("Filled.Edit", com.example.passwords.R.string.edit), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl buttonIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1779826101, new ComposableContent("Filled.Edit", com.example.passwords.R.string.edit), false);
 
     public ContentRenderer(int kind, Object data) {
         this.kind = kind;
@@ -31,66 +31,66 @@ public final class ContentRenderer implements Function2<Object, Object, Object> 
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                V.p_2 composer = (V.p_2) obj;
-                // When the low two bits of the changed argument equal 2 and x() holds, K() is
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
+                // When the low two bits of the changed argument equal 2 and getSkipping() holds, skipToGroupEnd() is
                 // called and nothing is emitted.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.K();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     R.r3_2.b(((CachedPassword) this.data).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
-                V.p_2 composer2 = (V.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.K();
+                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    composer2.P(5004770);
+                    composer2.startReplaceGroup(5004770);
                     S1.E_2 controller = (S1.E_2) this.data;
-                    boolean controllerChanged = composer2.h(controller);
-                    Object remembered = composer2.G();
-                    // The ControllerAction is rebuilt only when h(controller) reports true or the
+                    boolean controllerChanged = composer2.changedInstance(controller);
+                    Object remembered = composer2.rememberedValue();
+                    // The ControllerAction is rebuilt only when changedInstance(controller) reports true or the
                     // slot is still empty, so the same instance is reused otherwise.
-                    if (controllerChanged || remembered == V.l_2.a) {
+                    if (controllerChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ControllerAction(controller, 0);
-                        composer2.Z(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
-                    composer2.p(false);
+                    composer2.end(false);
                     R.u1_2.g((Function0) remembered, null, false, null, TextStyles.TextTitle, composer2, 196608, 30);
                 }
                 return Unit.INSTANCE;
             default:
-                V.p_2 composer3 = (V.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
-                    composer3.K();
+                androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     i0.n_2 modifier = i0.n_2.a;
                     A.v_2 measurePolicy = A.t_2.a(A.k_2.c, i0.b_2.p, composer3, 0);
-                    int compositeKeyHash = composer3.P_2;
-                    V.g0_2 localMap = composer3.m();
+                    int compositeKeyHash = composer3.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     i0.q_2 materializedModifier = i0.a.d(composer3, modifier);
                     H0.i_2 nodeFactory = H0.j.b;
-                    // The order T(), create or c0(), the T setters, the hash, the modifier, then
-                    // p(true) must be kept. p(true) closes what T() opened.
-                    composer3.T();
-                    // When O is set the node is created from nodeFactory, otherwise c0() is called
+                    // The order startReusableNode(), create or useNode(), the Updater.set calls, the hash, the modifier, then
+                    // end(true) must be kept. end(true) closes what startReusableNode() opened.
+                    composer3.startReusableNode();
+                    // When getInserting() is true the node is created from nodeFactory, otherwise useNode() is called
                     // instead.
-                    if (composer3.O) {
-                        composer3.l(nodeFactory);
+                    if (composer3.getInserting()) {
+                        composer3.createNode(nodeFactory);
                     } else {
-                        composer3.c0();
+                        composer3.useNode();
                     }
-                    V.d_2.T(composer3, H0.j.f, measurePolicy);
-                    V.d_2.T(composer3, H0.j.e, localMap);
+                    androidx.compose.runtime.Updater.set(composer3, H0.j.f, measurePolicy);
+                    androidx.compose.runtime.Updater.set(composer3, H0.j.e, localMap);
                     H0.h_2 hashSetter = H0.j.g;
-                    // The composite key hash is written only when O is set or the stored value
+                    // The composite key hash is written only when getInserting() is true or the stored value
                     // differs from it.
-                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         h1.a.n(compositeKeyHash, composer3, compositeKeyHash, hashSetter);
                     }
-                    V.d_2.T(composer3, H0.j.d, materializedModifier);
+                    androidx.compose.runtime.Updater.set(composer3, H0.j.d, materializedModifier);
                     AppUiHelpers.renderDocument((Document) this.data, composer3, 0);
-                    composer3.p(true);
+                    composer3.end(true);
                 }
                 return Unit.INSTANCE;
         }

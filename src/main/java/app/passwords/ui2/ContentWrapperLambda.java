@@ -32,17 +32,17 @@ public final class ContentWrapperLambda implements Function2<Object, Object, Obj
     @Override
     public final Object invoke(final Object first, final Object second) {
         int n = this.variant;
-        final V.p_2 composer = (V.p_2) first;
+        final androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) first;
         switch (n) {
             case 0: {
-                // Variant 0 passes V.d_2.X(1) and the stored value as separate arguments. Variant
-                // 1 ORs 1 into the stored value before calling V.d_2.X.
-                final int changed = V.d_2.X(1);
+                // Variant 0 passes updateChangedFlags(1) and the stored value as separate arguments. Variant
+                // 1 ORs 1 into the stored value before calling updateChangedFlags.
+                final int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 PasswordsComposablesKt.OptionalIconSection((Function0) this.$content, composer, changed, $changed);
                 return Unit.INSTANCE;
             }
             default: {
-                final int changed = V.d_2.X($changed | 0x1);
+                final int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 0x1);
                 AppUiHelpers.renderChildren((Block) this.$content, composer, changed);
                 return Unit.INSTANCE;
             }

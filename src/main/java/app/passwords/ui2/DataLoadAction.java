@@ -31,14 +31,14 @@ public final class DataLoadAction implements Function0<Object> {
    public final ItemFormState state;
    public final CachedFolder savedRecord;
    public final CoroutineScope scope;
-   public final V.W_2 prefsState;
-   public final V.W_2 settings;
+   public final androidx.compose.runtime.MutableState prefsState;
+   public final androidx.compose.runtime.MutableState settings;
    public final VaultViewModel repository;
    public final AutofillListener client;
    public final S1.E_2 navigator;
    public final Context context;
 
-   public DataLoadAction(ItemFormState state, CachedFolder savedRecord, CoroutineScope scope, V.W_2 prefsState, V.W_2 settings, VaultViewModel repository, AutofillListener client, S1.E_2 navigator, Context context) {
+   public DataLoadAction(ItemFormState state, CachedFolder savedRecord, CoroutineScope scope, androidx.compose.runtime.MutableState prefsState, androidx.compose.runtime.MutableState settings, VaultViewModel repository, AutofillListener client, S1.E_2 navigator, Context context) {
       this.state = state;
       this.savedRecord = savedRecord;
       this.scope = scope;
@@ -57,14 +57,14 @@ public final class DataLoadAction implements Function0<Object> {
       ItemFormState form = this.state;
       // Custom fields are serialized to one JSON string first, so the encrypted branches encrypt
       // the whole list as a single value.
-      Z.c_2 customFields = form.customFields.i().c;
+      androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList customFields = form.customFields.getReadable().list;
       json.getClass();
       KSerializer fieldSerializer = CustomField.Companion.serializer();
       String fieldsJson = json.encodeToString(new ArrayListSerializer(fieldSerializer), customFields);
       CoroutineScope launchScope = this.scope;
       Context appContext = this.context;
       CachedFolder saved = this.savedRecord;
-      V.W_2 settingsState = this.settings;
+      androidx.compose.runtime.MutableState settingsState = this.settings;
       VaultViewModel repo = this.repository;
       AutofillListener syncClient = this.client;
       S1.E_2 nav = this.navigator;

@@ -11,6 +11,6 @@ public final class DefaultFalseState implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        return V.d_2.L(Boolean.FALSE, V.P.i);
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE);
     }
 }

@@ -27,18 +27,18 @@ public final class DefaultValueProvider implements Function0<Object> {
         return switch (k) {
             // Kind 0 starts from an empty string and kinds 1 to 11 all start false. Each call
             // gives a separate state.
-            case 0 -> V.d_2.L("", V.P.i);
-            case 1 -> V.d_2.L(Boolean.FALSE, V.P.i);
-            case 2 -> V.d_2.L(Boolean.FALSE, V.P.i);
-            case 3 -> V.d_2.L(Boolean.FALSE, V.P.i);
-            case 4 -> V.d_2.L(Boolean.FALSE, V.P.i);
-            case 5 -> V.d_2.L(Boolean.FALSE, V.P.i);
-            case 6 -> V.d_2.L(Boolean.FALSE, V.P.i);
-            case 7 -> V.d_2.L(Boolean.FALSE, V.P.i);
-            case 8 -> V.d_2.L(Boolean.FALSE, V.P.i);
-            case 9 -> V.d_2.L(Boolean.FALSE, V.P.i);
-            case 10 -> V.d_2.L(Boolean.FALSE, V.P.i);
-            case 11 -> V.d_2.L(Boolean.FALSE, V.P.i);
+            case 0 -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE);
+            case 1 -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE);
+            case 2 -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE);
+            case 3 -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE);
+            case 4 -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE);
+            case 5 -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE);
+            case 6 -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE);
+            case 7 -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE);
+            case 8 -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE);
+            case 9 -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE);
+            case 10 -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE);
+            case 11 -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE);
             case 12 -> JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             case 13 -> JsonNullSerializer.INSTANCE.getDescriptor();
             case 14 -> JsonLiteralSerializerDescriptor.descriptor;

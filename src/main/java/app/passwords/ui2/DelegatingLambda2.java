@@ -39,47 +39,47 @@ public final class DelegatingLambda2 implements Function2<Object, Object, Object
                     Intrinsics.checkNotNullParameter(type, "type");
                     Intrinsics.checkNotNullParameter(label, "label");
                     ((ItemFormState) first).customFields.add(new CustomField(label, type, ""));
-                    ((V.W_2) second).setValue(Boolean.FALSE);
+                    ((androidx.compose.runtime.MutableState) second).setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    V.p_2 composer = (V.p_2) o;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o;
                     ((Integer) o1).getClass();
                     // This kind passes a fixed 55 to X, while the four render kinds pass 1.
-                    int updated = V.d_2.X(55);
-                    o0.g_2.j((d0.a) first, (d0.a) second, composer, updated);
+                    int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(55);
+                    o0.g_2.j((androidx.compose.runtime.internal.ComposableLambdaImpl) first, (androidx.compose.runtime.internal.ComposableLambdaImpl) second, composer, updated);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    V.p_2 composer = (V.p_2) o;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o;
                     ((Integer) o1).getClass();
-                    int updated = V.d_2.X(1);
+                    int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     AppUiHelpers.renderImage((Image) first, (i0.q_2) second, composer, updated);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    V.p_2 composer = (V.p_2) o;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o;
                     ((Integer) o1).getClass();
-                    int updated = V.d_2.X(1);
+                    int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     AppUiHelpers.renderParagraph((BlockQuote) first, (i0.q_2) second, composer, updated);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    V.p_2 composer = (V.p_2) o;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o;
                     ((Integer) o1).getClass();
-                    int updated = V.d_2.X(1);
+                    int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     AppUiHelpers.renderList((Paragraph) first, (i0.q_2) second, composer, updated);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    V.p_2 composer = (V.p_2) o;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o;
                     ((Integer) o1).getClass();
-                    int updated = V.d_2.X(1);
+                    int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     AppUiHelpers.renderTextLiteral((FencedCodeBlock) first, (i0.q_2) second, composer, updated);
                     return Unit.INSTANCE;
                 }
@@ -89,7 +89,7 @@ public final class DelegatingLambda2 implements Function2<Object, Object, Object
     /**
      * This constructor always sets kind 0, the add-custom-field case.
      */
-    public DelegatingLambda2(ItemFormState first, V.W_2 second) {
+    public DelegatingLambda2(ItemFormState first, androidx.compose.runtime.MutableState second) {
         kind = 0;
         this.first = first;
         this.second = second;

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 // Kind 6: the dismiss button of the login page's error dialog; it closes the dialog.
 public final class DialogActions implements Function2<Object, Object, Object> {
-    private final V.W_2 showDialog;
+    private final androidx.compose.runtime.MutableState showDialog;
 
-    public DialogActions(V.W_2 showDialog, int kind) {
+    public DialogActions(androidx.compose.runtime.MutableState showDialog, int kind) {
         this.showDialog = showDialog;
     }
 
@@ -18,7 +18,7 @@ public final class DialogActions implements Function2<Object, Object, Object> {
             this.showDialog.setValue(false);
             return Unit.INSTANCE;
         };
-        R.u1_2.j(close, null, false, null, null, null, new ComposableSingletons$PasswordEditorActivityKt(2), (V.p_2) composer,
+        R.u1_2.j(close, null, false, null, null, null, new ComposableSingletons$PasswordEditorActivityKt(2), (androidx.compose.runtime.ComposerImpl) composer,
                 805306368, 510);
         return Unit.INSTANCE;
     }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DismissAction implements Function0<Object> {
     public final int variant;
-    public final V.W_2 dialog;
+    public final androidx.compose.runtime.MutableState dialog;
 
-    public DismissAction(V.W_2 dialog, int i) {
+    public DismissAction(androidx.compose.runtime.MutableState dialog, int i) {
         this.variant = i;
         this.dialog = dialog;
     }

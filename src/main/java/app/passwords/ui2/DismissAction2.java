@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DismissAction2 implements Function0<Object> {
     public final Function0 onDismiss;
-    public final V.W_2 visibleState;
+    public final androidx.compose.runtime.MutableState visibleState;
     public final int kind;
 
     public DismissAction2(Function0 onDismiss,
-                           V.W_2 visibleState,
+                           androidx.compose.runtime.MutableState visibleState,
                            int kind) {
         this.onDismiss = onDismiss;
         this.visibleState = visibleState;

@@ -11,13 +11,13 @@ public final class DrawProgressLambda implements Function1<Object, Object> {
    public final B.G_2 drawState;
    public final Float fraction;
    public final long color;
-   public final V.O0_2 alphaState;
+   public final androidx.compose.runtime.State alphaState;
    public final float gap;
    public final float radius;
    public final float strokeWidth;
 
    public DrawProgressLambda(B.G_2 state, float strokeWidth, Float fraction, float gap, float radius, long color,
-                             V.O0_2 alphaState) {
+                             androidx.compose.runtime.State alphaState) {
       this.drawState = state;
       this.strokeWidth = strokeWidth;
       this.fraction = fraction;
@@ -37,7 +37,7 @@ public final class DrawProgressLambda implements Function1<Object, Object> {
       B.v_2 firstVisible = (B.v_2) CollectionsKt.firstOrNull((List) g.g().j);
       if (firstVisible != null) {
          boolean inProgress = g.h.e();
-         V.O0_2 alpha = alphaState;
+         androidx.compose.runtime.State alpha = alphaState;
          // The bar is drawn while g.h.e() is true, and a nonzero alpha keeps it drawn after that
          // turns false.
          if (inProgress || ((Number) alpha.getValue()).floatValue() > 0.0f) {
@@ -50,11 +50,11 @@ public final class DrawProgressLambda implements Function1<Object, Object> {
             int total = g.g().m;
             int span = firstVisible.p;
             B.w_2 position = g.d;
-            int firstIndex = ((V.a0_2) position.b).j() * span;
+            int firstIndex = ((androidx.compose.runtime.IntState) position.b).getIntValue() * span;
             // Worked example: trackHeight 400, total 20, span 2, position.b value 5 and position.c
             // value 3 give firstIndex 10 and offset 400 / 40 * 13 = 130. If total * span is 0, the
             // offset is infinite or NaN.
-            float offset = trackHeight / (total * span) * (((V.a0_2) position.c).j() + firstIndex);
+            float offset = trackHeight / (total * span) * (((androidx.compose.runtime.IntState) position.c).getIntValue() + firstIndex);
             float top = drawScope.Q(stroke) + offset;
             float thumbHeight = fraction.floatValue() * trackHeight;
             float width = o0.f.d(drawContext.f());

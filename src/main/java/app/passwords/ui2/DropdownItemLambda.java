@@ -25,7 +25,7 @@ public final class DropdownItemLambda implements Function3<Object, Object, Objec
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        V.p_2 composer = (V.p_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         for (Object item : ((Map) options).entrySet()) {
             Map.Entry entry = (Map.Entry) item;
             Function0 onClick = () -> {
@@ -33,9 +33,9 @@ public final class DropdownItemLambda implements Function3<Object, Object, Objec
                 expanded.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            composer.P(entry.getKey().hashCode());
+            composer.startReplaceGroup(entry.getKey().hashCode());
             R.l_2.a(Slot.words((String) entry.getValue()).lambda(-1011861), onClick, null, null, true, null, null, composer, 0, 0);
-            composer.p(false);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }

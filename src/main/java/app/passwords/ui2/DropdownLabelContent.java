@@ -5,5 +5,5 @@ public final class DropdownLabelContent {
     private DropdownLabelContent() {
     }
 
-    public static final d0.a label = Slot.text(com.example.passwords.R.string.field_type).lambda(-1011881);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl label = Slot.text(com.example.passwords.R.string.field_type).lambda(-1011881);
 }

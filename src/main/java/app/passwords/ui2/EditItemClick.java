@@ -12,9 +12,9 @@ public final class EditItemClick implements Function1<Object, Object> {
     public final int kind;
     public final S1.E_2 analytics;
     public final boolean isReadOnly;
-    public final V.W_2 trackingEnabled;
+    public final androidx.compose.runtime.MutableState trackingEnabled;
 
-    public EditItemClick(boolean z, S1.E_2 analytics, V.W_2 mutableState, int i) {
+    public EditItemClick(boolean z, S1.E_2 analytics, androidx.compose.runtime.MutableState mutableState, int i) {
         this.kind = i;
         this.isReadOnly = z;
         this.analytics = analytics;

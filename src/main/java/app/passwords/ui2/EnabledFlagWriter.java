@@ -5,15 +5,15 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import runtime.ObservableValue;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 // Sets the flag state to true when enabled.
 public final class EnabledFlagWriter extends SuspendLambda implements Function2<Object, Object, Object> {
    public final boolean enabled;
-   public final ObservableValue flagState;
+   public final MutableState flagState;
 
-   public EnabledFlagWriter(boolean enabled, ObservableValue flagState, Continuation completion) {
+   public EnabledFlagWriter(boolean enabled, MutableState flagState, Continuation completion) {
       super(2, completion);
       this.enabled = enabled;
       this.flagState = flagState;

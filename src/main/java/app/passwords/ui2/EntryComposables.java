@@ -7,5 +7,5 @@ public final class EntryComposables {
     private EntryComposables() {
     }
 
-    public static final d0.a editButtonContent = Slot.text(R.string.select).lambda(-1011721);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl editButtonContent = Slot.text(R.string.select).lambda(-1011721);
 }

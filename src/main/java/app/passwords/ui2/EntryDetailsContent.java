@@ -40,9 +40,9 @@ public final class EntryDetailsContent implements Function2<Object, Object, Obje
 	public final Object invoke(Object composerArg, Object changed) {
 		switch (this.kind) {
 			case 0: {
-				V.p_2 composer = (V.p_2) composerArg;
-				if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-					composer.K();
+				androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 					break;
 				} else {
 					i0.n_2 modifier = i0.n_2.a;
@@ -51,39 +51,39 @@ public final class EntryDetailsContent implements Function2<Object, Object, Obje
 					A.e_2 verticalArrangement = A.k_2.c;
 					i0.g_2 horizontalAlignment = i0.b_2.p;
 					A.v_2 columnMeasurePolicy = A.t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-					int compositeKey = composer.P_2;
-					V.g0_2 currentCompositionLocalMap = composer.m();
+					int compositeKey = composer.getCompoundKeyHash();
+					androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
 					i0.q_2 columnModifier = i0.a.d(composer, paddedModifier);
 					H0.i_2 nodeFactory = H0.j.b;
-					composer.T();
-					if (composer.O) {
-						composer.l(nodeFactory);
+					composer.startReusableNode();
+					if (composer.getInserting()) {
+						composer.createNode(nodeFactory);
 					} else {
-						composer.c0();
+						composer.useNode();
 					}
-					V.d_2.T(composer, H0.j.f, columnMeasurePolicy);
-					V.d_2.T(composer, H0.j.e, currentCompositionLocalMap);
+					androidx.compose.runtime.Updater.set(composer, H0.j.f, columnMeasurePolicy);
+					androidx.compose.runtime.Updater.set(composer, H0.j.e, currentCompositionLocalMap);
 					H0.h_2 setCompositeKey = H0.j.g;
-					if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
+					if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
 						h1.a.n(compositeKey, composer, compositeKey, setCompositeKey);
 					}
-					V.d_2.T(composer, H0.j.d, columnModifier);
+					androidx.compose.runtime.Updater.set(composer, H0.j.d, columnModifier);
 					String entryUuid = this.uuid;
 					// A new entry has no title yet, so the default string resource is shown
 					String title;
 					if (Intrinsics.areEqual(entryUuid, "00000000-0000-0000-0000-000000000000")) {
-						composer.P(1188340088);
+						composer.startReplaceGroup(1188340088);
 						title = G4.d_2.N(2131689716, composer);
-						composer.p(false);
+						composer.end(false);
 					} else {
-						composer.P(1188445023);
+						composer.startReplaceGroup(1188445023);
 						title = this.entry != null ? this.entry.label : null;
 						if (title == null) {
 							title = G4.d_2.N(2131689716, composer);
 						}
-						composer.p(false);
+						composer.end(false);
 					}
-					Q0.J_2 textStyle = ((B3) composer.k(C3_2.a)).f;
+					Q0.J_2 textStyle = ((B3) composer.consume(C3_2.a)).f;
 					R.r3_2.b(
 						title,
 						androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, 16, 7), padding, 0.0F, 2),
@@ -108,45 +108,45 @@ public final class EntryDetailsContent implements Function2<Object, Object, Obje
 					double weight = 1.0F;
 					if (weight > 0.0) {
 						A.v_2 innerMeasurePolicy = A.t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-						int innerCompositeKey = composer.P_2;
-						V.g0_2 innerLocalMap = composer.m();
+						int innerCompositeKey = composer.getCompoundKeyHash();
+						androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
 						i0.q_2 innerModifier = i0.a.d(composer, layoutWeightElement);
-						composer.T();
-						if (composer.O) {
-							composer.l(nodeFactory);
+						composer.startReusableNode();
+						if (composer.getInserting()) {
+							composer.createNode(nodeFactory);
 						} else {
-							composer.c0();
+							composer.useNode();
 						}
-						V.d_2.T(composer, H0.j.f, innerMeasurePolicy);
-						V.d_2.T(composer, H0.j.e, innerLocalMap);
-						if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(innerCompositeKey))) {
+						androidx.compose.runtime.Updater.set(composer, H0.j.f, innerMeasurePolicy);
+						androidx.compose.runtime.Updater.set(composer, H0.j.e, innerLocalMap);
+						if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerCompositeKey))) {
 							h1.a.n(innerCompositeKey, composer, innerCompositeKey, setCompositeKey);
 						}
-						V.d_2.T(composer, H0.j.d, innerModifier);
+						androidx.compose.runtime.Updater.set(composer, H0.j.d, innerModifier);
 						FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-						composer.P(-1224400529);
-						boolean listInvalid = composer.f(entryUuid) | composer.f(this.folder) | composer.f(this.onCopy) | composer.h(this.tags);
-						Object listContent = composer.G();
-						V.P empty = V.l_2.a;
+						composer.startReplaceGroup(-1224400529);
+						boolean listInvalid = composer.changed(entryUuid) | composer.changed(this.folder) | composer.changed(this.onCopy) | composer.changedInstance(this.tags);
+						Object listContent = composer.rememberedValue();
+						Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 						if (listInvalid || listContent == empty) {
 							listContent = new FolderListBuilder(entryUuid, this.folder, this.tags, this.onCopy, 0);
-							composer.Z(listContent);
+							composer.updateRememberedValue(listContent);
 						}
 						Function1 listBuilder = (Function1) listContent;
-						composer.p(false);
+						composer.end(false);
 						G4.d_2.b(fillElement, null, null, null, null, null, false, listBuilder, composer, 6, 254);
-						composer.p(true);
-						composer.P(-1633490746);
-						boolean editInvalid = composer.f(this.onEdit) | composer.f(entryUuid);
-						Object editClick = composer.G();
+						composer.end(true);
+						composer.startReplaceGroup(-1633490746);
+						boolean editInvalid = composer.changed(this.onEdit) | composer.changed(entryUuid);
+						Object editClick = composer.rememberedValue();
 						if (editInvalid || editClick == empty) {
 							editClick = new ClickAction2(0, entryUuid, this.onEdit);
-							composer.Z(editClick);
+							composer.updateRememberedValue(editClick);
 						}
 						Function0 onEditClick = (Function0) editClick;
-						composer.p(false);
+						composer.end(false);
 						R.u1_2.j(onEditClick, androidx.compose.foundation.layout.b_2.h(new HorizontalAlignElement(i0.b_2.r), padding, 0.0F, 2), false, null, null, null, EntryComposables.editButtonContent, composer, 805306368, 508);
-						composer.p(true);
+						composer.end(true);
 					} else {
 						throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
 					}
@@ -154,22 +154,22 @@ public final class EntryDetailsContent implements Function2<Object, Object, Obje
 				break;
 			}
 			default: {
-				V.p_2 composer = (V.p_2) composerArg;
-				if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-					composer.K();
+				androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 					break;
 				} else {
-					long colorStatus = ((R.W_2) composer.k(R.Y_2.a)).p;
-					long colorOnStatus = R.Y_2.b(((R.W_2) composer.k(R.Y_2.a)).p, composer);
+					long colorStatus = ((R.W_2) composer.consume(R.Y_2.a)).p;
+					long colorOnStatus = R.Y_2.b(((R.W_2) composer.consume(R.Y_2.a)).p, composer);
 					R.a3_2.a(
 						null,
-						((R.P2_2) composer.k(R.Q2_2.a)).e,
+						((R.P2_2) composer.consume(R.Q2_2.a)).e,
 						colorStatus,
 						colorOnStatus,
 						6,
 						0F,
 						null,
-						d0.f.b(1280636241, new EntryDetailsContent(this.uuid, this.entry, this.onEdit, this.folder, this.onCopy, this.tags, 0), composer),
+						androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1280636241, new EntryDetailsContent(this.uuid, this.entry, this.onEdit, this.folder, this.onCopy, this.tags, 0), composer),
 						composer,
 						12607488,
 						97

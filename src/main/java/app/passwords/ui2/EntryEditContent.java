@@ -30,9 +30,9 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
     public final Object onSelect;
 
     /**
-     * What each argument must be depends on index. With 0, value, flag and enabled must be V.W_2
+     * What each argument must be depends on index. With 0, value, flag and enabled must be MutableState
      * holding Boolean, subject a Screen, text a u3.k_2 and onSelect an S1.E_2. Otherwise subject
-     * must be a Context, value and flag Function0, enabled a d0.a, and text and onSelect Strings. A
+     * must be a Context, value and flag Function0, enabled a ComposableLambdaImpl, and text and onSelect Strings. A
      * wrong type fails with ClassCastException only when h runs.
      */
     public EntryEditContent(Object subject, Object value, Object flag, Object enabled, Object text, Object onSelect, int index) {
@@ -49,65 +49,65 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
     public final Object invoke(Object composerArg, Object flagsArg) {
         Unit unit = Unit.INSTANCE;
         Object flag = this.flag;
-        V.P empty = V.l_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Object value = this.value;
         Object subject = this.subject;
         Object onSelect = this.onSelect;
         Object text = this.text;
         Object enabled = this.enabled;
-        V.p_2 composer = (V.p_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         i0.n_2 modifier = i0.n_2.a;
         switch (this.index) {
             case 0:
-                // The body runs unless the low two bits of flagsArg equal 2 and composer.x() is
-                // true. In that case only composer.K() is called and nothing is emitted.
-                if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.x()) {
+                // The body runs unless the low two bits of flagsArg equal 2 and composer.getSkipping() is
+                // true. In that case only composer.skipToGroupEnd() is called and nothing is emitted.
+                if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     A.v_2 columnPolicy = A.t_2.a(A.k_2.c, i0.b_2.p, composer, 0);
-                    int keyHash = composer.P_2;
-                    V.g0_2 locals = composer.m();
+                    int keyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     i0.q_2 materialized = i0.a.d(composer, modifier);
                     H0.k_2.a_2.getClass();
                     H0.i_2 nodeFactory = H0.j.b;
-                    // The three setters below run on both paths, after either l(nodeFactory) or
-                    // c0().
-                    composer.T();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    // The three setters below run on both paths, after either createNode(nodeFactory) or
+                    // useNode().
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
-                    V.d_2.T(composer, H0.j.f, columnPolicy);
-                    V.d_2.T(composer, H0.j.e, locals);
+                    androidx.compose.runtime.Updater.set(composer, H0.j.f, columnPolicy);
+                    androidx.compose.runtime.Updater.set(composer, H0.j.e, locals);
                     H0.h_2 setKeyHash = H0.j.g;
-                    // The key hash is written only when composer.O is set or the stored value
+                    // The key hash is written only when composer.getInserting() is true or the stored value
                     // differs from keyHash, so an unchanged key is not written again.
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         h1.a.n(keyHash, composer, keyHash, setKeyHash);
                     }
-                    V.d_2.T(composer, H0.j.d, materialized);
+                    androidx.compose.runtime.Updater.set(composer, H0.j.d, materialized);
                     // The hint shows only when value is false, flag is true and enabled is false.
                     // Any other mix of the three hides it.
-                    androidx.compose.animation.a.c(!((Boolean) ((V.W_2) value).getValue()).booleanValue() && ((Boolean) ((V.W_2) flag).getValue()).booleanValue() && !((Boolean) ((V.W_2) enabled).getValue()).booleanValue(), null, null, null, null, d0.f.b(77701288, new VisibilityContent((viewmodel.VaultViewModel) text, 1), composer), composer, 1572870, 30);
+                    androidx.compose.animation.a.c(!((Boolean) ((androidx.compose.runtime.MutableState) value).getValue()).booleanValue() && ((Boolean) ((androidx.compose.runtime.MutableState) flag).getValue()).booleanValue() && !((Boolean) ((androidx.compose.runtime.MutableState) enabled).getValue()).booleanValue(), null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(77701288, new VisibilityContent((viewmodel.VaultViewModel) text, 1), composer), composer, 1572870, 30);
                     WeakHashMap insetsCache = A.i0_2.u;
                     A.i0_2 insets = A.c_2.e(composer);
-                    c1.b_2 density = (c1.b_2) composer.k(I0.x0_2.f);
+                    c1.b_2 density = (c1.b_2) composer.consume(I0.x0_2.f);
                     int bottomInset = insets.e.e().d;
                     Screen screen = (Screen) subject;
                     // The section is hidden on the edit screens
                     boolean showSection = (screen == Screen.PasswordEdit || screen == Screen.FolderEdit) ? false : true;
-                    composer.P(5004770);
-                    boolean enterInsetChanged = composer.d(bottomInset);
-                    Object enterOffset = composer.G();
+                    composer.startReplaceGroup(5004770);
+                    boolean enterInsetChanged = composer.changed(bottomInset);
+                    Object enterOffset = composer.rememberedValue();
                     // The offset object is rebuilt only when bottomInset changed or nothing is
                     // stored yet. The enter slide then tracks the current inset without allocating
                     // on every pass.
                     if (enterInsetChanged || enterOffset == empty) {
                         enterOffset = new InsetOffset(bottomInset, 0);
-                        composer.Z(enterOffset);
+                        composer.updateRememberedValue(enterOffset);
                     }
                     Function1 enterFunction = (Function1) enterOffset;
-                    // This closes the group opened by P(5004770) and must stay paired with it.
-                    composer.p(false);
+                    // This closes the group opened by startReplaceGroup(5004770) and must stay paired with it.
+                    composer.end(false);
                     v.A0_2 springDefaults = u.B_2.a_2;
                     Object visibilityThreshold = v.I0_2.a;
                     // Enter and exit each build their own spec from Z3.a.e(1, 1). Editing one
@@ -116,29 +116,29 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
                     v.g0_2 enterSpec = v.e_2.m(1, new c1.h_2(enterDelta));
                     g0.b_2 enterTransform = new g0.b_2(enterFunction, 5);
                     u.G_2 enterTransition = new u.G_2(new u.Q_2(null, new u.O(enterTransform, enterSpec), null, null, null, 61));
-                    composer.P(5004770);
-                    boolean exitInsetChanged = composer.d(bottomInset);
-                    Object exitOffset = composer.G();
+                    composer.startReplaceGroup(5004770);
+                    boolean exitInsetChanged = composer.changed(bottomInset);
+                    Object exitOffset = composer.rememberedValue();
                     if (exitInsetChanged || exitOffset == empty) {
                         // Exit uses InsetOffset variant 1 with the same bottomInset that enter
                         // uses with variant 0.
                         exitOffset = new InsetOffset(bottomInset, 1);
-                        composer.Z(exitOffset);
+                        composer.updateRememberedValue(exitOffset);
                     }
                     Function1 exitFunction = (Function1) exitOffset;
-                    composer.p(false);
+                    composer.end(false);
                     long exitDelta = Z3.a.e(1, 1);
                     v.g0_2 exitSpec = v.e_2.m(1, new c1.h_2(exitDelta));
                     g0.b_2 exitTransform = new g0.b_2(exitFunction, 6);
-                    androidx.compose.animation.a.c(showSection, null, enterTransition, new u.H_2(new u.Q_2(null, new u.O(exitTransform, exitSpec), null, null, null, 61)), null, d0.f.b(1002050463, new ScreenSectionContent(2, screen, (S1.E_2) onSelect), composer), composer, 1572870, 18);
-                    // Ends the column node begun at T().
-                    composer.p(true);
+                    androidx.compose.animation.a.c(showSection, null, enterTransition, new u.H_2(new u.Q_2(null, new u.O(exitTransform, exitSpec), null, null, null, 61)), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1002050463, new ScreenSectionContent(2, screen, (S1.E_2) onSelect), composer), composer, 1572870, 18);
+                    // Ends the column node begun at startReusableNode().
+                    composer.end(true);
                     return unit;
                 }
-                composer.K();
+                composer.skipToGroupEnd();
                 return unit;
             default:
-                if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The value 8 pads the outer column vertically, both dividers and the icon
                     // box. The value 12 pads the row vertically and adds extra space to the box.
                     float padding = 8;
@@ -146,145 +146,145 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
                     A.e_2 vertical = A.k_2.c;
                     i0.g_2 start = i0.b_2.p;
                     A.v_2 columnPolicy = A.t_2.a(vertical, start, composer, 0);
-                    int keyHash = composer.P_2;
-                    V.g0_2 locals = composer.m();
+                    int keyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     i0.q_2 materialized = i0.a.d(composer, outerModifier);
                     H0.k_2.a_2.getClass();
                     H0.i_2 nodeFactory = H0.j.b;
-                    composer.T();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
                     H0.h_2 setPolicy = H0.j.f;
-                    V.d_2.T(composer, setPolicy, columnPolicy);
+                    androidx.compose.runtime.Updater.set(composer, setPolicy, columnPolicy);
                     H0.h_2 setLocals = H0.j.e;
-                    V.d_2.T(composer, setLocals, locals);
+                    androidx.compose.runtime.Updater.set(composer, setLocals, locals);
                     H0.h_2 setKeyHash = H0.j.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         h1.a.n(keyHash, composer, keyHash, setKeyHash);
                     }
                     H0.h_2 setModifier = H0.j.d;
-                    V.d_2.T(composer, setModifier, materialized);
+                    androidx.compose.runtime.Updater.set(composer, setModifier, materialized);
                     float spacing = 12;
                     // The row gets 12 vertical padding, then 16 horizontal.
                     i0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, spacing, 1), 16, 0.0F, 2);
                     i0.h_2 rowAlignment = i0.b_2.n;
                     A.Y_2 rowPolicy = A.W_2.a(A.k_2.a, rowAlignment, composer, 48);
-                    int rowKeyHash = composer.P_2;
-                    V.g0_2 rowLocals = composer.m();
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     i0.q_2 rowMaterialized = i0.a.d(composer, rowModifier);
-                    composer.T();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
-                    V.d_2.T(composer, setPolicy, rowPolicy);
-                    V.d_2.T(composer, setLocals, rowLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
+                    androidx.compose.runtime.Updater.set(composer, setPolicy, rowPolicy);
+                    androidx.compose.runtime.Updater.set(composer, setLocals, rowLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         h1.a.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    V.d_2.T(composer, setModifier, rowMaterialized);
+                    androidx.compose.runtime.Updater.set(composer, setModifier, rowMaterialized);
                     // The box gets 8 on every side, plus 12 in the third padding slot.
                     i0.q_2 boxModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.f(modifier, padding), 0.0F, 0.0F, spacing, 0.0F, 11);
                     F0.F_2 boxPolicy = A.p_2.e(i0.b_2.d, false);
-                    int boxKeyHash = composer.P_2;
-                    V.g0_2 boxLocals = composer.m();
+                    int boxKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     i0.q_2 boxMaterialized = i0.a.d(composer, boxModifier);
-                    composer.T();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
-                    V.d_2.T(composer, setPolicy, boxPolicy);
-                    V.d_2.T(composer, setLocals, boxLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxKeyHash))) {
+                    androidx.compose.runtime.Updater.set(composer, setPolicy, boxPolicy);
+                    androidx.compose.runtime.Updater.set(composer, setLocals, boxLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                         h1.a.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    V.d_2.T(composer, setModifier, boxMaterialized);
-                    ((d0.a) enabled).invoke(new c1.e_2(40), composer, 6);
-                    composer.p(true);
+                    androidx.compose.runtime.Updater.set(composer, setModifier, boxMaterialized);
+                    ((androidx.compose.runtime.internal.ComposableLambdaImpl) enabled).invoke(new c1.e_2(40), composer, 6);
+                    composer.end(true);
                     A.v_2 textColumnPolicy = A.t_2.a(vertical, start, composer, 0);
-                    int textKeyHash = composer.P_2;
-                    V.g0_2 textLocals = composer.m();
+                    int textKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                     i0.q_2 textMaterialized = i0.a.d(composer, modifier);
-                    composer.T();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
-                    V.d_2.T(composer, setPolicy, textColumnPolicy);
-                    V.d_2.T(composer, setLocals, textLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(textKeyHash))) {
+                    androidx.compose.runtime.Updater.set(composer, setPolicy, textColumnPolicy);
+                    androidx.compose.runtime.Updater.set(composer, setLocals, textLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textKeyHash))) {
                         h1.a.n(textKeyHash, composer, textKeyHash, setKeyHash);
                     }
-                    V.d_2.T(composer, setModifier, textMaterialized);
-                    Q0.J_2 textStyle = ((B3) composer.k(C3_2.a)).h;
+                    androidx.compose.runtime.Updater.set(composer, setModifier, textMaterialized);
+                    Q0.J_2 textStyle = ((B3) composer.consume(C3_2.a)).h;
                     V0.y_2 weight = V0.y_2.j_2;
                     b1.i_2 textOption = new b1.i_2(5);
                     R.r3_2.b((String) text, null, 0L, 0L, weight, null, 0L, textOption, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 64990);
-                    V.x_2 contentColor = R.h0_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal contentColor = R.h0_2.a;
                     // The secondary text uses the current content color with factor 0.6.
-                    long dimmedColor = p0.t_2.b(((p0.t_2) composer.k(contentColor)).a_2, 0.6F);
-                    V.d_2.a(contentColor.a(new p0.t_2(dimmedColor)), d0.f.b(-920826435, new r3.g_2((String) onSelect, 4), composer), composer, 56);
-                    // The first p(true) closes the text column and the second closes the row.
-                    composer.p(true);
-                    composer.p(true);
+                    long dimmedColor = p0.t_2.b(((p0.t_2) composer.consume(contentColor)).a_2, 0.6F);
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(contentColor.provides(new p0.t_2(dimmedColor)), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-920826435, new r3.g_2((String) onSelect, 4), composer), composer, 56);
+                    // The first end(true) closes the text column and the second closes the row.
+                    composer.end(true);
+                    composer.end(true);
                     R.u1_2.f(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, padding, 1), 0.0F, 0L, composer, 6);
-                    d0.a firstLabel = SettingsComposables.dialogTitle;
-                    composer.P(-1633490746);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl firstLabel = SettingsComposables.dialogTitle;
+                    composer.startReplaceGroup(-1633490746);
                     Context context = (Context) subject;
-                    boolean contextChanged = composer.h(context);
+                    boolean contextChanged = composer.changedInstance(context);
                     Function0 onDone = (Function0) value;
                     // The action is keyed on both context and onDone, so a change in either
                     // rebuilds it.
-                    boolean firstChanged = contextChanged | composer.f(onDone);
-                    Object firstAction = composer.G();
+                    boolean firstChanged = contextChanged | composer.changed(onDone);
+                    Object firstAction = composer.rememberedValue();
                     if (firstChanged || firstAction == empty) {
                         firstAction = new NavigationAction(context, onDone, 2);
-                        composer.Z(firstAction);
+                        composer.updateRememberedValue(firstAction);
                     }
                     Function0 onFirst = (Function0) firstAction;
-                    composer.p(false);
+                    composer.end(false);
                     R.l_2.a(firstLabel, onFirst, null, SettingsComposables.dialogText, false, null, null, composer, 3078, 500);
-                    d0.a secondLabel = SettingsComposables.dialogConfirm;
-                    composer.P(-1633490746);
-                    boolean secondChanged = composer.h(context) | composer.f(onDone);
-                    Object secondAction = composer.G();
+                    androidx.compose.runtime.internal.ComposableLambdaImpl secondLabel = SettingsComposables.dialogConfirm;
+                    composer.startReplaceGroup(-1633490746);
+                    boolean secondChanged = composer.changedInstance(context) | composer.changed(onDone);
+                    Object secondAction = composer.rememberedValue();
                     if (secondChanged || secondAction == empty) {
                         // Same inputs as the first action. Only the variant number (3 instead of
                         // 2) differs.
                         secondAction = new NavigationAction(context, onDone, 3);
-                        composer.Z(secondAction);
+                        composer.updateRememberedValue(secondAction);
                     }
                     Function0 onSecond = (Function0) secondAction;
-                    composer.p(false);
+                    composer.end(false);
                     R.l_2.a(secondLabel, onSecond, null, SettingsComposables.dialogDismiss, false, null, null, composer, 3078, 500);
-                    d0.a thirdLabel = SettingsComposables.menuItemLabel;
-                    composer.P(-1633490746);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl thirdLabel = SettingsComposables.menuItemLabel;
+                    composer.startReplaceGroup(-1633490746);
                     Function0 onFlag = (Function0) flag;
-                    boolean thirdChanged = composer.f(onFlag) | composer.f(onDone);
-                    Object thirdAction = composer.G();
+                    boolean thirdChanged = composer.changed(onFlag) | composer.changed(onDone);
+                    Object thirdAction = composer.rememberedValue();
                     if (thirdChanged || thirdAction == empty) {
                         // Keyed on flag and onDone, and both are handed to ChainedAction.
                         thirdAction = new ChainedAction(onFlag, onDone, 3);
-                        composer.Z(thirdAction);
+                        composer.updateRememberedValue(thirdAction);
                     }
                     Function0 onThird = (Function0) thirdAction;
-                    composer.p(false);
+                    composer.end(false);
                     R.l_2.a(thirdLabel, onThird, null, SettingsComposables.menuItemIcon, false, null, null, composer, 3078, 500);
                     R.u1_2.f(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, padding, 1), 0.0F, 0L, composer, 6);
-                    long footerColor = p0.t_2.b(((p0.t_2) composer.k(contentColor)).a_2, 0.6F);
-                    V.d_2.a(contentColor.a(new p0.t_2(footerColor)), SettingsComposables.emptyStateLabel, composer, 56);
+                    long footerColor = p0.t_2.b(((p0.t_2) composer.consume(contentColor)).a_2, 0.6F);
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(contentColor.provides(new p0.t_2(footerColor)), SettingsComposables.emptyStateLabel, composer, 56);
                     // Closes the outer column.
-                    composer.p(true);
+                    composer.end(true);
                     return unit;
                 }
-                composer.K();
+                composer.skipToGroupEnd();
                 return unit;
         }
     }

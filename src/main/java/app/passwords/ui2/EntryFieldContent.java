@@ -23,12 +23,12 @@ public final class EntryFieldContent implements Function2<Object, Object, Object
     public final String title;
     public final Function1 onValueChange;
     public final boolean enabled;
-    public final V.W_2 errorState;
-    public final V.W_2 visibleState;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState visibleState;
     public final S1.E_2 navController;
 
     public EntryFieldContent(Screen mode, EntryHeader entry, VaultViewModel viewModel, R.z3_2 navigator,
-            String title, Function1 onValueChange, boolean enabled, V.W_2 errorState, V.W_2 visibleState,
+            String title, Function1 onValueChange, boolean enabled, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState visibleState,
             S1.E_2 navController) {
         this.mode = mode;
         this.entry = entry;
@@ -44,15 +44,15 @@ public final class EntryFieldContent implements Function2<Object, Object, Object
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        V.p_2 composer = (V.p_2) o;
-        // Low two bits of o2 equal to 2 with composer.x() true run only K().
-        if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
-            composer.K();
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o;
+        // Low two bits of o2 equal to 2 with composer.getSkipping() true run only skipToGroupEnd().
+        if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Screen passwordEdit = Screen.PasswordEdit;
             Screen mode = this.mode;
             if (mode != passwordEdit && mode != Screen.FolderEdit) {
-                composer.P(-1357600398);
+                composer.startReplaceGroup(-1357600398);
                 EntryHeader entry = this.entry;
                 String titleEdit = entry.title;
                 int ordinal = mode.ordinal();
@@ -63,76 +63,76 @@ public final class EntryFieldContent implements Function2<Object, Object, Object
                 // current folder's title, and anything else gets an empty string.
                 if (ordinal != 0 && ordinal != 1) {
                     if (ordinal != 2) {
-                        composer.P(-1356844155);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1356844155);
+                        composer.end(false);
                         titleAdd = "";
                     } else {
-                        composer.P(-1357294180);
+                        composer.startReplaceGroup(-1357294180);
                         CachedPassword folder = (CachedPassword) viewModel.currentFolder.getValue();
-                        composer.P(1341691863);
+                        composer.startReplaceGroup(1341691863);
                         // A null folder leaves titleAdd null, and the check after this block falls
                         // back to titleRes.
                         if (folder == null) {
                             titleAdd = null;
                         } else {
-                            composer.P(1341693131);
+                            composer.startReplaceGroup(1341693131);
                             // The root folder has no title of its own
                             if (Intrinsics.areEqual(folder.id, "00000000-0000-0000-0000-000000000000")) {
                                 titleAdd = G4.d_2.N(titleRes, composer);
                             } else {
                                 titleAdd = folder.label;
                             }
-                            composer.p(false);
+                            composer.end(false);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         // Also catches a non-root folder whose title is null, so titleAdd is
                         // non-null from here on.
                         if (titleAdd == null) {
                             titleAdd = G4.d_2.N(titleRes, composer);
                         }
-                        composer.p(false);
+                        composer.end(false);
                     }
                 } else {
-                    composer.P(1341686524);
+                    composer.startReplaceGroup(1341686524);
                     titleAdd = G4.d_2.N(titleRes, composer);
-                    composer.p(false);
+                    composer.end(false);
                 }
-                V.W_2 visibleState = this.visibleState;
+                androidx.compose.runtime.MutableState visibleState = this.visibleState;
                 boolean booleanValue = (Boolean) visibleState.getValue();
-                d0.a topAppBarContent = d0.f.b(561043409, new FolderLabelContent(viewModel, 0), composer);
-                composer.P(5004770);
-                V.W_2 errorState = this.errorState;
+                androidx.compose.runtime.internal.ComposableLambdaImpl topAppBarContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(561043409, new FolderLabelContent(viewModel, 0), composer);
+                composer.startReplaceGroup(5004770);
+                androidx.compose.runtime.MutableState errorState = this.errorState;
                 // errorCallback and visibleCallback are rebuilt only when their own state object
                 // changes; the value callback also depends on onValueChange.
-                boolean errorStateChanged = composer.f(errorState);
-                Object errorCallback = composer.G();
-                V.P empty = V.l_2.a;
+                boolean errorStateChanged = composer.changed(errorState);
+                Object errorCallback = composer.rememberedValue();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (errorStateChanged || errorCallback == empty) {
                     errorCallback = new StateAction(errorState, 14);
-                    composer.Z(errorCallback);
+                    composer.updateRememberedValue(errorCallback);
                 }
                 Function0 errorAction = (Function0) errorCallback;
-                composer.p(false);
-                composer.P(5004770);
-                boolean visibleStateChanged = composer.f(visibleState);
-                Object visibleCallback = composer.G();
+                composer.end(false);
+                composer.startReplaceGroup(5004770);
+                boolean visibleStateChanged = composer.changed(visibleState);
+                Object visibleCallback = composer.rememberedValue();
                 if (visibleStateChanged || visibleCallback == empty) {
                     visibleCallback = new StateAction(visibleState, 15);
-                    composer.Z(visibleCallback);
+                    composer.updateRememberedValue(visibleCallback);
                 }
                 Function0 visibleAction = (Function0) visibleCallback;
-                composer.p(false);
-                composer.P(-1633490746);
-                boolean visibleChanged = composer.f(visibleState);
+                composer.end(false);
+                composer.startReplaceGroup(-1633490746);
+                boolean visibleChanged = composer.changed(visibleState);
                 Function1 onValueChange = this.onValueChange;
-                boolean valueCallbackChanged = visibleChanged | composer.f(onValueChange);
-                Object valueCallback = composer.G();
+                boolean valueCallbackChanged = visibleChanged | composer.changed(onValueChange);
+                Object valueCallback = composer.rememberedValue();
                 if (valueCallbackChanged || valueCallback == empty) {
                     valueCallback = new ValueChangeAction(onValueChange, visibleState, 0);
-                    composer.Z(valueCallback);
+                    composer.updateRememberedValue(valueCallback);
                 }
                 Function0 addButton = (Function0) valueCallback;
-                composer.p(false);
+                composer.end(false);
                 String subtitle = entry.subtitle;
                 R.z3_2 navigator = this.navigator;
                 // onValueChange is passed twice: once wrapped inside addButton and once directly
@@ -140,13 +140,13 @@ public final class EntryFieldContent implements Function2<Object, Object, Object
                 Function1 editMode = this.onValueChange;
                 AppUiHelpers.showTitledTopBar(titleEdit, subtitle, null, titleAdd, navigator, topAppBarContent, title, editMode, enabled,
                         errorAction, booleanValue, visibleAction, addButton, composer, 196662, 4);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.P(-1355739158);
-                R.A_2.c(d0.f.b(771832249, new ModeTitleContent(mode, 0), composer), null,
-                        d0.f.b(288437623, new NavigationIconContent(1, navController), composer), null, 0.0F, null,
+                composer.startReplaceGroup(-1355739158);
+                R.A_2.c(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(771832249, new ModeTitleContent(mode, 0), composer), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(288437623, new NavigationIconContent(1, navController), composer), null, 0.0F, null,
                         null, composer, 390, 250);
-                composer.p(false);
+                composer.end(false);
             }
         }
         return Unit.INSTANCE;

@@ -33,80 +33,80 @@ public final class EntryGroupContent extends Lambda<Object> implements Function4
             case 0: {
                 B.d_2 scope = (B.d_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                V.p_2 composer = (V.p_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 // Record whether the scope and the index changed
                 if ((flags & 6) == 0) {
                     // 4 marks the scope as changed and 2 as unchanged. 32 and 16 mean the same for
                     // index. Bits the caller already set are kept.
-                    flags |= composer.f(scope) ? 4 : 2;
+                    flags |= composer.changed(scope) ? 4 : 2;
                 }
                 if ((flags & 48) == 0) {
-                    flags |= composer.d(index) ? 32 : 16;
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
                 // 147 = 128+16+2+1. The body is skipped only if the flags hold 146 (bit 128 set,
-                // index and scope unchanged, bit 1 clear) and composer.x() is true.
-                if ((flags & 147) != 146 || !composer.x()) {
+                // index and scope unchanged, bit 1 clear) and composer.getSkipping() is true.
+                if ((flags & 147) != 146 || !composer.getSkipping()) {
                     // index must lie within items, or List.get throws IndexOutOfBoundsException.
                     CachedPassword cachedPassword = (CachedPassword) this.items.get(index);
-                    composer.P(1507558285);
+                    composer.startReplaceGroup(1507558285);
                     i0.n_2 modifier = i0.n_2.a;
-                    composer.P(-1633490746);
+                    composer.startReplaceGroup(-1633490746);
                     Function1 onClick = (Function1) this.owner;
                     // The click handler is rebuilt when either the callback or this row's item
                     // changes.
-                    boolean changed = composer.f(onClick) | composer.f(cachedPassword);
-                    Object remembered = composer.G();
-                    if (changed || remembered == V.l_2.a) {
+                    boolean changed = composer.changed(onClick) | composer.changed(cachedPassword);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new N2.f(1, onClick, cachedPassword);
-                        composer.Z(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 onItemClick = (Function1) remembered;
-                    composer.p(false);
+                    composer.end(false);
                     PasswordItems.PasswordRow(cachedPassword, modifier, onItemClick, null, composer, 48, 8);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 B.d_2 scope = (B.d_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                V.p_2 composer = (V.p_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 6) == 0) {
-                    flags |= composer.f(scope) ? 4 : 2;
+                    flags |= composer.changed(scope) ? 4 : 2;
                 }
                 if ((flags & 48) == 0) {
-                    flags |= composer.d(index) ? 32 : 16;
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
-                if ((flags & 147) != 146 || !composer.x()) {
+                if ((flags & 147) != 146 || !composer.getSkipping()) {
                     LicenseNotice licenseNotice = (LicenseNotice) this.items.get(index);
-                    composer.P(-1544452985);
-                    composer.P(88731815);
+                    composer.startReplaceGroup(-1544452985);
+                    composer.startReplaceGroup(88731815);
                     // The details slot is null when StringsKt.isBlank holds for licenseNotice.details.
-                    d0.a details = !StringsKt.isBlank(licenseNotice.copyright) ? d0.f.b(-1401805155, new LicenseNoticeContent(licenseNotice, 0), composer) : null;
-                    composer.p(false);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl details = !StringsKt.isBlank(licenseNotice.copyright) ? androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1401805155, new LicenseNoticeContent(licenseNotice, 0), composer) : null;
+                    composer.end(false);
                     i0.n_2 modifier = i0.n_2.a;
-                    composer.P(-1633490746);
+                    composer.startReplaceGroup(-1633490746);
                     I0.g0_2 uriHandler = (I0.g0_2) this.owner;
                     // Keyed on the handler and the notice, so a different notice gets its own
                     // click action.
-                    boolean changed = composer.h(uriHandler) | composer.f(licenseNotice);
-                    Object remembered = composer.G();
-                    if (changed || remembered == V.l_2.a) {
+                    boolean changed = composer.changedInstance(uriHandler) | composer.changed(licenseNotice);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new F4.m_2(uriHandler, licenseNotice);
-                        composer.Z(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.p(false);
+                    composer.end(false);
                     // Made clickable with onClick, then padded 10 horizontally.
                     i0.q_2 itemModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a.d(modifier, false, null, onClick, 7), 10, 0.0f, 2);
-                    R.f1_2.a(d0.f.b(-70224847, new LicenseNoticeContent(licenseNotice, 1), composer), itemModifier, details, d0.f.b(-1504114444, new LicenseNoticeContent(licenseNotice, 2), composer), null, null, null, 0.0f, 0.0f, composer, 3078, 496);
-                    composer.p(false);
+                    R.f1_2.a(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-70224847, new LicenseNoticeContent(licenseNotice, 1), composer), itemModifier, details, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1504114444, new LicenseNoticeContent(licenseNotice, 2), composer), null, null, null, 0.0f, 0.0f, composer, 3078, 496);
+                    composer.end(false);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -15,10 +15,10 @@ public final class EntryItemContent implements Function3<Object, Object, Object,
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        V.Composer c = (V.Composer) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         if (kind == 1) {
             // the path's "folder" inline content: a folder icon of the text's size, as the details' favourite star
-            long size = ((text.TextStyle) c.k(R.r3_2.a)).spanStyle.fontSize;
+            long size = ((text.TextStyle) c.consume(R.r3_2.a)).spanStyle.fontSize;
             java.util.Map icon = java.util.Map.of("folder",
                     new inlinecontent.InlineTextContent(new text.Placeholder(size, size, 4), NavIconContent.folders));
             R.r3_2.c((Q0.f) value, androidx.compose.foundation.layout.b_2.h(i0.n_2.a, 16f, 0f, 2), 0L, 0L, 0L, 0L, 0,
@@ -26,7 +26,7 @@ public final class EntryItemContent implements Function3<Object, Object, Object,
         } else {
             app.login.LoginComposables.MarkdownSection(((app.sync.cleanup.CachedFolder) value).notes,
                     androidx.compose.foundation.layout.b_2.h(i0.n_2.a, 16f, 0f, 2),
-                    G4.d_2.N(com.example.passwords.R.string.notes, c), (runtime.ComposeImpl) c, 0);
+                    G4.d_2.N(com.example.passwords.R.string.notes, c), (androidx.compose.runtime.ComposerImpl) c, 0);
         }
         return Unit.INSTANCE;
     }

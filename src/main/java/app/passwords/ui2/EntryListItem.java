@@ -33,62 +33,62 @@ public final class EntryListItem implements Function3<Object, Object, Object, Ob
         switch (this.kind) {
             case 0: {
                 B.d_2 scope = (B.d_2) scopeArg;
-                V.p_2 composer = (V.p_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                // The body is skipped only when flags & 17 equals 16 and composer.x() is true. K()
+                // The body is skipped only when flags & 17 equals 16 and composer.getSkipping() is true. skipToGroupEnd()
                 // then keeps the earlier output.
-                if ((flags & 17) != 16 || !composer.x()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     String label = G4.d_2.N(2131689677, composer);
                     CachedFolder item = this.item;
-                    LoginComposables.LabeledTextField(item.username, label, null, EntryFieldIcons.plainFieldIcon, d0.f.b(-1318900568, new ErrorDialogContent(this.context, item, this.title, label, 0), composer), null, null, composer, 27648, 228);
+                    LoginComposables.LabeledTextField(item.username, label, null, EntryFieldIcons.plainFieldIcon, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1318900568, new ErrorDialogContent(this.context, item, this.title, label, 0), composer), null, null, composer, 27648, 228);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 B.d_2 scope = (B.d_2) scopeArg;
-                V.p_2 composer = (V.p_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if ((flags & 17) != 16 || !composer.x()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     Object[] inputs = new Object[0];
-                    composer.P(1849434622);
-                    Object initial = composer.G();
-                    V.P empty = V.l_2.a;
+                    composer.startReplaceGroup(1849434622);
+                    Object initial = composer.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // Only the empty check guards this, so the provider is created once and reused
                     // on later passes.
                     if (initial == empty) {
                         initial = new DefaultValueProvider(11);
-                        composer.Z(initial);
+                        composer.updateRememberedValue(initial);
                     }
                     Function0 initialValue = (Function0) initial;
-                    composer.p(false);
+                    composer.end(false);
                     // inputs is empty, so no key here forces a fresh initial value.
-                    V.W_2 revealed = (V.W_2) androidx.datastore.preferences.protobuf.l0_2.K(inputs, null, initialValue, composer, 3072, 6);
+                    androidx.compose.runtime.MutableState revealed = (androidx.compose.runtime.MutableState) androidx.datastore.preferences.protobuf.l0_2.K(inputs, null, initialValue, composer, 3072, 6);
                     String label = G4.d_2.N(2131689674, composer);
                     boolean isRevealed = ((Boolean) revealed.getValue()).booleanValue();
                     CachedFolder item = this.item;
                     // The password is masked unless it is revealed
                     String shown = isRevealed ? item.password : StringsKt.repeat("●", item.password.length());
-                    d0.a icon = EntryFieldIcons.secretFieldIcon;
-                    d0.a actions = d0.f.b(789605196, new ErrorDialogContent(this.context, item, this.title, label, 1), composer);
-                    composer.P(5004770);
-                    boolean stateChanged = composer.f(revealed);
-                    Object toggle = composer.G();
+                    androidx.compose.runtime.internal.ComposableLambdaImpl icon = EntryFieldIcons.secretFieldIcon;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl actions = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(789605196, new ErrorDialogContent(this.context, item, this.title, label, 1), composer);
+                    composer.startReplaceGroup(5004770);
+                    boolean stateChanged = composer.changed(revealed);
+                    Object toggle = composer.rememberedValue();
                     // The toggle is rebuilt only when revealed changes.
                     if (stateChanged || toggle == empty) {
                         toggle = new StateToggle(revealed, 4);
-                        composer.Z(toggle);
+                        composer.updateRememberedValue(toggle);
                     }
                     Function0 onToggle = (Function0) toggle;
-                    composer.p(false);
+                    composer.end(false);
                     // A fresh transformation array is built each pass and wrapped into V0.q_2.
                     V0.E_2[] transformations = {n2.t_2.b()};
                     LoginComposables.LabeledTextField(shown, label, null, icon, actions, onToggle, new V0.q_2(ArraysKt.asList(transformations)), composer, 27648, 68);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -6,10 +6,10 @@ import app.sync.prune.CachedPassword;
 
 public final class EntryState {
 
-	public static final I.w_2 Saver = Z3.a.C(new StateSaveFunction(2, (byte)0), new DatabaseQuery(16));
-	public final V.d0_2 favorite;
-	public final V.d0_2 title;
-	public final V.d0_2 uuid;
+	public static final androidx.compose.runtime.saveable.Saver Saver = Z3.a.C(new StateSaveFunction(2, (byte)0), new DatabaseQuery(16));
+	public final androidx.compose.runtime.MutableState favorite;
+	public final androidx.compose.runtime.MutableState title;
+	public final androidx.compose.runtime.MutableState uuid;
 
 	public EntryState(CachedPassword entry) {
 		String title;
@@ -17,14 +17,14 @@ public final class EntryState {
 		if (entry == null || (title = entry.label) == null) {
 			title = "";
 		}
-		V.P policy = V.P.i;
-		this.title = V.d_2.L(title, policy);
+		androidx.compose.runtime.StructuralEqualityPolicy policy = androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE;
+		this.title = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(title, policy);
 		// Without a stored uuid the state describes a new entry
 		if (entry == null || (uuid = entry.parent) == null) {
 			uuid = "00000000-0000-0000-0000-000000000000";
 		}
-		this.uuid = V.d_2.L(uuid, policy);
-		this.favorite = V.d_2.L((entry == null || !entry.favorite) ? false : true, policy);
+		this.uuid = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(uuid, policy);
+		this.favorite = androidx.compose.runtime.SnapshotStateKt.mutableStateOf((entry == null || !entry.favorite) ? false : true, policy);
 	}
 
 	public final boolean isFavorite() {

@@ -20,9 +20,9 @@ public final class ExpandableCardContent implements Function2<Object, Object, Ob
     public final Function0 onDismiss;
     public final R.z3_2 shape;
     public final boolean showIcon;
-    public final d0.a colors;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl colors;
 
-    public ExpandableCardContent(boolean isExpanded, String title, Function1 onToggle, Function0 onCollapse, String subtitle, String label, String hint, Function0 onConfirm, Function0 onDismiss, R.z3_2 shape, boolean showIcon, d0.a colors) {
+    public ExpandableCardContent(boolean isExpanded, String title, Function1 onToggle, Function0 onCollapse, String subtitle, String label, String hint, Function0 onConfirm, Function0 onDismiss, R.z3_2 shape, boolean showIcon, androidx.compose.runtime.internal.ComposableLambdaImpl colors) {
         this.isExpanded = isExpanded;
         this.title = title;
         this.onToggle = onToggle;
@@ -39,17 +39,17 @@ public final class ExpandableCardContent implements Function2<Object, Object, Ob
 
     @Override
     public final Object invoke(Object first, Object second) {
-        final V.p_2 composer = (V.p_2) first;
-        // When the low two bits of the second argument equal 2 and composer.x() returns true, only
-        // composer.K() runs.
-        if ((((Number) second).intValue() & 0x3) == 0x2 && composer.x()) {
-            composer.K();
+        final androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) first;
+        // When the low two bits of the second argument equal 2 and composer.getSkipping() returns true, only
+        // composer.skipToGroupEnd() runs.
+        if ((((Number) second).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         final Boolean expanded = isExpanded;
         // The crossfade is driven by isExpanded under the label "expanded". Every other field is
         // passed on to ShareToggleContent unchanged and in declaration order.
-        PasswordScreens.Crossfade(expanded, null, null, "expanded", d0.f.b(1410386916, new ShareToggleContent(title, onToggle, onCollapse, subtitle, label, hint, onConfirm, onDismiss, shape, showIcon, colors), composer), composer, 27648, 6);
+        PasswordScreens.Crossfade(expanded, null, null, "expanded", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1410386916, new ShareToggleContent(title, onToggle, onCollapse, subtitle, label, hint, onConfirm, onDismiss, shape, showIcon, colors), composer), composer, 27648, 6);
         return Unit.INSTANCE;
     }
 }

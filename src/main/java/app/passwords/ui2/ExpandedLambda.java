@@ -27,7 +27,7 @@ public final class ExpandedLambda implements Function2<Object, Object, Object> {
         };
         Slot icon = open ? Slot.icon(Icons.Filled.KeyboardArrowUp, "collapse")
                 : Slot.icon(Icons.Filled.KeyboardArrowDown, "expand");
-        R.u1_2.g(toggle, null, true, null, icon.lambda(-1011921), (V.p_2) composer, 0, 0);
+        R.u1_2.g(toggle, null, true, null, icon.lambda(-1011921), (androidx.compose.runtime.ComposerImpl) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

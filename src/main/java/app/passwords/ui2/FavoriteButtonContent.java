@@ -16,13 +16,13 @@ public final class FavoriteButtonContent implements Function3<Object, Object, Ob
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        V.p_2 composer = (V.p_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         Function0 onClick = () -> {
             state.favorite.setValue(!state.isFavorite());
             return Unit.INSTANCE;
         };
         // The colours of the password editor's favorite button (FolderItemContent kind 0): the accent behind a favorite.
-        R.W_2 scheme = (R.W_2) composer.k(R.Y_2.a);
+        R.W_2 scheme = (R.W_2) composer.consume(R.Y_2.a);
         boolean favorite = state.isFavorite();
         R.E_2 colors = R.F_2.a(p0.t_2.b(favorite ? app.passwords.theme.ThemeColors.accentColor(scheme) : scheme.q,
                 favorite ? 0.3F : 0.12F), favorite ? scheme.q : p0.t_2.b(scheme.q, 0.8F), composer);

@@ -72,100 +72,100 @@ public final class FieldContent extends Lambda<Object> implements Function4<Obje
             case 0: {
                 B.d_2 itemScope = (B.d_2) p1;
                 int idx = ((Number) p2).intValue();
-                V.p_2 comp = (V.p_2) p3;
+                androidx.compose.runtime.ComposerImpl comp = (androidx.compose.runtime.ComposerImpl) p3;
                 int flags = ((Number) p4).intValue();
                 // Bit 4 or bit 2 is added only when the caller left bits 6 clear. Bit 32 or bit 16
                 // is added only when bits 48 are clear.
-                int dirty = (flags & 6) == 0 ? (comp.f(itemScope) ? 4 : 2) | flags : flags;
+                int dirty = (flags & 6) == 0 ? (comp.changed(itemScope) ? 4 : 2) | flags : flags;
                 if ((flags & 48) == 0) {
-                    dirty |= comp.d(idx) ? 32 : 16;
+                    dirty |= comp.changed(idx) ? 32 : 16;
                 }
                 // Returns early only for bits 2, 16 and 128 set with bit 1 clear (2+16+128 = 146
-                // under mask 147), and only if comp.x() holds. Bit 128 can only come from the
+                // under mask 147), and only if comp.getSkipping() holds. Bit 128 can only come from the
                 // caller's flags.
-                if ((dirty & 147) == 146 && comp.x()) {
-                    comp.K();
+                if ((dirty & 147) == 146 && comp.getSkipping()) {
+                    comp.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 String option = (String) this.fields.get(idx);
-                comp.P(1321751322);
+                comp.startReplaceGroup(1321751322);
                 i0.h_2 verticalAlignment = i0.b_2.n;
                 i0.n_2 modifier = i0.n_2.a;
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                comp.P(-1633490746);
+                comp.startReplaceGroup(-1633490746);
                 final Function1 onSelect = (Function1) this.handler;
-                boolean rowChanged = comp.f(onSelect) | comp.f(option);
-                Object rowAction = comp.G();
-                V.P empty = V.l_2.a;
+                boolean rowChanged = comp.changed(onSelect) | comp.changed(option);
+                Object rowAction = comp.rememberedValue();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // A new row action is built only when onSelect or option changed, or the stored
                 // value is the empty sentinel. Otherwise the stored action is reused.
                 if (rowChanged || rowAction == empty) {
                     rowAction = new ClickAction2(0, option, onSelect);
-                    comp.Z(rowAction);
+                    comp.updateRememberedValue(rowAction);
                 }
                 Function0 onRowClick = (Function0) rowAction;
-                comp.p(false);
+                comp.end(false);
                 i0.q_2 clickable = androidx.compose.foundation.a.d(fillWidth, false, null, onRowClick, 7);
                 float spacing = 4;
                 i0.q_2 padded = androidx.compose.foundation.layout.b_2.g(clickable, 12, spacing);
                 A.Y_2 rowPolicy = A.W_2.a(A.k_2.a, verticalAlignment, comp, 48);
-                int groupHash = comp.P_2;
-                V.g0_2 locals = comp.m();
+                int groupHash = comp.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
                 i0.q_2 materialized = i0.a.d(comp, padded);
                 H0.k_2.a_2.getClass();
                 H0.i_2 factory = H0.j.b;
-                comp.T();
-                if (comp.O) {
-                    comp.l(factory);
+                comp.startReusableNode();
+                if (comp.getInserting()) {
+                    comp.createNode(factory);
                 } else {
-                    comp.c0();
+                    comp.useNode();
                 }
-                V.d_2.T(comp, H0.j.f, rowPolicy);
-                V.d_2.T(comp, H0.j.e, locals);
+                androidx.compose.runtime.Updater.set(comp, H0.j.f, rowPolicy);
+                androidx.compose.runtime.Updater.set(comp, H0.j.e, locals);
                 H0.h_2 setHash = H0.j.g;
-                if (comp.O || !Intrinsics.areEqual(comp.G(), groupHash)) {
+                if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), groupHash)) {
                     h1.a.n(groupHash, comp, groupHash, setHash);
                 }
-                V.d_2.T(comp, H0.j.d, materialized);
+                androidx.compose.runtime.Updater.set(comp, H0.j.d, materialized);
                 boolean selected = Intrinsics.areEqual(option, this.selectedValue);
-                comp.P(-1633490746);
-                boolean radioChanged = comp.f(onSelect) | comp.f(option);
-                Object radioAction = comp.G();
+                comp.startReplaceGroup(-1633490746);
+                boolean radioChanged = comp.changed(onSelect) | comp.changed(option);
+                Object radioAction = comp.rememberedValue();
                 // Same reuse rule as the row action. The radio uses variant 1 where the row uses
                 // 0.
                 if (radioChanged || radioAction == empty) {
                     radioAction = new ClickAction2(1, option, onSelect);
-                    comp.Z(radioAction);
+                    comp.updateRememberedValue(radioAction);
                 }
                 Function0 onRadioClick = (Function0) radioAction;
-                comp.p(false);
+                comp.end(false);
                 R.E2_2.a(selected, onRadioClick, null, false, null, comp, 0);
                 A.d_2.a(comp, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
                 // Options with no entry in the previews map show an empty preview.
                 String preview = (String) ((Map) this.extra).getOrDefault(option, "");
                 R.r3_2.b(preview, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
-                comp.p(true);
-                comp.p(false);
+                comp.end(true);
+                comp.end(false);
                 return Unit.INSTANCE;
             }
             default: {
                 B.d_2 itemScope = (B.d_2) p1;
                 int idx = ((Number) p2).intValue();
-                V.p_2 comp = (V.p_2) p3;
+                androidx.compose.runtime.ComposerImpl comp = (androidx.compose.runtime.ComposerImpl) p3;
                 int flags = ((Number) p4).intValue();
-                int dirty = (flags & 6) == 0 ? (comp.f(itemScope) ? 4 : 2) | flags : flags;
+                int dirty = (flags & 6) == 0 ? (comp.changed(itemScope) ? 4 : 2) | flags : flags;
                 if ((flags & 48) == 0) {
-                    dirty |= comp.d(idx) ? 32 : 16;
+                    dirty |= comp.changed(idx) ? 32 : 16;
                 }
                 // Same early-return test as kind 0.
-                if ((dirty & 147) == 146 && comp.x()) {
-                    comp.K();
+                if ((dirty & 147) == 146 && comp.getSkipping()) {
+                    comp.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 CustomField field = (CustomField) this.fields.get(idx);
-                comp.P(-735713618);
+                comp.startReplaceGroup(-735713618);
                 String type = field.type;
-                V.P empty = V.l_2.a;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 String selectedValue = this.selectedValue;
                 Context context = (Context) this.extra;
                 String resolved = field.value;
@@ -173,107 +173,107 @@ public final class FieldContent extends Lambda<Object> implements Function4<Obje
                 // than the four listed draw nothing but their paired P/p calls.
                 switch (type) {
                     case "secret": {
-                        comp.P(-733793665);
+                        comp.startReplaceGroup(-733793665);
                         Object[] inputs = new Object[0];
-                        comp.P(1849434622);
-                        Object initial = comp.G();
+                        comp.startReplaceGroup(1849434622);
+                        Object initial = comp.rememberedValue();
                         if (initial == empty) {
                             initial = DefaultFalseState.INSTANCE;
-                            comp.Z(initial);
+                            comp.updateRememberedValue(initial);
                         }
                         Function0 init = (Function0) initial;
-                        comp.p(false);
-                        V.O0_2 revealed = (V.W_2) androidx.datastore.preferences.protobuf.l0_2.K(inputs, null, init,
+                        comp.end(false);
+                        androidx.compose.runtime.State revealed = (androidx.compose.runtime.MutableState) androidx.datastore.preferences.protobuf.l0_2.K(inputs, null, init,
                                 comp, 3072, 6);
                         // the value stays masked until it is revealed
                         String shown = ((Boolean) revealed.getValue()).booleanValue() ? resolved
                                 : StringsKt.repeat("\u25cf", resolved.length());
-                        d0.a leadingIcon = FieldIcons.secretIcon;
-                        d0.a actions = d0.f.b(-336894868, new ActionButtonContent2(context, field, selectedValue, 1),
+                        androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon = FieldIcons.secretIcon;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl actions = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-336894868, new ActionButtonContent2(context, field, selectedValue, 1),
                                 comp);
-                        comp.P(5004770);
-                        boolean revealedChanged = comp.f(revealed);
-                        Object toggle = comp.G();
+                        comp.startReplaceGroup(5004770);
+                        boolean revealedChanged = comp.changed(revealed);
+                        Object toggle = comp.rememberedValue();
                         // The toggle is rebuilt only when the revealed state object changes, so it
                         // always flips the state it was built with.
                         if (revealedChanged || toggle == empty) {
                             toggle = new StateAction(1, revealed);
-                            comp.Z(toggle);
+                            comp.updateRememberedValue(toggle);
                         }
                         Function0 onToggle = (Function0) toggle;
-                        comp.p(false);
+                        comp.end(false);
                         V0.E_2[] transformations = {n2.t_2.b()};
                         V0.q_2 keyboard = new V0.q_2(ArraysKt.asList(transformations));
                         LoginComposables.LabeledTextField(shown, field.label, null, leadingIcon, actions, onToggle,
                                 keyboard, comp, 27648, 68);
-                        comp.p(false);
+                        comp.end(false);
                         break;
                     }
                     case "url": {
-                        comp.P(-731902975);
-                        d0.a urlIcon = FieldIcons.urlIcon;
-                        d0.a actions = d0.f.b(-1090919157, new ActionButtonContent2(context, field, selectedValue, 2),
+                        comp.startReplaceGroup(-731902975);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl urlIcon = FieldIcons.urlIcon;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl actions = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1090919157, new ActionButtonContent2(context, field, selectedValue, 2),
                                 comp);
                         boolean validUrl = URLUtil.isValidUrl(resolved);
                         I0.g0_2 dispatcher = (I0.g0_2) this.handler;
                         Function0 onClick;
                         if (validUrl) {
-                            comp.P(-730490832);
-                            comp.P(-1746271574);
-                            boolean openChanged = comp.h(dispatcher) | comp.f(field) | comp.h(context);
-                            Object open = comp.G();
+                            comp.startReplaceGroup(-730490832);
+                            comp.startReplaceGroup(-1746271574);
+                            boolean openChanged = comp.changedInstance(dispatcher) | comp.changed(field) | comp.changedInstance(context);
+                            Object open = comp.rememberedValue();
                             if (openChanged || open == empty) {
                                 open = new UrlOpenAction(dispatcher, field, context, 0);
-                                comp.Z(open);
+                                comp.updateRememberedValue(open);
                             }
                             onClick = (Function0) open;
-                            comp.p(false);
-                            comp.p(false);
+                            comp.end(false);
+                            comp.end(false);
                         } else if (URLUtil.isValidUrl("https://" + resolved)) {
-                            comp.P(-729752381);
-                            comp.P(-1746271574);
-                            boolean openChanged = comp.h(dispatcher) | comp.f(field) | comp.h(context);
-                            Object open = comp.G();
+                            comp.startReplaceGroup(-729752381);
+                            comp.startReplaceGroup(-1746271574);
+                            boolean openChanged = comp.changedInstance(dispatcher) | comp.changed(field) | comp.changedInstance(context);
+                            Object open = comp.rememberedValue();
                             if (openChanged || open == empty) {
                                 open = new UrlOpenAction(dispatcher, field, context, 1);
-                                comp.Z(open);
+                                comp.updateRememberedValue(open);
                             }
                             onClick = (Function0) open;
-                            comp.p(false);
-                            comp.p(false);
+                            comp.end(false);
+                            comp.end(false);
                         } else {
-                            comp.P(-729078411);
-                            comp.p(false);
+                            comp.startReplaceGroup(-729078411);
+                            comp.end(false);
                             onClick = null;
                         }
                         // The raw field value is shown, not the prefixed form.
                         LoginComposables.LabeledTextField(field.value, field.label, null, urlIcon, actions, onClick,
                                 null, comp, 27648, 196);
-                        comp.p(false);
+                        comp.end(false);
                         break;
                     }
                     case "text":
                     // Text and email fields share one layout. Only the icon and actions differ,
                     // and those are built from the field.
                     case "email": {
-                        comp.P(-735771775);
-                        d0.a leadingIcon = d0.f.b(-541491932, new FieldTypeIcon(field, 1), comp);
-                        d0.a actions = d0.f.b(-956539517, new ActionButtonContent2(context, field, selectedValue, 0),
+                        comp.startReplaceGroup(-735771775);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-541491932, new FieldTypeIcon(field, 1), comp);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl actions = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-956539517, new ActionButtonContent2(context, field, selectedValue, 0),
                                 comp);
                         LoginComposables.LabeledTextField(field.value, field.label, null, leadingIcon, actions, null,
                                 null, comp, 27648, 228);
-                        comp.p(false);
+                        comp.end(false);
                         break;
                     }
                     default: {
-                        comp.P(-728997190);
-                        comp.p(false);
+                        comp.startReplaceGroup(-728997190);
+                        comp.end(false);
                         break;
                     }
                 }
-                // Closes the group opened with P(-735713618). Every branch above closes its own P
+                // Closes the group opened with startReplaceGroup(-735713618). Every branch above closes its own startReplaceGroup
                 // before reaching here.
-                comp.p(false);
+                comp.end(false);
                 return Unit.INSTANCE;
             }
         }

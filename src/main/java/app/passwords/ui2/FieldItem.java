@@ -16,9 +16,9 @@ import kotlin.text.StringsKt;
 public final class FieldItem implements Function3<Object, Object, Object, Object> {
    public final int kind;
    public final ItemFormState state;
-   public final V.W_2 showErrors;
+   public final androidx.compose.runtime.MutableState showErrors;
 
-   public FieldItem(ItemFormState state, V.W_2 showErrors, int kind) {
+   public FieldItem(ItemFormState state, androidx.compose.runtime.MutableState showErrors, int kind) {
       this.kind = kind;
       this.state = state;
       this.showErrors = showErrors;
@@ -29,18 +29,18 @@ public final class FieldItem implements Function3<Object, Object, Object, Object
       switch(this.kind) {
       case 0: {
          B.d_2 itemScope = (B.d_2)o;
-         V.p_2 composer = (V.p_2)o1;
+         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)o1;
          int flags = ((Number)o2).intValue();
          Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-         if ((flags & 0x11) == 16 && composer.x()) {
-            composer.K();
+         if ((flags & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             ItemFormState form = this.state;
             String username = form.getUsername();
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             i0.q_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(fillWidth, 0.0F, 0.0F, 0.0F, 16, 7), 16, 0.0F, 2);
-            d0.a supportingText = null;
-            V.W_2 errorsState = this.showErrors;
+            androidx.compose.runtime.internal.ComposableLambdaImpl supportingText = null;
+            androidx.compose.runtime.MutableState errorsState = this.showErrors;
             // isError and supportingText are both driven by showErrors together with StringsKt.isBlank on
             // the username; isError reads showErrors through q1.f.i, the second check through
             // getValue.
@@ -49,19 +49,19 @@ public final class FieldItem implements Function3<Object, Object, Object, Object
                supportingText = FolderComposables.folderIconSlot;
             }
 
-            composer.P(5004770);
-            boolean changed = composer.h(form);
-            Object cachedUpdater = composer.G();
+            composer.startReplaceGroup(5004770);
+            boolean changed = composer.changedInstance(form);
+            Object cachedUpdater = composer.rememberedValue();
             // The updater is rebuilt only when the form instance changes or the slot is empty, so
             // edits to the text alone keep the same callback.
-            if (changed || cachedUpdater == V.l_2.a) {
+            if (changed || cachedUpdater == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                // Kind 0 writes into the username field.
                cachedUpdater = new TextFieldUpdater(form, 0);
-               composer.Z(cachedUpdater);
+               composer.updateRememberedValue(cachedUpdater);
             }
 
             Function1 onValueChange = (Function1)cachedUpdater;
-            composer.p(false);
+            composer.end(false);
             R.t2_2.a(username, onValueChange, modifier, false, false, null, FolderComposables.folderNameLabel, null, supportingText, isError, null, null, null, true, 1, 0, null, null, composer, 1573248, 113246208, 7983032);
          }
 
@@ -69,36 +69,36 @@ public final class FieldItem implements Function3<Object, Object, Object, Object
       }
       default: {
          B.d_2 itemScope = (B.d_2)o;
-         V.p_2 composer = (V.p_2)o1;
+         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)o1;
          int flags = ((Number)o2).intValue();
          Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-         if ((flags & 0x11) == 16 && composer.x()) {
-            composer.K();
+         if ((flags & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             ItemFormState form = this.state;
             String email = form.getEmail();
             G.l0_2 keyboardOptions = G.l0_2.a(5, 0, 123);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             i0.q_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(fillWidth, 0.0F, 0.0F, 0.0F, 16, 7), 16, 0.0F, 2);
-            d0.a supportingText = null;
-            V.W_2 errorsState = this.showErrors;
+            androidx.compose.runtime.internal.ComposableLambdaImpl supportingText = null;
+            androidx.compose.runtime.MutableState errorsState = this.showErrors;
             // Any URL that isValidUrl rejects is flagged, but only once showErrors is true.
             boolean isError = app.passwords.components.PasswordItems.showErrors(errorsState) && !InputUtils.isValidUrl(form.getEmail());
             if (((Boolean)errorsState.getValue()).booleanValue() && !InputUtils.isValidUrl(form.getEmail())) {
                supportingText = FolderComposables.folderListHeader;
             }
 
-            composer.P(5004770);
-            boolean changed = composer.h(form);
-            Object cachedUpdater = composer.G();
-            if (changed || cachedUpdater == V.l_2.a) {
+            composer.startReplaceGroup(5004770);
+            boolean changed = composer.changedInstance(form);
+            Object cachedUpdater = composer.rememberedValue();
+            if (changed || cachedUpdater == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                // Kind 3 writes into the email field.
                cachedUpdater = new TextFieldUpdater(form, 3);
-               composer.Z(cachedUpdater);
+               composer.updateRememberedValue(cachedUpdater);
             }
 
             Function1 onValueChange = (Function1)cachedUpdater;
-            composer.p(false);
+            composer.end(false);
             R.t2_2.a(email, onValueChange, modifier, false, false, null, FolderComposables.folderDivider, null, supportingText, isError, null, keyboardOptions, null, true, 1, 0, null, null, composer, 1573248, 113246208, 7950264);
          }
 

@@ -5,5 +5,5 @@ public final class FieldLabelLambdas {
     private FieldLabelLambdas() {
     }
 
-    public static final d0.a dropdownLabel = Slot.text(com.example.passwords.R.string.strength).lambda(-1011871);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl dropdownLabel = Slot.text(com.example.passwords.R.string.strength).lambda(-1011871);
 }

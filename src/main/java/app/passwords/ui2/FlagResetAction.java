@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class FlagResetAction implements Function0<Object> {
     public final int variant;
-    public final V.W_2 flag;
-    public final V.W_2 secondFlag;
+    public final androidx.compose.runtime.MutableState flag;
+    public final androidx.compose.runtime.MutableState secondFlag;
 
-    public FlagResetAction(V.W_2 flag, V.W_2 secondFlag, int variant) {
+    public FlagResetAction(androidx.compose.runtime.MutableState flag, androidx.compose.runtime.MutableState secondFlag, int variant) {
         this.variant = variant;
         this.flag = flag;
         this.secondFlag = secondFlag;

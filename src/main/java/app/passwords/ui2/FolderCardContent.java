@@ -18,11 +18,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FolderCardContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
-    public final V.W_2 expandedState;
+    public final androidx.compose.runtime.MutableState expandedState;
     public final Function0 onClick;
     public final I0.g0_2 dataSource;
 
-    public FolderCardContent(V.W_2 expandedState, Function0 onClick, I0.g0_2 dataSource) {
+    public FolderCardContent(androidx.compose.runtime.MutableState expandedState, Function0 onClick, I0.g0_2 dataSource) {
         // This constructor fixes kind 2. Its parameter order differs from the four-argument
         // constructor, which callers rely on to choose it.
         this.kind = 2;
@@ -34,235 +34,235 @@ public final class FolderCardContent implements Function3<Object, Object, Object
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        V.P empty = V.l_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
     switch (this.kind) {
         case 0:
             A.w_2 outlinedCard = (A.w_2) obj;
-            V.p_2 composer2 = (V.p_2) obj2;
+            androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) obj2;
             int intValue = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(outlinedCard, "$this$OutlinedCard");
-            if ((intValue & 17) == 16 && composer2.x()) {
-                composer2.K();
+            if ((intValue & 17) == 16 && composer2.getSkipping()) {
+                composer2.skipToGroupEnd();
             } else {
                 i0.n_2 modifierCompanion = i0.n_2.a;
-                // The column node is set up first, then the row inside it. The two later p(true)
+                // The column node is set up first, then the row inside it. The two later end(true)
                 // calls come after the row content and after the last settings row.
                 i0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0f, 0.0f, 0.0f, 8, 7);
                 A.v_2 columnPolicy = A.t_2.a(A.k_2.c, i0.b_2.p, composer2, 0);
-                int columnKeyHash = composer2.P_2;
-                V.g0_2 columnLocals = composer2.m();
+                int columnKeyHash = composer2.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
                 i0.q_2 columnMaterialized = i0.a.d(composer2, columnModifier);
                 H0.k_2.a_2.getClass();
                 H0.i_2 nodeFactory = H0.j.b;
-                composer2.T();
-                if (composer2.O) {
-                    composer2.l(nodeFactory);
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(nodeFactory);
                 } else {
-                    composer2.c0();
+                    composer2.useNode();
                 }
                 H0.h_2 setMeasurePolicy = H0.j.f;
-                V.d_2.T(composer2, setMeasurePolicy, columnPolicy);
+                androidx.compose.runtime.Updater.set(composer2, setMeasurePolicy, columnPolicy);
                 H0.h_2 setLocals = H0.j.e;
-                V.d_2.T(composer2, setLocals, columnLocals);
+                androidx.compose.runtime.Updater.set(composer2, setLocals, columnLocals);
                 H0.h_2 setKeyHash = H0.j.g;
-                // The key hash is written only when O is true or the stored value differs from
+                // The key hash is written only when getInserting() is true or the stored value differs from
                 // columnKeyHash. This avoids a rewrite on every pass.
-                if (composer2.O || !Intrinsics.areEqual(composer2.G(), columnKeyHash)) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
                     h1.a.n(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                 }
                 H0.h_2 setModifier = H0.j.d;
-                V.d_2.T(composer2, setModifier, columnMaterialized);
+                androidx.compose.runtime.Updater.set(composer2, setModifier, columnMaterialized);
                 i0.h_2 centerVertically = i0.b_2.n;
                 A.Y_2 rowPolicy = A.W_2.a(A.k_2.a, centerVertically, composer2, 48);
-                int rowKeyHash = composer2.P_2;
-                V.g0_2 rowLocals = composer2.m();
+                int rowKeyHash = composer2.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
                 i0.q_2 rowMaterialized = i0.a.d(composer2, modifierCompanion);
-                composer2.T();
-                if (composer2.O) {
-                    composer2.l(nodeFactory);
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(nodeFactory);
                 } else {
-                    composer2.c0();
+                    composer2.useNode();
                 }
-                V.d_2.T(composer2, setMeasurePolicy, rowPolicy);
-                V.d_2.T(composer2, setLocals, rowLocals);
-                if (composer2.O || !Intrinsics.areEqual(composer2.G(), rowKeyHash)) {
+                androidx.compose.runtime.Updater.set(composer2, setMeasurePolicy, rowPolicy);
+                androidx.compose.runtime.Updater.set(composer2, setLocals, rowLocals);
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
                     h1.a.n(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                 }
-                V.d_2.T(composer2, setModifier, rowMaterialized);
+                androidx.compose.runtime.Updater.set(composer2, setModifier, rowMaterialized);
                 i0.q_2 imagePadding = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 20);
                 float imageSize = 50;
                 i0.q_2 imageModifier = z0.c_2.q(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.c(imagePadding, imageSize), imageSize), F.e_2.a);
                 // The image and the text below both take resource id 2131689521, so changing one
                 // without the other makes them disagree.
                 o3.a.C(z0.c_2.P(composer2), G4.d_2.N(2131689521, composer2), imageModifier, null, null, 0.0f, null, composer2, 0, 120);
-                R.r3_2.b(G4.d_2.N(2131689521, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((B3) composer2.k(C3_2.a)).e, composer2, 0, 0, 65534);
-                composer2.p(true);
-                d0.a firstIcon = AboutEntries.firstIcon;
-                d0.a firstLabel = AboutEntries.firstLabel;
-                d0.a firstTrailing = AboutEntries.firstTrailing;
-                composer2.P(5004770);
+                R.r3_2.b(G4.d_2.N(2131689521, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((B3) composer2.consume(C3_2.a)).e, composer2, 0, 0, 65534);
+                composer2.end(true);
+                androidx.compose.runtime.internal.ComposableLambdaImpl firstIcon = AboutEntries.firstIcon;
+                androidx.compose.runtime.internal.ComposableLambdaImpl firstLabel = AboutEntries.firstLabel;
+                androidx.compose.runtime.internal.ComposableLambdaImpl firstTrailing = AboutEntries.firstTrailing;
+                composer2.startReplaceGroup(5004770);
                 // The first row is keyed on onClick rather than dataSource and wraps it in
                 // CallbackAction with selector 15. Its action goes in the sixth argument, with
                 // trailing content and flags 3504/17. The other rows use the fifth argument with
                 // 432/41.
-                boolean onClickChanged = composer2.f(this.onClick);
-                Object firstAction = composer2.G();
+                boolean onClickChanged = composer2.changed(this.onClick);
+                Object firstAction = composer2.rememberedValue();
                 if (onClickChanged || firstAction == empty) {
                     firstAction = new CallbackAction(15, this.onClick);
-                    composer2.Z(firstAction);
+                    composer2.updateRememberedValue(firstAction);
                 }
-                composer2.p(false);
+                composer2.end(false);
                 AboutComposables.SettingsRow(null, firstIcon, firstLabel, firstTrailing, null, (Function0) firstAction, composer2, 3504, 17);
-                d0.a secondIcon = AboutEntries.secondIcon;
-                d0.a secondLabel = AboutEntries.secondLabel;
-                composer2.P(5004770);
+                androidx.compose.runtime.internal.ComposableLambdaImpl secondIcon = AboutEntries.secondIcon;
+                androidx.compose.runtime.internal.ComposableLambdaImpl secondLabel = AboutEntries.secondLabel;
+                composer2.startReplaceGroup(5004770);
                 // Rows two to five and row seven are keyed on dataSource and differ only in the
                 // HandlerAction selector, 0 to 4 in display order. Reordering rows without their
                 // selectors attaches the wrong action to a label.
-                boolean secondChanged = composer2.h(this.dataSource);
-                Object secondAction = composer2.G();
+                boolean secondChanged = composer2.changedInstance(this.dataSource);
+                Object secondAction = composer2.rememberedValue();
                 if (secondChanged || secondAction == empty) {
                     secondAction = new HandlerAction(this.dataSource, 0);
-                    composer2.Z(secondAction);
+                    composer2.updateRememberedValue(secondAction);
                 }
-                composer2.p(false);
+                composer2.end(false);
                 AboutComposables.SettingsRow(null, secondIcon, secondLabel, null, (Function0) secondAction, null, composer2, 432, 41);
-                d0.a thirdIcon = AboutEntries.thirdIcon;
-                d0.a thirdLabel = AboutEntries.thirdLabel;
-                composer2.P(5004770);
-                boolean thirdChanged = composer2.h(this.dataSource);
-                Object thirdAction = composer2.G();
+                androidx.compose.runtime.internal.ComposableLambdaImpl thirdIcon = AboutEntries.thirdIcon;
+                androidx.compose.runtime.internal.ComposableLambdaImpl thirdLabel = AboutEntries.thirdLabel;
+                composer2.startReplaceGroup(5004770);
+                boolean thirdChanged = composer2.changedInstance(this.dataSource);
+                Object thirdAction = composer2.rememberedValue();
                 if (thirdChanged || thirdAction == empty) {
                     thirdAction = new HandlerAction(this.dataSource, 1);
-                    composer2.Z(thirdAction);
+                    composer2.updateRememberedValue(thirdAction);
                 }
-                composer2.p(false);
+                composer2.end(false);
                 AboutComposables.SettingsRow(null, thirdIcon, thirdLabel, null, (Function0) thirdAction, null, composer2, 432, 41);
-                d0.a fourthIcon = AboutEntries.fourthIcon;
-                d0.a fourthLabel = AboutEntries.fourthLabel;
-                composer2.P(5004770);
-                boolean fourthChanged = composer2.h(this.dataSource);
-                Object fourthAction = composer2.G();
+                androidx.compose.runtime.internal.ComposableLambdaImpl fourthIcon = AboutEntries.fourthIcon;
+                androidx.compose.runtime.internal.ComposableLambdaImpl fourthLabel = AboutEntries.fourthLabel;
+                composer2.startReplaceGroup(5004770);
+                boolean fourthChanged = composer2.changedInstance(this.dataSource);
+                Object fourthAction = composer2.rememberedValue();
                 if (fourthChanged || fourthAction == empty) {
                     fourthAction = new HandlerAction(this.dataSource, 2);
-                    composer2.Z(fourthAction);
+                    composer2.updateRememberedValue(fourthAction);
                 }
-                composer2.p(false);
+                composer2.end(false);
                 AboutComposables.SettingsRow(null, fourthIcon, fourthLabel, null, (Function0) fourthAction, null, composer2, 432, 41);
-                d0.a fifthIcon = AboutEntries.fifthIcon;
-                d0.a fifthLabel = AboutEntries.fifthLabel;
-                composer2.P(5004770);
-                boolean fifthChanged = composer2.h(this.dataSource);
-                Object fifthAction = composer2.G();
+                androidx.compose.runtime.internal.ComposableLambdaImpl fifthIcon = AboutEntries.fifthIcon;
+                androidx.compose.runtime.internal.ComposableLambdaImpl fifthLabel = AboutEntries.fifthLabel;
+                composer2.startReplaceGroup(5004770);
+                boolean fifthChanged = composer2.changedInstance(this.dataSource);
+                Object fifthAction = composer2.rememberedValue();
                 if (fifthChanged || fifthAction == empty) {
                     fifthAction = new HandlerAction(this.dataSource, 3);
-                    composer2.Z(fifthAction);
+                    composer2.updateRememberedValue(fifthAction);
                 }
-                composer2.p(false);
+                composer2.end(false);
                 AboutComposables.SettingsRow(null, fifthIcon, fifthLabel, null, (Function0) fifthAction, null, composer2, 432, 41);
-                d0.a sixthIcon = AboutEntries.sixthIcon;
-                d0.a sixthLabel = AboutEntries.sixthLabel;
-                composer2.P(5004770);
+                androidx.compose.runtime.internal.ComposableLambdaImpl sixthIcon = AboutEntries.sixthIcon;
+                androidx.compose.runtime.internal.ComposableLambdaImpl sixthLabel = AboutEntries.sixthLabel;
+                composer2.startReplaceGroup(5004770);
                 // The sixth row is the only one tied to expandedState. Its StateAction uses 13,
                 // while the dialog's close action uses 12.
-                boolean expandedChanged = composer2.f(this.expandedState);
-                Object sixthAction = composer2.G();
+                boolean expandedChanged = composer2.changed(this.expandedState);
+                Object sixthAction = composer2.rememberedValue();
                 if (expandedChanged || sixthAction == empty) {
                     sixthAction = new StateAction(this.expandedState, 13);
-                    composer2.Z(sixthAction);
+                    composer2.updateRememberedValue(sixthAction);
                 }
-                composer2.p(false);
+                composer2.end(false);
                 AboutComposables.SettingsRow(null, sixthIcon, sixthLabel, null, (Function0) sixthAction, null, composer2, 432, 41);
-                d0.a seventhIcon = AboutEntries.seventhIcon;
-                d0.a seventhLabel = AboutEntries.seventhLabel;
-                composer2.P(5004770);
-                boolean seventhChanged = composer2.h(this.dataSource);
-                Object seventhAction = composer2.G();
+                androidx.compose.runtime.internal.ComposableLambdaImpl seventhIcon = AboutEntries.seventhIcon;
+                androidx.compose.runtime.internal.ComposableLambdaImpl seventhLabel = AboutEntries.seventhLabel;
+                composer2.startReplaceGroup(5004770);
+                boolean seventhChanged = composer2.changedInstance(this.dataSource);
+                Object seventhAction = composer2.rememberedValue();
                 if (seventhChanged || seventhAction == empty) {
                     seventhAction = new HandlerAction(this.dataSource, 4);
-                    composer2.Z(seventhAction);
+                    composer2.updateRememberedValue(seventhAction);
                 }
-                composer2.p(false);
+                composer2.end(false);
                 AboutComposables.SettingsRow(null, seventhIcon, seventhLabel, null, (Function0) seventhAction, null, composer2, 432, 41);
-                composer2.p(true);
+                composer2.end(true);
             }
             break;
         case 1:
             B.d_2 item = (B.d_2) obj;
-            V.p_2 composer3 = (V.p_2) obj2;
+            androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) obj2;
             int intValue2 = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(item, "$this$item");
-            if ((intValue2 & 17) == 16 && composer3.x()) {
-                composer3.K();
+            if ((intValue2 & 17) == 16 && composer3.getSkipping()) {
+                composer3.skipToGroupEnd();
             } else {
                 w.v_2 shape = R.u1_2.o(0, composer3);
                 i0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 // Kind 1 builds the kind 0 card through the four-argument constructor in the order
                 // onClick, dataSource, expandedState.
-                R.u1_2.i(androidx.compose.foundation.layout.b_2.g(fillMaxWidth, 16, 8), null, null, null, shape, d0.f.b(226714049, new FolderCardContent(this.onClick, this.dataSource, this.expandedState, 0), composer3), composer3, 196614);
+                R.u1_2.i(androidx.compose.foundation.layout.b_2.g(fillMaxWidth, 16, 8), null, null, null, shape, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(226714049, new FolderCardContent(this.onClick, this.dataSource, this.expandedState, 0), composer3), composer3, 196614);
             }
             break;
         default:
             A.Q_2 paddingValues = (A.Q_2) obj;
-            V.p_2 composer4 = (V.p_2) obj2;
+            androidx.compose.runtime.ComposerImpl composer4 = (androidx.compose.runtime.ComposerImpl) obj2;
             int intValue3 = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-            // If bits 6 are clear, bit 4 or 2 is added from f(paddingValues). The body is then
+            // If bits 6 are clear, bit 4 or 2 is added from changed(paddingValues). The body is then
             // skipped only when the masked result is 18. Example: 16 with paddingValues unchanged
-            // gives 16|2 = 18, and 18 & 19 = 18, so it skips if x() is true. Passing 16 with a
+            // gives 16|2 = 18, and 18 & 19 = 18, so it skips if getSkipping() is true. Passing 16 with a
             // change gives 20, and 20 & 19 = 16, so the body is drawn.
-            if ((((intValue3 & 6) == 0 ? intValue3 | (composer4.f(paddingValues) ? 4 : 2) : intValue3) & 19) == 18 && composer4.x()) {
-                composer4.K();
+            if ((((intValue3 & 6) == 0 ? intValue3 | (composer4.changed(paddingValues) ? 4 : 2) : intValue3) & 19) == 18 && composer4.getSkipping()) {
+                composer4.skipToGroupEnd();
             } else {
                 i0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(i0.n_2.a, paddingValues);
                 i0.g_2 center = i0.b_2.q;
                 A.v_2 columnPolicy2 = A.t_2.a(A.k_2.c, center, composer4, 48);
-                int keyHash = composer4.P_2;
-                V.g0_2 locals = composer4.m();
+                int keyHash = composer4.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap locals = composer4.getCurrentCompositionLocalMap();
                 i0.q_2 materialized = i0.a.d(composer4, paddedModifier);
                 H0.k_2.a_2.getClass();
                 H0.i_2 factory = H0.j.b;
-                composer4.T();
-                if (composer4.O) {
-                    composer4.l(factory);
+                composer4.startReusableNode();
+                if (composer4.getInserting()) {
+                    composer4.createNode(factory);
                 } else {
-                    composer4.c0();
+                    composer4.useNode();
                 }
-                V.d_2.T(composer4, H0.j.f, columnPolicy2);
-                V.d_2.T(composer4, H0.j.e, locals);
+                androidx.compose.runtime.Updater.set(composer4, H0.j.f, columnPolicy2);
+                androidx.compose.runtime.Updater.set(composer4, H0.j.e, locals);
                 H0.h_2 keyHashSetter = H0.j.g;
-                if (composer4.O || !Intrinsics.areEqual(composer4.G(), keyHash)) {
+                if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash)) {
                     h1.a.n(keyHash, composer4, keyHash, keyHashSetter);
                 }
-                V.d_2.T(composer4, H0.j.d, materialized);
+                androidx.compose.runtime.Updater.set(composer4, H0.j.d, materialized);
                 i0.q_2 listModifier = A.w_2.a.a(true);
-                composer4.P(-1746271574);
+                composer4.startReplaceGroup(-1746271574);
                 // Non-short-circuit | runs all three checks on every pass instead of stopping at
                 // the first true one.
-                boolean changed = composer4.f(this.onClick) | composer4.h(this.dataSource) | composer4.f(this.expandedState);
-                Object listContent = composer4.G();
+                boolean changed = composer4.changed(this.onClick) | composer4.changedInstance(this.dataSource) | composer4.changed(this.expandedState);
+                Object listContent = composer4.rememberedValue();
                 if (changed || listContent == empty) {
                     // The list builder receives the same three inputs as the check above it, with
                     // selector 2. A new input must be added to both places.
                     listContent = new LoginPageLambda(this.onClick, this.dataSource, this.expandedState, 2);
-                    composer4.Z(listContent);
+                    composer4.updateRememberedValue(listContent);
                 }
-                composer4.p(false);
+                composer4.end(false);
                 G4.d_2.b(listModifier, null, null, null, null, null, false, (Function1) listContent, composer4, 0, 254);
-                composer4.p(true);
+                composer4.end(true);
                 Map options = AboutComposables.options;
                 // The dialog is composed only while expandedState holds true. Its close action is
                 // built only inside this branch.
                 if (((Boolean) this.expandedState.getValue()).booleanValue()) {
                     List optionList = AboutComposables.optionList;
-                    composer4.P(5004770);
-                    boolean stateChanged = composer4.f(this.expandedState);
-                    Object onClose = composer4.G();
+                    composer4.startReplaceGroup(5004770);
+                    boolean stateChanged = composer4.changed(this.expandedState);
+                    Object onClose = composer4.rememberedValue();
                     if (stateChanged || onClose == empty) {
                         onClose = new StateAction(this.expandedState, 12);
-                        composer4.Z(onClose);
+                        composer4.updateRememberedValue(onClose);
                     }
-                    composer4.p(false);
+                    composer4.end(false);
                     AboutComposables.OptionsDialog(optionList, (Function0) onClose, composer4, 0, 0);
                 }
             }
@@ -271,7 +271,7 @@ public final class FolderCardContent implements Function3<Object, Object, Object
         return unit;
     }
 
-    public FolderCardContent(Function0 onClick, I0.g0_2 dataSource, V.W_2 expandedState, int i) {
+    public FolderCardContent(Function0 onClick, I0.g0_2 dataSource, androidx.compose.runtime.MutableState expandedState, int i) {
         this.kind = i;
         this.onClick = onClick;
         this.dataSource = dataSource;

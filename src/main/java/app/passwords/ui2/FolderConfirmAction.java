@@ -26,12 +26,12 @@ public final class FolderConfirmAction implements Function0<Object> {
     public final CachedPassword folder;
     public final EntryState state;
     public final CoroutineScope scope;
-    public final V.W_2 keyState;
+    public final androidx.compose.runtime.MutableState keyState;
     public final VaultViewModel viewModel;
     public final S1.E_2 navController;
     public final Context context;
 
-    public FolderConfirmAction(CachedPassword folder, EntryState state, CoroutineScope scope, V.W_2 keyState, VaultViewModel viewModel,
+    public FolderConfirmAction(CachedPassword folder, EntryState state, CoroutineScope scope, androidx.compose.runtime.MutableState keyState, VaultViewModel viewModel,
             S1.E_2 navController, Context context) {
         this.folder = folder;
         this.state = state;

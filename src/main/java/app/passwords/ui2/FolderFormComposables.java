@@ -7,5 +7,5 @@ public final class FolderFormComposables {
     private FolderFormComposables() {
     }
 
-    public static final d0.a saveButtonContent = Slot.text(R.string.generate).lambda(-1011731);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl saveButtonContent = Slot.text(R.string.generate).lambda(-1011731);
 }

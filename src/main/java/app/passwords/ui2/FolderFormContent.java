@@ -32,13 +32,13 @@ public final class FolderFormContent implements Function2<Object, Object, Object
     public final Context context;
     public final Function1 onShowHiddenChange;
     public final Function1 onShowSecretChange;
-    public final V.W_2 expanded;
+    public final androidx.compose.runtime.MutableState expanded;
     public final Object items;
-    public final V.n0_2 selection;
+    public final kotlin.jvm.functions.Function1 selection;
 
     public FolderFormContent(Function3 saveFolder, int selectedIndex, boolean showHidden, boolean showSecret,
-            Context context, Function1 onShowHiddenChange, Function1 onShowSecretChange, V.W_2 expanded, Map items,
-            V.n0_2 selection, int variant) {
+            Context context, Function1 onShowHiddenChange, Function1 onShowSecretChange, androidx.compose.runtime.MutableState expanded, Map items,
+            kotlin.jvm.functions.Function1 selection, int variant) {
         this.variant = variant;
         this.saveFolder = saveFolder;
         this.selectedIndex = selectedIndex;
@@ -57,11 +57,11 @@ public final class FolderFormContent implements Function2<Object, Object, Object
         switch (variant) {
             case 0:
                 {
-                    V.p_2 composer = (V.p_2) o;
-                    // When the low two bits of o1 equal 2 and composer.x() is true, only
-                    // composer.K() runs: nothing is emitted and nothing is remembered.
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
-                        composer.K();
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o;
+                    // When the low two bits of o1 equal 2 and composer.getSkipping() is true, only
+                    // composer.skipToGroupEnd() runs: nothing is emitted and nothing is remembered.
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         i0.n_2 modifierCompanion = i0.n_2.a;
                         // 24 is reused as the column inset, the title box inset, the dropdown's
@@ -72,55 +72,55 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                         A.e_2 arrangement1 = A.k_2.c;
                         i0.g_2 alignment2 = i0.b_2.p;
                         A.v_2 measurePolicy1 = A.t_2.a(arrangement1, alignment2, composer, 0);
-                        int compositeKeyHash4 = composer.P_2;
-                        V.g0_2 curCompositeKeyHash4 = composer.m();
+                        int compositeKeyHash4 = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap curCompositeKeyHash4 = composer.getCurrentCompositionLocalMap();
                         i0.q_2 modifier2 = i0.a.d(composer, modifier1);
                         H0.i_2 requested4 = H0.j.b;
-                        // Every node block here follows one fixed order. First T(), then
-                        // l(requested4) when composer.O is true or c0() otherwise. Then come the
-                        // measure policy, the local map, the key hash (only when composer.O is
+                        // Every node block here follows one fixed order. First startReusableNode(), then
+                        // createNode(requested4) when composer.getInserting() is true or useNode() otherwise. Then come the
+                        // measure policy, the local map, the key hash (only when composer.getInserting() is
                         // true or the stored hash differs) and the modifier. The later node blocks
                         // repeat this order.
-                        composer.T();
-                        if (composer.O) {
-                            composer.l(requested4);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(requested4);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
                         H0.h_2 setMeasurePolicy = H0.j.f;
-                        V.d_2.T(composer, setMeasurePolicy, measurePolicy1);
+                        androidx.compose.runtime.Updater.set(composer, setMeasurePolicy, measurePolicy1);
                         H0.h_2 setLocalMap = H0.j.e;
-                        V.d_2.T(composer, setLocalMap, curCompositeKeyHash4);
+                        androidx.compose.runtime.Updater.set(composer, setLocalMap, curCompositeKeyHash4);
                         H0.h_2 setCompositeKeyHash = H0.j.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash4)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
                             h1.a.n(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
                         }
                         H0.h_2 setModifier = H0.j.d;
-                        V.d_2.T(composer, setModifier, modifier2);
+                        androidx.compose.runtime.Updater.set(composer, setModifier, modifier2);
                         i0.q_2 boxModifier = androidx.compose.foundation.layout.b_2.h(
                                 androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, 0.0F, 0.0F, 16, 7),
                                 padding, 0.0F, 2);
                         F0.F_2 boxMeasurePolicy = A.p_2.e(i0.b_2.d, false);
-                        int hashCode3 = composer.P_2;
-                        V.g0_2 compositionContext2 = composer.m();
+                        int hashCode3 = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
                         i0.q_2 modifier4 = i0.a.d(composer, boxModifier);
-                        composer.T();
-                        if (composer.O) {
-                            composer.l(requested4);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(requested4);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
-                        V.d_2.T(composer, setMeasurePolicy, boxMeasurePolicy);
-                        V.d_2.T(composer, setLocalMap, compositionContext2);
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), hashCode3)) {
+                        androidx.compose.runtime.Updater.set(composer, setMeasurePolicy, boxMeasurePolicy);
+                        androidx.compose.runtime.Updater.set(composer, setLocalMap, compositionContext2);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
                             h1.a.n(hashCode3, composer, hashCode3, setCompositeKeyHash);
                         }
-                        V.d_2.T(composer, setModifier, modifier4);
+                        androidx.compose.runtime.Updater.set(composer, setModifier, modifier4);
                         R.r3_2.b(G4.d_2.N(2131689508, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                                0, ((B3) composer.k(C3_2.a)).f, composer, 0, 0, 65534);
+                                0, ((B3) composer.consume(C3_2.a)).f, composer, 0, 0, 65534);
                         // Closes the title box; the weighted column opened next stays open until
                         // after the second checkbox row.
-                        composer.p(true);
+                        composer.end(true);
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
@@ -132,62 +132,62 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         i0.q_2 modifier5 = weightModifier.f(fillMaxWidth);
                         A.v_2 columnMeasurePolicy2 = A.t_2.a(arrangement1, alignment2, composer, 0);
-                        int compositeKeyHash5 = composer.P_2;
-                        V.g0_2 curCompositeKeyHash5 = composer.m();
+                        int compositeKeyHash5 = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap curCompositeKeyHash5 = composer.getCurrentCompositionLocalMap();
                         i0.q_2 columnModifier2 = i0.a.d(composer, modifier5);
-                        composer.T();
-                        if (composer.O) {
-                            composer.l(requested4);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(requested4);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
-                        V.d_2.T(composer, setMeasurePolicy, columnMeasurePolicy2);
-                        V.d_2.T(composer, setLocalMap, curCompositeKeyHash5);
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash5)) {
+                        androidx.compose.runtime.Updater.set(composer, setMeasurePolicy, columnMeasurePolicy2);
+                        androidx.compose.runtime.Updater.set(composer, setLocalMap, curCompositeKeyHash5);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
                             h1.a.n(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash);
                         }
-                        V.d_2.T(composer, setModifier, columnModifier2);
-                        V.W_2 expanded = this.expanded;
+                        androidx.compose.runtime.Updater.set(composer, setModifier, columnModifier2);
+                        androidx.compose.runtime.MutableState expanded = this.expanded;
                         boolean isExpanded = (Boolean) expanded.getValue();
-                        // expandedSetter is built only when composer.G() returns the empty marker.
+                        // expandedSetter is built only when composer.rememberedValue() returns the empty marker.
                         // It is keyed on nothing, so later passes reuse the first StateUpdater.
-                        composer.P(5004770);
-                        Object expandedSetter = composer.G();
-                        V.P empty = V.l_2.a;
+                        composer.startReplaceGroup(5004770);
+                        Object expandedSetter = composer.rememberedValue();
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (expandedSetter == empty) {
                             expandedSetter = new StateUpdater(expanded, 1);
-                            composer.Z(expandedSetter);
+                            composer.updateRememberedValue(expandedSetter);
                         }
                         Function1 onExpandedChange = (Function1) expandedSetter;
-                        composer.p(false);
+                        composer.end(false);
                         i0.q_2 modifier32 = androidx.compose.foundation.layout.b_2.i(
                                 androidx.compose.foundation.layout.b_2.h(modifierCompanion, padding, 0.0F, 2), 0.0F,
                                 0.0F, 0.0F, 8, 7);
-                        V.n0_2 selection = this.selection;
+                        kotlin.jvm.functions.Function1 selection = this.selection;
                         Object items = this.items;
                         int selectedIndex = this.selectedIndex;
                         // The menu content captures items, selectedIndex, expanded and selection;
                         // items is held as Object and cast back to Map here.
                         R.E0.a(isExpanded, onExpandedChange, modifier32,
-                                d0.f.b(-383933717, new DropdownMenuContent((Map) items, selectedIndex, expanded,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-383933717, new DropdownMenuContent((Map) items, selectedIndex, expanded,
                                         selection), composer),
                                 composer, 3504, 0);
                         i0.h_2 centerVertically = i0.b_2.n;
                         // The toggle is rebuilt when either the callback or showHidden differs
                         // from the last pass, so the captured flag matches the value the checkbox
                         // shows.
-                        composer.P(-1633490746);
+                        composer.startReplaceGroup(-1633490746);
                         Function1 onShowHiddenChange = this.onShowHiddenChange;
-                        boolean hiddenCallbackChanged = composer.f(onShowHiddenChange);
+                        boolean hiddenCallbackChanged = composer.changed(onShowHiddenChange);
                         boolean showHidden = this.showHidden;
-                        boolean hiddenChanged = hiddenCallbackChanged | composer.g(showHidden);
-                        Object hiddenToggle = composer.G();
+                        boolean hiddenChanged = hiddenCallbackChanged | composer.changed(showHidden);
+                        Object hiddenToggle = composer.rememberedValue();
                         if (hiddenChanged || hiddenToggle == empty) {
                             hiddenToggle = new ToggleCallback(onShowHiddenChange, showHidden, 0);
-                            composer.Z(hiddenToggle);
+                            composer.updateRememberedValue(hiddenToggle);
                         }
                         Function0 onHiddenClick = (Function0) hiddenToggle;
-                        composer.p(false);
+                        composer.end(false);
                         // onHiddenClick is attached to the whole row modifier, while the checkbox
                         // itself receives onShowHiddenChange directly.
                         i0.q_2 modifier3 = androidx.compose.foundation.a.d(fillMaxWidth, false, null, onHiddenClick, 7);
@@ -198,93 +198,93 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                         i0.q_2 modifier23 = androidx.compose.foundation.layout.b_2.g(modifier3, rowPadding, spacing);
                         A.c_2 arrangement22 = A.k_2.a;
                         A.Y_2 rowMeasurePolicy2 = A.W_2.a(arrangement22, centerVertically, composer, 48);
-                        int compositeKeyHash6 = composer.P_2;
-                        V.g0_2 curCompositeKeyHash6 = composer.m();
+                        int compositeKeyHash6 = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap curCompositeKeyHash6 = composer.getCurrentCompositionLocalMap();
                         i0.q_2 modifier6 = i0.a.d(composer, modifier23);
-                        composer.T();
-                        if (composer.O) {
-                            composer.l(requested4);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(requested4);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
-                        V.d_2.T(composer, setMeasurePolicy, rowMeasurePolicy2);
-                        V.d_2.T(composer, setLocalMap, curCompositeKeyHash6);
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash6)) {
+                        androidx.compose.runtime.Updater.set(composer, setMeasurePolicy, rowMeasurePolicy2);
+                        androidx.compose.runtime.Updater.set(composer, setLocalMap, curCompositeKeyHash6);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash6)) {
                             h1.a.n(compositeKeyHash6, composer, compositeKeyHash6, setCompositeKeyHash);
                         }
-                        V.d_2.T(composer, setModifier, modifier6);
+                        androidx.compose.runtime.Updater.set(composer, setModifier, modifier6);
                         R.U_2.a(showHidden, onShowHiddenChange, null, false, null, composer, 0, 60);
                         A.d_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, spacing));
                         R.r3_2.b(G4.d_2.N(2131689679, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 131070);
-                        composer.p(true);
+                        composer.end(true);
                         // Same pattern as the hidden toggle, keyed on onShowSecretChange and
                         // showSecret; ToggleCallback gets 1 here instead of 0.
-                        composer.P(-1633490746);
+                        composer.startReplaceGroup(-1633490746);
                         Function1 onShowSecretChange = this.onShowSecretChange;
-                        boolean secretCallbackChanged = composer.f(onShowSecretChange);
+                        boolean secretCallbackChanged = composer.changed(onShowSecretChange);
                         boolean showSecret = this.showSecret;
-                        boolean secretChanged = secretCallbackChanged | composer.g(showSecret);
-                        Object secretToggle = composer.G();
+                        boolean secretChanged = secretCallbackChanged | composer.changed(showSecret);
+                        Object secretToggle = composer.rememberedValue();
                         if (secretChanged || secretToggle == empty) {
                             secretToggle = new ToggleCallback(onShowSecretChange, showSecret, 1);
-                            composer.Z(secretToggle);
+                            composer.updateRememberedValue(secretToggle);
                         }
                         Function0 onSecretClick = (Function0) secretToggle;
-                        composer.p(false);
+                        composer.end(false);
                         i0.q_2 modifier7 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a.d(
                                 fillMaxWidth, false, null, onSecretClick, 7), rowPadding, spacing);
                         A.Y_2 rowMeasurePolicy3 = A.W_2.a(arrangement22, centerVertically, composer, 48);
-                        int compositeKeyHash7 = composer.P_2;
-                        V.g0_2 curCompositeKeyHash7 = composer.m();
+                        int compositeKeyHash7 = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap curCompositeKeyHash7 = composer.getCurrentCompositionLocalMap();
                         i0.q_2 modifier8 = i0.a.d(composer, modifier7);
-                        composer.T();
-                        if (composer.O) {
-                            composer.l(requested4);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(requested4);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
-                        V.d_2.T(composer, setMeasurePolicy, rowMeasurePolicy3);
-                        V.d_2.T(composer, setLocalMap, curCompositeKeyHash7);
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash7)) {
+                        androidx.compose.runtime.Updater.set(composer, setMeasurePolicy, rowMeasurePolicy3);
+                        androidx.compose.runtime.Updater.set(composer, setLocalMap, curCompositeKeyHash7);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash7)) {
                             h1.a.n(compositeKeyHash7, composer, compositeKeyHash7, setCompositeKeyHash);
                         }
-                        V.d_2.T(composer, setModifier, modifier8);
+                        androidx.compose.runtime.Updater.set(composer, setModifier, modifier8);
                         R.U_2.a(showSecret, onShowSecretChange, null, false, null, composer, 0, 60);
                         A.d_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, spacing));
                         R.r3_2.b(G4.d_2.N(2131689680, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 131070);
-                        composer.p(true);
+                        composer.end(true);
                         // Closes the weighted column; the outer column stays open so the save
                         // button lands below it.
-                        composer.p(true);
+                        composer.end(true);
                         // The coroutine scope is created only on the first pass, when the slot
-                        // holds the empty marker. Every later pass reads it from the stored V.w_2.
-                        Object scopeHolder = composer.G();
+                        // holds the empty marker. Every later pass reads it from the stored CompositionScopedCoroutineScopeCanceller.
+                        Object scopeHolder = composer.rememberedValue();
                         if (scopeHolder == empty) {
-                            CoroutineScope newScope = V.d_2.A(composer);
-                            V.w_2 realComposition3 = new V.w_2(newScope);
-                            composer.Z(realComposition3);
+                            CoroutineScope newScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(composer);
+                            androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller realComposition3 = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(newScope);
+                            composer.updateRememberedValue(realComposition3);
                             scopeHolder = realComposition3;
                         }
-                        CoroutineScope coroutineScope3 = ((V.w_2) scopeHolder).d;
-                        composer.P(-1224400529);
+                        CoroutineScope coroutineScope3 = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+                        composer.startReplaceGroup(-1224400529);
                         Function3 saveFolder = this.saveFolder;
                         // A change in any of saveFolder, selectedIndex, showHidden, showSecret,
                         // the scope or context rebuilds SaveFolderAction, so a click uses the
                         // values from the latest pass.
-                        boolean saveInputsChanged = composer.f(saveFolder) | composer.d(selectedIndex)
-                                | composer.g(showHidden) | composer.g(showSecret) | composer.h(coroutineScope3);
+                        boolean saveInputsChanged = composer.changed(saveFolder) | composer.changed(selectedIndex)
+                                | composer.changed(showHidden) | composer.changed(showSecret) | composer.changedInstance(coroutineScope3);
                         Context context = this.context;
-                        boolean saveChanged = saveInputsChanged | composer.h(context);
-                        Object saveAction = composer.G();
+                        boolean saveChanged = saveInputsChanged | composer.changedInstance(context);
+                        Object saveAction = composer.rememberedValue();
                         if (saveChanged || saveAction == empty) {
                             saveAction = new SaveFolderAction(saveFolder, selectedIndex, showHidden, showSecret,
                                     coroutineScope3, context);
-                            composer.Z(saveAction);
+                            composer.updateRememberedValue(saveAction);
                         }
                         Function0 onSave = (Function0) saveAction;
-                        composer.p(false);
+                        composer.end(false);
                         i0.g_2 alignment4 = i0.b_2.r;
                         R.u1_2.j(onSave,
                                 androidx.compose.foundation.layout.b_2.h(new HorizontalAlignElement(alignment4),
@@ -292,24 +292,24 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                                 false, null, null, null, FolderFormComposables.saveButtonContent, composer, 805306368,
                                 508);
                         // Closes the outer column opened at the start of this branch.
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    V.p_2 composer = (V.p_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
-                        composer.K();
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Container and content colors both derive from field p of the color
                         // scheme.
-                        V.P0_2 colorSchemeLocal = R.Y_2.a;
-                        long containerColor = ((R.W_2) composer.k(colorSchemeLocal)).p;
-                        long contentColor = R.Y_2.b(((R.W_2) composer.k(colorSchemeLocal)).p, composer);
-                        F.d_2 shape = ((R.P2_2) composer.k(R.Q2_2.a)).e;
+                        androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal = R.Y_2.a;
+                        long containerColor = ((R.W_2) composer.consume(colorSchemeLocal)).p;
+                        long contentColor = R.Y_2.b(((R.W_2) composer.consume(colorSchemeLocal)).p, composer);
+                        F.d_2 shape = ((R.P2_2) composer.consume(R.Q2_2.a)).e;
                         Object items = this.items;
-                        V.n0_2 selection = this.selection;
+                        kotlin.jvm.functions.Function1 selection = this.selection;
                         Function3 saveFolder = this.saveFolder;
                         int selectedIndex = this.selectedIndex;
                         boolean showHidden = this.showHidden;
@@ -317,9 +317,9 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                         Context context = this.context;
                         Function1 onShowHiddenChange = this.onShowHiddenChange;
                         Function1 onShowSecretChange = this.onShowSecretChange;
-                        V.W_2 expanded = this.expanded;
+                        androidx.compose.runtime.MutableState expanded = this.expanded;
                         R.a3_2.a(null, shape, containerColor, contentColor, 6, 0.0F, null,
-                                d0.f.b(1012067689, new FolderFormContent(saveFolder, selectedIndex, showHidden,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1012067689, new FolderFormContent(saveFolder, selectedIndex, showHidden,
                                         showSecret, context, onShowHiddenChange, onShowSecretChange, expanded,
                                         (Map) items, selection, 0), composer),
                                 composer, 12607488, 97);

@@ -21,58 +21,58 @@ public final class FolderItemContent implements Function3<Object, Object, Object
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        V.P empty = V.l_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0:
                 B.d_2 item = (B.d_2) obj;
-                V.p_2 composer = (V.p_2) obj2;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                // With bit 16 set and bit 1 clear, the body is skipped via K when x() allows it.
+                // With bit 16 set and bit 1 clear, the body is skipped via skipToGroupEnd() when getSkipping() allows it.
                 // Otherwise the body is drawn.
-                if ((intValue & 17) == 16 && composer.x()) {
-                    composer.K();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     long contentColor;
                     // A favorite uses the theme q color at full strength. A non-favorite uses the
                     // same color at 0.8 alpha.
                     if (this.folder.isFavorite()) {
-                        composer.P(-578582228);
-                        contentColor = ((R.W_2) composer.k(R.Y_2.a)).q;
+                        composer.startReplaceGroup(-578582228);
+                        contentColor = ((R.W_2) composer.consume(R.Y_2.a)).q;
                     } else {
-                        composer.P(-578580548);
-                        contentColor = p0.t_2.b(((R.W_2) composer.k(R.Y_2.a)).q, 0.8F);
+                        composer.startReplaceGroup(-578580548);
+                        contentColor = p0.t_2.b(((R.W_2) composer.consume(R.Y_2.a)).q, 0.8F);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     // This yields a state whose value is read at the button call, so the button
                     // uses that value instead of contentColor directly.
-                    V.O0_2 contentColorState = u.M.a(contentColor, null, composer, 384, 10);
+                    androidx.compose.runtime.State contentColorState = u.M.a(contentColor, null, composer, 384, 10);
                     long baseColor;
                     float alpha;
                     // The container is the accent color at 0.3 alpha for a favorite, or q at 0.12
                     // otherwise. This makes the favorite background the stronger of the two.
                     if (this.folder.isFavorite()) {
-                        composer.P(-578570955);
-                        baseColor = ThemeColors.accentColor((R.W_2) composer.k(R.Y_2.a));
+                        composer.startReplaceGroup(-578570955);
+                        baseColor = ThemeColors.accentColor((R.W_2) composer.consume(R.Y_2.a));
                         alpha = 0.3F;
                     } else {
-                        composer.P(-578568996);
-                        baseColor = ((R.W_2) composer.k(R.Y_2.a)).q;
+                        composer.startReplaceGroup(-578568996);
+                        baseColor = ((R.W_2) composer.consume(R.Y_2.a)).q;
                         alpha = 0.12F;
                     }
                     long containerColor = p0.t_2.b(baseColor, alpha);
-                    composer.p(false);
-                    V.O0_2 containerColorState = u.M.a(containerColor, null, composer, 384, 10);
-                    composer.P(5004770);
-                    boolean folderChanged = composer.h(this.folder);
-                    Object onClick = composer.G();
+                    composer.end(false);
+                    androidx.compose.runtime.State containerColorState = u.M.a(containerColor, null, composer, 384, 10);
+                    composer.startReplaceGroup(5004770);
+                    boolean folderChanged = composer.changedInstance(this.folder);
+                    Object onClick = composer.rememberedValue();
                     // The click action is rebuilt only when folder changes or nothing is stored
                     // yet. The button therefore keeps one action object across passes.
                     if (folderChanged || onClick == empty) {
                         onClick = new IndexedAction(13, this.folder);
-                        composer.Z(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     float padding = 16;
                     // The same 16 value feeds both padding calls, so changing padding affects both
                     // sides at once.
@@ -84,27 +84,27 @@ public final class FolderItemContent implements Function3<Object, Object, Object
                 break;
             case 1:
                 B.d_2 item2 = (B.d_2) obj;
-                V.p_2 composer2 = (V.p_2) obj2;
+                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((intValue2 & 17) == 16 && composer2.x()) {
-                    composer2.K();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     String url = this.folder.getUrl();
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     float urlPadding = 16;
                     i0.q_2 urlModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(fillMaxWidth, 0.0F, 0.0F, 0.0F, urlPadding, 7), urlPadding, 0.0F, 2);
-                    composer2.P(5004770);
-                    boolean urlFolderChanged = composer2.h(this.folder);
-                    Object onUrlChange = composer2.G();
+                    composer2.startReplaceGroup(5004770);
+                    boolean urlFolderChanged = composer2.changedInstance(this.folder);
+                    Object onUrlChange = composer2.rememberedValue();
                     if (urlFolderChanged || onUrlChange == empty) {
                         // The URL and notes fields share TextFieldUpdater and differ only in the
                         // selector: 1 here, 4 for notes. Using the wrong selector writes to the
                         // other field.
                         onUrlChange = new TextFieldUpdater(this.folder, 1);
-                        composer2.Z(onUrlChange);
+                        composer2.updateRememberedValue(onUrlChange);
                     }
-                    composer2.p(false);
+                    composer2.end(false);
                     // Compared with the notes call, this passes true and 1 where notes passes
                     // false and 0, and it uses different trailing flags.
                     R.t2_2.a(url, (Function1) onUrlChange, urlModifier, false, false, null, FolderComposables.urlLabel, null, null, false, null, null, null, true, 1, 0, null, null, composer2, 1573248, 113246208, 7995320);
@@ -112,24 +112,24 @@ public final class FolderItemContent implements Function3<Object, Object, Object
                 break;
             default:
                 B.d_2 item3 = (B.d_2) obj;
-                V.p_2 composer3 = (V.p_2) obj2;
+                androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
-                if ((intValue3 & 17) == 16 && composer3.x()) {
-                    composer3.K();
+                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     String notes = this.folder.getNotes();
                     // Notes use 24 in the first padding call where the other items use 16. The
                     // second value stays at 16.
                     i0.q_2 notesModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F, 0.0F, 24, 7), 16, 0.0F, 2);
-                    composer3.P(5004770);
-                    boolean notesFolderChanged = composer3.h(this.folder);
-                    Object onNotesChange = composer3.G();
+                    composer3.startReplaceGroup(5004770);
+                    boolean notesFolderChanged = composer3.changedInstance(this.folder);
+                    Object onNotesChange = composer3.rememberedValue();
                     if (notesFolderChanged || onNotesChange == empty) {
                         onNotesChange = new TextFieldUpdater(this.folder, 4);
-                        composer3.Z(onNotesChange);
+                        composer3.updateRememberedValue(onNotesChange);
                     }
-                    composer3.p(false);
+                    composer3.end(false);
                     R.t2_2.a(notes, (Function1) onNotesChange, notesModifier, false, false, null, FolderComposables.notesLabel, null, null, false, null, null, null, false, 0, 0, null, null, composer3, 1573248, 0, 8388536);
                 }
                 break;

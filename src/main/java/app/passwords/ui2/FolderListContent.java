@@ -14,22 +14,22 @@ public final class FolderListContent implements Function1<Object, Object> {
     public final Function0 onDelete;
 
     public final EntryState viewState;
-    public final V.W_2 folderName;
+    public final androidx.compose.runtime.MutableState folderName;
     public final List folders;
-    public final V.W_2 parentFolder;
+    public final androidx.compose.runtime.MutableState parentFolder;
     public final boolean isEditable;
     public final Function0 onSave;
-    public final V.W_2 confirmDeleteState;
+    public final androidx.compose.runtime.MutableState confirmDeleteState;
 
     public FolderListContent(
             Function0 onDelete,
             EntryState viewState,
-            V.W_2 folderState,
+            androidx.compose.runtime.MutableState folderState,
             List folders,
-            V.W_2 parentFolder,
+            androidx.compose.runtime.MutableState parentFolder,
             boolean isEditable,
             Function0 onSave,
-            V.W_2 deleteState
+            androidx.compose.runtime.MutableState deleteState
     ) {
         this.onDelete = onDelete;
         this.viewState = viewState;
@@ -51,21 +51,21 @@ public final class FolderListContent implements Function1<Object, Object> {
 
         // Favorite Button
         EntryState viewState = this.viewState;
-        B.i_2.a(list, "favorite_button", new d0.a(
+        B.i_2.a(list, "favorite_button", new androidx.compose.runtime.internal.ComposableLambdaImpl(
                 1823468870,
                 new FavoriteButtonContent(0, viewState),
                 true
         ), 2);
 
         // Name
-        B.i_2.a(list, "folder_label", new d0.a(
+        B.i_2.a(list, "folder_label", new androidx.compose.runtime.internal.ComposableLambdaImpl(
                 1688886181,
                 new ScreenSectionContent(1, viewState, folderName),
                 true
         ), 2);
 
         // Parent
-        B.i_2.a(list, "folder_parent", new d0.a(
+        B.i_2.a(list, "folder_parent", new androidx.compose.runtime.internal.ComposableLambdaImpl(
                 1554303492,
                 new SecurityLambda(
                         viewState,
@@ -78,7 +78,7 @@ public final class FolderListContent implements Function1<Object, Object> {
 
         // Save and Delete Buttons
         boolean allowEdit = isEditable;
-        V.W_2 nav = folderName;
+        androidx.compose.runtime.MutableState nav = folderName;
         Function0 saveAction = onSave;
         // Save receives isEditable together with the folder name state and the onSave callback.
         SaveItemContent save = new SaveItemContent(
@@ -87,7 +87,7 @@ public final class FolderListContent implements Function1<Object, Object> {
                 nav,
                 saveAction, 2
         );
-        B.i_2.a(list, "folder_save", new d0.a(
+        B.i_2.a(list, "folder_save", new androidx.compose.runtime.internal.ComposableLambdaImpl(
                 1419720803,
                 save,
                 true
@@ -96,13 +96,13 @@ public final class FolderListContent implements Function1<Object, Object> {
         // onDelete only decides whether the delete row appears. The row itself gets allowEdit and
         // confirmDeleteState, not onDelete.
         if (onDelete != null) {
-            V.W_2 nav_2 = confirmDeleteState;
+            androidx.compose.runtime.MutableState nav_2 = confirmDeleteState;
             ItemLambda delete = new ItemLambda(
                     allowEdit,
                     nav_2,
                     0
             );
-            B.i_2.a(list, "folder_delete", new d0.a(
+            B.i_2.a(list, "folder_delete", new androidx.compose.runtime.internal.ComposableLambdaImpl(
                     -1238759262,
                     delete,
                     true

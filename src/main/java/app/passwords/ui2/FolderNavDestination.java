@@ -28,17 +28,17 @@ public final class FolderNavDestination implements Function4<Object, Object, Obj
     public final List items;
     public final List files;
     public final VaultViewModel navigator;
-    public final V.W_2 folderState;
-    public final V.W_2 itemState;
-    public final V.W_2 fileState;
+    public final androidx.compose.runtime.MutableState folderState;
+    public final androidx.compose.runtime.MutableState itemState;
+    public final androidx.compose.runtime.MutableState fileState;
     public final String folderUuid;
     public final S1.E_2 menuState;
     public final Function1 onItemClick;
-    public final V.W_2 selectionState;
+    public final androidx.compose.runtime.MutableState selectionState;
     public final boolean showHeader;
     public final Function1 onFileClick;
 
-    public FolderNavDestination(R.V2_2 navController, Boolean selectable, Function0 onBack, List items, List files, VaultViewModel navigator, V.W_2 folderState, V.W_2 itemState, V.W_2 fileState, String folderUuid, S1.E_2 menuState, Function1 onItemClick, V.W_2 selectionState, boolean showHeader, Function1 onFileClick) {
+    public FolderNavDestination(R.V2_2 navController, Boolean selectable, Function0 onBack, List items, List files, VaultViewModel navigator, androidx.compose.runtime.MutableState folderState, androidx.compose.runtime.MutableState itemState, androidx.compose.runtime.MutableState fileState, String folderUuid, S1.E_2 menuState, Function1 onItemClick, androidx.compose.runtime.MutableState selectionState, boolean showHeader, Function1 onFileClick) {
         this.kind = 0;
         this.navController = navController;
         this.selectable = selectable;
@@ -65,13 +65,13 @@ public final class FolderNavDestination implements Function4<Object, Object, Obj
         case 0:
             u.f composable = (u.f) obj;
             S1.k_2 it = (S1.k_2) obj2;
-            V.p_2 composer = (V.p_2) obj3;
+            androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj3;
             ((Number) obj4).intValue();
             Intrinsics.checkNotNullParameter(composable, "$this$composable");
             Intrinsics.checkNotNullParameter(it, "it");
             // Kind 0 hands the complete items and files lists to FolderListContent without any
             // folder filtering.
-            d0.a composableLambdaInstance = d0.f.b(872494961, new FolderRootContent(this.items, this.files, this.navigator, this.folderState, this.itemState, this.fileState, this.folderUuid, this.menuState, this.onItemClick, this.selectionState, this.showHeader, this.onFileClick), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaInstance = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(872494961, new FolderRootContent(this.items, this.files, this.navigator, this.folderState, this.itemState, this.fileState, this.folderUuid, this.menuState, this.onItemClick, this.selectionState, this.showHeader, this.onFileClick), composer);
             PasswordsComposablesKt.ActionSection(null, 
             this.navController, 
             this.selectable, 
@@ -82,7 +82,7 @@ public final class FolderNavDestination implements Function4<Object, Object, Obj
         default:
             u.f composableScope = (u.f) obj;
             S1.k_2 entry = (S1.k_2) obj2;
-            V.p_2 entryComposer = (V.p_2) obj3;
+            androidx.compose.runtime.ComposerImpl entryComposer = (androidx.compose.runtime.ComposerImpl) obj3;
             ((Number) obj4).intValue();
             Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
             Intrinsics.checkNotNullParameter(entry, "entry");
@@ -93,12 +93,12 @@ public final class FolderNavDestination implements Function4<Object, Object, Obj
             if (arguments == null || (string = arguments.getString("folder_uuid")) == null) {
                 string = "00000000-0000-0000-0000-000000000000";
             }
-            entryComposer.P(5004770);
-            boolean itemsChanged = entryComposer.f(this.items);
-            Object cachedItems = entryComposer.G();
-            // The filter runs again only when f reports that items changed or G returns the
-            // V.l_2.a marker. Otherwise the list stored by an earlier pass is reused as is.
-            if (itemsChanged || cachedItems == V.l_2.a) {
+            entryComposer.startReplaceGroup(5004770);
+            boolean itemsChanged = entryComposer.changed(this.items);
+            Object cachedItems = entryComposer.rememberedValue();
+            // The filter runs again only when changed reports that items changed or rememberedValue() returns the
+            // Composer.Empty marker. Otherwise the list stored by an earlier pass is reused as is.
+            if (itemsChanged || cachedItems == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 List list = this.items;
                 if (list != null) {
                     ArrayList arrayList = new ArrayList();
@@ -115,16 +115,16 @@ public final class FolderNavDestination implements Function4<Object, Object, Obj
                     // passes that null on.
                     cachedItems = null;
                 }
-                entryComposer.Z(cachedItems);
+                entryComposer.updateRememberedValue(cachedItems);
             }
-            entryComposer.p(false);
+            entryComposer.end(false);
             List folderItems = (List) cachedItems;
-            entryComposer.P(5004770);
-            boolean filesChanged = entryComposer.f(this.files);
-            Object cachedFiles = entryComposer.G();
-            // This works like the items filter. The same object is passed to Z and used as the
+            entryComposer.startReplaceGroup(5004770);
+            boolean filesChanged = entryComposer.changed(this.files);
+            Object cachedFiles = entryComposer.rememberedValue();
+            // This works like the items filter. The same object is passed to updateRememberedValue and used as the
             // result, and null files again produces null.
-            if (filesChanged || cachedFiles == V.l_2.a) {
+            if (filesChanged || cachedFiles == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 List fileList = this.files;
                 ArrayList arrayList2 = null;
                 if (fileList != null) {
@@ -135,20 +135,20 @@ public final class FolderNavDestination implements Function4<Object, Object, Obj
                         }
                     }
                 }
-                entryComposer.Z(arrayList2);
+                entryComposer.updateRememberedValue(arrayList2);
                 cachedFiles = arrayList2;
             }
-            entryComposer.p(false);
+            entryComposer.end(false);
             List folderFiles = (List) cachedFiles;
             // Both the route id and the folderUuid field are passed along. They come from
             // different sources and need not be equal.
-            d0.a composableLambdaInstance2 = d0.f.b(478091122, new PanelContent(string, this.folderState, this.navigator, this.itemState, this.fileState, folderFiles, folderItems, this.folderUuid, this.menuState, this.onItemClick, this.selectionState, this.showHeader, this.onFileClick), entryComposer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaInstance2 = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(478091122, new PanelContent(string, this.folderState, this.navigator, this.itemState, this.fileState, folderFiles, folderItems, this.folderUuid, this.menuState, this.onItemClick, this.selectionState, this.showHeader, this.onFileClick), entryComposer);
             PasswordsComposablesKt.ActionSection(null, this.navController, this.selectable, this.onBack, composableLambdaInstance2, entryComposer, 24576);
             return Unit.INSTANCE;
     }
 }
 
-    public FolderNavDestination(List items, List files, R.V2_2 navController, Boolean selectable, Function0 onBack, V.W_2 folderState, VaultViewModel navigator, V.W_2 itemState, V.W_2 fileState, String folderUuid, S1.E_2 menuState, Function1 onItemClick, V.W_2 selectionState, boolean showHeader, Function1 onFileClick) {
+    public FolderNavDestination(List items, List files, R.V2_2 navController, Boolean selectable, Function0 onBack, androidx.compose.runtime.MutableState folderState, VaultViewModel navigator, androidx.compose.runtime.MutableState itemState, androidx.compose.runtime.MutableState fileState, String folderUuid, S1.E_2 menuState, Function1 onItemClick, androidx.compose.runtime.MutableState selectionState, boolean showHeader, Function1 onFileClick) {
         this.kind = 1;
         this.items = items;
         this.files = files;

@@ -21,16 +21,16 @@ public final class FolderPickerScreen implements Function4<Object, Object, Objec
     public final R.V2_2 navigation;
     public final Boolean isEditMode;
     public final Function0 onBack;
-    public final V.W_2 loading;
-    public final V.W_2 foldersState;
+    public final androidx.compose.runtime.MutableState loading;
+    public final androidx.compose.runtime.MutableState foldersState;
     public final CoroutineScope scope;
     public final VaultViewModel viewModel;
     public final S1.E_2 navController;
     public final Context context;
-    public final V.W_2 selectedFolder;
+    public final androidx.compose.runtime.MutableState selectedFolder;
 
-    public FolderPickerScreen(R.V2_2 navigation, Boolean isEditMode, Function0 onBack, V.W_2 loading, V.W_2 foldersState,
-            CoroutineScope scope, VaultViewModel viewModel, S1.E_2 navController, Context context, V.W_2 selectedFolder) {
+    public FolderPickerScreen(R.V2_2 navigation, Boolean isEditMode, Function0 onBack, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState foldersState,
+            CoroutineScope scope, VaultViewModel viewModel, S1.E_2 navController, Context context, androidx.compose.runtime.MutableState selectedFolder) {
         this.navigation = navigation;
         this.isEditMode = isEditMode;
         this.onBack = onBack;
@@ -47,21 +47,21 @@ public final class FolderPickerScreen implements Function4<Object, Object, Objec
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         u.f animatedScope = (u.f) o;
         S1.k_2 navBackStackEntry = (S1.k_2) o1;
-        V.p_2 composer = (V.p_2) o2;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o2;
         ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
         boolean isLoading = (Boolean) this.loading.getValue();
-        composer.P(1849434622);
-        Object backCallback = composer.G();
-        V.P empty = V.l_2.a;
+        composer.startReplaceGroup(1849434622);
+        Object backCallback = composer.rememberedValue();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // Built once, when the slot holds the empty marker, and never rebuilt.
         if (backCallback == empty) {
             backCallback = new app.data.StateProviders(5);
-            composer.Z(backCallback);
+            composer.updateRememberedValue(backCallback);
         }
         Function0 onBackPressed = (Function0) backCallback;
-        composer.p(false);
+        composer.end(false);
         Z3.a.a(isLoading, onBackPressed, composer, 48);
         BaseBundle bundle = navBackStackEntry.d();
         Object folderUuid = null;
@@ -72,13 +72,13 @@ public final class FolderPickerScreen implements Function4<Object, Object, Objec
         } else {
             folderUuid2 = null;
         }
-        V.W_2 foldersState = this.foldersState;
+        androidx.compose.runtime.MutableState foldersState = this.foldersState;
         List decryptedList = ((ListDecryptionState) foldersState.getValue()).decryptedList;
-        composer.P(-1633490746);
+        composer.startReplaceGroup(-1633490746);
         // Recomputed when the list or folder_uuid changes; the value "none" skips the search and
         // yields a null folder.
-        boolean changed = composer.f(decryptedList) | composer.f(folderUuid2);
-        Object remembered = composer.G();
+        boolean changed = composer.changed(decryptedList) | composer.changed(folderUuid2);
+        Object remembered = composer.rememberedValue();
         if (changed || remembered == empty) {
             if (!Intrinsics.areEqual(folderUuid2, "none")) {
                 // A null list or no uuid match also yields null, and the first match wins.
@@ -94,18 +94,18 @@ public final class FolderPickerScreen implements Function4<Object, Object, Objec
             }
             // null is stored too, so a failed lookup is not repeated until one of the two keys
             // changes.
-            composer.Z(folderUuid);
+            composer.updateRememberedValue(folderUuid);
             remembered = folderUuid;
         }
         CachedPassword folder = (CachedPassword) remembered;
-        composer.p(false);
+        composer.end(false);
         Context context = this.context;
-        V.W_2 selectedFolder = this.selectedFolder;
+        androidx.compose.runtime.MutableState selectedFolder = this.selectedFolder;
         CoroutineScope scope = this.scope;
-        V.W_2 loading = this.loading;
+        androidx.compose.runtime.MutableState loading = this.loading;
         VaultViewModel viewModel = this.viewModel;
         S1.E_2 navController = this.navController;
-        d0.a content = d0.f.b(-310716556, new AccountScreenContent(folder, scope, viewModel, navController, context,
+        androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-310716556, new AccountScreenContent(folder, scope, viewModel, navController, context,
                 selectedFolder, foldersState, loading), composer);
         app.passwords.ui.PasswordsComposablesKt.ActionSection(null, navigation, isEditMode, onBack, content, composer, 24576);
         return Unit.INSTANCE;

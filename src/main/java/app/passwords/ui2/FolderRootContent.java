@@ -17,9 +17,9 @@ public final class FolderRootContent implements Function2<Object, Object, Object
     public static final String ROOT = "00000000-0000-0000-0000-000000000000";
     private final PanelContent panel;
 
-    public FolderRootContent(List passwords, List folders, VaultViewModel viewModel, V.W_2 foldersState,
-            V.W_2 passwordsState, V.W_2 refreshingState, String query, S1.E_2 navController, Function1 onPasswordClick,
-            V.W_2 editableState, boolean autofill, Function1 onFolderClick) {
+    public FolderRootContent(List passwords, List folders, VaultViewModel viewModel, androidx.compose.runtime.MutableState foldersState,
+            androidx.compose.runtime.MutableState passwordsState, androidx.compose.runtime.MutableState refreshingState, String query, S1.E_2 navController, Function1 onPasswordClick,
+            androidx.compose.runtime.MutableState editableState, boolean autofill, Function1 onFolderClick) {
         List rootFolders = null;
         if (folders != null) {
             rootFolders = new ArrayList();

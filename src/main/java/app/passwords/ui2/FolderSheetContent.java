@@ -17,16 +17,16 @@ public final class FolderSheetContent implements Function3<Object, Object, Objec
     public final VaultViewModel viewModel;
     public final CoroutineScope scope;
     public final R.V2_2 navigator;
-    public final V.W_2 sheetDismissState;
+    public final androidx.compose.runtime.MutableState sheetDismissState;
     public final S1.E_2 messages;
-    public final V.W_2 showSheetState;
+    public final androidx.compose.runtime.MutableState showSheetState;
 
     public FolderSheetContent(VaultViewModel viewModel,
                                CoroutineScope scope,
                                R.V2_2 navigator,
-                               V.W_2 sheetDismissState,
+                               androidx.compose.runtime.MutableState sheetDismissState,
                                S1.E_2 messages,
-                               V.W_2 showSheetState) {
+                               androidx.compose.runtime.MutableState showSheetState) {
         this.viewModel = viewModel;
         this.scope = scope;
         this.navigator = navigator;
@@ -38,47 +38,47 @@ public final class FolderSheetContent implements Function3<Object, Object, Objec
     @Override
     public final Object invoke(Object columnScope, Object composerArg, Object changed) {
         A.w_2 sheet = (A.w_2) columnScope;
-        V.p_2 composer = (V.p_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         int flags = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(sheet, "$this$ModalBottomSheet");
-        // Skip path: when (flags & 0x11) == 16 and composer.x() holds, composer.K() runs and
+        // Skip path: when (flags & 0x11) == 16 and composer.getSkipping() holds, composer.skipToGroupEnd() runs and
         // nothing is read.
-        if ((flags & 0x11) == 16 && composer.x()) {
-            composer.K();
+        if ((flags & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             VaultViewModel viewModel = this.viewModel;
 
             Pair selectedEntry = (Pair) viewModel
                     .selected
                     .getValue();
-            composer.P(1555257943);
+            composer.startReplaceGroup(1555257943);
 
             Function0 sheetAction = null;
             if ((Boolean) showSheetState.getValue()) {
-                composer.P(-1224400529);
+                composer.startReplaceGroup(-1224400529);
                 CoroutineScope scope = this.scope;
                 // Uses | so all checks run every time. navigator and sheetDismissState go through
                 // composer.f, scope and messages through composer.h.
-                boolean scopeChanged = composer.h(scope) |
-                        composer.f(navigator) |
-                        composer.f(sheetDismissState) |
-                        composer.h(messages);
+                boolean scopeChanged = composer.changedInstance(scope) |
+                        composer.changed(navigator) |
+                        composer.changed(sheetDismissState) |
+                        composer.changedInstance(messages);
 
-                boolean changed2 = composer.h(viewModel) | scopeChanged;
-                Object next = composer.G();
-                V.p_2 composer2 = composer;
+                boolean changed2 = composer.changedInstance(viewModel) | scopeChanged;
+                Object next = composer.rememberedValue();
+                androidx.compose.runtime.ComposerImpl composer2 = composer;
                 // Rebuilt only when an input changed or the slot still holds the empty marker. The
                 // five-argument constructor fixes kind 0.
-                if (changed2 || next == V.l_2.a) {
+                if (changed2 || next == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     next = new PasswordSaveAction(scope, this.messages, this.viewModel, this.navigator, this.sheetDismissState);
-                    composer2.Z(next);
+                    composer2.updateRememberedValue(next);
                 } sheetAction = (Function0) next;
-                composer2.p(false);
+                composer2.end(false);
             }
 
             // Closes the group opened before the visibility check. The inner group is already
             // closed inside the if, so the order holds on both paths.
-            composer.p(false);
+            composer.end(false);
             LoginComposables.PasswordDetails(
                     48,
                     selectedEntry,

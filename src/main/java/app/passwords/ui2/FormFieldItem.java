@@ -18,7 +18,7 @@ import kotlin.collections.ArraysKt;
 
 /**
  * List item lambda taking scope, index, composer and changed flags. The types of onChange and
- * state depend on kind: two Function1 callbacks for 0, an ItemFormState and a V.W_2 otherwise.
+ * state depend on kind: two Function1 callbacks for 0, an ItemFormState and a MutableState otherwise.
  */
 public final class FormFieldItem extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
@@ -40,70 +40,70 @@ public final class FormFieldItem extends Lambda<Object> implements Function4<Obj
             case 0:
                 B.d_2 itemScope = (B.d_2) obj;
                 int index = ((Number) obj2).intValue();
-                V.p_2 composer = (V.p_2) obj3;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj3;
                 int changed = ((Number) obj4).intValue();
-                // Bits 1 and 2 of changed are filled from f(itemScope) only when the caller left
+                // Bits 1 and 2 of changed are filled from changed(itemScope) only when the caller left
                 // both clear.
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(itemScope) ? 4 : 2;
+                    changed |= composer.changed(itemScope) ? 4 : 2;
                 }
-                // Bits 16 and 32 likewise come from d(index) only when neither is set.
+                // Bits 16 and 32 likewise come from changed(index) only when neither is set.
                 if ((changed & 48) == 0) {
-                    changed |= composer.d(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
                 // Mask 147 covers bits 1, 2, 16 and 128. Matching 146 means 2, 16 and 128 are set
-                // and 1 is clear; only then is K() called when x() also holds.
-                if ((changed & 147) != 146 || !composer.x()) {
+                // and 1 is clear; only then is skipToGroupEnd() called when getSkipping() also holds.
+                if ((changed & 147) != 146 || !composer.getSkipping()) {
                     CachedPassword cachedPassword = (CachedPassword) this.items.get(index);
-                    composer.P(-489754618);
+                    composer.startReplaceGroup(-489754618);
                     PasswordItems.PasswordRow(cachedPassword, null, (Function1) this.onChange, (Function1) this.state, composer, 0, 2);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 B.d_2 itemScope2 = (B.d_2) obj;
                 int index2 = ((Number) obj2).intValue();
-                V.p_2 composer2 = (V.p_2) obj3;
+                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) obj3;
                 int changed2 = ((Number) obj4).intValue();
                 if ((changed2 & 6) == 0) {
-                    changed2 |= composer2.f(itemScope2) ? 4 : 2;
+                    changed2 |= composer2.changed(itemScope2) ? 4 : 2;
                 }
                 if ((changed2 & 48) == 0) {
-                    changed2 |= composer2.d(index2) ? 32 : 16;
+                    changed2 |= composer2.changed(index2) ? 32 : 16;
                 }
-                if ((changed2 & 147) != 146 || !composer2.x()) {
+                if ((changed2 & 147) != 146 || !composer2.getSkipping()) {
                     CustomField cleanupItem = (CustomField) this.items.get(index2);
-                    composer2.P(-37626098);
+                    composer2.startReplaceGroup(-37626098);
                     Object[] inputs = new Object[0];
-                    composer2.P(5004770);
-                    boolean itemChanged = composer2.f(cleanupItem);
-                    Object remembered = composer2.G();
-                    V.P empty = V.l_2.a;
-                    // The StateAction is rebuilt only when f(cleanupItem) reports true, so the
+                    composer2.startReplaceGroup(5004770);
+                    boolean itemChanged = composer2.changed(cleanupItem);
+                    Object remembered = composer2.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    // The StateAction is rebuilt only when changed(cleanupItem) reports true, so the
                     // visibility state initialiser follows the item.
                     if (itemChanged || remembered == empty) {
                         remembered = new StateAction(3, cleanupItem);
-                        composer2.Z(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
-                    composer2.p(false);
-                    V.W_2 visibilityState = (V.W_2) androidx.datastore.preferences.protobuf.l0_2.K(inputs, null, (Function0) remembered, composer2, 0, 6);
+                    composer2.end(false);
+                    androidx.compose.runtime.MutableState visibilityState = (androidx.compose.runtime.MutableState) androidx.datastore.preferences.protobuf.l0_2.K(inputs, null, (Function0) remembered, composer2, 0, 6);
                     String type = cleanupItem.type;
                     String value = cleanupItem.value;
                     Q0.J_2 textStyle;
                     // Only the "secret" type gets the base style copied with the font family from
                     // n2.t_2.b(). Every other type uses the base style as is.
                     if (Intrinsics.areEqual(type, "secret")) {
-                        composer2.P(-1940859757);
-                        Q0.J_2 baseStyle = (Q0.J_2) composer2.k(R.r3_2.a);
+                        composer2.startReplaceGroup(-1940859757);
+                        Q0.J_2 baseStyle = (Q0.J_2) composer2.consume(R.r3_2.a);
                         V0.E_2[] fonts = {n2.t_2.b()};
                         textStyle = Q0.J_2.a(baseStyle, 0L, 0L, null, new V0.q_2(ArraysKt.asList(fonts)), 0L, 0L, null, 16777183);
-                        composer2.p(false);
+                        composer2.end(false);
                     } else {
-                        composer2.P(-1940856066);
-                        textStyle = (Q0.J_2) composer2.k(R.r3_2.a);
-                        composer2.p(false);
+                        composer2.startReplaceGroup(-1940856066);
+                        textStyle = (Q0.J_2) composer2.consume(R.r3_2.a);
+                        composer2.end(false);
                     }
                     int keyboardType;
                     // A String switch on a null type throws NullPointerException. Any type other
@@ -127,31 +127,31 @@ public final class FormFieldItem extends Lambda<Object> implements Function4<Obj
                     W0.K_2 visualTransformation = ((Boolean) visibilityState.getValue()).booleanValue() ? W0.J_2.d : new W0.u_2();
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     i0.q_2 fieldModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(fillWidth, 0.0f, 0.0f, 0.0f, 16.0f, 7), 16.0f, 0.0f, 2);
-                    V.W_2 errorState = (V.W_2) this.state;
+                    androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) this.state;
                     // Only url and email values can be flagged as errors, and only while
                     // showErrors holds. Url uses InputUtils.isValidUrl and email uses
                     // InputUtils.isValidEmail.
                     boolean isError = type.equals("url") ? PasswordItems.showErrors(errorState) && !InputUtils.isValidUrl(value) : type.equals("email") && PasswordItems.showErrors(errorState) && !InputUtils.isValidEmail(value);
                     // Mirrors the isError conditions exactly; keep both expressions in sync.
-                    d0.a supportingContent = type.equals("url") ? PasswordItems.showErrors(errorState) && !InputUtils.isValidUrl(value) ? FolderComposables.folderRowTrailing : null : type.equals("email") && PasswordItems.showErrors(errorState) && !InputUtils.isValidEmail(value) ? FolderComposables.folderSearchHint : null;
-                    composer2.P(-1633490746);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl supportingContent = type.equals("url") ? PasswordItems.showErrors(errorState) && !InputUtils.isValidUrl(value) ? FolderComposables.folderRowTrailing : null : type.equals("email") && PasswordItems.showErrors(errorState) && !InputUtils.isValidEmail(value) ? FolderComposables.folderSearchHint : null;
+                    composer2.startReplaceGroup(-1633490746);
                     ItemFormState formState = (ItemFormState) this.onChange;
                     // Index bits 32 means changed. If bits 16 and 32 are both clear, 0^48=48>32
-                    // and d(index) decides. Bits 16 alone gives 16^48=32, so it is treated as
+                    // and changed(index) decides. Bits 16 alone gives 16^48=32, so it is treated as
                     // unchanged.
-                    boolean callbackChanged = composer2.h(formState) | ((((changed2 & 112) ^ 48) > 32 && composer2.d(index2)) || (changed2 & 48) == 32);
-                    Object remembered2 = composer2.G();
+                    boolean callbackChanged = composer2.changedInstance(formState) | ((((changed2 & 112) ^ 48) > 32 && composer2.changed(index2)) || (changed2 & 48) == 32);
+                    Object remembered2 = composer2.rememberedValue();
                     if (callbackChanged || remembered2 == empty) {
                         // The callback is tied to this index; it is rebuilt when formState or the
                         // index changes.
                         remembered2 = new ItemChangeCallback(formState, index2);
-                        composer2.Z(remembered2);
+                        composer2.updateRememberedValue(remembered2);
                     }
-                    composer2.p(false);
-                    R.t2_2.a(value, (Function1) remembered2, fieldModifier, false, false, textStyle, d0.f.b(1305941597, new LabelLambda(cleanupItem, 0), composer2), d0.f.b(-629973728, new SecretFieldContent(cleanupItem, visibilityState, formState, index2), composer2), supportingContent, isError, visualTransformation, keyboardOptions, null, true, 1, 0, null, null, composer2, 806879616, 113246208, 7933336);
-                    composer2.p(false);
+                    composer2.end(false);
+                    R.t2_2.a(value, (Function1) remembered2, fieldModifier, false, false, textStyle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1305941597, new LabelLambda(cleanupItem, 0), composer2), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-629973728, new SecretFieldContent(cleanupItem, visibilityState, formState, index2), composer2), supportingContent, isError, visualTransformation, keyboardOptions, null, true, 1, 0, null, null, composer2, 806879616, 113246208, 7933336);
+                    composer2.end(false);
                 } else {
-                    composer2.K();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

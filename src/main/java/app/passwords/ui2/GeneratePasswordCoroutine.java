@@ -17,11 +17,11 @@ public final class GeneratePasswordCoroutine extends SuspendLambda implements Fu
     public final boolean special;
     public final Context context;
     public final ItemFormState form;
-    public final V.W_2 loading;
+    public final androidx.compose.runtime.MutableState loading;
     private int label;
 
     public GeneratePasswordCoroutine(FunctionReferenceImpl generator, int strength, boolean numbers, boolean special, Context context,
-            ItemFormState form, V.W_2 loading, Continuation completion) {
+            ItemFormState form, androidx.compose.runtime.MutableState loading, Continuation completion) {
         super(2, completion);
         this.generator = generator;
         this.strength = strength;

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 /** A markdown text's onTextLayout (kind 3): keeps the latest layout for the tap handler. */
 public final class I_2 implements Function1<Object, Object> {
-    private final V.W_2 layoutResult;
+    private final androidx.compose.runtime.MutableState layoutResult;
 
-    public I_2(V.W_2 layoutResult, int kind) {
+    public I_2(androidx.compose.runtime.MutableState layoutResult, int kind) {
         this.layoutResult = layoutResult;
     }
 

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function2;
 
 /** The user menu button's content (kind 1): the account's avatar at 32 dp. */
 public final class IconLambda implements Function2<Object, Object, Object> {
-    private final d0.a avatar;
+    private final androidx.compose.runtime.internal.ComposableLambdaImpl avatar;
 
-    public IconLambda(d0.a avatar, int kind) {
+    public IconLambda(androidx.compose.runtime.internal.ComposableLambdaImpl avatar, int kind) {
         this.avatar = avatar;
     }
 

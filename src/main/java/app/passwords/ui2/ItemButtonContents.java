@@ -7,5 +7,5 @@ public final class ItemButtonContents {
     private ItemButtonContents() {
     }
 
-    public static final d0.a buttonContent = Slot.text(R.string.delete).lambda(-1011741);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = Slot.text(R.string.delete).lambda(-1011741);
 }

@@ -15,16 +15,16 @@ import kotlinx.serialization.json.Json;
 
 public final class ItemFormState {
 
-	public static final I.w_2 Saver = Z3.a.C(new StateSaveFunction(3, (byte)0), new DatabaseQuery(17));
+	public static final androidx.compose.runtime.saveable.Saver Saver = Z3.a.C(new StateSaveFunction(3, (byte)0), new DatabaseQuery(17));
 	public boolean changed;
-	public final V.d0_2 email;
-	public g0.q_2 customFields;
-	public final V.d0_2 favorite;
-	public final V.d0_2 notes;
-	public final V.d0_2 title;
-	public final V.d0_2 url;
-	public final V.d0_2 username;
-	public final V.d0_2 uuid;
+	public final androidx.compose.runtime.MutableState email;
+	public androidx.compose.runtime.snapshots.SnapshotStateList customFields;
+	public final androidx.compose.runtime.MutableState favorite;
+	public final androidx.compose.runtime.MutableState notes;
+	public final androidx.compose.runtime.MutableState title;
+	public final androidx.compose.runtime.MutableState url;
+	public final androidx.compose.runtime.MutableState username;
+	public final androidx.compose.runtime.MutableState uuid;
 
 	public ItemFormState(CachedFolder data) {
 		String value;
@@ -40,42 +40,42 @@ public final class ItemFormState {
 		} else {
 			title = "";
 		}
-		V.P policy = V.P.i;
-		this.title = V.d_2.L(title, policy);
+		androidx.compose.runtime.StructuralEqualityPolicy policy = androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE;
+		this.title = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(title, policy);
 		if (data != null && (value = data.label) != null) {
 			username = value;
 		} else {
 			username = "";
 		}
-		this.username = V.d_2.L(username, policy);
+		this.username = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(username, policy);
 		if (data != null && (value = data.username) != null) {
 			url = value;
 		} else {
 			url = "";
 		}
-		this.url = V.d_2.L(url, policy);
+		this.url = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(url, policy);
 		if (data != null && (value = data.url) != null) {
 			email = value;
 		} else {
 			email = "";
 		}
-		this.email = V.d_2.L(email, policy);
+		this.email = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(email, policy);
 		if (data != null && (value = data.notes) != null) {
 			notes = value;
 		} else {
 			notes = "";
 		}
-		this.notes = V.d_2.L(notes, policy);
+		this.notes = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(notes, policy);
 		if (data != null && (value = data.folder) != null) {
 			uuid = value;
 		} else {
 			uuid = "00000000-0000-0000-0000-000000000000";
 		}
-		this.uuid = V.d_2.L(uuid, policy);
+		this.uuid = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(uuid, policy);
 		// Custom fields are stored as a JSON array; a blank value means there are none
-		g0.q_2 fields;
+		androidx.compose.runtime.snapshots.SnapshotStateList fields;
 		if (data != null && (value = data.customFields) != null && StringsKt.isBlank(value)) {
-			fields = new g0.q_2();
+			fields = new androidx.compose.runtime.snapshots.SnapshotStateList();
 		} else {
 			Json json = Json.Default;
 			String encoded;
@@ -83,11 +83,11 @@ public final class ItemFormState {
 				encoded = "[]";
 			}
 			Collection decoded = (Collection)json.decodeFromString(new ArrayListSerializer(CustomField.Companion.serializer()), encoded);
-			fields = new g0.q_2();
+			fields = new androidx.compose.runtime.snapshots.SnapshotStateList();
 			fields.addAll(decoded);
 		}
 		this.customFields = fields;
-		this.favorite = V.d_2.L((data != null) ? data.favorite : false, policy);
+		this.favorite = androidx.compose.runtime.SnapshotStateKt.mutableStateOf((data != null) ? data.favorite : false, policy);
 	}
 
 	public final boolean isFavorite() {

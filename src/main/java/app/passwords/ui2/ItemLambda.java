@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ItemLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final boolean enabled;
-    public final V.W_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ItemLambda(boolean enabled, V.W_2 state, int kind) {
+    public ItemLambda(boolean enabled, androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.state = state;
@@ -23,64 +23,64 @@ public final class ItemLambda implements Function3<Object, Object, Object, Objec
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object onClick;
-        // composer.G() is compared with this value by identity to tell that nothing has been
+        // composer.rememberedValue() is compared with this value by identity to tell that nothing has been
         // remembered yet.
-        V.P empty = V.l_2.a;
-        V.W_2 state = this.state;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        androidx.compose.runtime.MutableState state = this.state;
         boolean enabled = this.enabled;
         switch (this.kind) {
             case 0:
                 B.d_2 itemScope = (B.d_2) obj;
-                V.p_2 composer = (V.p_2) obj2;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 17) == 16 && composer.x()) {
-                    composer.K();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (!enabled) {
                     A.S_2 defaultPadding = R.F_2.a;
-                    V.P0_2 localColors = R.Y_2.a;
+                    androidx.compose.runtime.StaticProvidableCompositionLocal localColors = R.Y_2.a;
                     // Both colours start from the .w field read through R.Y_2.a. The second is
                     // that value passed through p0.t_2.b with 0.6f.
-                    R.E_2 colors = R.F_2.d(((R.W_2) composer.k(localColors)).w, p0.t_2.b(((R.W_2) composer.k(localColors)).w, 0.6f), composer);
+                    R.E_2 colors = R.F_2.d(((R.W_2) composer.consume(localColors)).w, p0.t_2.b(((R.W_2) composer.consume(localColors)).w, 0.6f), composer);
                     i0.q_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
                             0.0f, 8, 0.0f, 0.0f, 13), 16, 0.0f, 2);
-                    composer.P(5004770);
-                    boolean stateChanged = composer.f(state);
-                    onClick = composer.G();
+                    composer.startReplaceGroup(5004770);
+                    boolean stateChanged = composer.changed(state);
+                    onClick = composer.rememberedValue();
                     // Create the click action once and remember it until the state changes.
                     if (stateChanged || onClick == empty) {
                         // The StateAction is built with 9 here and 29 in the other kind. That
                         // number, together with the button content, is all that separates the two
                         // kinds.
                         onClick = new StateAction(state, 9);
-                        composer.Z(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     R.u1_2.b((Function0) onClick, modifier, false, null, colors, null, null, TextButtonContents.buttonContent, composer, 805306416, 492);
                 }
                 break;
             // Every kind other than 0 takes this branch.
             default:
                 B.d_2 itemScope2 = (B.d_2) obj;
-                V.p_2 composer2 = (V.p_2) obj2;
+                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
-                if ((changed2 & 17) == 16 && composer2.x()) {
-                    composer2.K();
+                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else if (!enabled) {
                     A.S_2 defaultPadding2 = R.F_2.a;
-                    V.P0_2 localColors2 = R.Y_2.a;
-                    R.E_2 colors2 = R.F_2.d(((R.W_2) composer2.k(localColors2)).w, p0.t_2.b(((R.W_2) composer2.k(localColors2)).w, 0.6f), composer2);
+                    androidx.compose.runtime.StaticProvidableCompositionLocal localColors2 = R.Y_2.a;
+                    R.E_2 colors2 = R.F_2.d(((R.W_2) composer2.consume(localColors2)).w, p0.t_2.b(((R.W_2) composer2.consume(localColors2)).w, 0.6f), composer2);
                     i0.q_2 modifier2 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
                             0.0f, 8, 0.0f, 0.0f, 13), 16, 0.0f, 2);
-                    composer2.P(5004770);
-                    boolean stateChanged2 = composer2.f(state);
-                    onClick = composer2.G();
+                    composer2.startReplaceGroup(5004770);
+                    boolean stateChanged2 = composer2.changed(state);
+                    onClick = composer2.rememberedValue();
                     if (stateChanged2 || onClick == empty) {
                         onClick = new StateAction(state, 29);
-                        composer2.Z(onClick);
+                        composer2.updateRememberedValue(onClick);
                     }
-                    composer2.p(false);
+                    composer2.end(false);
                     R.u1_2.b((Function0) onClick, modifier2, false, null, colors2, null, null, ItemButtonContents.buttonContent, composer2, 805306416, 492);
                 }
                 break;

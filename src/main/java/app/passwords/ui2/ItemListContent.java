@@ -17,11 +17,11 @@ public final class ItemListContent implements Function2<Object, Object, Object> 
     public final String emptyMessage;
     public final S1.E_2 analytics;
     public final Function1 itemContent;
-    public final V.W_2 isSelectingState;
+    public final androidx.compose.runtime.MutableState isSelectingState;
     public final boolean isMultiSelect;
     public final viewmodel.VaultViewModel navigation;
 
-    public ItemListContent(List list, String str, S1.E_2 analytics, Function1 function1, V.W_2 mutableState, boolean z, viewmodel.VaultViewModel navigation) {
+    public ItemListContent(List list, String str, S1.E_2 analytics, Function1 function1, androidx.compose.runtime.MutableState mutableState, boolean z, viewmodel.VaultViewModel navigation) {
         this.switching_field = 1;
         this.items = list;
         this.emptyMessage = str;
@@ -36,93 +36,93 @@ public final class ItemListContent implements Function2<Object, Object, Object> 
     public final Object invoke(Object obj, Object obj2) {
         switch (this.switching_field) {
             case 0:
-                V.p_2 composer = (V.p_2) obj;
-                // When the low two flag bits equal 2 and composer.x() is true, the whole body is
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
+                // When the low two flag bits equal 2 and composer.getSkipping() is true, the whole body is
                 // skipped.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.K();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (this.items == null || !this.items.isEmpty()) {
-                    composer.P(-1750366335);
-                    composer.P(-1746271574);
+                    composer.startReplaceGroup(-1750366335);
+                    composer.startReplaceGroup(-1746271574);
                     // The click handler is rebuilt when the selection state, the flag or analytics
                     // change. Otherwise the cached one is reused.
-                    boolean zF = composer.f(this.isSelectingState) | composer.g(this.isMultiSelect) | composer.h(this.analytics);
-                    Object clickValue = composer.G();
-                    if (zF || clickValue == V.l_2.a) {
+                    boolean zF = composer.changed(this.isSelectingState) | composer.changed(this.isMultiSelect) | composer.changedInstance(this.analytics);
+                    Object clickValue = composer.rememberedValue();
+                    if (zF || clickValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Kinds 0 and 1 both take EditItemClick's CachedPassword path.
                         clickValue = new EditItemClick(this.isMultiSelect, this.analytics, this.isSelectingState, 0);
-                        composer.Z(clickValue);
+                        composer.updateRememberedValue(clickValue);
                     }
                     Function1 onClick = (Function1) clickValue;
-                    composer.p(false);
+                    composer.end(false);
                     // Branch 0 passes ListItemAction kind 2 and branch 1 passes kind 3. Keep these
                     // matched to the branch.
                     q1.f.g(this.items, null, this.itemContent, onClick, null, null, new ListItemAction(this.navigation, 2), composer, 0, 50);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.P(-1750514887);
+                    composer.startReplaceGroup(-1750514887);
                     // When StringsKt.isBlank accepts emptyMessage, o4.a.d is shown instead of the o4.a.e
                     // empty view.
                     if (StringsKt.isBlank(this.emptyMessage)) {
-                        composer.P(-887750375);
+                        composer.startReplaceGroup(-887750375);
                         o4.a.d(0, composer);
                     } else {
-                        composer.P(-887749703);
+                        composer.startReplaceGroup(-887749703);
                         // Branch 0 passes no action to the empty view. Branch 1 passes a
                         // NavigateAction.
                         o4.a.e(null, composer, 0, 1);
                     }
-                    // These two p(false) calls close the inner and outer P opened in this branch.
-                    composer.p(false);
-                    composer.p(false);
+                    // These two end(false) calls close the inner and outer startReplaceGroup opened in this branch.
+                    composer.end(false);
+                    composer.end(false);
                 }
                 return Unit.INSTANCE;
             default:
-                V.p_2 composer2 = (V.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.K();
+                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else if (this.items == null || !this.items.isEmpty()) {
-                    composer2.P(1886101253);
-                    composer2.P(-1746271574);
-                    boolean zF2 = composer2.f(this.isSelectingState) | composer2.g(this.isMultiSelect) | composer2.h(this.analytics);
-                    Object clickValue2 = composer2.G();
-                    if (zF2 || clickValue2 == V.l_2.a) {
+                    composer2.startReplaceGroup(1886101253);
+                    composer2.startReplaceGroup(-1746271574);
+                    boolean zF2 = composer2.changed(this.isSelectingState) | composer2.changed(this.isMultiSelect) | composer2.changedInstance(this.analytics);
+                    Object clickValue2 = composer2.rememberedValue();
+                    if (zF2 || clickValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         clickValue2 = new EditItemClick(this.isMultiSelect, this.analytics, this.isSelectingState, 1);
-                        composer2.Z(clickValue2);
+                        composer2.updateRememberedValue(clickValue2);
                     }
                     Function1 onClick2 = (Function1) clickValue2;
-                    composer2.p(false);
+                    composer2.end(false);
                     q1.f.g(this.items, null, this.itemContent, onClick2, null, null, new ListItemAction(this.navigation, 3), composer2, 0, 50);
-                    composer2.p(false);
+                    composer2.end(false);
                 } else {
-                    composer2.P(1885803591);
+                    composer2.startReplaceGroup(1885803591);
                     if (StringsKt.isBlank(this.emptyMessage)) {
-                        composer2.P(1307761200);
+                        composer2.startReplaceGroup(1307761200);
                         o4.a.d(0, composer2);
-                        // Unlike branch 0, each inner P here is closed inside its own if/else arm.
-                        composer2.p(false);
+                        // Unlike branch 0, each inner startReplaceGroup here is closed inside its own if/else arm.
+                        composer2.end(false);
                     } else {
-                        composer2.P(1307764099);
-                        composer2.P(5004770);
-                        boolean zH = composer2.h(this.analytics);
-                        Object actionValue = composer2.G();
-                        if (zH || actionValue == V.l_2.a) {
+                        composer2.startReplaceGroup(1307764099);
+                        composer2.startReplaceGroup(5004770);
+                        boolean zH = composer2.changedInstance(this.analytics);
+                        Object actionValue = composer2.rememberedValue();
+                        if (zH || actionValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             // The action is cached per analytics instance.
                             actionValue = new NavigateAction(this.analytics, 1);
-                            composer2.Z(actionValue);
+                            composer2.updateRememberedValue(actionValue);
                         }
                         Function0 function0 = (Function0) actionValue;
-                        composer2.p(false);
+                        composer2.end(false);
                         o4.a.e(function0, composer2, 0, 0);
-                        composer2.p(false);
+                        composer2.end(false);
                     }
-                    composer2.p(false);
+                    composer2.end(false);
                 }
                 return Unit.INSTANCE;
         }
     }
 
-    public ItemListContent(List list, String str, Function1 function1, V.W_2 mutableState, boolean z, S1.E_2 analytics, viewmodel.VaultViewModel navigation) {
+    public ItemListContent(List list, String str, Function1 function1, androidx.compose.runtime.MutableState mutableState, boolean z, S1.E_2 analytics, viewmodel.VaultViewModel navigation) {
         this.switching_field = 0;
         this.items = list;
         this.emptyMessage = str;

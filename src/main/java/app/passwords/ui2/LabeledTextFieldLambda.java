@@ -10,15 +10,15 @@ public final class LabeledTextFieldLambda implements Function2<Object, Object, O
     private final String text;
     private final String label;
     private final ui.ModifierCompanion modifier;
-    private final composelambda.ComposableLambda leadingContent;
-    private final composelambda.ComposableLambda trailingContent;
+    private final androidx.compose.runtime.internal.ComposableLambda leadingContent;
+    private final androidx.compose.runtime.internal.ComposableLambda trailingContent;
     private final Function0 onClick;
     private final textinput.VisualTransformation visualTransformation;
     private final int changed;
     private final int defaults;
 
     public LabeledTextFieldLambda(String text, String label, ui.ModifierCompanion modifier,
-            composelambda.ComposableLambda leadingContent, composelambda.ComposableLambda trailingContent,
+            androidx.compose.runtime.internal.ComposableLambda leadingContent, androidx.compose.runtime.internal.ComposableLambda trailingContent,
             Function0 onClick, textinput.VisualTransformation visualTransformation, int changed,
             int defaults, int kind) {
         this.text = text;
@@ -35,7 +35,7 @@ public final class LabeledTextFieldLambda implements Function2<Object, Object, O
     @Override
     public Object invoke(Object composer, Object ignored) {
         LoginComposables.LabeledTextField(this.text, this.label, this.modifier, this.leadingContent, this.trailingContent,
-                this.onClick, this.visualTransformation, (runtime.ComposeImpl) composer, V.d_2.X(this.changed | 1),
+                this.onClick, this.visualTransformation, (androidx.compose.runtime.ComposerImpl) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
                 this.defaults);
         return Unit.INSTANCE;
     }

@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LargeTopBarContent implements Function3<Object, Object, Object, Object> {
     public final Function0 onNavigateUp;
     public final boolean showNavIcon;
-    public final V.W_2 searchState;
+    public final androidx.compose.runtime.MutableState searchState;
     public final String title;
     public final String subtitle;
-    public final d0.a searchIcon;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl searchIcon;
     public final Function0 onMenuDismiss;
 
-    public LargeTopBarContent(Function0 onNavigateUp, boolean showNavIcon, V.W_2 searchState, String title, String subtitle, d0.a searchIcon, Function0 onMenuDismiss) {
+    public LargeTopBarContent(Function0 onNavigateUp, boolean showNavIcon, androidx.compose.runtime.MutableState searchState, String title, String subtitle, androidx.compose.runtime.internal.ComposableLambdaImpl searchIcon, Function0 onMenuDismiss) {
         this.onNavigateUp = onNavigateUp;
         this.showNavIcon = showNavIcon;
         this.searchState = searchState;
@@ -32,69 +32,69 @@ public final class LargeTopBarContent implements Function3<Object, Object, Objec
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         A.Z_2 scope = (A.Z_2) scopeArg;
-        V.p_2 composer = (V.p_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$LargeTopAppBar");
         // Three-argument content uses mask 17 and value 16 here, not the 3 and 2 used by
         // two-argument content.
-        if ((changed & 17) != 16 || !composer.x()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             // The back button is drawn whenever the content is not skipped, regardless of
             // showNavIcon.
             R.u1_2.g(this.onNavigateUp, null, false, null, NavIcons.NavSearch, composer, 196608, 30);
-            // The box, the toggle and the menu exist only when showNavIcon is true. The p(true)
+            // The box, the toggle and the menu exist only when showNavIcon is true. The end(true)
             // that closes the box stays inside this branch.
             if (this.showNavIcon) {
                 i0.n_2 modifier = i0.n_2.a;
                 F0.F_2 boxPolicy = A.p_2.e(i0.b_2.d, false);
-                int compoundKey = composer.P_2;
-                V.g0_2 localMap = composer.m();
+                int compoundKey = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 i0.q_2 materialized = i0.a.d(composer, modifier);
                 H0.k_2.a_2.getClass();
                 H0.i_2 nodeFactory = H0.j.b;
-                composer.T();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.c0();
+                    composer.useNode();
                 }
-                V.d_2.T(composer, H0.j.f, boxPolicy);
-                V.d_2.T(composer, H0.j.e, localMap);
+                androidx.compose.runtime.Updater.set(composer, H0.j.f, boxPolicy);
+                androidx.compose.runtime.Updater.set(composer, H0.j.e, localMap);
                 H0.h_2 setCompoundKey = H0.j.g;
-                if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                     h1.a.n(compoundKey, composer, compoundKey, setCompoundKey);
                 }
-                V.d_2.T(composer, H0.j.d, materialized);
-                composer.P(5004770);
-                V.W_2 searchState = this.searchState;
-                boolean stateChanged = composer.f(searchState);
-                Object toggleAction = composer.G();
-                V.P empty = V.l_2.a;
+                androidx.compose.runtime.Updater.set(composer, H0.j.d, materialized);
+                composer.startReplaceGroup(5004770);
+                androidx.compose.runtime.MutableState searchState = this.searchState;
+                boolean stateChanged = composer.changed(searchState);
+                Object toggleAction = composer.rememberedValue();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // The toggle and close actions are remembered separately, each keyed on
                 // searchState. They differ only in the codes 21 and 22.
                 if (stateChanged || toggleAction == empty) {
                     toggleAction = new StateAction(searchState, 21);
-                    composer.Z(toggleAction);
+                    composer.updateRememberedValue(toggleAction);
                 }
                 Function0 onToggle = (Function0) toggleAction;
-                composer.p(false);
-                R.u1_2.g(onToggle, androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 0.0f, 8, 0.0f, 11), false, null, d0.f.b(1944351626, new IconLambda(this.searchIcon, 1), composer), composer, 196656, 28);
+                composer.end(false);
+                R.u1_2.g(onToggle, androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 0.0f, 8, 0.0f, 11), false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1944351626, new IconLambda(this.searchIcon, 1), composer), composer, 196656, 28);
                 // This unboxes the state value, so searchState must never hold null. The same
                 // state drives both the toggle and the menu's expanded flag.
                 boolean expanded = (Boolean) searchState.getValue();
-                composer.P(5004770);
-                boolean closeStateChanged = composer.f(searchState);
-                Object closeAction = composer.G();
+                composer.startReplaceGroup(5004770);
+                boolean closeStateChanged = composer.changed(searchState);
+                Object closeAction = composer.rememberedValue();
                 if (closeStateChanged || closeAction == empty) {
                     closeAction = new StateAction(searchState, 22);
-                    composer.Z(closeAction);
+                    composer.updateRememberedValue(closeAction);
                 }
                 Function0 onMenuClose = (Function0) closeAction;
-                composer.p(false);
+                composer.end(false);
                 AppUiHelpers.showUserMenu(this.title, this.subtitle, expanded, this.searchIcon, onMenuClose, this.onMenuDismiss, composer, 0);
-                composer.p(true);
+                composer.end(true);
             }
         } else {
-            composer.K();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

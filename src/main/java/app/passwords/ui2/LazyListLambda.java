@@ -18,11 +18,11 @@ public final class LazyListLambda implements Function1<Object, Object> {
     public final Function1 rowContent;
     public final Function1 emptyContent;
     public final Function3 actions;
-    public final V.W_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
     public LazyListLambda(List items, List extraItems, Function1 header, Function1 divider,
                           Function1 rowContent, Function1 emptyContent,
-                          Function3 actions, V.W_2 state) {
+                          Function3 actions, androidx.compose.runtime.MutableState state) {
         this.items = items;
         this.extraItems = extraItems;
         this.header = header;
@@ -43,9 +43,9 @@ public final class LazyListLambda implements Function1<Object, Object> {
             S1.o_2 keys = new S1.o_2(18, keyOf, items);
             ItemContentType types = new ItemContentType(2, items);
             FormFieldItem content = new FormFieldItem(items, header, divider, 0);
-            // Both runs share the d0.a constant but use different codes for A2.a, S1.o_2 and
+            // Both runs share the ComposableLambdaImpl constant but use different codes for A2.a, S1.o_2 and
             // ListItemType: 18 and 2 here, 19 and 3 below.
-            lazyColumn.b(size, keys, types, new d0.a(-632812321, content, true));
+            lazyColumn.b(size, keys, types, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, content, true));
         }
         if (extraItems != null) {
             A2.a keyOf2 = new A2.a(19);
@@ -53,7 +53,7 @@ public final class LazyListLambda implements Function1<Object, Object> {
             S1.o_2 keys2 = new S1.o_2(19, keyOf2, extraItems);
             ItemContentType types2 = new ItemContentType(3, extraItems);
             T1.x_2 content2 = new T1.x_2(extraItems, rowContent, emptyContent, actions, state);
-            lazyColumn.b(size2, keys2, types2, new d0.a(-632812321, content2, true));
+            lazyColumn.b(size2, keys2, types2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, content2, true));
         }
         return Unit.INSTANCE;
     }

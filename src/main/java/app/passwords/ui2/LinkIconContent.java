@@ -4,7 +4,7 @@ import icons.Icons;
 
 /** The leading icon of a password's website row. */
 public final class LinkIconContent {
-    public static final d0.a icon = Slot.icon(Icons.Filled.Language, "Website").lambda(-1150622819);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl icon = Slot.icon(Icons.Filled.Language, "Website").lambda(-1150622819);
 
     private LinkIconContent() {
     }

@@ -18,8 +18,8 @@ public final class ListContent implements Function4<Object, Object, Object, Obje
     public final Function0 onExit;
     public final LoadingOrContent list;
 
-    public ListContent(R.V2_2 sheetState, Boolean autofill, Function0 onExit, VaultViewModel viewModel, V.W_2 listState,
-            V.W_2 refreshingState, List passwords, String query, Function1 onPasswordClick, V.W_2 editableState,
+    public ListContent(R.V2_2 sheetState, Boolean autofill, Function0 onExit, VaultViewModel viewModel, androidx.compose.runtime.MutableState listState,
+            androidx.compose.runtime.MutableState refreshingState, List passwords, String query, Function1 onPasswordClick, androidx.compose.runtime.MutableState editableState,
             boolean autofillMode, S1.E_2 navController) {
         this.sheetState = sheetState;
         this.autofill = autofill;
@@ -29,8 +29,8 @@ public final class ListContent implements Function4<Object, Object, Object, Obje
     }
 
     public ListContent(List passwords, R.V2_2 sheetState, Boolean autofill, Function0 onExit, VaultViewModel viewModel,
-            V.W_2 listState, V.W_2 refreshingState, String query, S1.E_2 navController, Function1 onPasswordClick,
-            V.W_2 editableState, boolean autofillMode) {
+            androidx.compose.runtime.MutableState listState, androidx.compose.runtime.MutableState refreshingState, String query, S1.E_2 navController, Function1 onPasswordClick,
+            androidx.compose.runtime.MutableState editableState, boolean autofillMode) {
         this.sheetState = sheetState;
         this.autofill = autofill;
         this.onExit = onExit;
@@ -40,9 +40,9 @@ public final class ListContent implements Function4<Object, Object, Object, Obje
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        V.p_2 c = (V.p_2) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         app.passwords.ui.PasswordsComposablesKt.ActionSection(null, sheetState, autofill, onExit,
-                d0.f.b(864301996 + list.kind, list, c), c, 0);
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(864301996 + list.kind, list, c), c, 0);
         return Unit.INSTANCE;
     }
 }

@@ -44,10 +44,10 @@ public final class ListContentLambda implements Function2<Object, Object, Object
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                V.p_2 composer = (V.p_2) obj;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                 ((Integer) obj2).getClass();
-                // Bit 0 is forced on, so flags 0 gives V.d_2.X(1) and flags 6 gives V.d_2.X(7).
-                int changed = V.d_2.X(this.flags | 1);
+                // Bit 0 is forced on, so flags 0 gives updateChangedFlags(1) and flags 6 gives updateChangedFlags(7).
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 List list = (List) this.value;
                 String key = this.key;
                 Function1 content = this.content;
@@ -56,9 +56,9 @@ public final class ListContentLambda implements Function2<Object, Object, Object
                 return Unit.INSTANCE;
 
             default: // kind=1
-                V.p_2 composer2 = (V.p_2) obj;
+                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) obj;
                 ((Integer) obj2).getClass();
-                int changed2 = V.d_2.X(this.flags | 1);
+                int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 String text = (String) this.value;
                 Function0 onClick2 = this.onClick;
                 app.login.LoginComposables.LoginForm(this.key, this.content, text, onClick2, composer2, changed2);

@@ -15,7 +15,7 @@ public final class ListItemAction implements Function3<Object, Object, Object, O
     @Override
     public Object invoke(Object password, Object composer, Object changed) {
         if (kind == 2 && ((app.sync.cleanup.CachedFolder) password).favorite) {
-            R.IconKt.Icon(Icons.Filled.Star, "Favorite", null, 0L, (V.Composer) composer, 0, 12);
+            R.IconKt.Icon(Icons.Filled.Star, "Favorite", null, 0L, (androidx.compose.runtime.Composer) composer, 0, 12);
         }
         return Unit.INSTANCE;
     }

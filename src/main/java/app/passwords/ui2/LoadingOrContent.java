@@ -19,16 +19,16 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LoadingOrContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final VaultViewModel model;
-    public final V.W_2 loadingState;
-    public final V.W_2 visibleState;
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState visibleState;
     public final List items;
     public final String title;
     public final S1.E_2 theme;
     public final Function1 onClick;
-    public final V.W_2 stateHolder;
+    public final androidx.compose.runtime.MutableState stateHolder;
     public final boolean enabled;
 
-    public LoadingOrContent(VaultViewModel model, V.W_2 loadingState, V.W_2 visibleState, List items, String title, Function1 onClick, V.W_2 stateHolder, boolean enabled, S1.E_2 theme) {
+    public LoadingOrContent(VaultViewModel model, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState visibleState, List items, String title, Function1 onClick, androidx.compose.runtime.MutableState stateHolder, boolean enabled, S1.E_2 theme) {
         this.kind = 0;
         this.model = model;
         this.loadingState = loadingState;
@@ -41,7 +41,7 @@ public final class LoadingOrContent implements Function2<Object, Object, Object>
         this.theme = theme;
     }
 
-    public LoadingOrContent(VaultViewModel model, V.W_2 loadingState, V.W_2 visibleState, List items, String title, S1.E_2 theme, Function1 onClick, V.W_2 stateHolder, boolean enabled) {
+    public LoadingOrContent(VaultViewModel model, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState visibleState, List items, String title, S1.E_2 theme, Function1 onClick, androidx.compose.runtime.MutableState stateHolder, boolean enabled) {
         this.kind = 1;
         this.model = model;
         this.loadingState = loadingState;
@@ -60,142 +60,142 @@ public final class LoadingOrContent implements Function2<Object, Object, Object>
         switch (kind) {
             case 0:
                 {
-                    V.p_2 composer = (V.p_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
-                        composer.K();
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        V.O0_2 loadingState = this.loadingState;
+                        androidx.compose.runtime.State loadingState = this.loadingState;
                         // isLoading is tested first, so a state that is loading and already holds
                         // a list still shows only the progress indicator.
                         if (((ListDecryptionState) loadingState.getValue()).isLoading) {
-                            composer.P(2013055828);
+                            composer.startReplaceGroup(2013055828);
                             i0.n_2 base = i0.n_2.a;
                             FillElement fill = androidx.compose.foundation.layout.c_2.c;
                             F0.F_2 boxPolicy = A.p_2.e(i0.b_2.d, false);
-                            int compositeKey = composer.P_2;
-                            V.g0_2 locals = composer.m();
+                            int compositeKey = composer.getCompoundKeyHash();
+                            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             i0.q_2 materialized = i0.a.d(composer, fill);
                             H0.k_2.a_2.getClass();
                             H0.i_2 factory = H0.j.b;
-                            composer.T();
-                            if (composer.O) {
-                                composer.l(factory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(factory);
                             } else {
-                                composer.c0();
+                                composer.useNode();
                             }
-                            V.d_2.T(composer, H0.j.f, boxPolicy);
-                            V.d_2.T(composer, H0.j.e, locals);
+                            androidx.compose.runtime.Updater.set(composer, H0.j.f, boxPolicy);
+                            androidx.compose.runtime.Updater.set(composer, H0.j.e, locals);
                             H0.h_2 setKey = H0.j.g;
-                            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                                 h1.a.n(compositeKey, composer, compositeKey, setKey);
                             }
-                            V.d_2.T(composer, H0.j.d, materialized);
+                            androidx.compose.runtime.Updater.set(composer, H0.j.d, materialized);
                             R.C2_2.a(androidx.compose.foundation.layout.a.a.a(base, i0.b_2.h), 0L, 0.0F, 0L, 0, composer, 0, 30);
-                            composer.p(true);
-                            composer.p(false);
+                            composer.end(true);
+                            composer.end(false);
                         } else if (((ListDecryptionState) loadingState.getValue()).decryptedList != null) {
-                            composer.P(2013365611);
+                            composer.startReplaceGroup(2013365611);
                             boolean visible = (Boolean) this.visibleState.getValue();
-                            composer.P(5004770);
+                            composer.startReplaceGroup(5004770);
                             VaultViewModel model = this.model;
                             // ModelCallback with tag 1 is rebuilt only when the model changes or
                             // the slot is empty, so the same dismiss callback is reused across
                             // passes.
-                            boolean modelChanged = composer.h(model);
-                            Object cached = composer.G();
-                            if (modelChanged || cached == V.l_2.a) {
+                            boolean modelChanged = composer.changedInstance(model);
+                            Object cached = composer.rememberedValue();
+                            if (modelChanged || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 cached = new ModelCallback(model, 1);
-                                composer.Z(cached);
+                                composer.updateRememberedValue(cached);
                             }
                             Function0 onDismiss = (Function0) cached;
-                            composer.p(false);
+                            composer.end(false);
                             S1.E_2 theme = this.theme;
                             VaultViewModel listModel = this.model;
                             List items = this.items;
                             String title = this.title;
                             Function1 onClick = this.onClick;
-                            V.W_2 stateHolder = this.stateHolder;
+                            androidx.compose.runtime.MutableState stateHolder = this.stateHolder;
                             boolean enabled = this.enabled;
                             // The visibility flag is read from visibleState on every pass. The
                             // items, title and other captured fields go unchanged into
                             // ItemListContent.
-                            r.s_2.b(visible, onDismiss, d0.f.b(1929800330, new ItemListContent(items, title, onClick, stateHolder, enabled, theme, listModel), composer), composer,
+                            r.s_2.b(visible, onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1929800330, new ItemListContent(items, title, onClick, stateHolder, enabled, theme, listModel), composer), composer,
                                     384);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            // The empty branch still makes its own P and p calls, so each of the
+                            // The empty branch still makes its own startReplaceGroup and end calls, so each of the
                             // three branches starts with a distinct constant.
-                            composer.P(2014457865);
-                            composer.p(false);
+                            composer.startReplaceGroup(2014457865);
+                            composer.end(false);
                         }
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    V.p_2 composer = (V.p_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
-                        composer.K();
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        V.O0_2 loadingState = this.loadingState;
-                        // This branch mirrors kind 0. Only the P constants, the ModelCallback tag
+                        androidx.compose.runtime.State loadingState = this.loadingState;
+                        // This branch mirrors kind 0. Only the startReplaceGroup keys, the ModelCallback tag
                         // and the ItemListContent argument order differ.
                         if (((ListDecryptionState) loadingState.getValue()).isLoading) {
-                            composer.P(-1990357507);
+                            composer.startReplaceGroup(-1990357507);
                             i0.n_2 base = i0.n_2.a;
                             FillElement fill = androidx.compose.foundation.layout.c_2.c;
                             F0.F_2 boxPolicy = A.p_2.e(i0.b_2.d, false);
-                            int compositeKey = composer.P_2;
-                            V.g0_2 locals = composer.m();
+                            int compositeKey = composer.getCompoundKeyHash();
+                            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             i0.q_2 materialized = i0.a.d(composer, fill);
                             H0.k_2.a_2.getClass();
                             H0.i_2 factory = H0.j.b;
-                            composer.T();
-                            if (composer.O) {
-                                composer.l(factory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(factory);
                             } else {
-                                composer.c0();
+                                composer.useNode();
                             }
-                            V.d_2.T(composer, H0.j.f, boxPolicy);
-                            V.d_2.T(composer, H0.j.e, locals);
+                            androidx.compose.runtime.Updater.set(composer, H0.j.f, boxPolicy);
+                            androidx.compose.runtime.Updater.set(composer, H0.j.e, locals);
                             H0.h_2 setKey = H0.j.g;
-                            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                                 h1.a.n(compositeKey, composer, compositeKey, setKey);
                             }
-                            V.d_2.T(composer, H0.j.d, materialized);
+                            androidx.compose.runtime.Updater.set(composer, H0.j.d, materialized);
                             R.C2_2.a(androidx.compose.foundation.layout.a.a.a(base, i0.b_2.h), 0L, 0.0F, 0L, 0, composer, 0, 30);
-                            composer.p(true);
-                            composer.p(false);
+                            composer.end(true);
+                            composer.end(false);
                         } else if (((ListDecryptionState) loadingState.getValue()).decryptedList != null) {
-                            composer.P(-1990042609);
+                            composer.startReplaceGroup(-1990042609);
                             boolean visible = (Boolean) this.visibleState.getValue();
-                            composer.P(5004770);
+                            composer.startReplaceGroup(5004770);
                             VaultViewModel model = this.model;
-                            boolean modelChanged = composer.h(model);
-                            Object cached = composer.G();
-                            if (modelChanged || cached == V.l_2.a) {
+                            boolean modelChanged = composer.changedInstance(model);
+                            Object cached = composer.rememberedValue();
+                            if (modelChanged || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 // Tag 2 separates this callback from the one built by kind 0 with
                                 // tag 1.
                                 cached = new ModelCallback(model, 2);
-                                composer.Z(cached);
+                                composer.updateRememberedValue(cached);
                             }
                             Function0 onDismiss = (Function0) cached;
-                            composer.p(false);
+                            composer.end(false);
                             boolean enabled = this.enabled;
                             VaultViewModel listModel = this.model;
                             List items = this.items;
                             String title = this.title;
                             S1.E_2 theme = this.theme;
                             Function1 onClick = this.onClick;
-                            V.W_2 stateHolder = this.stateHolder;
+                            androidx.compose.runtime.MutableState stateHolder = this.stateHolder;
                             // theme is the third argument here, unlike kind 0 where it comes after
                             // enabled. This matches the other ItemListContent constructor.
-                            r.s_2.b(visible, onDismiss, d0.f.b(-1071263679, new ItemListContent(items, title, theme, onClick, stateHolder, enabled, listModel), composer), composer,
+                            r.s_2.b(visible, onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1071263679, new ItemListContent(items, title, theme, onClick, stateHolder, enabled, listModel), composer), composer,
                                     384);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.P(-1988791790);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1988791790);
+                            composer.end(false);
                         }
                     }
                     return Unit.INSTANCE;

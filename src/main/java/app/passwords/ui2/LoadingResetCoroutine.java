@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
  */
 public class LoadingResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final b.w_2 store;
-    public final V.W_2 visibleState;
+    public final androidx.compose.runtime.MutableState visibleState;
     int label;
 
-    public LoadingResetCoroutine(b.w_2 store, V.W_2 visibleState, Continuation completion) {
+    public LoadingResetCoroutine(b.w_2 store, androidx.compose.runtime.MutableState visibleState, Continuation completion) {
         super(2, completion);
         this.store = store;
         this.visibleState = visibleState;

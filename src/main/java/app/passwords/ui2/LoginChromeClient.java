@@ -5,9 +5,9 @@ import android.webkit.WebView;
 
 // The login page's chrome client: hands the page's load progress (0-100) to the progress setter.
 public final class LoginChromeClient extends WebChromeClient {
-    private final V.n0_2 progress;
+    private final kotlin.jvm.functions.Function1 progress;
 
-    public LoginChromeClient(V.n0_2 progress) {
+    public LoginChromeClient(kotlin.jvm.functions.Function1 progress) {
         this.progress = progress;
     }
 

@@ -23,11 +23,11 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
     public final n0.n_2 modifier;
     public final String value;
     public final Function1 onValueChange;
-    public final V.W_2 submitEnabledState;
+    public final androidx.compose.runtime.MutableState submitEnabledState;
     public final Function1 onSubmit;
-    public final V.W_2 focusedState;
+    public final androidx.compose.runtime.MutableState focusedState;
 
-    public LoginFormContent(String title, n0.n_2 modifier, String value, Function1 onValueChange, V.W_2 submitEnabledState, Function1 onSubmit, V.W_2 focusedState, int kind) {
+    public LoginFormContent(String title, n0.n_2 modifier, String value, Function1 onValueChange, androidx.compose.runtime.MutableState submitEnabledState, Function1 onSubmit, androidx.compose.runtime.MutableState focusedState, int kind) {
         this.kind = kind;
         this.title = title;
         this.modifier = modifier;
@@ -44,36 +44,36 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
         switch (kind) {
             case 0:
                 {
-                    V.p_2 composer = (V.p_2) o;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o;
                     // Only the low two bits of the flags are read. A value of 2 together with
-                    // composer.x() means only K() runs and nothing is emitted.
+                    // composer.getSkipping() means only skipToGroupEnd() runs and nothing is emitted.
                     int changed = ((Number) o1).intValue() & 3;
                     Unit unit = Unit.INSTANCE;
-                    if (changed == 2 && composer.x()) {
-                        composer.K();
+                    if (changed == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         i0.n_2 base = i0.n_2.a;
                         i0.q_2 padded = androidx.compose.foundation.layout.b_2.f(base, 24);
                         A.v_2 columnPolicy = A.t_2.a(A.k_2.c, i0.b_2.p, composer, 0);
-                        int compositeKey = composer.P_2;
-                        V.g0_2 locals = composer.m();
+                        int compositeKey = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         i0.q_2 materialized = i0.a.d(composer, padded);
                         H0.k_2.a_2.getClass();
                         H0.i_2 factory = H0.j.b;
-                        composer.T();
-                        if (composer.O) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
-                        V.d_2.T(composer, H0.j.f, columnPolicy);
-                        V.d_2.T(composer, H0.j.e, locals);
+                        androidx.compose.runtime.Updater.set(composer, H0.j.f, columnPolicy);
+                        androidx.compose.runtime.Updater.set(composer, H0.j.e, locals);
                         H0.h_2 setKey = H0.j.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             h1.a.n(compositeKey, composer, compositeKey, setKey);
                         }
-                        V.d_2.T(composer, H0.j.d, materialized);
-                        Q0.J_2 titleStyle = ((B3) composer.k(C3_2.a)).f;
+                        androidx.compose.runtime.Updater.set(composer, H0.j.d, materialized);
+                        Q0.J_2 titleStyle = ((B3) composer.consume(C3_2.a)).f;
                         // Both the title modifier and the field modifier use this spacing, so
                         // changing it moves the gap on both sides of the title.
                         float spacing = 16;
@@ -81,20 +81,20 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
                         R.r3_2.b(title, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
                         // The slot check has no key, so the SessionCollector built on the
                         // first pass, with that pass's modifier, is reused on every later pass.
-                        composer.P(5004770);
-                        Object effect = composer.G();
-                        V.P empty = V.l_2.a;
+                        composer.startReplaceGroup(5004770);
+                        Object effect = composer.rememberedValue();
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         n0.n_2 modifier = this.modifier;
                         if (effect == empty) {
                             effect = new SessionCollector(modifier, null);
-                            composer.Z(effect);
+                            composer.updateRememberedValue(effect);
                         }
                         Function2 effectBlock = (Function2) effect;
-                        composer.p(false);
-                        V.d_2.f(composer, effectBlock, unit);
+                        composer.end(false);
+                        androidx.compose.runtime.EffectsKt.LaunchedEffect(composer, effectBlock, unit);
                         i0.q_2 fieldModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.b_2.i(base, 0.0F, 8,
                                 0.0F, spacing, 5), modifier);
-                        V.W_2 submitEnabledState = this.submitEnabledState;
+                        androidx.compose.runtime.MutableState submitEnabledState = this.submitEnabledState;
                         boolean submitEnabled = (Boolean) submitEnabledState.getValue();
                         String value = this.value;
                         // The field is flagged as an error only after submitEnabledState turns
@@ -102,65 +102,65 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
                         // it is never flagged.
                         boolean isError = submitEnabled && StringsKt.isBlank(value);
                         G.l0_2 keyboardOptions = G.l0_2.a(3, 0, 123);
-                        V.W_2 focusedState = this.focusedState;
+                        androidx.compose.runtime.MutableState focusedState = this.focusedState;
                         // When focusedState is false, a new W0.u_2 is built on every pass. When it
                         // is true, the shared W0.J_2.d is used.
                         W0.K_2 transformation = ((Boolean) focusedState.getValue()).booleanValue() ? W0.J_2.d : new W0.u_2();
-                        composer.P(5004770);
+                        composer.startReplaceGroup(5004770);
                         Function1 onValueChange = this.onValueChange;
                         // The value callback is rebuilt only when onValueChange differs from the
                         // one stored, or when the slot is still empty.
-                        boolean callbackChanged = composer.f(onValueChange);
-                        Object valueCallback = composer.G();
+                        boolean callbackChanged = composer.changed(onValueChange);
+                        Object valueCallback = composer.rememberedValue();
                         if (callbackChanged || valueCallback == empty) {
                             valueCallback = new C2.b_2(9, onValueChange);
-                            composer.Z(valueCallback);
+                            composer.updateRememberedValue(valueCallback);
                         }
                         Function1 onChange = (Function1) valueCallback;
-                        composer.p(false);
-                        d0.a label = LoginComposables.fieldLabel;
-                        d0.a trailing = d0.f.b(591888414, new StateIconContent(focusedState, 2), composer);
+                        composer.end(false);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl label = LoginComposables.fieldLabel;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl trailing = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(591888414, new StateIconContent(focusedState, 2), composer);
                         R.t2_2.a(value, onChange, fieldModifier, false, false, null, label, trailing, null, isError, transformation, keyboardOptions, null, true, 1, 0, null, null,
                                 composer, 806879232, 113246208, 7937464);
-                        composer.P(-1746271574);
+                        composer.startReplaceGroup(-1746271574);
                         // The non-short-circuit | makes composer.f run for value,
                         // submitEnabledState and onSubmit on every pass, so the same number of
                         // checks happens each time. A change in any of the three rebuilds
                         // StateResetAction, because it captures all three.
-                        boolean inputChanged = composer.f(value) | composer.f(submitEnabledState);
+                        boolean inputChanged = composer.changed(value) | composer.changed(submitEnabledState);
                         Function1 onSubmit = this.onSubmit;
-                        boolean submitChanged = inputChanged | composer.f(onSubmit);
-                        Object submitAction = composer.G();
+                        boolean submitChanged = inputChanged | composer.changed(onSubmit);
+                        Object submitAction = composer.rememberedValue();
                         if (submitChanged || submitAction == empty) {
                             submitAction = new StateResetAction(value, onSubmit, submitEnabledState);
-                            composer.Z(submitAction);
+                            composer.updateRememberedValue(submitAction);
                         }
                         Function0 onClick = (Function0) submitAction;
-                        composer.p(false);
+                        composer.end(false);
                         i0.g_2 alignment = i0.b_2.r;
                         R.u1_2.j(onClick,
                                 androidx.compose.foundation.layout.b_2.h(new HorizontalAlignElement(alignment), 0, 0.0F, 2),
                                 false, null, null, null, LoginComposables.buttonContent, composer, 805306368, 508);
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return unit;
                 }
             default:
                 {
-                    V.p_2 composer = (V.p_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
-                        composer.K();
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        V.P0_2 colorSchemeLocal = R.Y_2.a;
+                        androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal = R.Y_2.a;
                         // The container colour and the content colour both start from the same
                         // scheme field p. The content colour goes through R.Y_2.b.
-                        long containerColor = ((R.W_2) composer.k(colorSchemeLocal)).p;
-                        long contentColor = R.Y_2.b(((R.W_2) composer.k(colorSchemeLocal)).p, composer);
-                        F.d_2 shape = ((R.P2_2) composer.k(R.Q2_2.a)).e;
+                        long containerColor = ((R.W_2) composer.consume(colorSchemeLocal)).p;
+                        long contentColor = R.Y_2.b(((R.W_2) composer.consume(colorSchemeLocal)).p, composer);
+                        F.d_2 shape = ((R.P2_2) composer.consume(R.Q2_2.a)).e;
                         // The content is a new kind-0 instance built from the same fields, so the
                         // wrapped form and the bare form always show the same state.
                         R.a3_2.a(null, shape, containerColor, contentColor, 6, 0.0F, null,
-                                d0.f.b(-805894735, new LoginFormContent(title, modifier, value, onValueChange, submitEnabledState, onSubmit, focusedState, 0), composer),
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-805894735, new LoginFormContent(title, modifier, value, onValueChange, submitEnabledState, onSubmit, focusedState, 0), composer),
                                 composer, 12607488, 97);
                     }
                     return Unit.INSTANCE;

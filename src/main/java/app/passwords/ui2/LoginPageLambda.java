@@ -62,7 +62,7 @@ public final class LoginPageLambda implements Function1<Object, Object> {
                     Function1 onSelect = (Function1) secondary;
                     String selected = (String) extra;
                     FieldContent content = new FieldContent(keys, onSelect, selected, (Map) entries);
-                    scope.b(size, key, contentType, new d0.a(-632812321, content, true));
+                    scope.b(size, key, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, content, true));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -73,7 +73,7 @@ public final class LoginPageLambda implements Function1<Object, Object> {
                     // -1 is MATCH_PARENT, so the WebView fills its parent in both width and
                     // height.
                     view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-                    V.n0_2 state = (V.n0_2) secondary;
+                    kotlin.jvm.functions.Function1 state = (kotlin.jvm.functions.Function1) secondary;
                     view.setWebChromeClient(new LoginChromeClient(state));
                     view.setWebViewClient((LoginWebViewClient) primary);
                     view.getSettings().setDomStorageEnabled(true);
@@ -90,19 +90,19 @@ public final class LoginPageLambda implements Function1<Object, Object> {
                 {
                     B.i_2 scope = (B.i_2) o;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                    V.W_2 state = (V.W_2) extra;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) extra;
                     Function0 onClick = (Function0) primary;
                     I0.g0_2 uriHandler = (I0.g0_2) secondary;
                     FolderCardContent header = new FolderCardContent(onClick, uriHandler, state, 1);
-                    B.i_2.a(scope, null, new d0.a(-175830963, header, true), 3);
+                    B.i_2.a(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-175830963, header, true), 3);
                     SectionContent links = new SectionContent(uriHandler, 1);
-                    B.i_2.a(scope, null, new d0.a(448515012, links, true), 3);
+                    B.i_2.a(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(448515012, links, true), 3);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    Intrinsics.checkNotNullParameter((V.F_2) o, "$this$DisposableEffect");
-                    V.O0_2 listState = (V.W_2) secondary;
+                    Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) o, "$this$DisposableEffect");
+                    androidx.compose.runtime.State listState = (androidx.compose.runtime.MutableState) secondary;
                     List passwords = ((ListDecryptionState) listState.getValue()).decryptedList;
                     String id = (String) extra;
                     VaultViewModel model = (VaultViewModel) primary;
@@ -126,17 +126,17 @@ public final class LoginPageLambda implements Function1<Object, Object> {
                 {
                     String text = (String) o;
                     Intrinsics.checkNotNullParameter(text, "it");
-                    ((V.W_2) primary).setValue(text);
-                    ((V.W_2) secondary).setValue(Boolean.FALSE);
+                    ((androidx.compose.runtime.MutableState) primary).setValue(text);
+                    ((androidx.compose.runtime.MutableState) secondary).setValue(Boolean.FALSE);
                     Boolean shown = Boolean.TRUE;
-                    ((V.W_2) extra).setValue(shown);
+                    ((androidx.compose.runtime.MutableState) extra).setValue(shown);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     boolean enabled = (Boolean) o;
                     CoroutineDispatcher dispatcher = Dispatchers.getIO();
-                    V.W_2 state = (V.W_2) extra;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) extra;
                     PreferencesManager settings = (PreferencesManager) secondary;
                     // Each toggle builds a new SaveSettingCoroutine carrying the new value and the
                     // state to update.
@@ -147,7 +147,7 @@ public final class LoginPageLambda implements Function1<Object, Object> {
             default:
                 {
                     o0.c_2 offset = (o0.c_2) o;
-                    Q0.G_2 layout = (Q0.G_2) ((V.W_2) primary).getValue();
+                    Q0.G_2 layout = (Q0.G_2) ((androidx.compose.runtime.MutableState) primary).getValue();
                     // Opens the "url" annotation under the tapped character, if any
                     if (layout != null) {
                         long position = offset.a;
@@ -189,7 +189,7 @@ public final class LoginPageLambda implements Function1<Object, Object> {
      * Argument order differs from field order. This constructor always gives kind 1, the WebView
      * factory.
      */
-    public LoginPageLambda(LoginWebViewClient primary, String extra, V.n0_2 secondary) {
+    public LoginPageLambda(LoginWebViewClient primary, String extra, kotlin.jvm.functions.Function1 secondary) {
         kind = 1;
         this.primary = primary;
         this.extra = extra;

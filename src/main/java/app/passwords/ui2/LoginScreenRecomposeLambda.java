@@ -38,13 +38,13 @@ public final class LoginScreenRecomposeLambda implements Function2<Object, Objec
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        int flags = V.d_2.X(this.changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.kind == 0) {
             LoginComposables.LoginScreen(this.modifier, this.intent, (Function0) this.first,
-                    (Function0) this.second, (runtime.ComposeImpl) composer, flags);
+                    (Function0) this.second, (androidx.compose.runtime.ComposerImpl) composer, flags);
         } else {
             LoginComposables.drawPainter(this.modifier, (Function1) this.first,
-                    (runtime.ComposeImpl) composer, flags);
+                    (androidx.compose.runtime.ComposerImpl) composer, flags);
         }
         return Unit.INSTANCE;
     }

@@ -20,11 +20,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LoginWebViewClient extends WebViewClient {
     private final Function1 onLoginUrl;
-    private final V.W_2 showDialog;
-    private final V.W_2 dialogMessage;
+    private final androidx.compose.runtime.MutableState showDialog;
+    private final androidx.compose.runtime.MutableState dialogMessage;
     private boolean done;
 
-    public LoginWebViewClient(Function1 onLoginUrl, V.W_2 showDialog, V.W_2 dialogMessage) {
+    public LoginWebViewClient(Function1 onLoginUrl, androidx.compose.runtime.MutableState showDialog, androidx.compose.runtime.MutableState dialogMessage) {
         this.onLoginUrl = onLoginUrl;
         this.showDialog = showDialog;
         this.dialogMessage = dialogMessage;

@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class MapContentLambda implements Function2<Object, Object, Object> {
     public final int changed;
-    public final d0.a content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
     public final Function0 flags;
     public final String key;
     public final int onChange;
     public final Function1 onClick;
     public final Object values;    // Map
 
-    public MapContentLambda(d0.a content, Map values, String key, Function1 onClick,
+    public MapContentLambda(androidx.compose.runtime.internal.ComposableLambdaImpl content, Map values, String key, Function1 onClick,
                             Function0 flags, int onChange, int changed) {
         this.content = content;
         this.values = values;
@@ -31,12 +31,12 @@ public final class MapContentLambda implements Function2<Object, Object, Object>
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        V.p_2 composer = (V.p_2) obj;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
         ((Integer) obj2).getClass();
-        // Bit 0 is forced on, so onChange = 4 gives V.d_2.X(5). this.changed is passed through
+        // Bit 0 is forced on, so onChange = 4 gives updateChangedFlags(5). this.changed is passed through
         // untouched as the last argument.
-        int updatedChanged = V.d_2.X(this.onChange | 1);
-        d0.a content = this.content;
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.onChange | 1);
+        androidx.compose.runtime.internal.ComposableLambdaImpl content = this.content;
         Map map = (Map) this.values;
         String key = this.key;
         Function1 onClick = this.onClick;

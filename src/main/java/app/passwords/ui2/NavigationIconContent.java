@@ -17,9 +17,9 @@ public final class NavigationIconContent implements Function2<Object, Object, Ob
     public Object invoke(Object composer, Object changed) {
         Function0 back = () -> navController.n();
         R.u1_2.g(back, null, true, null, (Function2) (k, f) -> {
-            R.IconKt.Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back", null, 0L, (V.Composer) k, 0, 12);
+            R.IconKt.Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back", null, 0L, (androidx.compose.runtime.Composer) k, 0, 12);
             return Unit.INSTANCE;
-        }, (V.Composer) composer, 0, 0);
+        }, (androidx.compose.runtime.Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

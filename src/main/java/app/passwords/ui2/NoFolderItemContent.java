@@ -8,6 +8,6 @@ public final class NoFolderItemContent {
     private NoFolderItemContent() {
     }
 
-    public static final d0.a headline = Slot.text(R.string.folder_up).lambda(-1011761);
-    public static final d0.a icon = Slot.icon(Icons.Filled.KeyboardArrowUp, "folder_up").lambda(-1011762);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl headline = Slot.text(R.string.folder_up).lambda(-1011761);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl icon = Slot.icon(Icons.Filled.KeyboardArrowUp, "folder_up").lambda(-1011762);
 }

@@ -17,9 +17,9 @@ public final class OpenLoginUrlAction implements Function0<Object> {
     public final Function1 onErrorState;
     public final Intent intent;
     public final c.h_2 launcher;
-    public final V.W_2 urlState;
+    public final androidx.compose.runtime.MutableState urlState;
 
-    public OpenLoginUrlAction(String url, List defaultUrls, Function1 onErrorState, Intent intent, c.h_2 launcher, V.W_2 urlState) {
+    public OpenLoginUrlAction(String url, List defaultUrls, Function1 onErrorState, Intent intent, c.h_2 launcher, androidx.compose.runtime.MutableState urlState) {
         this.url = url;
         this.defaultUrls = defaultUrls;
         this.onErrorState = onErrorState;

@@ -15,11 +15,11 @@ public final class OpenSheetAction implements Function0<Object> {
     public final int kind;
 
     public final CoroutineScope scope;
-    public final V.W_2 visibleState;
-    public final V.W_2 pendingState;
+    public final androidx.compose.runtime.MutableState visibleState;
+    public final androidx.compose.runtime.MutableState pendingState;
     public final b.w_2 store;
 
-    public OpenSheetAction(CoroutineScope scope, V.W_2 visibleState, V.W_2 pendingState, b.w_2 store, int kind) {
+    public OpenSheetAction(CoroutineScope scope, androidx.compose.runtime.MutableState visibleState, androidx.compose.runtime.MutableState pendingState, b.w_2 store, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.visibleState = visibleState;
@@ -31,7 +31,7 @@ public final class OpenSheetAction implements Function0<Object> {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                V.W_2 visibleState = this.visibleState;
+                androidx.compose.runtime.MutableState visibleState = this.visibleState;
                 // The states are set before the launch, so the coroutine always starts with
                 // visibleState already true.
                 visibleState.setValue(Boolean.TRUE);
@@ -47,7 +47,7 @@ public final class OpenSheetAction implements Function0<Object> {
                 return Unit.INSTANCE;
             }
             default: {
-                V.W_2 visibleState = this.visibleState;
+                androidx.compose.runtime.MutableState visibleState = this.visibleState;
                 visibleState.setValue(Boolean.TRUE);
                 this.pendingState.setValue(Boolean.FALSE);
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.android.HandlerDispatcherKt;
  * is gone by then) and leaves the state as it is.
  */
 public final class OpenStateCoroutine extends LoadingResetCoroutine {
-    public OpenStateCoroutine(b.w_2 store, V.W_2 visibleState, Continuation completion) {
+    public OpenStateCoroutine(b.w_2 store, androidx.compose.runtime.MutableState visibleState, Continuation completion) {
         super(store, visibleState, completion);
     }
 

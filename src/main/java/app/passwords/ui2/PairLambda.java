@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 passes first and second to o4.b_2.f, and any other kind passes them to
- * DialogButtons.content. The mask is always V.d_2.X(1).
+ * DialogButtons.content. The mask is always updateChangedFlags(1).
  */
 public final class PairLambda implements Function2<Object, Object, Object> {
 
@@ -24,16 +24,16 @@ public final class PairLambda implements Function2<Object, Object, Object> {
    public final Object invoke(Object obj, Object obj2) {
       switch (this.kind) {
          case 0:
-            V.p_2 composer = (V.p_2) obj;
+            androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
             ((Integer) obj2).getClass();
-            int changed = V.d_2.X(1);
+            int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
             Function0 first = this.first;
             app.passwords.ui.PasswordScreens.CancelConfirmDialog(first, second, composer, changed);
             return Unit.INSTANCE;
          default:
-            V.p_2 composer2 = (V.p_2) obj;
+            androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) obj;
             ((Integer) obj2).getClass();
-            int changed2 = V.d_2.X(1);
+            int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
             Function0 first2 = this.first;
             DialogButtons.content(first2, second, composer2, changed2);
             return Unit.INSTANCE;

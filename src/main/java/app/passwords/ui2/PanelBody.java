@@ -19,12 +19,12 @@ public final class PanelBody implements Function2<Object, Object, Object> {
     public final String query;
     public final S1.E_2 navController;
     public final Function1 onPasswordClick;
-    public final V.W_2 editableState;
+    public final androidx.compose.runtime.MutableState editableState;
     public final boolean autofill;
     public final Function1 onFolderClick;
 
     public PanelBody(List folders, List passwords, String query, S1.E_2 navController, Function1 onPasswordClick,
-            V.W_2 editableState, boolean autofill, Function1 onFolderClick, VaultViewModel viewModel, int kind) {
+            androidx.compose.runtime.MutableState editableState, boolean autofill, Function1 onFolderClick, VaultViewModel viewModel, int kind) {
         this.folders = folders;
         this.passwords = passwords;
         this.query = query;
@@ -37,21 +37,21 @@ public final class PanelBody implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        V.p_2 composer = (V.p_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         boolean empty = (folders == null || folders.isEmpty()) && (passwords == null || passwords.isEmpty());
         if (!empty) {
-            composer.P(-1860071358);
+            composer.startReplaceGroup(-1860071358);
             q1.f.g(passwords, folders, onPasswordClick, new EditItemClick(autofill, navController, editableState, 2),
                     onFolderClick, new EditItemClick(autofill, navController, editableState, 3), null, composer, 0, 0);
-            composer.p(false);
+            composer.end(false);
         } else if (StringsKt.isBlank(query)) {
-            composer.P(-1860071359);
+            composer.startReplaceGroup(-1860071359);
             o4.a.d(0, composer);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.P(-1860071360);
+            composer.startReplaceGroup(-1860071360);
             o4.a.e(null, composer, 0, 1);
-            composer.p(false);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }

@@ -7,5 +7,5 @@ public final class PanelSlots {
     private PanelSlots() {
     }
 
-    public static final d0.a buttonContent = Slot.icon(Icons.Filled.Add, null).lambda(-1011821);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = Slot.icon(Icons.Filled.Add, null).lambda(-1011821);
 }

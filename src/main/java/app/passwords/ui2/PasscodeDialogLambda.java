@@ -27,8 +27,8 @@ public final class PasscodeDialogLambda implements Function1<Object, Object> {
     public final Object settings;
 
     // kind=0
-    public PasscodeDialogLambda(Context context, CoroutineScope scope, V.W_2 passcodeState,
-                                app.lock.PreferencesManager settings, V.W_2 confirmFlag, V.W_2 showDialog) {
+    public PasscodeDialogLambda(Context context, CoroutineScope scope, androidx.compose.runtime.MutableState passcodeState,
+                                app.lock.PreferencesManager settings, androidx.compose.runtime.MutableState confirmFlag, androidx.compose.runtime.MutableState showDialog) {
         this.kind = 0;
         this.context = context;
         this.scope = scope;
@@ -39,8 +39,8 @@ public final class PasscodeDialogLambda implements Function1<Object, Object> {
     }
 
     // kind=1
-    public PasscodeDialogLambda(Context context, V.W_2 passcodeState, V.W_2 confirmFlag,
-                                V.W_2 showDialog, CoroutineScope scope, app.lock.PreferencesManager settings) {
+    public PasscodeDialogLambda(Context context, androidx.compose.runtime.MutableState passcodeState, androidx.compose.runtime.MutableState confirmFlag,
+                                androidx.compose.runtime.MutableState showDialog, CoroutineScope scope, app.lock.PreferencesManager settings) {
         this.kind = 1;
         this.context = context;
         this.passcodeState = passcodeState;
@@ -52,7 +52,7 @@ public final class PasscodeDialogLambda implements Function1<Object, Object> {
 
     // kind=2
     public PasscodeDialogLambda(app.sync.cleanup.CachedFolder scope, Q0.f passcodeState, Context context,
-                                String confirmFlag, I0.g0_2 showDialog, V.O0_2 settings) {
+                                String confirmFlag, I0.g0_2 showDialog, androidx.compose.runtime.State settings) {
         this.kind = 2;
         this.scope = scope;
         this.passcodeState = passcodeState;
@@ -73,16 +73,16 @@ public final class PasscodeDialogLambda implements Function1<Object, Object> {
                 Intrinsics.checkNotNullParameter(secondPasscode, "secondPasscode");
                 // The second entry must match the stored first passcode. On a mismatch, only a
                 // long Toast is shown and nothing is saved.
-                if (!Intrinsics.areEqual((String) ((V.W_2) this.passcodeState).getValue(), secondPasscode)) {
+                if (!Intrinsics.areEqual((String) ((androidx.compose.runtime.MutableState) this.passcodeState).getValue(), secondPasscode)) {
                     Toast.makeText(context, 2131689580, 1).show();
                 } else {
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SavePasscodeJob(settings, secondPasscode, null));
                 }
-                ((V.W_2) this.confirmFlag).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) this.confirmFlag).setValue(Boolean.FALSE);
                 // confirmFlag is cleared after a match and after a mismatch alike. The follow-up
                 // v3.f.a call happens only while showDialog is true, and showDialog is reset first
                 // so it fires once.
-                V.W_2 dialogState = (V.W_2) this.showDialog;
+                androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) this.showDialog;
                 if (!((Boolean) dialogState.getValue())) {
                     return Unit.INSTANCE;
                 }
@@ -99,15 +99,15 @@ public final class PasscodeDialogLambda implements Function1<Object, Object> {
                 // Disabling always goes to v3.f.a with a LaunchAction. Enabling does so only when
                 // passcodeState already holds true; otherwise it raises confirmFlag and showDialog
                 // and saves nothing.
-                if (!enable || ((Boolean) ((V.W_2) this.passcodeState).getValue()).booleanValue()) {
+                if (!enable || ((Boolean) ((androidx.compose.runtime.MutableState) this.passcodeState).getValue()).booleanValue()) {
                     Context context2 = this.context;
                     app.lock.BiometricPromptHelper.showBiometricPrompt(context2,
                         context2.getString(2131689531),
                         context2.getString(2131689530),
                         new LaunchAction((CoroutineScope) this.scope, (app.lock.PreferencesManager) this.settings, enable));
                 } else {
-                    ((V.W_2) this.confirmFlag).setValue(Boolean.TRUE);
-                    ((V.W_2) this.showDialog).setValue(Boolean.TRUE);
+                    ((androidx.compose.runtime.MutableState) this.confirmFlag).setValue(Boolean.TRUE);
+                    ((androidx.compose.runtime.MutableState) this.showDialog).setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
 
@@ -123,26 +123,26 @@ public final class PasscodeDialogLambda implements Function1<Object, Object> {
                 // Each row key is folderId plus a different fixed suffix, so keys within one
                 // folder never repeat. A new row needs its own suffix.
                 B.i_2.a(lazyColumn, h1.a.i(folderId, "_path"),
-                    new d0.a(-1443275834, new EntryItemContent(1, (Q0.f) this.passcodeState), true), 2);
+                    new androidx.compose.runtime.internal.ComposableLambdaImpl(-1443275834, new EntryItemContent(1, (Q0.f) this.passcodeState), true), 2);
 
                 if (!StringsKt.isBlank(folder.username)) {
                     B.i_2.a(lazyColumn, h1.a.i(folderId, "_username"),
-                        new d0.a(2111512779, new EntryListItem(folder, this.context, (String) this.confirmFlag, 0), true),
+                        new androidx.compose.runtime.internal.ComposableLambdaImpl(2111512779, new EntryListItem(folder, this.context, (String) this.confirmFlag, 0), true),
                         2);
                 }
 
                 B.i_2.a(lazyColumn, h1.a.i(folderId, "_password"),
-                    new d0.a(115618415, new EntryListItem(folder, this.context, (String) this.confirmFlag, 1), true),
+                    new androidx.compose.runtime.internal.ComposableLambdaImpl(115618415, new EntryListItem(folder, this.context, (String) this.confirmFlag, 1), true),
                     2);
 
                 if (!StringsKt.isBlank(folder.url)) {
                     String urlKey = h1.a.i(folderId, "_url");
                     ShareLambda urlContent = new ShareLambda(folder, (I0.g0_2) this.showDialog, this.context, (String) this.confirmFlag);
-                    d0.a urlItem = new d0.a(1768475188, urlContent, true);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl urlItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(1768475188, urlContent, true);
                     B.i_2.a(lazyColumn, urlKey, urlItem, 2);
                 }
 
-                V.O0_2 items = (V.O0_2) this.settings;
+                androidx.compose.runtime.State items = (androidx.compose.runtime.State) this.settings;
                 // The list is read twice. The size given to lazyColumn.b comes from the second
                 // read, the same list handed to keys, types and content.
                 if (!((List) items.getValue()).isEmpty()) {
@@ -152,12 +152,12 @@ public final class PasscodeDialogLambda implements Function1<Object, Object> {
                     S1.o_2 keys = new S1.o_2(22, keyOf, value);
                     ItemContentType types = new ItemContentType(6, value);
                     FieldContent content = new FieldContent(value, (I0.g0_2) this.showDialog, this.context, (String) this.confirmFlag);
-                    lazyColumn.b(size, keys, types, new d0.a(-1091073711, content, true));
+                    lazyColumn.b(size, keys, types, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, content, true));
                 }
 
                 if (!StringsKt.isBlank(folder.notes)) {
                     B.i_2.a(lazyColumn, h1.a.i(folderId, "_notes"),
-                        new d0.a(-622828430, new EntryItemContent(2, folder), true), 2);
+                        new androidx.compose.runtime.internal.ComposableLambdaImpl(-622828430, new EntryItemContent(2, folder), true), 2);
                 }
 
                 return Unit.INSTANCE;

@@ -32,21 +32,21 @@ public final class PasswordEditContent implements Function4<Object, Object, Obje
     public final R.V2_2 sheetState;
     public final Boolean flag;
     public final Function0 onBack;
-    public final V.W_2 busy;
-    public final V.W_2 passwords;
+    public final androidx.compose.runtime.MutableState busy;
+    public final androidx.compose.runtime.MutableState passwords;
     public final CoroutineScope scope;
     public final VaultViewModel viewModel;
     public final S1.E_2 navController;
     public final Context context;
     public final boolean autofillMode;
-    public final V.W_2 keyState;
-    public final V.W_2 settingsState;
+    public final androidx.compose.runtime.MutableState keyState;
+    public final androidx.compose.runtime.MutableState settingsState;
     public final AutofillListener autofill;
-    public final V.W_2 folders;
+    public final androidx.compose.runtime.MutableState folders;
 
-    public PasswordEditContent(R.V2_2 sheetState, Boolean flag, Function0 onBack, V.W_2 busy, V.W_2 passwords, CoroutineScope scope,
-            VaultViewModel viewModel, S1.E_2 navController, Context context, boolean autofillMode, V.W_2 keyState,
-            V.W_2 settingsState, AutofillListener autofill, V.W_2 folders) {
+    public PasswordEditContent(R.V2_2 sheetState, Boolean flag, Function0 onBack, androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState passwords, CoroutineScope scope,
+            VaultViewModel viewModel, S1.E_2 navController, Context context, boolean autofillMode, androidx.compose.runtime.MutableState keyState,
+            androidx.compose.runtime.MutableState settingsState, AutofillListener autofill, androidx.compose.runtime.MutableState folders) {
         this.sheetState = sheetState;
         this.flag = flag;
         this.onBack = onBack;
@@ -64,17 +64,17 @@ public final class PasswordEditContent implements Function4<Object, Object, Obje
     }
 
     /** A remembered Boolean state, false at first (one of the editor's dialogs or flags). */
-    static V.W_2 flag(V.p_2 composer, int key) {
-        composer.P(key);
-        V.W_2 state = (V.W_2) androidx.datastore.preferences.protobuf.l0_2.K(new Object[0], null, new StateProviders(key),
+    static androidx.compose.runtime.MutableState flag(androidx.compose.runtime.ComposerImpl composer, int key) {
+        composer.startReplaceGroup(key);
+        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) androidx.datastore.preferences.protobuf.l0_2.K(new Object[0], null, new StateProviders(key),
                 composer, 3072, 6);
-        composer.p(false);
+        composer.end(false);
         return state;
     }
 
     @Override
     public final Object invoke(Object animatedScope, Object entry, Object composerArg, Object changed) {
-        V.p_2 composer = (V.p_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         Z3.a.a((Boolean) busy.getValue(), new StateProviders(5), composer, 48);
         BaseBundle arguments = ((S1.k_2) entry).d();
         String id = arguments == null ? null : arguments.getString("password_uuid");
@@ -89,23 +89,23 @@ public final class PasswordEditContent implements Function4<Object, Object, Obje
             }
         }
         CachedFolder saved = password;
-        d0.a content = d0.f.b(-1011841, (Function2) (c, ch) -> {
-            editor(saved, id, (V.p_2) c);
+        androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1011841, (Function2) (c, ch) -> {
+            editor(saved, id, (androidx.compose.runtime.ComposerImpl) c);
             return Unit.INSTANCE;
         }, composer);
         PasswordsComposablesKt.ActionSection(null, sheetState, flag, onBack, content, composer, 24576);
         return Unit.INSTANCE;
     }
 
-    private void editor(CachedFolder password, String id, V.p_2 composer) {
+    private void editor(CachedFolder password, String id, androidx.compose.runtime.ComposerImpl composer) {
         ListDecryptionState list = (ListDecryptionState) passwords.getValue();
         if (list.isLoading) {
-            composer.P(-1011842);
+            composer.startReplaceGroup(-1011842);
             R.C2_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-            composer.p(false);
+            composer.end(false);
             return;
         }
-        composer.P(-1011843);
+        composer.startReplaceGroup(-1011843);
         Function0 init = () -> {
             ItemFormState form = new ItemFormState(password);
             CachedPassword open = (CachedPassword) viewModel.currentFolder.getValue();
@@ -116,19 +116,19 @@ public final class PasswordEditContent implements Function4<Object, Object, Obje
         };
         ItemFormState form = (ItemFormState) androidx.datastore.preferences.protobuf.l0_2.K(new Object[] {id, password == null},
                 ItemFormState.Saver, init, composer, 0, 4);
-        V.W_2 showErrors = flag(composer, 7);
-        V.W_2 deleteVisible = flag(composer, 8);
-        V.W_2 pickerVisible = flag(composer, 9);
-        V.W_2 addVisible = flag(composer, 10);
-        V.W_2 discardVisible = flag(composer, 11);
-        V.W_2 exitConfirmed = flag(composer, 12);
-        composer.P(-1011844);
-        Object generator = composer.G();
-        if (generator == V.l_2.a) {
+        androidx.compose.runtime.MutableState showErrors = flag(composer, 7);
+        androidx.compose.runtime.MutableState deleteVisible = flag(composer, 8);
+        androidx.compose.runtime.MutableState pickerVisible = flag(composer, 9);
+        androidx.compose.runtime.MutableState addVisible = flag(composer, 10);
+        androidx.compose.runtime.MutableState discardVisible = flag(composer, 11);
+        androidx.compose.runtime.MutableState exitConfirmed = flag(composer, 12);
+        composer.startReplaceGroup(-1011844);
+        Object generator = composer.rememberedValue();
+        if (generator == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             generator = new PasswordGenerator(viewModel);
-            composer.Z(generator);
+            composer.updateRememberedValue(generator);
         }
-        composer.p(false);
+        composer.end(false);
         List folderList = ((ListDecryptionState) folders.getValue()).decryptedList;
         if (folderList == null) {
             folderList = EmptyList.INSTANCE;
@@ -158,6 +158,6 @@ public final class PasswordEditContent implements Function4<Object, Object, Obje
             PasswordScreens.DiscardConfirmDialog(new StateAction(discardVisible, 4), new OpenSheetAction(scope, exitConfirmed,
                     discardVisible, owner == null ? null : owner.b(), 0), composer, 0, 0);
         }
-        composer.p(false);
+        composer.end(false);
     }
 }

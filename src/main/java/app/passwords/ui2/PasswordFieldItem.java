@@ -20,16 +20,16 @@ import kotlinx.coroutines.CoroutineStart;
  * The form keeps the password under the name title.
  */
 public final class PasswordFieldItem implements Function3<Object, Object, Object, Object> {
-    static final d0.a LABEL = Slot.text(com.example.passwords.R.string.password).lambda(-1011831);
-    static final d0.a EMPTY_ERROR = Slot.text(com.example.passwords.R.string.error_empty_password).lambda(-1011832);
+    static final androidx.compose.runtime.internal.ComposableLambdaImpl LABEL = Slot.text(com.example.passwords.R.string.password).lambda(-1011831);
+    static final androidx.compose.runtime.internal.ComposableLambdaImpl EMPTY_ERROR = Slot.text(com.example.passwords.R.string.error_empty_password).lambda(-1011832);
 
     public final ItemFormState form;
     public final FunctionReferenceImpl generator;
     public final CoroutineScope scope;
     public final Context context;
-    public final V.W_2 showErrors;
+    public final androidx.compose.runtime.MutableState showErrors;
 
-    public PasswordFieldItem(ItemFormState form, FunctionReferenceImpl generator, CoroutineScope scope, Context context, V.W_2 showErrors) {
+    public PasswordFieldItem(ItemFormState form, FunctionReferenceImpl generator, CoroutineScope scope, Context context, androidx.compose.runtime.MutableState showErrors) {
         this.form = form;
         this.generator = generator;
         this.scope = scope;
@@ -37,28 +37,28 @@ public final class PasswordFieldItem implements Function3<Object, Object, Object
         this.showErrors = showErrors;
     }
 
-    private static V.W_2 flag(V.p_2 composer) {
-        composer.P(1849434622);
-        Object state = composer.G();
-        if (state == V.l_2.a) {
-            state = V.d_2.L(Boolean.FALSE, V.P.i);
-            composer.Z(state);
+    private static androidx.compose.runtime.MutableState flag(androidx.compose.runtime.ComposerImpl composer) {
+        composer.startReplaceGroup(1849434622);
+        Object state = composer.rememberedValue();
+        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE);
+            composer.updateRememberedValue(state);
         }
-        composer.p(false);
-        return (V.W_2) state;
+        composer.end(false);
+        return (androidx.compose.runtime.MutableState) state;
     }
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        V.p_2 composer = (V.p_2) composerArg;
-        V.W_2 shown = flag(composer);
-        V.W_2 generatorOpen = flag(composer);
-        V.W_2 loading = flag(composer);
-        d0.a trailing = d0.f.b(-1011833, (Function2) (c, ch) -> {
-            R.u1_2.g(new StateToggle(shown, 4), null, true, null, d0.f.b(-1011834, new StateIconContent(shown, 8), (V.p_2) c),
-                    (V.p_2) c, 0, 0);
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+        androidx.compose.runtime.MutableState shown = flag(composer);
+        androidx.compose.runtime.MutableState generatorOpen = flag(composer);
+        androidx.compose.runtime.MutableState loading = flag(composer);
+        androidx.compose.runtime.internal.ComposableLambdaImpl trailing = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1011833, (Function2) (c, ch) -> {
+            R.u1_2.g(new StateToggle(shown, 4), null, true, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1011834, new StateIconContent(shown, 8), (androidx.compose.runtime.ComposerImpl) c),
+                    (androidx.compose.runtime.ComposerImpl) c, 0, 0);
             R.u1_2.g(new StateAction(generatorOpen, 7), null, !(Boolean) loading.getValue(), null,
-                    Slot.icon(Icons.Filled.Refresh, "generate_password").lambda(-1011835), (V.p_2) c, 0, 0);
+                    Slot.icon(Icons.Filled.Refresh, "generate_password").lambda(-1011835), (androidx.compose.runtime.ComposerImpl) c, 0, 0);
             return Unit.INSTANCE;
         }, composer);
         boolean isError = (Boolean) showErrors.getValue() && StringsKt.isBlank(form.getTitle());

@@ -35,10 +35,10 @@ public final class PasswordFormContent implements Function2<Object, Object, Obje
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        V.p_2 composer = (V.p_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
-        // The flags are always V.d_2.X(1), whatever changedArg holds.
-        PasswordsComposablesKt.PasswordsScreen(this.navigator, this.repository, this.modifier, this.title, this.enabled, this.content, this.passwordRepo, this.settings, this.flag, this.onCancel, composer, V.d_2.X(1));
+        // The flags are always updateChangedFlags(1), whatever changedArg holds.
+        PasswordsComposablesKt.PasswordsScreen(this.navigator, this.repository, this.modifier, this.title, this.enabled, this.content, this.passwordRepo, this.settings, this.flag, this.onCancel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.IntStateHolder;
+import app.ui.compose.IntStateHolder;
 import kotlinx.coroutines.CoroutineScope;
 import app.lock.PreferencesManager;
 import kotlin.text.StringsKt;

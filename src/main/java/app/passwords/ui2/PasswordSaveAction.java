@@ -31,7 +31,7 @@ public final class PasswordSaveAction implements Function0<Object> {
     public final Object context; // Context, or the visibility state for kind 0
 
     /**
-     * Use this constructor for kind 1 and above. Case 0 casts context to V.W_2 and payload to
+     * Use this constructor for kind 1 and above. Case 0 casts context to MutableState and payload to
      * R.V2_2, so a Context here would not fit.
      */
     public PasswordSaveAction(Object first, CoroutineScope scope, VaultViewModel viewModel, S1.E_2 snackbarHost, Context second, int kind) {
@@ -47,7 +47,7 @@ public final class PasswordSaveAction implements Function0<Object> {
      * Fixes kind to 0 and stores the entry and visibility state in the fields that case 0 casts
      * back.
      */
-    public PasswordSaveAction(CoroutineScope scope, S1.E_2 snackbarHost, VaultViewModel viewModel, R.V2_2 entry, V.W_2 state) {
+    public PasswordSaveAction(CoroutineScope scope, S1.E_2 snackbarHost, VaultViewModel viewModel, R.V2_2 entry, androidx.compose.runtime.MutableState state) {
         this.kind = 0;
         this.scope = scope;
         this.snackbarHost = snackbarHost;
@@ -62,7 +62,7 @@ public final class PasswordSaveAction implements Function0<Object> {
             case 0: {
                 R.V2_2 entry = (R.V2_2) this.payload;
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetCoroutine(entry, null))
-                        .invokeOnCompletion(new DispatchLambda(7, entry, (V.W_2) this.context));
+                        .invokeOnCompletion(new DispatchLambda(7, entry, (androidx.compose.runtime.MutableState) this.context));
                 VaultViewModel viewModel = this.viewModel;
                 Pair selected = (Pair) viewModel
                         .selected

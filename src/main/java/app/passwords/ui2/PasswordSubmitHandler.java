@@ -17,9 +17,9 @@ public final class PasswordSubmitHandler implements Function1<Object, Object> {
     public final autofill.AutofillListener onErrorState;
     public final String rootName;
     public final Function2 onDismiss;
-    public final V.W_2 listState;
+    public final androidx.compose.runtime.MutableState listState;
 
-    public PasswordSubmitHandler(boolean isLocal, autofill.AutofillListener onErrorState, String rootName, Function2 onDismiss, V.W_2 listState) {
+    public PasswordSubmitHandler(boolean isLocal, autofill.AutofillListener onErrorState, String rootName, Function2 onDismiss, androidx.compose.runtime.MutableState listState) {
         this.isLocal = isLocal;
         this.onErrorState = onErrorState;
         this.rootName = rootName;

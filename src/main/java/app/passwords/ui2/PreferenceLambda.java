@@ -28,8 +28,8 @@ public final class PreferenceLambda implements Function2<Object, Object, Object>
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        V.p_2 composer = (V.p_2) composerArg;
-        int changed = V.d_2.X(1);
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         PreferenceRowKt.PreferenceRow(this.prefs, this.onClick, this.enabled, this.title, this.item, composer, changed);
         return Unit.INSTANCE;
     }

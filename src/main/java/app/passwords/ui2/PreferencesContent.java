@@ -37,12 +37,12 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
     public final Object invoke(Object p, Object changed) {
         switch (this.kind) {
             case 0: {
-                V.p_2 composer = (V.p_2) p;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p;
 
-                // Skip path: when the low two bits of changed equal 2 and composer.x() holds,
-                // composer.K() runs and no setting is read and no callback is built.
-                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-                    composer.K();
+                // Skip path: when the low two bits of changed equal 2 and composer.getSkipping() holds,
+                // composer.skipToGroupEnd() runs and no setting is read and no callback is built.
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     F1.d_2 showPasswordsKey = PreferenceKeys.startScreen;
 
@@ -55,7 +55,7 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
                     );
 
                     CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
-                    V.O0_2 screenState = V.d_2.v(sourceFlow, "Passwords", ioDispatcher, composer, 0, 0);
+                    androidx.compose.runtime.State screenState = androidx.compose.runtime.SnapshotStateKt.collectAsState(sourceFlow, "Passwords", ioDispatcher, composer, 0, 0);
 
                     // Keys are the strings written to storage. Labels come from each screen's
                     // title resource.
@@ -68,26 +68,26 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
                     String value = (String) screenState.getValue();
 
                     // Remembers the change callback while scope and settings stay the same
-                    composer.P(-1633490746);
+                    composer.startReplaceGroup(-1633490746);
                     CoroutineScope scope = this.scope;
                     // Uses | rather than ||, so both composer.h calls run every time. With || the
                     // second call would be skipped whenever the first reports a change.
-                    boolean inputsChanged = composer.h(scope) | composer.h(settings);
-                    Object remembered = composer.G();
-                    V.P empty = V.l_2.a;
+                    boolean inputsChanged = composer.changedInstance(scope) | composer.changedInstance(settings);
+                    Object remembered = composer.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // A new callback is built only when scope or settings changed or the slot
-                    // still holds the empty marker V.l_2.a. Otherwise the stored one is reused
+                    // still holds the empty marker Composer.Empty. Otherwise the stored one is reused
                     // across recompositions.
                     if (inputsChanged || remembered == empty) {
                         // Each call site passes its own PreferenceChangeAction kind, 0 to 6,
                         // matching the control it is handed to.
                         remembered = new SettingsUpdater(0, scope, settings);
-                        composer.Z(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 onScreenChange = (Function1) remembered;
-                    // Closes the group opened by composer.P(-1633490746). Every such P in this
-                    // method is paired with a p(false).
-                    composer.p(false);
+                    // Closes the group opened by composer.startReplaceGroup(-1633490746). Every such startReplaceGroup in this
+                    // method is paired with an end(false).
+                    composer.end(false);
                     o0.g_2.f(
                             map,
                             value,
@@ -99,20 +99,20 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
                     );
 
                     // The start screen toggle defaults to false when unset.
-                    boolean toggleChecked = (Boolean) V.d_2.v(settings.observe(
+                    boolean toggleChecked = (Boolean) androidx.compose.runtime.SnapshotStateKt.collectAsState(settings.observe(
                             PreferenceKeys.startScreenToggle,
                             Boolean.FALSE
                     ), Boolean.FALSE, ioDispatcher, composer, 48, 0).getValue();
                     // Same remember pattern as above, with kind 1 for the toggle.
-                    composer.P(-1633490746);
-                    boolean inputsChanged2 = composer.h(scope) | composer.h(settings);
-                    Object remembered2 = composer.G();
+                    composer.startReplaceGroup(-1633490746);
+                    boolean inputsChanged2 = composer.changedInstance(scope) | composer.changedInstance(settings);
+                    Object remembered2 = composer.rememberedValue();
                     if (inputsChanged2 || remembered2 == empty) {
                         remembered2 = new SettingsUpdater(1, scope, settings);
-                        composer.Z(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
                     Function1 onToggleChange = (Function1) remembered2;
-                    composer.p(false);
+                    composer.end(false);
                     o0.g_2.l(
                             toggleChecked,
                             onToggleChange,
@@ -129,30 +129,30 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
             }
 
             case 1: {
-                V.p_2 composer = (V.p_2) p;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p;
 
-                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-                    composer.K();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Boolean trueDefault = Boolean.TRUE;
                     PreferencesManager settings = this.settings;
                     // Both toggles in this section default to true when unset.
-                    boolean primaryChecked = (Boolean) V.d_2.v(settings.observe(
+                    boolean primaryChecked = (Boolean) androidx.compose.runtime.SnapshotStateKt.collectAsState(settings.observe(
                             PreferenceKeys.primaryToggle,
                             trueDefault
                     ), trueDefault, Dispatchers.getIO(), composer, 48, 0).getValue();
 
-                    composer.P(-1633490746);
+                    composer.startReplaceGroup(-1633490746);
                     CoroutineScope scope = this.scope;
-                    boolean inputsChanged = composer.h(scope) | composer.h(settings);
-                    Object remembered = composer.G();
-                    V.P empty = V.l_2.a;
+                    boolean inputsChanged = composer.changedInstance(scope) | composer.changedInstance(settings);
+                    Object remembered = composer.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (inputsChanged || remembered == empty) {
                         remembered = new SettingsUpdater(2, scope, settings);
-                        composer.Z(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 onPrimaryChange = (Function1) remembered;
-                    composer.p(false);
+                    composer.end(false);
                     o0.g_2.l(
                             primaryChecked,
                             onPrimaryChange,
@@ -165,19 +165,19 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
                             40
                     );
 
-                    boolean secondaryChecked = (Boolean) V.d_2.v(settings.observe(
+                    boolean secondaryChecked = (Boolean) androidx.compose.runtime.SnapshotStateKt.collectAsState(settings.observe(
                             PreferenceKeys.secondaryToggle,
                             trueDefault
                     ), trueDefault, Dispatchers.getIO(), composer, 48, 0).getValue();
-                    composer.P(-1633490746);
-                    boolean inputsChanged2 = composer.h(scope) | composer.h(settings);
-                    Object remembered2 = composer.G();
+                    composer.startReplaceGroup(-1633490746);
+                    boolean inputsChanged2 = composer.changedInstance(scope) | composer.changedInstance(settings);
+                    Object remembered2 = composer.rememberedValue();
                     if (inputsChanged2 || remembered2 == empty) {
                         remembered2 = new SettingsUpdater(3, scope, settings);
-                        composer.Z(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
                     Function1 onSecondaryChange = (Function1) remembered2;
-                    composer.p(false);
+                    composer.end(false);
                     o0.g_2.l(
                             secondaryChecked,
                             onSecondaryChange,
@@ -193,15 +193,15 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
             }
 
             default: {
-                V.p_2 composer = (V.p_2) p;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p;
 
-                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-                    composer.K();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     PreferencesManager settings = this.settings;
                     // The theme states pass null and 2 where the other sections pass ioDispatcher
                     // and 0.
-                    V.O0_2 themeState = V.d_2.v(
+                    androidx.compose.runtime.State themeState = androidx.compose.runtime.SnapshotStateKt.collectAsState(
                             settings.observe(
                                     PreferenceKeys.theme,
                                     "system_theme"
@@ -213,7 +213,7 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
                             2
                     );
 
-                    V.O0_2 lightState = V.d_2.v(
+                    androidx.compose.runtime.State lightState = androidx.compose.runtime.SnapshotStateKt.collectAsState(
                             settings.observe(
                                     PreferenceKeys.themeToggle,
                                     Boolean.FALSE
@@ -225,7 +225,7 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
                             2
                     );
 
-                    V.O0_2 darkState = V.d_2.v(
+                    androidx.compose.runtime.State darkState = androidx.compose.runtime.SnapshotStateKt.collectAsState(
                             settings.observe(
                                     PreferenceKeys.dynamicColor,
                                     Boolean.FALSE
@@ -248,17 +248,17 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
                     Map map = MapsKt.mapOf(themeEntries);
                     String value = (String) themeState.getValue();
 
-                    composer.P(-1633490746);
+                    composer.startReplaceGroup(-1633490746);
                     CoroutineScope scope = this.scope;
-                    boolean inputsChanged = composer.h(scope) | composer.h(settings);
-                    Object remembered = composer.G();
-                    V.P empty = V.l_2.a;
+                    boolean inputsChanged = composer.changedInstance(scope) | composer.changedInstance(settings);
+                    Object remembered = composer.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (inputsChanged || remembered == empty) {
                         remembered = new SettingsUpdater(4, scope, settings);
-                        composer.Z(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 onThemeChange = (Function1) remembered;
-                    composer.p(false);
+                    composer.end(false);
                     o0.g_2.f(
                             map,
                             value,
@@ -270,15 +270,15 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
                     );
 
                     boolean isLight = (Boolean) lightState.getValue();
-                    composer.P(-1633490746);
-                    boolean inputsChanged2 = composer.h(scope) | composer.h(settings);
-                    Object remembered2 = composer.G();
+                    composer.startReplaceGroup(-1633490746);
+                    boolean inputsChanged2 = composer.changedInstance(scope) | composer.changedInstance(settings);
+                    Object remembered2 = composer.rememberedValue();
                     if (inputsChanged2 || remembered2 == empty) {
                         remembered2 = new SettingsUpdater(5, scope, settings);
-                        composer.Z(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
                     Function1 onLightChange = (Function1) remembered2;
-                    composer.p(false);
+                    composer.end(false);
                     // The sixth argument is the negation of the dynamic color state. The dynamic
                     // color row below gets the negation of lightState, so each row's argument
                     // depends on the other row's value.
@@ -297,15 +297,15 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
                     // above. Below that, darkState is still read for the theme toggle row.
                     if (Build.VERSION.SDK_INT >= 31) {
                         boolean isDark2 = (Boolean) darkState.getValue();
-                        composer.P(-1633490746);
-                        boolean inputsChanged3 = composer.h(scope) | composer.h(settings);
-                        Object remembered3 = composer.G();
+                        composer.startReplaceGroup(-1633490746);
+                        boolean inputsChanged3 = composer.changedInstance(scope) | composer.changedInstance(settings);
+                        Object remembered3 = composer.rememberedValue();
                         if (inputsChanged3 || remembered3 == empty) {
                             remembered3 = new SettingsUpdater(6, scope, settings);
-                            composer.Z(remembered3);
+                            composer.updateRememberedValue(remembered3);
                         }
                         Function1 onDarkChange = (Function1) remembered3;
-                        composer.p(false);
+                        composer.end(false);
                         o0.g_2.l(
                                 isDark2,
                                 onDarkChange,

@@ -7,9 +7,9 @@ import android.webkit.WebView;
  * Forwards WebView load progress to a listener.
  */
 public final class ProgressChromeClient extends WebChromeClient {
-    public final V.n0_2 progressListener;
+    public final kotlin.jvm.functions.Function1 progressListener;
 
-    public ProgressChromeClient(V.n0_2 progressListener) {
+    public ProgressChromeClient(kotlin.jvm.functions.Function1 progressListener) {
         this.progressListener = progressListener;
     }
 

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 // Composable singletons of the login screen's scaffold: composable1 the top bar (the app's title), composable10 the
 // bottom bar (empty).
 public final class ScaffoldComposableSingletons implements Function2<Object, Object, Object> {
-    public static final d0.a composable1 = new d0.a(-1543092466, new ScaffoldComposableSingletons(1), false);
-    public static final d0.a composable10 = new d0.a(1950318135, new ScaffoldComposableSingletons(10), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl composable1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1543092466, new ScaffoldComposableSingletons(1), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl composable10 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1950318135, new ScaffoldComposableSingletons(10), false);
 
     private final int kind;
 
@@ -17,11 +17,11 @@ public final class ScaffoldComposableSingletons implements Function2<Object, Obj
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        V.p_2 composer = (V.p_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         if (this.kind == 1) {
             Function2 title = (k, c) -> {
-                R.r3_2.b(G4.d_2.N(2131689521, (V.p_2) k), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        (V.p_2) k, 0, 0, 131070);
+                R.r3_2.b(G4.d_2.N(2131689521, (androidx.compose.runtime.ComposerImpl) k), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        (androidx.compose.runtime.ComposerImpl) k, 0, 0, 131070);
                 return Unit.INSTANCE;
             };
             R.A_2.c(title, null, null, null, 0f, null, null, composer, 0, 126);

@@ -44,22 +44,22 @@ public final class ScreenActionLambda implements Function2<Object, Object, Objec
         int n = this.variant;
         switch (n) {
             case 0: {
-                final V.p_2 composer = (V.p_2) first;
-                // Variants 0 and 1 pass V.d_2.X(1). The default case passes V.d_2.X(49).
-                final int changed = V.d_2.X(1);
+                final androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) first;
+                // Variants 0 and 1 pass updateChangedFlags(1). The default case passes updateChangedFlags(49).
+                final int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 LoginComposables.LoginHost((Intent) this.onCancel, (Function0) this.intent, (Function0) this.onLoginCompleted, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                final V.p_2 composer = (V.p_2) first;
-                final int changed = V.d_2.X(1);
+                final androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) first;
+                final int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 final String text = (String) this.onLoginCompleted;
                 LoginComposables.LoginUrlView((Function1) this.onCancel, (i0.n_2) this.intent, text, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                final V.p_2 composer = (V.p_2) first;
-                final int changed = V.d_2.X(49);
+                final androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) first;
+                final int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
                 LoginComposables.MarkdownSection((String) this.onCancel, (ui.Modifier) this.intent, (String) this.onLoginCompleted, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -78,7 +78,7 @@ public final class ScreenActionLambda implements Function2<Object, Object, Objec
                 if (controller != null) {
                     ((I0.y0_2) controller).a();
                 }
-                ((V.W_2) this.onLoginCompleted).setValue(Boolean.TRUE);
+                ((androidx.compose.runtime.MutableState) this.onLoginCompleted).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
         }
@@ -87,7 +87,7 @@ public final class ScreenActionLambda implements Function2<Object, Object, Objec
     /**
      * Always builds variant 2.
      */
-    public ScreenActionLambda(final VaultViewModel onCancel, final I0.b1_2 intent, final V.W_2 onLoginCompleted) {
+    public ScreenActionLambda(final VaultViewModel onCancel, final I0.b1_2 intent, final androidx.compose.runtime.MutableState onLoginCompleted) {
         this.variant = 2;
         this.onCancel = onCancel;
         this.intent = intent;

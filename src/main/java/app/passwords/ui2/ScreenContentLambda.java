@@ -31,14 +31,14 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        V.p_2 composer = (V.p_2) obj;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
         switch (i) {
             case 0:
                 // The flag value is always passed on with its lowest bit set.
-                LoginComposables.PasswordDetails(V.d_2.X(this.padding | 1), this.content, composer, this.action, (ui.Modifier) this.callback);
+                LoginComposables.PasswordDetails(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.padding | 1), this.content, composer, this.action, (ui.Modifier) this.callback);
                 break;
             default:
-                LoginComposables.PasswordInfoContent(V.d_2.X(this.padding | 1), this.content, composer, this.action, (ui.Modifier) this.callback);
+                LoginComposables.PasswordInfoContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.padding | 1), this.content, composer, this.action, (ui.Modifier) this.callback);
                 break;
         }
         return Unit.INSTANCE;

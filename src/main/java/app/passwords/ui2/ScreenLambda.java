@@ -7,14 +7,14 @@ import kotlin.Unit;
 
 import app.ui.compose.AppUiHelpers;
 
-import runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Captures every argument of showMainTopBar so the top bar can be composed later through a
  * two-argument lambda call.
  */
 public final class ScreenLambda implements Function2<Object, Object, Object> {
- public final d0.a content;
+ public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
  public final String hint;
  public final boolean enabled;
  public final Function0 onConfirm;
@@ -23,7 +23,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
  public final R.z3_2 style;
  public final String title;
 
- public ScreenLambda(String title, String subtitle, String hint, Function0 onConfirm, Function0 onDismiss, R.z3_2 barStyle, boolean enabled, d0.a content, int flags) {
+ public ScreenLambda(String title, String subtitle, String hint, Function0 onConfirm, Function0 onDismiss, R.z3_2 barStyle, boolean enabled, androidx.compose.runtime.internal.ComposableLambdaImpl content, int flags) {
   this.title = title;
   this.subtitle = subtitle;
   this.hint = hint;
@@ -36,11 +36,11 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
 
  @Override
  public Object invoke(Object object, Object object1) {
-  Composer composer = (Composer)object;
+  ComposerImpl composer = (ComposerImpl)object;
   ((Number)(((Integer)object1))).intValue();
   // The caller's flags are read and then dropped. showMainTopBar always receives adjustFlags(1),
   // whatever was passed in.
-  int flags = runtime.Updaters.adjustFlags(1);
+  int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
   AppUiHelpers.showMainTopBar(this.title, this.subtitle, this.hint, this.onConfirm, this.onDismiss, this.style, this.enabled, this.content, composer, flags);
   return Unit.INSTANCE;
  }

@@ -41,65 +41,65 @@ public final class ScreenSectionContent implements Function3<Object, Object, Obj
         switch (this.variant) {
             case 0:
                 B.d_2 itemScope = (B.d_2) obj;
-                V.p_2 composer = (V.p_2) obj2;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
-                // Skips through K() only when changed & 17 equals 16 and x() is true. For example,
+                // Skips through skipToGroupEnd() only when changed & 17 equals 16 and getSkipping() is true. For example,
                 // 16 skips, while 17 and 0 draw.
-                if ((changed & 17) != 16 || !composer.x()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     i0.n_2 modifier = i0.n_2.a;
-                    composer.P(-1633490746);
+                    composer.startReplaceGroup(-1633490746);
                     Function1 function1 = (Function1) this.state;
-                    boolean changedCallback = composer.f(function1);
+                    boolean changedCallback = composer.changed(function1);
                     // folder may be null; SelectFolderAction variant 0 then sends the nil UUID.
                     CachedPassword folder = (CachedPassword) this.extra;
-                    boolean changedFolder = changedCallback | composer.f(folder);
-                    Object remembered = composer.G();
+                    boolean changedFolder = changedCallback | composer.changed(folder);
+                    Object remembered = composer.rememberedValue();
                     // The click action is rebuilt only when the callback or folder changed, or
-                    // when the slot still holds V.l_2.a.
-                    if (changedFolder || remembered == V.l_2.a) {
+                    // when the slot still holds Composer.Empty.
+                    if (changedFolder || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new SelectFolderAction(function1, folder, 0);
-                        composer.Z(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.p(false);
+                    composer.end(false);
                     i0.q_2 clickable = androidx.compose.foundation.a.d(modifier, false, null, onClick, 7);
                     R.f1_2.a(NoFolderItemContent.headline, clickable, null, null, NoFolderItemContent.icon, null, null, 0.0F, 0.0F, composer, 24582, 492);
                 } else {
-                    composer.K();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 B.d_2 itemScope2 = (B.d_2) obj;
-                V.p_2 composer2 = (V.p_2) obj2;
+                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                if ((changed2 & 17) != 16 || !composer2.x()) {
+                if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     EntryState entryState = (EntryState) this.state;
                     String title = entryState.getTitle();
                     i0.q_2 padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 16, 7), 16, 0.0f, 2);
-                    V.O0_2 showError = (V.W_2) this.extra;
+                    androidx.compose.runtime.State showError = (androidx.compose.runtime.MutableState) this.extra;
                     // a blank title is only flagged once errors are shown
                     boolean isError = ((Boolean) showError.getValue()).booleanValue() && StringsKt.isBlank(entryState.getTitle());
                     // Uses the same condition as isError, so the error text and the error state
                     // always appear together; change both together.
-                    d0.a supportingText = (((Boolean) showError.getValue()).booleanValue() && StringsKt.isBlank(entryState.getTitle())) ? TitleFieldContent.emptyError : null;
-                    composer2.P(5004770);
-                    boolean changedState = composer2.f(entryState);
-                    Object remembered2 = composer2.G();
+                    androidx.compose.runtime.internal.ComposableLambdaImpl supportingText = (((Boolean) showError.getValue()).booleanValue() && StringsKt.isBlank(entryState.getTitle())) ? TitleFieldContent.emptyError : null;
+                    composer2.startReplaceGroup(5004770);
+                    boolean changedState = composer2.changed(entryState);
+                    Object remembered2 = composer2.rememberedValue();
                     // The change handler is rebuilt only when entryState changes.
-                    if (changedState || remembered2 == V.l_2.a) {
+                    if (changedState || remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered2 = new CallbackLambda(10, entryState);
-                        composer2.Z(remembered2);
+                        composer2.updateRememberedValue(remembered2);
                     }
                     Function1 onValueChange = (Function1) remembered2;
-                    composer2.p(false);
+                    composer2.end(false);
                     R.t2_2.a(title, onValueChange, padded, false, false, null, TitleFieldContent.label, null, supportingText, isError, null, null, null, true, 1, 0, null, null, composer2, 1573248, 113246208, 7983032);
                 } else {
-                    composer2.K();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
                 u.q_2 visibilityScope = (u.q_2) obj;
-                V.p_2 composer3 = (V.p_2) obj2;
+                androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) obj2;
                 ((Number) obj3).intValue();
                 EnumEntries entries = Screen.entries;
                 // Only screens not marked hidden reach the bar, kept in Screen.entries order.
@@ -109,73 +109,73 @@ public final class ScreenSectionContent implements Function3<Object, Object, Obj
                         arrayList.add(entry);
                     }
                 }
-                composer3.P(5004770);
+                composer3.startReplaceGroup(5004770);
                 S1.E_2 navigator = (S1.E_2) this.extra;
-                boolean changedNavigator = composer3.h(navigator);
-                Object remembered3 = composer3.G();
+                boolean changedNavigator = composer3.changedInstance(navigator);
+                Object remembered3 = composer3.rememberedValue();
                 // NavigationCallback is rebuilt only when the navigator changes.
-                if (changedNavigator || remembered3 == V.l_2.a) {
+                if (changedNavigator || remembered3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered3 = new NavigationCallback(navigator, 0);
-                    composer3.Z(remembered3);
+                    composer3.updateRememberedValue(remembered3);
                 }
                 Function1 onNavigate = (Function1) remembered3;
-                composer3.p(false);
+                composer3.end(false);
                 BottomNavigation.BottomBar(arrayList, (Screen) this.state, onNavigate, null, composer3, 0);
                 return Unit.INSTANCE;
             case 3:
                 Node node = (Node) obj;
-                V.p_2 composer4 = (V.p_2) obj2;
+                androidx.compose.runtime.ComposerImpl composer4 = (androidx.compose.runtime.ComposerImpl) obj2;
                 ((Number) obj3).intValue();
-                composer4.P(-834521832);
+                composer4.startReplaceGroup(-834521832);
                 Q0.c_2 builder = new Q0.c_2();
-                V.P0_2 themeLocal = C3_2.a;
-                builder.f(((B3) composer4.k(themeLocal)).k.a_2);
+                androidx.compose.runtime.StaticProvidableCompositionLocal themeLocal = C3_2.a;
+                builder.f(((B3) composer4.consume(themeLocal)).k.a_2);
                 // The prefix is followed by one space before the inline spans are appended; for
                 // example, "1." becomes "1. ".
                 builder.c(((String) this.extra) + " ");
-                AppUiHelpers.appendInlineSpans(builder, node, (R.W_2) composer4.k(R.Y_2.a));
+                AppUiHelpers.appendInlineSpans(builder, node, (R.W_2) composer4.consume(R.Y_2.a));
                 // d() runs after both the prefix and the spans are added, and before g() builds
                 // the text.
                 builder.d();
                 Q0.f text = builder.g();
-                composer4.p(false);
-                AppUiHelpers.renderAnnotatedText(text, ((B3) composer4.k(themeLocal)).k, (i0.q_2) this.state, composer4, 0, 0);
+                composer4.end(false);
+                AppUiHelpers.renderAnnotatedText(text, ((B3) composer4.consume(themeLocal)).k, (i0.q_2) this.state, composer4, 0, 0);
                 return Unit.INSTANCE;
             default:
                 i0.q_2 modifier2 = (i0.q_2) obj;
-                V.p_2 composer5 = (V.p_2) obj2;
+                androidx.compose.runtime.ComposerImpl composer5 = (androidx.compose.runtime.ComposerImpl) obj2;
                 ((Number) obj3).intValue();
-                composer5.P(1519609166);
-                j0.c_2 autofill = (j0.c_2) composer5.k(I0.x0_2.b);
+                composer5.startReplaceGroup(1519609166);
+                j0.c_2 autofill = (j0.c_2) composer5.consume(I0.x0_2.b);
                 j0.h_2 autofillNode = new j0.h_2((List) this.extra, (Function1) this.state);
                 // register the node in the autofill tree
-                ((j0.i_2) composer5.k(I0.x0_2.c)).a.put(autofillNode.d, autofillNode);
-                composer5.P(5004770);
-                boolean changedNode = composer5.h(autofillNode);
-                Object remembered4 = composer5.G();
-                V.P empty = V.l_2.a;
+                ((j0.i_2) composer5.consume(I0.x0_2.c)).a.put(autofillNode.d, autofillNode);
+                composer5.startReplaceGroup(5004770);
+                boolean changedNode = composer5.changedInstance(autofillNode);
+                Object remembered4 = composer5.rememberedValue();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (changedNode || remembered4 == empty) {
                     remembered4 = new CallbackLambda(15, autofillNode);
-                    composer5.Z(remembered4);
+                    composer5.updateRememberedValue(remembered4);
                 }
                 Function1 onPositioned = (Function1) remembered4;
-                composer5.p(false);
+                composer5.end(false);
                 // The positioning callback is attached first, and the focus callback wraps the
                 // result.
                 i0.q_2 positioned = androidx.compose.ui.layout.a.d(modifier2, onPositioned);
-                composer5.P(-1633490746);
-                boolean changedFocus = composer5.h(autofill) | composer5.h(autofillNode);
-                Object remembered5 = composer5.G();
+                composer5.startReplaceGroup(-1633490746);
+                boolean changedFocus = composer5.changedInstance(autofill) | composer5.changedInstance(autofillNode);
+                Object remembered5 = composer5.rememberedValue();
                 if (changedFocus || remembered5 == empty) {
                     remembered5 = new DispatchLambda(12, autofill, autofillNode);
-                    composer5.Z(remembered5);
+                    composer5.updateRememberedValue(remembered5);
                 }
                 Function1 onFocus = (Function1) remembered5;
-                composer5.p(false);
+                composer5.end(false);
                 i0.q_2 result = androidx.compose.ui.focus.a.b(positioned, onFocus);
-                // Closes the P(1519609166) opened at the start of this branch. The nested P and p
+                // Closes the startReplaceGroup(1519609166) opened at the start of this branch. The nested startReplaceGroup and end
                 // calls must stay balanced.
-                composer5.p(false);
+                composer5.end(false);
                 // Unlike the other variants, this one returns the built modifier instead of Unit.
                 return result;
         }

@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SecretFieldContent implements Function2<Object, Object, Object> {
     public final CustomField item;
-    public final V.W_2 expandedState;
+    public final androidx.compose.runtime.MutableState expandedState;
     public final ItemFormState viewModel;
     public final int index;
 
-    public SecretFieldContent(CustomField item, V.W_2 expandedState, ItemFormState viewModel, int index) {
+    public SecretFieldContent(CustomField item, androidx.compose.runtime.MutableState expandedState, ItemFormState viewModel, int index) {
         this.item = item;
         this.expandedState = expandedState;
         this.viewModel = viewModel;
@@ -25,67 +25,67 @@ public final class SecretFieldContent implements Function2<Object, Object, Objec
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        V.p_2 composer = (V.p_2) o;
-        if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
-            composer.K();
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o;
+        if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             i0.n_2 modifier3 = i0.n_2.a;
             A.Y_2 rowMeasurePolicy1 = A.W_2.a(A.k_2.a, i0.b_2.m, composer, 0);
-            int compositeKeyHash3 = composer.P_2;
-            V.g0_2 curCompositeKeyHash3 = composer.m();
+            int compositeKeyHash3 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap curCompositeKeyHash3 = composer.getCurrentCompositionLocalMap();
             i0.q_2 modifier1 = i0.a.d(composer, modifier3);
             H0.i_2 requested3 = H0.j.b;
-            composer.T();
-            if (composer.O) {
-                composer.l(requested3);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(requested3);
             } else {
-                composer.c0();
+                composer.useNode();
             }
-            V.d_2.T(composer, H0.j.f, rowMeasurePolicy1);
-            V.d_2.T(composer, H0.j.e, curCompositeKeyHash3);
+            androidx.compose.runtime.Updater.set(composer, H0.j.f, rowMeasurePolicy1);
+            androidx.compose.runtime.Updater.set(composer, H0.j.e, curCompositeKeyHash3);
             H0.h_2 setCompositeKeyHash = H0.j.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash3)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                 h1.a.n(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
-            V.d_2.T(composer, H0.j.d, modifier1);
-            composer.P(-304983591);
+            androidx.compose.runtime.Updater.set(composer, H0.j.d, modifier1);
+            composer.startReplaceGroup(-304983591);
             // The match is exact, so any other spelling or casing of the type gets no toggle.
             boolean isSecret = Intrinsics.areEqual(item.type, "secret");
-            V.P empty = V.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Only secret fields get the visibility toggle
             if (isSecret) {
-                composer.P(5004770);
-                V.W_2 stateAction = this.expandedState;
-                boolean stateChanged = composer.f(stateAction);
-                Object toggle = composer.G();
+                composer.startReplaceGroup(5004770);
+                androidx.compose.runtime.MutableState stateAction = this.expandedState;
+                boolean stateChanged = composer.changed(stateAction);
+                Object toggle = composer.rememberedValue();
                 if (stateChanged || toggle == empty) {
                     toggle = new StateAction(0, stateAction);
-                    composer.Z(toggle);
+                    composer.updateRememberedValue(toggle);
                 }
                 Function0 toggleAction = (Function0) toggle;
-                composer.p(false);
+                composer.end(false);
                 R.u1_2.g(toggleAction, null, false, null,
-                        d0.f.b(1648171900, new StateIconContent(stateAction, 8), composer), composer, 196608, 30);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1648171900, new StateIconContent(stateAction, 8), composer), composer, 196608, 30);
             }
             // Runs whether or not the toggle was drawn, closing the group opened with
-            // P(-304983591).
-            composer.p(false);
-            composer.P(-1633490746);
+            // startReplaceGroup(-304983591).
+            composer.end(false);
+            composer.startReplaceGroup(-1633490746);
             ItemFormState viewModel = this.viewModel;
             // Keyed on both viewModel and index, so after rows shift the button targets the row's
             // current position.
-            boolean viewModelChanged = composer.h(viewModel);
+            boolean viewModelChanged = composer.changedInstance(viewModel);
             int index = this.index;
-            boolean removeChanged = viewModelChanged | composer.d(index);
-            Object remove = composer.G();
+            boolean removeChanged = viewModelChanged | composer.changed(index);
+            Object remove = composer.rememberedValue();
             if (removeChanged || remove == empty) {
                 remove = new RemoveItemAction(viewModel, index);
-                composer.Z(remove);
+                composer.updateRememberedValue(remove);
             }
             Function0 removeAction = (Function0) remove;
-            composer.p(false);
+            composer.end(false);
             R.u1_2.g(removeAction, null, false, null, FolderComposables.folderMenuLabel, composer, 196608, 30);
-            composer.p(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

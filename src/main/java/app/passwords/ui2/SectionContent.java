@@ -28,97 +28,97 @@ public final class SectionContent implements Function3<Object, Object, Object, O
       switch(this.kind) {
       case 0: {
          A.w_2 columnScope = (A.w_2)o;
-         V.p_2 composer = (V.p_2)o1;
+         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)o1;
          int flags = ((Number)o2).intValue();
          Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
          // This is the inverse of the skip test used in the default branch: drawing runs unless
-         // bits 0x11 equal 16 and x() is true.
-         if ((flags & 0x11) != 16 || !composer.x()) {
+         // bits 0x11 equal 16 and getSkipping() is true.
+         if ((flags & 0x11) != 16 || !composer.getSkipping()) {
             i0.q_2 padding = androidx.compose.foundation.layout.b_2.h(i0.n_2.a, 0.0F, 8, 1);
             A.v_2 measurePolicy = A.t_2.a(A.k_2.c, i0.b_2.p, composer, 0);
-            int keyHash = composer.P_2;
-            V.g0_2 locals = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             i0.q_2 materialized = i0.a.d(composer, padding);
             H0.k_2.a_2.getClass();
             H0.i_2 factory = H0.j.b;
-            composer.T();
-            if (composer.O) {
-               composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(factory);
             } else {
-               composer.c0();
+               composer.useNode();
             }
 
-            V.d_2.T(composer, H0.j.f, measurePolicy);
-            V.d_2.T(composer, H0.j.e, locals);
+            androidx.compose.runtime.Updater.set(composer, H0.j.f, measurePolicy);
+            androidx.compose.runtime.Updater.set(composer, H0.j.e, locals);
             H0.h_2 setKeyHash = H0.j.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                h1.a.n(keyHash, composer, keyHash, setKeyHash);
             }
 
-            V.d_2.T(composer, H0.j.d, materialized);
+            androidx.compose.runtime.Updater.set(composer, H0.j.d, materialized);
             String title = G4.d_2.N(2131689527, composer);
-            Q0.J_2 style = ((B3)composer.k(C3_2.a)).h;
+            Q0.J_2 style = ((B3)composer.consume(C3_2.a)).h;
             R.r3_2.b(title, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16, 12), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65532);
-            composer.P(-1429566040);
+            composer.startReplaceGroup(-1429566040);
             // Rows appear in the map's own iteration order; an empty map leaves only the title and
             // the final row.
             Iterator iterator = AboutComposables.options.entrySet().iterator();
-            V.P empty = V.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             I0.g0_2 currentHandler = this.handler;
 
             // One menu row per option entry
             while(iterator.hasNext()) {
                Map.Entry entry = (Map.Entry)iterator.next();
-               d0.a renameIcon = NavIcons.NavRename;
-               d0.a entryText = d0.f.b(1441231711, new EntryTextContent(entry, 2), composer);
-               composer.P(-1633490746);
+               androidx.compose.runtime.internal.ComposableLambdaImpl renameIcon = NavIcons.NavRename;
+               androidx.compose.runtime.internal.ComposableLambdaImpl entryText = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1441231711, new EntryTextContent(entry, 2), composer);
+               composer.startReplaceGroup(-1633490746);
                // Each row's click action is cached per row and rebuilt when the handler or that
                // entry changes, or when the slot is empty.
-               boolean changed = composer.h(currentHandler) | composer.h(entry);
-               Object cachedClick = composer.G();
+               boolean changed = composer.changedInstance(currentHandler) | composer.changedInstance(entry);
+               Object cachedClick = composer.rememberedValue();
                if (changed || cachedClick == empty) {
                   cachedClick = new FunctionWrapper(1, currentHandler, entry);
-                  composer.Z(cachedClick);
+                  composer.updateRememberedValue(cachedClick);
                }
 
                Function0 onClick = (Function0)cachedClick;
-               composer.p(false);
+               composer.end(false);
                AboutComposables.SettingsRow(null, renameIcon, entryText, null, onClick, null, composer, 432, 41);
             }
 
-            composer.p(false);
-            d0.a lockIcon = NavIcons.NavLock;
-            d0.a starText = NavIcons.NavStar;
-            composer.P(5004770);
-            boolean handlerChanged = composer.h(currentHandler);
-            Object cachedSave = composer.G();
+            composer.end(false);
+            androidx.compose.runtime.internal.ComposableLambdaImpl lockIcon = NavIcons.NavLock;
+            androidx.compose.runtime.internal.ComposableLambdaImpl starText = NavIcons.NavStar;
+            composer.startReplaceGroup(5004770);
+            boolean handlerChanged = composer.changedInstance(currentHandler);
+            Object cachedSave = composer.rememberedValue();
             // The final row's action depends only on the handler.
             if (handlerChanged || cachedSave == empty) {
                cachedSave = new HandlerAction(currentHandler, 5);
-               composer.Z(cachedSave);
+               composer.updateRememberedValue(cachedSave);
             }
 
             Function0 onSave = (Function0)cachedSave;
-            composer.p(false);
+            composer.end(false);
             AboutComposables.SettingsRow(null, lockIcon, starText, null, onSave, null, composer, 432, 41);
-            composer.p(true);
+            composer.end(true);
          } else {
-            composer.K();
+            composer.skipToGroupEnd();
          }
 
          return Unit.INSTANCE;
       }
       default: {
          B.d_2 itemScope = (B.d_2)o;
-         V.p_2 composer = (V.p_2)o1;
+         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)o1;
          int flags = ((Number)o2).intValue();
          Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-         if ((flags & 0x11) == 16 && composer.x()) {
-            composer.K();
+         if ((flags & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             w.v_2 border = R.u1_2.o(0, composer);
             // Kind 0 is built with this same handler, so the card rows and the list item share it.
-            R.u1_2.i(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16, 8), null, null, null, border, d0.f.b(747214904, new SectionContent(this.handler, 0), composer), composer, 196614);
+            R.u1_2.i(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16, 8), null, null, null, border, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(747214904, new SectionContent(this.handler, 0), composer), composer, 196614);
          }
 
          return Unit.INSTANCE;

@@ -14,16 +14,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import lambdas.Lambdas;
-import lambdas.RememberedLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Intrinsics;
 import app.lock.AppLockStore;
 import app.ui.compose.AppUiHelpers;
 import app.sync.prune.CachedPassword;
 import platform.StringResources;
-import runtime.Composer;
-import runtime.ComposerMarkers;
-import runtime.StateHolder;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -72,21 +71,21 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
   switch(this.kind) {
    case 0: {
     layouts.MenuScope menuScope = (layouts.MenuScope)object;
-    Composer composer = (Composer)object1;
+    ComposerImpl composer = (ComposerImpl)object1;
     int flags = ((Number)object2).intValue();
     Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
     // Skips only when the flags have bit 16 set and bit 1 clear, and the composer allows skipping.
     // Any other combination rebuilds every menu item.
-    if((flags & 0x11) == 16 && composer.isSkipping()) {
+    if((flags & 0x11) == 16 && composer.getSkipping()) {
      composer.skipToGroupEnd();
     }
     else {
      // Emits one menu item per map entry, in the map's iteration order. An empty map emits no
      // items.
      for(Map.Entry entry: (Set<Map.Entry>)((Map)this.primary).entrySet()) {
-      RememberedLambda label = Lambdas.remember(-1716425944, new EntryLabel(entry, 0), composer);
+      ComposableLambdaImpl label = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1716425944, new EntryLabel(entry, 0), composer);
       Function1 onSelect = (Function1)this.secondary;
-      composer.startGroup(-1746271574);
+      composer.startReplaceGroup(-1746271574);
       // Both changed checks run on every pass because of the non-short-circuit |, so the composer
       // reads its slots in the same order each time. With || the second read would sometimes be
       // skipped and later slots would misalign.
@@ -95,11 +94,11 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
       Object action = composer.rememberedValue();
       // The click action is rebuilt when the callback or the entry changes, or on the first pass
       // while the slot is still EMPTY. Otherwise the remembered instance is reused.
-      if(changedCallback | changedEntry || action == ComposerMarkers.EMPTY) {
-       action = new StateResetAction(onSelect, entry, (StateHolder)this.tertiary, 0);
+      if(changedCallback | changedEntry || action == Composer.Companion.getEmpty()) {
+       action = new StateResetAction(onSelect, entry, (MutableState)this.tertiary, 0);
        composer.updateRememberedValue(action);
       }
-      composer.endGroup(false);
+      composer.end(false);
       material.MenuItems.MenuItem(label, (Function0)action, null, null, false, null, material.MenuDefaults.ITEM_PADDING, composer, 6, 380);
      }
     }
@@ -107,27 +106,27 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
    }
    case 1: {
     layouts.MenuScope menuScope = (layouts.MenuScope)object;
-    Composer composer = (Composer)object1;
+    ComposerImpl composer = (ComposerImpl)object1;
     int flags = ((Number)object2).intValue();
     Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
-    if((flags & 0x11) == 16 && composer.isSkipping()) {
+    if((flags & 0x11) == 16 && composer.getSkipping()) {
      composer.skipToGroupEnd();
     }
     else {
      for(Map.Entry entry: (Set<Map.Entry>)((Map)this.primary).entrySet()) {
-      RememberedLambda label = Lambdas.remember(1709348628, new EntryLabel(entry, 1), composer);
-      runtime.SelectionState selection = (runtime.SelectionState)this.secondary;
-      composer.startGroup(-1746271574);
+      ComposableLambdaImpl label = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1709348628, new EntryLabel(entry, 1), composer);
+      kotlin.jvm.functions.Function1 selection = (kotlin.jvm.functions.Function1)this.secondary;
+      composer.startReplaceGroup(-1746271574);
       boolean changedSelection = composer.changed(selection);
       boolean changedEntry = composer.changedInstance(entry);
       Object action = composer.rememberedValue();
-      if(changedSelection | changedEntry || action == ComposerMarkers.EMPTY) {
+      if(changedSelection | changedEntry || action == Composer.Companion.getEmpty()) {
        // Same as case 0, except the action wraps a SelectionState and passes 2 instead of 0 as its
        // last argument.
-       action = new StateResetAction(selection, entry, (StateHolder)this.tertiary, 2);
+       action = new StateResetAction(selection, entry, (MutableState)this.tertiary, 2);
        composer.updateRememberedValue(action);
       }
-      composer.endGroup(false);
+      composer.end(false);
       material.MenuItems.MenuItem(label, (Function0)action, null, null, false, null, material.MenuDefaults.ITEM_PADDING, composer, 6, 380);
      }
     }
@@ -135,10 +134,10 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
    }
    case 2: {
     lazylists.ItemScope itemScope = (lazylists.ItemScope)object;
-    Composer composer = (Composer)object1;
+    ComposerImpl composer = (ComposerImpl)object1;
     int flags = ((Number)object2).intValue();
     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-    if((flags & 0x11) == 16 && composer.isSkipping()) {
+    if((flags & 0x11) == 16 && composer.getSkipping()) {
      composer.skipToGroupEnd();
     }
     else {
@@ -150,7 +149,7 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
      if(!Intrinsics.areEqual(entryState.getUuid(), "00000000-0000-0000-0000-000000000000")) {
       // The two branches use distinct group keys so their slots stay apart. Each startGroup must
       // be closed by the endGroup in the same branch.
-      composer.startGroup(213144901);
+      composer.startReplaceGroup(213144901);
       Object match = null;
       Iterator iterator = ((List)this.secondary).iterator();
       while(iterator.hasNext()) {
@@ -163,25 +162,25 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
       CachedPassword cachedPassword = (CachedPassword)match;
       String name = cachedPassword == null ? null : cachedPassword.label;
       label = name == null ? StringResources.string(2131689716, composer) : name;
-      composer.endGroup(false);
+      composer.end(false);
      }
      else {
-      composer.startGroup(213045763);
+      composer.startReplaceGroup(213045763);
       label = StringResources.string(2131689716, composer);
-      composer.endGroup(false);
+      composer.end(false);
      }
      String buttonText = StringResources.string(2131689595, composer);
-     composer.startGroup(5004770);
-     StateHolder state = (StateHolder)this.tertiary;
+     composer.startReplaceGroup(5004770);
+     MutableState state = (MutableState)this.tertiary;
      boolean changedState = composer.changed(state);
      Object onClick = composer.rememberedValue();
      // Keyed only on the state holder, so the same toggle instance survives recomposition until a
      // different holder is passed in.
-     if(changedState || onClick == ComposerMarkers.EMPTY) {
+     if(changedState || onClick == Composer.Companion.getEmpty()) {
       onClick = new StateToggle(state, 8);
       composer.updateRememberedValue(onClick);
      }
-     composer.endGroup(false);
+     composer.end(false);
      FillElement fill = androidx.compose.foundation.layout.c_2.a;
      LabeledButtonRow.LabeledButton(label, buttonText, (Function0)onClick, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(fill, 0.0F, 0.0F, 0.0F, 16.0F, 7), 16.0F, 0.0F, 2), composer, 3072);
     }
@@ -189,7 +188,7 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
    }
    case 3: {
     layouts.Padding innerPadding = (layouts.Padding)object;
-    Composer composer = (Composer)object1;
+    ComposerImpl composer = (ComposerImpl)object1;
     int flags = ((Number)object2).intValue();
     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
     // If neither bit 2 nor bit 4 is set, the caller gave no change information, so it is computed
@@ -198,7 +197,7 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
     if((flags & 6) == 0) {
      flags |= (composer.changed(innerPadding) ? 4 : 2);
     }
-    if((flags & 0x13) == 18 && composer.isSkipping()) {
+    if((flags & 0x13) == 18 && composer.getSkipping()) {
      composer.skipToGroupEnd();
     }
     else {
@@ -208,12 +207,12 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
    }
    case 4: {
     boolean locked = (Boolean)object;
-    Composer composer = (Composer)object1;
+    ComposerImpl composer = (ComposerImpl)object1;
     int flags = ((Number)object2).intValue();
     if((flags & 6) == 0) {
-     flags |= (composer.changedBoolean(locked) ? 4 : 2);
+     flags |= (composer.changed(locked) ? 4 : 2);
     }
-    if((flags & 0x13) == 18 && composer.isSkipping()) {
+    if((flags & 0x13) == 18 && composer.getSkipping()) {
      composer.skipToGroupEnd();
     }
     else {
@@ -221,56 +220,56 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
      // When locked, shows the passcode prompt wired to the store's checkPasscode and disableLock.
      // Both references are remembered per store instance, so the prompt receives stable callbacks.
      if(locked) {
-      composer.startGroup(638742153);
-      composer.startGroup(5004770);
+      composer.startReplaceGroup(638742153);
+      composer.startReplaceGroup(5004770);
       boolean changedStore = composer.changedInstance(store);
       Object checkReference = composer.rememberedValue();
-      if(changedStore || checkReference == ComposerMarkers.EMPTY) {
+      if(changedStore || checkReference == Composer.Companion.getEmpty()) {
        PasscodeChecker reference = new PasscodeChecker(store);
        composer.updateRememberedValue(reference);
        checkReference = reference;
       }
       KFunction checkFunction = (KFunction)checkReference;
-      composer.endGroup(false);
-      composer.startGroup(5004770);
+      composer.end(false);
+      composer.startReplaceGroup(5004770);
       boolean changedStoreAgain = composer.changedInstance(store);
       Object disableReference = composer.rememberedValue();
-      if(changedStoreAgain || disableReference == ComposerMarkers.EMPTY) {
+      if(changedStoreAgain || disableReference == Composer.Companion.getEmpty()) {
        LockDisabler reference = new LockDisabler(store);
        composer.updateRememberedValue(reference);
        disableReference = reference;
       }
       KFunction disableFunction = (KFunction)disableReference;
-      composer.endGroup(false);
+      composer.end(false);
       widgets.SettingsViews.PasscodePrompt(((Function1)checkFunction), ((Function0)disableFunction), composer, 0);
-      composer.endGroup(false);
+      composer.end(false);
      }
      else {
-      composer.startGroup(638957727);
+      composer.startReplaceGroup(638957727);
       // Comparing against Boolean.FALSE means a null state value starts nothing. The coroutine is
       // an effect of the composition: launched once when the value reads false, cancelled when
       // this branch or the value leaves.
-      if(Intrinsics.areEqual((Boolean)((StateHolder)this.tertiary).getValue(), Boolean.FALSE)) {
-       app.ui.compose.ComposeRuntime.launchedEffect(composer, new lock.LockCoroutine(store, null), Unit.INSTANCE);
+      if(Intrinsics.areEqual((Boolean)((MutableState)this.tertiary).getValue(), Boolean.FALSE)) {
+       androidx.compose.runtime.EffectsKt.LaunchedEffect(composer, new lock.LockCoroutine(store, null), Unit.INSTANCE);
       }
-      RememberedLambda content = (RememberedLambda)this.secondary;
+      ComposableLambdaImpl content = (ComposableLambdaImpl)this.secondary;
       Integer zero = 0;
       // The content lambda is called with changed flags of 0, so it gets no skip hint from here.
       content.invoke(composer, zero);
-      composer.endGroup(false);
+      composer.end(false);
      }
     }
     return Unit.INSTANCE;
    }
    case 5: {
     layouts.NavigationBarScope barScope = (layouts.NavigationBarScope)object;
-    Composer composer = (Composer)object1;
+    ComposerImpl composer = (ComposerImpl)object1;
     int flags = ((Number)object2).intValue();
     Intrinsics.checkNotNullParameter(barScope, "$this$NavigationBar");
     if((flags & 6) == 0) {
      flags |= (composer.changed(barScope) ? 4 : 2);
     }
-    if((flags & 0x13) == 18 && composer.isSkipping()) {
+    if((flags & 0x13) == 18 && composer.getSkipping()) {
      composer.skipToGroupEnd();
     }
     else {
@@ -279,111 +278,111 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
       // This is a reference comparison, so an item is selected only if current is the very same
       // instance as that list entry.
       boolean selected = current == destination;
-      composer.startGroup(-1633490746);
+      composer.startReplaceGroup(-1633490746);
       Function1 onNavigate = (Function1)this.secondary;
       boolean changedCallback = composer.changed(onNavigate);
       // Keyed on the destination's ordinal rather than on the object itself.
-      boolean changedDestination = composer.changedInt(destination.ordinal());
+      boolean changedDestination = composer.changed(destination.ordinal());
       Object onClick = composer.rememberedValue();
-      if(changedCallback | changedDestination || onClick == ComposerMarkers.EMPTY) {
+      if(changedCallback | changedDestination || onClick == Composer.Companion.getEmpty()) {
        onClick = new FunctionWrapper(2, onNavigate, destination);
        composer.updateRememberedValue(onClick);
       }
-      composer.endGroup(false);
+      composer.end(false);
       // flags & 0xe forwards barScope's changed bits to NavigationItem. The remaining constant
       // bits describe the other arguments.
-      material.NavigationItems.NavigationItem(barScope, selected, ((Function0)onClick), Lambdas.remember(-1459908127, new navbar.NavItemContent(5, current, destination), composer), null, false, Lambdas.remember(532631230, new DestinationLabel(destination, 1), composer), false, null, composer, flags & 0xe | 0xd80c00);
+      material.NavigationItems.NavigationItem(barScope, selected, ((Function0)onClick), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1459908127, new navbar.NavItemContent(5, current, destination), composer), null, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(532631230, new DestinationLabel(destination, 1), composer), false, null, composer, flags & 0xe | 0xd80c00);
      }
     }
     return Unit.INSTANCE;
    }
    case 6: {
     layouts.Padding innerPadding = (layouts.Padding)object;
-    Composer composer = (Composer)object1;
+    ComposerImpl composer = (ComposerImpl)object1;
     int flags = ((Number)object2).intValue();
     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
     if((flags & 6) == 0) {
      flags |= (composer.changed(innerPadding) ? 4 : 2);
     }
-    if((flags & 0x13) == 18 && composer.isSkipping()) {
+    if((flags & 0x13) == 18 && composer.getSkipping()) {
      composer.skipToGroupEnd();
     }
     else {
      modifiers.UiModifier scrolled = components.Widgets.withScrollState(androidx.compose.foundation.layout.b_2.e(modifiers.ModifierRoot.EMPTY, innerPadding), components.Widgets.rememberDefaultStore(composer));
      layouts.ColumnPolicy policy = layouts.Columns.measurePolicy(layouts.Arrangements.TOP, modifiers.Alignments.START, composer, 0);
-     int keyHash = composer.compoundKeyHash;
-     runtime.LocalsMap locals = composer.currentLocals();
+     int keyHash = composer.getCompoundKeyHash();
+     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
      modifiers.UiModifier materialized = modifiers.Materializer.materialize(composer, scrolled);
      nodes.UiNode.COMPANION.getClass();
      nodes.NodeFactory factory = nodes.NodeOps.CONSTRUCTOR;
      // Opens a layout node, created when inserting and reused otherwise. The endGroup(true) after
      // the autofill block closes it, so every section must be emitted between the two.
-     composer.startNode();
-     if(composer.inserting) {
+     composer.startReusableNode();
+     if(composer.getInserting()) {
       composer.createNode(factory);
      }
      else {
       composer.useNode();
      }
-     runtime.Updaters.set(composer, nodes.NodeOps.SET_MEASURE_POLICY, policy);
-     runtime.Updaters.set(composer, nodes.NodeOps.SET_LOCALS, locals);
+     androidx.compose.runtime.Updater.set(composer, nodes.NodeOps.SET_MEASURE_POLICY, policy);
+     androidx.compose.runtime.Updater.set(composer, nodes.NodeOps.SET_LOCALS, locals);
      nodes.NodeSetter setKeyHash = nodes.NodeOps.SET_KEY_HASH;
      // The key hash is written only on insert or when it differs from the remembered value, which
      // avoids a node update on every pass.
-     if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+     if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
       nodeutils.NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
      }
-     runtime.Updaters.set(composer, nodes.NodeOps.SET_MODIFIER, materialized);
-     widgets.SettingsViews.Section(SectionHeaders.primaryHeader, Lambdas.remember(-189420699, new PreferencesContent(0, ((CoroutineScope)this.tertiary), ((app.lock.PreferencesManager)this.secondary)), composer), composer, 54);
-     widgets.SettingsViews.Section(SectionHeaders.secondaryHeader, Lambdas.remember(-43731940, new PreferencesContent(1, ((CoroutineScope)this.tertiary), ((app.lock.PreferencesManager)this.secondary)), composer), composer, 54);
-     widgets.SettingsViews.Section(SectionHeaders.tertiaryHeader, Lambdas.remember(502660701, new PreferencesContent(2, ((CoroutineScope)this.tertiary), ((app.lock.PreferencesManager)this.secondary)), composer), composer, 54);
-     widgets.SettingsViews.Section(SectionHeaders.contextHeader, Lambdas.remember(1049053342, new ContentLambda2(((app.lock.PreferencesManager)this.secondary), ((Context)this.primary), ((CoroutineScope)this.tertiary), 3), composer), composer, 54);
+     androidx.compose.runtime.Updater.set(composer, nodes.NodeOps.SET_MODIFIER, materialized);
+     widgets.SettingsViews.Section(SectionHeaders.primaryHeader, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-189420699, new PreferencesContent(0, ((CoroutineScope)this.tertiary), ((app.lock.PreferencesManager)this.secondary)), composer), composer, 54);
+     widgets.SettingsViews.Section(SectionHeaders.secondaryHeader, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-43731940, new PreferencesContent(1, ((CoroutineScope)this.tertiary), ((app.lock.PreferencesManager)this.secondary)), composer), composer, 54);
+     widgets.SettingsViews.Section(SectionHeaders.tertiaryHeader, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(502660701, new PreferencesContent(2, ((CoroutineScope)this.tertiary), ((app.lock.PreferencesManager)this.secondary)), composer), composer, 54);
+     widgets.SettingsViews.Section(SectionHeaders.contextHeader, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1049053342, new ContentLambda2(((app.lock.PreferencesManager)this.secondary), ((Context)this.primary), ((CoroutineScope)this.tertiary), 3), composer), composer, 54);
      // This group wraps the SDK check so the slot layout has the same shape whether or not the
      // autofill section is emitted.
-     composer.startGroup(-662631605);
+     composer.startReplaceGroup(-662631605);
      // AutofillManager exists only from API 26, so older devices get no autofill section.
      if(Build.VERSION.SDK_INT >= 26) {
       Context context = (Context)this.primary;
       AutofillManager autofillManager = context.getSystemService(AutofillManager.class);
-      composer.startGroup(1849434622);
+      composer.startReplaceGroup(1849434622);
       Object enabledState = composer.rememberedValue();
       // Remembered without a key: the enabled flag is read from the system once, then changes only
       // through the result callback below.
-      if(enabledState == ComposerMarkers.EMPTY) {
-       enabledState = runtime.Updaters.stateOf(autofillManager.hasEnabledAutofillServices(), runtime.RuntimeToken.STRUCTURAL);
+      if(enabledState == Composer.Companion.getEmpty()) {
+       enabledState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(autofillManager.hasEnabledAutofillServices(), androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE);
        composer.updateRememberedValue(enabledState);
       }
-      StateHolder autofillEnabled = (StateHolder)enabledState;
-      composer.endGroup(false);
+      MutableState autofillEnabled = (MutableState)enabledState;
+      composer.end(false);
       contracts.ResultContract contract = new contracts.ResultContract(2);
-      composer.startGroup(5004770);
+      composer.startReplaceGroup(5004770);
       Object onResult = composer.rememberedValue();
-      if(onResult == ComposerMarkers.EMPTY) {
+      if(onResult == Composer.Companion.getEmpty()) {
        onResult = new StateUpdater(autofillEnabled, 2);
        composer.updateRememberedValue(onResult);
       }
-      composer.endGroup(false);
+      composer.end(false);
       results.ResultLauncher launcher = platform.ActivityResults.rememberLauncher(contract, ((Function1)onResult), composer, 0x30);
-      widgets.SettingsViews.Section(SectionHeaders.autofillHeader, Lambdas.remember(-1890363840, new AutofillSettingsContent(context, launcher, ((CoroutineScope)this.tertiary), ((app.lock.PreferencesManager)this.secondary), autofillEnabled), composer), composer, 54);
+      widgets.SettingsViews.Section(SectionHeaders.autofillHeader, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1890363840, new AutofillSettingsContent(context, launcher, ((CoroutineScope)this.tertiary), ((app.lock.PreferencesManager)this.secondary), autofillEnabled), composer), composer, 54);
      }
-     composer.endGroup(false);
-     composer.endGroup(true);
+     composer.end(false);
+     composer.end(true);
     }
     return Unit.INSTANCE;
    }
    case 7: {
     lazylists.ItemScope itemScope = (lazylists.ItemScope)object;
-    Composer composer = (Composer)object1;
+    ComposerImpl composer = (ComposerImpl)object1;
     int flags = ((Number)object2).intValue();
     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-    if((flags & 0x11) == 16 && composer.isSkipping()) {
+    if((flags & 0x11) == 16 && composer.getSkipping()) {
      composer.skipToGroupEnd();
     }
     else {
      ItemFormState itemFormState = (ItemFormState)this.primary;
      String label;
      if(!Intrinsics.areEqual(itemFormState.getUuid(), "00000000-0000-0000-0000-000000000000")) {
-      composer.startGroup(804965183);
+      composer.startReplaceGroup(804965183);
       Object match = null;
       Iterator iterator = ((List)this.secondary).iterator();
       while(iterator.hasNext()) {
@@ -396,23 +395,23 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
       CachedPassword cachedPassword = (CachedPassword)match;
       String name = cachedPassword == null ? null : cachedPassword.label;
       label = name == null ? StringResources.string(2131689716, composer) : name;
-      composer.endGroup(false);
+      composer.end(false);
      }
      else {
-      composer.startGroup(804865983);
+      composer.startReplaceGroup(804865983);
       label = StringResources.string(2131689716, composer);
-      composer.endGroup(false);
+      composer.end(false);
      }
      String buttonText = StringResources.string(2131689594, composer);
-     composer.startGroup(5004770);
-     StateHolder state = (StateHolder)this.tertiary;
+     composer.startReplaceGroup(5004770);
+     MutableState state = (MutableState)this.tertiary;
      boolean changedState = composer.changed(state);
      Object onClick = composer.rememberedValue();
-     if(changedState || onClick == ComposerMarkers.EMPTY) {
+     if(changedState || onClick == Composer.Companion.getEmpty()) {
       onClick = new StateAction(state, 3);
       composer.updateRememberedValue(onClick);
      }
-     composer.endGroup(false);
+     composer.end(false);
      FillElement fill = androidx.compose.foundation.layout.c_2.a;
      LabeledButtonRow.LabeledButton(label, buttonText, (Function0)onClick, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(fill, 0.0F, 0.0F, 0.0F, 16.0F, 7), 16.0F, 0.0F, 2), composer, 3072);
     }
@@ -420,12 +419,12 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
    }
    default: {
     Node node = (Node)object;
-    Composer composer = (Composer)object1;
+    ComposerImpl composer = (ComposerImpl)object1;
     ((Number)object2).intValue();
     Intrinsics.checkNotNullParameter(node, "it");
-    composer.startGroup(-90095392);
+    composer.startReplaceGroup(-90095392);
     text.StyledTextBuilder builder = new text.StyledTextBuilder();
-    runtime.CompositionLocalKey typographyLocal = TypographyLocal.LOCAL;
+    androidx.compose.runtime.CompositionLocal typographyLocal = TypographyLocal.LOCAL;
     builder.pushStyle(((TypeScale)composer.consume(typographyLocal)).bodyStyle.spanStyle);
     // The counter is shared through the ObjectRef, so each call takes the current value and
     // advances it. With element 1 and tertiary ".", this call prints "1. " and the next prints "2.
@@ -438,7 +437,7 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
     AppUiHelpers.appendInlineSpans(builder, node, ((material.Palette)composer.consume(material.PaletteLocal.LOCAL)));
     builder.pop();
     text.StyledText styledText = builder.build();
-    composer.endGroup(false);
+    composer.end(false);
     AppUiHelpers.renderAnnotatedText(styledText, ((TypeScale)composer.consume(typographyLocal)).bodyStyle, ((modifiers.UiModifier)this.primary), composer, 0, 0);
     return Unit.INSTANCE;
    }

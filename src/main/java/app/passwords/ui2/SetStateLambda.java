@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 
 /** Kind 0: a dropdown's onExpandedChange, writing the value it gets into the expanded state. */
 public final class SetStateLambda implements Function1<Object, Object> {
-    public final V.W_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public SetStateLambda(V.W_2 state, int kind) {
+    public SetStateLambda(androidx.compose.runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

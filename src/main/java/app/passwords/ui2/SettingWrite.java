@@ -61,7 +61,7 @@ public class SettingWrite extends SuspendLambda implements Function2<Object, Obj
         } else {
             settings.set(key, value);
             if (extra != null) {
-                ((V.W_2) extra).setValue(value);
+                ((androidx.compose.runtime.MutableState) extra).setValue(value);
             }
         }
         return Unit.INSTANCE;

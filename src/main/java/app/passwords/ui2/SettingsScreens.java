@@ -31,9 +31,8 @@ import menu.MenuComponents;
 import paths.PathRecorder;
 import res.IconProvider;
 import res.ResourceHelper;
-import runtime.ComposerConstants;
-import runtime.EmptyMarker;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.BaseModifier;
 import ui.ModifierExtensions;
 import vector.VectorBuilder;
@@ -146,9 +145,9 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
       Unit unit = Unit.INSTANCE;
       switch (this.variant) {
       case 0: {
-         UiComposer composer = (UiComposer) composerArg;
+         Composer composer = (Composer) composerArg;
          // Skip when nothing changed and the composer allows skipping.
-         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.isSkipping()) {
+         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             TextComponent.text(ResourceHelper.stringResource(2131689575, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -157,10 +156,10 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          return unit;
       }
       case 1: {
-         UiComposer composer = (UiComposer) composerArg;
+         Composer composer = (Composer) composerArg;
          // Each branch repeats the skip test from case 0 on its own. When it passes, nothing is
          // emitted for that call.
-         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.isSkipping()) {
+         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             // A literal label rather than a string resource. The argument after composer is 6
@@ -171,8 +170,8 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          return unit;
       }
       case 2: {
-         UiComposer composer = (UiComposer) composerArg;
-         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.isSkipping()) {
+         Composer composer = (Composer) composerArg;
+         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             TextComponent.text(ResourceHelper.stringResource(2131689509, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -181,8 +180,8 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          return unit;
       }
       case 3: {
-         UiComposer composer = (UiComposer) composerArg;
-         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.isSkipping()) {
+         Composer composer = (Composer) composerArg;
+         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             TextComponent.text(ResourceHelper.stringResource(2131689670, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -191,8 +190,8 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          return unit;
       }
       case 4: {
-         UiComposer composer = (UiComposer) composerArg;
-         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.isSkipping()) {
+         Composer composer = (Composer) composerArg;
+         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             TextComponent.text(ResourceHelper.stringResource(2131689560, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -201,8 +200,8 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          return unit;
       }
       case 5: {
-         UiComposer composer = (UiComposer) composerArg;
-         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.isSkipping()) {
+         Composer composer = (Composer) composerArg;
+         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             TextComponent.text(ResourceHelper.stringResource(2131689551, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -211,8 +210,8 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          return unit;
       }
       case 6: {
-         UiComposer composer = (UiComposer) composerArg;
-         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.isSkipping()) {
+         Composer composer = (Composer) composerArg;
+         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             TextComponent.text(ResourceHelper.stringResource(2131689559, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -221,8 +220,8 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          return unit;
       }
       case 7: {
-         UiComposer composer = (UiComposer) composerArg;
-         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.isSkipping()) {
+         Composer composer = (Composer) composerArg;
+         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             TextComponent.text(ResourceHelper.stringResource(2131689506, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -231,8 +230,8 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          return unit;
       }
       case 8: {
-         UiComposer composer = (UiComposer) composerArg;
-         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.isSkipping()) {
+         Composer composer = (Composer) composerArg;
+         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             TextComponent.text(ResourceHelper.stringResource(2131689503, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -241,8 +240,8 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          return unit;
       }
       case 9: {
-         UiComposer composer = (UiComposer) composerArg;
-         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.isSkipping()) {
+         Composer composer = (Composer) composerArg;
+         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             TextComponent.text(ResourceHelper.stringResource(2131689563, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -251,8 +250,8 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          return unit;
       }
       case 10: {
-         UiComposer composer = (UiComposer) composerArg;
-         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.isSkipping()) {
+         Composer composer = (Composer) composerArg;
+         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             TextComponent.text(ResourceHelper.stringResource(2131689550, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -261,8 +260,8 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          return unit;
       }
       case 11: {
-         UiComposer composer = (UiComposer) composerArg;
-         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.isSkipping()) {
+         Composer composer = (Composer) composerArg;
+         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             VectorImage icon = IconProvider.icon();
@@ -284,8 +283,8 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          return unit;
       }
       case 12: {
-         UiComposer composer = (UiComposer) composerArg;
-         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.isSkipping()) {
+         Composer composer = (Composer) composerArg;
+         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             TextComponent.text(ResourceHelper.stringResource(2131689681, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -294,8 +293,8 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          return unit;
       }
       case 13: {
-         UiComposer composer = (UiComposer) composerArg;
-         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.isSkipping()) {
+         Composer composer = (Composer) composerArg;
+         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             TextComponent.text(ResourceHelper.stringResource(2131689671, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -304,8 +303,8 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          return unit;
       }
       case 14: {
-         UiComposer composer = (UiComposer) composerArg;
-         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.isSkipping()) {
+         Composer composer = (Composer) composerArg;
+         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             TextComponent.text("..", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -314,8 +313,8 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          return unit;
       }
       case 15: {
-         UiComposer composer = (UiComposer) composerArg;
-         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.isSkipping()) {
+         Composer composer = (Composer) composerArg;
+         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             TextComponent.text(ResourceHelper.stringResource(2131689594, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -324,8 +323,8 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          return unit;
       }
       case 16: {
-         UiComposer composer = (UiComposer) composerArg;
-         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.isSkipping()) {
+         Composer composer = (Composer) composerArg;
+         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             // Renders the same string resource as case 0.
@@ -335,8 +334,8 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          return unit;
       }
       case 17: {
-         UiComposer composer = (UiComposer) composerArg;
-         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.isSkipping()) {
+         Composer composer = (Composer) composerArg;
+         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             MenuState menuState = MenuComponents.rememberState(null, composer, 1);
@@ -346,7 +345,7 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
             // remembered slots no longer line up between compositions.
             composer.startReplaceGroup(1849434622);
             Object firstValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // EMPTY means the slot holds nothing yet. The callback is created only on first
             // composition, and the same instance is returned afterwards.
             if (firstValue == empty) {
@@ -354,7 +353,7 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
                composer.updateRememberedValue(firstValue);
             }
             Function0 firstCallback = (Function0) firstValue;
-            composer.endGroup(false);
+            composer.end(false);
             composer.startReplaceGroup(1849434622);
             Object secondValue = composer.rememberedValue();
             // Same rule as the first callback, in its own slot.
@@ -363,7 +362,7 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
                composer.updateRememberedValue(secondValue);
             }
             Function0 secondCallback = (Function0) secondValue;
-            composer.endGroup(false);
+            composer.end(false);
             // The menu gets an empty item list and the two remembered callbacks, so recomposition
             // passes the same callback instances each time.
             MenuComponents.show(menuState, menus, false, firstCallback, secondCallback, composer, 28080);
@@ -372,8 +371,8 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          return unit;
       }
       case 18: {
-         UiComposer composer = (UiComposer) composerArg;
-         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.isSkipping()) {
+         Composer composer = (Composer) composerArg;
+         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             TextComponent.text(ResourceHelper.stringResource(2131689678, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -382,8 +381,8 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          return unit;
       }
       case 19: {
-         UiComposer composer = (UiComposer) composerArg;
-         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.isSkipping()) {
+         Composer composer = (Composer) composerArg;
+         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             VectorImage icon = IconProvider.icon();
@@ -398,10 +397,10 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          return unit;
       }
       case 20: {
-         UiComposer composer = (UiComposer) composerArg;
+         Composer composer = (Composer) composerArg;
          // Same output as case 22. The mask operands are swapped, but the same two bits are
          // tested.
-         if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             SpacerComponent.spacer(composer, ModifierExtensions.withInsets(modifier, new InsetSpec(3, 2)).then(c_2.a));
@@ -410,8 +409,8 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          return unit;
       }
       case 21: {
-         UiComposer composer = (UiComposer) composerArg;
-         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.isSkipping()) {
+         Composer composer = (Composer) composerArg;
+         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             WeakHashMap registryCache = InsetsRegistry.cache;
@@ -424,8 +423,8 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          return unit;
       }
       case 22: {
-         UiComposer composer = (UiComposer) composerArg;
-         if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+         Composer composer = (Composer) composerArg;
+         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             SpacerComponent.spacer(composer, ModifierExtensions.withInsets(modifier, new InsetSpec(3, 2)).then(c_2.a));
@@ -434,8 +433,8 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          return unit;
       }
       case 23: {
-         UiComposer composer = (UiComposer) composerArg;
-         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.isSkipping()) {
+         Composer composer = (Composer) composerArg;
+         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             TextComponent.text(ResourceHelper.stringResource(2131689562, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -444,8 +443,8 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          return unit;
       }
       case 24: {
-         UiComposer composer = (UiComposer) composerArg;
-         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.isSkipping()) {
+         Composer composer = (Composer) composerArg;
+         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             TextComponent.text(ResourceHelper.stringResource(2131689561, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -454,8 +453,8 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          return unit;
       }
       case 25: {
-         UiComposer composer = (UiComposer) composerArg;
-         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.isSkipping()) {
+         Composer composer = (Composer) composerArg;
+         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             // Reads a static field shared by every composition. Once it is set, later calls reuse
@@ -509,8 +508,8 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          return unit;
       }
       case 26: {
-         UiComposer composer = (UiComposer) composerArg;
-         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.isSkipping()) {
+         Composer composer = (Composer) composerArg;
+         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             // Cached on ResourceHelper rather than OutlinedIconCache, but with the same build-once
@@ -564,8 +563,8 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          return unit;
       }
       case 27: {
-         UiComposer composer = (UiComposer) composerArg;
-         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.isSkipping()) {
+         Composer composer = (Composer) composerArg;
+         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             // Joins two string resources into one label. If they resolve to "2.1" and "40", the
@@ -576,8 +575,8 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          return unit;
       }
       case 28: {
-         UiComposer composer = (UiComposer) composerArg;
-         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.isSkipping()) {
+         Composer composer = (Composer) composerArg;
+         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             TextComponent.text(ResourceHelper.stringResource(2131689541, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -586,8 +585,8 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          return unit;
       }
       default: {
-         UiComposer composer = (UiComposer) composerArg;
-         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.isSkipping()) {
+         Composer composer = (Composer) composerArg;
+         if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             // Reached by variant 29 and by any variant outside 0 to 28.

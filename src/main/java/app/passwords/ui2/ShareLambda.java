@@ -41,7 +41,7 @@ public final class ShareLambda implements Function3<Object, Object, Object, Obje
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
-        V.P emptySlot = V.l_2.a;
+        Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object secondary = this.secondary;
         Object tertiary = this.tertiary;
@@ -50,20 +50,20 @@ public final class ShareLambda implements Function3<Object, Object, Object, Obje
             case 0:
                 {
                     R.A0_2 boxScope = (R.A0_2) scope;
-                    V.p_2 composer = (V.p_2) composerObj;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                     // Only when bits 1–2 of changed are both clear is a fresh 4 or 2 computed from
                     // boxScope. Bit 8 picks which check is used. All other bits pass through
                     // unchanged.
                     int dirty = (changed & 6) == 0
-                            ? changed | (((8 & changed) == 0 ? composer.f(boxScope) : composer.h(boxScope)) ? 4 : 2)
+                            ? changed | (((8 & changed) == 0 ? composer.changed(boxScope) : composer.changedInstance(boxScope)) ? 4 : 2)
                             : changed;
-                    // 0x13 keeps bits 0, 1 and 4. The body is replaced by composer.K() only when
-                    // bits 1 and 4 are set, bit 0 is clear (value 18) and composer.x() returns
+                    // 0x13 keeps bits 0, 1 and 4. The body is replaced by composer.skipToGroupEnd() only when
+                    // bits 1 and 4 are set, bit 0 is clear (value 18) and composer.getSkipping() returns
                     // true.
-                    if ((dirty & 0x13) == 18 && composer.x()) {
-                        composer.K();
+                    if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         i0.q_2 anchorModifier = R.A0_2.b(boxScope);
                         // A key missing from the map shows as an empty field instead of null.
@@ -73,36 +73,36 @@ public final class ShareLambda implements Function3<Object, Object, Object, Obje
                         }
                         R.v0_2 defaults = R.v0_2.a_2;
                         R.d3_2 colors = R.v0_2.b(composer);
-                        composer.P(1849434622);
-                        Object cachedChange = composer.G();
+                        composer.startReplaceGroup(1849434622);
+                        Object cachedChange = composer.rememberedValue();
                         if (cachedChange == emptySlot) {
                             cachedChange = new A2.a(12);
-                            composer.Z(cachedChange);
+                            composer.updateRememberedValue(cachedChange);
                         }
                         Function1 onValueChange = (Function1) cachedChange;
-                        composer.p(false);
-                        d0.a fieldLabel = DropdownLabelContent.label;
-                        V.W_2 expanded = (V.W_2) secondary;
+                        composer.end(false);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl fieldLabel = DropdownLabelContent.label;
+                        androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) secondary;
                         R.t2_2.a(selected, onValueChange, anchorModifier, false, true, null, fieldLabel,
-                                d0.f.b(-1548431946, new ExpandedLambda(expanded, 0), composer), null, false,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1548431946, new ExpandedLambda(expanded, 0), composer), null, false,
                                 null, null, null, false, 0, 0, null, colors, composer, 806903856, 0, 4193704);
                         boolean isExpanded = (Boolean) expanded.getValue();
-                        composer.P(5004770);
-                        Object cachedDismiss = composer.G();
+                        composer.startReplaceGroup(5004770);
+                        Object cachedDismiss = composer.rememberedValue();
                         // This action is built only when the slot is empty and has no inputs
                         // check. It keeps the expanded state from its first pass, even if a
                         // different one is passed later.
                         if (cachedDismiss == emptySlot) {
                             cachedDismiss = new ToggleLambda(expanded, 0);
-                            composer.Z(cachedDismiss);
+                            composer.updateRememberedValue(cachedDismiss);
                         }
                         Function0 onDismiss = (Function0) cachedDismiss;
-                        composer.p(false);
+                        composer.end(false);
                         Function1 onSelect = (Function1) tertiary;
                         // The mask applies after the shift, so only bits 1–3 of dirty reach
                         // positions 4–6. For example, dirty 4 gives (32 & 0x70) | 6 = 38.
                         boxScope.a(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
-                                d0.f.b(-484363587, new DropdownItemLambda(primary, onSelect, expanded, 0), composer),
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-484363587, new DropdownItemLambda(primary, onSelect, expanded, 0), composer),
                                 composer, 48, 6 | dirty << 3 & 0x70);
                     }
                     return unit;
@@ -110,37 +110,37 @@ public final class ShareLambda implements Function3<Object, Object, Object, Obje
             case 1:
                 {
                     A.w_2 columnScope = (A.w_2) scope;
-                    V.p_2 composer = (V.p_2) composerObj;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                    // The body is replaced by composer.K() only when bit 4 is set, bit 0 is clear
-                    // and composer.x() returns true.
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.K();
+                    // The body is replaced by composer.skipToGroupEnd() only when bit 4 is set, bit 0 is clear
+                    // and composer.getSkipping() returns true.
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         i0.n_2 modifierCompanion = i0.n_2.a;
                         i0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 20);
                         A.v_2 columnPolicy = A.t_2.a(A.k_2.c, i0.b_2.p, composer, 0);
-                        int keyHash = composer.P_2;
-                        V.g0_2 locals = composer.m();
+                        int keyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         i0.q_2 materializedModifier = i0.a.d(composer, paddedModifier);
                         H0.k_2.a_2.getClass();
                         H0.i_2 nodeConstructor = H0.j.b;
-                        composer.T();
-                        if (composer.O) {
-                            composer.l(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
-                        V.d_2.T(composer, H0.j.f, columnPolicy);
-                        V.d_2.T(composer, H0.j.e, locals);
+                        androidx.compose.runtime.Updater.set(composer, H0.j.f, columnPolicy);
+                        androidx.compose.runtime.Updater.set(composer, H0.j.e, locals);
                         H0.h_2 setKeyHash = H0.j.g;
-                        // h1.a.n runs only when composer.O is set or the stored value differs from
+                        // h1.a.n runs only when composer.getInserting() is true or the stored value differs from
                         // keyHash.
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             h1.a.n(keyHash, composer, keyHash, setKeyHash);
                         }
-                        V.d_2.T(composer, H0.j.d, materializedModifier);
+                        androidx.compose.runtime.Updater.set(composer, H0.j.d, materializedModifier);
                         // The same value is passed to both sizing calls below.
                         float iconSize = 70;
                         i0.q_2 iconModifier = z0.c_2.q(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
@@ -161,64 +161,64 @@ public final class ShareLambda implements Function3<Object, Object, Object, Obje
                         i0.g_2 alignEnd = i0.b_2.r;
                         R.u1_2.b(onConfirm, new HorizontalAlignElement(alignEnd), false, null, null, null, null, ShareButtonContent.label, composer,
                                 805306368, 508);
-                        // Matches the composer.T() above. Every T() in this file pairs with one
-                        // p(true).
-                        composer.p(true);
+                        // Matches the composer.startReusableNode() above. Every startReusableNode() in this file pairs with one
+                        // end(true).
+                        composer.end(true);
                     }
                     return unit;
                 }
             default:
                 {
                     B.d_2 itemScope = (B.d_2) scope;
-                    V.p_2 composer = (V.p_2) composerObj;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.K();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String title = G4.d_2.N(2131689676, composer);
                         CachedFolder folder = (CachedFolder) primary;
                         String folderUrl = folder.url;
-                        d0.a leadingIcon = LinkIconContent.icon;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon = LinkIconContent.icon;
                         String itemText = text;
                         Context context = (Context) tertiary;
-                        d0.a trailingContent = d0.f.b(-618835247, new ErrorDialogContent(context, folder, itemText, title, 2), composer);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-618835247, new ErrorDialogContent(context, folder, itemText, title, 2), composer);
                         String url = folder.url;
                         boolean validUrl = URLUtil.isValidUrl(url);
                         I0.g0_2 uriHandler = (I0.g0_2) secondary;
                         Function0 onClick;
                         if (validUrl) {
                             // Every composer.P in these branches is matched by a
-                            // composer.p(false), giving two pairs here and one pair in the
+                            // composer.end(false), giving two pairs here and one pair in the
                             // fallback.
-                            composer.P(-1718140087);
-                            composer.P(-1746271574);
+                            composer.startReplaceGroup(-1718140087);
+                            composer.startReplaceGroup(-1746271574);
                             // Non-short-circuit | runs all three checks every pass. A change in
                             // any of them rebuilds the action with the current folder and context.
-                            boolean inputsChanged = composer.h(uriHandler) | composer.f(folder) | composer.h(context);
-                            Object cachedClick = composer.G();
+                            boolean inputsChanged = composer.changedInstance(uriHandler) | composer.changed(folder) | composer.changedInstance(context);
+                            Object cachedClick = composer.rememberedValue();
                             if (inputsChanged || cachedClick == emptySlot) {
                                 cachedClick = new OpenLinkAction(uriHandler, folder, context, 0);
-                                composer.Z(cachedClick);
+                                composer.updateRememberedValue(cachedClick);
                             }
                             onClick = (Function0) cachedClick;
-                            composer.p(false);
-                            composer.p(false);
+                            composer.end(false);
+                            composer.end(false);
                         } else if (URLUtil.isValidUrl("https://" + url)) {
-                            composer.P(-1717506788);
-                            composer.P(-1746271574);
-                            boolean inputsChanged = composer.h(uriHandler) | composer.f(folder) | composer.h(context);
-                            Object cachedClick = composer.G();
+                            composer.startReplaceGroup(-1717506788);
+                            composer.startReplaceGroup(-1746271574);
+                            boolean inputsChanged = composer.changedInstance(uriHandler) | composer.changed(folder) | composer.changedInstance(context);
+                            Object cachedClick = composer.rememberedValue();
                             if (inputsChanged || cachedClick == emptySlot) {
                                 cachedClick = new OpenLinkAction(uriHandler, folder, context, 1);
-                                composer.Z(cachedClick);
+                                composer.updateRememberedValue(cachedClick);
                             }
                             onClick = (Function0) cachedClick;
-                            composer.p(false);
-                            composer.p(false);
+                            composer.end(false);
+                            composer.end(false);
                         } else {
-                            composer.P(-1716929879);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1716929879);
+                            composer.end(false);
                             onClick = null;
                         }
                         app.login.LoginComposables.LabeledTextField(folderUrl, title, null, leadingIcon, trailingContent, onClick, null, composer, 27648, 196);
@@ -228,7 +228,7 @@ public final class ShareLambda implements Function3<Object, Object, Object, Obje
         }
     }
 
-    public ShareLambda(Map primary, String text, V.W_2 secondary, Function1 tertiary) {
+    public ShareLambda(Map primary, String text, androidx.compose.runtime.MutableState secondary, Function1 tertiary) {
         this.kind = 0;
         this.primary = primary;
         this.text = text;

@@ -24,10 +24,10 @@ public final class ShareScreenContent implements Function3<Object, Object, Objec
     public final boolean enabled;
     public final Context context;
     public final Function0 onNavigate;
-    public final V.W_2 headerFlag;
-    public final V.W_2 actionFlag;
+    public final androidx.compose.runtime.MutableState headerFlag;
+    public final androidx.compose.runtime.MutableState actionFlag;
 
-    public ShareScreenContent(V.W_2 headerFlag, V.W_2 actionFlag, Function0 onNavigate, Function1 onTextChange, Context context, String text, n0.n_2 target, boolean enabled) {
+    public ShareScreenContent(androidx.compose.runtime.MutableState headerFlag, androidx.compose.runtime.MutableState actionFlag, Function0 onNavigate, Function1 onTextChange, Context context, String text, n0.n_2 target, boolean enabled) {
         this.target = target;
         this.text = text;
         this.onTextChange = onTextChange;
@@ -41,57 +41,57 @@ public final class ShareScreenContent implements Function3<Object, Object, Objec
     @Override
     public final Object invoke(Object paddingObj, Object composerObj, Object changedObj) {
         A.Q_2 paddingValues = (A.Q_2) paddingObj;
-        V.p_2 composer = (V.p_2) composerObj;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // This is masked to 0x13 right away, so only bits 0, 1 and 4 reach the check below. 18
         // means bits 1 and 4 set and bit 0 clear.
-        int dirty = ((changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 0x13;
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x13;
         Unit unit = Unit.INSTANCE;
-        if (dirty == 18 && composer.x()) {
-            composer.K();
+        if (dirty == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.P(5004770);
+            composer.startReplaceGroup(5004770);
             // The effect is built only when the slot is empty, with no inputs check. It keeps the
             // first target, even if a different one is passed later.
-            Object cachedEffect = composer.G();
-            V.P emptySlot = V.l_2.a;
+            Object cachedEffect = composer.rememberedValue();
+            Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (cachedEffect == emptySlot) {
                 cachedEffect = new SharePanelEffect(this.target, null);
-                composer.Z(cachedEffect);
+                composer.updateRememberedValue(cachedEffect);
             }
             Function2 effect = (Function2) cachedEffect;
-            composer.p(false);
+            composer.end(false);
             // The constant unit is passed with the effect, not a value that varies between passes.
-            V.d_2.f(composer, effect, unit);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(composer, effect, unit);
             i0.n_2 modifierCompanion = i0.n_2.a;
             i0.q_2 boxModifier = androidx.compose.foundation.layout.b_2.e(modifierCompanion, paddingValues).f(androidx.compose.foundation.layout.c_2.c);
             F0.F_2 boxPolicy = A.p_2.e(i0.b_2.h, false);
-            int boxKeyHash = composer.P_2;
-            V.g0_2 boxLocals = composer.m();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             i0.q_2 materializedBox = i0.a.d(composer, boxModifier);
             H0.k_2.a_2.getClass();
             H0.i_2 nodeConstructor = H0.j.b;
-            composer.T();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             H0.h_2 setMeasurePolicy = H0.j.f;
-            V.d_2.T(composer, setMeasurePolicy, boxPolicy);
+            androidx.compose.runtime.Updater.set(composer, setMeasurePolicy, boxPolicy);
             H0.h_2 setLocals = H0.j.e;
-            V.d_2.T(composer, setLocals, boxLocals);
+            androidx.compose.runtime.Updater.set(composer, setLocals, boxLocals);
             H0.h_2 setKeyHash = H0.j.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 h1.a.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             H0.h_2 setModifier = H0.j.d;
-            V.d_2.T(composer, setModifier, materializedBox);
+            androidx.compose.runtime.Updater.set(composer, setModifier, materializedBox);
             // Any value other than 2, including an undefined orientation, takes the column path.
-            int orientation = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).orientation;
-            V.O0_2 header = this.headerFlag;
-            V.O0_2 action = this.actionFlag;
+            int orientation = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).orientation;
+            androidx.compose.runtime.State header = this.headerFlag;
+            androidx.compose.runtime.State action = this.actionFlag;
             String value = text;
             Function1 onChange = onTextChange;
             boolean canAct = enabled;
@@ -99,94 +99,94 @@ public final class ShareScreenContent implements Function3<Object, Object, Objec
             Function0 navigate = onNavigate;
             // Orientation 2 is landscape: lay the two parts side by side.
             if (orientation != 2) {
-                composer.P(-1941484338);
+                composer.startReplaceGroup(-1941484338);
                 i0.g_2 centerHorizontally = i0.b_2.q;
                 A.v_2 columnPolicy = A.t_2.a(A.k_2.c, centerHorizontally, composer, 48);
-                int columnKeyHash = composer.P_2;
-                V.g0_2 columnLocals = composer.m();
+                int columnKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 i0.q_2 materializedColumn = i0.a.d(composer, modifierCompanion);
-                composer.T();
-                if (composer.O) {
-                    composer.l(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.c0();
+                    composer.useNode();
                 }
-                V.d_2.T(composer, setMeasurePolicy, columnPolicy);
-                V.d_2.T(composer, setLocals, columnLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
+                androidx.compose.runtime.Updater.set(composer, setMeasurePolicy, columnPolicy);
+                androidx.compose.runtime.Updater.set(composer, setLocals, columnLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     h1.a.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
-                V.d_2.T(composer, setModifier, materializedColumn);
+                androidx.compose.runtime.Updater.set(composer, setModifier, materializedColumn);
                 o0.g_2.i(value, (Boolean) header.getValue(), composer, 0);
                 // The gap is 4% of o0.g_2.v(composer), capped at 170. For example, 2400 × 0.04 =
                 // 96, while 5000 × 0.04 = 200 is held to 170.
                 A.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, Math.min(MathKt.roundToInt(o0.g_2.v(composer) * 0.04), 170)));
-                composer.P(-1633490746);
+                composer.startReplaceGroup(-1633490746);
                 // The callback captures value, so it must be rebuilt when value changes as well as
                 // when onChange changes.
-                boolean changeChanged = composer.f(onChange) | composer.f(value);
-                Object cachedChange = composer.G();
+                boolean changeChanged = composer.changed(onChange) | composer.changed(value);
+                Object cachedChange = composer.rememberedValue();
                 if (changeChanged || cachedChange == emptySlot) {
                     cachedChange = new PrefixedCallback(0, value, onChange);
-                    composer.Z(cachedChange);
+                    composer.updateRememberedValue(cachedChange);
                 }
                 Function1 onValueChange = (Function1) cachedChange;
-                composer.p(false);
+                composer.end(false);
                 // The action is enabled only when both actionFlag and enabled are true.
                 boolean actionEnabled = (Boolean) action.getValue() && canAct;
-                composer.P(-1633490746);
-                boolean navigateChanged = composer.h(ctx) | composer.f(navigate);
-                Object cachedNavigate = composer.G();
+                composer.startReplaceGroup(-1633490746);
+                boolean navigateChanged = composer.changedInstance(ctx) | composer.changed(navigate);
+                Object cachedNavigate = composer.rememberedValue();
                 if (navigateChanged || cachedNavigate == emptySlot) {
                     cachedNavigate = new NavigationAction(ctx, navigate, 0);
-                    composer.Z(cachedNavigate);
+                    composer.updateRememberedValue(cachedNavigate);
                 }
                 Function0 onNavigateClick = (Function0) cachedNavigate;
-                composer.p(false);
+                composer.end(false);
                 boolean hasText = !StringsKt.isBlank(value);
-                composer.P(-1633490746);
-                boolean submitChanged = composer.f(onChange) | composer.f(value);
-                Object cachedSubmit = composer.G();
+                composer.startReplaceGroup(-1633490746);
+                boolean submitChanged = composer.changed(onChange) | composer.changed(value);
+                Object cachedSubmit = composer.rememberedValue();
                 if (submitChanged || cachedSubmit == emptySlot) {
                     cachedSubmit = new ClickAction2(2, value, onChange);
-                    composer.Z(cachedSubmit);
+                    composer.updateRememberedValue(cachedSubmit);
                 }
                 Function0 onSubmit = (Function0) cachedSubmit;
-                composer.p(false);
-                composer.P(5004770);
+                composer.end(false);
+                composer.startReplaceGroup(5004770);
                 // The clear action captures only onChange, so value is not part of its check.
-                boolean clearChanged = composer.f(onChange);
-                Object cachedClear = composer.G();
+                boolean clearChanged = composer.changed(onChange);
+                Object cachedClear = composer.rememberedValue();
                 if (clearChanged || cachedClear == emptySlot) {
                     cachedClear = new ClickAction(onChange, 0);
-                    composer.Z(cachedClear);
+                    composer.updateRememberedValue(cachedClear);
                 }
                 Function0 onClear = (Function0) cachedClear;
-                composer.p(false);
+                composer.end(false);
                 o0.g_2.c(value, onValueChange, actionEnabled, onNavigateClick, hasText, onSubmit, onClear, null, composer, 0);
                 // Closes the column node, then the portrait group. The landscape path closes three
                 // levels instead.
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.P(-1939951326);
+                composer.startReplaceGroup(-1939951326);
                 i0.h_2 centerVertically = i0.b_2.n;
                 A.Y_2 rowPolicy = A.W_2.a(A.k_2.a, centerVertically, composer, 48);
-                int rowKeyHash = composer.P_2;
-                V.g0_2 rowLocals = composer.m();
+                int rowKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 i0.q_2 materializedRow = i0.a.d(composer, modifierCompanion);
-                composer.T();
-                if (composer.O) {
-                    composer.l(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.c0();
+                    composer.useNode();
                 }
-                V.d_2.T(composer, setMeasurePolicy, rowPolicy);
-                V.d_2.T(composer, setLocals, rowLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
+                androidx.compose.runtime.Updater.set(composer, setMeasurePolicy, rowPolicy);
+                androidx.compose.runtime.Updater.set(composer, setLocals, rowLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     h1.a.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                V.d_2.T(composer, setModifier, materializedRow);
+                androidx.compose.runtime.Updater.set(composer, setModifier, materializedRow);
                 A.Z_2 rowScope = A.Z_2.a;
                 // Both halves are built with the same A.Z_2.a call on the row scope, so they are
                 // treated alike.
@@ -194,90 +194,90 @@ public final class ShareScreenContent implements Function3<Object, Object, Objec
                 A.f centerArrangement = A.k_2.e;
                 i0.g_2 alignStart = i0.b_2.p;
                 A.v_2 leftPolicy = A.t_2.a(centerArrangement, alignStart, composer, 6);
-                int leftKeyHash = composer.P_2;
-                V.g0_2 leftLocals = composer.m();
+                int leftKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
                 i0.q_2 materializedLeft = i0.a.d(composer, leftWeighted);
-                composer.T();
-                if (composer.O) {
-                    composer.l(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.c0();
+                    composer.useNode();
                 }
-                V.d_2.T(composer, setMeasurePolicy, leftPolicy);
-                V.d_2.T(composer, setLocals, leftLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.G(), leftKeyHash)) {
+                androidx.compose.runtime.Updater.set(composer, setMeasurePolicy, leftPolicy);
+                androidx.compose.runtime.Updater.set(composer, setLocals, leftLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), leftKeyHash)) {
                     h1.a.n(leftKeyHash, composer, leftKeyHash, setKeyHash);
                 }
-                V.d_2.T(composer, setModifier, materializedLeft);
+                androidx.compose.runtime.Updater.set(composer, setModifier, materializedLeft);
                 o0.g_2.i(value, (Boolean) header.getValue(), composer, 0);
                 // The header column must be closed before the right column opens, or the right
                 // part nests inside it.
-                composer.p(true);
+                composer.end(true);
                 i0.q_2 rightWeighted = A.Z_2.a(rowScope, modifierCompanion);
                 A.v_2 rightPolicy = A.t_2.a(centerArrangement, alignStart, composer, 6);
-                int rightKeyHash = composer.P_2;
-                V.g0_2 rightLocals = composer.m();
+                int rightKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
                 i0.q_2 materializedRight = i0.a.d(composer, rightWeighted);
-                composer.T();
-                if (composer.O) {
-                    composer.l(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.c0();
+                    composer.useNode();
                 }
-                V.d_2.T(composer, setMeasurePolicy, rightPolicy);
-                V.d_2.T(composer, setLocals, rightLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.G(), rightKeyHash)) {
+                androidx.compose.runtime.Updater.set(composer, setMeasurePolicy, rightPolicy);
+                androidx.compose.runtime.Updater.set(composer, setLocals, rightLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rightKeyHash)) {
                     h1.a.n(rightKeyHash, composer, rightKeyHash, setKeyHash);
                 }
-                V.d_2.T(composer, setModifier, materializedRight);
-                composer.P(-1633490746);
-                boolean changeChanged = composer.f(onChange) | composer.f(value);
-                Object cachedChange = composer.G();
+                androidx.compose.runtime.Updater.set(composer, setModifier, materializedRight);
+                composer.startReplaceGroup(-1633490746);
+                boolean changeChanged = composer.changed(onChange) | composer.changed(value);
+                Object cachedChange = composer.rememberedValue();
                 if (changeChanged || cachedChange == emptySlot) {
                     // Landscape passes mode 1 here and 3 to ClickAction2, where portrait passes 0
                     // and 2. Keep each pair aligned with its class.
                     cachedChange = new PrefixedCallback(1, value, onChange);
-                    composer.Z(cachedChange);
+                    composer.updateRememberedValue(cachedChange);
                 }
                 Function1 onValueChange = (Function1) cachedChange;
-                composer.p(false);
+                composer.end(false);
                 boolean actionEnabled = (Boolean) action.getValue() && canAct;
-                composer.P(-1633490746);
-                boolean navigateChanged = composer.h(ctx) | composer.f(navigate);
-                Object cachedNavigate = composer.G();
+                composer.startReplaceGroup(-1633490746);
+                boolean navigateChanged = composer.changedInstance(ctx) | composer.changed(navigate);
+                Object cachedNavigate = composer.rememberedValue();
                 if (navigateChanged || cachedNavigate == emptySlot) {
                     cachedNavigate = new NavigationAction(ctx, navigate, 1);
-                    composer.Z(cachedNavigate);
+                    composer.updateRememberedValue(cachedNavigate);
                 }
                 Function0 onNavigateClick = (Function0) cachedNavigate;
-                composer.p(false);
+                composer.end(false);
                 boolean hasText = !StringsKt.isBlank(value);
-                composer.P(-1633490746);
-                boolean submitChanged = composer.f(onChange) | composer.f(value);
-                Object cachedSubmit = composer.G();
+                composer.startReplaceGroup(-1633490746);
+                boolean submitChanged = composer.changed(onChange) | composer.changed(value);
+                Object cachedSubmit = composer.rememberedValue();
                 if (submitChanged || cachedSubmit == emptySlot) {
                     cachedSubmit = new ClickAction2(3, value, onChange);
-                    composer.Z(cachedSubmit);
+                    composer.updateRememberedValue(cachedSubmit);
                 }
                 Function0 onSubmit = (Function0) cachedSubmit;
-                composer.p(false);
-                composer.P(5004770);
-                boolean clearChanged = composer.f(onChange);
-                Object cachedClear = composer.G();
+                composer.end(false);
+                composer.startReplaceGroup(5004770);
+                boolean clearChanged = composer.changed(onChange);
+                Object cachedClear = composer.rememberedValue();
                 if (clearChanged || cachedClear == emptySlot) {
                     cachedClear = new ClickAction(onChange, 1);
-                    composer.Z(cachedClear);
+                    composer.updateRememberedValue(cachedClear);
                 }
                 Function0 onClear = (Function0) cachedClear;
-                composer.p(false);
+                composer.end(false);
                 o0.g_2.c(value, onValueChange, actionEnabled, onNavigateClick, hasText, onSubmit, onClear, null, composer, 0);
-                composer.p(true);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(true);
+                composer.end(false);
             }
             // Closes the box opened before the orientation split. It must come after either branch
             // has closed its own nodes.
-            composer.p(true);
+            composer.end(true);
         }
         return unit;
     }

@@ -7,17 +7,17 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments so that showUserMenu can be called again with identical values. The flags
- * passed are always V.d_2.X(1).
+ * passed are always updateChangedFlags(1).
  */
 public final class ShareSectionLambda implements Function2<Object, Object, Object> {
     public final String title;
     public final String subtitle;
     public final boolean enabled;
-    public final d0.a content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
     public final Function0 primaryAction;
     public final Function0 secondaryAction;
 
-    public ShareSectionLambda(String title, String subtitle, boolean enabled, d0.a content, Function0 primaryAction, Function0 secondaryAction, int changed) {
+    public ShareSectionLambda(String title, String subtitle, boolean enabled, androidx.compose.runtime.internal.ComposableLambdaImpl content, Function0 primaryAction, Function0 secondaryAction, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.enabled = enabled;
@@ -28,8 +28,8 @@ public final class ShareSectionLambda implements Function2<Object, Object, Objec
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        V.p_2 composer = (V.p_2) composerObj;
-        int updatedChanged = V.d_2.X(1);
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         AppUiHelpers.showUserMenu(this.title, this.subtitle, this.enabled, this.content, this.primaryAction, this.secondaryAction, composer, updatedChanged);
         return Unit.INSTANCE;
     }

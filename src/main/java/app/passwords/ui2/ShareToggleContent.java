@@ -21,9 +21,9 @@ public final class ShareToggleContent implements Function3<Object, Object, Objec
     public final Function0 secondaryAction;
     public final R.z3_2 scrollBehavior;
     public final boolean locked;
-    public final d0.a actions;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl actions;
 
-    public ShareToggleContent(String query, Function1 onQueryChange, Function0 onCloseSearch, String title, String subtitle, String detail, Function0 primaryAction, Function0 secondaryAction, R.z3_2 scrollBehavior, boolean locked, d0.a actions) {
+    public ShareToggleContent(String query, Function1 onQueryChange, Function0 onCloseSearch, String title, String subtitle, String detail, Function0 primaryAction, Function0 secondaryAction, R.z3_2 scrollBehavior, boolean locked, androidx.compose.runtime.internal.ComposableLambdaImpl actions) {
         this.query = query;
         this.onQueryChange = onQueryChange;
         this.onCloseSearch = onCloseSearch;
@@ -40,23 +40,23 @@ public final class ShareToggleContent implements Function3<Object, Object, Objec
     @Override
     public final Object invoke(Object searchingObj, Object composerObj, Object changedObj) {
         boolean searching = (Boolean) searchingObj;
-        V.p_2 composer = (V.p_2) composerObj;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
         int changed = ((Number) changedObj).intValue();
         // If bits 1–2 of changed are clear, they are filled from a check on searching. The body is
-        // replaced by composer.K() only when the masked value is 18 and composer.x() returns true.
-        if ((((changed & 6) == 0 ? changed | (composer.g(searching) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
-            composer.K();
+        // replaced by composer.skipToGroupEnd() only when the masked value is 18 and composer.getSkipping() returns true.
+        if ((((changed & 6) == 0 ? changed | (composer.changed(searching) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (searching) {
-            // Each branch opens its own key and closes it with p(false), so switching modes never
+            // Each branch opens its own key and closes it with end(false), so switching modes never
             // shares a group.
-            composer.P(-828395772);
+            composer.startReplaceGroup(-828395772);
             AppUiHelpers.showSearchBar(this.query, this.onQueryChange, this.onCloseSearch, composer, 0);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.P(-828166930);
+            composer.startReplaceGroup(-828166930);
             // The main bar receives the inverse of locked.
             AppUiHelpers.showMainTopBar(this.title, this.subtitle, this.detail, this.primaryAction, this.secondaryAction, this.scrollBehavior, !this.locked, this.actions, composer, 0);
-            composer.p(false);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }

@@ -38,14 +38,14 @@ public final class Slot implements Function2<Object, Object, Object>, Function3<
         return new Slot(2, heightDp, null, null);
     }
 
-    /** A composable lambda (d0.a) with this body. */
-    public final d0.a lambda(int key) {
-        return new d0.a(key, this, false);
+    /** A composable lambda (ComposableLambdaImpl) with this body. */
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl lambda(int key) {
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(key, this, false);
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        V.p_2 c = (V.p_2) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         if (kind == 0) {
             R.r3_2.b(word != null ? word : G4.d_2.N(res, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         } else if (kind == 1) {

@@ -1,8 +1,8 @@
 package app.passwords.ui2;
 
 import kotlin.Unit;
-import V.MutableState;
-import V.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.sync.cleanup.CustomField;
@@ -27,7 +27,7 @@ public final class StateAction implements Function0<Object> {
     // bar, the add sheet, the add-custom-field dialog) to true.
     private boolean setsState;
 
-    public StateAction(V.W_2 state, int kind) {
+    public StateAction(androidx.compose.runtime.MutableState state, int kind) {
         this(kind, state);
         this.setsState = true;
     }
@@ -40,7 +40,7 @@ public final class StateAction implements Function0<Object> {
                 case 5:
                 case 6:
                 case 12:
-                    ((V.W_2) this.target).setValue(Boolean.FALSE);
+                    ((androidx.compose.runtime.MutableState) this.target).setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 case 3:
                 case 7:
@@ -51,11 +51,11 @@ public final class StateAction implements Function0<Object> {
                 case 16:
                 case 28:
                 case 29:
-                    ((V.W_2) this.target).setValue(Boolean.TRUE);
+                    ((androidx.compose.runtime.MutableState) this.target).setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 case 21: // mainscreen: the top bar's user menu button toggles the menu, its dismiss (22) closes it
                 case 22:
-                    ((V.W_2) this.target).setValue(this.kind == 21 && !(Boolean) ((V.W_2) this.target).getValue());
+                    ((androidx.compose.runtime.MutableState) this.target).setValue(this.kind == 21 && !(Boolean) ((androidx.compose.runtime.MutableState) this.target).getValue());
                     return Unit.INSTANCE;
                 default:
                     throw new IllegalStateException("StateAction (state, " + this.kind + ") has no body yet");
@@ -86,7 +86,7 @@ public final class StateAction implements Function0<Object> {
             default:
                 // The new state starts false only for the type "secret". Every other type,
                 // including null, starts true.
-                return SnapshotStateKt.mutableStateOf(!Intrinsics.areEqual(((CustomField) this.target).type, "secret"), V.P.i);
+                return SnapshotStateKt.mutableStateOf(!Intrinsics.areEqual(((CustomField) this.target).type, "secret"), androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE);
         }
     }
 }

@@ -9,20 +9,20 @@ import kotlin.jvm.functions.Function2;
  * button); kinds 4 and 2 are the master password's and the passcode's trailing icon button, which flips the state.
  */
 public final class StateIconContent implements Function2<Object, Object, Object> {
-    public final V.W_2 shown;
+    public final androidx.compose.runtime.MutableState shown;
     public final int kind;
 
-    public StateIconContent(V.W_2 shown, int kind) {
+    public StateIconContent(androidx.compose.runtime.MutableState shown, int kind) {
         this.shown = shown;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        d0.a icon = ((Boolean) shown.getValue() ? Slot.icon(Icons.Filled.VisibilityOff, "hide_password")
+        androidx.compose.runtime.internal.ComposableLambdaImpl icon = ((Boolean) shown.getValue() ? Slot.icon(Icons.Filled.VisibilityOff, "hide_password")
                 : Slot.icon(Icons.Filled.Visibility, "show_password")).lambda(-1011811);
         if (kind != 8) {
-            R.u1_2.g(new StateToggle(shown, 4), null, true, null, icon, (V.p_2) composer, 0, 0);
+            R.u1_2.g(new StateToggle(shown, 4), null, true, null, icon, (androidx.compose.runtime.ComposerImpl) composer, 0, 0);
         } else {
             icon.invoke(composer, 0);
         }

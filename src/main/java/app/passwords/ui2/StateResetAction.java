@@ -12,7 +12,7 @@ import kotlin.text.StringsKt;
  */
 public final class StateResetAction implements Function0<Object> {
     public final int kind;
-    public final V.W_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final Object target;
     public final Object payload;
 
@@ -34,7 +34,7 @@ public final class StateResetAction implements Function0<Object> {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ((V.n0_2) this.target).invoke(((Map.Entry) this.payload).getKey());
+                ((kotlin.jvm.functions.Function1) this.target).invoke(((Map.Entry) this.payload).getKey());
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 3:
@@ -49,27 +49,27 @@ public final class StateResetAction implements Function0<Object> {
                 // Any kind other than 0 to 3 clears all three states: two to false and payload to
                 // the empty string.
                 this.state.setValue(Boolean.FALSE);
-                ((V.W_2) this.target).setValue(Boolean.FALSE);
-                ((V.W_2) this.payload).setValue("");
+                ((androidx.compose.runtime.MutableState) this.target).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) this.payload).setValue("");
                 return Unit.INSTANCE;
         }
     }
 
-    public StateResetAction(V.W_2 state, V.W_2 target, V.W_2 payload) {
+    public StateResetAction(androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState target, androidx.compose.runtime.MutableState payload) {
         this.kind = 4;
         this.state = state;
         this.target = target;
         this.payload = payload;
     }
 
-    public StateResetAction(String payload, Function1 target, V.W_2 state) {
+    public StateResetAction(String payload, Function1 target, androidx.compose.runtime.MutableState state) {
         this.kind = 1;
         this.payload = payload;
         this.target = target;
         this.state = state;
     }
 
-    public StateResetAction(Object target, Object payload, V.W_2 state, int kind) {
+    public StateResetAction(Object target, Object payload, androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.target = target;
         this.payload = payload;

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 
 /** Flips a Boolean state: kind 4 a password's shown/hidden, kind 8 the folder editor's parent picker. */
 public final class StateToggle implements Function0<Object> {
-    public final V.W_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public StateToggle(V.W_2 state, int kind) {
+    public StateToggle(androidx.compose.runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

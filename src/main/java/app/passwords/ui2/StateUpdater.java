@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  * it gets is RESULT_OK (the system's answer to the request to make this app the autofill service).
  */
 public final class StateUpdater implements Function1<Object, Object> {
-    public final V.W_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public StateUpdater(V.W_2 state, int kind) {
+    public StateUpdater(androidx.compose.runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

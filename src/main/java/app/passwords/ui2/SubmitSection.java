@@ -41,12 +41,12 @@ public final class SubmitSection implements Function2<Object, Object, Object> {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                V.p_2 comp = (V.p_2) p1;
+                androidx.compose.runtime.ComposerImpl comp = (androidx.compose.runtime.ComposerImpl) p1;
                 int flags = ((Number) p2).intValue();
                 // Returns early only when flags & 3 equals 2 (for example 2 or 6, not 3) and
-                // comp.x() holds.
-                if ((flags & 3) == 2 && comp.x()) {
-                    comp.K();
+                // comp.getSkipping() holds.
+                if ((flags & 3) == 2 && comp.getSkipping()) {
+                    comp.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 i0.n_2 modifier = i0.n_2.a;
@@ -55,83 +55,83 @@ public final class SubmitSection implements Function2<Object, Object, Object> {
                 // horizontally, and the title adds 16 below itself.
                 i0.q_2 paddedColumn = androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, padding, 1);
                 A.v_2 columnPolicy = A.t_2.a(A.k_2.c, i0.b_2.p, comp, 0);
-                int groupHash = comp.P_2;
-                V.g0_2 locals = comp.m();
+                int groupHash = comp.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
                 i0.q_2 materialized = i0.a.d(comp, paddedColumn);
                 H0.k_2.a_2.getClass();
                 H0.i_2 factory = H0.j.b;
-                comp.T();
-                if (comp.O) {
-                    comp.l(factory);
+                comp.startReusableNode();
+                if (comp.getInserting()) {
+                    comp.createNode(factory);
                 } else {
-                    comp.c0();
+                    comp.useNode();
                 }
-                V.d_2.T(comp, H0.j.f, columnPolicy);
-                V.d_2.T(comp, H0.j.e, locals);
+                androidx.compose.runtime.Updater.set(comp, H0.j.f, columnPolicy);
+                androidx.compose.runtime.Updater.set(comp, H0.j.e, locals);
                 H0.h_2 setHash = H0.j.g;
-                if (comp.O || !Intrinsics.areEqual(comp.G(), groupHash)) {
+                if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), groupHash)) {
                     h1.a.n(groupHash, comp, groupHash, setHash);
                 }
-                V.d_2.T(comp, H0.j.d, materialized);
+                androidx.compose.runtime.Updater.set(comp, H0.j.d, materialized);
                 String title = G4.d_2.N(2131689606, comp);
                 i0.q_2 titleModifier = androidx.compose.foundation.layout.b_2.h(
                         androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, 16, 7), padding, 0.0F, 2);
-                Q0.J_2 titleStyle = ((B3) comp.k(C3_2.a)).f;
+                Q0.J_2 titleStyle = ((B3) comp.consume(C3_2.a)).f;
                 R.r3_2.b(title, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, comp, 48, 0,
                         65532);
-                I0.g0_2 dispatcher = (I0.g0_2) comp.k(I0.x0_2.p);
+                I0.g0_2 dispatcher = (I0.g0_2) comp.consume(I0.x0_2.p);
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
                 // Weight 1.0 with fill false lets the list take the height left over, so the
                 // submit button stays below it.
                 LayoutWeightElement weight = new LayoutWeightElement(G4.d_2.j(1.0F, Float.MAX_VALUE), false);
-                comp.P(-1633490746);
+                comp.startReplaceGroup(-1633490746);
                 List items = this.items;
                 // The list content is rebuilt only when items or the dispatcher change. Variant 6
                 // selects which ItemsContent behaviour is used.
-                boolean contentChanged = comp.h(items) | comp.h(dispatcher);
-                Object content = comp.G();
-                V.P empty = V.l_2.a;
+                boolean contentChanged = comp.changedInstance(items) | comp.changedInstance(dispatcher);
+                Object content = comp.rememberedValue();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (contentChanged || content == empty) {
                     content = new DispatchLambda(6, items, dispatcher);
-                    comp.Z(content);
+                    comp.updateRememberedValue(content);
                 }
                 Function1 listContent = (Function1) content;
-                comp.p(false);
+                comp.end(false);
                 G4.d_2.b(weight, null, null, null, null, null, false, listContent, comp, 0, 0xfe);
-                comp.P(5004770);
+                comp.startReplaceGroup(5004770);
                 Function0 onSubmit = this.onSubmit;
-                boolean submitChanged = comp.f(onSubmit);
-                Object submit = comp.G();
+                boolean submitChanged = comp.changed(onSubmit);
+                Object submit = comp.rememberedValue();
                 // The click action is rebuilt only when onSubmit changes.
                 if (submitChanged || submit == empty) {
                     submit = new CallbackAction(14, onSubmit);
-                    comp.Z(submit);
+                    comp.updateRememberedValue(submit);
                 }
                 Function0 onClick = (Function0) submit;
-                comp.p(false);
+                comp.end(false);
                 i0.g_2 endAlignment = i0.b_2.r;
                 // The submit button is end-aligned with 24 of horizontal padding.
                 R.u1_2.j(onClick,
                         androidx.compose.foundation.layout.b_2.h(new HorizontalAlignElement(endAlignment), padding, 0.0F, 2),
                         false, null, null, null, NavIcons.NavCheck, comp, 805306368, 0x1fc);
-                comp.p(true);
+                comp.end(true);
                 return Unit.INSTANCE;
             }
             default: {
-                V.p_2 comp = (V.p_2) p1;
+                androidx.compose.runtime.ComposerImpl comp = (androidx.compose.runtime.ComposerImpl) p1;
                 int flags = ((Number) p2).intValue();
-                if ((flags & 3) == 2 && comp.x()) {
-                    comp.K();
+                if ((flags & 3) == 2 && comp.getSkipping()) {
+                    comp.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                V.P0_2 colorScheme = R.Y_2.a;
-                long containerColor = ((R.W_2) comp.k(colorScheme)).p;
+                androidx.compose.runtime.StaticProvidableCompositionLocal colorScheme = R.Y_2.a;
+                long containerColor = ((R.W_2) comp.consume(colorScheme)).p;
                 // Both colours are derived from the same colour scheme entry p.
-                long contentColor = R.Y_2.b(((R.W_2) comp.k(colorScheme)).p, comp);
-                R.a3_2.a(null, ((R.P2_2) comp.k(R.Q2_2.a)).e, containerColor, contentColor, 0.0F, 0.0F, null,
-                        d0.f.b(-913066442, new SubmitSection(this.items, this.onSubmit, 0), comp), comp, 12582912, 113);
+                long contentColor = R.Y_2.b(((R.W_2) comp.consume(colorScheme)).p, comp);
+                R.a3_2.a(null, ((R.P2_2) comp.consume(R.Q2_2.a)).e, containerColor, contentColor, 0.0F, 0.0F, null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-913066442, new SubmitSection(this.items, this.onSubmit, 0), comp), comp, 12582912, 113);
                 return Unit.INSTANCE;
             }
         }

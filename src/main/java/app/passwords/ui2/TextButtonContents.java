@@ -7,5 +7,5 @@ public final class TextButtonContents {
     private TextButtonContents() {
     }
 
-    public static final d0.a buttonContent = Slot.text(R.string.delete).lambda(-1011751);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = Slot.text(R.string.delete).lambda(-1011751);
 }

@@ -2,7 +2,7 @@ package app.passwords.ui2;
 
 import kotlin.Unit;
 import R.TextKt;
-import V.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import app.model.TextItemData;
 

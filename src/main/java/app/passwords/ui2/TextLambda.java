@@ -15,7 +15,7 @@ public final class TextLambda implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        AppUiHelpers.renderDocument((Document) this.data, (V.p_2) composer, 0);
+        AppUiHelpers.renderDocument((Document) this.data, (androidx.compose.runtime.ComposerImpl) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -33,10 +33,10 @@ public final class ThemedContentLambda implements Function2<Object, Object, Obje
 
    @Override
    public final Object invoke(Object obj, Object obj2) {
-      V.p_2 composer = (V.p_2) obj;
+      androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
       ((Integer) obj2).getClass();
-      // The mask is always V.d_2.X(1), whatever the captured values are.
-      int changed = V.d_2.X(1);
+      // The mask is always updateChangedFlags(1), whatever the captured values are.
+      int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
       Function0 onDismiss = this.onDismiss;
       i0.q_2 modifier = this.modifier;
       o0.g_2.c(title, icon, enabled, onClick, selected, onLongClick, onDismiss, modifier, composer, changed);

@@ -7,6 +7,6 @@ public final class TitleFieldContent {
     private TitleFieldContent() {
     }
 
-    public static final d0.a label = Slot.text(R.string.label).lambda(-1011771);
-    public static final d0.a emptyError = Slot.text(R.string.error_empty_label).lambda(-1011772);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl label = Slot.text(R.string.label).lambda(-1011771);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl emptyError = Slot.text(R.string.error_empty_label).lambda(-1011772);
 }

@@ -3,7 +3,7 @@ package app.passwords.ui2;
 import kotlin.Unit;
 import R.IconKt;
 import R.TextKt;
-import V.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.sync.cleanup.CustomField;
@@ -106,7 +106,7 @@ public final class TrailingIconContent implements Function2<Object, Object, Obje
                     // The second argument is the icon's content description, read from a string
                     // resource.
                     IconKt.Icon(imageVector, G4.d_2.N(2131689554, composer), null, 0L, composer, 0, 12);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(311438608);
                     // This icon has its own static cache slot, separate from the info icon's, so
@@ -149,7 +149,7 @@ public final class TrailingIconContent implements Function2<Object, Object, Obje
                         G4.d_2.d = imageVector2;
                     }
                     IconKt.Icon(imageVector2, G4.d_2.N(2131689552, composer), null, 0L, composer, 0, 12);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 return unit;
         }

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 /** Closes the search bar (kind 0): empties the query and hides the bar. */
 public final class ValueChangeAction implements Function0<Object> {
     private final Function1 onValueChange;
-    private final V.W_2 visibleState;
+    private final androidx.compose.runtime.MutableState visibleState;
 
-    public ValueChangeAction(Function1 onValueChange, V.W_2 visibleState, int kind) {
+    public ValueChangeAction(Function1 onValueChange, androidx.compose.runtime.MutableState visibleState, int kind) {
         this.onValueChange = onValueChange;
         this.visibleState = visibleState;
     }

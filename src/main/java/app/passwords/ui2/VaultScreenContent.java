@@ -29,134 +29,134 @@ public final class VaultScreenContent implements Function2<Object, Object, Objec
         // renumbering the cases breaks that nesting.
         switch (this.variant) {
             case 0: {
-                V.p_2 composer = (V.p_2) composerArg;
-                // When the low two bits of the flags equal 2 and composer.x() is true, nothing is
-                // drawn and only K() runs. Any other flag value draws the whole column.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.K();
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                // When the low two bits of the flags equal 2 and composer.getSkipping() is true, nothing is
+                // drawn and only skipToGroupEnd() runs. Any other flag value draws the whole column.
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     i0.n_2 modifier = i0.n_2.a;
                     i0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, 24, 1);
                     // The layout policy is computed before the key, locals and modifier are read,
                     // and those are applied to the node in the order below.
                     A.v_2 columnPolicy = A.t_2.a(A.k_2.c, i0.b_2.p, composer, 0);
-                    int compoundKey = composer.P_2;
-                    V.g0_2 localMap = composer.m();
+                    int compoundKey = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     i0.q_2 materialized = i0.a.d(composer, paddedModifier);
                     H0.k_2.a_2.getClass();
                     H0.i_2 nodeFactory = H0.j.b;
-                    composer.T();
-                    // composer.O picks between creating the node with the factory and calling
-                    // c0(). The property setters that follow run on both paths.
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    // composer.getInserting() picks between creating the node with the factory and calling
+                    // useNode(). The property setters that follow run on both paths.
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
-                    V.d_2.T(composer, H0.j.f, columnPolicy);
-                    V.d_2.T(composer, H0.j.e, localMap);
+                    androidx.compose.runtime.Updater.set(composer, H0.j.f, columnPolicy);
+                    androidx.compose.runtime.Updater.set(composer, H0.j.e, localMap);
                     H0.h_2 setCompoundKey = H0.j.g;
-                    // The compound key setter runs only when composer.O is set or the stored value
+                    // The compound key setter runs only when composer.getInserting() is true or the stored value
                     // differs from compoundKey, so an unchanged key is not written again.
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         h1.a.n(compoundKey, composer, compoundKey, setCompoundKey);
                     }
-                    V.d_2.T(composer, H0.j.d, materialized);
+                    androidx.compose.runtime.Updater.set(composer, H0.j.d, materialized);
                     // The title comes from a string resource, and its text style comes from field
                     // f of the value read through C3_2.a.
                     String title = G4.d_2.N(2131689502, composer);
-                    Q0.J_2 textStyle = ((B3) composer.k(C3_2.a)).f;
+                    Q0.J_2 textStyle = ((B3) composer.consume(C3_2.a)).f;
                     R.r3_2.b(title, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 0.0f, 0.0f, 16, 7), 24, 0.0f, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65532);
-                    d0.a firstHeadline = AppIcons.primaryItemHeadline;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl firstHeadline = AppIcons.primaryItemHeadline;
                     Function0 onPrimaryClick = this.onPrimaryClick;
                     // Each item is made clickable with its own callback, and the primary item
                     // comes before the secondary one.
                     R.f1_2.a(firstHeadline, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a.d(modifier, false, null, onPrimaryClick, 7), 8, 0.0f, 2), null, null, null, null, null, 0.0f, 0.0f, composer, 6, 508);
                     R.f1_2.a(AppIcons.secondaryItemHeadline, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a.d(modifier, false, null, this.onSecondaryClick, 7), 8, 0.0f, 2), null, null, null, null, null, 0.0f, 0.0f, composer, 6, 508);
-                    // This p(true) closes the node opened above and must stay after the last
+                    // This end(true) closes the node opened above and must stay after the last
                     // child.
-                    composer.p(true);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                V.p_2 composer = (V.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.K();
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    V.P0_2 colorSchemeLocal = R.Y_2.a;
+                    androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal = R.Y_2.a;
                     // Container and content colours both come from field p of the same colour
                     // scheme. The content colour is derived from it by R.Y_2.b.
-                    long containerColor = ((R.W_2) composer.k(colorSchemeLocal)).p;
-                    long contentColor = R.Y_2.b(((R.W_2) composer.k(colorSchemeLocal)).p, composer);
+                    long containerColor = ((R.W_2) composer.consume(colorSchemeLocal)).p;
+                    long contentColor = R.Y_2.b(((R.W_2) composer.consume(colorSchemeLocal)).p, composer);
                     // The inner content is a new variant 0 instance sharing both callbacks,
                     // wrapped under key 433565242.
-                    R.a3_2.a(null, ((R.P2_2) composer.k(R.Q2_2.a)).e, containerColor, contentColor, 6, 0.0f, null, d0.f.b(433565242, new VaultScreenContent(this.onPrimaryClick, this.onSecondaryClick, 0), composer), composer, 12607488, 97);
+                    R.a3_2.a(null, ((R.P2_2) composer.consume(R.Q2_2.a)).e, containerColor, contentColor, 6, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(433565242, new VaultScreenContent(this.onPrimaryClick, this.onSecondaryClick, 0), composer), composer, 12607488, 97);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                V.p_2 composer = (V.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.K();
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.P(-1633490746);
+                    composer.startReplaceGroup(-1633490746);
                     Function0 onPrimaryClick = this.onPrimaryClick;
-                    // The | operator makes both f() calls run every time. With || the second call
+                    // The | operator makes both changed() calls run every time. With || the second call
                     // would be skipped whenever the first reports a change.
-                    boolean changed = composer.f(onPrimaryClick) | composer.f(this.onSecondaryClick);
-                    Object remembered = composer.G();
-                    V.P empty = V.l_2.a;
+                    boolean changed = composer.changed(onPrimaryClick) | composer.changed(this.onSecondaryClick);
+                    Object remembered = composer.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The ChainedAction is rebuilt only when either callback changed or nothing is
                     // stored yet. Otherwise the stored instance is reused across recompositions.
                     if (changed || remembered == empty) {
                         remembered = new ChainedAction(onPrimaryClick, this.onSecondaryClick, 0);
-                        composer.Z(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    // This p(false) closes the group opened by P(-1633490746) before the button is
+                    // This end(false) closes the group opened by startReplaceGroup(-1633490746) before the button is
                     // drawn.
-                    composer.p(false);
+                    composer.end(false);
                     R.u1_2.j(onClick, null, false, null, null, null, AppIcons.firstChainedButtonLabel, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                V.p_2 composer = (V.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.K();
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.P(-1633490746);
+                    composer.startReplaceGroup(-1633490746);
                     Function0 onPrimaryClick = this.onPrimaryClick;
-                    boolean changed = composer.f(onPrimaryClick) | composer.f(this.onSecondaryClick);
-                    Object remembered = composer.G();
-                    V.P empty = V.l_2.a;
+                    boolean changed = composer.changed(onPrimaryClick) | composer.changed(this.onSecondaryClick);
+                    Object remembered = composer.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changed || remembered == empty) {
                         remembered = new ChainedAction(onPrimaryClick, this.onSecondaryClick, 1);
-                        composer.Z(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.p(false);
+                    composer.end(false);
                     R.u1_2.j(onClick, null, false, null, null, null, AppIcons.secondChainedButtonLabel, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                V.p_2 composer = (V.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.K();
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.P(-1633490746);
+                    composer.startReplaceGroup(-1633490746);
                     Function0 onPrimaryClick = this.onPrimaryClick;
-                    boolean changed = composer.f(onPrimaryClick) | composer.f(this.onSecondaryClick);
-                    Object remembered = composer.G();
-                    V.P empty = V.l_2.a;
+                    boolean changed = composer.changed(onPrimaryClick) | composer.changed(this.onSecondaryClick);
+                    Object remembered = composer.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changed || remembered == empty) {
                         remembered = new ChainedAction(onPrimaryClick, this.onSecondaryClick, 2);
-                        composer.Z(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.p(false);
+                    composer.end(false);
                     R.u1_2.j(onClick, null, false, null, null, null, AppIcons.thirdChainedButtonLabel, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;

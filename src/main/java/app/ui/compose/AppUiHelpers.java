@@ -13,7 +13,7 @@ import G.e0_2;
 
 import H0.k_2;
 
-import I.w_2;
+import androidx.compose.runtime.saveable.Saver;
 
 import I0.b1_2;
 
@@ -46,13 +46,13 @@ import R.u1_2;
 import R.y3;
 import R.z3_2;
 
-import V.P;
-import V.P0_2;
-import V.W_2;
-import V.g0_2;
-import V.k0_2;
-import V.l_2;
-import V.p_2;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import V1.E_2;
 
@@ -175,64 +175,64 @@ public abstract class AppUiHelpers {
     public static Method onMenuKeyEventMethod;
     public static boolean menuKeyMethodResolved;
 
-    public static final EntryState rememberFolderState(app.sync.prune.CachedPassword folder, p_2 composer, int defaults) {
-        composer.P(-1119688242);
+    public static final EntryState rememberFolderState(app.sync.prune.CachedPassword folder, ComposerImpl composer, int defaults) {
+        composer.startReplaceGroup(-1119688242);
         if ((defaults & 1) != 0) {
             folder = null;
         }
         Object[] inputs = {folder};
-        w_2 saver = EntryState.Saver;
-        composer.P(5004770);
-        boolean folderChanged = composer.f(folder);
-        Object cached = composer.G();
-        if (folderChanged || cached == l_2.a) {
+        Saver saver = EntryState.Saver;
+        composer.startReplaceGroup(5004770);
+        boolean folderChanged = composer.changed(folder);
+        Object cached = composer.rememberedValue();
+        if (folderChanged || cached == Composer.Companion.getEmpty()) {
             cached = new A2.g_2(10, folder);
-            composer.Z(cached);
+            composer.updateRememberedValue(cached);
         }
         Function0 init = (Function0) cached;
-        composer.p(false);
+        composer.end(false);
         EntryState state = (EntryState) l0_2.K(inputs, saver, init, composer, 0, 4);
-        composer.p(false);
+        composer.end(false);
         return state;
     }
 
     public static final void showFolderEditor(EntryState editableFolderState, List folders, boolean editMode,
-            Function0 onSaveFolder, Function0 onDeleteFolder, p_2 composer, int changed) {
+            Function0 onSaveFolder, Function0 onDeleteFolder, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(editableFolderState, "editableFolderState");
         Intrinsics.checkNotNullParameter(onSaveFolder, "onSaveFolder");
-        composer.R(-108331791);
+        composer.startRestartGroup(-108331791);
         // Each parameter has three change bits: editableFolderState at 0x6, folders at 0x30,
         // editMode at 0x180, onSaveFolder at 0xc00, onDeleteFolder at 0xe000. A value of 4, 32,
         // 256, 2048 or 16384 means changed; 2, 16, 128, 1024 or 8192 means unchanged.
-        int dirty = (composer.f(editableFolderState) ? 4 : 2) | changed;
+        int dirty = (composer.changed(editableFolderState) ? 4 : 2) | changed;
         // When the caller already filled a parameter's group in changed, the composer is not asked
         // about that parameter.
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(folders) ? 32 : 16;
+            dirty |= composer.changedInstance(folders) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(editMode) ? 256 : 128;
+            dirty |= composer.changed(editMode) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onSaveFolder) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onSaveFolder) ? 2048 : 1024;
         }
-        int flags = (changed & 0x6000) == 0 ? dirty | (composer.h(onDeleteFolder) ? 16384 : 8192) : dirty;
+        int flags = (changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onDeleteFolder) ? 16384 : 8192) : dirty;
         // Skipping needs every group to read "unchanged" and bit 0 clear: 0x2493 masks bits
         // 0,1,4,7,10,13 and 9362 (0x2492) is exactly 2|16|128|1024|8192.
-        if ((flags & 0x2493) == 9362 && composer.x()) {
-            composer.K();
+        if ((flags & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Object scopeHolder = composer.G();
-            P empty = l_2.a;
+            Object scopeHolder = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The holder is built only when the slot held the empty marker, so one coroutineScope
             // is reused for the life of this call site.
             if (scopeHolder == empty) {
-                CoroutineScope newScope = V.d_2.A(composer);
-                V.w_2 holder = new V.w_2(newScope);
-                composer.Z(holder);
+                CoroutineScope newScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(composer);
+                androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller holder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(newScope);
+                composer.updateRememberedValue(holder);
                 scopeHolder = holder;
             }
-            CoroutineScope coroutineScope = ((V.w_2) scopeHolder).d;
+            CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             x_2 dispatcherOwner = c.g_2.a(composer);
             // backDispatcher is null when no owner is found, and the discard-confirm lambda
             // receives that null.
@@ -241,166 +241,166 @@ public abstract class AppUiHelpers {
             // The five dialog and form states have no inputs, so they are created once and never
             // reset by a change in the parameters.
             Object[] deleteInputs = new Object[0];
-            composer.P(1849434622);
-            Object deleteInit = composer.G();
+            composer.startReplaceGroup(1849434622);
+            Object deleteInit = composer.rememberedValue();
             if (deleteInit == empty) {
                 deleteInit = new StateProviders(11);
-                composer.Z(deleteInit);
+                composer.updateRememberedValue(deleteInit);
             }
             Function0 deleteFactory = (Function0) deleteInit;
-            composer.p(false);
-            W_2 deleteDialogVisible = (W_2) l0_2.K(deleteInputs, null, deleteFactory, composer, 3072, 6);
+            composer.end(false);
+            MutableState deleteDialogVisible = (MutableState) l0_2.K(deleteInputs, null, deleteFactory, composer, 3072, 6);
 
             Object[] pickerInputs = new Object[0];
-            composer.P(1849434622);
-            Object pickerInit = composer.G();
+            composer.startReplaceGroup(1849434622);
+            Object pickerInit = composer.rememberedValue();
             if (pickerInit == empty) {
                 pickerInit = new StateProviders(12);
-                composer.Z(pickerInit);
+                composer.updateRememberedValue(pickerInit);
             }
             Function0 pickerFactory = (Function0) pickerInit;
-            composer.p(false);
-            W_2 parentPickerVisible = (W_2) l0_2.K(pickerInputs, null, pickerFactory, composer, 3072, 6);
+            composer.end(false);
+            MutableState parentPickerVisible = (MutableState) l0_2.K(pickerInputs, null, pickerFactory, composer, 3072, 6);
 
             Object[] formInputs = new Object[0];
-            composer.P(1849434622);
-            Object formInit = composer.G();
+            composer.startReplaceGroup(1849434622);
+            Object formInit = composer.rememberedValue();
             if (formInit == empty) {
                 formInit = new StateProviders(13);
-                composer.Z(formInit);
+                composer.updateRememberedValue(formInit);
             }
             Function0 formFactory = (Function0) formInit;
-            composer.p(false);
-            W_2 formState = (W_2) l0_2.K(formInputs, null, formFactory, composer, 3072, 6);
+            composer.end(false);
+            MutableState formState = (MutableState) l0_2.K(formInputs, null, formFactory, composer, 3072, 6);
 
             Object[] discardInputs = new Object[0];
-            composer.P(1849434622);
-            Object discardInit = composer.G();
+            composer.startReplaceGroup(1849434622);
+            Object discardInit = composer.rememberedValue();
             if (discardInit == empty) {
                 discardInit = new StateProviders(14);
-                composer.Z(discardInit);
+                composer.updateRememberedValue(discardInit);
             }
             Function0 discardFactory = (Function0) discardInit;
-            composer.p(false);
-            W_2 discardDialogVisible = (W_2) l0_2.K(discardInputs, null, discardFactory, composer, 3072, 6);
+            composer.end(false);
+            MutableState discardDialogVisible = (MutableState) l0_2.K(discardInputs, null, discardFactory, composer, 3072, 6);
 
             Object[] exitInputs = new Object[0];
-            composer.P(1849434622);
-            Object exitInit = composer.G();
+            composer.startReplaceGroup(1849434622);
+            Object exitInit = composer.rememberedValue();
             if (exitInit == empty) {
                 exitInit = new StateProviders(15);
-                composer.Z(exitInit);
+                composer.updateRememberedValue(exitInit);
             }
             Function0 exitFactory = (Function0) exitInit;
-            composer.p(false);
-            W_2 exitConfirmed = (W_2) l0_2.K(exitInputs, null, exitFactory, composer, 3072, 6);
+            composer.end(false);
+            MutableState exitConfirmed = (MutableState) l0_2.K(exitInputs, null, exitFactory, composer, 3072, 6);
 
             // Back interception is on only while exitConfirmed is false; onBack opens the discard
             // dialog instead of leaving.
             boolean exitAllowed = (Boolean) exitConfirmed.getValue();
             boolean backEnabled = !exitAllowed;
-            composer.P(5004770);
-            boolean discardChanged = composer.f(discardDialogVisible);
-            Object showDiscard = composer.G();
+            composer.startReplaceGroup(5004770);
+            boolean discardChanged = composer.changed(discardDialogVisible);
+            Object showDiscard = composer.rememberedValue();
             if (discardChanged || showDiscard == empty) {
                 showDiscard = new StateAction(discardDialogVisible, 7);
-                composer.Z(showDiscard);
+                composer.updateRememberedValue(showDiscard);
             }
             Function0 onBack = (Function0) showDiscard;
-            composer.p(false);
+            composer.end(false);
             // Intercept back presses until leaving has been confirmed
             Z3.a.a(backEnabled, onBack, composer, 0);
-            composer.P(-1027607754);
+            composer.startReplaceGroup(-1027607754);
             if ((Boolean) discardDialogVisible.getValue()) {
-                composer.P(5004770);
-                boolean dismissChanged = composer.f(discardDialogVisible);
-                Object dismiss = composer.G();
+                composer.startReplaceGroup(5004770);
+                boolean dismissChanged = composer.changed(discardDialogVisible);
+                Object dismiss = composer.rememberedValue();
                 if (dismissChanged || dismiss == empty) {
                     dismiss = new StateAction(discardDialogVisible, 4);
-                    composer.Z(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
                 Function0 onDismissDiscard = (Function0) dismiss;
-                composer.p(false);
-                composer.P(-1224400529);
+                composer.end(false);
+                composer.startReplaceGroup(-1224400529);
                 // The confirm lambda captures four values and is rebuilt when any of them changes,
                 // so it never holds a stale scope or dispatcher.
-                boolean confirmChanged = composer.f(exitConfirmed) | composer.f(discardDialogVisible)
-                        | composer.h(coroutineScope) | composer.h(backDispatcher);
-                Object confirm = composer.G();
+                boolean confirmChanged = composer.changed(exitConfirmed) | composer.changed(discardDialogVisible)
+                        | composer.changedInstance(coroutineScope) | composer.changedInstance(backDispatcher);
+                Object confirm = composer.rememberedValue();
                 if (confirmChanged || confirm == empty) {
                     confirm = new OpenSheetAction(coroutineScope, exitConfirmed, discardDialogVisible, backDispatcher, 0);
-                    composer.Z(confirm);
+                    composer.updateRememberedValue(confirm);
                 }
                 Function0 onConfirmDiscard = (Function0) confirm;
-                composer.p(false);
+                composer.end(false);
                 app.passwords.ui.PasswordScreens.CancelConfirmDialog(onDismissDiscard, onConfirmDiscard, composer, 0);
             }
-            composer.p(false);
-            composer.P(-1224400529);
+            composer.end(false);
+            composer.startReplaceGroup(-1224400529);
             // stateBits == 4 means editableFolderState was reported changed, either by the caller
             // or by the composer.
             int stateBits = flags & 0xe;
             boolean stateChanged = stateBits == 4;
             // (flags & 0x380) == 256 tests editMode and (flags & 0x1c00) == 2048 tests
             // onSaveFolder; any changed input rebuilds the screen content lambda.
-            boolean contentChanged = composer.f(formState) | stateChanged | composer.h(folders)
-                    | composer.f(parentPickerVisible) | (flags & 0x380) == 256 | (flags & 0x1c00) == 2048;
+            boolean contentChanged = composer.changed(formState) | stateChanged | composer.changedInstance(folders)
+                    | composer.changed(parentPickerVisible) | (flags & 0x380) == 256 | (flags & 0x1c00) == 2048;
             int deleteBits = flags & 0xe000;
             // deleteBits == 16384 means onDeleteFolder changed; it is tested again for the
             // delete-confirm lambda below.
-            boolean contentInvalid = contentChanged | deleteBits == 16384 | composer.f(deleteDialogVisible);
-            Object content = composer.G();
+            boolean contentInvalid = contentChanged | deleteBits == 16384 | composer.changed(deleteDialogVisible);
+            Object content = composer.rememberedValue();
             if (contentInvalid || content == empty) {
                 content = new FolderListContent(onDeleteFolder, editableFolderState, formState, folders, parentPickerVisible,
                         editMode, onSaveFolder, deleteDialogVisible);
-                composer.Z(content);
+                composer.updateRememberedValue(content);
             }
             Function1 screenContent = (Function1) content;
-            composer.p(false);
+            composer.end(false);
             G4.d_2.b(null, null, null, null, null, null, false, screenContent, composer, 0, 255);
-            composer.P(-1027427314);
+            composer.startReplaceGroup(-1027427314);
             if ((Boolean) deleteDialogVisible.getValue()) {
-                composer.P(5004770);
-                boolean dismissChanged = composer.f(deleteDialogVisible);
-                Object dismiss = composer.G();
+                composer.startReplaceGroup(5004770);
+                boolean dismissChanged = composer.changed(deleteDialogVisible);
+                Object dismiss = composer.rememberedValue();
                 if (dismissChanged || dismiss == empty) {
                     dismiss = new StateAction(deleteDialogVisible, 5);
-                    composer.Z(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
                 Function0 onDismissDelete = (Function0) dismiss;
-                composer.p(false);
-                composer.P(-1633490746);
-                boolean confirmChanged = composer.f(deleteDialogVisible) | deleteBits == 16384;
-                Object confirm = composer.G();
+                composer.end(false);
+                composer.startReplaceGroup(-1633490746);
+                boolean confirmChanged = composer.changed(deleteDialogVisible) | deleteBits == 16384;
+                Object confirm = composer.rememberedValue();
                 if (confirmChanged || confirm == empty) {
                     confirm = new DismissAction2(onDeleteFolder, deleteDialogVisible, 0);
-                    composer.Z(confirm);
+                    composer.updateRememberedValue(confirm);
                 }
                 Function0 onConfirmDelete = (Function0) confirm;
-                composer.p(false);
+                composer.end(false);
                 app.passwords.ui.PasswordScreens.ConfirmDialog(onDismissDelete, onConfirmDelete, composer, 0, 0);
             }
-            composer.p(false);
+            composer.end(false);
             if ((Boolean) parentPickerVisible.getValue()) {
                 String selectedParent = editableFolderState.getUuid();
-                composer.P(-1633490746);
-                boolean selectChanged = stateBits == 4 | composer.f(parentPickerVisible);
-                Object select = composer.G();
+                composer.startReplaceGroup(-1633490746);
+                boolean selectChanged = stateBits == 4 | composer.changed(parentPickerVisible);
+                Object select = composer.rememberedValue();
                 if (selectChanged || select == empty) {
                     select = new app.db.DispatchLambda(3, editableFolderState, parentPickerVisible);
-                    composer.Z(select);
+                    composer.updateRememberedValue(select);
                 }
                 Function1 onSelectParent = (Function1) select;
-                composer.p(false);
-                composer.P(5004770);
-                boolean dismissChanged = composer.f(parentPickerVisible);
-                Object dismiss = composer.G();
+                composer.end(false);
+                composer.startReplaceGroup(5004770);
+                boolean dismissChanged = composer.changed(parentPickerVisible);
+                Object dismiss = composer.rememberedValue();
                 if (dismissChanged || dismiss == empty) {
                     dismiss = new StateAction(parentPickerVisible, 6);
-                    composer.Z(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
                 Function0 onDismissPicker = (Function0) dismiss;
-                composer.p(false);
+                composer.end(false);
                 // flags >> 3 & 0xe moves the folders group (0x30) into the callee's first slot,
                 // since folders is its first argument: 32 >> 3 = 4.
                 app.passwords.ui.PasswordScreens.FolderSelector(folders, selectedParent, onSelectParent, onDismissPicker, composer, flags >> 3 & 0xe);
@@ -408,9 +408,9 @@ public abstract class AppUiHelpers {
         }
         // The restart lambda gets the original changed, not flags, so a restarted call recomputes
         // its own change bits.
-        k0_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new A0_2(editableFolderState, folders, editMode, onSaveFolder, onDeleteFolder, changed);
+            restartScope.block = new A0_2(editableFolderState, folders, editMode, onSaveFolder, onDeleteFolder, changed);
         }
     }
 
@@ -418,23 +418,23 @@ public abstract class AppUiHelpers {
      * Walks every item of listBlock and every child of each item; BulletList and OrderedList children recurse
      * into their own lists, and all other children go to itemContent.
      */
-    public static final void renderBlockChildren(ListBlock listBlock, q_2 modifier, d0.a itemContent, p_2 composer,
+    public static final void renderBlockChildren(ListBlock listBlock, q_2 modifier, androidx.compose.runtime.internal.ComposableLambdaImpl itemContent, ComposerImpl composer,
             int changed) {
-        composer.R(-1688453125);
+        composer.startRestartGroup(-1688453125);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(listBlock) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(listBlock) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(itemContent) ? 256 : 128;
+            dirty |= composer.changedInstance(itemContent) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.x()) {
-            composer.K();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // A list whose parent is the Document gets 8 in the fourth padding value; a
             // nested list gets 8 in the first instead, so the two never both apply.
@@ -442,62 +442,62 @@ public abstract class AppUiHelpers {
             q_2 padded = androidx.compose.foundation.layout.b_2.i(modifier, topLevel ? 0.0F : 8.0F, 0.0F, 0.0F,
                     topLevel ? 8.0F : 0.0F, 6);
             v_2 columnPolicy = A.t_2.a(A.k_2.c, i0.b_2.p, composer, 0);
-            int hash = composer.P_2;
-            g0_2 locals = composer.m();
+            int hash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             q_2 materialized = i0.a.d(composer, padded);
             k_2.a_2.getClass();
             H0.i_2 factory = H0.j.b;
-            composer.T();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
-            V.d_2.T(composer, H0.j.f, columnPolicy);
-            V.d_2.T(composer, H0.j.e, locals);
+            androidx.compose.runtime.Updater.set(composer, H0.j.f, columnPolicy);
+            androidx.compose.runtime.Updater.set(composer, H0.j.e, locals);
             H0.h_2 setHash = H0.j.g;
             // The hash is written only for a new node or when the stored value differs from hash,
             // which avoids a redundant write on recomposition.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 h1.a.n(hash, composer, hash, setHash);
             }
-            V.d_2.T(composer, H0.j.d, materialized);
+            androidx.compose.runtime.Updater.set(composer, H0.j.d, materialized);
             Node item = listBlock.getFirstChild();
-            composer.P(-1994211472);
+            composer.startReplaceGroup(-1994211472);
             // Both loops follow the next-sibling chain until null; an item with no children emits
             // only its empty group.
             for (; item != null; item = item.getNext()) {
                 Node child = item.getFirstChild();
-                composer.P(-1994208946);
+                composer.startReplaceGroup(-1994208946);
                 for (; child != null; child = child.getNext()) {
                     if (child instanceof BulletList) {
-                        composer.P(-1994206270);
+                        composer.startReplaceGroup(-1994206270);
                         // dirty & 0x70 forwards modifier's change bits into the callee's second
                         // slot, where its modifier sits; defaults 0 keeps the given modifier.
                         renderTextNode((BulletList) child, modifier, composer, dirty & 0x70, 0);
-                        composer.p(false);
+                        composer.end(false);
                     } else if (child instanceof OrderedList) {
-                        composer.P(-1994204093);
+                        composer.startReplaceGroup(-1994204093);
                         renderLink((OrderedList) child, modifier, composer, dirty & 0x70, 0);
-                        composer.p(false);
+                        composer.end(false);
                     } else {
-                        composer.P(-1994202224);
+                        composer.startReplaceGroup(-1994202224);
                         // dirty >> 3 & 0x70 moves itemContent's group (0x380) down into the second
                         // slot: 256 >> 3 = 32.
                         itemContent.invoke(child, composer, dirty >> 3 & 0x70);
-                        composer.p(false);
+                        composer.end(false);
                     }
                 }
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(false);
-            // Every composer.P(key) here is closed by composer.p(false) and the node opened by
-            // composer.T() by composer.p(true); any new branch must keep this pairing.
-            composer.p(true);
+            composer.end(false);
+            // Every composer.startReplaceGroup(key) here is closed by composer.end(false) and the node opened by
+            // composer.startReusableNode() by composer.end(true); any new branch must keep this pairing.
+            composer.end(true);
         }
-        k0_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new CallbackContent(listBlock, modifier, itemContent, changed, 2);
+            restartScope.block = new CallbackContent(listBlock, modifier, itemContent, changed, 2);
         }
     }
 
@@ -505,11 +505,11 @@ public abstract class AppUiHelpers {
      * Renders a t_2 list through renderBlockChildren; each child item is built by an O lambda that
      * receives modifier, the shared counter and the delimiter.
      */
-    public static final void renderLink(OrderedList node, q_2 modifier, p_2 composer, int changed, int defaults) {
-        composer.R(-2023638634);
+    public static final void renderLink(OrderedList node, q_2 modifier, ComposerImpl composer, int changed, int defaults) {
+        composer.startRestartGroup(-2023638634);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(node) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(node) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -519,10 +519,10 @@ public abstract class AppUiHelpers {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.K();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier = n_2.a;
@@ -534,68 +534,68 @@ public abstract class AppUiHelpers {
             String delimiter = node.getMarkerDelimiter();
             // Forwards node and modifier bits unchanged and marks the lambda's group 0x180 as
             // static, because the lambda is created here with a fixed key.
-            renderBlockChildren(node, modifier, d0.f.b(1599904470, new SecurityLambda(modifier, counter, delimiter, 8), composer),
+            renderBlockChildren(node, modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1599904470, new SecurityLambda(modifier, counter, delimiter, 8), composer),
                     composer, dirty & 0x70 | (dirty & 0xe | 0x180));
         }
-        k0_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new DelegatingLambda(node, modifier, changed, defaults, 3);
+            restartScope.block = new DelegatingLambda(node, modifier, changed, defaults, 3);
         }
     }
 
-    public static final void renderList(Paragraph node, q_2 modifier, p_2 composer, int changed) {
-        composer.R(2069471824);
+    public static final void renderList(Paragraph node, q_2 modifier, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(2069471824);
         q_2 usedModifier;
-        if ((((composer.h(node) ? 4 : 2) | changed | 0x30) & 0x13) == 18 && composer.x()) {
-            composer.K();
+        if ((((composer.changedInstance(node) ? 4 : 2) | changed | 0x30) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             usedModifier = n_2.a;
             q_2 padded = androidx.compose.foundation.layout.b_2.i(usedModifier, 0.0F, 0.0F, 0.0F,
                     node.getParent() instanceof Document ? 10.0F : 0.0F, 7);
             F_2 boxPolicy = A.p_2.e(i0.b_2.d, false);
-            int hash = composer.P_2;
-            g0_2 locals = composer.m();
+            int hash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             q_2 materialized = i0.a.d(composer, padded);
             k_2.a_2.getClass();
             H0.i_2 factory = H0.j.b;
-            composer.T();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
-            V.d_2.T(composer, H0.j.f, boxPolicy);
-            V.d_2.T(composer, H0.j.e, locals);
+            androidx.compose.runtime.Updater.set(composer, H0.j.f, boxPolicy);
+            androidx.compose.runtime.Updater.set(composer, H0.j.e, locals);
             H0.h_2 setHash = H0.j.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 h1.a.n(hash, composer, hash, setHash);
             }
-            V.d_2.T(composer, H0.j.d, materialized);
-            composer.P(1147013038);
+            androidx.compose.runtime.Updater.set(composer, H0.j.d, materialized);
+            composer.startReplaceGroup(1147013038);
             Q0.c_2 builder = new Q0.c_2();
-            P0_2 typographyLocal = C3_2.a;
+            StaticProvidableCompositionLocal typographyLocal = C3_2.a;
             // Each builder.f in these renderers is closed by builder.d before builder.g is called.
-            builder.f(((B3) composer.k(typographyLocal)).k.a_2);
-            appendInlineSpans(builder, node, (R.W_2) composer.k(Y_2.a));
+            builder.f(((B3) composer.consume(typographyLocal)).k.a_2);
+            appendInlineSpans(builder, node, (R.W_2) composer.consume(Y_2.a));
             builder.d();
             Q0.f text = builder.g();
-            composer.p(false);
-            renderAnnotatedText(text, ((B3) composer.k(typographyLocal)).k, null, composer, 0, 4);
-            composer.p(true);
+            composer.end(false);
+            renderAnnotatedText(text, ((B3) composer.consume(typographyLocal)).k, null, composer, 0, 4);
+            composer.end(true);
         }
-        k0_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new DelegatingLambda2(changed, 4, node, usedModifier);
+            restartScope.block = new DelegatingLambda2(changed, 4, node, usedModifier);
         }
     }
 
-    public static final void renderHeading(Heading heading, q_2 modifier, p_2 composer, int changed) {
-        composer.R(-169166040);
-        int dirty = (composer.h(heading) ? 4 : 2) | changed | 0x30;
+    public static final void renderHeading(Heading heading, q_2 modifier, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-169166040);
+        int dirty = (composer.changedInstance(heading) ? 4 : 2) | changed | 0x30;
         q_2 usedModifier;
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.K();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             usedModifier = n_2.a;
@@ -604,47 +604,47 @@ public abstract class AppUiHelpers {
             // the size (20, 18, 16, 14, 14), so levels 5 and 6 look alike.
             switch (heading.getLevel()) {
                 case 1:
-                    composer.P(640197749);
-                    style = ((B3) composer.k(C3_2.a)).f;
-                    composer.p(false);
+                    composer.startReplaceGroup(640197749);
+                    style = ((B3) composer.consume(C3_2.a)).f;
+                    composer.end(false);
                     break;
                 case 2:
-                    composer.P(640199870);
+                    composer.startReplaceGroup(640199870);
                     // The mask 16777213 (0xFFFFFD) leaves only bit 1 clear, so only the second
                     // value, the size, is taken from the arguments and the rest is copied.
-                    style = J_2.a(((B3) composer.k(C3_2.a)).f, 0L, n2.t_2.w(20), null, null, 0L, 0L, null, 16777213);
-                    composer.p(false);
+                    style = J_2.a(((B3) composer.consume(C3_2.a)).f, 0L, n2.t_2.w(20), null, null, 0L, 0L, null, 16777213);
+                    composer.end(false);
                     break;
                 case 3:
-                    composer.P(640202270);
-                    style = J_2.a(((B3) composer.k(C3_2.a)).f, 0L, n2.t_2.w(18), null, null, 0L, 0L, null, 16777213);
-                    composer.p(false);
+                    composer.startReplaceGroup(640202270);
+                    style = J_2.a(((B3) composer.consume(C3_2.a)).f, 0L, n2.t_2.w(18), null, null, 0L, 0L, null, 16777213);
+                    composer.end(false);
                     break;
                 case 4:
-                    composer.P(640204670);
-                    style = J_2.a(((B3) composer.k(C3_2.a)).f, 0L, n2.t_2.w(16), null, null, 0L, 0L, null, 16777213);
-                    composer.p(false);
+                    composer.startReplaceGroup(640204670);
+                    style = J_2.a(((B3) composer.consume(C3_2.a)).f, 0L, n2.t_2.w(16), null, null, 0L, 0L, null, 16777213);
+                    composer.end(false);
                     break;
                 case 5:
-                    composer.P(640207070);
-                    style = J_2.a(((B3) composer.k(C3_2.a)).f, 0L, n2.t_2.w(14), null, null, 0L, 0L, null, 16777213);
-                    composer.p(false);
+                    composer.startReplaceGroup(640207070);
+                    style = J_2.a(((B3) composer.consume(C3_2.a)).f, 0L, n2.t_2.w(14), null, null, 0L, 0L, null, 16777213);
+                    composer.end(false);
                     break;
                 case 6:
-                    composer.P(640209470);
-                    style = J_2.a(((B3) composer.k(C3_2.a)).f, 0L, n2.t_2.w(14), null, null, 0L, 0L, null, 16777213);
-                    composer.p(false);
+                    composer.startReplaceGroup(640209470);
+                    style = J_2.a(((B3) composer.consume(C3_2.a)).f, 0L, n2.t_2.w(14), null, null, 0L, 0L, null, 16777213);
+                    composer.end(false);
                     break;
                 default: {
                     // Unknown heading level: render the children as plain blocks
-                    composer.P(-1628301802);
+                    composer.startReplaceGroup(-1628301802);
                     renderChildren(heading, composer, dirty & 0xe);
-                    composer.p(false);
+                    composer.end(false);
                     // The restart lambda is registered here because this return skips the one at
-                    // the end; the early exit comes before composer.T(), so no p(true) is owed.
-                    k0_2 restartScope = composer.r();
+                    // the end; the early exit comes before composer.startReusableNode(), so no end(true) is owed.
+                    RecomposeScopeImpl restartScope = composer.endRestartGroup();
                     if (restartScope != null) {
-                        restartScope.d = new s3.b_2(heading, usedModifier, changed, 0);
+                        restartScope.block = new s3.b_2(heading, usedModifier, changed, 0);
                     }
                     return;
                 }
@@ -652,35 +652,35 @@ public abstract class AppUiHelpers {
             q_2 padded = androidx.compose.foundation.layout.b_2.i(usedModifier, 0.0F, 0.0F, 0.0F,
                     heading.getParent() instanceof Document ? 8.0F : 0.0F, 7);
             F_2 boxPolicy = A.p_2.e(i0.b_2.d, false);
-            int hash = composer.P_2;
-            g0_2 locals = composer.m();
+            int hash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             q_2 materialized = i0.a.d(composer, padded);
             k_2.a_2.getClass();
             H0.i_2 factory = H0.j.b;
-            composer.T();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
-            V.d_2.T(composer, H0.j.f, boxPolicy);
-            V.d_2.T(composer, H0.j.e, locals);
+            androidx.compose.runtime.Updater.set(composer, H0.j.f, boxPolicy);
+            androidx.compose.runtime.Updater.set(composer, H0.j.e, locals);
             H0.h_2 setHash = H0.j.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 h1.a.n(hash, composer, hash, setHash);
             }
-            V.d_2.T(composer, H0.j.d, materialized);
-            composer.P(1213986409);
+            androidx.compose.runtime.Updater.set(composer, H0.j.d, materialized);
+            composer.startReplaceGroup(1213986409);
             Q0.c_2 builder = new Q0.c_2();
-            appendInlineSpans(builder, heading, (R.W_2) composer.k(Y_2.a));
+            appendInlineSpans(builder, heading, (R.W_2) composer.consume(Y_2.a));
             Q0.f text = builder.g();
-            composer.p(false);
+            composer.end(false);
             renderAnnotatedText(text, style, null, composer, 0, 4);
-            composer.p(true);
+            composer.end(true);
         }
-        k0_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new s3.b_2(heading, usedModifier, changed, 1);
+            restartScope.block = new s3.b_2(heading, usedModifier, changed, 1);
         }
     }
 
@@ -688,51 +688,51 @@ public abstract class AppUiHelpers {
      * Draws a bar in the scheme's o colour beside the text; the 16 leading inset and 4 above and
      * below leave room for it.
      */
-    public static final void renderParagraph(BlockQuote paragraph, q_2 modifier, p_2 composer, int changed) {
-        composer.R(341839548);
+    public static final void renderParagraph(BlockQuote paragraph, q_2 modifier, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(341839548);
         q_2 usedModifier;
-        if (((changed | (composer.h(paragraph) ? 4 : 2) | 0x30) & 0x13) == 18 && composer.x()) {
-            composer.K();
+        if (((changed | (composer.changedInstance(paragraph) ? 4 : 2) | 0x30) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             n_2 base = n_2.a;
-            P0_2 colorsLocal = Y_2.a;
-            long barColor = ((R.W_2) composer.k(colorsLocal)).o;
-            composer.P(5004770);
+            StaticProvidableCompositionLocal colorsLocal = Y_2.a;
+            long barColor = ((R.W_2) composer.consume(colorsLocal)).o;
+            composer.startReplaceGroup(5004770);
             // drawBar is rebuilt only when barColor changes, so a theme change redraws the bar.
-            boolean colorChanged = composer.e(barColor);
-            Object cached = composer.G();
-            if (colorChanged || cached == l_2.a) {
+            boolean colorChanged = composer.changed(barColor);
+            Object cached = composer.rememberedValue();
+            if (colorChanged || cached == Composer.Companion.getEmpty()) {
                 cached = new s3.a(barColor);
-                composer.Z(cached);
+                composer.updateRememberedValue(cached);
             }
             Function1 drawBar = (Function1) cached;
-            composer.p(false);
+            composer.end(false);
             q_2 decorated = androidx.compose.ui.draw.a.a(base, drawBar);
             float vertical = 4;
             q_2 padded = androidx.compose.foundation.layout.b_2.i(decorated, 16, vertical, 0.0F, vertical, 4);
             F_2 boxPolicy = A.p_2.e(i0.b_2.d, false);
-            int hash = composer.P_2;
-            g0_2 locals = composer.m();
+            int hash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             q_2 materialized = i0.a.d(composer, padded);
             k_2.a_2.getClass();
             H0.i_2 factory = H0.j.b;
-            composer.T();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
-            V.d_2.T(composer, H0.j.f, boxPolicy);
-            V.d_2.T(composer, H0.j.e, locals);
+            androidx.compose.runtime.Updater.set(composer, H0.j.f, boxPolicy);
+            androidx.compose.runtime.Updater.set(composer, H0.j.e, locals);
             H0.h_2 setHash = H0.j.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 h1.a.n(hash, composer, hash, setHash);
             }
-            V.d_2.T(composer, H0.j.d, materialized);
-            composer.P(191013436);
+            androidx.compose.runtime.Updater.set(composer, H0.j.d, materialized);
+            composer.startReplaceGroup(191013436);
             Q0.c_2 builder = new Q0.c_2();
-            C_2 bodyStyle = ((B3) composer.k(C3_2.a)).k.a_2;
+            C_2 bodyStyle = ((B3) composer.consume(C3_2.a)).k.a_2;
             V0.u_2 fontStyle = new V0.u_2(1);
             long unspecifiedColor = p0.t_2.g;
             long unspecifiedSize = c1.m_2.c;
@@ -741,29 +741,29 @@ public abstract class AppUiHelpers {
             builder.f(D_2.a(bodyStyle, foreground.b(), foreground.c(), foreground.a(), unspecifiedSize, null,
                     fontStyle, null, null, null, unspecifiedSize, null, null, null, unspecifiedColor, null, null, null,
                     null));
-            appendInlineSpans(builder, paragraph, (R.W_2) composer.k(colorsLocal));
+            appendInlineSpans(builder, paragraph, (R.W_2) composer.consume(colorsLocal));
             builder.d();
             Q0.f text = builder.g();
-            composer.p(false);
+            composer.end(false);
             // 48 marks the modifier group as static, since base is the constant n_2.a.
             r3_2.c(text, base, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 48, 0, 262140);
-            composer.p(true);
+            composer.end(true);
             usedModifier = base;
         }
-        k0_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new DelegatingLambda2(changed, 3, paragraph, usedModifier);
+            restartScope.block = new DelegatingLambda2(changed, 3, paragraph, usedModifier);
         }
     }
 
     /**
      * Same shape as renderLink, but each item gets the bullet marker and no counter.
      */
-    public static final void renderTextNode(BulletList node, q_2 modifier, p_2 composer, int changed, int defaults) {
-        composer.R(-313018532);
+    public static final void renderTextNode(BulletList node, q_2 modifier, ComposerImpl composer, int changed, int defaults) {
+        composer.startRestartGroup(-313018532);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(node) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(node) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -771,55 +771,55 @@ public abstract class AppUiHelpers {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.K();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier = n_2.a;
             }
             String marker = node.getMarker();
-            renderBlockChildren(node, modifier, d0.f.b(-1390810980, new ScreenSectionContent(3, modifier, marker), composer),
+            renderBlockChildren(node, modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1390810980, new ScreenSectionContent(3, modifier, marker), composer),
                     composer, dirty & 0x70 | (dirty & 0xe | 0x180));
         }
-        k0_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new DelegatingLambda(node, modifier, changed, defaults, 2);
+            restartScope.block = new DelegatingLambda(node, modifier, changed, defaults, 2);
         }
     }
 
-    public static final void renderImage(Image image, q_2 modifier, p_2 composer, int changed) {
-        composer.R(-2198154);
-        if ((((composer.h(image) ? 4 : 2) | changed | 0x30) & 0x13) == 18 && composer.x()) {
-            composer.K();
+    public static final void renderImage(Image image, q_2 modifier, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-2198154);
+        if ((((composer.changedInstance(image) ? 4 : 2) | changed | 0x30) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The given modifier is replaced by n_2.a here; the box uses the fill element and
             // alignment i0.b_2.h.
             modifier = n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
             F_2 boxPolicy = A.p_2.e(i0.b_2.h, false);
-            int hash = composer.P_2;
-            g0_2 locals = composer.m();
+            int hash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             q_2 materialized = i0.a.d(composer, fillMaxSize);
             k_2.a_2.getClass();
             H0.i_2 factory = H0.j.b;
-            composer.T();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
-            V.d_2.T(composer, H0.j.f, boxPolicy);
-            V.d_2.T(composer, H0.j.e, locals);
+            androidx.compose.runtime.Updater.set(composer, H0.j.f, boxPolicy);
+            androidx.compose.runtime.Updater.set(composer, H0.j.e, locals);
             H0.h_2 setHash = H0.j.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 h1.a.n(hash, composer, hash, setHash);
             }
-            V.d_2.T(composer, H0.j.d, materialized);
+            androidx.compose.runtime.Updater.set(composer, H0.j.d, materialized);
             // The image request is built anew on each composition from the current Context and the
             // node's destination.
-            ImageRequest.Builder request = new ImageRequest.Builder((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+            ImageRequest.Builder request = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
             request.data = image.getDestination();
             Scale scale = Scale.FIT;
             request.sizeResolver = new RealSizeResolver();
@@ -827,11 +827,11 @@ public abstract class AppUiHelpers {
             request.resolvedSizeResolver = null;
             request.resolvedScale = null;
             o3.a.C(SingletonAsyncImagePainterKt.rememberAsyncImagePainter(request.build(), composer), null, null, null, null, 0.0F, null, composer, 48, 124);
-            composer.p(true);
+            composer.end(true);
         }
-        k0_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new DelegatingLambda2(changed, 2, image, modifier);
+            restartScope.block = new DelegatingLambda2(changed, 2, image, modifier);
         }
     }
 
@@ -854,52 +854,52 @@ public abstract class AppUiHelpers {
         return "Basic ".concat(new ByteString(bytes).base64());
     }
 
-    public static final void renderDocument(Document document, p_2 composer, int changed) {
+    public static final void renderDocument(Document document, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(document, "document");
-        composer.R(-1146022145);
-        int dirty = (composer.h(document) ? 4 : 2) | changed;
+        composer.startRestartGroup(-1146022145);
+        int dirty = (composer.changedInstance(document) ? 4 : 2) | changed;
         // (dirty & 3) == 2 means the document is unchanged and bit 0 is clear; only then can the
         // whole subtree be skipped.
-        if ((dirty & 3) == 2 && composer.x()) {
-            composer.K();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             renderChildren(document, composer, dirty & 0xe);
         }
-        k0_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new f4.s_2(changed, 4, document);
+            restartScope.block = new f4.s_2(changed, 4, document);
         }
     }
 
-    public static final void renderTextLiteral(FencedCodeBlock codeBlock, q_2 modifier, p_2 composer, int changed) {
-        composer.R(824849618);
+    public static final void renderTextLiteral(FencedCodeBlock codeBlock, q_2 modifier, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(824849618);
         q_2 usedModifier;
-        if (((changed | (composer.h(codeBlock) ? 4 : 2) | 0x30) & 0x13) == 18 && composer.x()) {
-            composer.K();
+        if (((changed | (composer.changedInstance(codeBlock) ? 4 : 2) | 0x30) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             n_2 base = n_2.a;
             q_2 padded = androidx.compose.foundation.layout.b_2.i(base, 8, 0.0F, 0.0F,
                     codeBlock.getParent() instanceof Document ? 8.0F : 0.0F, 6);
             F_2 boxPolicy = A.p_2.e(i0.b_2.d, false);
-            int hash = composer.P_2;
-            g0_2 locals = composer.m();
+            int hash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             q_2 materialized = i0.a.d(composer, padded);
             k_2.a_2.getClass();
             H0.i_2 factory = H0.j.b;
-            composer.T();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
-            V.d_2.T(composer, H0.j.f, boxPolicy);
-            V.d_2.T(composer, H0.j.e, locals);
+            androidx.compose.runtime.Updater.set(composer, H0.j.f, boxPolicy);
+            androidx.compose.runtime.Updater.set(composer, H0.j.e, locals);
             H0.h_2 setHash = H0.j.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 h1.a.n(hash, composer, hash, setHash);
             }
-            V.d_2.T(composer, H0.j.d, materialized);
+            androidx.compose.runtime.Updater.set(composer, H0.j.d, materialized);
             String literal = codeBlock.getLiteral();
             Intrinsics.checkNotNullExpressionValue(literal, "getLiteral(...)");
             // The mask 16777183 (0xFFFFDF) leaves only bit 5 clear, so the V0.n_2.f value alone
@@ -907,12 +907,12 @@ public abstract class AppUiHelpers {
             // style.
             r3_2.b(literal, base, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     new J_2(0L, 0L, null, V0.n_2.f, 0L, 0, 0L, 16777183), composer, 48, 0, 65532);
-            composer.p(true);
+            composer.end(true);
             usedModifier = base;
         }
-        k0_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new DelegatingLambda2(changed, 5, codeBlock, usedModifier);
+            restartScope.block = new DelegatingLambda2(changed, 5, codeBlock, usedModifier);
         }
     }
 
@@ -920,55 +920,55 @@ public abstract class AppUiHelpers {
      * Renders each direct child by type; checks run in this order and the first match wins, so a
      * type that matches two checks takes the earlier branch.
      */
-    public static final void renderChildren(Block parent, p_2 composer, int changed) {
+    public static final void renderChildren(Block parent, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        composer.R(1477737503);
-        int dirty = (changed & 6) == 0 ? (composer.h(parent) ? 4 : 2) | changed : changed;
-        if ((dirty & 3) == 2 && composer.x()) {
-            composer.K();
+        composer.startRestartGroup(1477737503);
+        int dirty = (changed & 6) == 0 ? (composer.changedInstance(parent) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             for (Node child = parent.getFirstChild(); child != null; child = child.getNext()) {
                 if (child instanceof BlockQuote) {
-                    composer.P(-1528429390);
+                    composer.startReplaceGroup(-1528429390);
                     // Child renderers get a null modifier and changed 0; renderTextNode and
                     // renderLink also get defaults 2 so they substitute n_2.a.
                     renderParagraph((BlockQuote) child, null, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 } else if (child instanceof Heading) {
-                    composer.P(-1528427921);
+                    composer.startReplaceGroup(-1528427921);
                     renderHeading((Heading) child, null, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 } else if (child instanceof Paragraph) {
-                    composer.P(-1528426479);
+                    composer.startReplaceGroup(-1528426479);
                     renderList((Paragraph) child, null, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 } else if (child instanceof FencedCodeBlock) {
-                    composer.P(-1528424777);
+                    composer.startReplaceGroup(-1528424777);
                     renderTextLiteral((FencedCodeBlock) child, null, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 } else if (child instanceof Image) {
-                    composer.P(-1528423219);
+                    composer.startReplaceGroup(-1528423219);
                     renderImage((Image) child, null, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 } else if (child instanceof BulletList) {
-                    composer.P(-1528421806);
+                    composer.startReplaceGroup(-1528421806);
                     renderTextNode((BulletList) child, null, composer, 0, 2);
-                    composer.p(false);
+                    composer.end(false);
                 } else if (child instanceof OrderedList) {
-                    composer.P(-1528420205);
+                    composer.startReplaceGroup(-1528420205);
                     renderLink((OrderedList) child, null, composer, 0, 2);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
                     // Unknown child types still open and close an empty group so every child keeps
                     // a group of its own.
-                    composer.P(-136356957);
-                    composer.p(false);
+                    composer.startReplaceGroup(-136356957);
+                    composer.end(false);
                 }
             }
         }
-        k0_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ContentWrapperLambda(parent, changed);
+            restartScope.block = new ContentWrapperLambda(parent, changed);
         }
     }
 
@@ -1042,11 +1042,11 @@ public abstract class AppUiHelpers {
      * Shows text with tappable "url" annotations and "imageUrl" placeholders; bit 2 of defaults
      * means the modifier was omitted.
      */
-    public static final void renderAnnotatedText(Q0.f text, J_2 style, q_2 modifier, p_2 composer, int changed,
+    public static final void renderAnnotatedText(Q0.f text, J_2 style, q_2 modifier, ComposerImpl composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(style, "style");
-        composer.R(546671644);
-        int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.f(style) ? 32 : 16);
+        composer.startRestartGroup(546671644);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(style) ? 32 : 16);
         int modifierDefault = defaults & 4;
         int flags;
         q_2 usedModifier;
@@ -1055,65 +1055,65 @@ public abstract class AppUiHelpers {
             usedModifier = modifier;
         } else {
             usedModifier = modifier;
-            flags = dirty | (composer.f(modifier) ? 256 : 128);
+            flags = dirty | (composer.changed(modifier) ? 256 : 128);
         }
-        if ((flags & 0x93) == 146 && composer.x()) {
-            composer.K();
+        if ((flags & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 usedModifier = n_2.a;
             }
-            I0.g0_2 uriHandler = (I0.g0_2) composer.k(I0.x0_2.p);
-            composer.P(1849434622);
-            Object cached = composer.G();
-            P empty = l_2.a;
+            I0.g0_2 uriHandler = (I0.g0_2) composer.consume(I0.x0_2.p);
+            composer.startReplaceGroup(1849434622);
+            Object cached = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // layoutResult starts as null and is created once; onTextLayout stores each new layout
             // so the tap handler can look up what was tapped.
             if (cached == empty) {
-                cached = V.d_2.L(null, P.i);
-                composer.Z(cached);
+                cached = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
+                composer.updateRememberedValue(cached);
             }
-            W_2 layoutResult = (W_2) cached;
-            composer.p(false);
+            MutableState layoutResult = (MutableState) cached;
+            composer.end(false);
             Unit unitKey = Unit.INSTANCE;
-            composer.P(-1746271574);
+            composer.startReplaceGroup(-1746271574);
             int textBits = flags & 0xe;
             // The tap handler is rebuilt when text or uriHandler changes; layoutResult is the same
             // object for the life of this call site.
-            boolean tapChanged = textBits == 4 | composer.h(uriHandler);
-            Object tapCached = composer.G();
+            boolean tapChanged = textBits == 4 | composer.changedInstance(uriHandler);
+            Object tapCached = composer.rememberedValue();
             if (tapChanged || tapCached == empty) {
                 tapCached = new s3.c_2(layoutResult, text, uriHandler, null);
-                composer.Z(tapCached);
+                composer.updateRememberedValue(tapCached);
             }
             Function2 tapHandler = (Function2) tapCached;
-            composer.p(false);
+            composer.end(false);
             q_2 clickable = B0.F_2.a(usedModifier, unitKey, tapHandler);
             long fontSize = style.a_2.b;
             // Each inline image takes a square placeholder as wide and tall as the style's font
             // size.
             Q0.u_2 placeholder = new Q0.u_2(fontSize, fontSize, 3);
-            d0.a imageContent = d0.f.b(-571472581, new C0_2(4, usedModifier), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl imageContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-571472581, new C0_2(4, usedModifier), composer);
             e0_2 inlineImage = new e0_2(placeholder, imageContent);
             // The key "imageUrl" must match the value appendInlineSpans stores for images, or
             // image placeholders render nothing.
             Map inlineContent = MapsKt.mapOf(new Pair("imageUrl", inlineImage));
-            composer.P(5004770);
-            Object layoutCached = composer.G();
+            composer.startReplaceGroup(5004770);
+            Object layoutCached = composer.rememberedValue();
             if (layoutCached == empty) {
                 layoutCached = new I_2(layoutResult, 3);
-                composer.Z(layoutCached);
+                composer.updateRememberedValue(layoutCached);
             }
             Function1 onTextLayout = (Function1) layoutCached;
-            composer.p(false);
+            composer.end(false);
             // flags << 18 & 0x1c00000 moves the style group (0x70) into the callee's second flag
             // word: 32 << 18 = 8388608.
             r3_2.c(text, clickable, 0L, 0L, 0L, 0L, 0, false, 0, 0, inlineContent, onTextLayout, style, composer,
                     textBits, flags << 18 & 0x1c00000 | 0x180000, 32764);
         }
-        k0_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new CallbackContent(text, style, usedModifier, changed, defaults);
+            restartScope.block = new CallbackContent(text, style, usedModifier, changed, defaults);
         }
     }
 
@@ -1455,51 +1455,51 @@ public abstract class AppUiHelpers {
     /**
      * Shows the user menu only while visible; a tap on the wrapper calls onDismissRequest.
      */
-    public static final void showUserMenu(String userName, String userEmail, boolean visible, d0.a userAvatar,
-            Function0 onDismissRequest, Function0 onLogoutClick, p_2 composer, int changed) {
+    public static final void showUserMenu(String userName, String userEmail, boolean visible, androidx.compose.runtime.internal.ComposableLambdaImpl userAvatar,
+            Function0 onDismissRequest, Function0 onLogoutClick, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(userAvatar, "userAvatar");
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         Intrinsics.checkNotNullParameter(onLogoutClick, "onLogoutClick");
-        composer.R(-1424994465);
+        composer.startRestartGroup(-1424994465);
         // All six parameters are always compared, ignoring any groups already set in changed.
-        int dirty = changed | (composer.f(userName) ? 4 : 2) | (composer.f(userEmail) ? 32 : 16)
-                | (composer.g(visible) ? 256 : 128) | (composer.h(userAvatar) ? 2048 : 1024)
-                | (composer.h(onDismissRequest) ? 16384 : 8192) | (composer.h(onLogoutClick) ? 131072 : 65536);
+        int dirty = changed | (composer.changed(userName) ? 4 : 2) | (composer.changed(userEmail) ? 32 : 16)
+                | (composer.changed(visible) ? 256 : 128) | (composer.changedInstance(userAvatar) ? 2048 : 1024)
+                | (composer.changedInstance(onDismissRequest) ? 16384 : 8192) | (composer.changedInstance(onLogoutClick) ? 131072 : 65536);
         // 74898 (0x12492) is the "unchanged" value of all six groups.
-        if ((dirty & 0x12493) == 74898 && composer.x()) {
-            composer.K();
+        if ((dirty & 0x12493) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             n_2 base = n_2.a;
             Unit unitKey = Unit.INSTANCE;
-            composer.P(5004770);
+            composer.startReplaceGroup(5004770);
             // The tap lambda is rebuilt only when onDismissRequest changed (16384 in its group).
             boolean dismissChanged = (dirty & 0xe000) == 16384;
-            Object cached = composer.G();
-            if (dismissChanged || cached == l_2.a) {
+            Object cached = composer.rememberedValue();
+            if (dismissChanged || cached == Composer.Companion.getEmpty()) {
                 cached = new T2_2(onDismissRequest, null);
-                composer.Z(cached);
+                composer.updateRememberedValue(cached);
             }
             Function2 tapHandler = (Function2) cached;
-            composer.p(false);
+            composer.end(false);
             q_2 dismissOnTap = B0.F_2.a(base, unitKey, tapHandler);
-            V.x_2 configurationLocal = AndroidCompositionLocals_androidKt.a;
+            androidx.compose.runtime.ProvidableCompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.a;
             // orientation and screenHeightDp are read from the configuration local, so rotation
             // recomposes with new values.
-            int orientation = ((Configuration) composer.k(configurationLocal)).orientation;
-            float screenHeight = ((Configuration) composer.k(configurationLocal)).screenHeightDp;
+            int orientation = ((Configuration) composer.consume(configurationLocal)).orientation;
+            float screenHeight = ((Configuration) composer.consume(configurationLocal)).screenHeightDp;
             if (visible) {
                 // dirty >> 12 & 0xe moves onDismissRequest's group into the callee's first slot
                 // (16384 >> 12 = 4); 0xdb0 marks the next three slots static.
                 R.i_2.d(onDismissRequest, androidx.compose.foundation.layout.c_2.a, new g1.p_2(3),
-                        d0.f.b(1788570398, new CardSectionContent(orientation, dismissOnTap, screenHeight, context, onDismissRequest,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1788570398, new CardSectionContent(orientation, dismissOnTap, screenHeight, context, onDismissRequest,
                                 onLogoutClick, userAvatar, userName, userEmail), composer), composer,
                         dirty >> 12 & 0xe | 0xdb0);
             }
         }
-        k0_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ShareSectionLambda(userName, userEmail, visible, userAvatar, onDismissRequest, onLogoutClick, changed);
+            restartScope.block = new ShareSectionLambda(userName, userEmail, visible, userAvatar, onDismissRequest, onLogoutClick, changed);
         }
     }
 
@@ -1508,22 +1508,22 @@ public abstract class AppUiHelpers {
      * ones get a default value below.
      */
     public static final void showTitledTopBar(String title, String subtitle, n_2 modifier, String actionLabel,
-            z3_2 scrollBehavior, d0.a titleContent, String searchQuery, Function1 onSearchQueryChange,
+            z3_2 scrollBehavior, androidx.compose.runtime.internal.ComposableLambdaImpl titleContent, String searchQuery, Function1 onSearchQueryChange,
             boolean searchActive, Function0 onSearchClick, boolean backEnabled, Function0 onBackClick, Function0 onActionClick,
-            p_2 composer, int changed, int defaults) {
-        composer.R(405921824);
+            ComposerImpl composer, int changed, int defaults) {
+        composer.startRestartGroup(405921824);
         // 0x180 marks the modifier static; title and subtitle are never compared here, so their
         // bits come only from changed.
         int dirty = changed | 0x180;
         String label = actionLabel;
         if ((defaults & 8) == 0) {
-            dirty |= composer.f(actionLabel) ? 2048 : 1024;
+            dirty |= composer.changed(actionLabel) ? 2048 : 1024;
         } else {
             dirty |= 1024;
         }
         z3_2 behavior = scrollBehavior;
         if ((defaults & 0x10) == 0) {
-            dirty |= composer.f(scrollBehavior) ? 16384 : 8192;
+            dirty |= composer.changed(scrollBehavior) ? 16384 : 8192;
         } else {
             dirty |= 8192;
         }
@@ -1531,32 +1531,32 @@ public abstract class AppUiHelpers {
         if (titleDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.h(titleContent) ? 131072 : 65536;
+            dirty |= composer.changedInstance(titleContent) ? 131072 : 65536;
         }
         int queryDefault = defaults & 0x40;
         if (queryDefault != 0) {
             dirty |= 0x180000;
         } else {
-            dirty |= composer.f(searchQuery) ? 1048576 : 524288;
+            dirty |= composer.changed(searchQuery) ? 1048576 : 524288;
         }
         int queryChangeDefault = defaults & 0x80;
         if (queryChangeDefault != 0) {
             dirty |= 0xc00000;
         } else {
-            dirty |= composer.h(onSearchQueryChange) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onSearchQueryChange) ? 8388608 : 4194304;
         }
         int activeDefault = defaults & 0x100;
         if (activeDefault != 0) {
             dirty |= 0x6000000;
         } else {
-            dirty |= composer.g(searchActive) ? 67108864 : 33554432;
+            dirty |= composer.changed(searchActive) ? 67108864 : 33554432;
         }
         int searchClickDefault = defaults & 0x200;
         Function0 searchClick = onSearchClick;
         if (searchClickDefault != 0) {
             dirty |= 0x30000000;
         } else {
-            dirty |= composer.h(onSearchClick) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(onSearchClick) ? 536870912 : 268435456;
         }
         // Parameters past the tenth use a second flag word, dirty2, with the same three-bit
         // layout.
@@ -1564,7 +1564,7 @@ public abstract class AppUiHelpers {
         int dirty2;
         if (backDefault != 0) {
             dirty2 = 6;
-        } else if (composer.g(backEnabled)) {
+        } else if (composer.changed(backEnabled)) {
             dirty2 = 4;
         } else {
             dirty2 = 2;
@@ -1573,19 +1573,19 @@ public abstract class AppUiHelpers {
         if (backClickDefault != 0) {
             dirty2 |= 0x30;
         } else {
-            dirty2 |= composer.h(onBackClick) ? 32 : 16;
+            dirty2 |= composer.changedInstance(onBackClick) ? 32 : 16;
         }
         int actionClickDefault = defaults & 0x1000;
-        dirty2 = actionClickDefault != 0 ? dirty2 | 0x180 : dirty2 | (composer.h(onActionClick) ? 256 : 128);
+        dirty2 = actionClickDefault != 0 ? dirty2 | 0x180 : dirty2 | (composer.changedInstance(onActionClick) ? 256 : 128);
         n_2 usedModifier;
         String query;
         Function1 queryChange;
         Function0 backClick;
         Function0 actionClick;
-        d0.a titleSlot;
+        androidx.compose.runtime.internal.ComposableLambdaImpl titleSlot;
         // Both words must read "unchanged": 306783378 is 0x12492492 and 146 is 0x92.
-        if ((dirty & 0x12492493) == 306783378 && (dirty2 & 0x93) == 146 && composer.x()) {
-            composer.K();
+        if ((dirty & 0x12492493) == 306783378 && (dirty2 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
             query = searchQuery;
             queryChange = onSearchQueryChange;
@@ -1593,11 +1593,11 @@ public abstract class AppUiHelpers {
             actionClick = onActionClick;
             titleSlot = titleContent;
         } else {
-            composer.M();
-            // When bit 0 of changed is set and composer.w() is false, the previous values are kept
+            composer.startDefaults();
+            // When bit 0 of changed is set and composer.getDefaultsInvalid() is false, the previous values are kept
             // instead of computing defaults.
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.K();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 usedModifier = modifier;
                 titleSlot = titleContent;
                 query = searchQuery;
@@ -1629,180 +1629,180 @@ public abstract class AppUiHelpers {
                     new p0_2(behavior, 0);
                 }
                 if (titleDefault != 0) {
-                    titleSlot = d0.f.b(1004697314, new r3.g_2(title, 1), composer);
+                    titleSlot = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1004697314, new r3.g_2(title, 1), composer);
                 } else {
                     titleSlot = titleContent;
                 }
                 // An omitted query becomes the empty string and an omitted searchActive or
                 // backEnabled becomes false.
                 query = queryDefault != 0 ? "" : searchQuery;
-                P empty = l_2.a;
+                Object empty = Composer.Companion.getEmpty();
                 if (queryChangeDefault != 0) {
-                    composer.P(1849434622);
-                    Object cached = composer.G();
+                    composer.startReplaceGroup(1849434622);
+                    Object cached = composer.rememberedValue();
                     if (cached == empty) {
                         cached = new A2.a(24);
-                        composer.Z(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     queryChange = (Function1) cached;
-                    composer.p(false);
+                    composer.end(false);
                 } else {
                     queryChange = onSearchQueryChange;
                 }
                 searchActive = activeDefault != 0 ? false : searchActive;
                 if (searchClickDefault != 0) {
-                    composer.P(1849434622);
-                    Object cached = composer.G();
+                    composer.startReplaceGroup(1849434622);
+                    Object cached = composer.rememberedValue();
                     if (cached == empty) {
                         cached = new StateProviders(5);
-                        composer.Z(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     searchClick = (Function0) cached;
-                    composer.p(false);
+                    composer.end(false);
                 }
                 backEnabled = backDefault != 0 ? false : backEnabled;
                 if (backClickDefault != 0) {
-                    composer.P(1849434622);
-                    Object cached = composer.G();
+                    composer.startReplaceGroup(1849434622);
+                    Object cached = composer.rememberedValue();
                     if (cached == empty) {
                         cached = new StateProviders(5);
-                        composer.Z(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     backClick = (Function0) cached;
-                    composer.p(false);
+                    composer.end(false);
                 } else {
                     backClick = onBackClick;
                 }
                 if (actionClickDefault != 0) {
-                    composer.P(1849434622);
-                    Object cached = composer.G();
+                    composer.startReplaceGroup(1849434622);
+                    Object cached = composer.rememberedValue();
                     if (cached == empty) {
                         cached = new StateProviders(5);
-                        composer.Z(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     actionClick = (Function0) cached;
-                    composer.p(false);
+                    composer.end(false);
                 } else {
                     actionClick = onActionClick;
                 }
             }
-            composer.q();
+            composer.endDefaults();
             a3_2.a(usedModifier, null, 0L, 0L, 0.0F, 0.0F, null,
-                    d0.f.b(1032427557, new ExpandableCardContent(backEnabled, query, queryChange, actionClick, title, subtitle, label,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1032427557, new ExpandableCardContent(backEnabled, query, queryChange, actionClick, title, subtitle, label,
                             backClick, searchClick, behavior, searchActive, titleSlot), composer), composer, 12582918,
                     126);
         }
-        k0_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new EntryFormContent(title, subtitle, usedModifier, label, behavior, titleSlot, query, queryChange,
+            restartScope.block = new EntryFormContent(title, subtitle, usedModifier, label, behavior, titleSlot, query, queryChange,
                     searchActive, searchClick, backEnabled, backClick, actionClick, changed, defaults);
         }
     }
 
     public static final void showSearchBar(String searchQuery, Function1 setSearchQuery, Function0 onBackPressed,
-            p_2 composer, int changed) {
+            ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
         Intrinsics.checkNotNullParameter(setSearchQuery, "setSearchQuery");
         Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
-        composer.R(204145679);
+        composer.startRestartGroup(204145679);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(searchQuery) ? 4 : 2) | changed;
+            dirty = (composer.changed(searchQuery) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(setSearchQuery) ? 32 : 16;
+            dirty |= composer.changedInstance(setSearchQuery) ? 32 : 16;
         }
-        int flags = (changed & 0x180) == 0 ? dirty | (composer.h(onBackPressed) ? 256 : 128) : dirty;
-        if ((flags & 0x93) == 146 && composer.x()) {
-            composer.K();
+        int flags = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onBackPressed) ? 256 : 128) : dirty;
+        if ((flags & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b1_2 keyboardController = (b1_2) composer.k(I0.x0_2.n);
-            composer.P(1849434622);
-            Object cached = composer.G();
-            P empty = l_2.a;
+            b1_2 keyboardController = (b1_2) composer.consume(I0.x0_2.n);
+            composer.startReplaceGroup(1849434622);
+            Object cached = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (cached == empty) {
                 cached = new n0.n_2();
-                composer.Z(cached);
+                composer.updateRememberedValue(cached);
             }
             // focusRequester is created once, so the focus request and the field refer to the same
             // object.
             n0.n_2 focusRequester = (n0.n_2) cached;
-            composer.p(false);
+            composer.end(false);
             n_2 base = n_2.a;
-            P0_2 colorsLocal = Y_2.a;
-            q_2 background = androidx.compose.foundation.a.a(base, Y_2.g((R.W_2) composer.k(colorsLocal), r3.a.a),
+            StaticProvidableCompositionLocal colorsLocal = Y_2.a;
+            q_2 background = androidx.compose.foundation.a.a(base, Y_2.g((R.W_2) composer.consume(colorsLocal), r3.a.a),
                     p0.K_2.a_2);
             v_2 columnPolicy = A.t_2.a(A.k_2.c, i0.b_2.p, composer, 0);
-            int columnHash = composer.P_2;
-            g0_2 columnLocals = composer.m();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             q_2 columnModifier = i0.a.d(composer, background);
             k_2.a_2.getClass();
             H0.i_2 factory = H0.j.b;
-            composer.T();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             H0.h_2 setMeasurePolicy = H0.j.f;
-            V.d_2.T(composer, setMeasurePolicy, columnPolicy);
+            androidx.compose.runtime.Updater.set(composer, setMeasurePolicy, columnPolicy);
             H0.h_2 setLocals = H0.j.e;
-            V.d_2.T(composer, setLocals, columnLocals);
+            androidx.compose.runtime.Updater.set(composer, setLocals, columnLocals);
             H0.h_2 setHash = H0.j.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 h1.a.n(columnHash, composer, columnHash, setHash);
             }
             H0.h_2 setModifier = H0.j.d;
-            V.d_2.T(composer, setModifier, columnModifier);
+            androidx.compose.runtime.Updater.set(composer, setModifier, columnModifier);
             A.d_2.a(composer, i0.a.b(base, new m0_2(3, 2)));
             q_2 rowHeight = androidx.compose.foundation.layout.c_2.c(base, 64);
             i0.h_2 centerVertically = i0.b_2.n;
             A.Y_2 rowPolicy = A.W_2.a(A.k_2.a, centerVertically, composer, 48);
-            int rowHash = composer.P_2;
-            g0_2 rowLocals = composer.m();
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             q_2 rowModifier = i0.a.d(composer, rowHeight);
-            composer.T();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
-            V.d_2.T(composer, setMeasurePolicy, rowPolicy);
-            V.d_2.T(composer, setLocals, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
+            androidx.compose.runtime.Updater.set(composer, setMeasurePolicy, rowPolicy);
+            androidx.compose.runtime.Updater.set(composer, setLocals, rowLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 h1.a.n(rowHash, composer, rowHash, setHash);
             }
-            V.d_2.T(composer, setModifier, rowModifier);
+            androidx.compose.runtime.Updater.set(composer, setModifier, rowModifier);
             Z_2 rowScope = Z_2.a;
             u1_2.g(onBackPressed, null, false, null, r3.w_2.b, composer, flags >> 6 & 0xe | 0x30000, 30);
             // The focus effect is keyed on the constant B_2.a, so it runs once when the bar enters
             // composition, not on every recomposition.
             Unit unitKey = Unit.INSTANCE;
-            composer.P(5004770);
-            Object focusCached = composer.G();
+            composer.startReplaceGroup(5004770);
+            Object focusCached = composer.rememberedValue();
             if (focusCached == empty) {
                 focusCached = new JobCompletionEffect(focusRequester, null);
-                composer.Z(focusCached);
+                composer.updateRememberedValue(focusCached);
             }
             Function2 requestFocus = (Function2) focusCached;
-            composer.p(false);
+            composer.end(false);
             // Focus the field as soon as the bar appears
-            V.d_2.f(composer, requestFocus, unitKey);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(composer, requestFocus, unitKey);
             q_2 fieldModifier = androidx.compose.ui.focus.a.a(Z_2.a(rowScope, base), focusRequester);
             h3_2 textFieldDefaults = h3_2.a_2;
             long transparent = p0.t_2.f;
             long unspecified = p0.t_2.g;
-            R.W_2 colors = (R.W_2) composer.k(colorsLocal);
+            R.W_2 colors = (R.W_2) composer.consume(colorsLocal);
             d3_2 baseColors = colors.a0;
-            composer.P(27085453);
+            composer.startReplaceGroup(27085453);
             // The base field colors are built once from the scheme and stored in colors.a0, so
             // later calls reuse them.
             if (baseColors == null) {
                 baseColors = new d3_2(Y_2.d(colors, 18), Y_2.d(colors, 18), p0.t_2.b(Y_2.d(colors, 18), 0.38F), Y_2.d(colors, 18),
                         Y_2.d(colors, 39), Y_2.d(colors, 39), Y_2.d(colors, 39), Y_2.d(colors, 39), Y_2.d(colors, 26), Y_2.d(colors, 2),
-                        (K.s0_2) composer.k(t0_2.a), Y_2.d(colors, 26), Y_2.d(colors, 19), p0.t_2.b(Y_2.d(colors, 18), 0.38F),
+                        (K.s0_2) composer.consume(t0_2.a), Y_2.d(colors, 26), Y_2.d(colors, 19), p0.t_2.b(Y_2.d(colors, 18), 0.38F),
                         Y_2.d(colors, 2), Y_2.d(colors, 19), Y_2.d(colors, 19), p0.t_2.b(Y_2.d(colors, 18), 0.38F), Y_2.d(colors, 19),
                         Y_2.d(colors, 19), Y_2.d(colors, 19), p0.t_2.b(Y_2.d(colors, 18), 0.38F), Y_2.d(colors, 2), Y_2.d(colors, 26),
                         Y_2.d(colors, 19), p0.t_2.b(Y_2.d(colors, 18), 0.38F), Y_2.d(colors, 2), Y_2.d(colors, 19), Y_2.d(colors, 19),
@@ -1812,7 +1812,7 @@ public abstract class AppUiHelpers {
                         p0.t_2.b(Y_2.d(colors, 19), 0.38F), Y_2.d(colors, 19));
                 colors.a0 = baseColors;
             }
-            composer.p(false);
+            composer.end(false);
             // Only the transparent slots are overridden; unspecified keeps the base colour of
             // every other slot.
             d3_2 fieldColors = baseColors.a(unspecified, unspecified, unspecified, unspecified, transparent, transparent,
@@ -1822,85 +1822,85 @@ public abstract class AppUiHelpers {
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                     unspecified, unspecified, unspecified, unspecified, unspecified);
             G.l0_2 keyboardOptions = G.l0_2.a(0, 3, 119);
-            composer.P(5004770);
-            boolean keyboardChanged = composer.f(keyboardController);
-            Object searchCached = composer.G();
+            composer.startReplaceGroup(5004770);
+            boolean keyboardChanged = composer.changed(keyboardController);
+            Object searchCached = composer.rememberedValue();
             // The search action is rebuilt when keyboardController changes.
             if (keyboardChanged || searchCached == empty) {
                 searchCached = new C2.b_2(11, keyboardController);
-                composer.Z(searchCached);
+                composer.updateRememberedValue(searchCached);
             }
             Function1 onSearch = (Function1) searchCached;
-            composer.p(false);
+            composer.end(false);
             G.k0_2 keyboardActions = new G.k0_2(null, onSearch, 47);
-            d0.a placeholder = r3.w_2.c;
+            androidx.compose.runtime.internal.ComposableLambdaImpl placeholder = r3.w_2.c;
             int setterBits = flags & 0x70;
             // flags & 0xe and setterBits forward the query and setter groups into the same slots
             // as the callee's first two arguments.
             m3_2.a(searchQuery, setSearchQuery, fieldModifier, false, null, placeholder, null, keyboardOptions,
                     keyboardActions, true, 1, 0, null, fieldColors, composer, flags & 0xe | 0xc00000 | setterBits);
-            composer.P(5004770);
+            composer.startReplaceGroup(5004770);
             // The clear lambda is rebuilt only when setSearchQuery changed (32 in its group).
             boolean setterChanged = setterBits == 32;
-            Object clearCached = composer.G();
+            Object clearCached = composer.rememberedValue();
             if (setterChanged || clearCached == empty) {
                 clearCached = new ClickAction(setSearchQuery, 2);
-                composer.Z(clearCached);
+                composer.updateRememberedValue(clearCached);
             }
             Function0 onClear = (Function0) clearCached;
-            composer.p(false);
+            composer.end(false);
             u1_2.g(onClear, null, false, null, r3.w_2.d, composer, 196608, 30);
-            composer.p(true);
-            // The two p(true) calls close the row and then the column, in the reverse of their
+            composer.end(true);
+            // The two end(true) calls close the row and then the column, in the reverse of their
             // opening order.
-            composer.p(true);
+            composer.end(true);
         }
-        k0_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new CallbackContent(searchQuery, setSearchQuery, onBackPressed, changed, 0);
+            restartScope.block = new CallbackContent(searchQuery, setSearchQuery, onBackPressed, changed, 0);
         }
     }
 
     public static final void showMainTopBar(String userName, String userEmail, String title, Function0 onSearchClick,
-            Function0 onLogoutClick, z3_2 scrollBehavior, boolean searchEnabled, d0.a userAvatar, p_2 composer,
+            Function0 onLogoutClick, z3_2 scrollBehavior, boolean searchEnabled, androidx.compose.runtime.internal.ComposableLambdaImpl userAvatar, ComposerImpl composer,
             int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onSearchClick, "onSearchClick");
         Intrinsics.checkNotNullParameter(onLogoutClick, "onLogoutClick");
         Intrinsics.checkNotNullParameter(scrollBehavior, "scrollBehavior");
         Intrinsics.checkNotNullParameter(userAvatar, "userAvatar");
-        composer.R(141248240);
-        int dirty = changed | (composer.f(userName) ? 4 : 2) | (composer.f(userEmail) ? 32 : 16)
-                | (composer.f(title) ? 256 : 128) | (composer.h(onSearchClick) ? 2048 : 1024)
-                | (composer.h(onLogoutClick) ? 16384 : 8192) | (composer.f(scrollBehavior) ? 131072 : 65536)
-                | (composer.g(searchEnabled) ? 1048576 : 524288) | (composer.h(userAvatar) ? 8388608 : 4194304);
+        composer.startRestartGroup(141248240);
+        int dirty = changed | (composer.changed(userName) ? 4 : 2) | (composer.changed(userEmail) ? 32 : 16)
+                | (composer.changed(title) ? 256 : 128) | (composer.changedInstance(onSearchClick) ? 2048 : 1024)
+                | (composer.changedInstance(onLogoutClick) ? 16384 : 8192) | (composer.changed(scrollBehavior) ? 131072 : 65536)
+                | (composer.changed(searchEnabled) ? 1048576 : 524288) | (composer.changedInstance(userAvatar) ? 8388608 : 4194304);
         // 4793490 (0x492492) is the "unchanged" value of all eight groups.
-        if ((dirty & 0x492493) == 4793490 && composer.x()) {
-            composer.K();
+        if ((dirty & 0x492493) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Object[] noInputs = new Object[0];
-            composer.P(1849434622);
-            Object cached = composer.G();
-            if (cached == l_2.a) {
+            composer.startReplaceGroup(1849434622);
+            Object cached = composer.rememberedValue();
+            if (cached == Composer.Companion.getEmpty()) {
                 cached = new DefaultValueProvider(2);
-                composer.Z(cached);
+                composer.updateRememberedValue(cached);
             }
             Function0 init = (Function0) cached;
-            composer.p(false);
+            composer.end(false);
             // menuExpanded has no inputs, so the menu keeps its state across recompositions.
-            W_2 menuExpanded = (W_2) l0_2.K(noInputs, null, init, composer, 3072, 6);
+            MutableState menuExpanded = (MutableState) l0_2.K(noInputs, null, init, composer, 3072, 6);
             WeakHashMap insetsCache = i0_2.u;
             i0_2 insets = A.c_2.e(composer);
             // dirty << 9 & 0xe000000 moves scrollBehavior's group into the callee's ninth slot:
             // 131072 << 9 = 67108864.
-            A_2.a(d0.f.b(-1231864041, new r3.g_2(title, 5), composer), null, null,
-                    d0.f.b(-225215540, new LargeTopBarContent(onSearchClick, searchEnabled, menuExpanded, userName, userEmail,
+            A_2.a(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1231864041, new r3.g_2(title, 5), composer), null, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-225215540, new LargeTopBarContent(onSearchClick, searchEnabled, menuExpanded, userName, userEmail,
                             userAvatar, onLogoutClick), composer), 0.0F, 0.0F, insets.f, null, scrollBehavior, composer,
                     dirty << 9 & 0xe000000 | 0xc06);
         }
-        k0_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ScreenLambda(userName, userEmail, title, onSearchClick, onLogoutClick, scrollBehavior,
+            restartScope.block = new ScreenLambda(userName, userEmail, title, onSearchClick, onLogoutClick, scrollBehavior,
                     searchEnabled, userAvatar, changed);
         }
     }

@@ -18,7 +18,7 @@ public class AboutActivity extends L1.s_2 {
             return Unit.INSTANCE;
         };
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
-            AboutComposables.AboutScreen(onBack, (V.Composer) composer, 0);
+            AboutComposables.AboutScreen(onBack, (androidx.compose.runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         });
     }

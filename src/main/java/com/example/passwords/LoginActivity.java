@@ -26,7 +26,7 @@ public class LoginActivity extends L1.s_2 {
             return Unit.INSTANCE;
         };
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
-            LoginComposables.LoginUrlView(onLoginUrl, null, url, (runtime.ComposeImpl) composer, 0);
+            LoginComposables.LoginUrlView(onLoginUrl, null, url, (androidx.compose.runtime.ComposerImpl) composer, 0);
             return Unit.INSTANCE;
         });
     }

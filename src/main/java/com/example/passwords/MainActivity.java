@@ -20,14 +20,14 @@ import kotlin.jvm.functions.Function2;
  * A FragmentActivity, as the biometric prompt needs.
  */
 public class MainActivity extends L1.s_2 {
-    private V.W_2 loggedIn;
+    private androidx.compose.runtime.MutableState loggedIn;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        loggedIn = V.d_2.L(isLoggedIn(), null);
+        loggedIn = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(isLoggedIn(), null);
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
-            content((V.Composer) composer);
+            content((androidx.compose.runtime.Composer) composer);
             return Unit.INSTANCE;
         });
     }
@@ -52,16 +52,16 @@ public class MainActivity extends L1.s_2 {
         }
     }
 
-    private void content(V.Composer composer) {
+    private void content(androidx.compose.runtime.Composer composer) {
         boolean main = (Boolean) loggedIn.getValue();
-        composer.P(main ? -1542102311 : -1542102310);
+        composer.startReplaceGroup(main ? -1542102311 : -1542102310);
         if (main) {
-            d0.a screen = d0.f.b(-1542102313, (Function2) (k, f) -> {
-                mainScreen((V.Composer) k);
+            androidx.compose.runtime.internal.ComposableLambdaImpl screen = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1542102313, (Function2) (k, f) -> {
+                mainScreen((androidx.compose.runtime.Composer) k);
                 return Unit.INSTANCE;
             }, composer);
-            ThemeKt.appTheme(d0.f.b(-1542102312, (Function2) (k, f) -> {
-                widgets.SettingsViews.LockGate(screen, (V.Composer) k, 0);
+            ThemeKt.appTheme(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1542102312, (Function2) (k, f) -> {
+                widgets.SettingsViews.LockGate(screen, (androidx.compose.runtime.Composer) k, 0);
                 return Unit.INSTANCE;
             }, composer), composer, 6);
         } else {
@@ -73,9 +73,9 @@ public class MainActivity extends L1.s_2 {
             };
             // A cancelled or failed login keeps the login screen.
             Function0 onLoginFailed = () -> Unit.INSTANCE;
-            LoginComposables.LoginHost(new android.content.Intent(this, LoginActivity.class), onLoginSuccess, onLoginFailed, (runtime.ComposeImpl) composer, 0);
+            LoginComposables.LoginHost(new android.content.Intent(this, LoginActivity.class), onLoginSuccess, onLoginFailed, (androidx.compose.runtime.ComposerImpl) composer, 0);
         }
-        composer.p(false);
+        composer.end(false);
     }
 
     /** The autofill request a picked password answers; none for the app's own start (the autofill picker has one). */
@@ -83,7 +83,7 @@ public class MainActivity extends L1.s_2 {
         return null;
     }
 
-    private void mainScreen(V.Composer composer) {
+    private void mainScreen(androidx.compose.runtime.Composer composer) {
         autofill.AutofillListener reply = autofillReply();
         // A log out shows the login screen; back in the autofill picker finishes it.
         Function0 onExit = () -> {

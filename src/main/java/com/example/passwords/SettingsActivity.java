@@ -27,11 +27,11 @@ public class SettingsActivity extends L1.s_2 {
             return Unit.INSTANCE;
         };
         Function2 screen = (composer, changed) -> {
-            widgets.SettingsViews.SettingsScreen(onBack, settings, scope, (V.Composer) composer, 0);
+            widgets.SettingsViews.SettingsScreen(onBack, settings, scope, (androidx.compose.runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         };
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
-            theme.ThemeKt.appTheme(d0.f.b(-1518744466, screen, (V.Composer) composer), (V.Composer) composer, 6);
+            theme.ThemeKt.appTheme(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1518744466, screen, (androidx.compose.runtime.Composer) composer), (androidx.compose.runtime.Composer) composer, 6);
             return Unit.INSTANCE;
         });
     }

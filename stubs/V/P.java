@@ -1,6 +1,0 @@
-// Stand-in for the Compose class R8 made of Composer.Empty's type and StructuralEqualityPolicy (short name): V.P.i is
-// structuralEqualityPolicy, V.l_2.a is Composer.Empty; both made in androidx.compose.runtime.SnapshotMutationPolicy.
-package V;
-
-public final class P extends app.ui.compose.MutationPolicy {
-}

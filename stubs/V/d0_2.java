@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.MutableState (getValue, setValue) under the short name the code uses.
-package V;
-
-public interface d0_2 extends androidx.compose.runtime.MutableState, V.O0_2 {
-}

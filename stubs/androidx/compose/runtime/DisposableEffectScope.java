@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectScope under the short name the code uses: the receiver of a
+// DisposableEffect's effect lambda.
+package androidx.compose.runtime;
+
+public final class DisposableEffectScope {
+    public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
+}

@@ -1,5 +1,0 @@
-// Stand-in for the Compose class R8 made of Composer.Empty's type and the snapshot policy (V.P), readable name.
-package app.ui.compose;
-
-public abstract class MutationPolicy extends runtime.ComposerValue {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap under a readable name (the object is a V.g0_2).
-package runtime;
-
-public interface CompositionLocalMap {
-}
