@@ -1,6 +1,8 @@
 package viewmodel
 
 import android.app.Application
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotStateKt
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.ApiResponse
@@ -43,59 +45,59 @@ open class VaultViewModel(private val application: Application) : ViewModel() {
 
     /** List<CachedFolder>: every password of the database, null until it is read. */
     @JvmField
-    val passwords: androidx.compose.runtime.MutableState = V.d_2.L(null, null)
+    val passwords: MutableState<Any?> = SnapshotStateKt.mutableStateOf(null, null)
 
     /** List<CachedPassword>: every folder of the database, null until it is read. */
     @JvmField
-    val folders: androidx.compose.runtime.MutableState = V.d_2.L(null, null)
+    val folders: MutableState<Any?> = SnapshotStateKt.mutableStateOf(null, null)
 
     /** The opened keychain (what translateEntries decrypts with), null without one. */
     @JvmField
-    val keychain: androidx.compose.runtime.MutableState = V.d_2.L(null, null)
+    val keychain: MutableState<Any?> = SnapshotStateKt.mutableStateOf(null, null)
 
     /** The account's EncryptionSettings, read from the server once the session is open. */
     @JvmField
-    val serverSettings: androidx.compose.runtime.MutableState = V.d_2.L(EncryptionSettings(0, 40), null)
+    val serverSettings: MutableState<Any?> = SnapshotStateKt.mutableStateOf(EncryptionSettings(0, 40), null)
 
     @JvmField
-    val sessionOpen: androidx.compose.runtime.MutableState = V.d_2.L(false, null)
+    val sessionOpen: MutableState<Any?> = SnapshotStateKt.mutableStateOf(false, null)
 
     /** True when the account has a master password and no session is open: the vault is locked. */
     @JvmField
-    val masterPasswordNeeded: androidx.compose.runtime.MutableState = V.d_2.L(false, null)
+    val masterPasswordNeeded: MutableState<Any?> = SnapshotStateKt.mutableStateOf(false, null)
 
     /** The unlock dialog is open: a refresh found the vault locked and the user has not dismissed it. */
     @JvmField
-    val masterPasswordAsked: androidx.compose.runtime.MutableState = V.d_2.L(false, null)
+    val masterPasswordAsked: MutableState<Any?> = SnapshotStateKt.mutableStateOf(false, null)
 
     /** True while refresh() runs (pull to refresh). */
     @JvmField
-    val isRefreshing: androidx.compose.runtime.MutableState = V.d_2.L(false, null)
+    val isRefreshing: MutableState<Any?> = SnapshotStateKt.mutableStateOf(false, null)
 
     /** True while a change (an editor's save or delete) is on its way to the server: the editors are busy. */
     @JvmField
-    val saving: androidx.compose.runtime.MutableState = V.d_2.L(false, null)
+    val saving: MutableState<Any?> = SnapshotStateKt.mutableStateOf(false, null)
 
     /** The search query of the top bar; filterPasswords and filterFolders apply it. */
     @JvmField
-    val searchQuery: androidx.compose.runtime.MutableState = V.d_2.L("", null)
+    val searchQuery: MutableState<Any?> = SnapshotStateKt.mutableStateOf("", null)
 
     /** Pair<CachedFolder, List<String>>: the password shown in the details sheet and its folder path. */
     @JvmField
-    val selected: androidx.compose.runtime.MutableState = V.d_2.L(null, null)
+    val selected: MutableState<Any?> = SnapshotStateKt.mutableStateOf(null, null)
 
     @JvmField
-    val passwordWithPath: androidx.compose.runtime.MutableState = selected
+    val passwordWithPath: MutableState<Any?> = selected
 
     /** CachedPassword: the folder open in the Folders route, null at the top. */
     @JvmField
-    val currentFolder: androidx.compose.runtime.MutableState = V.d_2.L(null, null)
+    val currentFolder: MutableState<Any?> = SnapshotStateKt.mutableStateOf(null, null)
 
     @JvmField
-    val selectedEntry: androidx.compose.runtime.MutableState = currentFolder
+    val selectedEntry: MutableState<Any?> = currentFolder
 
     @JvmField
-    val selectedPassword: androidx.compose.runtime.MutableState = currentFolder
+    val selectedPassword: MutableState<Any?> = currentFolder
 
     init {
         val database = dataManager.database

@@ -77,7 +77,7 @@ public final class SettingsViews {
         if ((Boolean) open.getValue()) {
             app.passwords.ui.PasswordScreens.OptionSelector(title, options, selected,
                     new app.db.DispatchLambda(11, onSelect, open), new app.passwords.ui2.DismissAction2(null, open, 0),
-                    (androidx.compose.runtime.Composer) composer, 0, 0);
+                    composer, 0, 0);
         }
     }
 

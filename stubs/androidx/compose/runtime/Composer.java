@@ -1,8 +1,6 @@
-// Stand-in for the Compose runtime's Composer/ComposerImpl: root of the composer classes (the object is a runtime.Composer).
+// Stand-in for androidx.compose.runtime.Composer, with the behaviour of its ComposerImpl (the one object is a ComposerImpl).
 // Slot table of groups matched by key and position; never skips; builds a render.Node tree for render.ComposeRoot.
 package androidx.compose.runtime;
-
-import androidx.compose.runtime.RememberObserver;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -10,11 +8,9 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
 public class Composer {
-    /** inserting (always false: the slot table decides what is new) and compoundKeyHash, under both names. */
-    public boolean getInserting();
-    public boolean getInserting();
-    public int getCompoundKeyHash();
-    public int getCompoundKeyHash();
+    public static final Companion Companion = new Companion();
+
+    private int compoundKeyHash;
 
     final Group rootGroup = new Group(0, null);
     Group current;
@@ -73,6 +69,15 @@ public class Composer {
         return composing;
     }
 
+    /** inserting: always false (the slot table decides what is new). */
+    public final boolean getInserting() {
+        return false;
+    }
+
+    public final int getCompoundKeyHash() {
+        return compoundKeyHash;
+    }
+
     // ---- groups
 
     final void startGroup(int key, Object dataKey, boolean isNode) {
@@ -102,16 +107,7 @@ public class Composer {
     }
 
     private void setHash(int h) {
-        getCompoundKeyHash() = h;
-        getCompoundKeyHash() = h;
-    }
-
-    public final void startReplaceGroup(int key) {
-        startGroup(key, null, false);
-    }
-
-    public final void startReplaceGroup(int key) {
-        startGroup(key, null, false);
+        compoundKeyHash = h;
     }
 
     public final void startReplaceGroup(int key) {
@@ -128,19 +124,7 @@ public class Composer {
         return (ComposerImpl) this;
     }
 
-    public final ComposerImpl startRestartGroup(int key) {
-        return startRestartGroup(key);
-    }
-
-    /** end(isNode): p(false) ends a group, p(true) a node group. */
-    public final void end(boolean isNode) {
-        endGroup();
-    }
-
-    public final void end(boolean isNode) {
-        endGroup();
-    }
-
+    /** end(isNode): end(false) ends a group, end(true) a node group. */
     public final void end(boolean isNode) {
         endGroup();
     }
@@ -155,11 +139,7 @@ public class Composer {
         return g.scope;
     }
 
-    public final RecomposeScopeImpl endRestartGroup() {
-        return endRestartGroup();
-    }
-
-    /** startDefaults / endDefaults; w() = defaultsInvalid is true, so defaults are computed every pass. */
+    /** startDefaults / endDefaults; defaultsInvalid is true, so defaults are computed every pass. */
     public final void startDefaults() {
         startGroup(-127, null, false);
     }
@@ -177,19 +157,9 @@ public class Composer {
         return false;
     }
 
-    public final boolean getSkipping() {
-        return false;
-    }
-
-    public final boolean getSkipping() {
-        return false;
-    }
-
     public final void skipToGroupEnd() {
     }
 
-    public final void skipToGroupEnd() {
-    }
 
     // ---- slots
 
@@ -209,16 +179,12 @@ public class Composer {
         return g.slots.set(i, value);
     }
 
-    /** rememberedValue: what was stored here last pass, or Empty (V.l_2.a). */
+    /** rememberedValue: what was stored here last pass, or Composer.Companion.getEmpty(). */
     public final Object rememberedValue() {
         return nextSlot();
     }
 
-    public final Object rememberedValue() {
-        return nextSlot();
-    }
-
-    /** updateRememberedValue: stores value at the position just read by G(). */
+    /** updateRememberedValue: stores value at the position just read by rememberedValue(). */
     public final void updateRememberedValue(Object value) {
         Object old = putSlot(value);
         if (old != value) {
@@ -231,9 +197,6 @@ public class Composer {
         }
     }
 
-    public final void updateRememberedValue(Object value) {
-        updateRememberedValue(value);
-    }
 
     private boolean changedEquals(Object value) {
         Object prev = nextSlot();
@@ -252,11 +215,7 @@ public class Composer {
         return false;
     }
 
-    /** changed(x): x differs (equals) from last pass; changedInstance (h): another object. */
-    public final boolean changed(Object value) {
-        return changedEquals(value);
-    }
-
+    /** changed(x): x differs (equals) from last pass; changedInstance(x): another object. */
     public final boolean changed(Object value) {
         return changedEquals(value);
     }
@@ -265,19 +224,7 @@ public class Composer {
         return changedSame(value);
     }
 
-    public final boolean changedInstance(Object value) {
-        return changedSame(value);
-    }
-
     public final boolean changed(boolean value) {
-        return changedEquals(value);
-    }
-
-    public final boolean changed(boolean value) {
-        return changedEquals(value);
-    }
-
-    public final boolean changed(int value) {
         return changedEquals(value);
     }
 
@@ -296,19 +243,7 @@ public class Composer {
         return locals.read(local);
     }
 
-    public final Object consume(Object local) {
-        return locals.read(local);
-    }
-
     /** currentCompositionLocalMap. */
-    public final CompositionLocalMap getCurrentCompositionLocalMap() {
-        return locals;
-    }
-
-    public final CompositionLocalMap getCurrentCompositionLocalMap() {
-        return locals;
-    }
-
     public final CompositionLocalMap getCurrentCompositionLocalMap() {
         return locals;
     }
@@ -341,27 +276,13 @@ public class Composer {
         endGroup();
     }
 
-    /** startReusableNode: a layout node; its kind comes from the measure policy (H0.j.f). */
+    /** startReusableNode: a layout node; its kind comes from the measure policy. */
     public final void startReusableNode() {
         startNode(render.Kinds.BOX);
     }
 
-    public final void startReusableNode() {
-        startReusableNode();
-    }
-
-    public final void startReusableNode() {
-        startReusableNode();
-    }
-
-    /** createNode(factory) / useNode: the node already exists (made by T()). */
+    /** createNode(factory) / useNode: the node already exists (made by startReusableNode()). */
     public final void createNode(Object factory) {
-    }
-
-    public final void createNode(Object factory) {
-    }
-
-    public final void useNode() {
     }
 
     public final void useNode() {
@@ -370,6 +291,23 @@ public class Composer {
     /** Updater.set: setter (a Function2 of node, value) applied to the current node. */
     public final void applyToNode(Object setter, Object value) {
         ((Function2) setter).invoke(currentNode, value);
+    }
+
+    /** Composer.Companion: getEmpty() is what rememberedValue() gives for a slot not yet written. */
+    public static final class Companion {
+        private static final Object Empty = new Object() {
+            @Override
+            public String toString() {
+                return "Empty";
+            }
+        };
+
+        private Companion() {
+        }
+
+        public Object getEmpty() {
+            return Empty;
+        }
     }
 
     /** A group of the slot table: remembered values by position, child groups matched by key. */

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.CompositionLocal: root of the local classes (make them as new V.P0_2(factory));
-// the default factory runs at each read that has no provider.
+// Stand-in for androidx.compose.runtime.CompositionLocal: root of the local classes; the default factory
+// runs at each read that has no provider.
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;

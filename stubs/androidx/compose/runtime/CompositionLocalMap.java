@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap under a readable name (the object is a V.g0_2).
+// Stand-in for androidx.compose.runtime.CompositionLocalMap: the locals in force (Composer.getCurrentCompositionLocalMap()).
 package androidx.compose.runtime;
 
 public interface CompositionLocalMap {

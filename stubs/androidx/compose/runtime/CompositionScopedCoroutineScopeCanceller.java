@@ -1,14 +1,29 @@
-// Stand-in for the Compose runtime's CompositionScopedCoroutineScopeCanceller under the short name the code uses:
-// remembered around rememberCoroutineScope's scope d, it cancels the scope when its call site leaves the composition.
+// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller: remembered around
+// rememberCoroutineScope's scope, it cancels the scope when its call site leaves the composition.
 package androidx.compose.runtime;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class CompositionScopedCoroutineScopeCanceller extends androidx.compose.runtime.Effects.ScopeCanceller {
-    public final CoroutineScope getCoroutineScope();
+public final class CompositionScopedCoroutineScopeCanceller implements RememberObserver {
+    private final CoroutineScope coroutineScope;
 
-    public w_2(CoroutineScope scope) {
-        super(scope);
-        this.getCoroutineScope() = scope;
+    public CompositionScopedCoroutineScopeCanceller(CoroutineScope coroutineScope) {
+        this.coroutineScope = coroutineScope;
+    }
+
+    public final CoroutineScope getCoroutineScope() {
+        return coroutineScope;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        if (coroutineScope != null) {
+            CoroutineScopeKt.cancel(coroutineScope, null);
+        }
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.runtime.DisposableEffectScope under the short name the code uses: the receiver of a
-// DisposableEffect's effect lambda.
+// Stand-in for androidx.compose.runtime.DisposableEffectScope: the receiver of a DisposableEffect's effect lambda.
 package androidx.compose.runtime;
 
 public final class DisposableEffectScope {

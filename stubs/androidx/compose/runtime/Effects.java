@@ -130,6 +130,16 @@ public final class Effects {
         }
 
         @Override
+        public Object component1() {
+            return state.getValue();
+        }
+
+        @Override
+        public Function1 component2() {
+            return new SnapshotMutableStateImpl.Setter(state);
+        }
+
+        @Override
         public CoroutineContext getCoroutineContext() {
             return coroutineContext;
         }
@@ -158,26 +168,6 @@ public final class Effects {
         public void onForgotten() {
             cancel(job);
             job = null;
-        }
-    }
-
-    /** Cancels rememberCoroutineScope's scope when its call site leaves. */
-    public static class ScopeCanceller implements RememberObserver {
-        final Object scope;
-
-        public ScopeCanceller(Object scope) {
-            this.scope = scope;
-        }
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            if (scope instanceof CoroutineScope) {
-                CoroutineScopeKt.cancel((CoroutineScope) scope, null);
-            }
         }
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.IntState (j = intValue) under the short name the code uses.
+// Stand-in for androidx.compose.runtime.IntState: a State of an Int, read unboxed as intValue.
 package androidx.compose.runtime;
 
-public interface IntState extends androidx.compose.runtime.State {
+public interface IntState extends State {
     int getIntValue();
 }

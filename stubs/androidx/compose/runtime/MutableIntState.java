@@ -1,8 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableIntState (getValue boxed, intValue) under the readable name app.ui.compose.MutableIntState.
+// Stand-in for androidx.compose.runtime.MutableIntState (getValue boxed, intValue).
 package androidx.compose.runtime;
 
-public interface MutableIntState extends androidx.compose.runtime.MutableState, androidx.compose.runtime.State {
-    int getIntValue();
-
+public interface MutableIntState extends IntState, MutableState {
     void setIntValue(int value);
 }

@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (compositionLocalOf) under the short name the
-// code uses; a(value) is provides(value). Prefer making locals as new V.P0_2(factory), the leaf of these classes.
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (compositionLocalOf): a local that
+// CompositionLocalProvider can give a value, by provides(value).
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class ProvidableCompositionLocal extends androidx.compose.runtime.ProvidableCompositionLocal {
-    public x_2(Function0 defaultFactory) {
+public abstract class ProvidableCompositionLocal extends CompositionLocal {
+    protected ProvidableCompositionLocal(Function0 defaultFactory) {
         super(defaultFactory);
     }
 

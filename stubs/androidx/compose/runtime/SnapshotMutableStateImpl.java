@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (mutableStateOf, mutableIntStateOf), every state name.
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (mutableStateOf, mutableIntStateOf).
 // No snapshots: a write takes effect at once; a write of another value (equals) schedules one recomposition of every root.
 package androidx.compose.runtime;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class SnapshotMutableStateImpl implements androidx.compose.runtime.MutableState, androidx.compose.runtime.MutableIntState, androidx.compose.runtime.IntState {
+public class SnapshotMutableStateImpl implements MutableState, MutableIntState {
     private volatile Object value;
 
     public SnapshotMutableStateImpl(Object value) {
@@ -37,18 +37,8 @@ public class SnapshotMutableStateImpl implements androidx.compose.runtime.Mutabl
     }
 
     @Override
-    public int getIntValue() {
-        return getIntValue();
-    }
-
-    @Override
     public Object component1() {
         return value;
-    }
-
-    @Override
-    public Function1 component2() {
-        return new Setter(this);
     }
 
     @Override

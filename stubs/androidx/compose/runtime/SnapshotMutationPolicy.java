@@ -1,10 +1,6 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy; root of the class R8 merged with Composer.Empty's type
-// (V.P). The two objects are made here, so every name (V.P.i, MutationPolicy.DEFAULT, ...) sees the same ones.
+// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy: how a state tells a new value from the old one. Only
+// StructuralEqualityPolicy is used (a state write compares with equals).
 package androidx.compose.runtime;
 
 public abstract class SnapshotMutationPolicy {
-    public static final androidx.compose.runtime.StructuralEqualityPolicy INSTANCE = new androidx.compose.runtime.StructuralEqualityPolicy();
-    public static final androidx.compose.runtime.StructuralEqualityPolicy INSTANCE = INSTANCE;
-    public static final androidx.compose.runtime.StructuralEqualityPolicy INSTANCE = INSTANCE;
-    public static final androidx.compose.runtime.StructuralEqualityPolicy EMPTY_VALUE = new androidx.compose.runtime.StructuralEqualityPolicy();
 }

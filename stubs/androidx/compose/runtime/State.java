@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.State (a value read during composition). Every state name the code uses
-// extends it; the objects are androidx.compose.runtime.SnapshotMutableStateImpl.
+// Stand-in for androidx.compose.runtime.State (a value read during composition); the objects are
+// SnapshotMutableStateImpl.
 package androidx.compose.runtime;
 
 public interface State<T> {

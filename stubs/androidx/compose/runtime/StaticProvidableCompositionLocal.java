@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal (staticCompositionLocalOf) under the short
-// name the code uses. It is the leaf of the composition-local classes, so one made here fits every local name.
+// Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal (staticCompositionLocalOf); the stand-ins make
+// every local as one of these.
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
 public class StaticProvidableCompositionLocal extends ProvidableCompositionLocal {
-    public P0_2(Function0 defaultFactory) {
+    public StaticProvidableCompositionLocal(Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

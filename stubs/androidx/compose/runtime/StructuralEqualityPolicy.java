@@ -1,6 +1,10 @@
-// Stand-in for the Compose class R8 made of Composer.Empty's type and StructuralEqualityPolicy (short name): V.P.i is
-// structuralEqualityPolicy, V.l_2.a is Composer.Empty; both made in androidx.compose.runtime.SnapshotMutationPolicy.
+// Stand-in for androidx.compose.runtime.StructuralEqualityPolicy (structuralEqualityPolicy()): states compare values
+// with equals.
 package androidx.compose.runtime;
 
-public final class StructuralEqualityPolicy extends androidx.compose.runtime.StructuralEqualityPolicy {
+public final class StructuralEqualityPolicy extends SnapshotMutationPolicy {
+    public static final StructuralEqualityPolicy INSTANCE = new StructuralEqualityPolicy();
+
+    private StructuralEqualityPolicy() {
+    }
 }

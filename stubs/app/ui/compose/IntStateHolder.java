@@ -1,12 +1,33 @@
-// Stand-in for the R8-merged function object that sets a MutableIntState (new IntStateHolder(2, state) is
-// `state::intValue::set`) under the readable name app.ui.compose.IntStateHolder; see runtime.IntStateHolder.
+// Stand-in for the R8-merged function object that sets a MutableIntState ((Int) -> Unit, `state::intValue::set`;
+// made as new IntStateHolder(2, state)): invoke(n) writes n.
 package app.ui.compose;
 
-public final class IntStateHolder extends app.ui.compose.IntStateHolder {
-    public final int kind;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-    public IntStateHolder(int kind, androidx.compose.runtime.MutableIntState state) {
-        super(state);
+public final class IntStateHolder implements Function1<Object, Object> {
+    public final int kind;
+    public final MutableIntState state;
+
+    public IntStateHolder(int kind, MutableIntState state) {
+        this.state = state;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setIntValue(((Number) value).intValue());
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof IntStateHolder && ((IntStateHolder) o).state == state;
+    }
+
+    @Override
+    public int hashCode() {
+        return state.hashCode();
     }
 }

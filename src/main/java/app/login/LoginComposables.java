@@ -300,7 +300,7 @@ public abstract class LoginComposables {
             boolean z = composerImpl.changed(str) | composerImpl.changed(listV) | composerImpl.changed(function12) | composerImpl.changedInstance(intent) | composerImpl.changedInstance(launcher);
             Object objG4 = composerImpl.rememberedValue();
             if (z || objG4 == empty) {
-                OpenLoginUrlAction loginScreenLambda = new OpenLoginUrlAction(str, listV, (Function1) function12, intent, launcher, (androidx.compose.runtime.MutableState) mutableState2);
+                OpenLoginUrlAction loginScreenLambda = new OpenLoginUrlAction(str, listV, (Function1) function12, intent, launcher, mutableState2);
                 composerImpl.updateRememberedValue(loginScreenLambda);
                 objG4 = loginScreenLambda;
             }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambda under the readable name composelambda.ComposableLambda
-// (the object is a d0.a). Invoke it as a Function2 (composer, changed), Function3 or Function4.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda (the object is a ComposableLambdaImpl).
+// Invoke it as a Function2 (composer, changed), Function3 or Function4.
 package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function2;

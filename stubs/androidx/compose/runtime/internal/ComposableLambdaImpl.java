@@ -1,17 +1,17 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (short name; every composable-lambda name):
-// runs its block (a Function2/3/4 ending in composer, changed) inside a group keyed by key.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: runs its block (a Function2/3/4 ending in
+// composer, changed) inside a group keyed by key.
 package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableLambdaImpl implements ComposableLambda {
+public final class ComposableLambdaImpl implements ComposableLambda {
     public final int key;
     public final boolean tracked;
     private Object block;
 
-    public a(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
         this.tracked = tracked;

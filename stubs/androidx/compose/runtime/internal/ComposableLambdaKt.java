@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the short name the code uses:
-// b(key, block, composer) is rememberComposableLambda (one d0.a kept in the caller's slot, given the latest block).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt: rememberComposableLambda(key, block, composer) keeps
+// one ComposableLambdaImpl in the caller's slot and gives it the latest block.
 package androidx.compose.runtime.internal;
 
 public final class ComposableLambdaKt {
-    private f() {
+    private ComposableLambdaKt() {
     }
 
     public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
@@ -12,7 +12,7 @@ public final class ComposableLambdaKt {
             ((ComposableLambdaImpl) kept).update(block);
             return (ComposableLambdaImpl) kept;
         }
-        ComposableLambdaImpl lambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(key, block, true);
+        ComposableLambdaImpl lambda = new ComposableLambdaImpl(key, block, true);
         composer.updateRememberedValue(lambda);
         return lambda;
     }

@@ -1,6 +1,9 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList, readable name (g0.q_2 extends it): changes
-// schedule one recomposition of every root; listIterator() is an app.ui.node.StateListIterator, as the code casts.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList: changes schedule one recomposition of every
+// root; listIterator() is a StateListIterator, as the code casts. getReadable() is the current state record, whose
+// list holds the contents as an unchanging PersistentList.
 package androidx.compose.runtime.snapshots;
+
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -8,10 +11,10 @@ import java.util.Collection;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 
-public class SnapshotStateList extends AbstractList implements RandomAccess {
+public final class SnapshotStateList extends AbstractList implements RandomAccess {
     private volatile ArrayList items = new ArrayList();
 
-    public StateList() {
+    public SnapshotStateList() {
     }
 
     @Override
@@ -67,16 +70,29 @@ public class SnapshotStateList extends AbstractList implements RandomAccess {
 
     @Override
     public ListIterator listIterator(int index) {
-        return new androidx.compose.runtime.snapshots.StateListIterator(super.listIterator(index));
+        return new StateListIterator(super.listIterator(index));
     }
 
     public final java.util.List snapshot() {
         return java.util.Collections.unmodifiableList(items);
     }
 
+    public final StateListStateRecord getReadable() {
+        return new StateListStateRecord(new PersistentList(snapshot()));
+    }
+
     private void commit(ArrayList copy) {
         items = copy;
         modCount++;
         render.ComposeRoot.invalidateAll();
+    }
+
+    /** The state record of a SnapshotStateList: list is its persistent list. */
+    public static final class StateListStateRecord {
+        public final PersistentList list;
+
+        StateListStateRecord(PersistentList list) {
+            this.list = list;
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.StateListIterator (list iterator of a SnapshotStateList), readable name.
+// Stand-in for androidx.compose.runtime.snapshots.StateListIterator (list iterator of a SnapshotStateList).
 package androidx.compose.runtime.snapshots;
 
 import java.util.ListIterator;

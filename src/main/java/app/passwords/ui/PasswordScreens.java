@@ -285,12 +285,12 @@ public abstract class PasswordScreens {
             Map map = MapsKt.mapOf(options);
             composer.startReplaceGroup(1849434622);
             Object objG = composer.rememberedValue();
-            Object mutationPolicy = Composer.Companion.getEmpty();
-            StructuralEqualityPolicy mutationPolicy2 = StructuralEqualityPolicy.INSTANCE;
-            if (objG == mutationPolicy) {
+            Object empty = Composer.Companion.getEmpty();
+            StructuralEqualityPolicy mutationPolicy = StructuralEqualityPolicy.INSTANCE;
+            if (objG == empty) {
                 // Each remembered value is created only while the slot still holds the EMPTY
                 // marker. Later passes read the same object.
-                objG = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("text", mutationPolicy2);
+                objG = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("text", mutationPolicy);
                 composer.updateRememberedValue(objG);
             }
             MutableState typeState = (MutableState) objG;
@@ -299,8 +299,8 @@ public abstract class PasswordScreens {
             Function1 function1 = typeState.component2();
             composer.startReplaceGroup(1849434622);
             Object objG2 = composer.rememberedValue();
-            if (objG2 == mutationPolicy) {
-                objG2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", mutationPolicy2);
+            if (objG2 == empty) {
+                objG2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", mutationPolicy);
                 composer.updateRememberedValue(objG2);
             }
             MutableState titleState = (MutableState) objG2;
@@ -309,8 +309,8 @@ public abstract class PasswordScreens {
             Function1 function12 = titleState.component2();
             composer.startReplaceGroup(1849434622);
             Object objG3 = composer.rememberedValue();
-            if (objG3 == mutationPolicy) {
-                objG3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, mutationPolicy2);
+            if (objG3 == empty) {
+                objG3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, mutationPolicy);
                 composer.updateRememberedValue(objG3);
             }
             MutableState expandedState = (MutableState) objG3;
@@ -318,7 +318,7 @@ public abstract class PasswordScreens {
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object objG4 = composer.rememberedValue();
-            if (objG4 == mutationPolicy) {
+            if (objG4 == empty) {
                 objG4 = new StateProviders(8);
                 composer.updateRememberedValue(objG4);
             }
@@ -330,13 +330,13 @@ public abstract class PasswordScreens {
             // omitted onDismiss keeps the wrapper built first.
             int invalid = (dirty2 & 0x70) == 32 ? 1 : 0;
             Object objG5 = composer.rememberedValue();
-            if (invalid != 0 || objG5 == mutationPolicy) {
+            if (invalid != 0 || objG5 == empty) {
                 objG5 = new ChipContent(6, function0);
                 composer.updateRememberedValue(objG5);
             }
             Function0 function02 = (Function0) objG5;
             composer.end(false);
-            Dialogs.show(function02, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(979337656, new AccountScreenContent(str2, (androidx.compose.runtime.MutableState) savedState, (Function2) onAddClick, str, (Function1) function12, (androidx.compose.runtime.MutableState) expandedState, map, (Function1) function1, 1), composer), composer, 384, 2);
+            Dialogs.show(function02, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(979337656, new AccountScreenContent(str2, savedState, (Function2) onAddClick, str, (Function1) function12, expandedState, map, (Function1) function1, 1), composer), composer, 384, 2);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -499,11 +499,11 @@ public abstract class PasswordScreens {
         if ((dirty2 & 0x2493) != 9362 || !composer.getSkipping()) {
             currentKey = ContentKey.DEFAULT;
             Object objG = composer.rememberedValue();
-            Object mutationPolicy = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             TransitionState transitionState = transition.transitionState;
             // The list is seeded with the transition's current state on first composition, so the
             // first frame shows that state alone.
-            if (objG == mutationPolicy) {
+            if (objG == empty) {
                 SnapshotStateList newStates = new SnapshotStateList();
                 objG = newStates;
                 newStates.add(transitionState.getCurrentState());
@@ -511,7 +511,7 @@ public abstract class PasswordScreens {
             }
             SnapshotStateList currentStates = (SnapshotStateList) objG;
             Object objG2 = composer.rememberedValue();
-            if (objG2 == mutationPolicy) {
+            if (objG2 == empty) {
                 long[] emptyMetadata = ScatterMaps.EMPTY_METADATA;
                 objG2 = new ScatterMap();
                 composer.updateRememberedValue(objG2);
@@ -533,7 +533,7 @@ public abstract class PasswordScreens {
                     // changed (4) or on first use.
                     int invalid = (dirty2 & 0xe) == 4 ? 1 : 0;
                     Object objG3 = composer.rememberedValue();
-                    if (invalid != 0 || objG3 == mutationPolicy) {
+                    if (invalid != 0 || objG3 == empty) {
                         objG3 = new CrossfadePredicate(transition, 0);
                         composer.updateRememberedValue(objG3);
                     }
@@ -844,8 +844,8 @@ public abstract class PasswordScreens {
             }
             composer.startReplaceGroup(1849434622);
             Object objG = composer.rememberedValue();
-            Object mutationPolicy = Composer.Companion.getEmpty();
-            if (objG == mutationPolicy) {
+            Object empty = Composer.Companion.getEmpty();
+            if (objG == empty) {
                 objG = new FocusRequester();
                 composer.updateRememberedValue(objG);
             }
@@ -854,7 +854,7 @@ public abstract class PasswordScreens {
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object objG2 = composer.rememberedValue();
-            if (objG2 == mutationPolicy) {
+            if (objG2 == empty) {
                 objG2 = new StateProviders(9);
                 composer.updateRememberedValue(objG2);
             }
@@ -863,7 +863,7 @@ public abstract class PasswordScreens {
             MutableState savedState = (MutableState) l0_2.K(inputs, null, init, composer, 3072, 6);
             composer.startReplaceGroup(1849434622);
             Object objG3 = composer.rememberedValue();
-            if (objG3 == mutationPolicy) {
+            if (objG3 == empty) {
                 objG3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", StructuralEqualityPolicy.INSTANCE);
                 composer.updateRememberedValue(objG3);
             }
@@ -874,7 +874,7 @@ public abstract class PasswordScreens {
             Object[] inputs2 = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object objG4 = composer.rememberedValue();
-            if (objG4 == mutationPolicy) {
+            if (objG4 == empty) {
                 objG4 = new StateProviders(10);
                 composer.updateRememberedValue(objG4);
             }
@@ -884,13 +884,13 @@ public abstract class PasswordScreens {
             composer.startReplaceGroup(5004770);
             int invalid = (dirty2 & 0x380) == 256 ? 1 : 0;
             Object objG5 = composer.rememberedValue();
-            if (invalid != 0 || objG5 == mutationPolicy) {
+            if (invalid != 0 || objG5 == empty) {
                 objG5 = new ChipContent(8, function0);
                 composer.updateRememberedValue(objG5);
             }
             Function0 function02 = (Function0) objG5;
             composer.end(false);
-            Dialogs.show(function02, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1158273836, new LoginFormContent(title, focusRequester, str2, (Function1) function12, (androidx.compose.runtime.MutableState) savedState2, (Function1) onInputPasscode, (androidx.compose.runtime.MutableState) savedState, 1), composer), composer, 384, 2);
+            Dialogs.show(function02, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1158273836, new LoginFormContent(title, focusRequester, str2, (Function1) function12, savedState2, (Function1) onInputPasscode, savedState, 1), composer), composer, 384, 2);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1058,8 +1058,8 @@ public abstract class PasswordScreens {
             }
             composer.startReplaceGroup(1849434622);
             Object objG = composer.rememberedValue();
-            Object mutationPolicy = Composer.Companion.getEmpty();
-            if (objG == mutationPolicy) {
+            Object empty = Composer.Companion.getEmpty();
+            if (objG == empty) {
                 objG = new FocusRequester();
                 composer.updateRememberedValue(objG);
             }
@@ -1068,7 +1068,7 @@ public abstract class PasswordScreens {
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object objG2 = composer.rememberedValue();
-            if (objG2 == mutationPolicy) {
+            if (objG2 == empty) {
                 objG2 = new StateProviders(7);
                 composer.updateRememberedValue(objG2);
             }
@@ -1079,13 +1079,13 @@ public abstract class PasswordScreens {
             // 0x380000 is slot 6, and 1048576 marks it changed.
             int invalid = (0x380000 & dirty2) == 1048576 ? 1 : 0;
             Object objG3 = composer.rememberedValue();
-            if (invalid != 0 || objG3 == mutationPolicy) {
+            if (invalid != 0 || objG3 == empty) {
                 objG3 = new ChipContent(1, function0);
                 composer.updateRememberedValue(objG3);
             }
             Function0 function03 = (Function0) objG3;
             composer.end(false);
-            Dialogs.show(function03, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(123590717, new TextFieldLambda(focusRequester, (Function1) setMasterPassword, masterPassword, str3, (Function0) onOkClick, (androidx.compose.runtime.MutableState) savedState, savePassword, (Function1) setSavePassword, 1), composer), composer, 384, 2);
+            Dialogs.show(function03, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(123590717, new TextFieldLambda(focusRequester, (Function1) setMasterPassword, masterPassword, str3, (Function0) onOkClick, savedState, savePassword, (Function1) setSavePassword, 1), composer), composer, 384, 2);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1102,8 +1102,8 @@ public abstract class PasswordScreens {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object objG = composer.rememberedValue();
-            Object mutationPolicy = Composer.Companion.getEmpty();
-            if (objG == mutationPolicy) {
+            Object empty = Composer.Companion.getEmpty();
+            if (objG == empty) {
                 // The coroutine scope is created once and kept in a holder for later passes.
                 CoroutineScope coroutineScopeHolderA = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(composer);
                 CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(coroutineScopeHolderA);
@@ -1113,7 +1113,7 @@ public abstract class PasswordScreens {
             CoroutineScope coroutineScopeHolder = ((CompositionScopedCoroutineScopeCanceller) objG).getCoroutineScope();
             composer.startReplaceGroup(1849434622);
             Object objG2 = composer.rememberedValue();
-            if (objG2 == mutationPolicy) {
+            if (objG2 == empty) {
                 // The lifecycle is looked up once from the first context, so later context changes
                 // do not refresh it.
                 objG2 = ViewLifecycle.COMPANION.get(context);
@@ -1175,8 +1175,8 @@ public abstract class PasswordScreens {
             Map map = MapsKt.mapOf(options);
             composer.startReplaceGroup(1849434622);
             Object objG = composer.rememberedValue();
-            Object mutationPolicy = Composer.Companion.getEmpty();
-            if (objG == mutationPolicy) {
+            Object empty = Composer.Companion.getEmpty();
+            if (objG == empty) {
                 objG = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(1);
                 composer.updateRememberedValue(objG);
             }
@@ -1186,9 +1186,9 @@ public abstract class PasswordScreens {
             IntStateHolder intStateHolder = new IntStateHolder(2, intState);
             composer.startReplaceGroup(1849434622);
             Object objG2 = composer.rememberedValue();
-            StructuralEqualityPolicy mutationPolicy2 = StructuralEqualityPolicy.INSTANCE;
-            if (objG2 == mutationPolicy) {
-                objG2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, mutationPolicy2);
+            StructuralEqualityPolicy mutationPolicy = StructuralEqualityPolicy.INSTANCE;
+            if (objG2 == empty) {
+                objG2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, mutationPolicy);
                 composer.updateRememberedValue(objG2);
             }
             MutableState mutableState = (MutableState) objG2;
@@ -1197,8 +1197,8 @@ public abstract class PasswordScreens {
             Function1 function12 = mutableState.component2();
             composer.startReplaceGroup(1849434622);
             Object objG3 = composer.rememberedValue();
-            if (objG3 == mutationPolicy) {
-                objG3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, mutationPolicy2);
+            if (objG3 == empty) {
+                objG3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, mutationPolicy);
                 composer.updateRememberedValue(objG3);
             }
             MutableState mutableState2 = (MutableState) objG3;
@@ -1212,7 +1212,7 @@ public abstract class PasswordScreens {
             // launched keyed on Unit.
             boolean zF = composer.changedInstance(context) | composer.changed(intStateHolder) | composer.changed(iD) | composer.changed(function12) | composer.changed(zBooleanValue) | composer.changed(function13) | composer.changed(zBooleanValue2);
             Object objG4 = composer.rememberedValue();
-            if (zF || objG4 == mutationPolicy) {
+            if (zF || objG4 == empty) {
                 objG4 = new PasswordOptionsLoader(context, intStateHolder, iD, (Function1) function12, zBooleanValue, (Function1) function13, zBooleanValue2, null);
                 composer.updateRememberedValue(objG4);
             }
@@ -1221,8 +1221,8 @@ public abstract class PasswordScreens {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(composer, effect, unit);
             composer.startReplaceGroup(1849434622);
             Object objG5 = composer.rememberedValue();
-            if (objG5 == mutationPolicy) {
-                objG5 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, mutationPolicy2);
+            if (objG5 == empty) {
+                objG5 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, mutationPolicy);
                 composer.updateRememberedValue(objG5);
             }
             MutableState mutableState3 = (MutableState) objG5;
@@ -1230,7 +1230,7 @@ public abstract class PasswordScreens {
             composer.startReplaceGroup(5004770);
             int invalid = (dirty & 0x70) == 32 ? 1 : 0;
             Object objG6 = composer.rememberedValue();
-            if (invalid != 0 || objG6 == mutationPolicy) {
+            if (invalid != 0 || objG6 == empty) {
                 objG6 = new ChipContent(5, function0);
                 composer.updateRememberedValue(objG6);
             }
@@ -1238,7 +1238,7 @@ public abstract class PasswordScreens {
             composer.end(false);
             Dialogs.show(function02, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1031988644,
-                    new FolderFormContent((Function3) onGenerate, iD, zBooleanValue, zBooleanValue2, context, (Function1) function12, (Function1) function13, (androidx.compose.runtime.MutableState) mutableState3, map, intStateHolder, 1), composer), composer,
+                    new FolderFormContent((Function3) onGenerate, iD, zBooleanValue, zBooleanValue2, context, (Function1) function12, (Function1) function13, mutableState3, map, intStateHolder, 1), composer), composer,
                     384, 2);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1275,8 +1275,8 @@ public abstract class PasswordScreens {
         } else {
             composer.startReplaceGroup(1849434622);
             Object objG = composer.rememberedValue();
-            Object mutationPolicy = Composer.Companion.getEmpty();
-            if (objG == mutationPolicy) {
+            Object empty = Composer.Companion.getEmpty();
+            if (objG == empty) {
                 // This is initialised from currentFolder only on first composition. A later
                 // currentFolder does not reset the selection.
                 objG = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(currentFolder, StructuralEqualityPolicy.INSTANCE);
@@ -1290,7 +1290,7 @@ public abstract class PasswordScreens {
             // The children are recomputed when the list or the selected path changes.
             boolean zF = composer.changed(list) | composer.changed(str2);
             Object objG2 = composer.rememberedValue();
-            if (zF || objG2 == mutationPolicy) {
+            if (zF || objG2 == empty) {
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : list) {
                     if (Intrinsics.areEqual(((CachedPassword) obj).parent, str2)) {
@@ -1305,7 +1305,7 @@ public abstract class PasswordScreens {
             composer.startReplaceGroup(-1633490746);
             boolean zF2 = composer.changed(list) | composer.changed(str2);
             Object objG3 = composer.rememberedValue();
-            if (zF2 || objG3 == mutationPolicy) {
+            if (zF2 || objG3 == empty) {
                 // Finds the first item whose path equals the selected path, or null if there is
                 // none.
                 Iterator it = list.iterator();
@@ -1329,7 +1329,7 @@ public abstract class PasswordScreens {
             // changes.
             boolean folderChanged = composer.changed(folderItem);
             Object objG4 = composer.rememberedValue();
-            if (folderChanged || objG4 == mutationPolicy) {
+            if (folderChanged || objG4 == empty) {
                 Iterator it2 = list.iterator();
                 while (true) {
                     if (!it2.hasNext()) {
@@ -1351,7 +1351,7 @@ public abstract class PasswordScreens {
             // 0x1c00 is slot 3, and 2048 marks onDismiss changed.
             int invalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object objG5 = composer.rememberedValue();
-            if (invalid != 0 || objG5 == mutationPolicy) {
+            if (invalid != 0 || objG5 == empty) {
                 objG5 = new ChipContent(7, onDismiss);
                 composer.updateRememberedValue(objG5);
             }
@@ -1420,8 +1420,8 @@ public abstract class PasswordScreens {
      */
     public static final MutableState rememberToggleState(GestureState gestureState, Composer composer, int changed) {
         Object objG = composer.rememberedValue();
-        Object mutationPolicy = Composer.Companion.getEmpty();
-        if (objG == mutationPolicy) {
+        Object empty = Composer.Companion.getEmpty();
+        if (objG == empty) {
             objG = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
             composer.updateRememberedValue(objG);
         }
@@ -1430,7 +1430,7 @@ public abstract class PasswordScreens {
         // set. Otherwise the caller's value 4 alone counts as changed.
         int invalid = ((changed & 0xe) ^ 6) > 4 && composer.changed(gestureState) || (changed & 6) == 4 ? 1 : 0;
         Object objG2 = composer.rememberedValue();
-        if (invalid != 0 || objG2 == mutationPolicy) {
+        if (invalid != 0 || objG2 == empty) {
             objG2 = new DragState(gestureState, mutableState, null);
             composer.updateRememberedValue(objG2);
         }

@@ -110,11 +110,10 @@ public final class PasswordsComposablesKt {
         // Registered after the NavHost's, so back closes the search bar before it leaves a screen.
         Z3.a.a((Boolean) searchOpen.getValue(), closeSearch, composer, 0);
 
-        androidx.compose.runtime.Composer ui = (androidx.compose.runtime.Composer) composer;
         composer.startReplaceGroup(-1380227431);
         if ((Boolean) addSheet.getValue()) {
             PasswordScreens.AddOptionsSheet(new ClearEditingFlagAction(navController, addSheet, 0),
-                    new ClearEditingFlagAction(navController, addSheet, 1), new DismissAction(addSheet, 0), ui, 0, 0);
+                    new ClearEditingFlagAction(navController, addSheet, 1), new DismissAction(addSheet, 0), composer, 0, 0);
         }
         composer.end(false);
         composer.startReplaceGroup(-1380227429);
@@ -149,7 +148,7 @@ public final class PasswordsComposablesKt {
                 return Unit.INSTANCE;
             };
             PasswordScreens.MasterPasswordDialog(password, setPassword, save, setSave,
-                    new SaveMasterKeyAction(unlock, password, save, setPassword), message, dismiss, ui, 0, 0);
+                    new SaveMasterKeyAction(unlock, password, save, setPassword), message, dismiss, composer, 0, 0);
         }
         composer.end(false);
         if ((Boolean) logoutRequested.getValue()) {

@@ -50,11 +50,11 @@ public final class DrawProgressLambda implements Function1<Object, Object> {
             int total = g.g().m;
             int span = firstVisible.p;
             B.w_2 position = g.d;
-            int firstIndex = ((androidx.compose.runtime.IntState) position.b).getIntValue() * span;
+            int firstIndex = position.b.getIntValue() * span;
             // Worked example: trackHeight 400, total 20, span 2, position.b value 5 and position.c
             // value 3 give firstIndex 10 and offset 400 / 40 * 13 = 130. If total * span is 0, the
             // offset is infinite or NaN.
-            float offset = trackHeight / (total * span) * (((androidx.compose.runtime.IntState) position.c).getIntValue() + firstIndex);
+            float offset = trackHeight / (total * span) * (position.c.getIntValue() + firstIndex);
             float top = drawScope.Q(stroke) + offset;
             float thumbHeight = fraction.floatValue() * trackHeight;
             float width = o0.f.d(drawContext.f());

@@ -1,4 +1,5 @@
-// Stand-in for the PersistentList a SnapshotStateList keeps (kotlinx.collections.immutable, shaded), short name.
+// Stand-in for the PersistentList a SnapshotStateList keeps (kotlinx.collections.immutable, shaded into the Compose
+// runtime).
 package androidx.compose.runtime.external.kotlinx.collections.immutable;
 
 import java.util.AbstractList;
@@ -9,7 +10,7 @@ import java.util.RandomAccess;
 public final class PersistentList extends AbstractList implements RandomAccess {
     private final ArrayList items;
 
-    public c_2(List items) {
+    public PersistentList(List items) {
         this.items = new ArrayList(items);
     }
 
