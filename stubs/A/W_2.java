@@ -2,11 +2,13 @@
 // a(horizontalArrangement, verticalAlignment, composer, changed) = rowMeasurePolicy.
 package A;
 
+import androidx.compose.runtime.Composer;
+
 public final class W_2 {
     private W_2() {
     }
 
-    public static Y_2 a(c_2 horizontalArrangement, i0.h_2 verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static Y_2 a(c_2 horizontalArrangement, i0.h_2 verticalAlignment, Composer composer, int changed) {
         return Y_2.of(horizontalArrangement, verticalAlignment);
     }
 }

@@ -2,10 +2,12 @@
 // WindowInsetsHolder.current (e(composer)) in the same class.
 package A;
 
+import androidx.compose.runtime.Composer;
+
 public interface c_2 {
     int horizontalGravity();
 
-    static i0_2 e(androidx.compose.runtime.Composer composer) {
+    static i0_2 e(Composer composer) {
         return i0_2.current(composer);
     }
 }

@@ -5,6 +5,7 @@ package A;
 
 import android.view.View;
 import android.view.WindowInsets;
+import androidx.compose.runtime.Composer;
 import java.util.WeakHashMap;
 
 public class i0_2 {
@@ -41,7 +42,7 @@ public class i0_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static i0_2 current(androidx.compose.runtime.Composer composer) {
+    public static i0_2 current(Composer composer) {
         render.ComposeRoot root = render.ComposeRoot.current();
         View view = root == null ? null : root.activity.getWindow().getDecorView();
         i0_2 holder = view == null ? null : (i0_2) u.get(view);

@@ -3,6 +3,7 @@
 // (kind 2) or bottom side (other kinds), read from A.i0_2 when the modifier is materialized.
 package A;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +17,7 @@ public class m0_2 extends Lambda<Object> implements Function3<Object, Object, Ob
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        i0_2 holder = i0_2.current((androidx.compose.runtime.Composer) composer);
+        i0_2 holder = i0_2.current((Composer) composer);
         float top = kind == 2 ? toDp(holder.f.b) : 0f;
         float bottom = kind == 2 ? 0f : toDp(holder.f.d);
         return i0.AnyModifier.of((i0.q_2) modifier).then(i0.Element.padding(0f, top, 0f, bottom));

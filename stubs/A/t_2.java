@@ -2,11 +2,13 @@
 // a(verticalArrangement, horizontalAlignment, composer, changed) = columnMeasurePolicy.
 package A;
 
+import androidx.compose.runtime.Composer;
+
 public final class t_2 {
     private t_2() {
     }
 
-    public static v_2 a(e_2 verticalArrangement, i0.g_2 horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static v_2 a(e_2 verticalArrangement, i0.g_2 horizontalAlignment, Composer composer, int changed) {
         return v_2.of(verticalArrangement, horizontalAlignment);
     }
 }

@@ -3,6 +3,8 @@
 // its key, inside one scrolling vertical list (render.Kinds.SCROLL_COLUMN). All items are composed (nothing is lazy).
 package B;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -44,10 +46,10 @@ public final class Lazy {
     }
 
     /** LazyColumn(modifier) { content }: composes the recorded items into a scrolling column. */
-    public static void column(i0.q_2 modifier, Function1 content, androidx.compose.runtime.Composer composer) {
+    public static void column(i0.q_2 modifier, Function1 content, Composer composer) {
         Scope scope = new Scope();
         content.invoke(scope);
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(GROUP_KEY);
         render.Node node = composer.startNode(render.Kinds.SCROLL_COLUMN);
         node.setModifier(i0.AnyModifier.of(modifier));

@@ -2,12 +2,15 @@
 // b = the first visible item's index, c = its scroll offset (int states).
 package B;
 
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
 public final class w_2 {
-    public final androidx.compose.runtime.IntState b;
-    public final androidx.compose.runtime.IntState c;
+    public final IntState b;
+    public final IntState c;
 
     public w_2(int index, int offset) {
-        this.b = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(index);
-        this.c = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(offset);
+        this.b = SnapshotIntStateKt.mutableIntStateOf(index);
+        this.c = SnapshotIntStateKt.mutableIntStateOf(offset);
     }
 }

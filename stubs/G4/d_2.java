@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged holder of top-level functions: kotlin-stdlib (I = listOf(element), j = coerceAtMost), material-icons (field d), Compose UI (N = stringResource) and foundation (b = LazyColumn).
 package G4;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +20,7 @@ public final class d_2 {
     // ---- Compose UI / foundation members (added by the "ui" helper) ----
 
     /** stringResource(id): the string from the resources of LocalContext. */
-    public static String N(int id, androidx.compose.runtime.Composer composer) {
+    public static String N(int id, Composer composer) {
         return res.ResourceHelper.stringResource(id, composer);
     }
 
@@ -29,7 +30,7 @@ public final class d_2 {
      */
     public static void b(i0.q_2 modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Function1 content,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         B.Lazy.column((defaults & 1) != 0 ? null : modifier, content, composer);
     }
 }

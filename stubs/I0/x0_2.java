@@ -5,20 +5,21 @@
 package I0;
 
 import android.app.Activity;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import java.util.WeakHashMap;
 
 public final class x0_2 {
     private static final WeakHashMap<Activity, j0.i_2> TREES = new WeakHashMap<>();
 
-    public static final androidx.compose.runtime.StaticProvidableCompositionLocal b = new androidx.compose.runtime.StaticProvidableCompositionLocal(() -> null);
-    public static final androidx.compose.runtime.StaticProvidableCompositionLocal c = new androidx.compose.runtime.StaticProvidableCompositionLocal(() -> {
+    public static final StaticProvidableCompositionLocal b = new StaticProvidableCompositionLocal(() -> null);
+    public static final StaticProvidableCompositionLocal c = new StaticProvidableCompositionLocal(() -> {
         synchronized (TREES) {
             return TREES.computeIfAbsent(activity(), k -> new j0.i_2());
         }
     });
-    public static final androidx.compose.runtime.StaticProvidableCompositionLocal f = new androidx.compose.runtime.StaticProvidableCompositionLocal(() -> new Density(activity()));
-    public static final androidx.compose.runtime.StaticProvidableCompositionLocal n = new androidx.compose.runtime.StaticProvidableCompositionLocal(() -> new platform.DelegatingKeyboardController(activity()));
-    public static final androidx.compose.runtime.StaticProvidableCompositionLocal p = new androidx.compose.runtime.StaticProvidableCompositionLocal(() -> new platform.AndroidUriHandler(activity()));
+    public static final StaticProvidableCompositionLocal f = new StaticProvidableCompositionLocal(() -> new Density(activity()));
+    public static final StaticProvidableCompositionLocal n = new StaticProvidableCompositionLocal(() -> new platform.DelegatingKeyboardController(activity()));
+    public static final StaticProvidableCompositionLocal p = new StaticProvidableCompositionLocal(() -> new platform.AndroidUriHandler(activity()));
 
     private x0_2() {
     }

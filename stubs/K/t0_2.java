@@ -2,8 +2,10 @@
 // a = LocalTextSelectionColors (default handle 0xFF4286F4, background at 40%).
 package K;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 public final class t0_2 {
-    public static final androidx.compose.runtime.StaticProvidableCompositionLocal a = new androidx.compose.runtime.StaticProvidableCompositionLocal(() -> new s0_2(graphics.Color.fromArgb(0xFF4286F4),
+    public static final StaticProvidableCompositionLocal a = new StaticProvidableCompositionLocal(() -> new s0_2(graphics.Color.fromArgb(0xFF4286F4),
             graphics.Color.copy(graphics.Color.fromArgb(0xFF4286F4), 0.4f)));
 
     private t0_2() {

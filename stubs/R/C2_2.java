@@ -1,6 +1,7 @@
 // Stand-in for material3 ProgressIndicatorKt: a = CircularProgressIndicator, b = LinearProgressIndicator(progress lambda).
 package R;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class C2_2 {
@@ -8,12 +9,12 @@ public final class C2_2 {
     }
 
     public static void a(i0.q_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         material.Components.progress(composer, material.Views.defaulted(defaults, 0) ? null : modifier, null);
     }
 
     public static void b(Object progress, i0.q_2 modifier, long color, long trackColor, int strokeCap, float gapSize,
-            Object drawStopIndicator, androidx.compose.runtime.Composer composer, int changed) {
+            Object drawStopIndicator, Composer composer, int changed) {
         Object value = ((Function0) progress).invoke();
         material.Components.progress(composer, modifier, value instanceof Number ? ((Number) value).floatValue() : null);
     }

@@ -1,6 +1,7 @@
 // Stand-in for material3 ExposedDropdownMenuBoxScope: b(scope) = Modifier.menuAnchor() (taps toggle), a(...) = ExposedDropdownMenu (R8 folded its defaults: colours not read).
 package R;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -26,7 +27,7 @@ public class ExposedDropdownMenuBoxScope {
 
     public final void a(boolean expanded, Object onDismissRequest, i0.q_2 modifier, Object scrollState,
             boolean matchTextFieldWidth, Object shape, long containerColor, float tonalElevation,
-            float shadowElevation, Object content, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+            float shadowElevation, Object content, Composer composer, int changed, int changed1) {
         composer.startReplaceGroup(-1120434566);
         if (expanded) {
             material.Components.overlay(composer, onDismissRequest, modifier, graphics.Color.UNSPECIFIED, content,

@@ -1,6 +1,7 @@
 // Stand-in for material3 Scaffold: a(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content, ...).
 package R;
 
+import androidx.compose.runtime.Composer;
 import material.Views;
 
 public final class L2_2 {
@@ -9,7 +10,7 @@ public final class L2_2 {
 
     public static void a(i0.q_2 modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int fabPosition, long containerColor, long contentColor,
-            Object contentWindowInsets, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            Object contentWindowInsets, Object content, Composer composer, int changed, int defaults) {
         material.Components.scaffold(composer,
                 Views.defaulted(defaults, 0) ? null : modifier,
                 Views.defaulted(defaults, 1) ? null : topBar,

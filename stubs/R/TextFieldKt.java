@@ -1,6 +1,8 @@
 // Stand-in for material3 TextField (filled): a(...) with R.t2_2.a's arguments.
 package R;
 
+import androidx.compose.runtime.Composer;
+
 public final class TextFieldKt {
     private TextFieldKt() {
     }
@@ -8,7 +10,7 @@ public final class TextFieldKt {
     public static void a(String value, Object onValueChange, i0.q_2 modifier, boolean enabled, boolean readOnly,
             text.TextStyle textStyle, Object label, Object trailingIcon, Object supportingText, boolean isError,
             Object visualTransformation, G.l0_2 keyboardOptions, G.k0_2 keyboardActions, boolean singleLine,
-            int maxLines, int minLines, Object interactionSource, TextFieldColors colors, androidx.compose.runtime.Composer composer,
+            int maxLines, int minLines, Object interactionSource, TextFieldColors colors, Composer composer,
             int changed, int changed1, int defaults) {
         t2_2.field(value, onValueChange, modifier, enabled, readOnly, textStyle, label, trailingIcon, supportingText,
                 isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, colors,

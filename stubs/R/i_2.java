@@ -3,6 +3,7 @@
 // and content ask for, across the whole window when properties.usePlatformDefaultWidth is false.
 package R;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class i_2 {
@@ -10,7 +11,7 @@ public final class i_2 {
     }
 
     public static void d(Object onDismissRequest, i0.q_2 modifier, g1.p_2 properties, Object content,
-            androidx.compose.runtime.Composer composer, int changed) {
+            Composer composer, int changed) {
         i0.AnyModifier materialized = i0.a.d(composer, modifier);
         render.Node node = composer.startNode(render.Kinds.OVERLAY);
         node.backgroundColor = 0;

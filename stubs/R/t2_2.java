@@ -1,6 +1,7 @@
 // Stand-in for material3 OutlinedTextField: a(...) with R8's argument order; defaults = Kotlin default mask over the 23 original parameters.
 package R;
 
+import androidx.compose.runtime.Composer;
 import material.Views;
 
 public final class t2_2 {
@@ -10,7 +11,7 @@ public final class t2_2 {
     public static void a(String value, Object onValueChange, i0.q_2 modifier, boolean enabled, boolean readOnly,
             text.TextStyle textStyle, Object label, Object trailingIcon, Object supportingText, boolean isError,
             Object visualTransformation, G.l0_2 keyboardOptions, G.k0_2 keyboardActions, boolean singleLine,
-            int maxLines, int minLines, Object interactionSource, TextFieldColors colors, androidx.compose.runtime.Composer composer,
+            int maxLines, int minLines, Object interactionSource, TextFieldColors colors, Composer composer,
             int changed, int changed1, int defaults) {
         field(value, onValueChange, modifier, enabled, readOnly, textStyle, label, trailingIcon, supportingText,
                 isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, colors,
@@ -20,7 +21,7 @@ public final class t2_2 {
     static void field(String value, Object onValueChange, i0.q_2 modifier, boolean enabled, boolean readOnly,
             text.TextStyle textStyle, Object label, Object trailingIcon, Object supportingText, boolean isError,
             Object visualTransformation, G.l0_2 keyboardOptions, G.k0_2 keyboardActions, boolean singleLine,
-            int maxLines, TextFieldColors colors, androidx.compose.runtime.Composer composer, int defaults, boolean outlined) {
+            int maxLines, TextFieldColors colors, Composer composer, int defaults, boolean outlined) {
         material.Components.textField(composer, value, onValueChange,
                 Views.defaulted(defaults, 2) ? null : modifier,
                 Views.defaulted(defaults, 3) || enabled,

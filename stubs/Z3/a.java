@@ -1,16 +1,18 @@
 // Stand-in for an R8-merged holder of top-level functions: material-icons (field e), Compose UI (e(int,int)), runtime (C = Saver), activity-compose (a = BackHandler).
 package Z3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.Saver;
 import kotlin.jvm.functions.Function0;
 
 public final class a {
     public static v0.ImageVector e;
 
-    public static androidx.compose.runtime.saveable.Saver C(Object save, Object restore) {
-        return new androidx.compose.runtime.saveable.Saver(save, restore);
+    public static Saver C(Object save, Object restore) {
+        return new Saver(save, restore);
     }
 
-    public static void a(boolean enabled, Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+    public static void a(boolean enabled, Function0 onBack, Composer composer, int changed) {
         if (enabled) {
             render.ComposeRoot.registerBackHandler(onBack);
         }

@@ -2,6 +2,8 @@
 // withScrollState = verticalScroll, rememberDefaultStore = rememberScrollState (both hand on to scroll.ScrollKt).
 package components;
 
+import androidx.compose.runtime.Composer;
+
 public final class Widgets {
     private Widgets() {
     }
@@ -10,7 +12,7 @@ public final class Widgets {
         return scroll.ScrollKt.verticalScroll(modifier, state);
     }
 
-    public static app.ui.scroll.ScrollState rememberDefaultStore(androidx.compose.runtime.Composer composer) {
+    public static app.ui.scroll.ScrollState rememberDefaultStore(Composer composer) {
         return scroll.ScrollKt.rememberScrollState(composer);
     }
 }

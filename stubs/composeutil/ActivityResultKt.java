@@ -3,6 +3,8 @@
 // ActivityResultRegistry; results go to the onResult of the latest pass; it unregisters when it leaves the composition.
 package composeutil;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RememberObserver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -11,12 +13,12 @@ public final class ActivityResultKt {
     }
 
     public static c.ActivityResultRegistry.Launcher rememberLauncherForActivityResult(
-            contracts.StartActivityContract contract, Function1 onResult, androidx.compose.runtime.Composer composer,
+            contracts.StartActivityContract contract, Function1 onResult, Composer composer,
             int changed) {
         composer.startReplaceGroup(-1408504823);
         Object held = composer.rememberedValue();
         Registration registration;
-        if (held == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (held == Composer.Companion.getEmpty()) {
             android.app.Activity activity = render.ComposeRoot.current().activity;
             if (!(activity instanceof androidx.activity.ComponentActivity)) {
                 throw new IllegalStateException(
@@ -33,7 +35,7 @@ public final class ActivityResultKt {
         return registration.launcher;
     }
 
-    static final class Registration implements androidx.compose.runtime.RememberObserver {
+    static final class Registration implements RememberObserver {
         final c.ActivityResultRegistry.Launcher launcher;
         Function1 onResult;
 

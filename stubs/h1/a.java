@@ -4,13 +4,16 @@
 //   i(a, b) = kotlin's string concatenation helper (a + b).
 package h1;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+
 public final class a {
     private a() {
     }
 
-    public static void n(int hash, androidx.compose.runtime.Composer composer, int sameHash, Object setter) {
+    public static void n(int hash, Composer composer, int sameHash, Object setter) {
         composer.updateRememberedValue(hash);
-        androidx.compose.runtime.Updater.set(composer, setter, hash);
+        Updater.set(composer, setter, hash);
     }
 
     public static String i(Object first, Object second) {

@@ -3,6 +3,8 @@
 // factory in its own group and puts its result in its place).
 package i0;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 
 public final class a {
@@ -22,7 +24,7 @@ public final class a {
         return AnyModifier.of(modifier).then(new Composed(factory));
     }
 
-    public static AnyModifier d(androidx.compose.runtime.Composer composer, q_2 modifier) {
+    public static AnyModifier d(Composer composer, q_2 modifier) {
         final AnyModifier m = AnyModifier.of(modifier);
         final boolean[] any = {false};
         m.forEach(e -> any[0] |= e instanceof Composed);
@@ -30,7 +32,7 @@ public final class a {
             return m;
         }
         final AnyModifier[] result = {n_2.a};
-        final androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        final ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(1219399079);
         m.forEach(e -> {
             if (e instanceof Composed) {

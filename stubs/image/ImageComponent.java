@@ -2,12 +2,14 @@
 // image(imageVector, contentDescription, modifier, colorFilter, composer, changed, defaults).
 package image;
 
+import androidx.compose.runtime.Composer;
+
 public final class ImageComponent {
     private ImageComponent() {
     }
 
     public static void image(v0.ImageVector imageVector, String contentDescription, i0.q_2 modifier,
-            graphics.TintFilter colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            graphics.TintFilter colorFilter, Composer composer, int changed, int defaults) {
         material.Components.image(composer, contentDescription, imageVector == null ? null : imageVector.name,
                 modifier);
     }

@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.foundation.layout.RowKt under a readable name the code uses.
 package layout;
 
+import androidx.compose.runtime.Composer;
+
 public final class RowKt {
     private RowKt() {
     }
 
-    public static A.Y_2 rowMeasurePolicy(A.c_2 horizontalArrangement, i0.h_2 verticalAlignment, androidx.compose.runtime.Composer composer,
+    public static A.Y_2 rowMeasurePolicy(A.c_2 horizontalArrangement, i0.h_2 verticalAlignment, Composer composer,
             int changed) {
         return A.W_2.a(horizontalArrangement, verticalAlignment, composer, changed);
     }

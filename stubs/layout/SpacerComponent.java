@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.foundation.layout.SpacerKt.Spacer under a readable name the code uses.
 package layout;
 
+import androidx.compose.runtime.Composer;
+
 public final class SpacerComponent {
     private SpacerComponent() {
     }
 
-    public static void spacer(androidx.compose.runtime.Composer composer, i0.q_2 modifier) {
+    public static void spacer(Composer composer, i0.q_2 modifier) {
         A.d_2.a(composer, modifier);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for navigation-compose: k = NavGraphBuilder.composable; NavHost and rememberNavController for the app's top-level composable.
 package m2;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -13,10 +14,10 @@ public final class C_2 {
         builder.add(new S1.NavDestination(route, arguments, content));
     }
 
-    public static S1.E_2 rememberNavController(androidx.compose.runtime.Composer composer) {
+    public static S1.E_2 rememberNavController(Composer composer) {
         composer.startReplaceGroup(-1521165829);
         Object value = composer.rememberedValue();
-        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (value == Composer.Companion.getEmpty()) {
             value = new S1.E_2();
             composer.updateRememberedValue(value);
         }
@@ -29,7 +30,7 @@ public final class C_2 {
      * builder (e.g. VaultNavGraph) each pass and shows the top entry's destination; system back pops. Transitions may be null.
      */
     public static void NavHost(S1.E_2 navController, String startDestination, i0.q_2 modifier,
-            Function1 enterTransition, Function1 exitTransition, Function1 builder, androidx.compose.runtime.Composer composer, int changed) {
+            Function1 enterTransition, Function1 exitTransition, Function1 builder, Composer composer, int changed) {
         composer.startReplaceGroup(-1096516385);
         S1.C_2 graph = new S1.C_2(startDestination);
         builder.invoke(graph);

@@ -1,19 +1,21 @@
 // Stand-in for material3 CardKt under a readable name: card(...) = Card, iconButton(...) = IconButton (R8 put it here).
 package material;
 
+import androidx.compose.runtime.Composer;
+
 public final class CardKt {
     private CardKt() {
     }
 
     public static void card(i0.q_2 modifier, Object shape, Object colors, Object elevation, Object border,
-            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            Object content, Composer composer, int changed, int defaults) {
         Palette s = Views.scheme(composer);
         Components.container(composer, Views.defaulted(defaults, 0) ? null : modifier, s.surfaceContainerHighest,
                 s.onSurface, content, A.w_2.a);
     }
 
     public static void iconButton(Object onClick, i0.q_2 modifier, boolean enabled, Object colors, Object content,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         Components.iconButton(composer, onClick, Views.defaulted(defaults, 1) ? null : modifier,
                 Views.defaulted(defaults, 2) || enabled, content);
     }

@@ -1,11 +1,14 @@
 // Stand-in for androidx.compose.material3.ColorSchemeKt: LocalColorScheme, light/darkColorScheme (Material 3 baseline), contentColorFor, fromToken.
 package material;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 public final class ColorSchemeKt {
     private ColorSchemeKt() {
     }
 
-    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalColorScheme = new androidx.compose.runtime.StaticProvidableCompositionLocal(ColorSchemeKt::lightColorScheme);
+    public static final StaticProvidableCompositionLocal LocalColorScheme = new StaticProvidableCompositionLocal(ColorSchemeKt::lightColorScheme);
 
     private static Palette scheme(boolean dark, int... rgb) {
         long[] c = new long[rgb.length];
@@ -34,7 +37,7 @@ public final class ColorSchemeKt {
             -1, 23, -1, 25, -1, -1, -1, -1, 16, 16, 16, 16, 16, 16, 16};
 
     /** contentColorFor(background); falls back to LocalContentColor. */
-    public static long contentColorFor(long background, androidx.compose.runtime.Composer composer) {
+    public static long contentColorFor(long background, Composer composer) {
         ColorScheme s = (ColorScheme) composer.consume(LocalColorScheme);
         for (int i = 0; i < ON.length; i++) {
             if (ON[i] >= 0 && s.colors[i] == background) {

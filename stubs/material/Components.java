@@ -3,6 +3,8 @@ package material;
 
 import android.content.res.ColorStateList;
 import android.view.Gravity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +19,7 @@ public final class Components {
     static final render.Kinds.Linear DIALOG_BUTTONS = new render.Kinds.Linear(android.widget.LinearLayout.HORIZONTAL,
             Gravity.END | Gravity.CENTER_VERTICAL);
 
-    static TypeScale type(androidx.compose.runtime.Composer c) {
+    static TypeScale type(Composer c) {
         return (TypeScale) c.consume(TypographyKt.LocalTypography);
     }
 
@@ -26,7 +28,7 @@ public final class Components {
     }
 
     /** Opens a node of kind with the (materialized) modifier applied. */
-    static render.Node node(androidx.compose.runtime.Composer c, render.ViewKind kind, i0.q_2 modifier) {
+    static render.Node node(Composer c, render.ViewKind kind, i0.q_2 modifier) {
         i0.AnyModifier m = i0.a.d(c, modifier);
         render.Node n = c.startNode(kind);
         n.setModifier(m);
@@ -34,25 +36,25 @@ public final class Components {
     }
 
     /** Runs content (with scope when not null) with a content colour and a text style provided. */
-    static void provide(androidx.compose.runtime.Composer c, long contentColor, text.TextStyle style, Object content, Object scope) {
+    static void provide(Composer c, long contentColor, text.TextStyle style, Object content, Object scope) {
         if (content == null) {
             return;
         }
         Function2 body = (k, changed) -> {
-            Views.content(content, scope, (androidx.compose.runtime.Composer) k);
+            Views.content(content, scope, (Composer) k);
             return Unit.INSTANCE;
         };
-        java.util.ArrayList<androidx.compose.runtime.ProvidedValue> values = new java.util.ArrayList<>();
+        java.util.ArrayList<ProvidedValue> values = new java.util.ArrayList<>();
         if (Views.specified(contentColor)) {
             values.add(ContentColorKt.LocalContentColor.provides(new p0.Color(contentColor)));
         }
         if (style != null) {
             values.add(TextKt.LocalTextStyle.provides(style));
         }
-        render.ComposeRoot.provide(c, body, values.toArray(new androidx.compose.runtime.ProvidedValue[0]));
+        render.ComposeRoot.provide(c, body, values.toArray(new ProvidedValue[0]));
     }
 
-    static render.Node clickable(androidx.compose.runtime.Composer c, i0.q_2 modifier, Object onClick, boolean enabled, String role) {
+    static render.Node clickable(Composer c, i0.q_2 modifier, Object onClick, boolean enabled, String role) {
         render.Node n = node(c, render.Kinds.BUTTON, modifier);
         n.role = role;
         n.onClick = (Function0) onClick;
@@ -60,7 +62,7 @@ public final class Components {
         return n;
     }
 
-    public static void button(androidx.compose.runtime.Composer c, Object onClick, i0.q_2 modifier, boolean enabled, long container,
+    public static void button(Composer c, Object onClick, i0.q_2 modifier, boolean enabled, long container,
             long contentColor, Object content) {
         render.Node n = clickable(c, modifier, onClick, enabled, "button");
         Views.background(n, container);
@@ -69,7 +71,7 @@ public final class Components {
         c.endNode();
     }
 
-    public static void iconButton(androidx.compose.runtime.Composer c, Object onClick, i0.q_2 modifier, boolean enabled, Object content) {
+    public static void iconButton(Composer c, Object onClick, i0.q_2 modifier, boolean enabled, Object content) {
         render.Node n = clickable(c, modifier, onClick, enabled, "button");
         Views.content(content, c);
         Views.wordFromIcon(n);
@@ -77,7 +79,7 @@ public final class Components {
     }
 
     /** A FloatingActionButton: its content on the primary container's colours. */
-    public static void floatingActionButton(androidx.compose.runtime.Composer c, Object onClick, i0.q_2 modifier, Object content) {
+    public static void floatingActionButton(Composer c, Object onClick, i0.q_2 modifier, Object content) {
         render.Node n = clickable(c, modifier, onClick, true, "button");
         Views.background(n, Views.scheme(c).primaryContainer);
         provide(c, Views.scheme(c).onPrimaryContainer, null, content, null);
@@ -86,18 +88,18 @@ public final class Components {
     }
 
     /** An Icon; its tint (LocalContentColor when not given) is its placeholder's colour. */
-    public static void icon(androidx.compose.runtime.Composer c, v0.ImageVector vector, String description, i0.q_2 modifier, long tint,
+    public static void icon(Composer c, v0.ImageVector vector, String description, i0.q_2 modifier, long tint,
             boolean tintGiven) {
         image(c, description, vector == null ? null : vector.name, i0.a.d(c, modifier),
                 tintGiven ? tint : Views.contentColor(c));
     }
 
     /** Emits the placeholder view of an image or icon. */
-    public static void image(androidx.compose.runtime.Composer c, String contentDescription, String name, i0.q_2 modifier) {
+    public static void image(Composer c, String contentDescription, String name, i0.q_2 modifier) {
         image(c, contentDescription, name, modifier, graphics.Color.UNSPECIFIED);
     }
 
-    private static void image(androidx.compose.runtime.Composer c, String contentDescription, String name, i0.q_2 modifier, long tint) {
+    private static void image(Composer c, String contentDescription, String name, i0.q_2 modifier, long tint) {
         render.Node node = c.startNode(render.Kinds.ICON);
         node.backgroundColor = Views.argb(tint);
         node.contentDescription = contentDescription;
@@ -108,14 +110,14 @@ public final class Components {
         c.endNode();
     }
 
-    public static void progress(androidx.compose.runtime.Composer c, i0.q_2 modifier, Float progress) {
+    public static void progress(Composer c, i0.q_2 modifier, Float progress) {
         render.Node n = node(c, render.Kinds.PROGRESS, modifier);
         n.contentDescription = "Loading";
         n.set("progress", progress);
         c.endNode();
     }
 
-    public static void divider(androidx.compose.runtime.Composer c, i0.q_2 modifier) {
+    public static void divider(Composer c, i0.q_2 modifier) {
         render.Node n = node(c, render.Kinds.DIVIDER, modifier);
         n.fillWidth = true;
         n.heightDp = 1f;
@@ -123,7 +125,7 @@ public final class Components {
     }
 
     /** Checkbox/Switch (onCheckedChange gets the new Boolean) or, with onClick, RadioButton. */
-    public static void toggle(androidx.compose.runtime.Composer c, render.ViewKind kind, boolean checked, Object onCheckedChange,
+    public static void toggle(Composer c, render.ViewKind kind, boolean checked, Object onCheckedChange,
             Object onClick, i0.q_2 modifier, boolean enabled) {
         Palette s = Views.scheme(c);
         render.Node n = node(c, kind, modifier);
@@ -142,7 +144,7 @@ public final class Components {
     }
 
     /** Surface / Card: a column on color whose content gets contentColor (default: contentColorFor(color)). */
-    public static void container(androidx.compose.runtime.Composer c, i0.q_2 modifier, long color, long contentColor, Object content,
+    public static void container(Composer c, i0.q_2 modifier, long color, long contentColor, Object content,
             Object scope) {
         render.Node n = node(c, render.Kinds.COLUMN, modifier);
         Views.background(n, color);
@@ -150,7 +152,7 @@ public final class Components {
         c.endNode();
     }
 
-    public static void listItem(androidx.compose.runtime.Composer c, Object headline, i0.q_2 modifier, Object overline, Object supporting,
+    public static void listItem(Composer c, Object headline, i0.q_2 modifier, Object overline, Object supporting,
             Object leading, Object trailing, long containerColor) {
         Palette s = Views.scheme(c);
         TypeScale t = type(c);
@@ -172,7 +174,7 @@ public final class Components {
     }
 
     /** TopAppBar / LargeTopAppBar: navigation icon, title, actions (RowScope) in a row. */
-    public static void topAppBar(androidx.compose.runtime.Composer c, Object title, i0.q_2 modifier, Object navigationIcon, Object actions,
+    public static void topAppBar(Composer c, Object title, i0.q_2 modifier, Object navigationIcon, Object actions,
             boolean large) {
         Palette s = Views.scheme(c);
         render.Node bar = node(c, render.Kinds.ROW, modifier);
@@ -190,7 +192,7 @@ public final class Components {
     }
 
     /** Scaffold: top bar, content (given zero PaddingValues: the bars are laid out around it), FAB, bottom bar. */
-    public static void scaffold(androidx.compose.runtime.Composer c, i0.q_2 modifier, Object topBar, Object bottomBar, Object snackbarHost,
+    public static void scaffold(Composer c, i0.q_2 modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object fab, long containerColor, long contentColor, Object content) {
         long container = or(containerColor, Views.scheme(c).background);
         render.Node root = node(c, render.Kinds.COLUMN, modifier);
@@ -198,7 +200,7 @@ public final class Components {
         root.fillHeight = true;
         Views.background(root, container);
         Function2 body = (k0, changed) -> {
-            androidx.compose.runtime.Composer k = (androidx.compose.runtime.Composer) k0;
+            Composer k = (Composer) k0;
             Views.content(topBar, k);
             render.Node main = k.startNode(render.Kinds.COLUMN);
             main.fillWidth = true;
@@ -224,7 +226,7 @@ public final class Components {
      * A panel on top of the screen while emitted (dialog, sheet, menu); back or a tap outside calls onDismiss. Returns
      * its node.
      */
-    public static render.Node overlay(androidx.compose.runtime.Composer c, Object onDismiss, i0.q_2 modifier, long color, Object content,
+    public static render.Node overlay(Composer c, Object onDismiss, i0.q_2 modifier, long color, Object content,
             Object scope) {
         render.Node n = node(c, render.Kinds.OVERLAY, modifier);
         n.onDismiss = (Function0) onDismiss;
@@ -235,12 +237,12 @@ public final class Components {
         return n;
     }
 
-    public static void alertDialog(androidx.compose.runtime.Composer c, Object onDismiss, Object confirmButton, i0.q_2 modifier,
+    public static void alertDialog(Composer c, Object onDismiss, Object confirmButton, i0.q_2 modifier,
             Object dismissButton, Object title, Object text) {
         Palette s = Views.scheme(c);
         TypeScale t = type(c);
         Function2 body = (k0, changed) -> {
-            androidx.compose.runtime.Composer k = (androidx.compose.runtime.Composer) k0;
+            Composer k = (Composer) k0;
             provide(k, s.onSurface, t.headlineSmall, title, null);
             provide(k, s.onSurfaceVariant, t.bodyMedium, text, null);
             k.startNode(DIALOG_BUTTONS);
@@ -253,7 +255,7 @@ public final class Components {
     }
 
     /** DropdownMenuItem: a clickable full-width row. */
-    public static void menuItem(androidx.compose.runtime.Composer c, Object text, Object onClick, i0.q_2 modifier, Object leading,
+    public static void menuItem(Composer c, Object text, Object onClick, i0.q_2 modifier, Object leading,
             boolean enabled) {
         Palette s = Views.scheme(c);
         render.Node n = clickable(c, modifier, onClick, enabled, "menuItem");
@@ -264,7 +266,7 @@ public final class Components {
         c.endNode();
     }
 
-    public static void navigationBar(androidx.compose.runtime.Composer c, i0.q_2 modifier, long containerColor, Object content) {
+    public static void navigationBar(Composer c, i0.q_2 modifier, long containerColor, Object content) {
         Palette s = Views.scheme(c);
         render.Node bar = node(c, render.Kinds.ROW, modifier);
         bar.fillWidth = true;
@@ -275,7 +277,7 @@ public final class Components {
     }
 
     /** NavigationBarItem: a clickable column of icon and label; the selected one is tinted and bold. */
-    public static void navigationItem(androidx.compose.runtime.Composer c, boolean selected, Object onClick, Object icon, i0.q_2 modifier,
+    public static void navigationItem(Composer c, boolean selected, Object onClick, Object icon, i0.q_2 modifier,
             Object label) {
         Palette s = Views.scheme(c);
         render.Node n = clickable(c, modifier, onClick, true, "tab");
@@ -299,7 +301,7 @@ public final class Components {
      * this pass's value, with its line and label in the field's colours; leading/trailing content beside it,
      * supporting text under it. A click modifier (a dropdown menu's anchor) goes to the EditText.
      */
-    public static void textField(androidx.compose.runtime.Composer c, String value, Object onValueChange, i0.q_2 modifier, boolean enabled,
+    public static void textField(Composer c, String value, Object onValueChange, i0.q_2 modifier, boolean enabled,
             boolean readOnly, text.TextStyle textStyle, Object label, Object placeholder, Object leading,
             Object trailing, Object supporting, boolean isError, Object visualTransformation,
             G.l0_2 keyboardOptions, G.k0_2 keyboardActions, boolean singleLine, int maxLines,

@@ -1,13 +1,15 @@
 // Stand-in for material3 ListItemDefaults: elevation, colors(containerColor, composer, defaults).
 package material;
 
+import androidx.compose.runtime.Composer;
+
 public final class ListItemDefaults {
     private ListItemDefaults() {
     }
 
     public static final float elevation = 0f;
 
-    public static ListItemColors colors(long containerColor, androidx.compose.runtime.Composer composer, int defaults) {
+    public static ListItemColors colors(long containerColor, Composer composer, int defaults) {
         if (Views.defaulted(defaults, 0)) {
             return new ListItemColors(Views.scheme(composer).surface);
         }

@@ -1,12 +1,14 @@
 // Stand-in for material3 ListItem under a readable name: listItem(...) with R.f1_2.a's arguments.
 package material;
 
+import androidx.compose.runtime.Composer;
+
 public final class ListItemKt {
     private ListItemKt() {
     }
 
     public static void listItem(Object headline, i0.q_2 modifier, Object overline, Object supporting, Object leading,
-            Object trailing, ListItemColors colors, float tonalElevation, float shadowElevation, androidx.compose.runtime.Composer composer,
+            Object trailing, ListItemColors colors, float tonalElevation, float shadowElevation, Composer composer,
             int changed, int defaults) {
         Components.listItem(composer, headline,
                 Views.defaulted(defaults, 1) ? null : modifier,

@@ -1,14 +1,16 @@
 // Stand-in for material3 ModalBottomSheetKt, for the app's top-level composable: rememberModalBottomSheetState and ModalBottomSheet.
 package material;
 
+import androidx.compose.runtime.Composer;
+
 public final class ModalBottomSheetKt {
     private ModalBottomSheetKt() {
     }
 
-    public static R.V2_2 rememberModalBottomSheetState(boolean skipPartiallyExpanded, androidx.compose.runtime.Composer composer) {
+    public static R.V2_2 rememberModalBottomSheetState(boolean skipPartiallyExpanded, Composer composer) {
         composer.startReplaceGroup(-1261794383);
         Object state = composer.rememberedValue();
-        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (state == Composer.Companion.getEmpty()) {
             state = new R.V2_2();
             composer.updateRememberedValue(state);
         }
@@ -17,12 +19,12 @@ public final class ModalBottomSheetKt {
     }
 
     public static void ModalBottomSheet(Object onDismissRequest, i0.q_2 modifier, SheetState sheetState,
-            Object content, androidx.compose.runtime.Composer composer, int changed) {
+            Object content, Composer composer, int changed) {
         if (sheetState != null && !sheetState.isVisible()) {
             // A ModalBottomSheet that enters the composition animates its state to shown.
             composer.startReplaceGroup(-1261794384);
             Object shown = composer.rememberedValue();
-            if (shown == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (shown == Composer.Companion.getEmpty()) {
                 composer.updateRememberedValue(Boolean.TRUE);
                 sheetState.show();
             }

@@ -1,18 +1,20 @@
 // Stand-in for material3 NavigationBarKt: NavigationItem = NavigationBarItem (defaults folded in by R8: enabled, label shown) and NavigationBar.
 package material;
 
+import androidx.compose.runtime.Composer;
+
 public final class NavigationItems {
     private NavigationItems() {
     }
 
     public static void NavigationItem(layouts.NavigationBarScope scope, boolean selected, Object onClick, Object icon,
             i0.q_2 modifier, boolean enabled, Object label, boolean alwaysShowLabel, Object colors,
-            androidx.compose.runtime.Composer composer, int changed) {
+            Composer composer, int changed) {
         Components.navigationItem(composer, selected, onClick, icon, modifier, label);
     }
 
     /** NavigationBar(modifier, containerColor (Color.Unspecified: default), content: RowScope) for the app's bottom bar. */
-    public static void NavigationBar(i0.q_2 modifier, long containerColor, Object content, androidx.compose.runtime.Composer composer,
+    public static void NavigationBar(i0.q_2 modifier, long containerColor, Object content, Composer composer,
             int changed) {
         Components.navigationBar(composer, modifier, containerColor, content);
     }

@@ -1,10 +1,12 @@
 // Stand-in for material3 LocalColorScheme under another readable name: LOCAL, current.
 package material;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 public final class PaletteLocal {
     private PaletteLocal() {
     }
 
-    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LOCAL = ColorSchemeKt.LocalColorScheme;
-    public static final androidx.compose.runtime.StaticProvidableCompositionLocal current = ColorSchemeKt.LocalColorScheme;
+    public static final StaticProvidableCompositionLocal LOCAL = ColorSchemeKt.LocalColorScheme;
+    public static final StaticProvidableCompositionLocal current = ColorSchemeKt.LocalColorScheme;
 }

@@ -2,6 +2,8 @@
 // Text(AnnotatedString), which hands onTextLayout a Q0.G_2 over its TextView once the view is there.
 package material;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
@@ -9,11 +11,11 @@ public final class TextKt {
     private TextKt() {
     }
 
-    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalTextStyle = new androidx.compose.runtime.StaticProvidableCompositionLocal(() -> TypographyKt.defaultTypography().bodyLarge);
+    public static final StaticProvidableCompositionLocal LocalTextStyle = new StaticProvidableCompositionLocal(() -> TypographyKt.defaultTypography().bodyLarge);
 
     public static void text(String text, i0.q_2 modifier, long color, long fontSize, V0.y_2 fontWeight,
             V0.n_2 fontFamily, long letterSpacing, b1.i_2 textAlign, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, text.TextStyle style, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int maxLines, int minLines, text.TextStyle style, Composer composer, int changed, int changed1,
             int defaults) {
         Views.text(composer, text,
                 Views.defaulted(defaults, 1) ? null : modifier,
@@ -28,7 +30,7 @@ public final class TextKt {
 
     public static void annotatedText(CharSequence text, i0.q_2 modifier, long color, long fontSize,
             long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Map inlineContent, Object onTextLayout, text.TextStyle style, androidx.compose.runtime.Composer composer, int changed,
+            Map inlineContent, Object onTextLayout, text.TextStyle style, Composer composer, int changed,
             int changed1, int defaults) {
         boolean inline = !Views.defaulted(defaults, 15) && inlineContent != null && text instanceof Q0.f;
         CharSequence shown = inline ? Views.withInlineContent((Q0.f) text, inlineContent, composer) : text;

@@ -1,11 +1,13 @@
 // Stand-in for material3 TypographyKt under a readable name: LocalTypography and the Material 3 baseline type scale.
 package material;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 public final class TypographyKt {
     private TypographyKt() {
     }
 
-    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalTypography = new androidx.compose.runtime.StaticProvidableCompositionLocal(TypographyKt::defaultTypography);
+    public static final StaticProvidableCompositionLocal LocalTypography = new StaticProvidableCompositionLocal(TypographyKt::defaultTypography);
 
     private static Q0.J_2 style(float size, float lineHeight, int weight, float letterSpacing) {
         // mask: only color (bit 0), fontFamily (bit 5) and textAlign (bit 15) are left unspecified

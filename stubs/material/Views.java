@@ -1,6 +1,7 @@
 // Implementation part of the Material3 stand-in (not a library name): callbacks, content, default masks, colours, text.
 package material;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -10,14 +11,14 @@ public final class Views {
     }
 
     /** Runs composable content (composer, changed). */
-    public static void content(Object lambda, androidx.compose.runtime.Composer composer) {
+    public static void content(Object lambda, Composer composer) {
         if (lambda != null) {
             ((Function2) lambda).invoke(composer, 0);
         }
     }
 
     /** Runs composable content with a receiver (scope, composer, changed); no scope: content(composer, changed). */
-    public static void content(Object lambda, Object scope, androidx.compose.runtime.Composer composer) {
+    public static void content(Object lambda, Object scope, Composer composer) {
         if (scope == null) {
             content(lambda, composer);
         } else if (lambda instanceof Function3) {
@@ -40,18 +41,18 @@ public final class Views {
         return specified(color) ? graphics.Color.argb(color) : null;
     }
 
-    public static Palette scheme(androidx.compose.runtime.Composer composer) {
+    public static Palette scheme(Composer composer) {
         return (Palette) composer.consume(ColorSchemeKt.LocalColorScheme);
     }
 
-    public static long contentColor(androidx.compose.runtime.Composer composer) {
+    public static long contentColor(Composer composer) {
         Object c = composer.consume(ContentColorKt.LocalContentColor);
         return c instanceof graphics.Color ? ((graphics.Color) c).value : graphics.Color.UNSPECIFIED;
     }
 
     static Function2 asContent(Object content) {
         return content instanceof Function2 ? (Function2) content : (c, changed) -> {
-            content(content, (androidx.compose.runtime.Composer) c);
+            content(content, (Composer) c);
             return Unit.INSTANCE;
         };
     }
@@ -64,7 +65,7 @@ public final class Views {
     }
 
     /** style merged over LocalTextStyle. */
-    public static text.TextStyle style(text.TextStyle style, androidx.compose.runtime.Composer composer) {
+    public static text.TextStyle style(text.TextStyle style, Composer composer) {
         text.TextStyle local = (text.TextStyle) composer.consume(TextKt.LocalTextStyle);
         if (style == null) {
             return local;
@@ -73,7 +74,7 @@ public final class Views {
     }
 
     /** A TextView node; colour from color, else the style, else LocalContentColor. */
-    public static render.Node text(androidx.compose.runtime.Composer composer, CharSequence text, i0.q_2 modifier, long color, long fontSize,
+    public static render.Node text(Composer composer, CharSequence text, i0.q_2 modifier, long color, long fontSize,
             V0.y_2 fontWeight, V0.n_2 fontFamily, int textAlign, int maxLines, text.TextStyle style) {
         text.TextStyle s = style(style, composer);
         Q0.C_2 span = s == null ? null : s.spanStyle;
@@ -126,7 +127,7 @@ public final class Views {
      * an id the map holds shows, in place of its alternate text, its content (composed aside) as a placeholder with the
      * content's words, as icons show theirs.
      */
-    public static CharSequence withInlineContent(Q0.f text, java.util.Map inlineContent, androidx.compose.runtime.Composer composer) {
+    public static CharSequence withInlineContent(Q0.f text, java.util.Map inlineContent, Composer composer) {
         android.text.SpannableStringBuilder out = new android.text.SpannableStringBuilder(text.toSpanned(density()));
         java.util.List ranges = text.annotations("androidx.compose.foundation.text.inlineContent", 0, text.length());
         for (int i = ranges.size() - 1; i >= 0; i--) { // from the end, so the earlier ranges keep their places
@@ -168,7 +169,7 @@ public final class Views {
     }
 
     /** Composes a slot (a label: { Text("Username") }) aside and gives its words; nothing of it stays on screen. */
-    public static String slotText(Object lambda, androidx.compose.runtime.Composer composer) {
+    public static String slotText(Object lambda, Composer composer) {
         if (lambda == null) {
             return null;
         }

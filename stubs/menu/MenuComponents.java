@@ -1,6 +1,7 @@
 // Stand-in for a material3 dropdown menu over a list of items: rememberState(expanded, composer, defaults), show(state, items, matchWidth, onDismiss, onSelect, ...).
 package menu;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,10 +11,10 @@ public final class MenuComponents {
     private MenuComponents() {
     }
 
-    public static app.passwords.ui2.MenuState rememberState(Boolean expanded, androidx.compose.runtime.Composer composer, int defaults) {
+    public static app.passwords.ui2.MenuState rememberState(Boolean expanded, Composer composer, int defaults) {
         composer.startReplaceGroup(-1934771261);
         Object state = composer.rememberedValue();
-        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (state == Composer.Companion.getEmpty()) {
             state = new app.passwords.ui2.MenuState((defaults & 1) == 0 && Boolean.TRUE.equals(expanded));
             composer.updateRememberedValue(state);
         }
@@ -23,7 +24,7 @@ public final class MenuComponents {
 
     /** While expanded: the items (their text) as rows on top; a row calls onSelect, back/outside onDismiss; both close. */
     public static void show(app.passwords.ui2.MenuState state, List items, boolean matchAnchorWidth, Object onDismiss,
-            Object onSelect, androidx.compose.runtime.Composer composer, int changed) {
+            Object onSelect, Composer composer, int changed) {
         composer.startReplaceGroup(-1934771262);
         if (state.expanded) {
             Function0 close = () -> {
@@ -36,7 +37,7 @@ public final class MenuComponents {
             Function2 rows = (c, ch) -> {
                 for (Object item : items) {
                     Function2 label = (c2, ch2) -> {
-                        material.Views.text((androidx.compose.runtime.Composer) c2, String.valueOf(item), null, graphics.Color.UNSPECIFIED,
+                        material.Views.text((Composer) c2, String.valueOf(item), null, graphics.Color.UNSPECIFIED,
                                 c1.m_2.c, null, null, 0, 0, null);
                         return Unit.INSTANCE;
                     };
@@ -47,7 +48,7 @@ public final class MenuComponents {
                         }
                         return Unit.INSTANCE;
                     };
-                    material.Components.menuItem((androidx.compose.runtime.Composer) c, label, click, null, null, true);
+                    material.Components.menuItem((Composer) c, label, click, null, null, true);
                 }
                 return Unit.INSTANCE;
             };

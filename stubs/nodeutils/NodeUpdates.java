@@ -2,11 +2,13 @@
 // (see h1.a.n).
 package nodeutils;
 
+import androidx.compose.runtime.Composer;
+
 public final class NodeUpdates {
     private NodeUpdates() {
     }
 
-    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int sameHash, Object setter) {
+    public static void applyKeyHash(int hash, Composer composer, int sameHash, Object setter) {
         h1.a.n(hash, composer, sameHash, setter);
     }
 }

@@ -3,12 +3,14 @@
 // = Image(painter): a small solid placeholder (render.Kinds.ICON) whose word is the content description.
 package o3;
 
+import androidx.compose.runtime.Composer;
+
 public final class a {
     private a() {
     }
 
     public static void C(u0.b_2 painter, String contentDescription, i0.q_2 modifier, Object alignment,
-            Object contentScale, float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         material.Components.image(composer, contentDescription, painter == null ? null : painter.name(),
                 (defaults & 4) != 0 ? null : modifier);
     }

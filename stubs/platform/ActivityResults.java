@@ -2,6 +2,7 @@
 // function as composeutil.ActivityResultKt's).
 package platform;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public final class ActivityResults {
@@ -9,7 +10,7 @@ public final class ActivityResults {
     }
 
     public static results.ResultLauncher rememberLauncher(contracts.StartActivityContract contract,
-            Function1 onResult, androidx.compose.runtime.Composer composer, int changed) {
+            Function1 onResult, Composer composer, int changed) {
         return composeutil.ActivityResultKt.rememberLauncherForActivityResult(contract,
                 onResult, composer, changed);
     }

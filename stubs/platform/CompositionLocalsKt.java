@@ -2,8 +2,10 @@
 // I0.x0_2).
 package platform;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 public final class CompositionLocalsKt {
-    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalUriHandler = I0.x0_2.p;
+    public static final StaticProvidableCompositionLocal LocalUriHandler = I0.x0_2.p;
 
     private CompositionLocalsKt() {
     }

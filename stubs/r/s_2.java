@@ -3,6 +3,8 @@
 // (the constructor's int is the R8 merge kind). Composable helpers add the app composable b here.
 package r;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 
 public abstract class s_2 {
@@ -24,7 +26,7 @@ public abstract class s_2 {
      * Pull to refresh around a list: a progress bar while refreshing, then the content; "Refresh" (the pull) calls
      * onRefresh.
      */
-    public static void b(boolean refreshing, Function0 onRefresh, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void b(boolean refreshing, Function0 onRefresh, ComposableLambdaImpl content, Composer composer, int changed) {
         render.Node box = composer.startNode(render.Kinds.COLUMN);
         box.fillWidth = true;
         box.fillHeight = true;

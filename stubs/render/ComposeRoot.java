@@ -26,6 +26,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidedValue;
 
 public final class ComposeRoot implements Application.ActivityLifecycleCallbacks {
     private static final List<ComposeRoot> LIVE = new CopyOnWriteArrayList<>();
@@ -35,7 +38,7 @@ public final class ComposeRoot implements Application.ActivityLifecycleCallbacks
     public final Activity activity;
     private final FrameLayout contentLayer;
     private final FrameLayout overlayLayer;
-    private final androidx.compose.runtime.ComposerImpl composer = new androidx.compose.runtime.ComposerImpl();
+    private final ComposerImpl composer = new ComposerImpl();
     private Function2 content;
     private volatile boolean scheduled;
     private boolean disposed;
@@ -236,7 +239,7 @@ public final class ComposeRoot implements Application.ActivityLifecycleCallbacks
     }
 
     /** CompositionLocalProvider with several values. */
-    public static void provide(androidx.compose.runtime.Composer composer, Function2 content, androidx.compose.runtime.ProvidedValue... values) {
+    public static void provide(Composer composer, Function2 content, ProvidedValue... values) {
         composer.provide(values, content, 0);
     }
 

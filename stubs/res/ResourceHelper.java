@@ -3,14 +3,17 @@
 // of the built Outlined.Description icon (material-icons' backing field, null until first built).
 package res;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class ResourceHelper {
     public static vector.VectorImage descriptionIcon;
 
     private ResourceHelper() {
     }
 
-    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
-        android.content.Context context = (android.content.Context) ((androidx.compose.runtime.ComposerImpl) composer)
+    public static String stringResource(int id, Composer composer) {
+        android.content.Context context = (android.content.Context) ((ComposerImpl) composer)
                 .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return context.getResources().getString(id);
     }

@@ -2,15 +2,18 @@
 // and verticalScroll(modifier, state) (the node's content scrolls).
 package scroll;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class ScrollKt {
     private ScrollKt() {
     }
 
-    public static app.ui.scroll.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+    public static app.ui.scroll.ScrollState rememberScrollState(Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-1464256199);
         Object state = c.rememberedValue();
-        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (state == Composer.Companion.getEmpty()) {
             state = new app.ui.scroll.ScrollState(0);
             c.updateRememberedValue(state);
         }

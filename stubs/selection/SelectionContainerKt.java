@@ -2,13 +2,14 @@
 // selectionContainer(modifier, content, composer, changed) composes its content as is.
 package selection;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class SelectionContainerKt {
     private SelectionContainerKt() {
     }
 
-    public static void selectionContainer(i0.q_2 modifier, Function2 content, androidx.compose.runtime.Composer composer,
+    public static void selectionContainer(i0.q_2 modifier, Function2 content, Composer composer,
             int changed) {
         content.invoke(composer, 0);
     }

@@ -2,6 +2,9 @@
 // application's icon (R8 folded the id in), q(modifier, shape) = Modifier.clip(shape) (data only).
 package z0;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class c_2 {
     private c_2() {
     }
@@ -28,8 +31,8 @@ public final class c_2 {
         }
     }
 
-    public static u0.b_2 P(androidx.compose.runtime.Composer composer) {
-        android.content.Context context = (android.content.Context) ((androidx.compose.runtime.ComposerImpl) composer)
+    public static u0.b_2 P(Composer composer) {
+        android.content.Context context = (android.content.Context) ((ComposerImpl) composer)
                 .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return new ResourcePainter(context, context.getApplicationInfo().icon);
     }

@@ -1,6 +1,7 @@
 // Stand-in for Crossfade's per-state content lambda: shows content(stateKey).
 package app.content;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +21,7 @@ public final class CrossfadeItem implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        material.Views.content(content, stateKey, (androidx.compose.runtime.Composer) composer);
+        material.Views.content(content, stateKey, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
 // of the screen (render.Kinds.OVERLAY), on the surface its content gives; back dismisses it through onDismissRequest.
 package app.dialogs;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -11,7 +12,7 @@ public final class Dialogs {
     }
 
     public static void show(Function0 onDismissRequest, g1.p_2 properties,
-            Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            Function2 content, Composer composer, int changed, int defaults) {
         render.Node node = composer.startNode(render.Kinds.OVERLAY);
         node.backgroundColor = 0; // a Dialog has no surface of its own: its content (a Card, a Surface) gives one
         node.paddingDp = new float[4];

@@ -1,6 +1,8 @@
 // Stand-in for material3 AlertDialog under a readable name: show(...) takes the arguments of R.u1_2.a.
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 public final class ConfirmAlertDialog {
     private ConfirmAlertDialog() {
     }
@@ -8,7 +10,7 @@ public final class ConfirmAlertDialog {
     public static void show(Object onDismissRequest, Object confirmButton, i0.q_2 modifier, Object dismissButton,
             Object title, Object text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties,
-            androidx.compose.runtime.Composer composer, int changed) {
+            Composer composer, int changed) {
         R.u1_2.a(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
                 iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed);
     }

@@ -2,13 +2,14 @@
 // image loader): the image is not fetched; the painter is the renderer's plain image placeholder.
 package coil.compose;
 
+import androidx.compose.runtime.Composer;
 import coil.request.ImageRequest;
 
 public final class SingletonAsyncImagePainterKt {
     private SingletonAsyncImagePainterKt() {
     }
 
-    public static u0.b_2 rememberAsyncImagePainter(ImageRequest request, androidx.compose.runtime.Composer composer) {
+    public static u0.b_2 rememberAsyncImagePainter(ImageRequest request, Composer composer) {
         return new u0.b_2() {
         };
     }

@@ -1,10 +1,11 @@
 package A;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.jvm.internal.Intrinsics;
 import viewmodel.VaultViewModel;
 
 /** The folder route's onDispose (LoginPageLambda kind 3): leaving folder id clears the view model's current folder. */
-public final class g0_2 implements androidx.compose.runtime.DisposableEffectResult {
+public final class g0_2 implements DisposableEffectResult {
     private final VaultViewModel viewModel;
     private final String id;
 

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A password row of the lists (item content of LazyListLambda's passwords): status icon, label and user name, the
@@ -20,9 +22,9 @@ public final class x_2 implements Function4<Object, Object, Object, Object, Obje
     private final Function1 onClick;
     private final Function1 onLongClick;
     private final Function3 trailing;
-    private final androidx.compose.runtime.MutableState editableState;
+    private final MutableState editableState;
 
-    public x_2(List passwords, Function1 onClick, Function1 onLongClick, Function3 trailing, androidx.compose.runtime.MutableState editableState) {
+    public x_2(List passwords, Function1 onClick, Function1 onLongClick, Function3 trailing, MutableState editableState) {
         this.passwords = passwords;
         this.onClick = onClick;
         this.onLongClick = onLongClick;
@@ -32,7 +34,7 @@ public final class x_2 implements Function4<Object, Object, Object, Object, Obje
 
     @Override
     public Object invoke(Object scope, Object index, Object composerArg, Object changed) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         CachedFolder password = (CachedFolder) passwords.get(((Number) index).intValue());
         Function0 longClick = onLongClick != null && (editableState == null || (Boolean) editableState.getValue())
                 ? () -> onLongClick.invoke(password) : null;

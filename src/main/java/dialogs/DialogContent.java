@@ -3,23 +3,25 @@ package dialogs;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Kind 3: the confirm slot of the login page's error dialog: the error message and a button that copies it and closes.
 public final class DialogContent implements Function2<Object, Object, Object> {
-    private final androidx.compose.runtime.MutableState message;
-    private final androidx.compose.runtime.MutableState showDialog;
+    private final MutableState message;
+    private final MutableState showDialog;
 
-    public DialogContent(int kind, androidx.compose.runtime.MutableState message, androidx.compose.runtime.MutableState showDialog) {
+    public DialogContent(int kind, MutableState message, MutableState showDialog) {
         this.message = message;
         this.showDialog = showDialog;
     }
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         String text = (String) this.message.getValue();
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Function0 copy = () -> {
@@ -29,8 +31,8 @@ public final class DialogContent implements Function2<Object, Object, Object> {
             return Unit.INSTANCE;
         };
         Function2 label = (k, c) -> {
-            R.r3_2.b(G4.d_2.N(com.example.passwords.R.string.copy, (androidx.compose.runtime.ComposerImpl) k), null, 0L, 0L, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, (androidx.compose.runtime.ComposerImpl) k, 0, 0, 131070);
+            R.r3_2.b(G4.d_2.N(com.example.passwords.R.string.copy, (ComposerImpl) k), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, (ComposerImpl) k, 0, 0, 131070);
             return Unit.INSTANCE;
         };
         i0.q_2 bottom = androidx.compose.foundation.layout.b_2.i(i0.n_2.a, 0f, 0f, 0f, 8f, 7);

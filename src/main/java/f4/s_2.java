@@ -1,5 +1,7 @@
 package f4;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +32,7 @@ public final class s_2 implements Function1<Object, Object>, Function2<Object, O
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.ui.compose.AppUiHelpers.renderDocument((Document) value, (androidx.compose.runtime.ComposerImpl) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        app.ui.compose.AppUiHelpers.renderDocument((Document) value, (ComposerImpl) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

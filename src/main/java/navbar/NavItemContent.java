@@ -1,5 +1,6 @@
 package navbar;
 
+import androidx.compose.runtime.Composer;
 import app.screens.Screen;
 import icons.Icons;
 import kotlin.Unit;
@@ -22,7 +23,7 @@ public final class NavItemContent implements Function2<Object, Object, Object> {
         v0.ImageVector icon = screen == Screen.Favorites ? (selected ? Icons.Filled.Star : Icons.Outlined.Star)
                 : screen == Screen.Folders ? (selected ? Icons.Filled.Folder : Icons.Outlined.Folder)
                 : selected ? Icons.Filled.Key : Icons.Outlined.Key;
-        R.IconKt.Icon(icon, null, null, 0L, (androidx.compose.runtime.Composer) composer, 0, 12);
+        R.IconKt.Icon(icon, null, null, 0L, (Composer) composer, 0, 12);
         return Unit.INSTANCE;
     }
 }

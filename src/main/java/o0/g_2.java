@@ -1,5 +1,7 @@
 package o0;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -18,20 +20,20 @@ public final class g_2 {
     }
 
     /** The screen's height in dp (LocalConfiguration.current.screenHeightDp). */
-    public static int v(androidx.compose.runtime.Composer composer) {
+    public static int v(Composer composer) {
         return ((android.content.res.Configuration) composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a)).screenHeightDp;
     }
 
     /** A line of the colour across the width (a list's separator). */
-    public static void d(long color, i0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void d(long color, i0.q_2 modifier, Composer composer, int changed) {
         i0.q_2 line = androidx.compose.foundation.layout.c_2.c((modifier == null ? i0.n_2.a : modifier)
                 .f(androidx.compose.foundation.layout.c_2.a), 1f);
         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a.a(line, color, null), composer, 0);
     }
 
     /** Two contents one above the other. */
-    public static void j(androidx.compose.runtime.internal.ComposableLambdaImpl first, androidx.compose.runtime.internal.ComposableLambdaImpl second, androidx.compose.runtime.Composer composer, int changed) {
+    public static void j(ComposableLambdaImpl first, ComposableLambdaImpl second, Composer composer, int changed) {
         androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.foundation.layout.c_2.a, null, null,
                 (scope, k, f) -> {
                     first.invoke(composer, 0);
@@ -45,19 +47,19 @@ public final class g_2 {
 
     // ---- settings: the app lock's keypad and header, the settings rows ----
 
-    public static void c(String value, Function1 onDigit, boolean biometricEnabled, Function0 onBiometric, boolean hasText, Function0 onBackspace, Function0 onClear, i0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) { widgets.SettingsViews.Keypad(value, onDigit, biometricEnabled, onBiometric, hasText, onBackspace, onClear, modifier, composer, changed); }
+    public static void c(String value, Function1 onDigit, boolean biometricEnabled, Function0 onBiometric, boolean hasText, Function0 onBackspace, Function0 onClear, i0.q_2 modifier, Composer composer, int changed) { widgets.SettingsViews.Keypad(value, onDigit, biometricEnabled, onBiometric, hasText, onBackspace, onClear, modifier, composer, changed); }
 
-    public static void i(String value, boolean error, androidx.compose.runtime.Composer composer, int changed) { widgets.SettingsViews.PasscodeHeader(value, error, composer, changed); }
+    public static void i(String value, boolean error, Composer composer, int changed) { widgets.SettingsViews.PasscodeHeader(value, error, composer, changed); }
 
-    public static void l(boolean checked, Function1 onCheckedChange, Function2 title, i0.q_2 modifier, Function2 subtitle, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) { app.components.SettingsRows.SwitchRow(checked, onCheckedChange, title, modifier, subtitle, enabled, composer, changed, defaults); }
+    public static void l(boolean checked, Function1 onCheckedChange, Function2 title, i0.q_2 modifier, Function2 subtitle, boolean enabled, Composer composer, int changed, int defaults) { app.components.SettingsRows.SwitchRow(checked, onCheckedChange, title, modifier, subtitle, enabled, composer, changed, defaults); }
 
-    public static void h(Function1 checkPasscode, Function0 unlock, androidx.compose.runtime.Composer composer, int changed) { widgets.SettingsViews.PasscodePrompt(checkPasscode, unlock, composer, changed); }
+    public static void h(Function1 checkPasscode, Function0 unlock, Composer composer, int changed) { widgets.SettingsViews.PasscodePrompt(checkPasscode, unlock, composer, changed); }
 
     /** A text field showing value; an edit hands the new text to onValueChange. */
-    public static void e(String value, Function1 onValueChange, androidx.compose.runtime.Composer composer, int changed) {
+    public static void e(String value, Function1 onValueChange, Composer composer, int changed) {
         R.t2_2.a(value, onValueChange, null, false, false, null, null, null, null, false, null, null, null, false, 0, 0, null,
                 null, composer, 0, 0, 0x7FFFFC);
     }
 
-    public static void f(java.util.Map options, String selected, Function1 onSelect, androidx.compose.runtime.internal.ComposableLambdaImpl title, i0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) { widgets.SettingsViews.ChoiceRow(options, selected, onSelect, title, modifier, composer, changed); }
+    public static void f(java.util.Map options, String selected, Function1 onSelect, ComposableLambdaImpl title, i0.q_2 modifier, Composer composer, int changed) { widgets.SettingsViews.ChoiceRow(options, selected, onSelect, title, modifier, composer, changed); }
 }

@@ -1,5 +1,7 @@
 package o4;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +12,7 @@ public final class a {
     }
 
     /** The empty list: "No items". */
-    public static void d(int changed, androidx.compose.runtime.Composer composer) {
+    public static void d(int changed, Composer composer) {
         message(composer, com.example.passwords.R.string.no_items, null);
     }
 
@@ -18,24 +20,24 @@ public final class a {
      * A search without results: "No results"; with onShowAll (the favourites list), a button that shows all passwords.
      * defaults bit 0: no button.
      */
-    public static void e(Function0 onShowAll, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void e(Function0 onShowAll, Composer composer, int changed, int defaults) {
         message(composer, com.example.passwords.R.string.no_results, (defaults & 1) != 0 ? null : onShowAll);
     }
 
     /** The value of a Boolean state. */
-    public static boolean h(androidx.compose.runtime.MutableState state) {
+    public static boolean h(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    private static void message(androidx.compose.runtime.Composer composer, int text, Function0 onShowAll) {
+    private static void message(Composer composer, int text, Function0 onShowAll) {
         i0.q_2 padded = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 24f);
         androidx.compose.foundation.layout.ColumnKt.Column(padded, null, null, (scope, k, f) -> {
             R.r3_2.b(G4.d_2.N(text, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     0, 0, 131070);
             if (onShowAll != null) {
                 R.u1_2.j(onShowAll, null, true, null, null, null, (Function2) (k2, f2) -> {
-                    R.r3_2.b(G4.d_2.N(com.example.passwords.R.string.passwords, (androidx.compose.runtime.Composer) k2), null, 0L, 0L, null,
-                            null, 0L, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) k2, 0, 0, 131070);
+                    R.r3_2.b(G4.d_2.N(com.example.passwords.R.string.passwords, (Composer) k2), null, 0L, 0L, null,
+                            null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) k2, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
             }

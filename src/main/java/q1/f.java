@@ -1,5 +1,6 @@
 package q1;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -15,7 +16,7 @@ public final class f {
      * of each password row. defaults: bit 1 no folders, bits 4 and 5 no folder callbacks.
      */
     public static void g(List passwords, List folders, Function1 onPasswordClick, Function1 onPasswordLongClick,
-            Function1 onFolderClick, Function1 onFolderLongClick, Function3 trailing, androidx.compose.runtime.Composer composer, int changed,
+            Function1 onFolderClick, Function1 onFolderLongClick, Function3 trailing, Composer composer, int changed,
             int defaults) {
         B.Lazy.column(androidx.compose.foundation.layout.c_2.c, new app.passwords.ui2.LazyListLambda(
                 (defaults & 2) != 0 ? null : folders, passwords, onFolderClick, onFolderLongClick, onPasswordClick,

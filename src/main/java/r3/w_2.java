@@ -1,26 +1,28 @@
 package r3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import icons.Icons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The search bar's composable singletons: b its back icon, c its placeholder, d its clear icon. */
 public final class w_2 {
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl b = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1296823031, icon(Icons.AutoMirrored.Filled.ArrowBack, "Back"), false);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl c = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1296823032, (Function2) (k, f) -> {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) k;
+    public static final ComposableLambdaImpl b = new ComposableLambdaImpl(-1296823031, icon(Icons.AutoMirrored.Filled.ArrowBack, "Back"), false);
+    public static final ComposableLambdaImpl c = new ComposableLambdaImpl(-1296823032, (Function2) (k, f) -> {
+        Composer composer = (Composer) k;
         R.r3_2.b(G4.d_2.N(com.example.passwords.R.string.search, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                 false, 0, 0, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }, false);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl d = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1296823033, icon(Icons.Filled.Clear, "Clear"), false);
+    public static final ComposableLambdaImpl d = new ComposableLambdaImpl(-1296823033, icon(Icons.Filled.Clear, "Clear"), false);
 
     private w_2() {
     }
 
     private static Function2 icon(v0.ImageVector imageVector, String description) {
         return (k, f) -> {
-            R.IconKt.Icon(imageVector, description, null, 0L, (androidx.compose.runtime.Composer) k, 0, 12);
+            R.IconKt.Icon(imageVector, description, null, 0L, (Composer) k, 0, 12);
             return Unit.INSTANCE;
         };
     }

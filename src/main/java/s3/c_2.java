@@ -1,5 +1,6 @@
 package s3;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 
 /** A markdown text's tap handler (pointerInput): a tap on a "url" annotation opens its link. */
 public final class c_2 extends SuspendLambda implements Function2<Object, Object, Object> {
-    private final androidx.compose.runtime.MutableState layoutResult;
+    private final MutableState layoutResult;
     private final Q0.f text;
     private final I0.g0_2 uriHandler;
 
-    public c_2(androidx.compose.runtime.MutableState layoutResult, Q0.f text, I0.g0_2 uriHandler, Continuation completion) {
+    public c_2(MutableState layoutResult, Q0.f text, I0.g0_2 uriHandler, Continuation completion) {
         super(2, completion);
         this.layoutResult = layoutResult;
         this.text = text;

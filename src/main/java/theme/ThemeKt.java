@@ -14,6 +14,8 @@ import material.MaterialTheme;
 import material.Palette;
 import preferences.PreferenceKeys;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The app's theme: MaterialTheme with the light, dark or AMOLED (black) colour scheme the THEME setting picks
@@ -24,15 +26,15 @@ public final class ThemeKt {
     private ThemeKt() {
     }
 
-    public static void appTheme(Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void appTheme(Function2 content, Composer composer, int changed) {
         composer.startReplaceGroup(-1811240531);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         PreferencesManager prefs = PreferencesManager.getInstance(context);
-        String theme = (String) androidx.compose.runtime.SnapshotStateKt.collectAsState(prefs.observe(PreferenceKeys.theme, "system_theme"),
+        String theme = (String) SnapshotStateKt.collectAsState(prefs.observe(PreferenceKeys.theme, "system_theme"),
                 prefs.get(PreferenceKeys.theme, "system_theme"), null, composer, 0, 0).getValue();
         Configuration configuration = context.getResources().getConfiguration();
         boolean systemDark = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-        boolean dynamic = (Boolean) androidx.compose.runtime.SnapshotStateKt.collectAsState(prefs.observe(PreferenceKeys.dynamicColor, Boolean.FALSE),
+        boolean dynamic = (Boolean) SnapshotStateKt.collectAsState(prefs.observe(PreferenceKeys.dynamicColor, Boolean.FALSE),
                 prefs.get(PreferenceKeys.dynamicColor, Boolean.FALSE), null, composer, 0, 0).getValue();
         Palette scheme = scheme(theme, systemDark, dynamic && Build.VERSION.SDK_INT >= 31 ? context : null);
         if (context instanceof android.app.Activity) {

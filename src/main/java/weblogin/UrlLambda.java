@@ -8,6 +8,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Content of LoginComposables.LoginUrlView: the server's login page (url) in a WebView under a top bar naming its
 // host, with the load progress and the page-error dialog; the page's final login URL goes to onLoginUrl.
@@ -22,12 +28,12 @@ public final class UrlLambda implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         composer.startReplaceGroup(-1398754812);
-        androidx.compose.runtime.MutableState showDialog = (androidx.compose.runtime.MutableState) remember(composer, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE));
-        androidx.compose.runtime.MutableState dialogMessage = (androidx.compose.runtime.MutableState) remember(composer, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE));
-        androidx.compose.runtime.MutableState progress = (androidx.compose.runtime.MutableState) remember(composer, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE));
-        kotlin.jvm.functions.Function1 setProgress = (kotlin.jvm.functions.Function1) remember(composer, () -> (kotlin.jvm.functions.Function1) value -> {
+        MutableState showDialog = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE));
+        MutableState dialogMessage = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf("", StructuralEqualityPolicy.INSTANCE));
+        MutableState progress = (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf(0, StructuralEqualityPolicy.INSTANCE));
+        Function1 setProgress = (Function1) remember(composer, () -> (Function1) value -> {
             progress.setValue(value);
             return Unit.INSTANCE;
         });
@@ -37,23 +43,23 @@ public final class UrlLambda implements Function2<Object, Object, Object> {
         String host = this.url == null ? null : Uri.parse(this.url).getHost();
         Function2 title = (k, c) -> {
             R.r3_2.b(host == null ? "" : host, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                    (androidx.compose.runtime.ComposerImpl) k, 0, 0, 129022);
+                    (ComposerImpl) k, 0, 0, 129022);
             return Unit.INSTANCE;
         };
         Function2 topBar = (k, c) -> {
-            R.A_2.c(title, null, null, null, 0f, null, null, (androidx.compose.runtime.ComposerImpl) k, 0, 126);
+            R.A_2.c(title, null, null, null, 0f, null, null, (ComposerImpl) k, 0, 126);
             return Unit.INSTANCE;
         };
         WebViewScaffoldContent content = new WebViewScaffoldContent(showDialog, setProgress, client, this.url,
                 (Integer) progress.getValue(), dialogMessage);
-        R.L2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1906218389, content, composer), composer, 0,
+        R.L2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1906218389, content, composer), composer, 0,
                 509);
         return Unit.INSTANCE;
     }
 
-    private static Object remember(androidx.compose.runtime.ComposerImpl composer, Function0 factory) {
+    private static Object remember(ComposerImpl composer, Function0 factory) {
         Object value = composer.rememberedValue();
-        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (value == Composer.Companion.getEmpty()) {
             value = factory.invoke();
             composer.updateRememberedValue(value);
         }

@@ -26,6 +26,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** The settings screen's sections and choice rows, and the app lock: its gate, passcode screen, header and keypad. */
 public final class SettingsViews {
@@ -35,21 +44,21 @@ public final class SettingsViews {
     }
 
     /** The settings screen: the top bar with back (ActionButtonContent's last variant) over the settings sections. */
-    public static void SettingsScreen(Function0 onBack, PreferencesManager settings, CoroutineScope scope, androidx.compose.runtime.Composer composer,
+    public static void SettingsScreen(Function0 onBack, PreferencesManager settings, CoroutineScope scope, Composer composer,
             int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        R.L2_2.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1518744467, new ActionButtonContent(6, onBack), composer), null, null, null, 0, 0L, 0L,
-                null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1518744468, new SecurityLambda(context, settings, scope, 6), composer), composer, 0, 0x1FD);
+        R.L2_2.a(null, ComposableLambdaKt.rememberComposableLambda(-1518744467, new ActionButtonContent(6, onBack), composer), null, null, null, 0, 0L, 0L,
+                null, ComposableLambdaKt.rememberComposableLambda(-1518744468, new SecurityLambda(context, settings, scope, 6), composer), composer, 0, 0x1FD);
     }
 
     /** A settings section: its header in the primary colour above its rows. */
-    public static void Section(Function2 header, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void Section(Function2 header, Function2 content, Composer composer, int changed) {
         i0.q_2 section = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0f, 16f, 0f,
                 0f, 13);
         ColumnKt.Column(section, null, null, (scope, k, f) -> {
             ColumnKt.Column(androidx.compose.foundation.layout.b_2.i(i0.n_2.a, 16f, 0f, 16f, 4f, 2), null, null,
                     (headScope, k2, f2) -> {
-                        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[] {R.r3_2.a.provides(type(composer).titleSmall),
+                        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {R.r3_2.a.provides(type(composer).titleSmall),
                                 R.h0_2.a.provides(new p0.t_2(colors(composer).primary))}, header, composer, 0);
                         return Unit.INSTANCE;
                     }, composer, 0, 6);
@@ -58,9 +67,9 @@ public final class SettingsViews {
     }
 
     /** A row with title and the label of the selected option; a tap opens the options (key to label) to pick from. */
-    public static void ChoiceRow(Map options, String selected, Function1 onSelect, androidx.compose.runtime.internal.ComposableLambdaImpl title, i0.q_2 modifier,
-            androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.MutableState open = (androidx.compose.runtime.MutableState) remember(composer, -1164231571, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE));
+    public static void ChoiceRow(Map options, String selected, Function1 onSelect, ComposableLambdaImpl title, i0.q_2 modifier,
+            Composer composer, int changed) {
+        MutableState open = (MutableState) remember(composer, -1164231571, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE));
         Function0 onOpen = () -> {
             open.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
@@ -69,7 +78,7 @@ public final class SettingsViews {
                 .f(androidx.compose.foundation.layout.c_2.a), true, null, onOpen, 6);
         row = androidx.compose.foundation.layout.b_2.g(row, 16f, 8f);
         ColumnKt.Column(row, null, null, (scope, k, f) -> {
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(R.r3_2.a.provides(type(composer).bodyLarge), title, composer, 0);
+            CompositionLocalKt.CompositionLocalProvider(R.r3_2.a.provides(type(composer).bodyLarge), title, composer, 0);
             text(String.valueOf(options.get(selected)), type(composer).bodyMedium, colors(composer).onSurfaceVariant,
                     composer);
             return Unit.INSTANCE;
@@ -85,17 +94,17 @@ public final class SettingsViews {
      * The app lock around content: the passcode screen while the lock is on and the app locked, content otherwise.
      * The app is locked on each start (each new composition of the gate) and unlocked by the right passcode.
      */
-    public static void LockGate(Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void LockGate(Function2 content, Composer composer, int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         AppLockStore store = AppLockStore.getInstance(context);
         remember(composer, 1478236719, () -> {
             store.lockState.setValue(Boolean.TRUE);
             return Boolean.TRUE;
         });
-        androidx.compose.runtime.MutableState enabled = collect(PreferencesManager.getInstance(context).getFlow(LockKeys.LOCK_ENABLED, Boolean.FALSE),
+        MutableState enabled = collect(PreferencesManager.getInstance(context).getFlow(LockKeys.LOCK_ENABLED, Boolean.FALSE),
                 composer);
-        androidx.compose.runtime.MutableState locked = collect(store.lockState, composer);
-        new SecurityLambda(store, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1907548447, content, composer), enabled, 4)
+        MutableState locked = collect(store.lockState, composer);
+        new SecurityLambda(store, ComposableLambdaKt.rememberComposableLambda(-1907548447, content, composer), enabled, 4)
                 .invoke((Boolean) enabled.getValue() && (Boolean) locked.getValue(), composer, 0);
     }
 
@@ -105,14 +114,14 @@ public final class SettingsViews {
      * long as the set passcode, so a longer passcode is not called wrong while it is typed.
      */
     public static void PasscodePrompt(Function1 checkPasscode,
-            Function0 unlock, androidx.compose.runtime.Composer composer, int changed) {
+            Function0 unlock, Composer composer, int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        androidx.compose.runtime.MutableState text = (androidx.compose.runtime.MutableState) remember(composer, -1311734012, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE));
-        androidx.compose.runtime.MutableState error = (androidx.compose.runtime.MutableState) remember(composer, -1311734013, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE));
+        MutableState text = (MutableState) remember(composer, -1311734012, () -> SnapshotStateKt.mutableStateOf("", StructuralEqualityPolicy.INSTANCE));
+        MutableState error = (MutableState) remember(composer, -1311734013, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE));
         n0.n_2 focus = (n0.n_2) remember(composer, -1311734014, n0.n_2::new);
         boolean available = (Boolean) remember(composer, -1311734015,
                 () -> new v2.m_2(new G1.p_2(context, 3)).l(15) == 0);
-        androidx.compose.runtime.MutableState biometric = collect(PreferencesManager.getInstance(context).getFlow(LockKeys.BIOMETRIC_ENABLED,
+        MutableState biometric = collect(PreferencesManager.getInstance(context).getFlow(LockKeys.BIOMETRIC_ENABLED,
                 Boolean.FALSE), composer);
         Function0 onUnlock = () -> unlock.invoke();
         Function1 onText = value -> {
@@ -134,13 +143,13 @@ public final class SettingsViews {
             }
             return Unit.INSTANCE;
         };
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(composer, new AutofillHintEffect(available, context, onUnlock, biometric, null), Unit.INSTANCE);
+        EffectsKt.LaunchedEffect(composer, new AutofillHintEffect(available, context, onUnlock, biometric, null), Unit.INSTANCE);
         new TextFieldLambda(error, biometric, onUnlock, onText, context, (String) text.getValue(), focus, available)
                 .invoke(composer, 0);
     }
 
     /** The lock screen's header: a lock, the title, a dot per digit entered and, after a wrong passcode, the error. */
-    public static void PasscodeHeader(String value, boolean error, androidx.compose.runtime.Composer composer, int changed) {
+    public static void PasscodeHeader(String value, boolean error, Composer composer, int changed) {
         material.Typography type = type(composer);
         i0.q_2 padded = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 24f, 24f,
                 24f, 8f, 0);
@@ -162,7 +171,7 @@ public final class SettingsViews {
      * (when hasText; a long press clears).
      */
     public static void Keypad(String value, Function1 onDigit, boolean biometricEnabled, Function0 onBiometric,
-            boolean hasText, Function0 onBackspace, Function0 onClear, i0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+            boolean hasText, Function0 onBackspace, Function0 onClear, i0.q_2 modifier, Composer composer, int changed) {
         i0.q_2 padded = androidx.compose.foundation.layout.b_2.i((modifier == null ? i0.n_2.a : modifier)
                 .f(androidx.compose.foundation.layout.c_2.a), 24f, 8f, 24f, 24f, 0);
         ColumnKt.Column(padded, null, null, (padScope, k, f) -> {
@@ -194,7 +203,7 @@ public final class SettingsViews {
     }
 
     /** A key of the keypad: a third of its row, 64 dp high, its content in the middle. */
-    private static void key(Function0 onClick, Function0 onLongClick, boolean enabled, Function2 content, androidx.compose.runtime.Composer composer) {
+    private static void key(Function0 onClick, Function0 onLongClick, boolean enabled, Function2 content, Composer composer) {
         i0.q_2 cell = androidx.compose.foundation.layout.c_2.c(A.Z_2.a(A.Z_2.a, i0.n_2.a), 64f);
         cell = androidx.compose.foundation.a.combinedClickable(cell, enabled, null, null, null, onLongClick, null,
                 onClick);
@@ -204,25 +213,25 @@ public final class SettingsViews {
     private static Function2 icon(String name, String description) {
         return (composer, changed) -> {
             material.IconComponent.icon(new v0.ImageVector.Builder(name, 24f, 24f, 24f, 24f, 0L, 0, false, 0).build(),
-                    description, null, 0L, (androidx.compose.runtime.Composer) composer, 0, 12);
+                    description, null, 0L, (Composer) composer, 0, 12);
             return Unit.INSTANCE;
         };
     }
 
-    private static void text(String text, Q0.J_2 style, long color, androidx.compose.runtime.Composer composer) {
+    private static void text(String text, Q0.J_2 style, long color, Composer composer) {
         R.r3_2.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                 ALL_BUT_TEXT_COLOR_STYLE);
     }
 
     /** collectAsState of a StateFlow, starting from its value. */
-    private static androidx.compose.runtime.MutableState collect(Object flow, androidx.compose.runtime.Composer composer) {
-        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, ((StateFlow) flow).getValue(), null, composer, 0, 0);
+    private static MutableState collect(Object flow, Composer composer) {
+        return SnapshotStateKt.collectAsState(flow, ((StateFlow) flow).getValue(), null, composer, 0, 0);
     }
 
-    private static Object remember(androidx.compose.runtime.Composer composer, int key, Function0 init) {
+    private static Object remember(Composer composer, int key, Function0 init) {
         composer.startReplaceGroup(key);
         Object value = composer.rememberedValue();
-        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (value == Composer.Companion.getEmpty()) {
             value = init.invoke();
             composer.updateRememberedValue(value);
         }
@@ -230,11 +239,11 @@ public final class SettingsViews {
         return value;
     }
 
-    private static material.ColorScheme colors(androidx.compose.runtime.Composer composer) {
+    private static material.ColorScheme colors(Composer composer) {
         return (material.ColorScheme) composer.consume(R.Y_2.a);
     }
 
-    private static material.Typography type(androidx.compose.runtime.Composer composer) {
+    private static material.Typography type(Composer composer) {
         return (material.Typography) composer.consume(R.C3_2.a);
     }
 }

@@ -1,21 +1,23 @@
 // Stand-in for AnimatedVisibilityKt: b/c = AnimatedVisibility: content is there while visible (no animation).
 package androidx.compose.animation;
 
+import androidx.compose.runtime.Composer;
+
 public final class a {
     private a() {
     }
 
     public static void b(boolean visible, i0.q_2 modifier, u.G_2 enter, u.H_2 exit, String label, Object content,
-            androidx.compose.runtime.Composer composer, int changed) {
+            Composer composer, int changed) {
         show(visible, content, composer);
     }
 
     public static void c(boolean visible, i0.q_2 modifier, u.G_2 enter, u.H_2 exit, String label, Object content,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         show(visible, content, composer);
     }
 
-    private static void show(boolean visible, Object content, androidx.compose.runtime.Composer composer) {
+    private static void show(boolean visible, Object content, Composer composer) {
         composer.startReplaceGroup(1209181958);
         if (visible) {
             material.Views.content(content, u.q_2.INSTANCE, composer);

@@ -4,6 +4,7 @@
 // 4 enabled: true). The thumb shows no content of its own; colors is not read: the scheme's default colours show.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public final class SwitchKt {
@@ -11,7 +12,7 @@ public final class SwitchKt {
     }
 
     public static void Switch(boolean checked, Function1 onCheckedChange, i0.q_2 modifier,
-            Object thumbContent, boolean enabled, Object colors, Object interactionSource, androidx.compose.runtime.Composer composer,
+            Object thumbContent, boolean enabled, Object colors, Object interactionSource, Composer composer,
             int changed, int defaults) {
         boolean on = material.Views.defaulted(defaults, 4) || enabled;
         material.Components.toggle(composer, render.Kinds.SWITCH, checked, onCheckedChange, null,

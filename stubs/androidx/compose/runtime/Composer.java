@@ -399,7 +399,7 @@ public class Composer {
         }
 
         Object read(Object local) {
-            return values.containsKey(local) ? values.get(local) : ((androidx.compose.runtime.CompositionLocal) local).defaultValue();
+            return values.containsKey(local) ? values.get(local) : ((CompositionLocal) local).defaultValue();
         }
     }
 }

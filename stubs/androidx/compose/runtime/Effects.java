@@ -60,7 +60,7 @@ public final class Effects {
 
         @Override
         public void onRemembered() {
-            result = effect.invoke(androidx.compose.runtime.DisposableEffectScope.INSTANCE);
+            result = effect.invoke(DisposableEffectScope.INSTANCE);
         }
 
         @Override

@@ -1,9 +1,11 @@
 // Stand-in for animation-core Transition under a readable name: transitionState and targetState (current = target after each pass).
 package app.animation.core;
 
+import androidx.compose.runtime.State;
+
 public final class Transition {
     public final app.animation.state.TransitionState transitionState;
-    public final androidx.compose.runtime.State targetState;
+    public final State targetState;
     public final String label;
     private Object target;
 
@@ -19,7 +21,7 @@ public final class Transition {
         transitionState.setCurrentState(newTarget);
     }
 
-    private final class Target implements androidx.compose.runtime.State {
+    private final class Target implements State {
         @Override
         public Object getValue() {
             return target;

@@ -1,15 +1,17 @@
 // Stand-in for animation-core updateTransition: one Transition per call site, moved to the target at once.
 package app.animation.core;
 
+import androidx.compose.runtime.Composer;
+
 public final class Transitions {
     private Transitions() {
     }
 
-    public static Transition updateTransition(Object targetState, String label, androidx.compose.runtime.Composer composer, int changed,
+    public static Transition updateTransition(Object targetState, String label, Composer composer, int changed,
             int defaults) {
         composer.startReplaceGroup(1643203617);
         Object t = composer.rememberedValue();
-        if (t == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (t == Composer.Companion.getEmpty()) {
             t = new Transition(targetState, (defaults & 2) != 0 ? null : label);
             composer.updateRememberedValue(t);
         }

@@ -2,11 +2,13 @@
 // (see h1.a.n).
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int sameHash, Object setter) {
+    public static void setCompositeKeyHash(int hash, Composer composer, int sameHash, Object setter) {
         h1.a.n(hash, composer, sameHash, setter);
     }
 }

@@ -3,8 +3,10 @@
 // draw their own).
 package app.ui.gesture;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 public final class LocalFocusManager {
-    public static final androidx.compose.runtime.StaticProvidableCompositionLocal local = new androidx.compose.runtime.StaticProvidableCompositionLocal(() -> null);
+    public static final StaticProvidableCompositionLocal local = new StaticProvidableCompositionLocal(() -> null);
 
     private LocalFocusManager() {
     }

@@ -2,11 +2,13 @@
 // (see h1.a.n).
 package app.ui.hash;
 
+import androidx.compose.runtime.Composer;
+
 public final class KeyHashes {
     private KeyHashes() {
     }
 
-    public static void update(int hash, androidx.compose.runtime.Composer composer, int sameHash, Object setter) {
+    public static void update(int hash, Composer composer, int sameHash, Object setter) {
         h1.a.n(hash, composer, sameHash, setter);
     }
 }

@@ -2,8 +2,10 @@
 // localLayoutDirection = LocalLayoutDirection, from the activity's configuration.
 package app.ui.platform;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 public final class CompositionLocals {
-    public static final androidx.compose.runtime.StaticProvidableCompositionLocal localLayoutDirection = new androidx.compose.runtime.StaticProvidableCompositionLocal(() ->
+    public static final StaticProvidableCompositionLocal localLayoutDirection = new StaticProvidableCompositionLocal(() ->
             render.ComposeRoot.current().activity.getResources().getConfiguration().getLayoutDirection()
                     == android.view.View.LAYOUT_DIRECTION_RTL ? app.ui.unit.LayoutDirection.Rtl
                     : app.ui.unit.LayoutDirection.Ltr);

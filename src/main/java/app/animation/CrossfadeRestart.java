@@ -6,6 +6,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.modifier.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block of PasswordScreens.Crossfade: runs the call again with the values it was made with.
@@ -31,7 +33,7 @@ public final class CrossfadeRestart implements Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        PasswordScreens.Crossfade(targetState, modifier, animationSpec, label, content, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        PasswordScreens.Crossfade(targetState, modifier, animationSpec, label, content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@ package app.components;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.SwitchKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +20,7 @@ public final class SettingsRows {
      * onCheckedChange. defaults bit 3: no modifier, bit 5: enabled.
      */
     public static void SwitchRow(boolean checked, Function1 onCheckedChange, Function2 title, i0.q_2 modifier,
-            Function2 subtitle, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            Function2 subtitle, boolean enabled, Composer composer, int changed, int defaults) {
         boolean on = (defaults & 32) != 0 || enabled;
         material.ColorScheme colors = (material.ColorScheme) composer.consume(R.Y_2.a);
         material.Typography type = (material.Typography) composer.consume(R.C3_2.a);
@@ -28,10 +31,10 @@ public final class SettingsRows {
         row = androidx.compose.foundation.layout.b_2.g(row, 16f, 8f);
         RowKt.Row(row, A.k_2.a, i0.b_2.n, (rowScope, k, f) -> {
             ColumnKt.Column(A.Z_2.a(A.Z_2.a, i0.n_2.a), null, null, (columnScope, k2, f2) -> {
-                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[] {R.r3_2.a.provides(type.bodyLarge), R.h0_2.a.provides(new p0.t_2(titleColor))}, title,
+                CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {R.r3_2.a.provides(type.bodyLarge), R.h0_2.a.provides(new p0.t_2(titleColor))}, title,
                         composer, 0);
                 if (subtitle != null) {
-                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[] {R.r3_2.a.provides(type.bodyMedium), R.h0_2.a.provides(new p0.t_2(colors.onSurfaceVariant))},
+                    CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {R.r3_2.a.provides(type.bodyMedium), R.h0_2.a.provides(new p0.t_2(colors.onSurfaceVariant))},
                             subtitle, composer, 0);
                 }
                 return Unit.INSTANCE;

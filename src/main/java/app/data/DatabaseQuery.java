@@ -23,6 +23,7 @@ import kotlinx.serialization.json.DeferredSerialDescriptor;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.internal.StringOpsKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Bundles unrelated one-argument operations in one function object; any kind outside 0 to 28,
@@ -332,7 +333,7 @@ public final class DatabaseQuery implements Function1<Object, Object> {
                 // Index 6 is decoded as JSON with CustomField's serializer, then copied into a
                 // fresh SnapshotStateList.
                 Collection collection = (Collection) json.decodeFromString(new ArrayListSerializer(CustomField.Companion.serializer()), (String) list2.get(6));
-                androidx.compose.runtime.snapshots.SnapshotStateList snapshotStateList = new androidx.compose.runtime.snapshots.SnapshotStateList();
+                SnapshotStateList snapshotStateList = new SnapshotStateList();
                 snapshotStateList.addAll(collection);
                 itemFormState.customFields = snapshotStateList;
                 Boolean booleanOrNull2 = StringsKt.toBooleanStrictOrNull((String) list2.get(7));

@@ -1,5 +1,7 @@
 package app.data;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -13,6 +15,6 @@ public final class StateProviders implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return kind == 5 ? Unit.INSTANCE : androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE);
+        return kind == 5 ? Unit.INSTANCE : SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
     }
 }

@@ -1,5 +1,8 @@
 package app.login;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.passwords.ui2.ActionButtonContent3;
 import kotlin.jvm.functions.Function0;
 
@@ -8,10 +11,10 @@ public final class ActionButtons {
     private ActionButtons() {
     }
 
-    public static void ActionButton(boolean enabled, Function0 onClick, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.ComposerImpl composer, int changed) {
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer.startRestartGroup(-1586213432);
+    public static void ActionButton(boolean enabled, Function0 onClick, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer.startRestartGroup(-1586213432);
         R.u1_2.b(onClick, null, enabled, null, null, null, null, content, c, 0, 122);
-        androidx.compose.runtime.RecomposeScopeImpl scope = c.endRestartGroup();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionButtonContent3(enabled, onClick, content, 0);
         }

@@ -101,7 +101,6 @@ import platform.UriHandler;
 import pooling.ListenerHolder;
 import kotlin.internal.ProgressionUtilKt;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -140,11 +139,14 @@ import org.commonmark.internal.inline.BackticksInlineParser;
 import org.commonmark.internal.inline.EntityInlineParser;
 import org.commonmark.internal.inline.HtmlInlineParser;
 import org.commonmark.internal.inline.UnderscoreDelimiterProcessor;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class LoginComposables {
     // The passcode dialog's (LoginFormContent) field label and OK button.
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl fieldLabel = Slot.text(com.example.passwords.R.string.passcode).lambda(-1011931);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = Slot.text(android.R.string.ok).lambda(-1011932);
+    public static final ComposableLambdaImpl fieldLabel = Slot.text(com.example.passwords.R.string.passcode).lambda(-1011931);
+    public static final ComposableLambdaImpl buttonContent = Slot.text(android.R.string.ok).lambda(-1011932);
 
     public static final void drawPainter(final Modifier modifier, final Function1 function1, ComposerImpl composerImpl, final int i) {
         composerImpl.startRestartGroup(-932836462);
@@ -214,7 +216,7 @@ public abstract class LoginComposables {
             // "changed". The result callback is rebuilt whenever either callback changes.
             boolean z2 = ((i2 & 7168) == 2048) | ((i2 & 896) == 256);
             Object objG = composerImpl.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (z2 || objG == empty) {
                 objG = new DispatchLambda(4, function0, function02);
                 composerImpl.updateRememberedValue(objG);
@@ -227,7 +229,7 @@ public abstract class LoginComposables {
             StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
             // Remembered without keys, so the typed text survives recomposition and starts as "".
             if (objG2 == empty) {
-                objG2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", policy);
+                objG2 = SnapshotStateKt.mutableStateOf("", policy);
                 composerImpl.updateRememberedValue(objG2);
             }
             MutableState mutableState = (MutableState) objG2;
@@ -240,7 +242,7 @@ public abstract class LoginComposables {
             // Holds the error text passed to the form. In this method, only the click handler
             // receives this state object.
             if (objG3 == empty) {
-                objG3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", policy);
+                objG3 = SnapshotStateKt.mutableStateOf("", policy);
                 composerImpl.updateRememberedValue(objG3);
             }
             MutableState mutableState2 = (MutableState) objG3;
@@ -421,7 +423,7 @@ public abstract class LoginComposables {
             composerImpl.startReplaceGroup(1849434622);
             boolean infoChanged = composerImpl.changed(passwordInfo);
             Object objG = composerImpl.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (infoChanged || objG == empty) {
                 // Folder icon followed by the path segments separated by " /"
                 AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
@@ -457,7 +459,7 @@ public abstract class LoginComposables {
             boolean folderChanged = composerImpl.changed(cachedFolder);
             Object objG2 = composerImpl.rememberedValue();
             if (folderChanged || objG2 == empty) {
-                objG2 = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new PasswordInitializer(cachedFolder, 1));
+                objG2 = SnapshotStateKt.derivedStateOf(new PasswordInitializer(cachedFolder, 1));
                 composerImpl.updateRememberedValue(objG2);
             }
             final State state = (State) objG2;
@@ -562,7 +564,7 @@ public abstract class LoginComposables {
             // Document is re-parsed only when the text changed or nothing has been remembered yet.
             boolean zF = (i2 & 14) == 4;
             Object objG = composerImpl.rememberedValue();
-            if (zF || objG == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (zF || objG == Composer.Companion.getEmpty()) {
                 ArrayList blockParserFactories = new ArrayList<>();
                 ArrayList inlineContentParserFactories = new ArrayList<>();
                 ArrayList delimiterProcessors = new ArrayList<>();

@@ -1,5 +1,6 @@
 package app.login;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,7 +10,7 @@ public final class PreferenceRowKt {
     }
 
     public static void PreferenceRow(app.prefs.PrefsEntry prefs, Function0 onClick, boolean enabled, String title,
-            app.model.Item item, androidx.compose.runtime.Composer composer, int changed) {
+            app.model.Item item, Composer composer, int changed) {
         i0.q_2 row = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a.d(
                 androidx.compose.foundation.layout.c_2.a, enabled, null, onClick, 6), 16f, 12f);
         androidx.compose.foundation.layout.RowKt.Row(row, A.k_2.a, i0.b_2.n, (scope, k, f) -> {

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
@@ -9,8 +11,8 @@ public final class BottomNavigation {
     }
 
     public static void BottomBar(ArrayList screens, app.screens.Screen current, Function1 onNavigate, i0.q_2 modifier,
-            androidx.compose.runtime.Composer composer, int changed) {
-        material.NavigationItems.NavigationBar(modifier, p0.t_2.g, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1085212481,
+            Composer composer, int changed) {
+        material.NavigationItems.NavigationBar(modifier, p0.t_2.g, ComposableLambdaKt.rememberComposableLambda(-1085212481,
                 new app.passwords.ui2.SecurityLambda(screens, current, onNavigate), composer), composer, 0);
     }
 }

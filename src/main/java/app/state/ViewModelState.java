@@ -1,6 +1,10 @@
 package app.state;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+
 /** A view model's state holder: its current value (Idle at rest). */
 public final class ViewModelState {
-    public final androidx.compose.runtime.MutableState current = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Idle.INSTANCE, androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE);
+    public final MutableState current = SnapshotStateKt.mutableStateOf(Idle.INSTANCE, StructuralEqualityPolicy.INSTANCE);
 }

@@ -8,6 +8,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.modifier.ModifierChain;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block of PasswordScreens.TransitionCrossfade: runs the call again with the values it was made with.
@@ -31,7 +33,7 @@ public final class TransitionCrossfadeRestart implements Function2<Object, Objec
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        PasswordScreens.TransitionCrossfade(transition, modifier, animationSpec, contentKey, content, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        PasswordScreens.TransitionCrossfade(transition, modifier, animationSpec, contentKey, content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

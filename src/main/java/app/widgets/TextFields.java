@@ -1,5 +1,6 @@
 package app.widgets;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
@@ -10,7 +11,7 @@ public final class TextFields {
 
     public static void AutofillTextField(String value, Function1 onValueChange, i0.q_2 modifier, String placeholder, Object label,
             String message, W0.K_2 transformation, int keyboardType, Object trailingIcon, Object keyboardActions,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         boolean isError = message != null && !StringsKt.isBlank(message);
         R.t2_2.a(value, onValueChange, modifier, true, false, null, app.passwords.ui2.Slot.words(placeholder).lambda(-1011891),
                 trailingIcon, isError ? app.passwords.ui2.Slot.words(message).lambda(-1011892) : null, isError, transformation,

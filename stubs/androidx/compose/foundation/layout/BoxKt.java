@@ -2,13 +2,14 @@
 // without content (the Box measure policy, A.p_2.e, at the top start), sized and drawn by its modifier.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class BoxKt {
     private BoxKt() {
     }
 
-    public static void Box(i0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void Box(i0.q_2 modifier, Composer composer, int changed) {
         RowKt.layout(A.p_2.e(i0.b_2.d, false), modifier, (scope, k, f) -> Unit.INSTANCE, null, composer);
     }
 }

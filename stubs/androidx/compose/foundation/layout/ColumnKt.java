@@ -4,6 +4,7 @@
 // 1 Arrangement.Top, 2 Alignment.Start).
 package androidx.compose.foundation.layout;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
 public final class ColumnKt {
@@ -11,7 +12,7 @@ public final class ColumnKt {
     }
 
     public static void Column(i0.q_2 modifier, A.e_2 verticalArrangement, i0.g_2 horizontalAlignment, Function3 content,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         A.v_2 policy = A.t_2.a((defaults & 2) != 0 ? A.k_2.c : verticalArrangement,
                 (defaults & 4) != 0 ? i0.b_2.p : horizontalAlignment, composer, 0);
         RowKt.layout(policy, (defaults & 1) != 0 ? null : modifier, content, A.w_2.a, composer);

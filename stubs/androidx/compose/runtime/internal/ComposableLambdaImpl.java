@@ -2,6 +2,7 @@
 // composer, changed) inside a group keyed by key.
 package androidx.compose.runtime.internal;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -21,14 +22,14 @@ public final class ComposableLambdaImpl implements ComposableLambda {
         block = newBlock;
     }
 
-    private static androidx.compose.runtime.Composer composer(Object c) {
-        return (androidx.compose.runtime.Composer) c;
+    private static Composer composer(Object c) {
+        return (Composer) c;
     }
 
     /** invoke(composer, changed). */
     @Override
     public final Object invoke(Object c, Object changed) {
-        androidx.compose.runtime.Composer composer = composer(c);
+        Composer composer = composer(c);
         composer.startRestartGroup(key);
         Object result = ((Function2) block).invoke(c, changed);
         composer.endRestartGroup();
@@ -38,7 +39,7 @@ public final class ComposableLambdaImpl implements ComposableLambda {
     /** invoke(p1, composer, changed). */
     @Override
     public final Object invoke(Object p1, Object c, Object changed) {
-        androidx.compose.runtime.Composer composer = composer(c);
+        Composer composer = composer(c);
         composer.startRestartGroup(key);
         Object result = ((Function3) block).invoke(p1, c, changed);
         composer.endRestartGroup();
@@ -48,7 +49,7 @@ public final class ComposableLambdaImpl implements ComposableLambda {
     /** invoke(p1, p2, composer, changed). */
     @Override
     public final Object invoke(Object p1, Object p2, Object c, Object changed) {
-        androidx.compose.runtime.Composer composer = composer(c);
+        Composer composer = composer(c);
         composer.startRestartGroup(key);
         Object result = ((Function4) block).invoke(p1, p2, c, changed);
         composer.endRestartGroup();

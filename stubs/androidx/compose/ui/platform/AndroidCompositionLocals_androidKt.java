@@ -2,9 +2,11 @@
 // member names the code uses: a = LocalConfiguration, b = LocalContext (the activity of the root being composed).
 package androidx.compose.ui.platform;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 public final class AndroidCompositionLocals_androidKt {
-    public static final androidx.compose.runtime.StaticProvidableCompositionLocal b = new androidx.compose.runtime.StaticProvidableCompositionLocal(() -> render.ComposeRoot.current().activity);
-    public static final androidx.compose.runtime.StaticProvidableCompositionLocal a = new androidx.compose.runtime.StaticProvidableCompositionLocal(
+    public static final StaticProvidableCompositionLocal b = new StaticProvidableCompositionLocal(() -> render.ComposeRoot.current().activity);
+    public static final StaticProvidableCompositionLocal a = new StaticProvidableCompositionLocal(
             () -> render.ComposeRoot.current().activity.getResources().getConfiguration());
 
     private AndroidCompositionLocals_androidKt() {

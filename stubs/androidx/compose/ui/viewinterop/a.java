@@ -6,6 +6,7 @@ package androidx.compose.ui.viewinterop;
 
 import android.content.Context;
 import android.view.View;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public final class a {
@@ -53,7 +54,7 @@ public final class a {
         }
     }
 
-    public static void a(Function1 factory, i0.q_2 modifier, Function1 update, androidx.compose.runtime.Composer composer, int changed) {
+    public static void a(Function1 factory, i0.q_2 modifier, Function1 update, Composer composer, int changed) {
         render.Node node = composer.startNode(new HostedView(factory, update));
         node.fillWidth = true;
         node.setModifier(i0.AnyModifier.of(modifier));

@@ -15,6 +15,7 @@ import java.util.List;
 import sqlite.DbConnection;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
 
 public final class l0_2 {
     private l0_2() {
@@ -56,11 +57,11 @@ public final class l0_2 {
         return o0.f.pack(x, y);
     }
 
-    public static Object K(Object[] inputs, Object saver, Object init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static Object K(Object[] inputs, Object saver, Object init, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(1059366469);
         boolean inputsChanged = composer.changed(inputs == null ? null : java.util.Arrays.asList(inputs));
         Object value = composer.rememberedValue();
-        if (inputsChanged || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (inputsChanged || value == Composer.Companion.getEmpty()) {
             value = ((Function0) init).invoke();
             composer.updateRememberedValue(value);
         }

@@ -1,5 +1,7 @@
 package app.passwords.components;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +14,7 @@ public final class PasswordItems {
     }
 
     /** Whether the form shows its field errors yet: the value of its "show errors" state. */
-    public static boolean showErrors(androidx.compose.runtime.MutableState showErrorsState) {
+    public static boolean showErrors(MutableState showErrorsState) {
         return ((Boolean) showErrorsState.getValue()).booleanValue();
     }
 
@@ -20,7 +22,7 @@ public final class PasswordItems {
 
     /** A folder's row: folder icon and name; a tap hands the folder to onClick, a long press to onLongClick. */
     public static void PasswordRow(app.sync.prune.CachedPassword folder, i0.q_2 modifier, Function1 onClick,
-            Function1 onLongClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            Function1 onLongClick, Composer composer, int changed, int defaults) {
         Function0 longClick = (defaults & 8) == 0 && onLongClick != null ? () -> onLongClick.invoke(folder) : null;
         i0.q_2 base = (defaults & 2) != 0 || modifier == null ? i0.n_2.a : modifier;
         i0.q_2 row = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a.combinedClickable(

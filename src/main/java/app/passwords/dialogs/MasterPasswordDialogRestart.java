@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart block of PasswordScreens.MasterPasswordDialog: runs the call again with the values it was made with. */
 public final class MasterPasswordDialogRestart implements Function2<Object, Object, Object> {
@@ -35,7 +37,7 @@ public final class MasterPasswordDialogRestart implements Function2<Object, Obje
     @Override
     public final Object invoke(Object composer, Object ignored) {
         PasswordScreens.MasterPasswordDialog(password, setPassword, save, setSave, onOk, message, onDismiss,
-                (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The option dialog's body. Kind 1 puts kind 0 on a surface; kind 0 is a column of the title and a lazy list with a row
@@ -30,17 +34,17 @@ public final class OptionSelectorContent implements Function2<Object, Object, Ob
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         if (kind != 0) {
             long containerColor = ((R.W_2) composer.consume(R.Y_2.a)).p;
             R.a3_2.a(null, ((R.P2_2) composer.consume(R.Q2_2.a)).e, containerColor, R.Y_2.b(containerColor, composer), 6, 0.0F,
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1011941, new OptionSelectorContent(options, onSelect, selected, title, 0), composer),
+                    null, ComposableLambdaKt.rememberComposableLambda(-1011941, new OptionSelectorContent(options, onSelect, selected, title, 0), composer),
                     composer, 12607488, 97);
             return Unit.INSTANCE;
         }
         A.v_2 columnPolicy = A.t_2.a(A.k_2.c, i0.b_2.p, composer, 0);
         int compositeKey = composer.getCompoundKeyHash();
-        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         i0.q_2 materialized = i0.a.d(composer,
                 androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 24));
         composer.startReusableNode();
@@ -49,12 +53,12 @@ public final class OptionSelectorContent implements Function2<Object, Object, Ob
         } else {
             composer.useNode();
         }
-        androidx.compose.runtime.Updater.set(composer, H0.j.f, columnPolicy);
-        androidx.compose.runtime.Updater.set(composer, H0.j.e, locals);
+        Updater.set(composer, H0.j.f, columnPolicy);
+        Updater.set(composer, H0.j.e, locals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
             h1.a.n(compositeKey, composer, compositeKey, H0.j.g);
         }
-        androidx.compose.runtime.Updater.set(composer, H0.j.d, materialized);
+        Updater.set(composer, H0.j.d, materialized);
         title.invoke(composer, 0);
         G4.d_2.b(null, null, null, null, null, null, false, new LoginPageLambda(options, onSelect, selected, 0), composer, 0,
                 255);

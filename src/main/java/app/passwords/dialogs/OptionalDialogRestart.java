@@ -5,6 +5,8 @@ import app.passwords.ui.PasswordScreens;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart block of PasswordScreens.ConfirmDialog (kind 1) and DiscardConfirmDialog (kind 0). */
 public final class OptionalDialogRestart implements Function2<Object, Object, Object> {
@@ -24,11 +26,11 @@ public final class OptionalDialogRestart implements Function2<Object, Object, Ob
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Composer c = (Composer) composer;
         if (kind == 1) {
-            PasswordScreens.ConfirmDialog(onDismiss, onConfirm, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+            PasswordScreens.ConfirmDialog(onDismiss, onConfirm, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         } else {
-            PasswordScreens.DiscardConfirmDialog(onDismiss, onConfirm, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+            PasswordScreens.DiscardConfirmDialog(onDismiss, onConfirm, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         }
         return Unit.INSTANCE;
     }

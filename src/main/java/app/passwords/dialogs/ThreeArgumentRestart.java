@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart block of PasswordScreens.PasscodeDialog (first a title) and AddOptionsSheet (first a callback). */
 public final class ThreeArgumentRestart implements Function2<Object, Object, Object> {
@@ -25,11 +27,11 @@ public final class ThreeArgumentRestart implements Function2<Object, Object, Obj
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Composer c = (Composer) composer;
         if (first instanceof String) {
-            PasswordScreens.PasscodeDialog((String) first, (Function1) second, onDismiss, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+            PasswordScreens.PasscodeDialog((String) first, (Function1) second, onDismiss, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         } else {
-            PasswordScreens.AddOptionsSheet((Function0) first, (Function0) second, onDismiss, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+            PasswordScreens.AddOptionsSheet((Function0) first, (Function0) second, onDismiss, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package app.passwords.dialogs;
 
 import android.content.Context;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import icons.Icons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /** PasswordScreens.TopBarBackButton's content: the back arrow button, calling onNavigationUp. */
 public final class TopBarContent implements Function2<Object, Object, Object> {
-    static final androidx.compose.runtime.internal.ComposableLambdaImpl ICON = app.passwords.ui2.Slot.icon(Icons.AutoMirrored.Filled.ArrowBack, "back").lambda(-1011851);
+    static final ComposableLambdaImpl ICON = app.passwords.ui2.Slot.icon(Icons.AutoMirrored.Filled.ArrowBack, "back").lambda(-1011851);
 
     public final Function0 onNavigationUp;
     public final Context context;
@@ -24,7 +26,7 @@ public final class TopBarContent implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        R.u1_2.g(onNavigationUp, null, true, null, ICON, (androidx.compose.runtime.ComposerImpl) composer, 0, 0);
+        R.u1_2.g(onNavigationUp, null, true, null, ICON, (ComposerImpl) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

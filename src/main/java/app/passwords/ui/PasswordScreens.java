@@ -24,7 +24,6 @@ import app.ui.ConfirmAlertDialog;
 import app.ui.TransitionCrossfadeRestart;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.compose.IntStateHolder;
 import androidx.compose.runtime.MutableIntState;
@@ -192,6 +191,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.sync.prune.CachedPassword;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class PasswordScreens {
     /**
@@ -290,7 +295,7 @@ public abstract class PasswordScreens {
             if (objG == empty) {
                 // Each remembered value is created only while the slot still holds the EMPTY
                 // marker. Later passes read the same object.
-                objG = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("text", mutationPolicy);
+                objG = SnapshotStateKt.mutableStateOf("text", mutationPolicy);
                 composer.updateRememberedValue(objG);
             }
             MutableState typeState = (MutableState) objG;
@@ -300,7 +305,7 @@ public abstract class PasswordScreens {
             composer.startReplaceGroup(1849434622);
             Object objG2 = composer.rememberedValue();
             if (objG2 == empty) {
-                objG2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", mutationPolicy);
+                objG2 = SnapshotStateKt.mutableStateOf("", mutationPolicy);
                 composer.updateRememberedValue(objG2);
             }
             MutableState titleState = (MutableState) objG2;
@@ -310,7 +315,7 @@ public abstract class PasswordScreens {
             composer.startReplaceGroup(1849434622);
             Object objG3 = composer.rememberedValue();
             if (objG3 == empty) {
-                objG3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, mutationPolicy);
+                objG3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, mutationPolicy);
                 composer.updateRememberedValue(objG3);
             }
             MutableState expandedState = (MutableState) objG3;
@@ -336,7 +341,7 @@ public abstract class PasswordScreens {
             }
             Function0 function02 = (Function0) objG5;
             composer.end(false);
-            Dialogs.show(function02, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(979337656, new AccountScreenContent(str2, savedState, (Function2) onAddClick, str, (Function1) function12, expandedState, map, (Function1) function1, 1), composer), composer, 384, 2);
+            Dialogs.show(function02, null, ComposableLambdaKt.rememberComposableLambda(979337656, new AccountScreenContent(str2, savedState, (Function2) onAddClick, str, (Function1) function12, expandedState, map, (Function1) function1, 1), composer), composer, 384, 2);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -391,7 +396,7 @@ public abstract class PasswordScreens {
             }
             Function0 function02 = (Function0) objG;
             composer.end(false);
-            Dialogs.show(function02, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1897233483, new VaultScreenContent((Function0) onPasswordAdd, (Function0) onFolderAdd, 1), composer), composer, 384, 2);
+            Dialogs.show(function02, null, ComposableLambdaKt.rememberComposableLambda(-1897233483, new VaultScreenContent((Function0) onPasswordAdd, (Function0) onFolderAdd, 1), composer), composer, 384, 2);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -678,7 +683,7 @@ public abstract class PasswordScreens {
                             Object stateKey = currentStates.get(i);
                             // Each lambda captures its own state key, so an outgoing state keeps
                             // rendering itself rather than the current target.
-                            contentMap.set(stateKey, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1426421288, new CrossfadeItem(transition, animationSpec, stateKey, content), composer));
+                            contentMap.set(stateKey, ComposableLambdaKt.rememberComposableLambda(-1426421288, new CrossfadeItem(transition, animationSpec, stateKey, content), composer));
                         }
                         composer.end(false);
                     } else {
@@ -696,15 +701,15 @@ public abstract class PasswordScreens {
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.Updater.set(composer, LayoutNodeSetters.setMeasurePolicy, measurePolicy);
-                    androidx.compose.runtime.Updater.set(composer, LayoutNodeSetters.setLocals, locals);
+                    Updater.set(composer, LayoutNodeSetters.setMeasurePolicy, measurePolicy);
+                    Updater.set(composer, LayoutNodeSetters.setLocals, locals);
                     KeyHashSetter keyHashSetter = LayoutNodeSetters.setKeyHash;
                     // The key hash is written to the node only on first insertion or when it
                     // differs from the remembered value.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashes.update(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    androidx.compose.runtime.Updater.set(composer, LayoutNodeSetters.setModifier, materialized);
+                    Updater.set(composer, LayoutNodeSetters.setModifier, materialized);
                     composer.startReplaceGroup(-187482432);
                     int size = currentStates.size();
                     for (int i = 0; i < size; i++) {
@@ -775,7 +780,7 @@ public abstract class PasswordScreens {
             }
             Function0 function02 = (Function0) objG;
             composer.end(false);
-            ConfirmAlertDialog.show(function02, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1473273678, new VaultScreenContent((Function0) onConfirmButton, (Function0) function0, 2), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1184454288, new ActionButtonContent(0, (Function0) function0), composer), ConfirmDialogTexts.confirmTitle, ConfirmDialogTexts.confirmText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
+            ConfirmAlertDialog.show(function02, ComposableLambdaKt.rememberComposableLambda(-1473273678, new VaultScreenContent((Function0) onConfirmButton, (Function0) function0, 2), composer), null, ComposableLambdaKt.rememberComposableLambda(-1184454288, new ActionButtonContent(0, (Function0) function0), composer), ConfirmDialogTexts.confirmTitle, ConfirmDialogTexts.confirmText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -801,7 +806,7 @@ public abstract class PasswordScreens {
             }
             Function0 function0 = (Function0) objG;
             composer.end(false);
-            ConfirmAlertDialog.show(function0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1525468718, new VaultScreenContent((Function0) onConfirmButton, (Function0) onDismiss, 3), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1162002220, new ActionButtonContent(1, (Function0) onDismiss), composer), ConfirmDialogTexts.cancelTitle, ConfirmDialogTexts.cancelText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
+            ConfirmAlertDialog.show(function0, ComposableLambdaKt.rememberComposableLambda(-1525468718, new VaultScreenContent((Function0) onConfirmButton, (Function0) onDismiss, 3), composer), null, ComposableLambdaKt.rememberComposableLambda(-1162002220, new ActionButtonContent(1, (Function0) onDismiss), composer), ConfirmDialogTexts.cancelTitle, ConfirmDialogTexts.cancelText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -864,7 +869,7 @@ public abstract class PasswordScreens {
             composer.startReplaceGroup(1849434622);
             Object objG3 = composer.rememberedValue();
             if (objG3 == empty) {
-                objG3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", StructuralEqualityPolicy.INSTANCE);
+                objG3 = SnapshotStateKt.mutableStateOf("", StructuralEqualityPolicy.INSTANCE);
                 composer.updateRememberedValue(objG3);
             }
             MutableState passcodeState = (MutableState) objG3;
@@ -890,7 +895,7 @@ public abstract class PasswordScreens {
             }
             Function0 function02 = (Function0) objG5;
             composer.end(false);
-            Dialogs.show(function02, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1158273836, new LoginFormContent(title, focusRequester, str2, (Function1) function12, savedState2, (Function1) onInputPasscode, savedState, 1), composer), composer, 384, 2);
+            Dialogs.show(function02, null, ComposableLambdaKt.rememberComposableLambda(1158273836, new LoginFormContent(title, focusRequester, str2, (Function1) function12, savedState2, (Function1) onInputPasscode, savedState, 1), composer), composer, 384, 2);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -947,11 +952,11 @@ public abstract class PasswordScreens {
             }
             Function0 function02 = (Function0) objG;
             composer.end(false);
-            Dialogs.show(function02, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-722149986, new OptionSelectorContent(map, onSelectOption, selectedOption, title, 1), composer), composer, 384, 2);
+            Dialogs.show(function02, null, ComposableLambdaKt.rememberComposableLambda(-722149986, new OptionSelectorContent(map, onSelectOption, selectedOption, title, 1), composer), composer, 384, 2);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MapContentLambda((androidx.compose.runtime.internal.ComposableLambdaImpl) title, map, selectedOption, (Function1) onSelectOption, (Function0) function0, changed, defaults);
+            scope.block = new MapContentLambda((ComposableLambdaImpl) title, map, selectedOption, (Function1) onSelectOption, (Function0) function0, changed, defaults);
         }
     }
 
@@ -986,7 +991,7 @@ public abstract class PasswordScreens {
             }
             Function0 function02 = (Function0) objG;
             composer.end(false);
-            ConfirmAlertDialog.show(function02, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(926844151, new VaultScreenContent((Function0) onConfirmButton, (Function0) function0, 4), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(220247545, new ActionButtonContent(2, (Function0) function0), composer), ConfirmDialogTexts.discardTitle, ConfirmDialogTexts.discardText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
+            ConfirmAlertDialog.show(function02, ComposableLambdaKt.rememberComposableLambda(926844151, new VaultScreenContent((Function0) onConfirmButton, (Function0) function0, 4), composer), null, ComposableLambdaKt.rememberComposableLambda(220247545, new ActionButtonContent(2, (Function0) function0), composer), ConfirmDialogTexts.discardTitle, ConfirmDialogTexts.discardText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1085,7 +1090,7 @@ public abstract class PasswordScreens {
             }
             Function0 function03 = (Function0) objG3;
             composer.end(false);
-            Dialogs.show(function03, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(123590717, new TextFieldLambda(focusRequester, (Function1) setMasterPassword, masterPassword, str3, (Function0) onOkClick, savedState, savePassword, (Function1) setSavePassword, 1), composer), composer, 384, 2);
+            Dialogs.show(function03, null, ComposableLambdaKt.rememberComposableLambda(123590717, new TextFieldLambda(focusRequester, (Function1) setMasterPassword, masterPassword, str3, (Function0) onOkClick, savedState, savePassword, (Function1) setSavePassword, 1), composer), composer, 384, 2);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1105,7 +1110,7 @@ public abstract class PasswordScreens {
             Object empty = Composer.Companion.getEmpty();
             if (objG == empty) {
                 // The coroutine scope is created once and kept in a holder for later passes.
-                CoroutineScope coroutineScopeHolderA = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(composer);
+                CoroutineScope coroutineScopeHolderA = EffectsKt.createCompositionCoroutineScope(composer);
                 CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(coroutineScopeHolderA);
                 composer.updateRememberedValue(scopeHolder);
                 objG = scopeHolder;
@@ -1121,7 +1126,7 @@ public abstract class PasswordScreens {
             }
             ViewLifecycle viewLifecycle = (ViewLifecycle) objG2;
             composer.end(false);
-            ThemeKt.appTheme(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1943838956, new TopBarContent(onNavigationUp, context, viewLifecycle, coroutineScopeHolder), composer), composer, 6);
+            ThemeKt.appTheme(ComposableLambdaKt.rememberComposableLambda(-1943838956, new TopBarContent(onNavigationUp, context, viewLifecycle, coroutineScopeHolder), composer), composer, 6);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1177,7 +1182,7 @@ public abstract class PasswordScreens {
             Object objG = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (objG == empty) {
-                objG = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(1);
+                objG = SnapshotIntStateKt.mutableIntStateOf(1);
                 composer.updateRememberedValue(objG);
             }
             MutableIntState intState = (MutableIntState) objG;
@@ -1188,7 +1193,7 @@ public abstract class PasswordScreens {
             Object objG2 = composer.rememberedValue();
             StructuralEqualityPolicy mutationPolicy = StructuralEqualityPolicy.INSTANCE;
             if (objG2 == empty) {
-                objG2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, mutationPolicy);
+                objG2 = SnapshotStateKt.mutableStateOf(Boolean.TRUE, mutationPolicy);
                 composer.updateRememberedValue(objG2);
             }
             MutableState mutableState = (MutableState) objG2;
@@ -1198,7 +1203,7 @@ public abstract class PasswordScreens {
             composer.startReplaceGroup(1849434622);
             Object objG3 = composer.rememberedValue();
             if (objG3 == empty) {
-                objG3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, mutationPolicy);
+                objG3 = SnapshotStateKt.mutableStateOf(Boolean.TRUE, mutationPolicy);
                 composer.updateRememberedValue(objG3);
             }
             MutableState mutableState2 = (MutableState) objG3;
@@ -1218,11 +1223,11 @@ public abstract class PasswordScreens {
             }
             Function2 effect = (Function2) objG4;
             composer.end(false);
-            androidx.compose.runtime.EffectsKt.LaunchedEffect(composer, effect, unit);
+            EffectsKt.LaunchedEffect(composer, effect, unit);
             composer.startReplaceGroup(1849434622);
             Object objG5 = composer.rememberedValue();
             if (objG5 == empty) {
-                objG5 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, mutationPolicy);
+                objG5 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, mutationPolicy);
                 composer.updateRememberedValue(objG5);
             }
             MutableState mutableState3 = (MutableState) objG5;
@@ -1237,7 +1242,7 @@ public abstract class PasswordScreens {
             Function0 function02 = (Function0) objG6;
             composer.end(false);
             Dialogs.show(function02, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1031988644,
+                    ComposableLambdaKt.rememberComposableLambda(1031988644,
                     new FolderFormContent((Function3) onGenerate, iD, zBooleanValue, zBooleanValue2, context, (Function1) function12, (Function1) function13, mutableState3, map, intStateHolder, 1), composer), composer,
                     384, 2);
         }
@@ -1279,7 +1284,7 @@ public abstract class PasswordScreens {
             if (objG == empty) {
                 // This is initialised from currentFolder only on first composition. A later
                 // currentFolder does not reset the selection.
-                objG = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(currentFolder, StructuralEqualityPolicy.INSTANCE);
+                objG = SnapshotStateKt.mutableStateOf(currentFolder, StructuralEqualityPolicy.INSTANCE);
                 composer.updateRememberedValue(objG);
             }
             MutableState mutableState = (MutableState) objG;
@@ -1357,7 +1362,7 @@ public abstract class PasswordScreens {
             }
             Function0 function02 = (Function0) objG5;
             composer.end(false);
-            Dialogs.show(function02, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1464167092, new EntryDetailsContent(str2, folderItem, (Function1) onSelectClick, folderItem2, (Function1) function12, list2, 1), composer), composer, 384, 2);
+            Dialogs.show(function02, null, ComposableLambdaKt.rememberComposableLambda(-1464167092, new EntryDetailsContent(str2, folderItem, (Function1) onSelectClick, folderItem2, (Function1) function12, list2, 1), composer), composer, 384, 2);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1422,7 +1427,7 @@ public abstract class PasswordScreens {
         Object objG = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (objG == empty) {
-            objG = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+            objG = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
             composer.updateRememberedValue(objG);
         }
         MutableState mutableState = (MutableState) objG;
@@ -1434,7 +1439,7 @@ public abstract class PasswordScreens {
             objG2 = new DragState(gestureState, mutableState, null);
             composer.updateRememberedValue(objG2);
         }
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(composer, (Function2) objG2, gestureState);
+        EffectsKt.LaunchedEffect(composer, (Function2) objG2, gestureState);
         return mutableState;
     }
 

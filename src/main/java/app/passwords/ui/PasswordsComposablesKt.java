@@ -31,6 +31,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** The main screen's composables (top-level functions of the app's passwords UI file). */
 public final class PasswordsComposablesKt {
@@ -46,27 +52,27 @@ public final class PasswordsComposablesKt {
      */
     public static void PasswordsScreen(S1.E_2 navController, VaultViewModel vm, i0.q_2 modifier, String startRoute,
             boolean autofill, Function2 header, autofill.AutofillListener autofillReply, R.V2_2 sheetState, Boolean autofillFlag,
-            Function0 onExit, androidx.compose.runtime.Composer composer, int changed) {
+            Function0 onExit, Composer composer, int changed) {
         composer.startReplaceGroup(-1380227424);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer);
-        androidx.compose.runtime.MutableState searchOpen = state(composer, Boolean.FALSE);
-        androidx.compose.runtime.MutableState logoutRequested = state(composer, Boolean.FALSE);
-        androidx.compose.runtime.MutableState addSheet = state(composer, Boolean.FALSE);
-        androidx.compose.runtime.MutableState showDetails = state(composer, Boolean.FALSE);
-        androidx.compose.runtime.MutableState saving = vm.saving;
-        androidx.compose.runtime.MutableState editState = (androidx.compose.runtime.MutableState) remember(composer, () -> androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> {
+        CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
+        MutableState searchOpen = state(composer, Boolean.FALSE);
+        MutableState logoutRequested = state(composer, Boolean.FALSE);
+        MutableState addSheet = state(composer, Boolean.FALSE);
+        MutableState showDetails = state(composer, Boolean.FALSE);
+        MutableState saving = vm.saving;
+        MutableState editState = (MutableState) remember(composer, () -> SnapshotStateKt.derivedStateOf(() -> {
             e3.KeyRing keychain = (e3.KeyRing) vm.keychain.getValue();
             return keychain == null ? null : keychain.getCurrentKey();
         }));
-        androidx.compose.runtime.MutableState masterPassword = state(composer, "");
-        androidx.compose.runtime.MutableState savePassword = state(composer, Boolean.FALSE);
-        androidx.compose.runtime.MutableState off = state(composer, Boolean.FALSE);
+        MutableState masterPassword = state(composer, "");
+        MutableState savePassword = state(composer, Boolean.FALSE);
+        MutableState off = state(composer, Boolean.FALSE);
         R.z3_2 scrollBehavior = (R.z3_2) remember(composer, () -> new v2.i_2());
 
-        androidx.compose.runtime.MutableState passwordsState = androidx.compose.runtime.SnapshotStateKt.produceState(new ListDecryptionState(1, null),
+        MutableState passwordsState = SnapshotStateKt.produceState(new ListDecryptionState(1, null),
                 new ListProducer(vm.passwords, vm.keychain, false), composer, vm.passwords.getValue(), vm.keychain.getValue());
-        androidx.compose.runtime.MutableState foldersState = androidx.compose.runtime.SnapshotStateKt.produceState(new ListDecryptionState(1, null),
+        MutableState foldersState = SnapshotStateKt.produceState(new ListDecryptionState(1, null),
                 new ListProducer(vm.folders, vm.keychain, true), composer, vm.folders.getValue(), vm.keychain.getValue());
         String route = navController.currentRoute();
         Screen screen = Screen.ofRoute(route != null ? route : startRoute);
@@ -88,24 +94,24 @@ public final class PasswordsComposablesKt {
         SharedPreferences prefs = app.lock.PreferencesManager.getInstance(context).sharedPreferences;
         entries.EntryHeader account = new entries.EntryHeader(prefs.getString("LOGGED_IN_USER", ""),
                 prefs.getString("LOGGED_IN_SERVER", ""));
-        androidx.compose.runtime.internal.ComposableLambdaImpl topBar = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1380227425, new EntryFieldContent(screen, account, vm, scrollBehavior, query, setQuery,
+        ComposableLambdaImpl topBar = ComposableLambdaKt.rememberComposableLambda(-1380227425, new EntryFieldContent(screen, account, vm, scrollBehavior, query, setQuery,
                 false, logoutRequested, searchOpen, navController), composer);
-        androidx.compose.runtime.internal.ComposableLambdaImpl bottomBar = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1380227426, new EntryEditContent(screen, vm.sessionOpen, vm.masterPasswordNeeded,
+        ComposableLambdaImpl bottomBar = ComposableLambdaKt.rememberComposableLambda(-1380227426, new EntryEditContent(screen, vm.sessionOpen, vm.masterPasswordNeeded,
                 vm.isRefreshing, vm, navController, 0), composer);
-        androidx.compose.runtime.internal.ComposableLambdaImpl fab = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1380227427, new ContentLambda2(screen, vm.sessionOpen,
+        ComposableLambdaImpl fab = ComposableLambdaKt.rememberComposableLambda(-1380227427, new ContentLambda2(screen, vm.sessionOpen,
                 addSheet, 2), composer);
         VaultNavGraph graph = new VaultNavGraph(sheetState, autofillFlag, onExit, vm, passwordsState, vm.isRefreshing,
                 passwords, query, onPasswordClick, vm.sessionOpen, autofill, navController, folders, foldersState,
                 onFolderClick, saving, scope, context, editState, vm.serverSettings, autofillReply);
         Function3 body = (padding, k, flags) -> {
-            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) k;
+            Composer c = (Composer) k;
             if (header != null) {
                 header.invoke(c, 0);
             }
             m2.C_2.NavHost(navController, startRoute, null, null, null, graph, c, 0);
             return Unit.INSTANCE;
         };
-        R.L2_2.a(modifier, topBar, bottomBar, null, fab, 0, 0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1380227428, body, composer),
+        R.L2_2.a(modifier, topBar, bottomBar, null, fab, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1380227428, body, composer),
                 composer, 0, 456);
         // Registered after the NavHost's, so back closes the search bar before it leaves a screen.
         Z3.a.a((Boolean) searchOpen.getValue(), closeSearch, composer, 0);
@@ -123,7 +129,7 @@ public final class PasswordsComposablesKt {
                 showDetails.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            material.ModalBottomSheetKt.ModalBottomSheet(closeDetails, null, sheetState, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1380227430,
+            material.ModalBottomSheetKt.ModalBottomSheet(closeDetails, null, sheetState, ComposableLambdaKt.rememberComposableLambda(-1380227430,
                     new FolderSheetContent(vm, scope, sheetState, showDetails, navController,
                             autofill ? off : vm.sessionOpen), composer), composer, 0);
         }
@@ -141,7 +147,7 @@ public final class PasswordsComposablesKt {
                 savePassword.setValue(s);
                 return Unit.INSTANCE;
             };
-            String message = (String) androidx.compose.runtime.SnapshotStateKt.collectAsState(unlock.errorMessage, unlock.errorMessage.getValue(), null, composer, 0, 0)
+            String message = (String) SnapshotStateKt.collectAsState(unlock.errorMessage, unlock.errorMessage.getValue(), null, composer, 0, 0)
                     .getValue();
             Function0 dismiss = () -> {
                 vm.masterPasswordAsked.setValue(Boolean.FALSE); // the vault stays locked: its notice shows
@@ -166,7 +172,7 @@ public final class PasswordsComposablesKt {
      * The app's main screen as an activity shows it: the activity's view model, the start screen chosen in the
      * settings (read once); in autofill mode when autofillReply is given. onExit: see PasswordsScreen.
      */
-    public static void VaultScreen(Function0 onExit, autofill.AutofillListener autofillReply, androidx.compose.runtime.Composer composer) {
+    public static void VaultScreen(Function0 onExit, autofill.AutofillListener autofillReply, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         VaultViewModel vm = viewModel(context, VaultViewModel.class);
         S1.E_2 navController = m2.C_2.rememberNavController(composer);
@@ -185,7 +191,7 @@ public final class PasswordsComposablesKt {
      * cancels the autofill through onCancel.
      */
     public static void ActionSection(i0.q_2 modifier, R.V2_2 sheetState, Boolean autofill, Function0 onCancel,
-            Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+            Function2 content, Composer composer, int changed) {
         Z3.a.a(Boolean.TRUE.equals(autofill) && onCancel != null, onCancel, composer, 0);
         i0.q_2 frame = androidx.compose.foundation.layout.c_2.c.f(modifier);
         androidx.compose.foundation.layout.ColumnKt.Column(frame, null, null, (scope, k, f) -> content.invoke(composer, 0),
@@ -193,17 +199,17 @@ public final class PasswordsComposablesKt {
     }
 
     /** An optional trailing icon: a "More" icon button calling onClick, nothing without one. */
-    public static void OptionalIconSection(Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int changedMask) {
+    public static void OptionalIconSection(Function0 onClick, Composer composer, int changed, int changedMask) {
         if (onClick != null) {
             R.u1_2.g(onClick, null, true, null, (Function2) (k, f) -> {
-                R.IconKt.Icon(Icons.Filled.MoreVert, "More", null, 0L, (androidx.compose.runtime.Composer) k, 0, 12);
+                R.IconKt.Icon(Icons.Filled.MoreVert, "More", null, 0L, (Composer) k, 0, 12);
                 return Unit.INSTANCE;
             }, composer, 0, 0);
         }
     }
 
     /** rememberScrollState(). */
-    public static app.ui.scroll.ScrollState rememberLayoutState(androidx.compose.runtime.Composer composer) {
+    public static app.ui.scroll.ScrollState rememberLayoutState(Composer composer) {
         return scroll.ScrollKt.rememberScrollState(composer);
     }
 
@@ -230,13 +236,13 @@ public final class PasswordsComposablesKt {
         return (T) model;
     }
 
-    private static androidx.compose.runtime.MutableState state(androidx.compose.runtime.Composer composer, Object initial) {
-        return (androidx.compose.runtime.MutableState) remember(composer, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial, null));
+    private static MutableState state(Composer composer, Object initial) {
+        return (MutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf(initial, null));
     }
 
-    private static Object remember(androidx.compose.runtime.Composer composer, java.util.function.Supplier<Object> init) {
+    private static Object remember(Composer composer, java.util.function.Supplier<Object> init) {
         Object value = composer.rememberedValue();
-        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (value == Composer.Companion.getEmpty()) {
             value = init.get();
             composer.updateRememberedValue(value);
         }

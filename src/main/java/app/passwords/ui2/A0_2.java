@@ -6,6 +6,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart block of AppUiHelpers.showFolderEditor: runs the call again with the values it was made with. */
 public final class A0_2 implements Function2<Object, Object, Object> {
@@ -27,7 +29,7 @@ public final class A0_2 implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        AppUiHelpers.showFolderEditor(state, folders, busy, onSave, onDelete, (androidx.compose.runtime.ComposerImpl) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        AppUiHelpers.showFolderEditor(state, folders, busy, onSave, onDelete, (ComposerImpl) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

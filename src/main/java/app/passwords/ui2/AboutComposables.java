@@ -14,6 +14,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** The about screen (AboutScreen), its rows, the links card's links and the licences dialog. */
 public final class AboutComposables {
@@ -50,7 +57,7 @@ public final class AboutComposables {
      * clickable, onTrailingClick (bit 5: none) the trailing content.
      */
     public static void SettingsRow(i0.q_2 modifier, Object icon, Object label, Object trailing, Function0 onClick,
-            Function0 onTrailingClick, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
+            Function0 onTrailingClick, ComposerImpl composer, int changed, int defaults) {
         i0.q_2 rowModifier = modifier == null ? i0.n_2.a : modifier;
         if (onClick != null && (defaults & 16) == 0) {
             rowModifier = androidx.compose.foundation.a.d(rowModifier, false, null, onClick, 7);
@@ -60,7 +67,7 @@ public final class AboutComposables {
             Function2 shown = (Function2) trailingContent;
             Function3 buttonContent = (scope, k, c) -> shown.invoke(k, c);
             trailingContent = (Function2) (k, c) -> {
-                R.u1_2.j(onTrailingClick, null, false, null, null, null, buttonContent, (androidx.compose.runtime.ComposerImpl) k, 805306368, 510);
+                R.u1_2.j(onTrailingClick, null, false, null, null, null, buttonContent, (ComposerImpl) k, 805306368, 510);
                 return Unit.INSTANCE;
             };
         }
@@ -68,18 +75,18 @@ public final class AboutComposables {
     }
 
     /** The licences dialog: SubmitSection kind 1 (title, the licences, a close button) over the screen. */
-    public static void OptionsDialog(List notices, Function0 onClose, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
+    public static void OptionsDialog(List notices, Function0 onClose, ComposerImpl composer, int changed, int defaults) {
         app.dialogs.Dialogs.show(onClose, null, new SubmitSection(notices, onClose, 1), composer, 0, 2);
     }
 
     /** The about screen: a top bar with a back button (onBack) over the about card, the links card and the licences. */
-    public static void AboutScreen(Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
-        theme.ThemeKt.appTheme(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1125519727, (Function2) (k, c) -> {
-            androidx.compose.runtime.ComposerImpl comp = (androidx.compose.runtime.ComposerImpl) k;
+    public static void AboutScreen(Function0 onBack, Composer composer, int changed) {
+        theme.ThemeKt.appTheme(ComposableLambdaKt.rememberComposableLambda(-1125519727, (Function2) (k, c) -> {
+            ComposerImpl comp = (ComposerImpl) k;
             comp.startReplaceGroup(-1392563946);
             Object expanded = comp.rememberedValue();
-            if (expanded == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                expanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE);
+            if (expanded == Composer.Companion.getEmpty()) {
+                expanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
                 comp.updateRememberedValue(expanded);
             }
             comp.end(false);
@@ -94,10 +101,10 @@ public final class AboutComposables {
                 Toast.makeText(context, context.getString(2131689549, version), Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             };
-            androidx.compose.runtime.internal.ComposableLambdaImpl topBar = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1950396210, new ActionButtonContent(4, onBack), comp);
+            ComposableLambdaImpl topBar = ComposableLambdaKt.rememberComposableLambda(-1950396210, new ActionButtonContent(4, onBack), comp);
             R.L2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1784232271, new FolderCardContent((androidx.compose.runtime.MutableState) expanded, copyVersion, uriHandler), comp), comp, 0, 509);
+                    ComposableLambdaKt.rememberComposableLambda(1784232271, new FolderCardContent((MutableState) expanded, copyVersion, uriHandler), comp), comp, 0, 509);
             return Unit.INSTANCE;
-        }, (androidx.compose.runtime.ComposerImpl) composer), (androidx.compose.runtime.ComposerImpl) composer, 6);
+        }, (ComposerImpl) composer), (ComposerImpl) composer, 6);
     }
 }

@@ -24,6 +24,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Composable lambda bodies; {@code variant} selects which one runs.
 public final class AccountScreenContent implements Function2<Object, Object, Object> {
@@ -39,8 +48,8 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
     public final Object onDismiss;
     public final Object entry;
     public final Object isLocal;
-    public final androidx.compose.runtime.MutableState primaryColor;
-    public final androidx.compose.runtime.MutableState onSave;
+    public final MutableState primaryColor;
+    public final MutableState onSave;
 
 
 
@@ -49,7 +58,7 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
      * onNavigateUp holds a Boolean-valued MutableState, errorState a possibly null CachedPassword, and
      * onSave the ListDecryptionState holder.
      */
-    public AccountScreenContent(CachedPassword errorState, CoroutineScope onConfirm, VaultViewModel onDismiss, S1.E_2 entry, Context isLocal, androidx.compose.runtime.MutableState primaryColor, androidx.compose.runtime.MutableState onSave, androidx.compose.runtime.MutableState onNavigateUp) {
+    public AccountScreenContent(CachedPassword errorState, CoroutineScope onConfirm, VaultViewModel onDismiss, S1.E_2 entry, Context isLocal, MutableState primaryColor, MutableState onSave, MutableState onNavigateUp) {
         this.variant = 2;
         this.errorState = errorState;
         this.onConfirm = onConfirm;
@@ -72,7 +81,7 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
      * this parameter order to build a variant-0 instance, so any reordering here must also be made
      * there.
      */
-    public AccountScreenContent(final String errorState, final androidx.compose.runtime.MutableState primaryColor, final Function2 onDismiss, final String onConfirm, final Function1 entry, final androidx.compose.runtime.MutableState onSave, final Map onNavigateUp, final Function1 isLocal, int variant) {
+    public AccountScreenContent(final String errorState, final MutableState primaryColor, final Function2 onDismiss, final String onConfirm, final Function1 entry, final MutableState onSave, final Map onNavigateUp, final Function1 isLocal, int variant) {
         this.variant = variant;
         this.errorState = errorState;
         this.primaryColor = primaryColor;
@@ -88,14 +97,14 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
     public final Object invoke(Object first, Object second) {
         switch (this.variant) {
             default: {
-                final androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) first;
+                final ComposerImpl composer = (ComposerImpl) first;
                 // When the low two bits of the second argument equal 2 and composer.getSkipping() returns
                 // true, only composer.skipToGroupEnd() runs and nothing else is emitted.
                 if ((((Number) second).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }
-                final androidx.compose.runtime.State listState = this.onSave;
+                final State listState = this.onSave;
                 // There are three outcomes. While loading, a centered R.C2_2 fills the box. When a
                 // decrypted list exists, the folder editor is shown. Otherwise an empty startReplaceGroup/end pair
                 // is emitted.
@@ -108,7 +117,7 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
                     final FillElement fill = androidx.compose.foundation.layout.c_2.c;
                     final F0.F_2 policy = A.p_2.e(i0.b_2.d, false);
                     final int compositeKey = composer.getCompoundKeyHash();
-                    final androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final i0.q_2 materialized = i0.a.d(composer, fill);
                     H0.k_2.a_2.getClass();
                     final H0.i_2 factory = H0.j.b;
@@ -121,15 +130,15 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
                     else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.Updater.set(composer, H0.j.f, policy);
-                    androidx.compose.runtime.Updater.set(composer, H0.j.e, localMap);
+                    Updater.set(composer, H0.j.f, policy);
+                    Updater.set(composer, H0.j.e, localMap);
                     final H0.h_2 keySetter = H0.j.g;
                     // The key setter runs only when composer.getInserting() is true or the value from rememberedValue()
                     // differs from compositeKey.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         h1.a.n(compositeKey, composer, compositeKey, keySetter);
                     }
-                    androidx.compose.runtime.Updater.set(composer, H0.j.d, materialized);
+                    Updater.set(composer, H0.j.d, materialized);
                     R.C2_2.a(androidx.compose.foundation.layout.a.a.a(modifier, i0.b_2.h), 0L, 0.0f, 0L, 0, composer, 0, 30);
                     composer.end(true);
                     composer.end(false);
@@ -157,7 +166,7 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
                     // EmptyList.INSTANCE so that showFolderEditor never receives null.
                     final List entries = decryptedList == null ? EmptyList.INSTANCE : decryptedList;
                     composer.startReplaceGroup(2049291864);
-                    final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    final Object empty = Composer.Companion.getEmpty();
                     final Context context = (Context) this.isLocal;
                     final CoroutineScope scope = (CoroutineScope) this.onConfirm;
                     final S1.E_2 controller = (S1.E_2) this.entry;
@@ -182,10 +191,10 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
                         composer.end(false);
                     }
                     composer.end(false);
-                    final boolean flag = (Boolean) ((androidx.compose.runtime.MutableState) this.onNavigateUp).getValue();
+                    final boolean flag = (Boolean) ((MutableState) this.onNavigateUp).getValue();
                     composer.startReplaceGroup(-1224400529);
                     final boolean passwordChanged = composer.changed(cachedPassword);
-                    final androidx.compose.runtime.MutableState colorState = this.primaryColor;
+                    final MutableState colorState = this.primaryColor;
                     // Same rule as above, with colorState and rememberFolderState added because
                     // FolderConfirmAction also captures them.
                     final boolean changed = passwordChanged | composer.changed(colorState) | composer.changed(rememberFolderState) | composer.changedInstance(scope) | composer.changedInstance(viewModel) | composer.changedInstance(controller) | composer.changedInstance(context);
@@ -207,7 +216,7 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
                 return Unit.INSTANCE;
             }
             case 0: {
-                final androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) first;
+                final ComposerImpl composer = (ComposerImpl) first;
                 if ((((Number) second).intValue() & 0x3) != 0x2 || !composer.getSkipping()) {
                     final i0.n_2 modifier = i0.n_2.a;
                     // Padding of 24 is applied around the whole column.
@@ -216,7 +225,7 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
                     final i0.g_2 alignment = i0.b_2.p;
                     final A.v_2 columnPolicy = A.t_2.a(arrangement, alignment, composer, 0);
                     final int compositeKey = composer.getCompoundKeyHash();
-                    final androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final i0.q_2 materialized = i0.a.d(composer, padded);
                     H0.k_2.a_2.getClass();
                     final H0.i_2 factory = H0.j.b;
@@ -228,15 +237,15 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
                         composer.useNode();
                     }
                     final H0.h_2 policySetter = H0.j.f;
-                    androidx.compose.runtime.Updater.set(composer, policySetter, columnPolicy);
+                    Updater.set(composer, policySetter, columnPolicy);
                     final H0.h_2 localsSetter = H0.j.e;
-                    androidx.compose.runtime.Updater.set(composer, localsSetter, localMap);
+                    Updater.set(composer, localsSetter, localMap);
                     final H0.h_2 keySetter = H0.j.g;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         h1.a.n(compositeKey, composer, compositeKey, keySetter);
                     }
                     final H0.h_2 modifierSetter = H0.j.d;
-                    androidx.compose.runtime.Updater.set(composer, modifierSetter, materialized);
+                    Updater.set(composer, modifierSetter, materialized);
                     final String title = G4.d_2.N(2131689499, composer);
                     final Q0.J_2 textStyle = ((B3) composer.consume(C3_2.a)).f;
                     // 16 is used as the bottom padding under the title and again under the text
@@ -250,7 +259,7 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
                     final i0.q_2 weighted = PasswordsComposablesKt.layoutModifier(new LayoutWeightElement(weight, false), PasswordsComposablesKt.rememberLayoutState(composer));
                     final A.v_2 innerPolicy = A.t_2.a(arrangement, alignment, composer, 0);
                     final int innerKey = composer.getCompoundKeyHash();
-                    final androidx.compose.runtime.CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                     final i0.q_2 innerMaterialized = i0.a.d(composer, weighted);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -259,19 +268,19 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
                     else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.Updater.set(composer, policySetter, innerPolicy);
-                    androidx.compose.runtime.Updater.set(composer, localsSetter, innerLocals);
+                    Updater.set(composer, policySetter, innerPolicy);
+                    Updater.set(composer, localsSetter, innerLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                         h1.a.n(innerKey, composer, innerKey, keySetter);
                     }
-                    androidx.compose.runtime.Updater.set(composer, modifierSetter, innerMaterialized);
+                    Updater.set(composer, modifierSetter, innerMaterialized);
                     // The setter is created only when the slot is empty. It captures expandedState
                     // and is never rebuilt afterwards.
-                    final androidx.compose.runtime.MutableState expandedState = this.onSave;
+                    final MutableState expandedState = this.onSave;
                     final boolean booleanValue = (Boolean) expandedState.getValue();
                     composer.startReplaceGroup(5004770);
                     Object setter = composer.rememberedValue();
-                    final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    final Object empty = Composer.Companion.getEmpty();
                     if (setter == empty) {
                         setter = new SetStateLambda(expandedState, 0);
                         composer.updateRememberedValue(setter);
@@ -283,17 +292,17 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
                     final Function1 callback = (Function1) this.isLocal;
                     // The dropdown's content lambda gets the map, the name, expandedState and the
                     // selection callback.
-                    R.E0.a(booleanValue, onExpandedChange, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1627519615, new ShareLambda(map, name, expandedState, callback), composer), composer, 3120, 4);
+                    R.E0.a(booleanValue, onExpandedChange, null, ComposableLambdaKt.rememberComposableLambda(1627519615, new ShareLambda(map, name, expandedState, callback), composer), composer, 3120, 4);
                     final i0.q_2 fieldModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 8, 0.0F, spacing, 5);
-                    final androidx.compose.runtime.MutableState errorShown = this.primaryColor;
+                    final MutableState errorShown = this.primaryColor;
                     final boolean shown = (Boolean) errorShown.getValue();
                     final String text = (String) this.errorState;
                     // isError and supporting use the same two conditions: errorShown must be true
                     // and StringsKt.isBlank(text) must hold. Changing one without the other makes the error
                     // text and the error styling disagree.
                     final boolean isError = shown && StringsKt.isBlank(text);
-                    final androidx.compose.runtime.internal.ComposableLambdaImpl supporting = ((Boolean) errorShown.getValue()).booleanValue() && StringsKt.isBlank(text) ? AccountScreenLambdas.errorContent : null;
-                    final androidx.compose.runtime.internal.ComposableLambdaImpl label = AccountScreenLambdas.labelContent;
+                    final ComposableLambdaImpl supporting = ((Boolean) errorShown.getValue()).booleanValue() && StringsKt.isBlank(text) ? AccountScreenLambdas.errorContent : null;
+                    final ComposableLambdaImpl label = AccountScreenLambdas.labelContent;
                     R.t2_2.a(text, (Function1) this.entry, fieldModifier, false, false, null, label, null, supporting, isError, null, null, null, true, 1, 0, null, null, composer, 1572864, 113246208, 7983032);
                     // Closes the weighted inner column. The button below sits in the outer column.
                     composer.end(true);
@@ -322,24 +331,24 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
             // Variant 1 draws a surface from the color scheme and shape theme and puts a variant-0
             // instance of this class inside it.
             case 1: {
-                final androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) first;
+                final ComposerImpl composer = (ComposerImpl) first;
                 if ((((Number) second).intValue() & 0x3) != 0x2 || !composer.getSkipping()) {
-                    final androidx.compose.runtime.StaticProvidableCompositionLocal colorScheme = R.Y_2.a;
+                    final StaticProvidableCompositionLocal colorScheme = R.Y_2.a;
                     final long color = ((R.W_2) composer.consume(colorScheme)).p;
                     final long contentColor = R.Y_2.b(((R.W_2) composer.consume(colorScheme)).p, composer);
                     final F.d_2 shape = ((R.P2_2) composer.consume(R.Q2_2.a)).e;
                     final Map items = (Map) this.onNavigateUp;
                     final Function1 onSelect = (Function1) this.isLocal;
                     final String text = (String) this.errorState;
-                    final androidx.compose.runtime.MutableState errorShown = this.primaryColor;
+                    final MutableState errorShown = this.primaryColor;
                     final Function2 onSubmit = (Function2) this.onDismiss;
                     final String name = (String) this.onConfirm;
                     final Function1 onTextChange = (Function1) this.entry;
-                    final androidx.compose.runtime.MutableState expanded = this.onSave;
+                    final MutableState expanded = this.onSave;
                     // The arguments follow the second constructor's parameter order, not the order
                     // of the field reads above. For example, primaryColor goes in second and
                     // onSave goes in sixth.
-                    R.a3_2.a(null, shape, color, contentColor, 6, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1626590211, new AccountScreenContent(text, errorShown, onSubmit, name, onTextChange, expanded, items, onSelect, 0), composer), composer, 12607488, 97);
+                    R.a3_2.a(null, shape, color, contentColor, 6, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1626590211, new AccountScreenContent(text, errorShown, onSubmit, name, onTextChange, expanded, items, onSelect, 0), composer), composer, 12607488, 97);
                     break;
                 }
                 composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.example.passwords.R;
 
 /** Slots of the add-custom-field dialog (AccountScreenContent variant 0). */
@@ -7,7 +8,7 @@ public final class AccountScreenLambdas {
     private AccountScreenLambdas() {
     }
 
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl errorContent = Slot.text(R.string.error_empty_label).lambda(-1011711);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl labelContent = Slot.text(R.string.label).lambda(-1011712);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = Slot.text(R.string.add).lambda(-1011713);
+    public static final ComposableLambdaImpl errorContent = Slot.text(R.string.error_empty_label).lambda(-1011711);
+    public static final ComposableLambdaImpl labelContent = Slot.text(R.string.label).lambda(-1011712);
+    public static final ComposableLambdaImpl buttonContent = Slot.text(R.string.add).lambda(-1011713);
 }

@@ -6,6 +6,10 @@ import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Compose content chosen by variant. Variant 4 nests variant 3 and the default case nests variant
@@ -22,12 +26,12 @@ public final class ActionButtonContent implements Function2<Object, Object, Obje
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Function0 onClick = this.onClick;
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 // This draws unless the low two flag bits equal 2 and composer.getSkipping() is true. In
                 // that case only skipToGroupEnd() runs.
                 if ((3 & ((Number) changedArg).intValue()) != 2 || !composer.getSkipping()) {
@@ -52,7 +56,7 @@ public final class ActionButtonContent implements Function2<Object, Object, Obje
                 return unit;
             }
             case 1: {
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if ((3 & ((Number) changedArg).intValue()) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(5004770);
                     boolean clickChanged = composer.changed(onClick);
@@ -70,7 +74,7 @@ public final class ActionButtonContent implements Function2<Object, Object, Obje
                 return unit;
             }
             case 2: {
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if ((3 & ((Number) changedArg).intValue()) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(5004770);
                     boolean clickChanged = composer.changed(onClick);
@@ -88,7 +92,7 @@ public final class ActionButtonContent implements Function2<Object, Object, Obje
                 return unit;
             }
             case 3: {
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     R.u1_2.g(this.onClick, null, false, null, HomeTopBarParts.navigationIcon, composer, 196608, 30);
                     return unit;
@@ -97,12 +101,12 @@ public final class ActionButtonContent implements Function2<Object, Object, Obje
                 return unit;
             }
             case 4: {
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    androidx.compose.runtime.internal.ComposableLambdaImpl titleContent = HomeTopBarParts.title;
+                    ComposableLambdaImpl titleContent = HomeTopBarParts.title;
                     // The navigation icon is a new variant 3 instance under its own key, and it
                     // shares onClick with this top bar.
-                    androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(614817716, new ActionButtonContent(3, onClick), composer);
+                    ComposableLambdaImpl navigationIcon = ComposableLambdaKt.rememberComposableLambda(614817716, new ActionButtonContent(3, onClick), composer);
                     WeakHashMap insetsCache = A.i0_2.u;
                     R.A_2.c(titleContent, null, navigationIcon, null, 0.0f, A.c_2.e(composer).f, null, composer, 390, 218);
                     return unit;
@@ -111,7 +115,7 @@ public final class ActionButtonContent implements Function2<Object, Object, Obje
                 return unit;
             }
             case 5: {
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     R.u1_2.g(this.onClick, null, false, null, SubpageTopBarParts.navigationIcon, composer, 196608, 30);
                     return unit;
@@ -120,12 +124,12 @@ public final class ActionButtonContent implements Function2<Object, Object, Obje
                 return unit;
             }
             default: {
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    androidx.compose.runtime.internal.ComposableLambdaImpl titleContent = SubpageTopBarParts.title;
+                    ComposableLambdaImpl titleContent = SubpageTopBarParts.title;
                     // This is the same pattern as variant 4, but it nests variant 5 and uses the
                     // subpage title.
-                    androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1352287638, new ActionButtonContent(5, onClick), composer);
+                    ComposableLambdaImpl navigationIcon = ComposableLambdaKt.rememberComposableLambda(1352287638, new ActionButtonContent(5, onClick), composer);
                     WeakHashMap insetsCache = A.i0_2.u;
                     R.A_2.c(titleContent, null, navigationIcon, null, 0.0f, A.c_2.e(composer).f, null, composer, 390, 218);
                     return unit;

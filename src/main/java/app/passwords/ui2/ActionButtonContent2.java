@@ -6,6 +6,8 @@ import app.sync.cleanup.CustomField;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ActionButtonContent2 implements Function2<Object, Object, Object> {
 
@@ -25,7 +27,7 @@ public final class ActionButtonContent2 implements Function2<Object, Object, Obj
 	public final Object invoke(Object composerArg, Object changed) {
 		switch (this.index) {
 			case 0: {
-				androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+				ComposerImpl composer = (ComposerImpl) composerArg;
 				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
@@ -37,7 +39,7 @@ public final class ActionButtonContent2 implements Function2<Object, Object, Obj
 					String message = this.message;
 					boolean invalid = fieldChanged | composer.changed(message);
 					Object remembered = composer.rememberedValue();
-					if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+					if (invalid || remembered == Composer.Companion.getEmpty()) {
 						remembered = new ShowCopiedToastAction(context, field, message, 0);
 						composer.updateRememberedValue(remembered);
 					}
@@ -48,7 +50,7 @@ public final class ActionButtonContent2 implements Function2<Object, Object, Obj
 				break;
 			}
 			case 1: {
-				androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+				ComposerImpl composer = (ComposerImpl) composerArg;
 				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
@@ -60,7 +62,7 @@ public final class ActionButtonContent2 implements Function2<Object, Object, Obj
 					String message = this.message;
 					boolean invalid = fieldChanged | composer.changed(message);
 					Object remembered = composer.rememberedValue();
-					if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+					if (invalid || remembered == Composer.Companion.getEmpty()) {
 						remembered = new ShowCopiedToastAction(context, field, message, 1);
 						composer.updateRememberedValue(remembered);
 					}
@@ -71,7 +73,7 @@ public final class ActionButtonContent2 implements Function2<Object, Object, Obj
 				break;
 			}
 			default: {
-				androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+				ComposerImpl composer = (ComposerImpl) composerArg;
 				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
@@ -83,7 +85,7 @@ public final class ActionButtonContent2 implements Function2<Object, Object, Obj
 					String message = this.message;
 					boolean invalid = fieldChanged | composer.changed(message);
 					Object remembered = composer.rememberedValue();
-					if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+					if (invalid || remembered == Composer.Companion.getEmpty()) {
 						remembered = new ShowCopiedToastAction(context, field, message, 2);
 						composer.updateRememberedValue(remembered);
 					}

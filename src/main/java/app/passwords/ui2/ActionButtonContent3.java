@@ -1,5 +1,8 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.login.ActionButtons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,11 +15,11 @@ import kotlin.jvm.functions.Function2;
 public final class ActionButtonContent3 implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final Function0 onClick;
-    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
+    public final ComposableLambdaImpl content;
 
     public ActionButtonContent3(boolean enabled,
                                 Function0 onClick,
-                                androidx.compose.runtime.internal.ComposableLambdaImpl content,
+                                ComposableLambdaImpl content,
                                 int kind) {
         this.enabled = enabled;
         this.onClick = onClick;
@@ -25,12 +28,12 @@ public final class ActionButtonContent3 implements Function2<Object, Object, Obj
 
     @Override
     public final Object invoke(Object composer, Object recomposition) {
-        androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         boolean enabled = this.enabled;
         Function0 onClick = this.onClick;
 
-        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385);
-        androidx.compose.runtime.internal.ComposableLambdaImpl content = this.content;
+        int i = RecomposeScopeImplKt.updateChangedFlags(385);
+        ComposableLambdaImpl content = this.content;
         ActionButtons.ActionButton(enabled, onClick, content, composer2, i);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Holds no state, so the single INSTANCE is shared. The second argument is unboxed but never used.
@@ -15,7 +16,7 @@ public final class AnimatedItemContent implements Function4<Object, Object, Obje
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         B.d_2 itemScope = (B.d_2) obj;
         ((Number) obj2).intValue();
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj3;
+        ComposerImpl composer = (ComposerImpl) obj3;
         int changed = ((Number) obj4).intValue();
         // When changed & 6 is zero, those bits are filled from changed(itemScope): 4 if true, else 2.
         // For example, changed 0 with changed(itemScope) true gives 4.

@@ -1,5 +1,9 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -11,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AnimatedPanelContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
-    public final androidx.compose.runtime.MutableState visible;
+    public final MutableState visible;
 
-    public AnimatedPanelContent(androidx.compose.runtime.MutableState visible, int kind) {
+    public AnimatedPanelContent(MutableState visible, int kind) {
         this.kind = kind;
         this.visible = visible;
     }
@@ -21,12 +25,12 @@ public final class AnimatedPanelContent implements Function3<Object, Object, Obj
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         Unit unit = Unit.INSTANCE;
-        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        androidx.compose.runtime.MutableState visible = this.visible;
+        Object empty = Composer.Companion.getEmpty();
+        MutableState visible = this.visible;
         switch (this.kind) {
             case 0: {
                 u.q_2 scope = (u.q_2) scopeArg;
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 composer.startReplaceGroup(5004770);
@@ -40,13 +44,13 @@ public final class AnimatedPanelContent implements Function3<Object, Object, Obj
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.end(false);
-                androidx.compose.runtime.internal.ComposableLambdaImpl content = PanelSlots.buttonContent;
+                ComposableLambdaImpl content = PanelSlots.buttonContent;
                 R.R0_2.a(onClick, null, null, 0L, 0L, null, content, composer, 12582912);
                 return unit;
             }
             default: {
                 B.d_2 scope = (B.d_2) scopeArg;
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 17) != 16 || !composer.getSkipping()) {

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Effect that shows the autofill prompt once it runs. h builds a fresh copy through l and runs o
@@ -21,9 +22,9 @@ public final class AutofillHintEffect extends SuspendLambda implements Function2
 
     public final Function0 onDismiss;
 
-    public final androidx.compose.runtime.MutableState autofillFlag;
+    public final MutableState autofillFlag;
 
-    public AutofillHintEffect(boolean enabled, Context context, Function0 onDismiss, androidx.compose.runtime.MutableState autofillFlag, Continuation continuation) {
+    public AutofillHintEffect(boolean enabled, Context context, Function0 onDismiss, MutableState autofillFlag, Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.context = context;
@@ -39,7 +40,7 @@ public final class AutofillHintEffect extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        androidx.compose.runtime.MutableState flag = this.autofillFlag;
+        MutableState flag = this.autofillFlag;
         // Only the captured fields go into the copy; the value argument is ignored.
         return new AutofillHintEffect(this.enabled, this.context, this.onDismiss, flag, continuation);
     }

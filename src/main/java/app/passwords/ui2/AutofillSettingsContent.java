@@ -9,6 +9,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 /**
  * Content for the autofill settings rows: a main autofill toggle and, on API 30 and above only, an
@@ -19,9 +24,9 @@ public final class AutofillSettingsContent implements Function2<Object, Object, 
     public final c.h_2 navigator;
     public final CoroutineScope passwordStore;
     public final PreferencesManager preferences;
-    public final androidx.compose.runtime.MutableState autofillState;
+    public final MutableState autofillState;
 
-    public AutofillSettingsContent(Context context, c.h_2 navigator, CoroutineScope passwordStore, PreferencesManager preferences, androidx.compose.runtime.MutableState autofillState) {
+    public AutofillSettingsContent(Context context, c.h_2 navigator, CoroutineScope passwordStore, PreferencesManager preferences, MutableState autofillState) {
         this.context = context;
         this.navigator = navigator;
         this.passwordStore = passwordStore;
@@ -31,7 +36,7 @@ public final class AutofillSettingsContent implements Function2<Object, Object, 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         int changed = ((Number) obj2).intValue();
         // When the low two bits of changed equal 2 and composer.getSkipping() holds, skipToGroupEnd() is called and
         // nothing below runs.
@@ -44,7 +49,7 @@ public final class AutofillSettingsContent implements Function2<Object, Object, 
             composer.startReplaceGroup(-1633490746);
             boolean invalid = composer.changedInstance(this.context) | composer.changedInstance(this.navigator);
             Object remembered = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The navigator callback is rebuilt only when the changedInstance checks on context or navigator
             // report true, or the slot still holds the empty marker. Otherwise the stored instance
             // is reused.
@@ -62,10 +67,10 @@ public final class AutofillSettingsContent implements Function2<Object, Object, 
                 if (rememberedState == empty) {
                     // The preference is read once, defaulting to false, and stored without keys.
                     // Later preference changes are not reread while this slot is kept.
-                    rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(this.preferences.sharedPreferences.getBoolean("USE_INLINE_AUTOFILL", false), androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE);
+                    rememberedState = SnapshotStateKt.mutableStateOf(this.preferences.sharedPreferences.getBoolean("USE_INLINE_AUTOFILL", false), StructuralEqualityPolicy.INSTANCE);
                     composer.updateRememberedValue(rememberedState);
                 }
-                androidx.compose.runtime.MutableState inlineAutofillState = (androidx.compose.runtime.MutableState) rememberedState;
+                MutableState inlineAutofillState = (MutableState) rememberedState;
                 composer.end(false);
                 boolean inlineAutofillEnabled = ((Boolean) inlineAutofillState.getValue()).booleanValue();
                 composer.startReplaceGroup(-1746271574);

@@ -1,9 +1,11 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /** The master password dialog's confirm button text. */
 public final class ButtonComposableSingletons {
     private ButtonComposableSingletons() {
     }
 
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl composable1 = Slot.text(com.example.passwords.R.string.ok).lambda(-1011911);
+    public static final ComposableLambdaImpl composable1 = Slot.text(com.example.passwords.R.string.ok).lambda(-1011911);
 }

@@ -1,5 +1,6 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +25,7 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
         switch (this.kind) {
             case 0:
                 A.Z_2 rowScope = (A.Z_2) obj;
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 // obj3 may be any Number subclass. A null or non-Number argument throws before
                 // anything is emitted.
                 changed = ((Number) obj3).intValue();
@@ -48,7 +49,7 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                 break;
             case 1:
                 A.Z_2 rowScope2 = (A.Z_2) obj;
-                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) obj2;
+                ComposerImpl composer2 = (ComposerImpl) obj2;
                 changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 // With changed = 16, bit 0 is clear and bit 4 is set, so the body may be skipped.
@@ -68,7 +69,7 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                 break;
             default:
                 A.Z_2 rowScope3 = (A.Z_2) obj;
-                androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) obj2;
+                ComposerImpl composer3 = (ComposerImpl) obj2;
                 changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$Button");
                 if ((changed & 17) == 16 && composer3.getSkipping()) {

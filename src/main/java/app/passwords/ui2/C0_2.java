@@ -1,5 +1,6 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.Composer;
 import coil.compose.SingletonAsyncImagePainterKt;
 import coil.request.ImageRequest;
 import kotlin.Unit;
@@ -15,7 +16,7 @@ public final class C0_2 implements Function3<Object, Object, Object, Object> {
 
     @Override
     public Object invoke(Object url, Object composer, Object changed) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Composer c = (Composer) composer;
         ImageRequest.Builder request = new ImageRequest.Builder((android.content.Context) c.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
         request.data = url;

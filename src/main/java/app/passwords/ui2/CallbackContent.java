@@ -1,5 +1,8 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui.compose.AppUiHelpers;
 import kotlin.Function;
 import kotlin.Unit;
@@ -31,18 +34,18 @@ public final class CallbackContent implements Function2<Object, Object, Object> 
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
-                AppUiHelpers.showSearchBar((String) this.value, (Function1) this.textStyle, (Function0) this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ComposerImpl composer = (ComposerImpl) obj;
+                AppUiHelpers.showSearchBar((String) this.value, (Function1) this.textStyle, (Function0) this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 // Kind 1 passes updateChangedFlags(1) and hands flags over separately, unlike the other
                 // kinds, which pass updateChangedFlags(flags | 1).
-                AppUiHelpers.renderAnnotatedText((Q0.f) this.value, (Q0.J_2) this.textStyle, (i0.q_2) this.modifier, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), this.flags);
+                AppUiHelpers.renderAnnotatedText((Q0.f) this.value, (Q0.J_2) this.textStyle, (i0.q_2) this.modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(1), this.flags);
                 return Unit.INSTANCE;
             default:
-                androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) obj;
-                AppUiHelpers.renderBlockChildren((ListBlock) this.value, (i0.q_2) this.textStyle, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.modifier, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ComposerImpl composer3 = (ComposerImpl) obj;
+                AppUiHelpers.renderBlockChildren((ListBlock) this.value, (i0.q_2) this.textStyle, (ComposableLambdaImpl) this.modifier, composer3, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,11 @@
 package app.passwords.ui2;
 
 import android.content.Context;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -19,13 +24,13 @@ public final class CardSectionContent implements Function2<Object, Object, Objec
     public final Context animatedPadding;
     public final Function0 isLocal;
     public final Function0 isTablet;
-    public final androidx.compose.runtime.internal.ComposableLambdaImpl onBack;
+    public final ComposableLambdaImpl onBack;
     public final String onCancelAction;
     public final String secondaryText;
 
 
 
-    public CardSectionContent(final int imeAnimationSource, final i0.q_2 $changed, final float accentColor, final Context animatedPadding, final Function0 isLocal, final Function0 isTablet, final androidx.compose.runtime.internal.ComposableLambdaImpl onBack, final String onCancelAction, final String secondaryText) {
+    public CardSectionContent(final int imeAnimationSource, final i0.q_2 $changed, final float accentColor, final Context animatedPadding, final Function0 isLocal, final Function0 isTablet, final ComposableLambdaImpl onBack, final String onCancelAction, final String secondaryText) {
         this.imeAnimationSource = imeAnimationSource;
         this.$changed = $changed;
         this.accentColor = accentColor;
@@ -40,7 +45,7 @@ public final class CardSectionContent implements Function2<Object, Object, Objec
     @Override
     public final Object invoke(final Object first, final Object second) {
         final int imeAnimationSource = this.imeAnimationSource;
-        final androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) first;
+        final ComposerImpl composer = (ComposerImpl) first;
         // When the low two bits of the second argument equal 2 and composer.getSkipping() returns true, only
         // composer.skipToGroupEnd() runs.
         if ((((Number) second).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
@@ -55,7 +60,7 @@ public final class CardSectionContent implements Function2<Object, Object, Objec
             final i0.g_2 alignment = i0.b_2.q;
             final A.v_2 columnPolicy = A.t_2.a(A.k_2.c, alignment, composer, 48);
             final int compositeKey = composer.getCompoundKeyHash();
-            final androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final i0.q_2 materialized = i0.a.d(composer, filled);
             H0.k_2.a_2.getClass();
             final H0.i_2 factory = H0.j.b;
@@ -66,13 +71,13 @@ public final class CardSectionContent implements Function2<Object, Object, Objec
             else {
                 composer.useNode();
             }
-            androidx.compose.runtime.Updater.set(composer, H0.j.f, columnPolicy);
-            androidx.compose.runtime.Updater.set(composer, H0.j.e, localMap);
+            Updater.set(composer, H0.j.f, columnPolicy);
+            Updater.set(composer, H0.j.e, localMap);
             final H0.h_2 keySetter = H0.j.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 h1.a.n(compositeKey, composer, compositeKey, keySetter);
             }
-            androidx.compose.runtime.Updater.set(composer, H0.j.d, materialized);
+            Updater.set(composer, H0.j.d, materialized);
             // The spacer sits inside its own startReplaceGroup/p pair, so the same calls are made whether or not
             // the spacer is emitted.
             composer.startReplaceGroup(174744567);
@@ -88,7 +93,7 @@ public final class CardSectionContent implements Function2<Object, Object, Objec
             final F.d_2 shape = ((R.P2_2) composer.consume(R.Q2_2.a)).d;
             // The card content is EntryEditContent variant 1, given the context, both callbacks
             // and both strings.
-            R.a3_2.a(cardModifier, shape, color, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1048367405, new EntryEditContent(this.animatedPadding, this.isLocal, this.isTablet, this.onBack, this.onCancelAction, this.secondaryText, 1), composer), composer, 12582912, 120);
+            R.a3_2.a(cardModifier, shape, color, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1048367405, new EntryEditContent(this.animatedPadding, this.isLocal, this.isTablet, this.onBack, this.onCancelAction, this.secondaryText, 1), composer), composer, 12582912, 120);
             // This trailing spacer is always emitted and carries the caller's modifier. The
             // following end(true) closes the column.
             A.d_2.a(composer, A.w_2.a.a(true).f(fillWidth).f(this.$changed));

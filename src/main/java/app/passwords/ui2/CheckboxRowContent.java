@@ -1,12 +1,14 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The master password dialog's "save the master password" checkbox row. */
 public final class CheckboxRowContent implements Function2<Object, Object, Object> {
-    static final androidx.compose.runtime.internal.ComposableLambdaImpl LABEL = Slot.text(com.example.passwords.R.string.save_master_password).lambda(-1011901);
+    static final ComposableLambdaImpl LABEL = Slot.text(com.example.passwords.R.string.save_master_password).lambda(-1011901);
 
     public final boolean checked;
     public final Function1 onCheckedChange;
@@ -18,7 +20,7 @@ public final class CheckboxRowContent implements Function2<Object, Object, Objec
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         androidx.compose.foundation.layout.RowKt.Row(androidx.compose.foundation.a.d(i0.n_2.a, true, null,
                 new ToggleCallback(onCheckedChange, checked, 2), 6), A.k_2.a, i0.b_2.n, (scope, k, f) -> {
                     R.U_2.a(checked, onCheckedChange, null, true, null, composer, 0, 0);

@@ -1,15 +1,16 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ClearEditingFlagAction implements Function0<Object> {
 
 	public final S1.E_2 analytics;
-	public final androidx.compose.runtime.MutableState editing;
+	public final MutableState editing;
 	public final int kind;
 
-	public ClearEditingFlagAction(S1.E_2 analytics, androidx.compose.runtime.MutableState editing, int kind) {
+	public ClearEditingFlagAction(S1.E_2 analytics, MutableState editing, int kind) {
 		this.kind = kind;
 		this.analytics = analytics;
 		this.editing = editing;

@@ -1,5 +1,7 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -18,9 +20,9 @@ public final class ColorLambda implements Function2<Object, Object, Object> {
 
    @Override
    public final Object invoke(Object obj, Object obj2) {
-      androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
+      ComposerImpl composer = (ComposerImpl) obj;
       ((Integer) obj2).getClass();
-      int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(1);
       i0.q_2 modifier = this.modifier;
       o0.g_2.d(color, modifier, composer, changed);
       return Unit.INSTANCE;

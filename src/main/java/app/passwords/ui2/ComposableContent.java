@@ -1,5 +1,6 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -48,7 +49,7 @@ public final class ComposableContent implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         String text = this.textId == 0 ? null : G4.d_2.N(this.textId, composer);
         if (this.icon != null) {
             v0.ImageVector vector = new v0.ImageVector.Builder(this.icon, 24f, 24f, 24f, 24f, 0L, 0, false, 0).build();

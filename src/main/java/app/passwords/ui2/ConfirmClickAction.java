@@ -1,5 +1,6 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -10,9 +11,9 @@ public final class ConfirmClickAction implements Function0<Object> {
     public final String label;
     public final Function2 onSubmit;
     public final String type;
-    public final androidx.compose.runtime.MutableState errorShown;
+    public final MutableState errorShown;
 
-    public ConfirmClickAction(String label, Function2 onSubmit, String type, androidx.compose.runtime.MutableState errorShown) {
+    public ConfirmClickAction(String label, Function2 onSubmit, String type, MutableState errorShown) {
         this.label = label;
         this.onSubmit = onSubmit;
         this.type = type;

@@ -8,6 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds two call shapes in shared fields. The constructor decides which one applies.
@@ -37,21 +40,21 @@ public final class ContentHolderLambda implements Function2<Object, Object, Obje
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 ((Integer) changedArg).getClass();
-                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24577);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(24577);
                 Function2 content = this.content;
                 PasswordsComposablesKt.ActionSection(this.modifier, (R.V2_2) this.data, (Boolean) this.tag, (Function0) this.extra, content, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 ((Integer) changedArg).getClass();
                 // Variant 1 only. The casts need content to be a ComposableLambdaImpl, extra a Function1, data a Map
                 // and tag a String.
-                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(3073);
                 Object data = this.data;
-                androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.content;
+                ComposableLambdaImpl contentLambda = (ComposableLambdaImpl) this.content;
                 i0.q_2 modifierValue = this.modifier;
                 o0.g_2.f((Map) data, (String) this.tag, (Function1) this.extra, contentLambda, modifierValue, composer, updatedChanged);
                 return Unit.INSTANCE;
@@ -62,7 +65,7 @@ public final class ContentHolderLambda implements Function2<Object, Object, Obje
     /**
      * Sets variant 1 and fills the same fields that the other constructor uses for variant 0.
      */
-    public ContentHolderLambda(Map data, String tag, Function1 onSelect, androidx.compose.runtime.internal.ComposableLambdaImpl content, i0.q_2 modifier, int changed) {
+    public ContentHolderLambda(Map data, String tag, Function1 onSelect, ComposableLambdaImpl content, i0.q_2 modifier, int changed) {
         this.variant = 1;
         this.data = data;
         this.tag = tag;

@@ -15,6 +15,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One composable body whose behaviour is chosen by kind. The three Object fields change role per
@@ -63,11 +70,11 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 // When the low two bits of the flags equal 2 (for example 6 & 3 == 2) and getSkipping()
                 // returns true, the branch only calls skipToGroupEnd() and draws nothing. Every branch below
                 // repeats this check.
@@ -89,29 +96,29 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                     Function1 onValueChangeFn = (Function1) onValueChange;
                     composer.end(false);
                     String labelText = (String) this.content;
-                    androidx.compose.runtime.internal.ComposableLambdaImpl label = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-912948559, new LabelContent(labelText, 0), composer);
+                    ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(-912948559, new LabelContent(labelText, 0), composer);
                     R.t2_2.a((String) this.text, onValueChangeFn, (i0.q_2) this.state, false, true, null, label, null, null,
                             false, null, null, null, true, 1, 0, null, colors, composer, 1597488, 113246208, 3801000);
                 }
                 return unit;
             }
             case 1: {
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.runtime.internal.ComposableLambdaImpl topBar = ScaffoldComposableSingletons.composable1;
-                    androidx.compose.runtime.internal.ComposableLambdaImpl bottomBar = ScaffoldComposableSingletons.composable10;
+                    ComposableLambdaImpl topBar = ScaffoldComposableSingletons.composable1;
+                    ComposableLambdaImpl bottomBar = ScaffoldComposableSingletons.composable10;
                     Intent intent = (Intent) this.text;
                     Function0 first = (Function0) this.content;
                     Function0 second = (Function0) this.state;
                     R.L2_2.a(null, topBar, bottomBar, null, null, 0, 0L, 0L, null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1299305405, new SecurityLambda(intent, first, second, 3), composer), composer, 805306800, 505);
+                            ComposableLambdaKt.rememberComposableLambda(1299305405, new SecurityLambda(intent, first, second, 3), composer), composer, 805306800, 505);
                 }
                 return unit;
             }
             case 2: {
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -119,7 +126,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                     // The panel is hidden on the two edit screens whatever the state holds.
                     // Because && short-circuits, the state is only read on other screens.
                     boolean visible = screen != Screen.PasswordEdit && screen != Screen.FolderEdit
-                            && (Boolean) ((androidx.compose.runtime.MutableState) this.content).getValue();
+                            && (Boolean) ((MutableState) this.content).getValue();
                     u.G_2 enter = u.B_2.d(null, 7);
                     v.g0_2 spec = v.e_2.m(5, null);
                     long color = p0.S_2.b;
@@ -127,14 +134,14 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                     u.L transition = new u.L(0.0F, color, spec);
                     u.Q_2 exitData = new u.Q_2(null, null, null, transition, null, 55);
                     u.H_2 exit = new u.H_2(exitData);
-                    androidx.compose.runtime.MutableState panelState = (androidx.compose.runtime.MutableState) this.state;
+                    MutableState panelState = (MutableState) this.state;
                     androidx.compose.animation.a.b(visible, null, enter, exit, null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1152991564, new AnimatedPanelContent(panelState, 0), composer), composer, 200064);
+                            ComposableLambdaKt.rememberComposableLambda(-1152991564, new AnimatedPanelContent(panelState, 0), composer), composer, 200064);
                 }
                 return unit;
             }
             case 3: {
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -142,8 +149,8 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                     PreferencesManager settings = (PreferencesManager) this.text;
                     // Both toggles start as false until the stored flow emits, so either switch
                     // can briefly show off before the saved value arrives.
-                    androidx.compose.runtime.MutableState lockEnabled = androidx.compose.runtime.SnapshotStateKt.collectAsState(settings.getFlow(LockKeys.LOCK_ENABLED, off), off, null, composer, 48, 2);
-                    androidx.compose.runtime.State biometricEnabled = androidx.compose.runtime.SnapshotStateKt.collectAsState(settings.getFlow(LockKeys.BIOMETRIC_ENABLED, off), off, null, composer, 48, 2);
+                    MutableState lockEnabled = SnapshotStateKt.collectAsState(settings.getFlow(LockKeys.LOCK_ENABLED, off), off, null, composer, 48, 2);
+                    State biometricEnabled = SnapshotStateKt.collectAsState(settings.getFlow(LockKeys.BIOMETRIC_ENABLED, off), off, null, composer, 48, 2);
                     // Checked once: whether biometric authentication is available on this device.
                     composer.startReplaceGroup(1849434622);
                     Object cachedAvailable = composer.rememberedValue();
@@ -168,7 +175,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                     composer.end(false);
                     // These states are built with an empty key array, so no input resets them.
                     // Their initializers are each created once and kept.
-                    androidx.compose.runtime.MutableState showNewPasscode = (androidx.compose.runtime.MutableState) androidx.datastore.preferences.protobuf.l0_2.K(new Object[0], null,
+                    MutableState showNewPasscode = (MutableState) androidx.datastore.preferences.protobuf.l0_2.K(new Object[0], null,
                             newPasscodeInitFn, composer, 3072, 6);
 
                     composer.startReplaceGroup(1849434622);
@@ -179,7 +186,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                     }
                     Function0 confirmPasscodeInitFn = (Function0) confirmPasscodeInit;
                     composer.end(false);
-                    androidx.compose.runtime.MutableState showConfirmPasscode = (androidx.compose.runtime.MutableState) androidx.datastore.preferences.protobuf.l0_2.K(new Object[0], null,
+                    MutableState showConfirmPasscode = (MutableState) androidx.datastore.preferences.protobuf.l0_2.K(new Object[0], null,
                             confirmPasscodeInitFn, composer, 3072, 6);
 
                     composer.startReplaceGroup(1849434622);
@@ -190,7 +197,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                     }
                     Function0 removePasscodeInitFn = (Function0) removePasscodeInit;
                     composer.end(false);
-                    androidx.compose.runtime.MutableState showRemovePasscode = (androidx.compose.runtime.MutableState) androidx.datastore.preferences.protobuf.l0_2.K(new Object[0], null,
+                    MutableState showRemovePasscode = (MutableState) androidx.datastore.preferences.protobuf.l0_2.K(new Object[0], null,
                             removePasscodeInitFn, composer, 3072, 6);
 
                     composer.startReplaceGroup(1849434622);
@@ -204,7 +211,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                     }
                     Function0 pendingPasscodeInitFn = (Function0) pendingPasscodeInit;
                     composer.end(false);
-                    androidx.compose.runtime.MutableState pendingPasscode = (androidx.compose.runtime.MutableState) androidx.datastore.preferences.protobuf.l0_2.K(new Object[0], null,
+                    MutableState pendingPasscode = (MutableState) androidx.datastore.preferences.protobuf.l0_2.K(new Object[0], null,
                             pendingPasscodeInitFn, composer, 3072, 6);
 
                     composer.startReplaceGroup(1849434622);
@@ -215,7 +222,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                     }
                     Function0 pendingBiometricInitFn = (Function0) pendingBiometricInit;
                     composer.end(false);
-                    androidx.compose.runtime.MutableState pendingBiometric = (androidx.compose.runtime.MutableState) androidx.datastore.preferences.protobuf.l0_2.K(new Object[0], null,
+                    MutableState pendingBiometric = (MutableState) androidx.datastore.preferences.protobuf.l0_2.K(new Object[0], null,
                             pendingBiometricInitFn, composer, 3072, 6);
 
                     boolean lockChecked = (Boolean) lockEnabled.getValue();
@@ -344,7 +351,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                 return unit;
             }
             default: {
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

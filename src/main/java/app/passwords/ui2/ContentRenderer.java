@@ -8,6 +8,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import org.commonmark.node.Document;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Content lambdas picked by kind. data must match the kind: a CachedPassword for 0, an S1.E_2 for
@@ -20,7 +25,7 @@ public final class ContentRenderer implements Function2<Object, Object, Object> 
     // The password details' inline favourite star (InlineTextContent children) and its edit button's icon.
     public static final Function3 favoriteIcon = (alternateText, composer, changed) ->
             new ComposableContent("Filled.Star", 0).invoke(composer, changed);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl buttonIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1779826101, new ComposableContent("Filled.Edit", com.example.passwords.R.string.edit), false);
+    public static final ComposableLambdaImpl buttonIcon = new ComposableLambdaImpl(-1779826101, new ComposableContent("Filled.Edit", com.example.passwords.R.string.edit), false);
 
     public ContentRenderer(int kind, Object data) {
         this.kind = kind;
@@ -31,7 +36,7 @@ public final class ContentRenderer implements Function2<Object, Object, Object> 
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 // When the low two bits of the changed argument equal 2 and getSkipping() holds, skipToGroupEnd() is
                 // called and nothing is emitted.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -41,7 +46,7 @@ public final class ContentRenderer implements Function2<Object, Object, Object> 
                 }
                 return Unit.INSTANCE;
             case 1:
-                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -51,7 +56,7 @@ public final class ContentRenderer implements Function2<Object, Object, Object> 
                     Object remembered = composer2.rememberedValue();
                     // The ControllerAction is rebuilt only when changedInstance(controller) reports true or the
                     // slot is still empty, so the same instance is reused otherwise.
-                    if (controllerChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (controllerChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ControllerAction(controller, 0);
                         composer2.updateRememberedValue(remembered);
                     }
@@ -60,14 +65,14 @@ public final class ContentRenderer implements Function2<Object, Object, Object> 
                 }
                 return Unit.INSTANCE;
             default:
-                androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) obj;
+                ComposerImpl composer3 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     i0.n_2 modifier = i0.n_2.a;
                     A.v_2 measurePolicy = A.t_2.a(A.k_2.c, i0.b_2.p, composer3, 0);
                     int compositeKeyHash = composer3.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     i0.q_2 materializedModifier = i0.a.d(composer3, modifier);
                     H0.i_2 nodeFactory = H0.j.b;
                     // The order startReusableNode(), create or useNode(), the Updater.set calls, the hash, the modifier, then
@@ -80,15 +85,15 @@ public final class ContentRenderer implements Function2<Object, Object, Object> 
                     } else {
                         composer3.useNode();
                     }
-                    androidx.compose.runtime.Updater.set(composer3, H0.j.f, measurePolicy);
-                    androidx.compose.runtime.Updater.set(composer3, H0.j.e, localMap);
+                    Updater.set(composer3, H0.j.f, measurePolicy);
+                    Updater.set(composer3, H0.j.e, localMap);
                     H0.h_2 hashSetter = H0.j.g;
                     // The composite key hash is written only when getInserting() is true or the stored value
                     // differs from it.
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         h1.a.n(compositeKeyHash, composer3, compositeKeyHash, hashSetter);
                     }
-                    androidx.compose.runtime.Updater.set(composer3, H0.j.d, materializedModifier);
+                    Updater.set(composer3, H0.j.d, materializedModifier);
                     AppUiHelpers.renderDocument((Document) this.data, composer3, 0);
                     composer3.end(true);
                 }

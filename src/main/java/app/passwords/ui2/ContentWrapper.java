@@ -1,5 +1,7 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import kotlin.Function;
 import kotlin.Unit;
@@ -28,7 +30,7 @@ public final class ContentWrapper implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o;
+        ComposerImpl composer = (ComposerImpl) o;
         Integer changed = (Integer) o1;
         switch (kind) {
             case 0:
@@ -36,7 +38,7 @@ public final class ContentWrapper implements Function2<Object, Object, Object> {
                     changed.getClass();
                     // Kind 0 passes a fixed 1 to X and sends changedBits through as the last
                     // argument. The other kinds OR changedBits with 1 first.
-                    int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(1);
                     Function0 onClick = (Function0) callback;
                     int changedBits = this.changedBits;
                     AboutComposables.OptionsDialog((List) payload, onClick, composer, updated, changedBits);
@@ -45,14 +47,14 @@ public final class ContentWrapper implements Function2<Object, Object, Object> {
             case 1:
                 {
                     changed.getClass();
-                    int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                     o0.g_2.h((Function1) payload, (Function0) callback, composer, updated);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     changed.intValue();
-                    int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                     o0.g_2.e((String) payload, (Function1) callback, composer, updated);
                     return Unit.INSTANCE;
                 }

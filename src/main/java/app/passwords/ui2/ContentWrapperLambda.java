@@ -1,5 +1,7 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.passwords.ui.PasswordsComposablesKt;
 import app.ui.compose.AppUiHelpers;
 import kotlin.Unit;
@@ -32,17 +34,17 @@ public final class ContentWrapperLambda implements Function2<Object, Object, Obj
     @Override
     public final Object invoke(final Object first, final Object second) {
         int n = this.variant;
-        final androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) first;
+        final ComposerImpl composer = (ComposerImpl) first;
         switch (n) {
             case 0: {
                 // Variant 0 passes updateChangedFlags(1) and the stored value as separate arguments. Variant
                 // 1 ORs 1 into the stored value before calling updateChangedFlags.
-                final int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+                final int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 PasswordsComposablesKt.OptionalIconSection((Function0) this.$content, composer, changed, $changed);
                 return Unit.INSTANCE;
             }
             default: {
-                final int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 0x1);
+                final int changed = RecomposeScopeImplKt.updateChangedFlags($changed | 0x1);
                 AppUiHelpers.renderChildren((Block) this.$content, composer, changed);
                 return Unit.INSTANCE;
             }

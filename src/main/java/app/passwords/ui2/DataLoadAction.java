@@ -22,6 +22,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.json.Json;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList;
 
 /**
  * Save action for the item form: builds a create request when there is no saved record, otherwise
@@ -31,14 +33,14 @@ public final class DataLoadAction implements Function0<Object> {
    public final ItemFormState state;
    public final CachedFolder savedRecord;
    public final CoroutineScope scope;
-   public final androidx.compose.runtime.MutableState prefsState;
-   public final androidx.compose.runtime.MutableState settings;
+   public final MutableState prefsState;
+   public final MutableState settings;
    public final VaultViewModel repository;
    public final AutofillListener client;
    public final S1.E_2 navigator;
    public final Context context;
 
-   public DataLoadAction(ItemFormState state, CachedFolder savedRecord, CoroutineScope scope, androidx.compose.runtime.MutableState prefsState, androidx.compose.runtime.MutableState settings, VaultViewModel repository, AutofillListener client, S1.E_2 navigator, Context context) {
+   public DataLoadAction(ItemFormState state, CachedFolder savedRecord, CoroutineScope scope, MutableState prefsState, MutableState settings, VaultViewModel repository, AutofillListener client, S1.E_2 navigator, Context context) {
       this.state = state;
       this.savedRecord = savedRecord;
       this.scope = scope;
@@ -57,14 +59,14 @@ public final class DataLoadAction implements Function0<Object> {
       ItemFormState form = this.state;
       // Custom fields are serialized to one JSON string first, so the encrypted branches encrypt
       // the whole list as a single value.
-      androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList customFields = form.customFields.getReadable().list;
+      PersistentList customFields = form.customFields.getReadable().list;
       json.getClass();
       KSerializer fieldSerializer = CustomField.Companion.serializer();
       String fieldsJson = json.encodeToString(new ArrayListSerializer(fieldSerializer), customFields);
       CoroutineScope launchScope = this.scope;
       Context appContext = this.context;
       CachedFolder saved = this.savedRecord;
-      androidx.compose.runtime.MutableState settingsState = this.settings;
+      MutableState settingsState = this.settings;
       VaultViewModel repo = this.repository;
       AutofillListener syncClient = this.client;
       S1.E_2 nav = this.navigator;

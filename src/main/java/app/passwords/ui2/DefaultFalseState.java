@@ -1,5 +1,7 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -11,6 +13,6 @@ public final class DefaultFalseState implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE);
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
     }
 }

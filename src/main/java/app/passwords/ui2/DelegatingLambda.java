@@ -1,5 +1,7 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,35 +34,35 @@ public final class DelegatingLambda implements Function2<Object, Object, Object>
    public final Object invoke(Object obj, Object obj2) {
       switch (this.kind) {
          case 0:
-            androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
+            ComposerImpl composer = (ComposerImpl) obj;
             ((Integer) obj2).getClass();
             // Bit 0 is always set, so changedBits 6 becomes 7. defaultBits passes through
             // unchanged.
-            int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
             Function0 action = (Function0) this.argument;
             int defaults = this.defaultBits;
             app.passwords.ui.PasswordScreens.PasswordGeneratorDialog((Function3) target, action, composer, changed, defaults);
             return Unit.INSTANCE;
          case 1:
-            androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) obj;
+            ComposerImpl composer2 = (ComposerImpl) obj;
             ((Integer) obj2).getClass();
-            int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+            int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
             Function0 action2 = (Function0) this.argument;
             int defaults2 = this.defaultBits;
             app.passwords.ui.PasswordScreens.AddItemMenu((Function2) target, action2, composer2, changed2, defaults2);
             return Unit.INSTANCE;
          case 2:
-            androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) obj;
+            ComposerImpl composer3 = (ComposerImpl) obj;
             ((Integer) obj2).getClass();
-            int changed3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+            int changed3 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
             app.ui.compose.AppUiHelpers.renderTextNode((BulletList) target, (i0.q_2) this.argument, composer3, changed3,
                   this.defaultBits);
             return Unit.INSTANCE;
          // Any kind other than 0, 1 or 2 lands here, so target must then be an OrderedList.
          default:
-            androidx.compose.runtime.ComposerImpl composer4 = (androidx.compose.runtime.ComposerImpl) obj;
+            ComposerImpl composer4 = (ComposerImpl) obj;
             ((Integer) obj2).getClass();
-            int changed4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+            int changed4 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
             app.ui.compose.AppUiHelpers.renderLink((OrderedList) target, (i0.q_2) this.argument, composer4,
                   changed4, this.defaultBits);
             return Unit.INSTANCE;

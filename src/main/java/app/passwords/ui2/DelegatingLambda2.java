@@ -1,5 +1,9 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.sync.cleanup.CustomField;
 import app.ui.compose.AppUiHelpers;
 import kotlin.Unit;
@@ -39,47 +43,47 @@ public final class DelegatingLambda2 implements Function2<Object, Object, Object
                     Intrinsics.checkNotNullParameter(type, "type");
                     Intrinsics.checkNotNullParameter(label, "label");
                     ((ItemFormState) first).customFields.add(new CustomField(label, type, ""));
-                    ((androidx.compose.runtime.MutableState) second).setValue(Boolean.FALSE);
+                    ((MutableState) second).setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o;
+                    ComposerImpl composer = (ComposerImpl) o;
                     ((Integer) o1).getClass();
                     // This kind passes a fixed 55 to X, while the four render kinds pass 1.
-                    int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(55);
-                    o0.g_2.j((androidx.compose.runtime.internal.ComposableLambdaImpl) first, (androidx.compose.runtime.internal.ComposableLambdaImpl) second, composer, updated);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(55);
+                    o0.g_2.j((ComposableLambdaImpl) first, (ComposableLambdaImpl) second, composer, updated);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o;
+                    ComposerImpl composer = (ComposerImpl) o;
                     ((Integer) o1).getClass();
-                    int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(1);
                     AppUiHelpers.renderImage((Image) first, (i0.q_2) second, composer, updated);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o;
+                    ComposerImpl composer = (ComposerImpl) o;
                     ((Integer) o1).getClass();
-                    int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(1);
                     AppUiHelpers.renderParagraph((BlockQuote) first, (i0.q_2) second, composer, updated);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o;
+                    ComposerImpl composer = (ComposerImpl) o;
                     ((Integer) o1).getClass();
-                    int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(1);
                     AppUiHelpers.renderList((Paragraph) first, (i0.q_2) second, composer, updated);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o;
+                    ComposerImpl composer = (ComposerImpl) o;
                     ((Integer) o1).getClass();
-                    int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(1);
                     AppUiHelpers.renderTextLiteral((FencedCodeBlock) first, (i0.q_2) second, composer, updated);
                     return Unit.INSTANCE;
                 }
@@ -89,7 +93,7 @@ public final class DelegatingLambda2 implements Function2<Object, Object, Object
     /**
      * This constructor always sets kind 0, the add-custom-field case.
      */
-    public DelegatingLambda2(ItemFormState first, androidx.compose.runtime.MutableState second) {
+    public DelegatingLambda2(ItemFormState first, MutableState second) {
         kind = 0;
         this.first = first;
         this.second = second;

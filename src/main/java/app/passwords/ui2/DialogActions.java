@@ -1,14 +1,16 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Kind 6: the dismiss button of the login page's error dialog; it closes the dialog.
 public final class DialogActions implements Function2<Object, Object, Object> {
-    private final androidx.compose.runtime.MutableState showDialog;
+    private final MutableState showDialog;
 
-    public DialogActions(androidx.compose.runtime.MutableState showDialog, int kind) {
+    public DialogActions(MutableState showDialog, int kind) {
         this.showDialog = showDialog;
     }
 
@@ -18,7 +20,7 @@ public final class DialogActions implements Function2<Object, Object, Object> {
             this.showDialog.setValue(false);
             return Unit.INSTANCE;
         };
-        R.u1_2.j(close, null, false, null, null, null, new ComposableSingletons$PasswordEditorActivityKt(2), (androidx.compose.runtime.ComposerImpl) composer,
+        R.u1_2.j(close, null, false, null, null, null, new ComposableSingletons$PasswordEditorActivityKt(2), (ComposerImpl) composer,
                 805306368, 510);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -8,7 +9,7 @@ public final class DialogButtons {
     private DialogButtons() {
     }
 
-    public static void content(Function0 onConfirm, Function0 onDismiss, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static void content(Function0 onConfirm, Function0 onDismiss, ComposerImpl composer, int changed) {
         androidx.compose.foundation.layout.RowKt.Row(null, A.k_2.a, i0.b_2.n, (scope, k, f) -> {
             R.u1_2.j(onDismiss, null, true, null, null, null, AppIcons.firstActionButtonLabel, composer, 0, 0x18);
             R.u1_2.j(onConfirm, null, true, null, null, null, AppIcons.firstChainedButtonLabel, composer, 0, 0x18);

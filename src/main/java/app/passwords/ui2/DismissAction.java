@@ -1,5 +1,6 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DismissAction implements Function0<Object> {
     public final int variant;
-    public final androidx.compose.runtime.MutableState dialog;
+    public final MutableState dialog;
 
-    public DismissAction(androidx.compose.runtime.MutableState dialog, int i) {
+    public DismissAction(MutableState dialog, int i) {
         this.variant = i;
         this.dialog = dialog;
     }

@@ -1,5 +1,6 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -8,11 +9,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DismissAction2 implements Function0<Object> {
     public final Function0 onDismiss;
-    public final androidx.compose.runtime.MutableState visibleState;
+    public final MutableState visibleState;
     public final int kind;
 
     public DismissAction2(Function0 onDismiss,
-                           androidx.compose.runtime.MutableState visibleState,
+                           MutableState visibleState,
                            int kind) {
         this.onDismiss = onDismiss;
         this.visibleState = visibleState;

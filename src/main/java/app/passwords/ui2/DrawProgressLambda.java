@@ -1,5 +1,6 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.State;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -11,13 +12,13 @@ public final class DrawProgressLambda implements Function1<Object, Object> {
    public final B.G_2 drawState;
    public final Float fraction;
    public final long color;
-   public final androidx.compose.runtime.State alphaState;
+   public final State alphaState;
    public final float gap;
    public final float radius;
    public final float strokeWidth;
 
    public DrawProgressLambda(B.G_2 state, float strokeWidth, Float fraction, float gap, float radius, long color,
-                             androidx.compose.runtime.State alphaState) {
+                             State alphaState) {
       this.drawState = state;
       this.strokeWidth = strokeWidth;
       this.fraction = fraction;
@@ -37,7 +38,7 @@ public final class DrawProgressLambda implements Function1<Object, Object> {
       B.v_2 firstVisible = (B.v_2) CollectionsKt.firstOrNull((List) g.g().j);
       if (firstVisible != null) {
          boolean inProgress = g.h.e();
-         androidx.compose.runtime.State alpha = alphaState;
+         State alpha = alphaState;
          // The bar is drawn while g.h.e() is true, and a nonzero alpha keeps it drawn after that
          // turns false.
          if (inProgress || ((Number) alpha.getValue()).floatValue() > 0.0f) {

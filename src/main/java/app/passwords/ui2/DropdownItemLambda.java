@@ -1,5 +1,7 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,10 +15,10 @@ import kotlin.jvm.functions.Function3;
 public final class DropdownItemLambda implements Function3<Object, Object, Object, Object> {
     public final Object options;
     public final Function1 onSelect;
-    public final androidx.compose.runtime.MutableState expanded;
+    public final MutableState expanded;
     public final int kind;
 
-    public DropdownItemLambda(Object options, Function1 onSelect, androidx.compose.runtime.MutableState expanded, int kind) {
+    public DropdownItemLambda(Object options, Function1 onSelect, MutableState expanded, int kind) {
         this.options = options;
         this.onSelect = onSelect;
         this.expanded = expanded;
@@ -25,7 +27,7 @@ public final class DropdownItemLambda implements Function3<Object, Object, Objec
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         for (Object item : ((Map) options).entrySet()) {
             Map.Entry entry = (Map.Entry) item;
             Function0 onClick = () -> {

@@ -13,14 +13,15 @@ import kotlin.jvm.internal.Intrinsics;
 import app.data.DatabaseQuery;
 import i0.Modifier;
 import java.util.Map;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class DropdownMenuContent implements Function3<Object, Object, Object, Object> {
     public final Object labels;
     public final MutableState expandedState;
     public final int index;
-    public final kotlin.jvm.functions.Function1 selection;
+    public final Function1 selection;
 
-    public DropdownMenuContent(Map map, int i, MutableState mutableState, kotlin.jvm.functions.Function1 selection) {
+    public DropdownMenuContent(Map map, int i, MutableState mutableState, Function1 selection) {
         this.labels = map;
         this.index = i;
         this.expandedState = mutableState;
@@ -57,7 +58,7 @@ public final class DropdownMenuContent implements Function3<Object, Object, Obje
             TextFieldColors colors = R.v0_2.b(composer);
             composer.startReplaceGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The sentinel value means nothing has been remembered yet, so the value-change
             // handler is created only on the first composition.
             if (rememberedValue == empty) {
@@ -66,7 +67,7 @@ public final class DropdownMenuContent implements Function3<Object, Object, Obje
             }
             composer.end(false);
             MutableState mutableState = this.expandedState;
-            TextFieldKt.a(str, (Function1) rememberedValue, anchorModifier, false, true, null, FieldLabelLambdas.dropdownLabel, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(590742178, new ExpandedLambda(mutableState, 5), composer), null, false, null, null, null, false, 0, 0, null, colors, composer, 806903856, 0, 4193704);
+            TextFieldKt.a(str, (Function1) rememberedValue, anchorModifier, false, true, null, FieldLabelLambdas.dropdownLabel, ComposableLambdaKt.rememberComposableLambda(590742178, new ExpandedLambda(mutableState, 5), composer), null, false, null, null, null, false, 0, 0, null, colors, composer, 806903856, 0, 4193704);
             boolean expanded = ((Boolean) mutableState.getValue()).booleanValue();
             // The dismiss action is remembered so the same instance survives recomposition.
             composer.startReplaceGroup(5004770);
@@ -78,7 +79,7 @@ public final class DropdownMenuContent implements Function3<Object, Object, Obje
             composer.end(false);
             // Bits 1 to 3 of the scope flags are shifted into bits 4 to 6 for the menu. For
             // example, a changed scope (4) becomes 32, and 6 is OR-ed in to give 38.
-            exposedDropdownScope.a(expanded, (Function0) rememberedDismiss, null, null, false, null, 0L, 0.0f, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1548389417, new DropdownItemLambda(obj4, this.selection, mutableState, 1), composer), composer, 48, 6 | ((intValue << 3) & 112));
+            exposedDropdownScope.a(expanded, (Function0) rememberedDismiss, null, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(1548389417, new DropdownItemLambda(obj4, this.selection, mutableState, 1), composer), composer, 48, 6 | ((intValue << 3) & 112));
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,9 +13,9 @@ public final class EditItemClick implements Function1<Object, Object> {
     public final int kind;
     public final S1.E_2 analytics;
     public final boolean isReadOnly;
-    public final androidx.compose.runtime.MutableState trackingEnabled;
+    public final MutableState trackingEnabled;
 
-    public EditItemClick(boolean z, S1.E_2 analytics, androidx.compose.runtime.MutableState mutableState, int i) {
+    public EditItemClick(boolean z, S1.E_2 analytics, MutableState mutableState, int i) {
         this.kind = i;
         this.isReadOnly = z;
         this.analytics = analytics;

@@ -1,5 +1,6 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.example.passwords.R;
 
 /** The folder picker's select button (EntryDetailsContent). */
@@ -7,5 +8,5 @@ public final class EntryComposables {
     private EntryComposables() {
     }
 
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl editButtonContent = Slot.text(R.string.select).lambda(-1011721);
+    public static final ComposableLambdaImpl editButtonContent = Slot.text(R.string.select).lambda(-1011721);
 }

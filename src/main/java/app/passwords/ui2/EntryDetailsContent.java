@@ -15,6 +15,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class EntryDetailsContent implements Function2<Object, Object, Object> {
 
@@ -40,7 +45,7 @@ public final class EntryDetailsContent implements Function2<Object, Object, Obje
 	public final Object invoke(Object composerArg, Object changed) {
 		switch (this.kind) {
 			case 0: {
-				androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+				ComposerImpl composer = (ComposerImpl) composerArg;
 				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 					break;
@@ -52,7 +57,7 @@ public final class EntryDetailsContent implements Function2<Object, Object, Obje
 					i0.g_2 horizontalAlignment = i0.b_2.p;
 					A.v_2 columnMeasurePolicy = A.t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
 					int compositeKey = composer.getCompoundKeyHash();
-					androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+					CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
 					i0.q_2 columnModifier = i0.a.d(composer, paddedModifier);
 					H0.i_2 nodeFactory = H0.j.b;
 					composer.startReusableNode();
@@ -61,13 +66,13 @@ public final class EntryDetailsContent implements Function2<Object, Object, Obje
 					} else {
 						composer.useNode();
 					}
-					androidx.compose.runtime.Updater.set(composer, H0.j.f, columnMeasurePolicy);
-					androidx.compose.runtime.Updater.set(composer, H0.j.e, currentCompositionLocalMap);
+					Updater.set(composer, H0.j.f, columnMeasurePolicy);
+					Updater.set(composer, H0.j.e, currentCompositionLocalMap);
 					H0.h_2 setCompositeKey = H0.j.g;
 					if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
 						h1.a.n(compositeKey, composer, compositeKey, setCompositeKey);
 					}
-					androidx.compose.runtime.Updater.set(composer, H0.j.d, columnModifier);
+					Updater.set(composer, H0.j.d, columnModifier);
 					String entryUuid = this.uuid;
 					// A new entry has no title yet, so the default string resource is shown
 					String title;
@@ -109,7 +114,7 @@ public final class EntryDetailsContent implements Function2<Object, Object, Obje
 					if (weight > 0.0) {
 						A.v_2 innerMeasurePolicy = A.t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
 						int innerCompositeKey = composer.getCompoundKeyHash();
-						androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+						CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
 						i0.q_2 innerModifier = i0.a.d(composer, layoutWeightElement);
 						composer.startReusableNode();
 						if (composer.getInserting()) {
@@ -117,17 +122,17 @@ public final class EntryDetailsContent implements Function2<Object, Object, Obje
 						} else {
 							composer.useNode();
 						}
-						androidx.compose.runtime.Updater.set(composer, H0.j.f, innerMeasurePolicy);
-						androidx.compose.runtime.Updater.set(composer, H0.j.e, innerLocalMap);
+						Updater.set(composer, H0.j.f, innerMeasurePolicy);
+						Updater.set(composer, H0.j.e, innerLocalMap);
 						if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerCompositeKey))) {
 							h1.a.n(innerCompositeKey, composer, innerCompositeKey, setCompositeKey);
 						}
-						androidx.compose.runtime.Updater.set(composer, H0.j.d, innerModifier);
+						Updater.set(composer, H0.j.d, innerModifier);
 						FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
 						composer.startReplaceGroup(-1224400529);
 						boolean listInvalid = composer.changed(entryUuid) | composer.changed(this.folder) | composer.changed(this.onCopy) | composer.changedInstance(this.tags);
 						Object listContent = composer.rememberedValue();
-						Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+						Object empty = Composer.Companion.getEmpty();
 						if (listInvalid || listContent == empty) {
 							listContent = new FolderListBuilder(entryUuid, this.folder, this.tags, this.onCopy, 0);
 							composer.updateRememberedValue(listContent);
@@ -154,7 +159,7 @@ public final class EntryDetailsContent implements Function2<Object, Object, Obje
 				break;
 			}
 			default: {
-				androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+				ComposerImpl composer = (ComposerImpl) composerArg;
 				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 					break;
@@ -169,7 +174,7 @@ public final class EntryDetailsContent implements Function2<Object, Object, Obje
 						6,
 						0F,
 						null,
-						androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1280636241, new EntryDetailsContent(this.uuid, this.entry, this.onEdit, this.folder, this.onCopy, this.tags, 0), composer),
+						ComposableLambdaKt.rememberComposableLambda(1280636241, new EntryDetailsContent(this.uuid, this.entry, this.onEdit, this.folder, this.onCopy, this.tags, 0), composer),
 						composer,
 						12607488,
 						97

@@ -14,6 +14,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One body serves two layouts chosen by index. With 0 it builds a column with an animated hint and
@@ -49,13 +58,13 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
     public final Object invoke(Object composerArg, Object flagsArg) {
         Unit unit = Unit.INSTANCE;
         Object flag = this.flag;
-        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Object value = this.value;
         Object subject = this.subject;
         Object onSelect = this.onSelect;
         Object text = this.text;
         Object enabled = this.enabled;
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         i0.n_2 modifier = i0.n_2.a;
         switch (this.index) {
             case 0:
@@ -64,7 +73,7 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     A.v_2 columnPolicy = A.t_2.a(A.k_2.c, i0.b_2.p, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     i0.q_2 materialized = i0.a.d(composer, modifier);
                     H0.k_2.a_2.getClass();
                     H0.i_2 nodeFactory = H0.j.b;
@@ -76,18 +85,18 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.Updater.set(composer, H0.j.f, columnPolicy);
-                    androidx.compose.runtime.Updater.set(composer, H0.j.e, locals);
+                    Updater.set(composer, H0.j.f, columnPolicy);
+                    Updater.set(composer, H0.j.e, locals);
                     H0.h_2 setKeyHash = H0.j.g;
                     // The key hash is written only when composer.getInserting() is true or the stored value
                     // differs from keyHash, so an unchanged key is not written again.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         h1.a.n(keyHash, composer, keyHash, setKeyHash);
                     }
-                    androidx.compose.runtime.Updater.set(composer, H0.j.d, materialized);
+                    Updater.set(composer, H0.j.d, materialized);
                     // The hint shows only when value is false, flag is true and enabled is false.
                     // Any other mix of the three hides it.
-                    androidx.compose.animation.a.c(!((Boolean) ((androidx.compose.runtime.MutableState) value).getValue()).booleanValue() && ((Boolean) ((androidx.compose.runtime.MutableState) flag).getValue()).booleanValue() && !((Boolean) ((androidx.compose.runtime.MutableState) enabled).getValue()).booleanValue(), null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(77701288, new VisibilityContent((viewmodel.VaultViewModel) text, 1), composer), composer, 1572870, 30);
+                    androidx.compose.animation.a.c(!((Boolean) ((MutableState) value).getValue()).booleanValue() && ((Boolean) ((MutableState) flag).getValue()).booleanValue() && !((Boolean) ((MutableState) enabled).getValue()).booleanValue(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(77701288, new VisibilityContent((viewmodel.VaultViewModel) text, 1), composer), composer, 1572870, 30);
                     WeakHashMap insetsCache = A.i0_2.u;
                     A.i0_2 insets = A.c_2.e(composer);
                     c1.b_2 density = (c1.b_2) composer.consume(I0.x0_2.f);
@@ -130,7 +139,7 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
                     long exitDelta = Z3.a.e(1, 1);
                     v.g0_2 exitSpec = v.e_2.m(1, new c1.h_2(exitDelta));
                     g0.b_2 exitTransform = new g0.b_2(exitFunction, 6);
-                    androidx.compose.animation.a.c(showSection, null, enterTransition, new u.H_2(new u.Q_2(null, new u.O(exitTransform, exitSpec), null, null, null, 61)), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1002050463, new ScreenSectionContent(2, screen, (S1.E_2) onSelect), composer), composer, 1572870, 18);
+                    androidx.compose.animation.a.c(showSection, null, enterTransition, new u.H_2(new u.Q_2(null, new u.O(exitTransform, exitSpec), null, null, null, 61)), null, ComposableLambdaKt.rememberComposableLambda(1002050463, new ScreenSectionContent(2, screen, (S1.E_2) onSelect), composer), composer, 1572870, 18);
                     // Ends the column node begun at startReusableNode().
                     composer.end(true);
                     return unit;
@@ -147,7 +156,7 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
                     i0.g_2 start = i0.b_2.p;
                     A.v_2 columnPolicy = A.t_2.a(vertical, start, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     i0.q_2 materialized = i0.a.d(composer, outerModifier);
                     H0.k_2.a_2.getClass();
                     H0.i_2 nodeFactory = H0.j.b;
@@ -158,22 +167,22 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
                         composer.useNode();
                     }
                     H0.h_2 setPolicy = H0.j.f;
-                    androidx.compose.runtime.Updater.set(composer, setPolicy, columnPolicy);
+                    Updater.set(composer, setPolicy, columnPolicy);
                     H0.h_2 setLocals = H0.j.e;
-                    androidx.compose.runtime.Updater.set(composer, setLocals, locals);
+                    Updater.set(composer, setLocals, locals);
                     H0.h_2 setKeyHash = H0.j.g;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         h1.a.n(keyHash, composer, keyHash, setKeyHash);
                     }
                     H0.h_2 setModifier = H0.j.d;
-                    androidx.compose.runtime.Updater.set(composer, setModifier, materialized);
+                    Updater.set(composer, setModifier, materialized);
                     float spacing = 12;
                     // The row gets 12 vertical padding, then 16 horizontal.
                     i0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, spacing, 1), 16, 0.0F, 2);
                     i0.h_2 rowAlignment = i0.b_2.n;
                     A.Y_2 rowPolicy = A.W_2.a(A.k_2.a, rowAlignment, composer, 48);
                     int rowKeyHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     i0.q_2 rowMaterialized = i0.a.d(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -181,17 +190,17 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.Updater.set(composer, setPolicy, rowPolicy);
-                    androidx.compose.runtime.Updater.set(composer, setLocals, rowLocals);
+                    Updater.set(composer, setPolicy, rowPolicy);
+                    Updater.set(composer, setLocals, rowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         h1.a.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    androidx.compose.runtime.Updater.set(composer, setModifier, rowMaterialized);
+                    Updater.set(composer, setModifier, rowMaterialized);
                     // The box gets 8 on every side, plus 12 in the third padding slot.
                     i0.q_2 boxModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.f(modifier, padding), 0.0F, 0.0F, spacing, 0.0F, 11);
                     F0.F_2 boxPolicy = A.p_2.e(i0.b_2.d, false);
                     int boxKeyHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     i0.q_2 boxMaterialized = i0.a.d(composer, boxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -199,17 +208,17 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.Updater.set(composer, setPolicy, boxPolicy);
-                    androidx.compose.runtime.Updater.set(composer, setLocals, boxLocals);
+                    Updater.set(composer, setPolicy, boxPolicy);
+                    Updater.set(composer, setLocals, boxLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                         h1.a.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    androidx.compose.runtime.Updater.set(composer, setModifier, boxMaterialized);
-                    ((androidx.compose.runtime.internal.ComposableLambdaImpl) enabled).invoke(new c1.e_2(40), composer, 6);
+                    Updater.set(composer, setModifier, boxMaterialized);
+                    ((ComposableLambdaImpl) enabled).invoke(new c1.e_2(40), composer, 6);
                     composer.end(true);
                     A.v_2 textColumnPolicy = A.t_2.a(vertical, start, composer, 0);
                     int textKeyHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                     i0.q_2 textMaterialized = i0.a.d(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -217,25 +226,25 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.Updater.set(composer, setPolicy, textColumnPolicy);
-                    androidx.compose.runtime.Updater.set(composer, setLocals, textLocals);
+                    Updater.set(composer, setPolicy, textColumnPolicy);
+                    Updater.set(composer, setLocals, textLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textKeyHash))) {
                         h1.a.n(textKeyHash, composer, textKeyHash, setKeyHash);
                     }
-                    androidx.compose.runtime.Updater.set(composer, setModifier, textMaterialized);
+                    Updater.set(composer, setModifier, textMaterialized);
                     Q0.J_2 textStyle = ((B3) composer.consume(C3_2.a)).h;
                     V0.y_2 weight = V0.y_2.j_2;
                     b1.i_2 textOption = new b1.i_2(5);
                     R.r3_2.b((String) text, null, 0L, 0L, weight, null, 0L, textOption, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 64990);
-                    androidx.compose.runtime.ProvidableCompositionLocal contentColor = R.h0_2.a;
+                    ProvidableCompositionLocal contentColor = R.h0_2.a;
                     // The secondary text uses the current content color with factor 0.6.
                     long dimmedColor = p0.t_2.b(((p0.t_2) composer.consume(contentColor)).a_2, 0.6F);
-                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(contentColor.provides(new p0.t_2(dimmedColor)), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-920826435, new r3.g_2((String) onSelect, 4), composer), composer, 56);
+                    CompositionLocalKt.CompositionLocalProvider(contentColor.provides(new p0.t_2(dimmedColor)), ComposableLambdaKt.rememberComposableLambda(-920826435, new r3.g_2((String) onSelect, 4), composer), composer, 56);
                     // The first end(true) closes the text column and the second closes the row.
                     composer.end(true);
                     composer.end(true);
                     R.u1_2.f(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, padding, 1), 0.0F, 0L, composer, 6);
-                    androidx.compose.runtime.internal.ComposableLambdaImpl firstLabel = SettingsComposables.dialogTitle;
+                    ComposableLambdaImpl firstLabel = SettingsComposables.dialogTitle;
                     composer.startReplaceGroup(-1633490746);
                     Context context = (Context) subject;
                     boolean contextChanged = composer.changedInstance(context);
@@ -251,7 +260,7 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
                     Function0 onFirst = (Function0) firstAction;
                     composer.end(false);
                     R.l_2.a(firstLabel, onFirst, null, SettingsComposables.dialogText, false, null, null, composer, 3078, 500);
-                    androidx.compose.runtime.internal.ComposableLambdaImpl secondLabel = SettingsComposables.dialogConfirm;
+                    ComposableLambdaImpl secondLabel = SettingsComposables.dialogConfirm;
                     composer.startReplaceGroup(-1633490746);
                     boolean secondChanged = composer.changedInstance(context) | composer.changed(onDone);
                     Object secondAction = composer.rememberedValue();
@@ -264,7 +273,7 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
                     Function0 onSecond = (Function0) secondAction;
                     composer.end(false);
                     R.l_2.a(secondLabel, onSecond, null, SettingsComposables.dialogDismiss, false, null, null, composer, 3078, 500);
-                    androidx.compose.runtime.internal.ComposableLambdaImpl thirdLabel = SettingsComposables.menuItemLabel;
+                    ComposableLambdaImpl thirdLabel = SettingsComposables.menuItemLabel;
                     composer.startReplaceGroup(-1633490746);
                     Function0 onFlag = (Function0) flag;
                     boolean thirdChanged = composer.changed(onFlag) | composer.changed(onDone);
@@ -279,7 +288,7 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
                     R.l_2.a(thirdLabel, onThird, null, SettingsComposables.menuItemIcon, false, null, null, composer, 3078, 500);
                     R.u1_2.f(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, padding, 1), 0.0F, 0L, composer, 6);
                     long footerColor = p0.t_2.b(((p0.t_2) composer.consume(contentColor)).a_2, 0.6F);
-                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(contentColor.provides(new p0.t_2(footerColor)), SettingsComposables.emptyStateLabel, composer, 56);
+                    CompositionLocalKt.CompositionLocalProvider(contentColor.provides(new p0.t_2(footerColor)), SettingsComposables.emptyStateLabel, composer, 56);
                     // Closes the outer column.
                     composer.end(true);
                     return unit;

@@ -10,6 +10,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Top bar for the entry editor. PasswordEdit and FolderEdit get a plain title bar with a
@@ -23,12 +28,12 @@ public final class EntryFieldContent implements Function2<Object, Object, Object
     public final String title;
     public final Function1 onValueChange;
     public final boolean enabled;
-    public final androidx.compose.runtime.MutableState errorState;
-    public final androidx.compose.runtime.MutableState visibleState;
+    public final MutableState errorState;
+    public final MutableState visibleState;
     public final S1.E_2 navController;
 
     public EntryFieldContent(Screen mode, EntryHeader entry, VaultViewModel viewModel, R.z3_2 navigator,
-            String title, Function1 onValueChange, boolean enabled, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState visibleState,
+            String title, Function1 onValueChange, boolean enabled, MutableState errorState, MutableState visibleState,
             S1.E_2 navController) {
         this.mode = mode;
         this.entry = entry;
@@ -44,7 +49,7 @@ public final class EntryFieldContent implements Function2<Object, Object, Object
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o;
+        ComposerImpl composer = (ComposerImpl) o;
         // Low two bits of o2 equal to 2 with composer.getSkipping() true run only skipToGroupEnd().
         if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -97,16 +102,16 @@ public final class EntryFieldContent implements Function2<Object, Object, Object
                     titleAdd = G4.d_2.N(titleRes, composer);
                     composer.end(false);
                 }
-                androidx.compose.runtime.MutableState visibleState = this.visibleState;
+                MutableState visibleState = this.visibleState;
                 boolean booleanValue = (Boolean) visibleState.getValue();
-                androidx.compose.runtime.internal.ComposableLambdaImpl topAppBarContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(561043409, new FolderLabelContent(viewModel, 0), composer);
+                ComposableLambdaImpl topAppBarContent = ComposableLambdaKt.rememberComposableLambda(561043409, new FolderLabelContent(viewModel, 0), composer);
                 composer.startReplaceGroup(5004770);
-                androidx.compose.runtime.MutableState errorState = this.errorState;
+                MutableState errorState = this.errorState;
                 // errorCallback and visibleCallback are rebuilt only when their own state object
                 // changes; the value callback also depends on onValueChange.
                 boolean errorStateChanged = composer.changed(errorState);
                 Object errorCallback = composer.rememberedValue();
-                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 if (errorStateChanged || errorCallback == empty) {
                     errorCallback = new StateAction(errorState, 14);
                     composer.updateRememberedValue(errorCallback);
@@ -143,8 +148,8 @@ public final class EntryFieldContent implements Function2<Object, Object, Object
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1355739158);
-                R.A_2.c(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(771832249, new ModeTitleContent(mode, 0), composer), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(288437623, new NavigationIconContent(1, navController), composer), null, 0.0F, null,
+                R.A_2.c(ComposableLambdaKt.rememberComposableLambda(771832249, new ModeTitleContent(mode, 0), composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(288437623, new NavigationIconContent(1, navController), composer), null, 0.0F, null,
                         null, composer, 390, 250);
                 composer.end(false);
             }

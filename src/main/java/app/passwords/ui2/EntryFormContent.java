@@ -1,5 +1,8 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui.compose.AppUiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +19,7 @@ public final class EntryFormContent implements Function2<Object, Object, Object>
     public final i0.n_2 modifier;
     public final String label;
     public final R.z3_2 style;
-    public final androidx.compose.runtime.internal.ComposableLambdaImpl shape;
+    public final ComposableLambdaImpl shape;
     public final String hint;
     public final Function1 onValueChange;
     public final boolean enabled;
@@ -27,7 +30,7 @@ public final class EntryFormContent implements Function2<Object, Object, Object>
     public final int changedFlags;
     public final int extraFlags;
 
-    public EntryFormContent(String title, String subtitle, i0.n_2 modifier, String label, R.z3_2 style, androidx.compose.runtime.internal.ComposableLambdaImpl shape, String hint, Function1 onValueChange, boolean enabled, Function0 onClick, boolean readOnly, Function0 onTrailingClick, Function0 onDone, int changedFlags, int extraFlags) {
+    public EntryFormContent(String title, String subtitle, i0.n_2 modifier, String label, R.z3_2 style, ComposableLambdaImpl shape, String hint, Function1 onValueChange, boolean enabled, Function0 onClick, boolean readOnly, Function0 onTrailingClick, Function0 onDone, int changedFlags, int extraFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.modifier = modifier;
@@ -49,7 +52,7 @@ public final class EntryFormContent implements Function2<Object, Object, Object>
     public final Object invoke(Object obj, Object obj2) {
         // changedFlags is ORed with 1 before updateChangedFlags, so its lowest bit is always set. extraFlags
         // is passed through unchanged.
-        AppUiHelpers.showTitledTopBar(this.title, this.subtitle, this.modifier, this.label, this.style, this.shape, this.hint, this.onValueChange, this.enabled, this.onClick, this.readOnly, this.onTrailingClick, this.onDone, (androidx.compose.runtime.ComposerImpl) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.extraFlags);
+        AppUiHelpers.showTitledTopBar(this.title, this.subtitle, this.modifier, this.label, this.style, this.shape, this.hint, this.onValueChange, this.enabled, this.onClick, this.readOnly, this.onTrailingClick, this.onDone, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Item-by-index body. Kind 0 renders CachedPassword rows with owner as a Function1 click callback.
@@ -33,7 +37,7 @@ public final class EntryGroupContent extends Lambda<Object> implements Function4
             case 0: {
                 B.d_2 scope = (B.d_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 // Record whether the scope and the index changed
                 if ((flags & 6) == 0) {
@@ -57,7 +61,7 @@ public final class EntryGroupContent extends Lambda<Object> implements Function4
                     // changes.
                     boolean changed = composer.changed(onClick) | composer.changed(cachedPassword);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new N2.f(1, onClick, cachedPassword);
                         composer.updateRememberedValue(remembered);
                     }
@@ -73,7 +77,7 @@ public final class EntryGroupContent extends Lambda<Object> implements Function4
             default: {
                 B.d_2 scope = (B.d_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(scope) ? 4 : 2;
@@ -86,7 +90,7 @@ public final class EntryGroupContent extends Lambda<Object> implements Function4
                     composer.startReplaceGroup(-1544452985);
                     composer.startReplaceGroup(88731815);
                     // The details slot is null when StringsKt.isBlank holds for licenseNotice.details.
-                    androidx.compose.runtime.internal.ComposableLambdaImpl details = !StringsKt.isBlank(licenseNotice.copyright) ? androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1401805155, new LicenseNoticeContent(licenseNotice, 0), composer) : null;
+                    ComposableLambdaImpl details = !StringsKt.isBlank(licenseNotice.copyright) ? ComposableLambdaKt.rememberComposableLambda(-1401805155, new LicenseNoticeContent(licenseNotice, 0), composer) : null;
                     composer.end(false);
                     i0.n_2 modifier = i0.n_2.a;
                     composer.startReplaceGroup(-1633490746);
@@ -95,7 +99,7 @@ public final class EntryGroupContent extends Lambda<Object> implements Function4
                     // click action.
                     boolean changed = composer.changedInstance(uriHandler) | composer.changed(licenseNotice);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new F4.m_2(uriHandler, licenseNotice);
                         composer.updateRememberedValue(remembered);
                     }
@@ -103,7 +107,7 @@ public final class EntryGroupContent extends Lambda<Object> implements Function4
                     composer.end(false);
                     // Made clickable with onClick, then padded 10 horizontally.
                     i0.q_2 itemModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a.d(modifier, false, null, onClick, 7), 10, 0.0f, 2);
-                    R.f1_2.a(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-70224847, new LicenseNoticeContent(licenseNotice, 1), composer), itemModifier, details, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1504114444, new LicenseNoticeContent(licenseNotice, 2), composer), null, null, null, 0.0f, 0.0f, composer, 3078, 496);
+                    R.f1_2.a(ComposableLambdaKt.rememberComposableLambda(-70224847, new LicenseNoticeContent(licenseNotice, 1), composer), itemModifier, details, ComposableLambdaKt.rememberComposableLambda(-1504114444, new LicenseNoticeContent(licenseNotice, 2), composer), null, null, null, 0.0f, 0.0f, composer, 3078, 496);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();

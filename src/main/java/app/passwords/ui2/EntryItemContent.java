@@ -1,5 +1,7 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -15,7 +17,7 @@ public final class EntryItemContent implements Function3<Object, Object, Object,
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Composer c = (Composer) composer;
         if (kind == 1) {
             // the path's "folder" inline content: a folder icon of the text's size, as the details' favourite star
             long size = ((text.TextStyle) c.consume(R.r3_2.a)).spanStyle.fontSize;
@@ -26,7 +28,7 @@ public final class EntryItemContent implements Function3<Object, Object, Object,
         } else {
             app.login.LoginComposables.MarkdownSection(((app.sync.cleanup.CachedFolder) value).notes,
                     androidx.compose.foundation.layout.b_2.h(i0.n_2.a, 16f, 0f, 2),
-                    G4.d_2.N(com.example.passwords.R.string.notes, c), (androidx.compose.runtime.ComposerImpl) c, 0);
+                    G4.d_2.N(com.example.passwords.R.string.notes, c), (ComposerImpl) c, 0);
         }
         return Unit.INSTANCE;
     }

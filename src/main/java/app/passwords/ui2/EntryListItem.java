@@ -10,6 +10,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Item body. Kind 0 shows the username field and any other kind shows the password field with a
@@ -33,7 +38,7 @@ public final class EntryListItem implements Function3<Object, Object, Object, Ob
         switch (this.kind) {
             case 0: {
                 B.d_2 scope = (B.d_2) scopeArg;
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // The body is skipped only when flags & 17 equals 16 and composer.getSkipping() is true. skipToGroupEnd()
@@ -41,7 +46,7 @@ public final class EntryListItem implements Function3<Object, Object, Object, Ob
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     String label = G4.d_2.N(2131689677, composer);
                     CachedFolder item = this.item;
-                    LoginComposables.LabeledTextField(item.username, label, null, EntryFieldIcons.plainFieldIcon, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1318900568, new ErrorDialogContent(this.context, item, this.title, label, 0), composer), null, null, composer, 27648, 228);
+                    LoginComposables.LabeledTextField(item.username, label, null, EntryFieldIcons.plainFieldIcon, ComposableLambdaKt.rememberComposableLambda(-1318900568, new ErrorDialogContent(this.context, item, this.title, label, 0), composer), null, null, composer, 27648, 228);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -49,14 +54,14 @@ public final class EntryListItem implements Function3<Object, Object, Object, Ob
             }
             default: {
                 B.d_2 scope = (B.d_2) scopeArg;
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     Object[] inputs = new Object[0];
                     composer.startReplaceGroup(1849434622);
                     Object initial = composer.rememberedValue();
-                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     // Only the empty check guards this, so the provider is created once and reused
                     // on later passes.
                     if (initial == empty) {
@@ -66,14 +71,14 @@ public final class EntryListItem implements Function3<Object, Object, Object, Ob
                     Function0 initialValue = (Function0) initial;
                     composer.end(false);
                     // inputs is empty, so no key here forces a fresh initial value.
-                    androidx.compose.runtime.MutableState revealed = (androidx.compose.runtime.MutableState) androidx.datastore.preferences.protobuf.l0_2.K(inputs, null, initialValue, composer, 3072, 6);
+                    MutableState revealed = (MutableState) androidx.datastore.preferences.protobuf.l0_2.K(inputs, null, initialValue, composer, 3072, 6);
                     String label = G4.d_2.N(2131689674, composer);
                     boolean isRevealed = ((Boolean) revealed.getValue()).booleanValue();
                     CachedFolder item = this.item;
                     // The password is masked unless it is revealed
                     String shown = isRevealed ? item.password : StringsKt.repeat("●", item.password.length());
-                    androidx.compose.runtime.internal.ComposableLambdaImpl icon = EntryFieldIcons.secretFieldIcon;
-                    androidx.compose.runtime.internal.ComposableLambdaImpl actions = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(789605196, new ErrorDialogContent(this.context, item, this.title, label, 1), composer);
+                    ComposableLambdaImpl icon = EntryFieldIcons.secretFieldIcon;
+                    ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(789605196, new ErrorDialogContent(this.context, item, this.title, label, 1), composer);
                     composer.startReplaceGroup(5004770);
                     boolean stateChanged = composer.changed(revealed);
                     Object toggle = composer.rememberedValue();

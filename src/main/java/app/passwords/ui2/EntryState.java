@@ -1,5 +1,8 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import app.data.DatabaseQuery;
 import app.state.StateSaveFunction;
 import app.sync.prune.CachedPassword;
@@ -7,9 +10,9 @@ import app.sync.prune.CachedPassword;
 public final class EntryState {
 
 	public static final androidx.compose.runtime.saveable.Saver Saver = Z3.a.C(new StateSaveFunction(2, (byte)0), new DatabaseQuery(16));
-	public final androidx.compose.runtime.MutableState favorite;
-	public final androidx.compose.runtime.MutableState title;
-	public final androidx.compose.runtime.MutableState uuid;
+	public final MutableState favorite;
+	public final MutableState title;
+	public final MutableState uuid;
 
 	public EntryState(CachedPassword entry) {
 		String title;
@@ -17,14 +20,14 @@ public final class EntryState {
 		if (entry == null || (title = entry.label) == null) {
 			title = "";
 		}
-		androidx.compose.runtime.StructuralEqualityPolicy policy = androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE;
-		this.title = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(title, policy);
+		StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+		this.title = SnapshotStateKt.mutableStateOf(title, policy);
 		// Without a stored uuid the state describes a new entry
 		if (entry == null || (uuid = entry.parent) == null) {
 			uuid = "00000000-0000-0000-0000-000000000000";
 		}
-		this.uuid = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(uuid, policy);
-		this.favorite = androidx.compose.runtime.SnapshotStateKt.mutableStateOf((entry == null || !entry.favorite) ? false : true, policy);
+		this.uuid = SnapshotStateKt.mutableStateOf(uuid, policy);
+		this.favorite = SnapshotStateKt.mutableStateOf((entry == null || !entry.favorite) ? false : true, policy);
 	}
 
 	public final boolean isFavorite() {

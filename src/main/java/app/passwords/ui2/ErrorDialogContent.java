@@ -6,6 +6,8 @@ import app.sync.cleanup.CachedFolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The three variants differ only in the CopyToastAction variant they build (0 username, 1
@@ -30,7 +32,7 @@ public final class ErrorDialogContent implements Function2<Object, Object, Objec
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 // The body is skipped through skipToGroupEnd() only when the low two bits of the flag equal 2
                 // and getSkipping() returns true. For example, flag 6 skips and flag 7 draws.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -51,7 +53,7 @@ public final class ErrorDialogContent implements Function2<Object, Object, Objec
                     // The click action is rebuilt only when context, item, title or message
                     // reports a change, or when the slot still holds Composer.Empty. Otherwise the stored
                     // instance is reused.
-                    if (changedMessage || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (changedMessage || remembered == Composer.Companion.getEmpty()) {
                         // title goes in as the toast's format string, and message as the argument
                         // inserted into it.
                         remembered = new CopyToastAction(context, this.item, str, str2, 0);
@@ -63,7 +65,7 @@ public final class ErrorDialogContent implements Function2<Object, Object, Objec
                 }
                 break;
             case 1:
-                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -75,7 +77,7 @@ public final class ErrorDialogContent implements Function2<Object, Object, Objec
                     String str4 = this.message;
                     boolean changedMessage2 = changedTitle2 | composer2.changed(str4);
                     Object remembered2 = composer2.rememberedValue();
-                    if (changedMessage2 || remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (changedMessage2 || remembered2 == Composer.Companion.getEmpty()) {
                         remembered2 = new CopyToastAction(context2, this.item, str3, str4, 1);
                         composer2.updateRememberedValue(remembered2);
                     }
@@ -85,7 +87,7 @@ public final class ErrorDialogContent implements Function2<Object, Object, Objec
                 }
                 break;
             default:
-                androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) obj;
+                ComposerImpl composer3 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -97,7 +99,7 @@ public final class ErrorDialogContent implements Function2<Object, Object, Objec
                     String str6 = this.message;
                     boolean changedMessage3 = changedTitle3 | composer3.changed(str6);
                     Object remembered3 = composer3.rememberedValue();
-                    if (changedMessage3 || remembered3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (changedMessage3 || remembered3 == Composer.Companion.getEmpty()) {
                         remembered3 = new CopyToastAction(context3, this.item, str5, str6, 2);
                         composer3.updateRememberedValue(remembered3);
                     }

@@ -1,5 +1,8 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.passwords.ui.PasswordScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,9 +23,9 @@ public final class ExpandableCardContent implements Function2<Object, Object, Ob
     public final Function0 onDismiss;
     public final R.z3_2 shape;
     public final boolean showIcon;
-    public final androidx.compose.runtime.internal.ComposableLambdaImpl colors;
+    public final ComposableLambdaImpl colors;
 
-    public ExpandableCardContent(boolean isExpanded, String title, Function1 onToggle, Function0 onCollapse, String subtitle, String label, String hint, Function0 onConfirm, Function0 onDismiss, R.z3_2 shape, boolean showIcon, androidx.compose.runtime.internal.ComposableLambdaImpl colors) {
+    public ExpandableCardContent(boolean isExpanded, String title, Function1 onToggle, Function0 onCollapse, String subtitle, String label, String hint, Function0 onConfirm, Function0 onDismiss, R.z3_2 shape, boolean showIcon, ComposableLambdaImpl colors) {
         this.isExpanded = isExpanded;
         this.title = title;
         this.onToggle = onToggle;
@@ -39,7 +42,7 @@ public final class ExpandableCardContent implements Function2<Object, Object, Ob
 
     @Override
     public final Object invoke(Object first, Object second) {
-        final androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) first;
+        final ComposerImpl composer = (ComposerImpl) first;
         // When the low two bits of the second argument equal 2 and composer.getSkipping() returns true, only
         // composer.skipToGroupEnd() runs.
         if ((((Number) second).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
@@ -49,7 +52,7 @@ public final class ExpandableCardContent implements Function2<Object, Object, Ob
         final Boolean expanded = isExpanded;
         // The crossfade is driven by isExpanded under the label "expanded". Every other field is
         // passed on to ShareToggleContent unchanged and in declaration order.
-        PasswordScreens.Crossfade(expanded, null, null, "expanded", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1410386916, new ShareToggleContent(title, onToggle, onCollapse, subtitle, label, hint, onConfirm, onDismiss, shape, showIcon, colors), composer), composer, 27648, 6);
+        PasswordScreens.Crossfade(expanded, null, null, "expanded", ComposableLambdaKt.rememberComposableLambda(1410386916, new ShareToggleContent(title, onToggle, onCollapse, subtitle, label, hint, onConfirm, onDismiss, shape, showIcon, colors), composer), composer, 27648, 6);
         return Unit.INSTANCE;
     }
 }

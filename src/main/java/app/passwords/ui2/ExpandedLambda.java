@@ -1,5 +1,7 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import icons.Icons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,10 +12,10 @@ import kotlin.jvm.functions.Function2;
  * menu is open that opens or closes it, as a tap on the field does.
  */
 public final class ExpandedLambda implements Function2<Object, Object, Object> {
-    public final androidx.compose.runtime.MutableState expanded;
+    public final MutableState expanded;
     public final int kind;
 
-    public ExpandedLambda(androidx.compose.runtime.MutableState expanded, int kind) {
+    public ExpandedLambda(MutableState expanded, int kind) {
         this.expanded = expanded;
         this.kind = kind;
     }
@@ -27,7 +29,7 @@ public final class ExpandedLambda implements Function2<Object, Object, Object> {
         };
         Slot icon = open ? Slot.icon(Icons.Filled.KeyboardArrowUp, "collapse")
                 : Slot.icon(Icons.Filled.KeyboardArrowDown, "expand");
-        R.u1_2.g(toggle, null, true, null, icon.lambda(-1011921), (androidx.compose.runtime.ComposerImpl) composer, 0, 0);
+        R.u1_2.g(toggle, null, true, null, icon.lambda(-1011921), (ComposerImpl) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Lazy list item content.
@@ -72,7 +80,7 @@ public final class FieldContent extends Lambda<Object> implements Function4<Obje
             case 0: {
                 B.d_2 itemScope = (B.d_2) p1;
                 int idx = ((Number) p2).intValue();
-                androidx.compose.runtime.ComposerImpl comp = (androidx.compose.runtime.ComposerImpl) p3;
+                ComposerImpl comp = (ComposerImpl) p3;
                 int flags = ((Number) p4).intValue();
                 // Bit 4 or bit 2 is added only when the caller left bits 6 clear. Bit 32 or bit 16
                 // is added only when bits 48 are clear.
@@ -96,7 +104,7 @@ public final class FieldContent extends Lambda<Object> implements Function4<Obje
                 final Function1 onSelect = (Function1) this.handler;
                 boolean rowChanged = comp.changed(onSelect) | comp.changed(option);
                 Object rowAction = comp.rememberedValue();
-                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 // A new row action is built only when onSelect or option changed, or the stored
                 // value is the empty sentinel. Otherwise the stored action is reused.
                 if (rowChanged || rowAction == empty) {
@@ -110,7 +118,7 @@ public final class FieldContent extends Lambda<Object> implements Function4<Obje
                 i0.q_2 padded = androidx.compose.foundation.layout.b_2.g(clickable, 12, spacing);
                 A.Y_2 rowPolicy = A.W_2.a(A.k_2.a, verticalAlignment, comp, 48);
                 int groupHash = comp.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
                 i0.q_2 materialized = i0.a.d(comp, padded);
                 H0.k_2.a_2.getClass();
                 H0.i_2 factory = H0.j.b;
@@ -120,13 +128,13 @@ public final class FieldContent extends Lambda<Object> implements Function4<Obje
                 } else {
                     comp.useNode();
                 }
-                androidx.compose.runtime.Updater.set(comp, H0.j.f, rowPolicy);
-                androidx.compose.runtime.Updater.set(comp, H0.j.e, locals);
+                Updater.set(comp, H0.j.f, rowPolicy);
+                Updater.set(comp, H0.j.e, locals);
                 H0.h_2 setHash = H0.j.g;
                 if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), groupHash)) {
                     h1.a.n(groupHash, comp, groupHash, setHash);
                 }
-                androidx.compose.runtime.Updater.set(comp, H0.j.d, materialized);
+                Updater.set(comp, H0.j.d, materialized);
                 boolean selected = Intrinsics.areEqual(option, this.selectedValue);
                 comp.startReplaceGroup(-1633490746);
                 boolean radioChanged = comp.changed(onSelect) | comp.changed(option);
@@ -151,7 +159,7 @@ public final class FieldContent extends Lambda<Object> implements Function4<Obje
             default: {
                 B.d_2 itemScope = (B.d_2) p1;
                 int idx = ((Number) p2).intValue();
-                androidx.compose.runtime.ComposerImpl comp = (androidx.compose.runtime.ComposerImpl) p3;
+                ComposerImpl comp = (ComposerImpl) p3;
                 int flags = ((Number) p4).intValue();
                 int dirty = (flags & 6) == 0 ? (comp.changed(itemScope) ? 4 : 2) | flags : flags;
                 if ((flags & 48) == 0) {
@@ -165,7 +173,7 @@ public final class FieldContent extends Lambda<Object> implements Function4<Obje
                 CustomField field = (CustomField) this.fields.get(idx);
                 comp.startReplaceGroup(-735713618);
                 String type = field.type;
-                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 String selectedValue = this.selectedValue;
                 Context context = (Context) this.extra;
                 String resolved = field.value;
@@ -183,13 +191,13 @@ public final class FieldContent extends Lambda<Object> implements Function4<Obje
                         }
                         Function0 init = (Function0) initial;
                         comp.end(false);
-                        androidx.compose.runtime.State revealed = (androidx.compose.runtime.MutableState) androidx.datastore.preferences.protobuf.l0_2.K(inputs, null, init,
+                        State revealed = (MutableState) androidx.datastore.preferences.protobuf.l0_2.K(inputs, null, init,
                                 comp, 3072, 6);
                         // the value stays masked until it is revealed
                         String shown = ((Boolean) revealed.getValue()).booleanValue() ? resolved
                                 : StringsKt.repeat("\u25cf", resolved.length());
-                        androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon = FieldIcons.secretIcon;
-                        androidx.compose.runtime.internal.ComposableLambdaImpl actions = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-336894868, new ActionButtonContent2(context, field, selectedValue, 1),
+                        ComposableLambdaImpl leadingIcon = FieldIcons.secretIcon;
+                        ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(-336894868, new ActionButtonContent2(context, field, selectedValue, 1),
                                 comp);
                         comp.startReplaceGroup(5004770);
                         boolean revealedChanged = comp.changed(revealed);
@@ -211,8 +219,8 @@ public final class FieldContent extends Lambda<Object> implements Function4<Obje
                     }
                     case "url": {
                         comp.startReplaceGroup(-731902975);
-                        androidx.compose.runtime.internal.ComposableLambdaImpl urlIcon = FieldIcons.urlIcon;
-                        androidx.compose.runtime.internal.ComposableLambdaImpl actions = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1090919157, new ActionButtonContent2(context, field, selectedValue, 2),
+                        ComposableLambdaImpl urlIcon = FieldIcons.urlIcon;
+                        ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(-1090919157, new ActionButtonContent2(context, field, selectedValue, 2),
                                 comp);
                         boolean validUrl = URLUtil.isValidUrl(resolved);
                         I0.g0_2 dispatcher = (I0.g0_2) this.handler;
@@ -257,8 +265,8 @@ public final class FieldContent extends Lambda<Object> implements Function4<Obje
                     // and those are built from the field.
                     case "email": {
                         comp.startReplaceGroup(-735771775);
-                        androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-541491932, new FieldTypeIcon(field, 1), comp);
-                        androidx.compose.runtime.internal.ComposableLambdaImpl actions = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-956539517, new ActionButtonContent2(context, field, selectedValue, 0),
+                        ComposableLambdaImpl leadingIcon = ComposableLambdaKt.rememberComposableLambda(-541491932, new FieldTypeIcon(field, 1), comp);
+                        ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(-956539517, new ActionButtonContent2(context, field, selectedValue, 0),
                                 comp);
                         LoginComposables.LabeledTextField(field.value, field.label, null, leadingIcon, actions, null,
                                 null, comp, 27648, 228);

@@ -8,6 +8,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * List item that draws one form text field: kind 0 the username, any other kind the email. Errors
@@ -16,9 +20,9 @@ import kotlin.text.StringsKt;
 public final class FieldItem implements Function3<Object, Object, Object, Object> {
    public final int kind;
    public final ItemFormState state;
-   public final androidx.compose.runtime.MutableState showErrors;
+   public final MutableState showErrors;
 
-   public FieldItem(ItemFormState state, androidx.compose.runtime.MutableState showErrors, int kind) {
+   public FieldItem(ItemFormState state, MutableState showErrors, int kind) {
       this.kind = kind;
       this.state = state;
       this.showErrors = showErrors;
@@ -29,7 +33,7 @@ public final class FieldItem implements Function3<Object, Object, Object, Object
       switch(this.kind) {
       case 0: {
          B.d_2 itemScope = (B.d_2)o;
-         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)o1;
+         ComposerImpl composer = (ComposerImpl)o1;
          int flags = ((Number)o2).intValue();
          Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if ((flags & 0x11) == 16 && composer.getSkipping()) {
@@ -39,8 +43,8 @@ public final class FieldItem implements Function3<Object, Object, Object, Object
             String username = form.getUsername();
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             i0.q_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(fillWidth, 0.0F, 0.0F, 0.0F, 16, 7), 16, 0.0F, 2);
-            androidx.compose.runtime.internal.ComposableLambdaImpl supportingText = null;
-            androidx.compose.runtime.MutableState errorsState = this.showErrors;
+            ComposableLambdaImpl supportingText = null;
+            MutableState errorsState = this.showErrors;
             // isError and supportingText are both driven by showErrors together with StringsKt.isBlank on
             // the username; isError reads showErrors through q1.f.i, the second check through
             // getValue.
@@ -54,7 +58,7 @@ public final class FieldItem implements Function3<Object, Object, Object, Object
             Object cachedUpdater = composer.rememberedValue();
             // The updater is rebuilt only when the form instance changes or the slot is empty, so
             // edits to the text alone keep the same callback.
-            if (changed || cachedUpdater == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (changed || cachedUpdater == Composer.Companion.getEmpty()) {
                // Kind 0 writes into the username field.
                cachedUpdater = new TextFieldUpdater(form, 0);
                composer.updateRememberedValue(cachedUpdater);
@@ -69,7 +73,7 @@ public final class FieldItem implements Function3<Object, Object, Object, Object
       }
       default: {
          B.d_2 itemScope = (B.d_2)o;
-         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)o1;
+         ComposerImpl composer = (ComposerImpl)o1;
          int flags = ((Number)o2).intValue();
          Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if ((flags & 0x11) == 16 && composer.getSkipping()) {
@@ -80,8 +84,8 @@ public final class FieldItem implements Function3<Object, Object, Object, Object
             G.l0_2 keyboardOptions = G.l0_2.a(5, 0, 123);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             i0.q_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(fillWidth, 0.0F, 0.0F, 0.0F, 16, 7), 16, 0.0F, 2);
-            androidx.compose.runtime.internal.ComposableLambdaImpl supportingText = null;
-            androidx.compose.runtime.MutableState errorsState = this.showErrors;
+            ComposableLambdaImpl supportingText = null;
+            MutableState errorsState = this.showErrors;
             // Any URL that isValidUrl rejects is flagged, but only once showErrors is true.
             boolean isError = app.passwords.components.PasswordItems.showErrors(errorsState) && !InputUtils.isValidUrl(form.getEmail());
             if (((Boolean)errorsState.getValue()).booleanValue() && !InputUtils.isValidUrl(form.getEmail())) {
@@ -91,7 +95,7 @@ public final class FieldItem implements Function3<Object, Object, Object, Object
             composer.startReplaceGroup(5004770);
             boolean changed = composer.changedInstance(form);
             Object cachedUpdater = composer.rememberedValue();
-            if (changed || cachedUpdater == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (changed || cachedUpdater == Composer.Companion.getEmpty()) {
                // Kind 3 writes into the email field.
                cachedUpdater = new TextFieldUpdater(form, 3);
                composer.updateRememberedValue(cachedUpdater);

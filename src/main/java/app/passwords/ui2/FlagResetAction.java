@@ -1,5 +1,6 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class FlagResetAction implements Function0<Object> {
     public final int variant;
-    public final androidx.compose.runtime.MutableState flag;
-    public final androidx.compose.runtime.MutableState secondFlag;
+    public final MutableState flag;
+    public final MutableState secondFlag;
 
-    public FlagResetAction(androidx.compose.runtime.MutableState flag, androidx.compose.runtime.MutableState secondFlag, int variant) {
+    public FlagResetAction(MutableState flag, MutableState secondFlag, int variant) {
         this.variant = variant;
         this.flag = flag;
         this.secondFlag = secondFlag;

@@ -10,6 +10,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Three bodies are chosen by kind. The three-argument constructor always builds kind 2, the screen
@@ -18,11 +25,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FolderCardContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
-    public final androidx.compose.runtime.MutableState expandedState;
+    public final MutableState expandedState;
     public final Function0 onClick;
     public final I0.g0_2 dataSource;
 
-    public FolderCardContent(androidx.compose.runtime.MutableState expandedState, Function0 onClick, I0.g0_2 dataSource) {
+    public FolderCardContent(MutableState expandedState, Function0 onClick, I0.g0_2 dataSource) {
         // This constructor fixes kind 2. Its parameter order differs from the four-argument
         // constructor, which callers rely on to choose it.
         this.kind = 2;
@@ -34,11 +41,11 @@ public final class FolderCardContent implements Function3<Object, Object, Object
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
     switch (this.kind) {
         case 0:
             A.w_2 outlinedCard = (A.w_2) obj;
-            androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) obj2;
+            ComposerImpl composer2 = (ComposerImpl) obj2;
             int intValue = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(outlinedCard, "$this$OutlinedCard");
             if ((intValue & 17) == 16 && composer2.getSkipping()) {
@@ -50,7 +57,7 @@ public final class FolderCardContent implements Function3<Object, Object, Object
                 i0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0f, 0.0f, 0.0f, 8, 7);
                 A.v_2 columnPolicy = A.t_2.a(A.k_2.c, i0.b_2.p, composer2, 0);
                 int columnKeyHash = composer2.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
                 i0.q_2 columnMaterialized = i0.a.d(composer2, columnModifier);
                 H0.k_2.a_2.getClass();
                 H0.i_2 nodeFactory = H0.j.b;
@@ -61,9 +68,9 @@ public final class FolderCardContent implements Function3<Object, Object, Object
                     composer2.useNode();
                 }
                 H0.h_2 setMeasurePolicy = H0.j.f;
-                androidx.compose.runtime.Updater.set(composer2, setMeasurePolicy, columnPolicy);
+                Updater.set(composer2, setMeasurePolicy, columnPolicy);
                 H0.h_2 setLocals = H0.j.e;
-                androidx.compose.runtime.Updater.set(composer2, setLocals, columnLocals);
+                Updater.set(composer2, setLocals, columnLocals);
                 H0.h_2 setKeyHash = H0.j.g;
                 // The key hash is written only when getInserting() is true or the stored value differs from
                 // columnKeyHash. This avoids a rewrite on every pass.
@@ -71,11 +78,11 @@ public final class FolderCardContent implements Function3<Object, Object, Object
                     h1.a.n(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                 }
                 H0.h_2 setModifier = H0.j.d;
-                androidx.compose.runtime.Updater.set(composer2, setModifier, columnMaterialized);
+                Updater.set(composer2, setModifier, columnMaterialized);
                 i0.h_2 centerVertically = i0.b_2.n;
                 A.Y_2 rowPolicy = A.W_2.a(A.k_2.a, centerVertically, composer2, 48);
                 int rowKeyHash = composer2.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
                 i0.q_2 rowMaterialized = i0.a.d(composer2, modifierCompanion);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
@@ -83,12 +90,12 @@ public final class FolderCardContent implements Function3<Object, Object, Object
                 } else {
                     composer2.useNode();
                 }
-                androidx.compose.runtime.Updater.set(composer2, setMeasurePolicy, rowPolicy);
-                androidx.compose.runtime.Updater.set(composer2, setLocals, rowLocals);
+                Updater.set(composer2, setMeasurePolicy, rowPolicy);
+                Updater.set(composer2, setLocals, rowLocals);
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
                     h1.a.n(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                 }
-                androidx.compose.runtime.Updater.set(composer2, setModifier, rowMaterialized);
+                Updater.set(composer2, setModifier, rowMaterialized);
                 i0.q_2 imagePadding = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 20);
                 float imageSize = 50;
                 i0.q_2 imageModifier = z0.c_2.q(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.c(imagePadding, imageSize), imageSize), F.e_2.a);
@@ -97,9 +104,9 @@ public final class FolderCardContent implements Function3<Object, Object, Object
                 o3.a.C(z0.c_2.P(composer2), G4.d_2.N(2131689521, composer2), imageModifier, null, null, 0.0f, null, composer2, 0, 120);
                 R.r3_2.b(G4.d_2.N(2131689521, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((B3) composer2.consume(C3_2.a)).e, composer2, 0, 0, 65534);
                 composer2.end(true);
-                androidx.compose.runtime.internal.ComposableLambdaImpl firstIcon = AboutEntries.firstIcon;
-                androidx.compose.runtime.internal.ComposableLambdaImpl firstLabel = AboutEntries.firstLabel;
-                androidx.compose.runtime.internal.ComposableLambdaImpl firstTrailing = AboutEntries.firstTrailing;
+                ComposableLambdaImpl firstIcon = AboutEntries.firstIcon;
+                ComposableLambdaImpl firstLabel = AboutEntries.firstLabel;
+                ComposableLambdaImpl firstTrailing = AboutEntries.firstTrailing;
                 composer2.startReplaceGroup(5004770);
                 // The first row is keyed on onClick rather than dataSource and wraps it in
                 // CallbackAction with selector 15. Its action goes in the sixth argument, with
@@ -113,8 +120,8 @@ public final class FolderCardContent implements Function3<Object, Object, Object
                 }
                 composer2.end(false);
                 AboutComposables.SettingsRow(null, firstIcon, firstLabel, firstTrailing, null, (Function0) firstAction, composer2, 3504, 17);
-                androidx.compose.runtime.internal.ComposableLambdaImpl secondIcon = AboutEntries.secondIcon;
-                androidx.compose.runtime.internal.ComposableLambdaImpl secondLabel = AboutEntries.secondLabel;
+                ComposableLambdaImpl secondIcon = AboutEntries.secondIcon;
+                ComposableLambdaImpl secondLabel = AboutEntries.secondLabel;
                 composer2.startReplaceGroup(5004770);
                 // Rows two to five and row seven are keyed on dataSource and differ only in the
                 // HandlerAction selector, 0 to 4 in display order. Reordering rows without their
@@ -127,8 +134,8 @@ public final class FolderCardContent implements Function3<Object, Object, Object
                 }
                 composer2.end(false);
                 AboutComposables.SettingsRow(null, secondIcon, secondLabel, null, (Function0) secondAction, null, composer2, 432, 41);
-                androidx.compose.runtime.internal.ComposableLambdaImpl thirdIcon = AboutEntries.thirdIcon;
-                androidx.compose.runtime.internal.ComposableLambdaImpl thirdLabel = AboutEntries.thirdLabel;
+                ComposableLambdaImpl thirdIcon = AboutEntries.thirdIcon;
+                ComposableLambdaImpl thirdLabel = AboutEntries.thirdLabel;
                 composer2.startReplaceGroup(5004770);
                 boolean thirdChanged = composer2.changedInstance(this.dataSource);
                 Object thirdAction = composer2.rememberedValue();
@@ -138,8 +145,8 @@ public final class FolderCardContent implements Function3<Object, Object, Object
                 }
                 composer2.end(false);
                 AboutComposables.SettingsRow(null, thirdIcon, thirdLabel, null, (Function0) thirdAction, null, composer2, 432, 41);
-                androidx.compose.runtime.internal.ComposableLambdaImpl fourthIcon = AboutEntries.fourthIcon;
-                androidx.compose.runtime.internal.ComposableLambdaImpl fourthLabel = AboutEntries.fourthLabel;
+                ComposableLambdaImpl fourthIcon = AboutEntries.fourthIcon;
+                ComposableLambdaImpl fourthLabel = AboutEntries.fourthLabel;
                 composer2.startReplaceGroup(5004770);
                 boolean fourthChanged = composer2.changedInstance(this.dataSource);
                 Object fourthAction = composer2.rememberedValue();
@@ -149,8 +156,8 @@ public final class FolderCardContent implements Function3<Object, Object, Object
                 }
                 composer2.end(false);
                 AboutComposables.SettingsRow(null, fourthIcon, fourthLabel, null, (Function0) fourthAction, null, composer2, 432, 41);
-                androidx.compose.runtime.internal.ComposableLambdaImpl fifthIcon = AboutEntries.fifthIcon;
-                androidx.compose.runtime.internal.ComposableLambdaImpl fifthLabel = AboutEntries.fifthLabel;
+                ComposableLambdaImpl fifthIcon = AboutEntries.fifthIcon;
+                ComposableLambdaImpl fifthLabel = AboutEntries.fifthLabel;
                 composer2.startReplaceGroup(5004770);
                 boolean fifthChanged = composer2.changedInstance(this.dataSource);
                 Object fifthAction = composer2.rememberedValue();
@@ -160,8 +167,8 @@ public final class FolderCardContent implements Function3<Object, Object, Object
                 }
                 composer2.end(false);
                 AboutComposables.SettingsRow(null, fifthIcon, fifthLabel, null, (Function0) fifthAction, null, composer2, 432, 41);
-                androidx.compose.runtime.internal.ComposableLambdaImpl sixthIcon = AboutEntries.sixthIcon;
-                androidx.compose.runtime.internal.ComposableLambdaImpl sixthLabel = AboutEntries.sixthLabel;
+                ComposableLambdaImpl sixthIcon = AboutEntries.sixthIcon;
+                ComposableLambdaImpl sixthLabel = AboutEntries.sixthLabel;
                 composer2.startReplaceGroup(5004770);
                 // The sixth row is the only one tied to expandedState. Its StateAction uses 13,
                 // while the dialog's close action uses 12.
@@ -173,8 +180,8 @@ public final class FolderCardContent implements Function3<Object, Object, Object
                 }
                 composer2.end(false);
                 AboutComposables.SettingsRow(null, sixthIcon, sixthLabel, null, (Function0) sixthAction, null, composer2, 432, 41);
-                androidx.compose.runtime.internal.ComposableLambdaImpl seventhIcon = AboutEntries.seventhIcon;
-                androidx.compose.runtime.internal.ComposableLambdaImpl seventhLabel = AboutEntries.seventhLabel;
+                ComposableLambdaImpl seventhIcon = AboutEntries.seventhIcon;
+                ComposableLambdaImpl seventhLabel = AboutEntries.seventhLabel;
                 composer2.startReplaceGroup(5004770);
                 boolean seventhChanged = composer2.changedInstance(this.dataSource);
                 Object seventhAction = composer2.rememberedValue();
@@ -189,7 +196,7 @@ public final class FolderCardContent implements Function3<Object, Object, Object
             break;
         case 1:
             B.d_2 item = (B.d_2) obj;
-            androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) obj2;
+            ComposerImpl composer3 = (ComposerImpl) obj2;
             int intValue2 = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((intValue2 & 17) == 16 && composer3.getSkipping()) {
@@ -199,12 +206,12 @@ public final class FolderCardContent implements Function3<Object, Object, Object
                 i0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 // Kind 1 builds the kind 0 card through the four-argument constructor in the order
                 // onClick, dataSource, expandedState.
-                R.u1_2.i(androidx.compose.foundation.layout.b_2.g(fillMaxWidth, 16, 8), null, null, null, shape, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(226714049, new FolderCardContent(this.onClick, this.dataSource, this.expandedState, 0), composer3), composer3, 196614);
+                R.u1_2.i(androidx.compose.foundation.layout.b_2.g(fillMaxWidth, 16, 8), null, null, null, shape, ComposableLambdaKt.rememberComposableLambda(226714049, new FolderCardContent(this.onClick, this.dataSource, this.expandedState, 0), composer3), composer3, 196614);
             }
             break;
         default:
             A.Q_2 paddingValues = (A.Q_2) obj;
-            androidx.compose.runtime.ComposerImpl composer4 = (androidx.compose.runtime.ComposerImpl) obj2;
+            ComposerImpl composer4 = (ComposerImpl) obj2;
             int intValue3 = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
             // If bits 6 are clear, bit 4 or 2 is added from changed(paddingValues). The body is then
@@ -218,7 +225,7 @@ public final class FolderCardContent implements Function3<Object, Object, Object
                 i0.g_2 center = i0.b_2.q;
                 A.v_2 columnPolicy2 = A.t_2.a(A.k_2.c, center, composer4, 48);
                 int keyHash = composer4.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap locals = composer4.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composer4.getCurrentCompositionLocalMap();
                 i0.q_2 materialized = i0.a.d(composer4, paddedModifier);
                 H0.k_2.a_2.getClass();
                 H0.i_2 factory = H0.j.b;
@@ -228,13 +235,13 @@ public final class FolderCardContent implements Function3<Object, Object, Object
                 } else {
                     composer4.useNode();
                 }
-                androidx.compose.runtime.Updater.set(composer4, H0.j.f, columnPolicy2);
-                androidx.compose.runtime.Updater.set(composer4, H0.j.e, locals);
+                Updater.set(composer4, H0.j.f, columnPolicy2);
+                Updater.set(composer4, H0.j.e, locals);
                 H0.h_2 keyHashSetter = H0.j.g;
                 if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash)) {
                     h1.a.n(keyHash, composer4, keyHash, keyHashSetter);
                 }
-                androidx.compose.runtime.Updater.set(composer4, H0.j.d, materialized);
+                Updater.set(composer4, H0.j.d, materialized);
                 i0.q_2 listModifier = A.w_2.a.a(true);
                 composer4.startReplaceGroup(-1746271574);
                 // Non-short-circuit | runs all three checks on every pass instead of stopping at
@@ -271,7 +278,7 @@ public final class FolderCardContent implements Function3<Object, Object, Object
         return unit;
     }
 
-    public FolderCardContent(Function0 onClick, I0.g0_2 dataSource, androidx.compose.runtime.MutableState expandedState, int i) {
+    public FolderCardContent(Function0 onClick, I0.g0_2 dataSource, MutableState expandedState, int i) {
         this.kind = i;
         this.onClick = onClick;
         this.dataSource = dataSource;

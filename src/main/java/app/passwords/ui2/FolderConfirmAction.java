@@ -16,6 +16,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The folder editor's save: a new folder (folder null) becomes a RecordDraft, a changed one a RecordUpdate, sent by
@@ -26,12 +27,12 @@ public final class FolderConfirmAction implements Function0<Object> {
     public final CachedPassword folder;
     public final EntryState state;
     public final CoroutineScope scope;
-    public final androidx.compose.runtime.MutableState keyState;
+    public final MutableState keyState;
     public final VaultViewModel viewModel;
     public final S1.E_2 navController;
     public final Context context;
 
-    public FolderConfirmAction(CachedPassword folder, EntryState state, CoroutineScope scope, androidx.compose.runtime.MutableState keyState, VaultViewModel viewModel,
+    public FolderConfirmAction(CachedPassword folder, EntryState state, CoroutineScope scope, MutableState keyState, VaultViewModel viewModel,
             S1.E_2 navController, Context context) {
         this.folder = folder;
         this.state = state;

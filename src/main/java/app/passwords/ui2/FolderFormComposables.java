@@ -1,5 +1,6 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.example.passwords.R;
 
 /** The password generator dialog's button (FolderFormContent). */
@@ -7,5 +8,5 @@ public final class FolderFormComposables {
     private FolderFormComposables() {
     }
 
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl saveButtonContent = Slot.text(R.string.generate).lambda(-1011731);
+    public static final ComposableLambdaImpl saveButtonContent = Slot.text(R.string.generate).lambda(-1011731);
 }

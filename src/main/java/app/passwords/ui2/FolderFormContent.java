@@ -17,6 +17,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Content lambda for the folder form. With `variant` 0 it draws the form column. Any other value
@@ -32,13 +41,13 @@ public final class FolderFormContent implements Function2<Object, Object, Object
     public final Context context;
     public final Function1 onShowHiddenChange;
     public final Function1 onShowSecretChange;
-    public final androidx.compose.runtime.MutableState expanded;
+    public final MutableState expanded;
     public final Object items;
-    public final kotlin.jvm.functions.Function1 selection;
+    public final Function1 selection;
 
     public FolderFormContent(Function3 saveFolder, int selectedIndex, boolean showHidden, boolean showSecret,
-            Context context, Function1 onShowHiddenChange, Function1 onShowSecretChange, androidx.compose.runtime.MutableState expanded, Map items,
-            kotlin.jvm.functions.Function1 selection, int variant) {
+            Context context, Function1 onShowHiddenChange, Function1 onShowSecretChange, MutableState expanded, Map items,
+            Function1 selection, int variant) {
         this.variant = variant;
         this.saveFolder = saveFolder;
         this.selectedIndex = selectedIndex;
@@ -57,7 +66,7 @@ public final class FolderFormContent implements Function2<Object, Object, Object
         switch (variant) {
             case 0:
                 {
-                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o;
+                    ComposerImpl composer = (ComposerImpl) o;
                     // When the low two bits of o1 equal 2 and composer.getSkipping() is true, only
                     // composer.skipToGroupEnd() runs: nothing is emitted and nothing is remembered.
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -73,7 +82,7 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                         i0.g_2 alignment2 = i0.b_2.p;
                         A.v_2 measurePolicy1 = A.t_2.a(arrangement1, alignment2, composer, 0);
                         int compositeKeyHash4 = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.CompositionLocalMap curCompositeKeyHash4 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap curCompositeKeyHash4 = composer.getCurrentCompositionLocalMap();
                         i0.q_2 modifier2 = i0.a.d(composer, modifier1);
                         H0.i_2 requested4 = H0.j.b;
                         // Every node block here follows one fixed order. First startReusableNode(), then
@@ -88,21 +97,21 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                             composer.useNode();
                         }
                         H0.h_2 setMeasurePolicy = H0.j.f;
-                        androidx.compose.runtime.Updater.set(composer, setMeasurePolicy, measurePolicy1);
+                        Updater.set(composer, setMeasurePolicy, measurePolicy1);
                         H0.h_2 setLocalMap = H0.j.e;
-                        androidx.compose.runtime.Updater.set(composer, setLocalMap, curCompositeKeyHash4);
+                        Updater.set(composer, setLocalMap, curCompositeKeyHash4);
                         H0.h_2 setCompositeKeyHash = H0.j.g;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
                             h1.a.n(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
                         }
                         H0.h_2 setModifier = H0.j.d;
-                        androidx.compose.runtime.Updater.set(composer, setModifier, modifier2);
+                        Updater.set(composer, setModifier, modifier2);
                         i0.q_2 boxModifier = androidx.compose.foundation.layout.b_2.h(
                                 androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, 0.0F, 0.0F, 16, 7),
                                 padding, 0.0F, 2);
                         F0.F_2 boxMeasurePolicy = A.p_2.e(i0.b_2.d, false);
                         int hashCode3 = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
                         i0.q_2 modifier4 = i0.a.d(composer, boxModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -110,12 +119,12 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                         } else {
                             composer.useNode();
                         }
-                        androidx.compose.runtime.Updater.set(composer, setMeasurePolicy, boxMeasurePolicy);
-                        androidx.compose.runtime.Updater.set(composer, setLocalMap, compositionContext2);
+                        Updater.set(composer, setMeasurePolicy, boxMeasurePolicy);
+                        Updater.set(composer, setLocalMap, compositionContext2);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
                             h1.a.n(hashCode3, composer, hashCode3, setCompositeKeyHash);
                         }
-                        androidx.compose.runtime.Updater.set(composer, setModifier, modifier4);
+                        Updater.set(composer, setModifier, modifier4);
                         R.r3_2.b(G4.d_2.N(2131689508, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, ((B3) composer.consume(C3_2.a)).f, composer, 0, 0, 65534);
                         // Closes the title box; the weighted column opened next stays open until
@@ -133,7 +142,7 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                         i0.q_2 modifier5 = weightModifier.f(fillMaxWidth);
                         A.v_2 columnMeasurePolicy2 = A.t_2.a(arrangement1, alignment2, composer, 0);
                         int compositeKeyHash5 = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.CompositionLocalMap curCompositeKeyHash5 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap curCompositeKeyHash5 = composer.getCurrentCompositionLocalMap();
                         i0.q_2 columnModifier2 = i0.a.d(composer, modifier5);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -141,19 +150,19 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                         } else {
                             composer.useNode();
                         }
-                        androidx.compose.runtime.Updater.set(composer, setMeasurePolicy, columnMeasurePolicy2);
-                        androidx.compose.runtime.Updater.set(composer, setLocalMap, curCompositeKeyHash5);
+                        Updater.set(composer, setMeasurePolicy, columnMeasurePolicy2);
+                        Updater.set(composer, setLocalMap, curCompositeKeyHash5);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
                             h1.a.n(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash);
                         }
-                        androidx.compose.runtime.Updater.set(composer, setModifier, columnModifier2);
-                        androidx.compose.runtime.MutableState expanded = this.expanded;
+                        Updater.set(composer, setModifier, columnModifier2);
+                        MutableState expanded = this.expanded;
                         boolean isExpanded = (Boolean) expanded.getValue();
                         // expandedSetter is built only when composer.rememberedValue() returns the empty marker.
                         // It is keyed on nothing, so later passes reuse the first StateUpdater.
                         composer.startReplaceGroup(5004770);
                         Object expandedSetter = composer.rememberedValue();
-                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                        Object empty = Composer.Companion.getEmpty();
                         if (expandedSetter == empty) {
                             expandedSetter = new StateUpdater(expanded, 1);
                             composer.updateRememberedValue(expandedSetter);
@@ -163,13 +172,13 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                         i0.q_2 modifier32 = androidx.compose.foundation.layout.b_2.i(
                                 androidx.compose.foundation.layout.b_2.h(modifierCompanion, padding, 0.0F, 2), 0.0F,
                                 0.0F, 0.0F, 8, 7);
-                        kotlin.jvm.functions.Function1 selection = this.selection;
+                        Function1 selection = this.selection;
                         Object items = this.items;
                         int selectedIndex = this.selectedIndex;
                         // The menu content captures items, selectedIndex, expanded and selection;
                         // items is held as Object and cast back to Map here.
                         R.E0.a(isExpanded, onExpandedChange, modifier32,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-383933717, new DropdownMenuContent((Map) items, selectedIndex, expanded,
+                                ComposableLambdaKt.rememberComposableLambda(-383933717, new DropdownMenuContent((Map) items, selectedIndex, expanded,
                                         selection), composer),
                                 composer, 3504, 0);
                         i0.h_2 centerVertically = i0.b_2.n;
@@ -199,7 +208,7 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                         A.c_2 arrangement22 = A.k_2.a;
                         A.Y_2 rowMeasurePolicy2 = A.W_2.a(arrangement22, centerVertically, composer, 48);
                         int compositeKeyHash6 = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.CompositionLocalMap curCompositeKeyHash6 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap curCompositeKeyHash6 = composer.getCurrentCompositionLocalMap();
                         i0.q_2 modifier6 = i0.a.d(composer, modifier23);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -207,12 +216,12 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                         } else {
                             composer.useNode();
                         }
-                        androidx.compose.runtime.Updater.set(composer, setMeasurePolicy, rowMeasurePolicy2);
-                        androidx.compose.runtime.Updater.set(composer, setLocalMap, curCompositeKeyHash6);
+                        Updater.set(composer, setMeasurePolicy, rowMeasurePolicy2);
+                        Updater.set(composer, setLocalMap, curCompositeKeyHash6);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash6)) {
                             h1.a.n(compositeKeyHash6, composer, compositeKeyHash6, setCompositeKeyHash);
                         }
-                        androidx.compose.runtime.Updater.set(composer, setModifier, modifier6);
+                        Updater.set(composer, setModifier, modifier6);
                         R.U_2.a(showHidden, onShowHiddenChange, null, false, null, composer, 0, 60);
                         A.d_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, spacing));
                         R.r3_2.b(G4.d_2.N(2131689679, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
@@ -236,7 +245,7 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                                 fillMaxWidth, false, null, onSecretClick, 7), rowPadding, spacing);
                         A.Y_2 rowMeasurePolicy3 = A.W_2.a(arrangement22, centerVertically, composer, 48);
                         int compositeKeyHash7 = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.CompositionLocalMap curCompositeKeyHash7 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap curCompositeKeyHash7 = composer.getCurrentCompositionLocalMap();
                         i0.q_2 modifier8 = i0.a.d(composer, modifier7);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -244,12 +253,12 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                         } else {
                             composer.useNode();
                         }
-                        androidx.compose.runtime.Updater.set(composer, setMeasurePolicy, rowMeasurePolicy3);
-                        androidx.compose.runtime.Updater.set(composer, setLocalMap, curCompositeKeyHash7);
+                        Updater.set(composer, setMeasurePolicy, rowMeasurePolicy3);
+                        Updater.set(composer, setLocalMap, curCompositeKeyHash7);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash7)) {
                             h1.a.n(compositeKeyHash7, composer, compositeKeyHash7, setCompositeKeyHash);
                         }
-                        androidx.compose.runtime.Updater.set(composer, setModifier, modifier8);
+                        Updater.set(composer, setModifier, modifier8);
                         R.U_2.a(showSecret, onShowSecretChange, null, false, null, composer, 0, 60);
                         A.d_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, spacing));
                         R.r3_2.b(G4.d_2.N(2131689680, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
@@ -262,12 +271,12 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                         // holds the empty marker. Every later pass reads it from the stored CompositionScopedCoroutineScopeCanceller.
                         Object scopeHolder = composer.rememberedValue();
                         if (scopeHolder == empty) {
-                            CoroutineScope newScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(composer);
-                            androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller realComposition3 = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(newScope);
+                            CoroutineScope newScope = EffectsKt.createCompositionCoroutineScope(composer);
+                            CompositionScopedCoroutineScopeCanceller realComposition3 = new CompositionScopedCoroutineScopeCanceller(newScope);
                             composer.updateRememberedValue(realComposition3);
                             scopeHolder = realComposition3;
                         }
-                        CoroutineScope coroutineScope3 = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+                        CoroutineScope coroutineScope3 = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
                         composer.startReplaceGroup(-1224400529);
                         Function3 saveFolder = this.saveFolder;
                         // A change in any of saveFolder, selectedIndex, showHidden, showSecret,
@@ -298,18 +307,18 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                 }
             default:
                 {
-                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o;
+                    ComposerImpl composer = (ComposerImpl) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Container and content colors both derive from field p of the color
                         // scheme.
-                        androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal = R.Y_2.a;
+                        StaticProvidableCompositionLocal colorSchemeLocal = R.Y_2.a;
                         long containerColor = ((R.W_2) composer.consume(colorSchemeLocal)).p;
                         long contentColor = R.Y_2.b(((R.W_2) composer.consume(colorSchemeLocal)).p, composer);
                         F.d_2 shape = ((R.P2_2) composer.consume(R.Q2_2.a)).e;
                         Object items = this.items;
-                        kotlin.jvm.functions.Function1 selection = this.selection;
+                        Function1 selection = this.selection;
                         Function3 saveFolder = this.saveFolder;
                         int selectedIndex = this.selectedIndex;
                         boolean showHidden = this.showHidden;
@@ -317,9 +326,9 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                         Context context = this.context;
                         Function1 onShowHiddenChange = this.onShowHiddenChange;
                         Function1 onShowSecretChange = this.onShowSecretChange;
-                        androidx.compose.runtime.MutableState expanded = this.expanded;
+                        MutableState expanded = this.expanded;
                         R.a3_2.a(null, shape, containerColor, contentColor, 6, 0.0F, null,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1012067689, new FolderFormContent(saveFolder, selectedIndex, showHidden,
+                                ComposableLambdaKt.rememberComposableLambda(1012067689, new FolderFormContent(saveFolder, selectedIndex, showHidden,
                                         showSecret, context, onShowHiddenChange, onShowSecretChange, expanded,
                                         (Map) items, selection, 0), composer),
                                 composer, 12607488, 97);

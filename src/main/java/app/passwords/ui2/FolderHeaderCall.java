@@ -1,5 +1,8 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.passwords.ui.PasswordsComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,12 +22,12 @@ public final class FolderHeaderCall implements Function2<Object, Object, Object>
     public final String description;
     public final W0.K_2 colors;
     public final int flags;
-    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
+    public final ComposableLambdaImpl content;
     public final Function0 onLongClick;
     public final int changed;
     public final int changedMask;
 
-    public FolderHeaderCall(String title, Function1 onClick, i0.q_2 modifier, String subtitle, String icon, String description, W0.K_2 colors, int flags, androidx.compose.runtime.internal.ComposableLambdaImpl content, Function0 onLongClick, int changed, int changedMask) {
+    public FolderHeaderCall(String title, Function1 onClick, i0.q_2 modifier, String subtitle, String icon, String description, W0.K_2 colors, int flags, ComposableLambdaImpl content, Function0 onLongClick, int changed, int changedMask) {
         this.title = title;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -41,11 +44,11 @@ public final class FolderHeaderCall implements Function2<Object, Object, Object>
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).getClass();
         // The low bit is set on the stored changed value before it is passed through X.
         // changedMask is forwarded unchanged.
-        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         app.login.LoginComposables.LabeledTextField(this.title, this.onClick, this.modifier, this.subtitle, this.icon, this.description, this.colors, this.flags, this.content, this.onLongClick, composer, updatedChanged, this.changedMask);
         return Unit.INSTANCE;
     }

@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 
 /**
  * Three list-item bodies share one folder, chosen by kind: 0 is the favorite button, 1 is the URL
@@ -21,11 +24,11 @@ public final class FolderItemContent implements Function3<Object, Object, Object
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0:
                 B.d_2 item = (B.d_2) obj;
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // With bit 16 set and bit 1 clear, the body is skipped via skipToGroupEnd() when getSkipping() allows it.
@@ -46,7 +49,7 @@ public final class FolderItemContent implements Function3<Object, Object, Object
                     composer.end(false);
                     // This yields a state whose value is read at the button call, so the button
                     // uses that value instead of contentColor directly.
-                    androidx.compose.runtime.State contentColorState = u.M.a(contentColor, null, composer, 384, 10);
+                    State contentColorState = u.M.a(contentColor, null, composer, 384, 10);
                     long baseColor;
                     float alpha;
                     // The container is the accent color at 0.3 alpha for a favorite, or q at 0.12
@@ -62,7 +65,7 @@ public final class FolderItemContent implements Function3<Object, Object, Object
                     }
                     long containerColor = p0.t_2.b(baseColor, alpha);
                     composer.end(false);
-                    androidx.compose.runtime.State containerColorState = u.M.a(containerColor, null, composer, 384, 10);
+                    State containerColorState = u.M.a(containerColor, null, composer, 384, 10);
                     composer.startReplaceGroup(5004770);
                     boolean folderChanged = composer.changedInstance(this.folder);
                     Object onClick = composer.rememberedValue();
@@ -84,7 +87,7 @@ public final class FolderItemContent implements Function3<Object, Object, Object
                 break;
             case 1:
                 B.d_2 item2 = (B.d_2) obj;
-                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) obj2;
+                ComposerImpl composer2 = (ComposerImpl) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
@@ -112,7 +115,7 @@ public final class FolderItemContent implements Function3<Object, Object, Object
                 break;
             default:
                 B.d_2 item3 = (B.d_2) obj;
-                androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) obj2;
+                ComposerImpl composer3 = (ComposerImpl) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {

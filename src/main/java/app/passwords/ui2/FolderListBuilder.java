@@ -13,6 +13,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Kind 0 fills a lazy list of folders; any other kind handles a submitted passcode. The Object
@@ -56,7 +58,7 @@ public final class FolderListBuilder implements Function1<Object, Object> {
                         // key "parent_00000000-0000-0000-0000-000000000000".
                         String key = "parent_".concat(str);
                         ScreenSectionContent parentRow = new ScreenSectionContent(0, onFolderSelected, parent);
-                        B.i_2.a($this$LazyColumn, key, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1404327636, parentRow, true), 2);
+                        B.i_2.a($this$LazyColumn, key, new ComposableLambdaImpl(-1404327636, parentRow, true), 2);
                     }
                     A2.a keySelector = new A2.a(15);
                     List folderList = (List) this.folderList;
@@ -66,7 +68,7 @@ public final class FolderListBuilder implements Function1<Object, Object> {
                     S1.o_2 itemKey = new S1.o_2(17, keySelector, folderList);
                     ItemContentType contentType = new ItemContentType(1, folderList);
                     EntryGroupContent itemContent = new EntryGroupContent(folderList, onFolderSelected, 0);
-                    $this$LazyColumn.b(size, itemKey, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, itemContent, true));
+                    $this$LazyColumn.b(size, itemKey, contentType, new ComposableLambdaImpl(-632812321, itemContent, true));
                     return Unit.INSTANCE;
                 }
             default:
@@ -78,7 +80,7 @@ public final class FolderListBuilder implements Function1<Object, Object> {
                     PasscodeSubmitTask task = new PasscodeSubmitTask((PreferencesManager) folders, passcode,
                             (Context) this.folderList, null);
                     BuildersKt.launch((CoroutineScope) this.parentUuid, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
-                    ((androidx.compose.runtime.MutableState) this.onFolderSelected).setValue(Boolean.FALSE);
+                    ((MutableState) this.onFolderSelected).setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
         }

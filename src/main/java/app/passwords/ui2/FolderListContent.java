@@ -1,5 +1,7 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,22 +16,22 @@ public final class FolderListContent implements Function1<Object, Object> {
     public final Function0 onDelete;
 
     public final EntryState viewState;
-    public final androidx.compose.runtime.MutableState folderName;
+    public final MutableState folderName;
     public final List folders;
-    public final androidx.compose.runtime.MutableState parentFolder;
+    public final MutableState parentFolder;
     public final boolean isEditable;
     public final Function0 onSave;
-    public final androidx.compose.runtime.MutableState confirmDeleteState;
+    public final MutableState confirmDeleteState;
 
     public FolderListContent(
             Function0 onDelete,
             EntryState viewState,
-            androidx.compose.runtime.MutableState folderState,
+            MutableState folderState,
             List folders,
-            androidx.compose.runtime.MutableState parentFolder,
+            MutableState parentFolder,
             boolean isEditable,
             Function0 onSave,
-            androidx.compose.runtime.MutableState deleteState
+            MutableState deleteState
     ) {
         this.onDelete = onDelete;
         this.viewState = viewState;
@@ -51,21 +53,21 @@ public final class FolderListContent implements Function1<Object, Object> {
 
         // Favorite Button
         EntryState viewState = this.viewState;
-        B.i_2.a(list, "favorite_button", new androidx.compose.runtime.internal.ComposableLambdaImpl(
+        B.i_2.a(list, "favorite_button", new ComposableLambdaImpl(
                 1823468870,
                 new FavoriteButtonContent(0, viewState),
                 true
         ), 2);
 
         // Name
-        B.i_2.a(list, "folder_label", new androidx.compose.runtime.internal.ComposableLambdaImpl(
+        B.i_2.a(list, "folder_label", new ComposableLambdaImpl(
                 1688886181,
                 new ScreenSectionContent(1, viewState, folderName),
                 true
         ), 2);
 
         // Parent
-        B.i_2.a(list, "folder_parent", new androidx.compose.runtime.internal.ComposableLambdaImpl(
+        B.i_2.a(list, "folder_parent", new ComposableLambdaImpl(
                 1554303492,
                 new SecurityLambda(
                         viewState,
@@ -78,7 +80,7 @@ public final class FolderListContent implements Function1<Object, Object> {
 
         // Save and Delete Buttons
         boolean allowEdit = isEditable;
-        androidx.compose.runtime.MutableState nav = folderName;
+        MutableState nav = folderName;
         Function0 saveAction = onSave;
         // Save receives isEditable together with the folder name state and the onSave callback.
         SaveItemContent save = new SaveItemContent(
@@ -87,7 +89,7 @@ public final class FolderListContent implements Function1<Object, Object> {
                 nav,
                 saveAction, 2
         );
-        B.i_2.a(list, "folder_save", new androidx.compose.runtime.internal.ComposableLambdaImpl(
+        B.i_2.a(list, "folder_save", new ComposableLambdaImpl(
                 1419720803,
                 save,
                 true
@@ -96,13 +98,13 @@ public final class FolderListContent implements Function1<Object, Object> {
         // onDelete only decides whether the delete row appears. The row itself gets allowEdit and
         // confirmDeleteState, not onDelete.
         if (onDelete != null) {
-            androidx.compose.runtime.MutableState nav_2 = confirmDeleteState;
+            MutableState nav_2 = confirmDeleteState;
             ItemLambda delete = new ItemLambda(
                     allowEdit,
                     nav_2,
                     0
             );
-            B.i_2.a(list, "folder_delete", new androidx.compose.runtime.internal.ComposableLambdaImpl(
+            B.i_2.a(list, "folder_delete", new ComposableLambdaImpl(
                     -1238759262,
                     delete,
                     true

@@ -14,6 +14,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class serves two navigation destinations, picked by kind. The first constructor sets kind 0
@@ -28,17 +33,17 @@ public final class FolderNavDestination implements Function4<Object, Object, Obj
     public final List items;
     public final List files;
     public final VaultViewModel navigator;
-    public final androidx.compose.runtime.MutableState folderState;
-    public final androidx.compose.runtime.MutableState itemState;
-    public final androidx.compose.runtime.MutableState fileState;
+    public final MutableState folderState;
+    public final MutableState itemState;
+    public final MutableState fileState;
     public final String folderUuid;
     public final S1.E_2 menuState;
     public final Function1 onItemClick;
-    public final androidx.compose.runtime.MutableState selectionState;
+    public final MutableState selectionState;
     public final boolean showHeader;
     public final Function1 onFileClick;
 
-    public FolderNavDestination(R.V2_2 navController, Boolean selectable, Function0 onBack, List items, List files, VaultViewModel navigator, androidx.compose.runtime.MutableState folderState, androidx.compose.runtime.MutableState itemState, androidx.compose.runtime.MutableState fileState, String folderUuid, S1.E_2 menuState, Function1 onItemClick, androidx.compose.runtime.MutableState selectionState, boolean showHeader, Function1 onFileClick) {
+    public FolderNavDestination(R.V2_2 navController, Boolean selectable, Function0 onBack, List items, List files, VaultViewModel navigator, MutableState folderState, MutableState itemState, MutableState fileState, String folderUuid, S1.E_2 menuState, Function1 onItemClick, MutableState selectionState, boolean showHeader, Function1 onFileClick) {
         this.kind = 0;
         this.navController = navController;
         this.selectable = selectable;
@@ -65,13 +70,13 @@ public final class FolderNavDestination implements Function4<Object, Object, Obj
         case 0:
             u.f composable = (u.f) obj;
             S1.k_2 it = (S1.k_2) obj2;
-            androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj3;
+            ComposerImpl composer = (ComposerImpl) obj3;
             ((Number) obj4).intValue();
             Intrinsics.checkNotNullParameter(composable, "$this$composable");
             Intrinsics.checkNotNullParameter(it, "it");
             // Kind 0 hands the complete items and files lists to FolderListContent without any
             // folder filtering.
-            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaInstance = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(872494961, new FolderRootContent(this.items, this.files, this.navigator, this.folderState, this.itemState, this.fileState, this.folderUuid, this.menuState, this.onItemClick, this.selectionState, this.showHeader, this.onFileClick), composer);
+            ComposableLambdaImpl composableLambdaInstance = ComposableLambdaKt.rememberComposableLambda(872494961, new FolderRootContent(this.items, this.files, this.navigator, this.folderState, this.itemState, this.fileState, this.folderUuid, this.menuState, this.onItemClick, this.selectionState, this.showHeader, this.onFileClick), composer);
             PasswordsComposablesKt.ActionSection(null, 
             this.navController, 
             this.selectable, 
@@ -82,7 +87,7 @@ public final class FolderNavDestination implements Function4<Object, Object, Obj
         default:
             u.f composableScope = (u.f) obj;
             S1.k_2 entry = (S1.k_2) obj2;
-            androidx.compose.runtime.ComposerImpl entryComposer = (androidx.compose.runtime.ComposerImpl) obj3;
+            ComposerImpl entryComposer = (ComposerImpl) obj3;
             ((Number) obj4).intValue();
             Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
             Intrinsics.checkNotNullParameter(entry, "entry");
@@ -98,7 +103,7 @@ public final class FolderNavDestination implements Function4<Object, Object, Obj
             Object cachedItems = entryComposer.rememberedValue();
             // The filter runs again only when changed reports that items changed or rememberedValue() returns the
             // Composer.Empty marker. Otherwise the list stored by an earlier pass is reused as is.
-            if (itemsChanged || cachedItems == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (itemsChanged || cachedItems == Composer.Companion.getEmpty()) {
                 List list = this.items;
                 if (list != null) {
                     ArrayList arrayList = new ArrayList();
@@ -124,7 +129,7 @@ public final class FolderNavDestination implements Function4<Object, Object, Obj
             Object cachedFiles = entryComposer.rememberedValue();
             // This works like the items filter. The same object is passed to updateRememberedValue and used as the
             // result, and null files again produces null.
-            if (filesChanged || cachedFiles == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            if (filesChanged || cachedFiles == Composer.Companion.getEmpty()) {
                 List fileList = this.files;
                 ArrayList arrayList2 = null;
                 if (fileList != null) {
@@ -142,13 +147,13 @@ public final class FolderNavDestination implements Function4<Object, Object, Obj
             List folderFiles = (List) cachedFiles;
             // Both the route id and the folderUuid field are passed along. They come from
             // different sources and need not be equal.
-            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaInstance2 = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(478091122, new PanelContent(string, this.folderState, this.navigator, this.itemState, this.fileState, folderFiles, folderItems, this.folderUuid, this.menuState, this.onItemClick, this.selectionState, this.showHeader, this.onFileClick), entryComposer);
+            ComposableLambdaImpl composableLambdaInstance2 = ComposableLambdaKt.rememberComposableLambda(478091122, new PanelContent(string, this.folderState, this.navigator, this.itemState, this.fileState, folderFiles, folderItems, this.folderUuid, this.menuState, this.onItemClick, this.selectionState, this.showHeader, this.onFileClick), entryComposer);
             PasswordsComposablesKt.ActionSection(null, this.navController, this.selectable, this.onBack, composableLambdaInstance2, entryComposer, 24576);
             return Unit.INSTANCE;
     }
 }
 
-    public FolderNavDestination(List items, List files, R.V2_2 navController, Boolean selectable, Function0 onBack, androidx.compose.runtime.MutableState folderState, VaultViewModel navigator, androidx.compose.runtime.MutableState itemState, androidx.compose.runtime.MutableState fileState, String folderUuid, S1.E_2 menuState, Function1 onItemClick, androidx.compose.runtime.MutableState selectionState, boolean showHeader, Function1 onFileClick) {
+    public FolderNavDestination(List items, List files, R.V2_2 navController, Boolean selectable, Function0 onBack, MutableState folderState, VaultViewModel navigator, MutableState itemState, MutableState fileState, String folderUuid, S1.E_2 menuState, Function1 onItemClick, MutableState selectionState, boolean showHeader, Function1 onFileClick) {
         this.kind = 1;
         this.items = items;
         this.files = files;

@@ -12,6 +12,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Folder picker destination: reads folder_uuid from the entry arguments and looks that folder up
@@ -21,16 +26,16 @@ public final class FolderPickerScreen implements Function4<Object, Object, Objec
     public final R.V2_2 navigation;
     public final Boolean isEditMode;
     public final Function0 onBack;
-    public final androidx.compose.runtime.MutableState loading;
-    public final androidx.compose.runtime.MutableState foldersState;
+    public final MutableState loading;
+    public final MutableState foldersState;
     public final CoroutineScope scope;
     public final VaultViewModel viewModel;
     public final S1.E_2 navController;
     public final Context context;
-    public final androidx.compose.runtime.MutableState selectedFolder;
+    public final MutableState selectedFolder;
 
-    public FolderPickerScreen(R.V2_2 navigation, Boolean isEditMode, Function0 onBack, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState foldersState,
-            CoroutineScope scope, VaultViewModel viewModel, S1.E_2 navController, Context context, androidx.compose.runtime.MutableState selectedFolder) {
+    public FolderPickerScreen(R.V2_2 navigation, Boolean isEditMode, Function0 onBack, MutableState loading, MutableState foldersState,
+            CoroutineScope scope, VaultViewModel viewModel, S1.E_2 navController, Context context, MutableState selectedFolder) {
         this.navigation = navigation;
         this.isEditMode = isEditMode;
         this.onBack = onBack;
@@ -47,14 +52,14 @@ public final class FolderPickerScreen implements Function4<Object, Object, Objec
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         u.f animatedScope = (u.f) o;
         S1.k_2 navBackStackEntry = (S1.k_2) o1;
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o2;
+        ComposerImpl composer = (ComposerImpl) o2;
         ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
         boolean isLoading = (Boolean) this.loading.getValue();
         composer.startReplaceGroup(1849434622);
         Object backCallback = composer.rememberedValue();
-        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         // Built once, when the slot holds the empty marker, and never rebuilt.
         if (backCallback == empty) {
             backCallback = new app.data.StateProviders(5);
@@ -72,7 +77,7 @@ public final class FolderPickerScreen implements Function4<Object, Object, Objec
         } else {
             folderUuid2 = null;
         }
-        androidx.compose.runtime.MutableState foldersState = this.foldersState;
+        MutableState foldersState = this.foldersState;
         List decryptedList = ((ListDecryptionState) foldersState.getValue()).decryptedList;
         composer.startReplaceGroup(-1633490746);
         // Recomputed when the list or folder_uuid changes; the value "none" skips the search and
@@ -100,12 +105,12 @@ public final class FolderPickerScreen implements Function4<Object, Object, Objec
         CachedPassword folder = (CachedPassword) remembered;
         composer.end(false);
         Context context = this.context;
-        androidx.compose.runtime.MutableState selectedFolder = this.selectedFolder;
+        MutableState selectedFolder = this.selectedFolder;
         CoroutineScope scope = this.scope;
-        androidx.compose.runtime.MutableState loading = this.loading;
+        MutableState loading = this.loading;
         VaultViewModel viewModel = this.viewModel;
         S1.E_2 navController = this.navController;
-        androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-310716556, new AccountScreenContent(folder, scope, viewModel, navController, context,
+        ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-310716556, new AccountScreenContent(folder, scope, viewModel, navController, context,
                 selectedFolder, foldersState, loading), composer);
         app.passwords.ui.PasswordsComposablesKt.ActionSection(null, navigation, isEditMode, onBack, content, composer, 24576);
         return Unit.INSTANCE;

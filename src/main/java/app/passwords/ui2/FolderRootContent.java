@@ -8,6 +8,7 @@ import app.sync.prune.CachedPassword;
 import viewmodel.VaultViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The Folders route's content (FolderNavDestination kind 0; the code names it FolderListContent): the top folder's
@@ -17,9 +18,9 @@ public final class FolderRootContent implements Function2<Object, Object, Object
     public static final String ROOT = "00000000-0000-0000-0000-000000000000";
     private final PanelContent panel;
 
-    public FolderRootContent(List passwords, List folders, VaultViewModel viewModel, androidx.compose.runtime.MutableState foldersState,
-            androidx.compose.runtime.MutableState passwordsState, androidx.compose.runtime.MutableState refreshingState, String query, S1.E_2 navController, Function1 onPasswordClick,
-            androidx.compose.runtime.MutableState editableState, boolean autofill, Function1 onFolderClick) {
+    public FolderRootContent(List passwords, List folders, VaultViewModel viewModel, MutableState foldersState,
+            MutableState passwordsState, MutableState refreshingState, String query, S1.E_2 navController, Function1 onPasswordClick,
+            MutableState editableState, boolean autofill, Function1 onFolderClick) {
         List rootFolders = null;
         if (folders != null) {
             rootFolders = new ArrayList();

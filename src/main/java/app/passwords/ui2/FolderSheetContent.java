@@ -1,5 +1,8 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import app.login.LoginComposables;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -17,16 +20,16 @@ public final class FolderSheetContent implements Function3<Object, Object, Objec
     public final VaultViewModel viewModel;
     public final CoroutineScope scope;
     public final R.V2_2 navigator;
-    public final androidx.compose.runtime.MutableState sheetDismissState;
+    public final MutableState sheetDismissState;
     public final S1.E_2 messages;
-    public final androidx.compose.runtime.MutableState showSheetState;
+    public final MutableState showSheetState;
 
     public FolderSheetContent(VaultViewModel viewModel,
                                CoroutineScope scope,
                                R.V2_2 navigator,
-                               androidx.compose.runtime.MutableState sheetDismissState,
+                               MutableState sheetDismissState,
                                S1.E_2 messages,
-                               androidx.compose.runtime.MutableState showSheetState) {
+                               MutableState showSheetState) {
         this.viewModel = viewModel;
         this.scope = scope;
         this.navigator = navigator;
@@ -38,7 +41,7 @@ public final class FolderSheetContent implements Function3<Object, Object, Objec
     @Override
     public final Object invoke(Object columnScope, Object composerArg, Object changed) {
         A.w_2 sheet = (A.w_2) columnScope;
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int flags = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(sheet, "$this$ModalBottomSheet");
         // Skip path: when (flags & 0x11) == 16 and composer.getSkipping() holds, composer.skipToGroupEnd() runs and
@@ -66,10 +69,10 @@ public final class FolderSheetContent implements Function3<Object, Object, Objec
 
                 boolean changed2 = composer.changedInstance(viewModel) | scopeChanged;
                 Object next = composer.rememberedValue();
-                androidx.compose.runtime.ComposerImpl composer2 = composer;
+                ComposerImpl composer2 = composer;
                 // Rebuilt only when an input changed or the slot still holds the empty marker. The
                 // five-argument constructor fixes kind 0.
-                if (changed2 || next == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                if (changed2 || next == Composer.Companion.getEmpty()) {
                     next = new PasswordSaveAction(scope, this.messages, this.viewModel, this.navigator, this.sheetDismissState);
                     composer2.updateRememberedValue(next);
                 } sheetAction = (Function0) next;

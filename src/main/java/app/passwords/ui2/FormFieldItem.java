@@ -15,6 +15,11 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.ArraysKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * List item lambda taking scope, index, composer and changed flags. The types of onChange and
@@ -40,7 +45,7 @@ public final class FormFieldItem extends Lambda<Object> implements Function4<Obj
             case 0:
                 B.d_2 itemScope = (B.d_2) obj;
                 int index = ((Number) obj2).intValue();
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj3;
+                ComposerImpl composer = (ComposerImpl) obj3;
                 int changed = ((Number) obj4).intValue();
                 // Bits 1 and 2 of changed are filled from changed(itemScope) only when the caller left
                 // both clear.
@@ -65,7 +70,7 @@ public final class FormFieldItem extends Lambda<Object> implements Function4<Obj
             default:
                 B.d_2 itemScope2 = (B.d_2) obj;
                 int index2 = ((Number) obj2).intValue();
-                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) obj3;
+                ComposerImpl composer2 = (ComposerImpl) obj3;
                 int changed2 = ((Number) obj4).intValue();
                 if ((changed2 & 6) == 0) {
                     changed2 |= composer2.changed(itemScope2) ? 4 : 2;
@@ -80,7 +85,7 @@ public final class FormFieldItem extends Lambda<Object> implements Function4<Obj
                     composer2.startReplaceGroup(5004770);
                     boolean itemChanged = composer2.changed(cleanupItem);
                     Object remembered = composer2.rememberedValue();
-                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     // The StateAction is rebuilt only when changed(cleanupItem) reports true, so the
                     // visibility state initialiser follows the item.
                     if (itemChanged || remembered == empty) {
@@ -88,7 +93,7 @@ public final class FormFieldItem extends Lambda<Object> implements Function4<Obj
                         composer2.updateRememberedValue(remembered);
                     }
                     composer2.end(false);
-                    androidx.compose.runtime.MutableState visibilityState = (androidx.compose.runtime.MutableState) androidx.datastore.preferences.protobuf.l0_2.K(inputs, null, (Function0) remembered, composer2, 0, 6);
+                    MutableState visibilityState = (MutableState) androidx.datastore.preferences.protobuf.l0_2.K(inputs, null, (Function0) remembered, composer2, 0, 6);
                     String type = cleanupItem.type;
                     String value = cleanupItem.value;
                     Q0.J_2 textStyle;
@@ -127,13 +132,13 @@ public final class FormFieldItem extends Lambda<Object> implements Function4<Obj
                     W0.K_2 visualTransformation = ((Boolean) visibilityState.getValue()).booleanValue() ? W0.J_2.d : new W0.u_2();
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     i0.q_2 fieldModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(fillWidth, 0.0f, 0.0f, 0.0f, 16.0f, 7), 16.0f, 0.0f, 2);
-                    androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) this.state;
+                    MutableState errorState = (MutableState) this.state;
                     // Only url and email values can be flagged as errors, and only while
                     // showErrors holds. Url uses InputUtils.isValidUrl and email uses
                     // InputUtils.isValidEmail.
                     boolean isError = type.equals("url") ? PasswordItems.showErrors(errorState) && !InputUtils.isValidUrl(value) : type.equals("email") && PasswordItems.showErrors(errorState) && !InputUtils.isValidEmail(value);
                     // Mirrors the isError conditions exactly; keep both expressions in sync.
-                    androidx.compose.runtime.internal.ComposableLambdaImpl supportingContent = type.equals("url") ? PasswordItems.showErrors(errorState) && !InputUtils.isValidUrl(value) ? FolderComposables.folderRowTrailing : null : type.equals("email") && PasswordItems.showErrors(errorState) && !InputUtils.isValidEmail(value) ? FolderComposables.folderSearchHint : null;
+                    ComposableLambdaImpl supportingContent = type.equals("url") ? PasswordItems.showErrors(errorState) && !InputUtils.isValidUrl(value) ? FolderComposables.folderRowTrailing : null : type.equals("email") && PasswordItems.showErrors(errorState) && !InputUtils.isValidEmail(value) ? FolderComposables.folderSearchHint : null;
                     composer2.startReplaceGroup(-1633490746);
                     ItemFormState formState = (ItemFormState) this.onChange;
                     // Index bits 32 means changed. If bits 16 and 32 are both clear, 0^48=48>32
@@ -148,7 +153,7 @@ public final class FormFieldItem extends Lambda<Object> implements Function4<Obj
                         composer2.updateRememberedValue(remembered2);
                     }
                     composer2.end(false);
-                    R.t2_2.a(value, (Function1) remembered2, fieldModifier, false, false, textStyle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1305941597, new LabelLambda(cleanupItem, 0), composer2), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-629973728, new SecretFieldContent(cleanupItem, visibilityState, formState, index2), composer2), supportingContent, isError, visualTransformation, keyboardOptions, null, true, 1, 0, null, null, composer2, 806879616, 113246208, 7933336);
+                    R.t2_2.a(value, (Function1) remembered2, fieldModifier, false, false, textStyle, ComposableLambdaKt.rememberComposableLambda(1305941597, new LabelLambda(cleanupItem, 0), composer2), ComposableLambdaKt.rememberComposableLambda(-629973728, new SecretFieldContent(cleanupItem, visibilityState, formState, index2), composer2), supportingContent, isError, visualTransformation, keyboardOptions, null, true, 1, 0, null, null, composer2, 806879616, 113246208, 7933336);
                     composer2.end(false);
                 } else {
                     composer2.skipToGroupEnd();

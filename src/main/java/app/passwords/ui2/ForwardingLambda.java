@@ -1,5 +1,8 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,13 +15,13 @@ public final class ForwardingLambda implements Function2<Object, Object, Object>
     public final i0.q_2 modifier;
     public final Function2 first;
     public final Function2 second;
-    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
+    public final ComposableLambdaImpl content;
     public final Function0 onPrimary;
     public final Function0 onSecondary;
     public final int changedBits;
     public final int defaultBits;
 
-    public ForwardingLambda(i0.q_2 modifier, Function2 first, Function2 second, androidx.compose.runtime.internal.ComposableLambdaImpl content, Function0 onPrimary, Function0 onSecondary, int changedBits, int defaultBits) {
+    public ForwardingLambda(i0.q_2 modifier, Function2 first, Function2 second, ComposableLambdaImpl content, Function0 onPrimary, Function0 onSecondary, int changedBits, int defaultBits) {
         this.modifier = modifier;
         this.first = first;
         this.second = second;
@@ -31,10 +34,10 @@ public final class ForwardingLambda implements Function2<Object, Object, Object>
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o;
+        ComposerImpl composer = (ComposerImpl) o;
         ((Integer) o1).getClass();
         // Bit 0 is set on changedBits before X. defaultBits is passed through unchanged.
-        int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
         Function0 onSecondary = this.onSecondary;
         int defaultBits = this.defaultBits;
         AboutComposables.SettingsRow(modifier, first, second, content, onPrimary, onSecondary, composer, updated, defaultBits);

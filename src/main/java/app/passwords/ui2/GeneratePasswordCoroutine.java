@@ -1,6 +1,7 @@
 package app.passwords.ui2;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,11 +18,11 @@ public final class GeneratePasswordCoroutine extends SuspendLambda implements Fu
     public final boolean special;
     public final Context context;
     public final ItemFormState form;
-    public final androidx.compose.runtime.MutableState loading;
+    public final MutableState loading;
     private int label;
 
     public GeneratePasswordCoroutine(FunctionReferenceImpl generator, int strength, boolean numbers, boolean special, Context context,
-            ItemFormState form, androidx.compose.runtime.MutableState loading, Continuation completion) {
+            ItemFormState form, MutableState loading, Continuation completion) {
         super(2, completion);
         this.generator = generator;
         this.strength = strength;

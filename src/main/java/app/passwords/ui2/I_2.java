@@ -1,13 +1,14 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A markdown text's onTextLayout (kind 3): keeps the latest layout for the tap handler. */
 public final class I_2 implements Function1<Object, Object> {
-    private final androidx.compose.runtime.MutableState layoutResult;
+    private final MutableState layoutResult;
 
-    public I_2(androidx.compose.runtime.MutableState layoutResult, int kind) {
+    public I_2(MutableState layoutResult, int kind) {
         this.layoutResult = layoutResult;
     }
 

@@ -1,12 +1,13 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 
 /** The user menu button's content (kind 1): the account's avatar at 32 dp. */
 public final class IconLambda implements Function2<Object, Object, Object> {
-    private final androidx.compose.runtime.internal.ComposableLambdaImpl avatar;
+    private final ComposableLambdaImpl avatar;
 
-    public IconLambda(androidx.compose.runtime.internal.ComposableLambdaImpl avatar, int kind) {
+    public IconLambda(ComposableLambdaImpl avatar, int kind) {
         this.avatar = avatar;
     }
 

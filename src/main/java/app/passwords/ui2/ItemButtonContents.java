@@ -1,5 +1,6 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.example.passwords.R;
 
 /** The password editor's delete row button (ItemLambda kind 1). */
@@ -7,5 +8,5 @@ public final class ItemButtonContents {
     private ItemButtonContents() {
     }
 
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = Slot.text(R.string.delete).lambda(-1011741);
+    public static final ComposableLambdaImpl buttonContent = Slot.text(R.string.delete).lambda(-1011741);
 }

@@ -12,19 +12,23 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.json.Json;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class ItemFormState {
 
 	public static final androidx.compose.runtime.saveable.Saver Saver = Z3.a.C(new StateSaveFunction(3, (byte)0), new DatabaseQuery(17));
 	public boolean changed;
-	public final androidx.compose.runtime.MutableState email;
-	public androidx.compose.runtime.snapshots.SnapshotStateList customFields;
-	public final androidx.compose.runtime.MutableState favorite;
-	public final androidx.compose.runtime.MutableState notes;
-	public final androidx.compose.runtime.MutableState title;
-	public final androidx.compose.runtime.MutableState url;
-	public final androidx.compose.runtime.MutableState username;
-	public final androidx.compose.runtime.MutableState uuid;
+	public final MutableState email;
+	public SnapshotStateList customFields;
+	public final MutableState favorite;
+	public final MutableState notes;
+	public final MutableState title;
+	public final MutableState url;
+	public final MutableState username;
+	public final MutableState uuid;
 
 	public ItemFormState(CachedFolder data) {
 		String value;
@@ -40,42 +44,42 @@ public final class ItemFormState {
 		} else {
 			title = "";
 		}
-		androidx.compose.runtime.StructuralEqualityPolicy policy = androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE;
-		this.title = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(title, policy);
+		StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+		this.title = SnapshotStateKt.mutableStateOf(title, policy);
 		if (data != null && (value = data.label) != null) {
 			username = value;
 		} else {
 			username = "";
 		}
-		this.username = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(username, policy);
+		this.username = SnapshotStateKt.mutableStateOf(username, policy);
 		if (data != null && (value = data.username) != null) {
 			url = value;
 		} else {
 			url = "";
 		}
-		this.url = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(url, policy);
+		this.url = SnapshotStateKt.mutableStateOf(url, policy);
 		if (data != null && (value = data.url) != null) {
 			email = value;
 		} else {
 			email = "";
 		}
-		this.email = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(email, policy);
+		this.email = SnapshotStateKt.mutableStateOf(email, policy);
 		if (data != null && (value = data.notes) != null) {
 			notes = value;
 		} else {
 			notes = "";
 		}
-		this.notes = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(notes, policy);
+		this.notes = SnapshotStateKt.mutableStateOf(notes, policy);
 		if (data != null && (value = data.folder) != null) {
 			uuid = value;
 		} else {
 			uuid = "00000000-0000-0000-0000-000000000000";
 		}
-		this.uuid = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(uuid, policy);
+		this.uuid = SnapshotStateKt.mutableStateOf(uuid, policy);
 		// Custom fields are stored as a JSON array; a blank value means there are none
-		androidx.compose.runtime.snapshots.SnapshotStateList fields;
+		SnapshotStateList fields;
 		if (data != null && (value = data.customFields) != null && StringsKt.isBlank(value)) {
-			fields = new androidx.compose.runtime.snapshots.SnapshotStateList();
+			fields = new SnapshotStateList();
 		} else {
 			Json json = Json.Default;
 			String encoded;
@@ -83,11 +87,11 @@ public final class ItemFormState {
 				encoded = "[]";
 			}
 			Collection decoded = (Collection)json.decodeFromString(new ArrayListSerializer(CustomField.Companion.serializer()), encoded);
-			fields = new androidx.compose.runtime.snapshots.SnapshotStateList();
+			fields = new SnapshotStateList();
 			fields.addAll(decoded);
 		}
 		this.customFields = fields;
-		this.favorite = androidx.compose.runtime.SnapshotStateKt.mutableStateOf((data != null) ? data.favorite : false, policy);
+		this.favorite = SnapshotStateKt.mutableStateOf((data != null) ? data.favorite : false, policy);
 	}
 
 	public final boolean isFavorite() {

@@ -1,5 +1,9 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -12,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ItemLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final boolean enabled;
-    public final androidx.compose.runtime.MutableState state;
+    public final MutableState state;
 
-    public ItemLambda(boolean enabled, androidx.compose.runtime.MutableState state, int kind) {
+    public ItemLambda(boolean enabled, MutableState state, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.state = state;
@@ -25,20 +29,20 @@ public final class ItemLambda implements Function3<Object, Object, Object, Objec
         Object onClick;
         // composer.rememberedValue() is compared with this value by identity to tell that nothing has been
         // remembered yet.
-        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        androidx.compose.runtime.MutableState state = this.state;
+        Object empty = Composer.Companion.getEmpty();
+        MutableState state = this.state;
         boolean enabled = this.enabled;
         switch (this.kind) {
             case 0:
                 B.d_2 itemScope = (B.d_2) obj;
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (!enabled) {
                     A.S_2 defaultPadding = R.F_2.a;
-                    androidx.compose.runtime.StaticProvidableCompositionLocal localColors = R.Y_2.a;
+                    StaticProvidableCompositionLocal localColors = R.Y_2.a;
                     // Both colours start from the .w field read through R.Y_2.a. The second is
                     // that value passed through p0.t_2.b with 0.6f.
                     R.E_2 colors = R.F_2.d(((R.W_2) composer.consume(localColors)).w, p0.t_2.b(((R.W_2) composer.consume(localColors)).w, 0.6f), composer);
@@ -62,14 +66,14 @@ public final class ItemLambda implements Function3<Object, Object, Object, Objec
             // Every kind other than 0 takes this branch.
             default:
                 B.d_2 itemScope2 = (B.d_2) obj;
-                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) obj2;
+                ComposerImpl composer2 = (ComposerImpl) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else if (!enabled) {
                     A.S_2 defaultPadding2 = R.F_2.a;
-                    androidx.compose.runtime.StaticProvidableCompositionLocal localColors2 = R.Y_2.a;
+                    StaticProvidableCompositionLocal localColors2 = R.Y_2.a;
                     R.E_2 colors2 = R.F_2.d(((R.W_2) composer2.consume(localColors2)).w, p0.t_2.b(((R.W_2) composer2.consume(localColors2)).w, 0.6f), composer2);
                     i0.q_2 modifier2 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
                             0.0f, 8, 0.0f, 0.0f, 13), 16, 0.0f, 2);

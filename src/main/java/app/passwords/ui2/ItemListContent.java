@@ -1,5 +1,8 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,11 +20,11 @@ public final class ItemListContent implements Function2<Object, Object, Object> 
     public final String emptyMessage;
     public final S1.E_2 analytics;
     public final Function1 itemContent;
-    public final androidx.compose.runtime.MutableState isSelectingState;
+    public final MutableState isSelectingState;
     public final boolean isMultiSelect;
     public final viewmodel.VaultViewModel navigation;
 
-    public ItemListContent(List list, String str, S1.E_2 analytics, Function1 function1, androidx.compose.runtime.MutableState mutableState, boolean z, viewmodel.VaultViewModel navigation) {
+    public ItemListContent(List list, String str, S1.E_2 analytics, Function1 function1, MutableState mutableState, boolean z, viewmodel.VaultViewModel navigation) {
         this.switching_field = 1;
         this.items = list;
         this.emptyMessage = str;
@@ -36,7 +39,7 @@ public final class ItemListContent implements Function2<Object, Object, Object> 
     public final Object invoke(Object obj, Object obj2) {
         switch (this.switching_field) {
             case 0:
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 // When the low two flag bits equal 2 and composer.getSkipping() is true, the whole body is
                 // skipped.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -48,7 +51,7 @@ public final class ItemListContent implements Function2<Object, Object, Object> 
                     // change. Otherwise the cached one is reused.
                     boolean zF = composer.changed(this.isSelectingState) | composer.changed(this.isMultiSelect) | composer.changedInstance(this.analytics);
                     Object clickValue = composer.rememberedValue();
-                    if (zF || clickValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (zF || clickValue == Composer.Companion.getEmpty()) {
                         // Kinds 0 and 1 both take EditItemClick's CachedPassword path.
                         clickValue = new EditItemClick(this.isMultiSelect, this.analytics, this.isSelectingState, 0);
                         composer.updateRememberedValue(clickValue);
@@ -78,7 +81,7 @@ public final class ItemListContent implements Function2<Object, Object, Object> 
                 }
                 return Unit.INSTANCE;
             default:
-                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else if (this.items == null || !this.items.isEmpty()) {
@@ -86,7 +89,7 @@ public final class ItemListContent implements Function2<Object, Object, Object> 
                     composer2.startReplaceGroup(-1746271574);
                     boolean zF2 = composer2.changed(this.isSelectingState) | composer2.changed(this.isMultiSelect) | composer2.changedInstance(this.analytics);
                     Object clickValue2 = composer2.rememberedValue();
-                    if (zF2 || clickValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (zF2 || clickValue2 == Composer.Companion.getEmpty()) {
                         clickValue2 = new EditItemClick(this.isMultiSelect, this.analytics, this.isSelectingState, 1);
                         composer2.updateRememberedValue(clickValue2);
                     }
@@ -106,7 +109,7 @@ public final class ItemListContent implements Function2<Object, Object, Object> 
                         composer2.startReplaceGroup(5004770);
                         boolean zH = composer2.changedInstance(this.analytics);
                         Object actionValue = composer2.rememberedValue();
-                        if (zH || actionValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        if (zH || actionValue == Composer.Companion.getEmpty()) {
                             // The action is cached per analytics instance.
                             actionValue = new NavigateAction(this.analytics, 1);
                             composer2.updateRememberedValue(actionValue);
@@ -122,7 +125,7 @@ public final class ItemListContent implements Function2<Object, Object, Object> 
         }
     }
 
-    public ItemListContent(List list, String str, Function1 function1, androidx.compose.runtime.MutableState mutableState, boolean z, S1.E_2 analytics, viewmodel.VaultViewModel navigation) {
+    public ItemListContent(List list, String str, Function1 function1, MutableState mutableState, boolean z, S1.E_2 analytics, viewmodel.VaultViewModel navigation) {
         this.switching_field = 0;
         this.items = list;
         this.emptyMessage = str;

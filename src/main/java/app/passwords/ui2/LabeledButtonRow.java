@@ -1,5 +1,6 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,7 +10,7 @@ public final class LabeledButtonRow {
     }
 
     public static void LabeledButton(String value, String caption, Function0 onClick, i0.q_2 modifier,
-            androidx.compose.runtime.Composer composer, int changed) {
+            Composer composer, int changed) {
         i0.q_2 row = androidx.compose.foundation.a.d(modifier, true, null, onClick, 6);
         androidx.compose.foundation.layout.ColumnKt.Column(row, null, null, (scope, k, f) -> {
             R.r3_2.b(caption, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

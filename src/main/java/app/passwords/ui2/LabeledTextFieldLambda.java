@@ -1,5 +1,8 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.login.LoginComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,15 +13,15 @@ public final class LabeledTextFieldLambda implements Function2<Object, Object, O
     private final String text;
     private final String label;
     private final ui.ModifierCompanion modifier;
-    private final androidx.compose.runtime.internal.ComposableLambda leadingContent;
-    private final androidx.compose.runtime.internal.ComposableLambda trailingContent;
+    private final ComposableLambda leadingContent;
+    private final ComposableLambda trailingContent;
     private final Function0 onClick;
     private final textinput.VisualTransformation visualTransformation;
     private final int changed;
     private final int defaults;
 
     public LabeledTextFieldLambda(String text, String label, ui.ModifierCompanion modifier,
-            androidx.compose.runtime.internal.ComposableLambda leadingContent, androidx.compose.runtime.internal.ComposableLambda trailingContent,
+            ComposableLambda leadingContent, ComposableLambda trailingContent,
             Function0 onClick, textinput.VisualTransformation visualTransformation, int changed,
             int defaults, int kind) {
         this.text = text;
@@ -35,7 +38,7 @@ public final class LabeledTextFieldLambda implements Function2<Object, Object, O
     @Override
     public Object invoke(Object composer, Object ignored) {
         LoginComposables.LabeledTextField(this.text, this.label, this.modifier, this.leadingContent, this.trailingContent,
-                this.onClick, this.visualTransformation, (androidx.compose.runtime.ComposerImpl) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
+                this.onClick, this.visualTransformation, (ComposerImpl) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
                 this.defaults);
         return Unit.INSTANCE;
     }

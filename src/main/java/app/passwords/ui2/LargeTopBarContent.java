@@ -1,5 +1,12 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.compose.AppUiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,13 +20,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LargeTopBarContent implements Function3<Object, Object, Object, Object> {
     public final Function0 onNavigateUp;
     public final boolean showNavIcon;
-    public final androidx.compose.runtime.MutableState searchState;
+    public final MutableState searchState;
     public final String title;
     public final String subtitle;
-    public final androidx.compose.runtime.internal.ComposableLambdaImpl searchIcon;
+    public final ComposableLambdaImpl searchIcon;
     public final Function0 onMenuDismiss;
 
-    public LargeTopBarContent(Function0 onNavigateUp, boolean showNavIcon, androidx.compose.runtime.MutableState searchState, String title, String subtitle, androidx.compose.runtime.internal.ComposableLambdaImpl searchIcon, Function0 onMenuDismiss) {
+    public LargeTopBarContent(Function0 onNavigateUp, boolean showNavIcon, MutableState searchState, String title, String subtitle, ComposableLambdaImpl searchIcon, Function0 onMenuDismiss) {
         this.onNavigateUp = onNavigateUp;
         this.showNavIcon = showNavIcon;
         this.searchState = searchState;
@@ -32,7 +39,7 @@ public final class LargeTopBarContent implements Function3<Object, Object, Objec
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         A.Z_2 scope = (A.Z_2) scopeArg;
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$LargeTopAppBar");
         // Three-argument content uses mask 17 and value 16 here, not the 3 and 2 used by
@@ -47,7 +54,7 @@ public final class LargeTopBarContent implements Function3<Object, Object, Objec
                 i0.n_2 modifier = i0.n_2.a;
                 F0.F_2 boxPolicy = A.p_2.e(i0.b_2.d, false);
                 int compoundKey = composer.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 i0.q_2 materialized = i0.a.d(composer, modifier);
                 H0.k_2.a_2.getClass();
                 H0.i_2 nodeFactory = H0.j.b;
@@ -57,18 +64,18 @@ public final class LargeTopBarContent implements Function3<Object, Object, Objec
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.Updater.set(composer, H0.j.f, boxPolicy);
-                androidx.compose.runtime.Updater.set(composer, H0.j.e, localMap);
+                Updater.set(composer, H0.j.f, boxPolicy);
+                Updater.set(composer, H0.j.e, localMap);
                 H0.h_2 setCompoundKey = H0.j.g;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                     h1.a.n(compoundKey, composer, compoundKey, setCompoundKey);
                 }
-                androidx.compose.runtime.Updater.set(composer, H0.j.d, materialized);
+                Updater.set(composer, H0.j.d, materialized);
                 composer.startReplaceGroup(5004770);
-                androidx.compose.runtime.MutableState searchState = this.searchState;
+                MutableState searchState = this.searchState;
                 boolean stateChanged = composer.changed(searchState);
                 Object toggleAction = composer.rememberedValue();
-                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 // The toggle and close actions are remembered separately, each keyed on
                 // searchState. They differ only in the codes 21 and 22.
                 if (stateChanged || toggleAction == empty) {
@@ -77,7 +84,7 @@ public final class LargeTopBarContent implements Function3<Object, Object, Objec
                 }
                 Function0 onToggle = (Function0) toggleAction;
                 composer.end(false);
-                R.u1_2.g(onToggle, androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 0.0f, 8, 0.0f, 11), false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1944351626, new IconLambda(this.searchIcon, 1), composer), composer, 196656, 28);
+                R.u1_2.g(onToggle, androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 0.0f, 8, 0.0f, 11), false, null, ComposableLambdaKt.rememberComposableLambda(1944351626, new IconLambda(this.searchIcon, 1), composer), composer, 196656, 28);
                 // This unboxes the state value, so searchState must never hold null. The same
                 // state drives both the toggle and the menu's expanded flag.
                 boolean expanded = (Boolean) searchState.getValue();

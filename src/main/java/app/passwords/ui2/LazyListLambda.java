@@ -1,5 +1,7 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,11 +20,11 @@ public final class LazyListLambda implements Function1<Object, Object> {
     public final Function1 rowContent;
     public final Function1 emptyContent;
     public final Function3 actions;
-    public final androidx.compose.runtime.MutableState state;
+    public final MutableState state;
 
     public LazyListLambda(List items, List extraItems, Function1 header, Function1 divider,
                           Function1 rowContent, Function1 emptyContent,
-                          Function3 actions, androidx.compose.runtime.MutableState state) {
+                          Function3 actions, MutableState state) {
         this.items = items;
         this.extraItems = extraItems;
         this.header = header;
@@ -45,7 +47,7 @@ public final class LazyListLambda implements Function1<Object, Object> {
             FormFieldItem content = new FormFieldItem(items, header, divider, 0);
             // Both runs share the ComposableLambdaImpl constant but use different codes for A2.a, S1.o_2 and
             // ListItemType: 18 and 2 here, 19 and 3 below.
-            lazyColumn.b(size, keys, types, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, content, true));
+            lazyColumn.b(size, keys, types, new ComposableLambdaImpl(-632812321, content, true));
         }
         if (extraItems != null) {
             A2.a keyOf2 = new A2.a(19);
@@ -53,7 +55,7 @@ public final class LazyListLambda implements Function1<Object, Object> {
             S1.o_2 keys2 = new S1.o_2(19, keyOf2, extraItems);
             ItemContentType types2 = new ItemContentType(3, extraItems);
             T1.x_2 content2 = new T1.x_2(extraItems, rowContent, emptyContent, actions, state);
-            lazyColumn.b(size2, keys2, types2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, content2, true));
+            lazyColumn.b(size2, keys2, types2, new ComposableLambdaImpl(-632812321, content2, true));
         }
         return Unit.INSTANCE;
     }

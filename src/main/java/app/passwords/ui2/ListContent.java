@@ -7,6 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The Passwords and Favorites routes (VaultNavGraph): the list of LoadingOrContent (kind 0 Passwords, kind 1
@@ -18,8 +21,8 @@ public final class ListContent implements Function4<Object, Object, Object, Obje
     public final Function0 onExit;
     public final LoadingOrContent list;
 
-    public ListContent(R.V2_2 sheetState, Boolean autofill, Function0 onExit, VaultViewModel viewModel, androidx.compose.runtime.MutableState listState,
-            androidx.compose.runtime.MutableState refreshingState, List passwords, String query, Function1 onPasswordClick, androidx.compose.runtime.MutableState editableState,
+    public ListContent(R.V2_2 sheetState, Boolean autofill, Function0 onExit, VaultViewModel viewModel, MutableState listState,
+            MutableState refreshingState, List passwords, String query, Function1 onPasswordClick, MutableState editableState,
             boolean autofillMode, S1.E_2 navController) {
         this.sheetState = sheetState;
         this.autofill = autofill;
@@ -29,8 +32,8 @@ public final class ListContent implements Function4<Object, Object, Object, Obje
     }
 
     public ListContent(List passwords, R.V2_2 sheetState, Boolean autofill, Function0 onExit, VaultViewModel viewModel,
-            androidx.compose.runtime.MutableState listState, androidx.compose.runtime.MutableState refreshingState, String query, S1.E_2 navController, Function1 onPasswordClick,
-            androidx.compose.runtime.MutableState editableState, boolean autofillMode) {
+            MutableState listState, MutableState refreshingState, String query, S1.E_2 navController, Function1 onPasswordClick,
+            MutableState editableState, boolean autofillMode) {
         this.sheetState = sheetState;
         this.autofill = autofill;
         this.onExit = onExit;
@@ -40,9 +43,9 @@ public final class ListContent implements Function4<Object, Object, Object, Obje
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         app.passwords.ui.PasswordsComposablesKt.ActionSection(null, sheetState, autofill, onExit,
-                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(864301996 + list.kind, list, c), c, 0);
+                ComposableLambdaKt.rememberComposableLambda(864301996 + list.kind, list, c), c, 0);
         return Unit.INSTANCE;
     }
 }

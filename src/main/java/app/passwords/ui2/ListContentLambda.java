@@ -1,5 +1,7 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -44,10 +46,10 @@ public final class ListContentLambda implements Function2<Object, Object, Object
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is forced on, so flags 0 gives updateChangedFlags(1) and flags 6 gives updateChangedFlags(7).
-                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 List list = (List) this.value;
                 String key = this.key;
                 Function1 content = this.content;
@@ -56,9 +58,9 @@ public final class ListContentLambda implements Function2<Object, Object, Object
                 return Unit.INSTANCE;
 
             default: // kind=1
-                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
-                int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 String text = (String) this.value;
                 Function0 onClick2 = this.onClick;
                 app.login.LoginComposables.LoginForm(this.key, this.content, text, onClick2, composer2, changed2);

@@ -10,6 +10,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The two kinds differ only in their group constants, the ModelCallback tag (1 or 2) and the
@@ -19,16 +26,16 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LoadingOrContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final VaultViewModel model;
-    public final androidx.compose.runtime.MutableState loadingState;
-    public final androidx.compose.runtime.MutableState visibleState;
+    public final MutableState loadingState;
+    public final MutableState visibleState;
     public final List items;
     public final String title;
     public final S1.E_2 theme;
     public final Function1 onClick;
-    public final androidx.compose.runtime.MutableState stateHolder;
+    public final MutableState stateHolder;
     public final boolean enabled;
 
-    public LoadingOrContent(VaultViewModel model, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState visibleState, List items, String title, Function1 onClick, androidx.compose.runtime.MutableState stateHolder, boolean enabled, S1.E_2 theme) {
+    public LoadingOrContent(VaultViewModel model, MutableState loadingState, MutableState visibleState, List items, String title, Function1 onClick, MutableState stateHolder, boolean enabled, S1.E_2 theme) {
         this.kind = 0;
         this.model = model;
         this.loadingState = loadingState;
@@ -41,7 +48,7 @@ public final class LoadingOrContent implements Function2<Object, Object, Object>
         this.theme = theme;
     }
 
-    public LoadingOrContent(VaultViewModel model, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState visibleState, List items, String title, S1.E_2 theme, Function1 onClick, androidx.compose.runtime.MutableState stateHolder, boolean enabled) {
+    public LoadingOrContent(VaultViewModel model, MutableState loadingState, MutableState visibleState, List items, String title, S1.E_2 theme, Function1 onClick, MutableState stateHolder, boolean enabled) {
         this.kind = 1;
         this.model = model;
         this.loadingState = loadingState;
@@ -60,11 +67,11 @@ public final class LoadingOrContent implements Function2<Object, Object, Object>
         switch (kind) {
             case 0:
                 {
-                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o;
+                    ComposerImpl composer = (ComposerImpl) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.runtime.State loadingState = this.loadingState;
+                        State loadingState = this.loadingState;
                         // isLoading is tested first, so a state that is loading and already holds
                         // a list still shows only the progress indicator.
                         if (((ListDecryptionState) loadingState.getValue()).isLoading) {
@@ -73,7 +80,7 @@ public final class LoadingOrContent implements Function2<Object, Object, Object>
                             FillElement fill = androidx.compose.foundation.layout.c_2.c;
                             F0.F_2 boxPolicy = A.p_2.e(i0.b_2.d, false);
                             int compositeKey = composer.getCompoundKeyHash();
-                            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             i0.q_2 materialized = i0.a.d(composer, fill);
                             H0.k_2.a_2.getClass();
                             H0.i_2 factory = H0.j.b;
@@ -83,13 +90,13 @@ public final class LoadingOrContent implements Function2<Object, Object, Object>
                             } else {
                                 composer.useNode();
                             }
-                            androidx.compose.runtime.Updater.set(composer, H0.j.f, boxPolicy);
-                            androidx.compose.runtime.Updater.set(composer, H0.j.e, locals);
+                            Updater.set(composer, H0.j.f, boxPolicy);
+                            Updater.set(composer, H0.j.e, locals);
                             H0.h_2 setKey = H0.j.g;
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                                 h1.a.n(compositeKey, composer, compositeKey, setKey);
                             }
-                            androidx.compose.runtime.Updater.set(composer, H0.j.d, materialized);
+                            Updater.set(composer, H0.j.d, materialized);
                             R.C2_2.a(androidx.compose.foundation.layout.a.a.a(base, i0.b_2.h), 0L, 0.0F, 0L, 0, composer, 0, 30);
                             composer.end(true);
                             composer.end(false);
@@ -103,7 +110,7 @@ public final class LoadingOrContent implements Function2<Object, Object, Object>
                             // passes.
                             boolean modelChanged = composer.changedInstance(model);
                             Object cached = composer.rememberedValue();
-                            if (modelChanged || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                            if (modelChanged || cached == Composer.Companion.getEmpty()) {
                                 cached = new ModelCallback(model, 1);
                                 composer.updateRememberedValue(cached);
                             }
@@ -114,12 +121,12 @@ public final class LoadingOrContent implements Function2<Object, Object, Object>
                             List items = this.items;
                             String title = this.title;
                             Function1 onClick = this.onClick;
-                            androidx.compose.runtime.MutableState stateHolder = this.stateHolder;
+                            MutableState stateHolder = this.stateHolder;
                             boolean enabled = this.enabled;
                             // The visibility flag is read from visibleState on every pass. The
                             // items, title and other captured fields go unchanged into
                             // ItemListContent.
-                            r.s_2.b(visible, onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1929800330, new ItemListContent(items, title, onClick, stateHolder, enabled, theme, listModel), composer), composer,
+                            r.s_2.b(visible, onDismiss, ComposableLambdaKt.rememberComposableLambda(1929800330, new ItemListContent(items, title, onClick, stateHolder, enabled, theme, listModel), composer), composer,
                                     384);
                             composer.end(false);
                         } else {
@@ -133,11 +140,11 @@ public final class LoadingOrContent implements Function2<Object, Object, Object>
                 }
             default:
                 {
-                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o;
+                    ComposerImpl composer = (ComposerImpl) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.runtime.State loadingState = this.loadingState;
+                        State loadingState = this.loadingState;
                         // This branch mirrors kind 0. Only the startReplaceGroup keys, the ModelCallback tag
                         // and the ItemListContent argument order differ.
                         if (((ListDecryptionState) loadingState.getValue()).isLoading) {
@@ -146,7 +153,7 @@ public final class LoadingOrContent implements Function2<Object, Object, Object>
                             FillElement fill = androidx.compose.foundation.layout.c_2.c;
                             F0.F_2 boxPolicy = A.p_2.e(i0.b_2.d, false);
                             int compositeKey = composer.getCompoundKeyHash();
-                            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             i0.q_2 materialized = i0.a.d(composer, fill);
                             H0.k_2.a_2.getClass();
                             H0.i_2 factory = H0.j.b;
@@ -156,13 +163,13 @@ public final class LoadingOrContent implements Function2<Object, Object, Object>
                             } else {
                                 composer.useNode();
                             }
-                            androidx.compose.runtime.Updater.set(composer, H0.j.f, boxPolicy);
-                            androidx.compose.runtime.Updater.set(composer, H0.j.e, locals);
+                            Updater.set(composer, H0.j.f, boxPolicy);
+                            Updater.set(composer, H0.j.e, locals);
                             H0.h_2 setKey = H0.j.g;
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                                 h1.a.n(compositeKey, composer, compositeKey, setKey);
                             }
-                            androidx.compose.runtime.Updater.set(composer, H0.j.d, materialized);
+                            Updater.set(composer, H0.j.d, materialized);
                             R.C2_2.a(androidx.compose.foundation.layout.a.a.a(base, i0.b_2.h), 0L, 0.0F, 0L, 0, composer, 0, 30);
                             composer.end(true);
                             composer.end(false);
@@ -173,7 +180,7 @@ public final class LoadingOrContent implements Function2<Object, Object, Object>
                             VaultViewModel model = this.model;
                             boolean modelChanged = composer.changedInstance(model);
                             Object cached = composer.rememberedValue();
-                            if (modelChanged || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                            if (modelChanged || cached == Composer.Companion.getEmpty()) {
                                 // Tag 2 separates this callback from the one built by kind 0 with
                                 // tag 1.
                                 cached = new ModelCallback(model, 2);
@@ -187,10 +194,10 @@ public final class LoadingOrContent implements Function2<Object, Object, Object>
                             String title = this.title;
                             S1.E_2 theme = this.theme;
                             Function1 onClick = this.onClick;
-                            androidx.compose.runtime.MutableState stateHolder = this.stateHolder;
+                            MutableState stateHolder = this.stateHolder;
                             // theme is the third argument here, unlike kind 0 where it comes after
                             // enabled. This matches the other ItemListContent constructor.
-                            r.s_2.b(visible, onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1071263679, new ItemListContent(items, title, theme, onClick, stateHolder, enabled, listModel), composer), composer,
+                            r.s_2.b(visible, onDismiss, ComposableLambdaKt.rememberComposableLambda(-1071263679, new ItemListContent(items, title, theme, onClick, stateHolder, enabled, listModel), composer), composer,
                                     384);
                             composer.end(false);
                         } else {

@@ -1,5 +1,6 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,10 +14,10 @@ import kotlin.jvm.functions.Function2;
  */
 public class LoadingResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final b.w_2 store;
-    public final androidx.compose.runtime.MutableState visibleState;
+    public final MutableState visibleState;
     int label;
 
-    public LoadingResetCoroutine(b.w_2 store, androidx.compose.runtime.MutableState visibleState, Continuation completion) {
+    public LoadingResetCoroutine(b.w_2 store, MutableState visibleState, Continuation completion) {
         super(2, completion);
         this.store = store;
         this.visibleState = visibleState;

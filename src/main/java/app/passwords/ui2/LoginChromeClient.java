@@ -2,12 +2,13 @@ package app.passwords.ui2;
 
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+import kotlin.jvm.functions.Function1;
 
 // The login page's chrome client: hands the page's load progress (0-100) to the progress setter.
 public final class LoginChromeClient extends WebChromeClient {
-    private final kotlin.jvm.functions.Function1 progress;
+    private final Function1 progress;
 
-    public LoginChromeClient(kotlin.jvm.functions.Function1 progress) {
+    public LoginChromeClient(Function1 progress) {
         this.progress = progress;
     }
 

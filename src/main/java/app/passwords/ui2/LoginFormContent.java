@@ -12,6 +12,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Carries every input of the login form so that the outer kind can rebuild itself as an inner
@@ -23,11 +32,11 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
     public final n0.n_2 modifier;
     public final String value;
     public final Function1 onValueChange;
-    public final androidx.compose.runtime.MutableState submitEnabledState;
+    public final MutableState submitEnabledState;
     public final Function1 onSubmit;
-    public final androidx.compose.runtime.MutableState focusedState;
+    public final MutableState focusedState;
 
-    public LoginFormContent(String title, n0.n_2 modifier, String value, Function1 onValueChange, androidx.compose.runtime.MutableState submitEnabledState, Function1 onSubmit, androidx.compose.runtime.MutableState focusedState, int kind) {
+    public LoginFormContent(String title, n0.n_2 modifier, String value, Function1 onValueChange, MutableState submitEnabledState, Function1 onSubmit, MutableState focusedState, int kind) {
         this.kind = kind;
         this.title = title;
         this.modifier = modifier;
@@ -44,7 +53,7 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
         switch (kind) {
             case 0:
                 {
-                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o;
+                    ComposerImpl composer = (ComposerImpl) o;
                     // Only the low two bits of the flags are read. A value of 2 together with
                     // composer.getSkipping() means only skipToGroupEnd() runs and nothing is emitted.
                     int changed = ((Number) o1).intValue() & 3;
@@ -56,7 +65,7 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
                         i0.q_2 padded = androidx.compose.foundation.layout.b_2.f(base, 24);
                         A.v_2 columnPolicy = A.t_2.a(A.k_2.c, i0.b_2.p, composer, 0);
                         int compositeKey = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         i0.q_2 materialized = i0.a.d(composer, padded);
                         H0.k_2.a_2.getClass();
                         H0.i_2 factory = H0.j.b;
@@ -66,13 +75,13 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
                         } else {
                             composer.useNode();
                         }
-                        androidx.compose.runtime.Updater.set(composer, H0.j.f, columnPolicy);
-                        androidx.compose.runtime.Updater.set(composer, H0.j.e, locals);
+                        Updater.set(composer, H0.j.f, columnPolicy);
+                        Updater.set(composer, H0.j.e, locals);
                         H0.h_2 setKey = H0.j.g;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             h1.a.n(compositeKey, composer, compositeKey, setKey);
                         }
-                        androidx.compose.runtime.Updater.set(composer, H0.j.d, materialized);
+                        Updater.set(composer, H0.j.d, materialized);
                         Q0.J_2 titleStyle = ((B3) composer.consume(C3_2.a)).f;
                         // Both the title modifier and the field modifier use this spacing, so
                         // changing it moves the gap on both sides of the title.
@@ -83,7 +92,7 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
                         // first pass, with that pass's modifier, is reused on every later pass.
                         composer.startReplaceGroup(5004770);
                         Object effect = composer.rememberedValue();
-                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                        Object empty = Composer.Companion.getEmpty();
                         n0.n_2 modifier = this.modifier;
                         if (effect == empty) {
                             effect = new SessionCollector(modifier, null);
@@ -91,10 +100,10 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
                         }
                         Function2 effectBlock = (Function2) effect;
                         composer.end(false);
-                        androidx.compose.runtime.EffectsKt.LaunchedEffect(composer, effectBlock, unit);
+                        EffectsKt.LaunchedEffect(composer, effectBlock, unit);
                         i0.q_2 fieldModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.b_2.i(base, 0.0F, 8,
                                 0.0F, spacing, 5), modifier);
-                        androidx.compose.runtime.MutableState submitEnabledState = this.submitEnabledState;
+                        MutableState submitEnabledState = this.submitEnabledState;
                         boolean submitEnabled = (Boolean) submitEnabledState.getValue();
                         String value = this.value;
                         // The field is flagged as an error only after submitEnabledState turns
@@ -102,7 +111,7 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
                         // it is never flagged.
                         boolean isError = submitEnabled && StringsKt.isBlank(value);
                         G.l0_2 keyboardOptions = G.l0_2.a(3, 0, 123);
-                        androidx.compose.runtime.MutableState focusedState = this.focusedState;
+                        MutableState focusedState = this.focusedState;
                         // When focusedState is false, a new W0.u_2 is built on every pass. When it
                         // is true, the shared W0.J_2.d is used.
                         W0.K_2 transformation = ((Boolean) focusedState.getValue()).booleanValue() ? W0.J_2.d : new W0.u_2();
@@ -118,8 +127,8 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
                         }
                         Function1 onChange = (Function1) valueCallback;
                         composer.end(false);
-                        androidx.compose.runtime.internal.ComposableLambdaImpl label = LoginComposables.fieldLabel;
-                        androidx.compose.runtime.internal.ComposableLambdaImpl trailing = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(591888414, new StateIconContent(focusedState, 2), composer);
+                        ComposableLambdaImpl label = LoginComposables.fieldLabel;
+                        ComposableLambdaImpl trailing = ComposableLambdaKt.rememberComposableLambda(591888414, new StateIconContent(focusedState, 2), composer);
                         R.t2_2.a(value, onChange, fieldModifier, false, false, null, label, trailing, null, isError, transformation, keyboardOptions, null, true, 1, 0, null, null,
                                 composer, 806879232, 113246208, 7937464);
                         composer.startReplaceGroup(-1746271574);
@@ -147,11 +156,11 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
                 }
             default:
                 {
-                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o;
+                    ComposerImpl composer = (ComposerImpl) o;
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal = R.Y_2.a;
+                        StaticProvidableCompositionLocal colorSchemeLocal = R.Y_2.a;
                         // The container colour and the content colour both start from the same
                         // scheme field p. The content colour goes through R.Y_2.b.
                         long containerColor = ((R.W_2) composer.consume(colorSchemeLocal)).p;
@@ -160,7 +169,7 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
                         // The content is a new kind-0 instance built from the same fields, so the
                         // wrapped form and the bare form always show the same state.
                         R.a3_2.a(null, shape, containerColor, contentColor, 6, 0.0F, null,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-805894735, new LoginFormContent(title, modifier, value, onValueChange, submitEnabledState, onSubmit, focusedState, 0), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-805894735, new LoginFormContent(title, modifier, value, onValueChange, submitEnabledState, onSubmit, focusedState, 0), composer),
                                 composer, 12607488, 97);
                     }
                     return Unit.INSTANCE;

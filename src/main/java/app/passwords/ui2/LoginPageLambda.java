@@ -25,6 +25,10 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * kind picks the behaviour. primary, secondary and extra mean something different for each kind
@@ -62,7 +66,7 @@ public final class LoginPageLambda implements Function1<Object, Object> {
                     Function1 onSelect = (Function1) secondary;
                     String selected = (String) extra;
                     FieldContent content = new FieldContent(keys, onSelect, selected, (Map) entries);
-                    scope.b(size, key, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, content, true));
+                    scope.b(size, key, contentType, new ComposableLambdaImpl(-632812321, content, true));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -73,7 +77,7 @@ public final class LoginPageLambda implements Function1<Object, Object> {
                     // -1 is MATCH_PARENT, so the WebView fills its parent in both width and
                     // height.
                     view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-                    kotlin.jvm.functions.Function1 state = (kotlin.jvm.functions.Function1) secondary;
+                    Function1 state = (Function1) secondary;
                     view.setWebChromeClient(new LoginChromeClient(state));
                     view.setWebViewClient((LoginWebViewClient) primary);
                     view.getSettings().setDomStorageEnabled(true);
@@ -90,19 +94,19 @@ public final class LoginPageLambda implements Function1<Object, Object> {
                 {
                     B.i_2 scope = (B.i_2) o;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) extra;
+                    MutableState state = (MutableState) extra;
                     Function0 onClick = (Function0) primary;
                     I0.g0_2 uriHandler = (I0.g0_2) secondary;
                     FolderCardContent header = new FolderCardContent(onClick, uriHandler, state, 1);
-                    B.i_2.a(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-175830963, header, true), 3);
+                    B.i_2.a(scope, null, new ComposableLambdaImpl(-175830963, header, true), 3);
                     SectionContent links = new SectionContent(uriHandler, 1);
-                    B.i_2.a(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(448515012, links, true), 3);
+                    B.i_2.a(scope, null, new ComposableLambdaImpl(448515012, links, true), 3);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) o, "$this$DisposableEffect");
-                    androidx.compose.runtime.State listState = (androidx.compose.runtime.MutableState) secondary;
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
+                    State listState = (MutableState) secondary;
                     List passwords = ((ListDecryptionState) listState.getValue()).decryptedList;
                     String id = (String) extra;
                     VaultViewModel model = (VaultViewModel) primary;
@@ -126,17 +130,17 @@ public final class LoginPageLambda implements Function1<Object, Object> {
                 {
                     String text = (String) o;
                     Intrinsics.checkNotNullParameter(text, "it");
-                    ((androidx.compose.runtime.MutableState) primary).setValue(text);
-                    ((androidx.compose.runtime.MutableState) secondary).setValue(Boolean.FALSE);
+                    ((MutableState) primary).setValue(text);
+                    ((MutableState) secondary).setValue(Boolean.FALSE);
                     Boolean shown = Boolean.TRUE;
-                    ((androidx.compose.runtime.MutableState) extra).setValue(shown);
+                    ((MutableState) extra).setValue(shown);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     boolean enabled = (Boolean) o;
                     CoroutineDispatcher dispatcher = Dispatchers.getIO();
-                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) extra;
+                    MutableState state = (MutableState) extra;
                     PreferencesManager settings = (PreferencesManager) secondary;
                     // Each toggle builds a new SaveSettingCoroutine carrying the new value and the
                     // state to update.
@@ -147,7 +151,7 @@ public final class LoginPageLambda implements Function1<Object, Object> {
             default:
                 {
                     o0.c_2 offset = (o0.c_2) o;
-                    Q0.G_2 layout = (Q0.G_2) ((androidx.compose.runtime.MutableState) primary).getValue();
+                    Q0.G_2 layout = (Q0.G_2) ((MutableState) primary).getValue();
                     // Opens the "url" annotation under the tapped character, if any
                     if (layout != null) {
                         long position = offset.a;
@@ -189,7 +193,7 @@ public final class LoginPageLambda implements Function1<Object, Object> {
      * Argument order differs from field order. This constructor always gives kind 1, the WebView
      * factory.
      */
-    public LoginPageLambda(LoginWebViewClient primary, String extra, kotlin.jvm.functions.Function1 secondary) {
+    public LoginPageLambda(LoginWebViewClient primary, String extra, Function1 secondary) {
         kind = 1;
         this.primary = primary;
         this.extra = extra;

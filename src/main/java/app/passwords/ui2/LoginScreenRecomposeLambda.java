@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Restart blocks of LoginComposables.LoginScreen (kind 0) and LoginComposables.drawPainter (kind 1).
 public final class LoginScreenRecomposeLambda implements Function2<Object, Object, Object> {
@@ -38,13 +40,13 @@ public final class LoginScreenRecomposeLambda implements Function2<Object, Objec
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.kind == 0) {
             LoginComposables.LoginScreen(this.modifier, this.intent, (Function0) this.first,
-                    (Function0) this.second, (androidx.compose.runtime.ComposerImpl) composer, flags);
+                    (Function0) this.second, (ComposerImpl) composer, flags);
         } else {
             LoginComposables.drawPainter(this.modifier, (Function1) this.first,
-                    (androidx.compose.runtime.ComposerImpl) composer, flags);
+                    (ComposerImpl) composer, flags);
         }
         return Unit.INSTANCE;
     }

@@ -12,6 +12,7 @@ import android.webkit.WebViewClient;
 import api.LoginCredentials;
 import app.lock.PreferencesManager;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The login page's client. When the page ends on the server's final login URL it saves the server address, login name
@@ -20,11 +21,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LoginWebViewClient extends WebViewClient {
     private final Function1 onLoginUrl;
-    private final androidx.compose.runtime.MutableState showDialog;
-    private final androidx.compose.runtime.MutableState dialogMessage;
+    private final MutableState showDialog;
+    private final MutableState dialogMessage;
     private boolean done;
 
-    public LoginWebViewClient(Function1 onLoginUrl, androidx.compose.runtime.MutableState showDialog, androidx.compose.runtime.MutableState dialogMessage) {
+    public LoginWebViewClient(Function1 onLoginUrl, MutableState showDialog, MutableState dialogMessage) {
         this.onLoginUrl = onLoginUrl;
         this.showDialog = showDialog;
         this.dialogMessage = dialogMessage;

@@ -1,5 +1,6 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.Composer;
 import icons.Icons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,9 +18,9 @@ public final class NavigationIconContent implements Function2<Object, Object, Ob
     public Object invoke(Object composer, Object changed) {
         Function0 back = () -> navController.n();
         R.u1_2.g(back, null, true, null, (Function2) (k, f) -> {
-            R.IconKt.Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back", null, 0L, (androidx.compose.runtime.Composer) k, 0, 12);
+            R.IconKt.Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back", null, 0L, (Composer) k, 0, 12);
             return Unit.INSTANCE;
-        }, (androidx.compose.runtime.Composer) composer, 0, 0);
+        }, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.example.passwords.R;
 import icons.Icons;
 
@@ -8,6 +9,6 @@ public final class NoFolderItemContent {
     private NoFolderItemContent() {
     }
 
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl headline = Slot.text(R.string.folder_up).lambda(-1011761);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl icon = Slot.icon(Icons.Filled.KeyboardArrowUp, "folder_up").lambda(-1011762);
+    public static final ComposableLambdaImpl headline = Slot.text(R.string.folder_up).lambda(-1011761);
+    public static final ComposableLambdaImpl icon = Slot.icon(Icons.Filled.KeyboardArrowUp, "folder_up").lambda(-1011762);
 }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 // Validates the entered address; when usable, starts the login with it.
 public final class OpenLoginUrlAction implements Function0<Object> {
@@ -17,9 +18,9 @@ public final class OpenLoginUrlAction implements Function0<Object> {
     public final Function1 onErrorState;
     public final Intent intent;
     public final c.h_2 launcher;
-    public final androidx.compose.runtime.MutableState urlState;
+    public final MutableState urlState;
 
-    public OpenLoginUrlAction(String url, List defaultUrls, Function1 onErrorState, Intent intent, c.h_2 launcher, androidx.compose.runtime.MutableState urlState) {
+    public OpenLoginUrlAction(String url, List defaultUrls, Function1 onErrorState, Intent intent, c.h_2 launcher, MutableState urlState) {
         this.url = url;
         this.defaultUrls = defaultUrls;
         this.onErrorState = onErrorState;

@@ -1,5 +1,6 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -15,11 +16,11 @@ public final class OpenSheetAction implements Function0<Object> {
     public final int kind;
 
     public final CoroutineScope scope;
-    public final androidx.compose.runtime.MutableState visibleState;
-    public final androidx.compose.runtime.MutableState pendingState;
+    public final MutableState visibleState;
+    public final MutableState pendingState;
     public final b.w_2 store;
 
-    public OpenSheetAction(CoroutineScope scope, androidx.compose.runtime.MutableState visibleState, androidx.compose.runtime.MutableState pendingState, b.w_2 store, int kind) {
+    public OpenSheetAction(CoroutineScope scope, MutableState visibleState, MutableState pendingState, b.w_2 store, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.visibleState = visibleState;
@@ -31,7 +32,7 @@ public final class OpenSheetAction implements Function0<Object> {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                androidx.compose.runtime.MutableState visibleState = this.visibleState;
+                MutableState visibleState = this.visibleState;
                 // The states are set before the launch, so the coroutine always starts with
                 // visibleState already true.
                 visibleState.setValue(Boolean.TRUE);
@@ -47,7 +48,7 @@ public final class OpenSheetAction implements Function0<Object> {
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.MutableState visibleState = this.visibleState;
+                MutableState visibleState = this.visibleState;
                 visibleState.setValue(Boolean.TRUE);
                 this.pendingState.setValue(Boolean.FALSE);
 

@@ -1,5 +1,6 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,7 +12,7 @@ import kotlinx.coroutines.android.HandlerDispatcherKt;
  * is gone by then) and leaves the state as it is.
  */
 public final class OpenStateCoroutine extends LoadingResetCoroutine {
-    public OpenStateCoroutine(b.w_2 store, androidx.compose.runtime.MutableState visibleState, Continuation completion) {
+    public OpenStateCoroutine(b.w_2 store, MutableState visibleState, Continuation completion) {
         super(store, visibleState, completion);
     }
 

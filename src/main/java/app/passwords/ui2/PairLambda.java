@@ -1,5 +1,7 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -24,16 +26,16 @@ public final class PairLambda implements Function2<Object, Object, Object> {
    public final Object invoke(Object obj, Object obj2) {
       switch (this.kind) {
          case 0:
-            androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
+            ComposerImpl composer = (ComposerImpl) obj;
             ((Integer) obj2).getClass();
-            int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(1);
             Function0 first = this.first;
             app.passwords.ui.PasswordScreens.CancelConfirmDialog(first, second, composer, changed);
             return Unit.INSTANCE;
          default:
-            androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) obj;
+            ComposerImpl composer2 = (ComposerImpl) obj;
             ((Integer) obj2).getClass();
-            int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+            int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
             Function0 first2 = this.first;
             DialogButtons.content(first2, second, composer2, changed2);
             return Unit.INSTANCE;

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * An opened folder's list (PanelContent): its sub-folders, then its passwords; a tap opens a folder or a password's
@@ -19,12 +21,12 @@ public final class PanelBody implements Function2<Object, Object, Object> {
     public final String query;
     public final S1.E_2 navController;
     public final Function1 onPasswordClick;
-    public final androidx.compose.runtime.MutableState editableState;
+    public final MutableState editableState;
     public final boolean autofill;
     public final Function1 onFolderClick;
 
     public PanelBody(List folders, List passwords, String query, S1.E_2 navController, Function1 onPasswordClick,
-            androidx.compose.runtime.MutableState editableState, boolean autofill, Function1 onFolderClick, VaultViewModel viewModel, int kind) {
+            MutableState editableState, boolean autofill, Function1 onFolderClick, VaultViewModel viewModel, int kind) {
         this.folders = folders;
         this.passwords = passwords;
         this.query = query;
@@ -37,7 +39,7 @@ public final class PanelBody implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         boolean empty = (folders == null || folders.isEmpty()) && (passwords == null || passwords.isEmpty());
         if (!empty) {
             composer.startReplaceGroup(-1860071358);

@@ -10,6 +10,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Panel content that draws one of three states read from loadState: a progress indicator while
@@ -17,20 +25,20 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PanelContent implements Function2<Object, Object, Object> {
    public final String label;
-   public final androidx.compose.runtime.MutableState nameState;
+   public final MutableState nameState;
    public final VaultViewModel repository;
-   public final androidx.compose.runtime.MutableState loadState;
-   public final androidx.compose.runtime.MutableState enabledState;
+   public final MutableState loadState;
+   public final MutableState enabledState;
    public final List items;
    public final List options;
    public final String hint;
    public final S1.E_2 listener;
    public final Function1 onSelect;
-   public final androidx.compose.runtime.MutableState selection;
+   public final MutableState selection;
    public final boolean expanded;
    public final Function1 onChange;
 
-   public PanelContent(String label, androidx.compose.runtime.MutableState nameState, VaultViewModel repository, androidx.compose.runtime.MutableState loadState, androidx.compose.runtime.MutableState enabledState, List items, List options, String hint, S1.E_2 listener, Function1 onSelect, androidx.compose.runtime.MutableState selection, boolean expanded, Function1 onChange) {
+   public PanelContent(String label, MutableState nameState, VaultViewModel repository, MutableState loadState, MutableState enabledState, List items, List options, String hint, S1.E_2 listener, Function1 onSelect, MutableState selection, boolean expanded, Function1 onChange) {
       this.label = label;
       this.nameState = nameState;
       this.repository = repository;
@@ -48,7 +56,7 @@ public final class PanelContent implements Function2<Object, Object, Object> {
 
    @Override
    public final Object invoke(Object composer, Object flags) {
-      androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       // When the low two flag bits equal 2 and getSkipping() returns true, only skipToGroupEnd() runs and none of the
       // three states below is drawn.
       if ((((Number)flags).intValue() & 3) == 2 && composerImpl.getSkipping()) {
@@ -60,7 +68,7 @@ public final class PanelContent implements Function2<Object, Object, Object> {
          FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
          F0.F_2 measurePolicy = A.p_2.e(i0.b_2.d, false);
          int keyHash = composerImpl.getCompoundKeyHash();
-         androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
          i0.q_2 materialized = i0.a.d(composerImpl, fillMaxSize);
          H0.k_2.a_2.getClass();
          H0.i_2 factory = H0.j.b;
@@ -71,8 +79,8 @@ public final class PanelContent implements Function2<Object, Object, Object> {
             composerImpl.useNode();
          }
 
-         androidx.compose.runtime.Updater.set(composerImpl, H0.j.f, measurePolicy);
-         androidx.compose.runtime.Updater.set(composerImpl, H0.j.e, locals);
+         Updater.set(composerImpl, H0.j.f, measurePolicy);
+         Updater.set(composerImpl, H0.j.e, locals);
          H0.h_2 setKeyHash = H0.j.g;
          // The key hash is written again only when getInserting() is true or the stored value differs from
          // keyHash, so an unchanged hash costs no write.
@@ -80,21 +88,21 @@ public final class PanelContent implements Function2<Object, Object, Object> {
             h1.a.n(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
-         androidx.compose.runtime.Updater.set(composerImpl, H0.j.d, materialized);
+         Updater.set(composerImpl, H0.j.d, materialized);
          R.C2_2.a(androidx.compose.foundation.layout.a.a.a(modifier, i0.b_2.h), 0L, 0.0F, 0L, 0, composerImpl, 0, 30);
          composerImpl.end(true);
          composerImpl.end(false);
       } else if (((ListDecryptionState)this.loadState.getValue()).decryptedList != null) {
          composerImpl.startReplaceGroup(701503470);
          composerImpl.startReplaceGroup(-1746271574);
-         androidx.compose.runtime.MutableState name = this.nameState;
+         MutableState name = this.nameState;
          boolean nameChanged = composerImpl.changed(name);
          VaultViewModel repo = this.repository;
          boolean repoOrNameChanged = nameChanged | composerImpl.changedInstance(repo);
          String labelText = this.label;
          boolean anyChanged = repoOrNameChanged | composerImpl.changed(labelText);
          Object cachedEffect = composerImpl.rememberedValue();
-         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          // The effect lambda is rebuilt when name, repo or label changed, or when the slot still
          // holds the empty marker; otherwise the stored instance is reused across passes.
          if (anyChanged || cachedEffect == empty) {
@@ -104,7 +112,7 @@ public final class PanelContent implements Function2<Object, Object, Object> {
 
          Function1 effect = (Function1)cachedEffect;
          composerImpl.end(false);
-         androidx.compose.runtime.EffectsKt.DisposableEffect(labelText, effect, composerImpl);
+         EffectsKt.DisposableEffect(labelText, effect, composerImpl);
          boolean enabled = (Boolean)this.enabledState.getValue();
          composerImpl.startReplaceGroup(5004770);
          boolean repoChanged = composerImpl.changedInstance(repo);
@@ -127,10 +135,10 @@ public final class PanelContent implements Function2<Object, Object, Object> {
          String hintText = this.hint;
          S1.E_2 listenerRef = this.listener;
          Function1 selectCallback = this.onSelect;
-         androidx.compose.runtime.MutableState selectionState = this.selection;
+         MutableState selectionState = this.selection;
          boolean isExpanded = this.expanded;
          PanelBody body = new PanelBody(itemList, optionList, hintText, listenerRef, selectCallback, selectionState, isExpanded, changeCallback, repoRef, 1);
-         androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1860071357, body, composerImpl);
+         ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1860071357, body, composerImpl);
          r.s_2.b(enabled, onDismiss, content, composerImpl, 384);
          composerImpl.end(false);
       } else {

@@ -1,5 +1,6 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import icons.Icons;
 
 /** The add button's icon (AnimatedPanelContent kind 0). */
@@ -7,5 +8,5 @@ public final class PanelSlots {
     private PanelSlots() {
     }
 
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = Slot.icon(Icons.Filled.Add, null).lambda(-1011821);
+    public static final ComposableLambdaImpl buttonContent = Slot.icon(Icons.Filled.Add, null).lambda(-1011821);
 }

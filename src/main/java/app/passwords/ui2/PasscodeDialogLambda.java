@@ -12,6 +12,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One callback for three uses, chosen by constructor. The fields are Object because each kind
@@ -27,8 +30,8 @@ public final class PasscodeDialogLambda implements Function1<Object, Object> {
     public final Object settings;
 
     // kind=0
-    public PasscodeDialogLambda(Context context, CoroutineScope scope, androidx.compose.runtime.MutableState passcodeState,
-                                app.lock.PreferencesManager settings, androidx.compose.runtime.MutableState confirmFlag, androidx.compose.runtime.MutableState showDialog) {
+    public PasscodeDialogLambda(Context context, CoroutineScope scope, MutableState passcodeState,
+                                app.lock.PreferencesManager settings, MutableState confirmFlag, MutableState showDialog) {
         this.kind = 0;
         this.context = context;
         this.scope = scope;
@@ -39,8 +42,8 @@ public final class PasscodeDialogLambda implements Function1<Object, Object> {
     }
 
     // kind=1
-    public PasscodeDialogLambda(Context context, androidx.compose.runtime.MutableState passcodeState, androidx.compose.runtime.MutableState confirmFlag,
-                                androidx.compose.runtime.MutableState showDialog, CoroutineScope scope, app.lock.PreferencesManager settings) {
+    public PasscodeDialogLambda(Context context, MutableState passcodeState, MutableState confirmFlag,
+                                MutableState showDialog, CoroutineScope scope, app.lock.PreferencesManager settings) {
         this.kind = 1;
         this.context = context;
         this.passcodeState = passcodeState;
@@ -52,7 +55,7 @@ public final class PasscodeDialogLambda implements Function1<Object, Object> {
 
     // kind=2
     public PasscodeDialogLambda(app.sync.cleanup.CachedFolder scope, Q0.f passcodeState, Context context,
-                                String confirmFlag, I0.g0_2 showDialog, androidx.compose.runtime.State settings) {
+                                String confirmFlag, I0.g0_2 showDialog, State settings) {
         this.kind = 2;
         this.scope = scope;
         this.passcodeState = passcodeState;
@@ -73,16 +76,16 @@ public final class PasscodeDialogLambda implements Function1<Object, Object> {
                 Intrinsics.checkNotNullParameter(secondPasscode, "secondPasscode");
                 // The second entry must match the stored first passcode. On a mismatch, only a
                 // long Toast is shown and nothing is saved.
-                if (!Intrinsics.areEqual((String) ((androidx.compose.runtime.MutableState) this.passcodeState).getValue(), secondPasscode)) {
+                if (!Intrinsics.areEqual((String) ((MutableState) this.passcodeState).getValue(), secondPasscode)) {
                     Toast.makeText(context, 2131689580, 1).show();
                 } else {
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SavePasscodeJob(settings, secondPasscode, null));
                 }
-                ((androidx.compose.runtime.MutableState) this.confirmFlag).setValue(Boolean.FALSE);
+                ((MutableState) this.confirmFlag).setValue(Boolean.FALSE);
                 // confirmFlag is cleared after a match and after a mismatch alike. The follow-up
                 // v3.f.a call happens only while showDialog is true, and showDialog is reset first
                 // so it fires once.
-                androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) this.showDialog;
+                MutableState dialogState = (MutableState) this.showDialog;
                 if (!((Boolean) dialogState.getValue())) {
                     return Unit.INSTANCE;
                 }
@@ -99,15 +102,15 @@ public final class PasscodeDialogLambda implements Function1<Object, Object> {
                 // Disabling always goes to v3.f.a with a LaunchAction. Enabling does so only when
                 // passcodeState already holds true; otherwise it raises confirmFlag and showDialog
                 // and saves nothing.
-                if (!enable || ((Boolean) ((androidx.compose.runtime.MutableState) this.passcodeState).getValue()).booleanValue()) {
+                if (!enable || ((Boolean) ((MutableState) this.passcodeState).getValue()).booleanValue()) {
                     Context context2 = this.context;
                     app.lock.BiometricPromptHelper.showBiometricPrompt(context2,
                         context2.getString(2131689531),
                         context2.getString(2131689530),
                         new LaunchAction((CoroutineScope) this.scope, (app.lock.PreferencesManager) this.settings, enable));
                 } else {
-                    ((androidx.compose.runtime.MutableState) this.confirmFlag).setValue(Boolean.TRUE);
-                    ((androidx.compose.runtime.MutableState) this.showDialog).setValue(Boolean.TRUE);
+                    ((MutableState) this.confirmFlag).setValue(Boolean.TRUE);
+                    ((MutableState) this.showDialog).setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
 
@@ -123,26 +126,26 @@ public final class PasscodeDialogLambda implements Function1<Object, Object> {
                 // Each row key is folderId plus a different fixed suffix, so keys within one
                 // folder never repeat. A new row needs its own suffix.
                 B.i_2.a(lazyColumn, h1.a.i(folderId, "_path"),
-                    new androidx.compose.runtime.internal.ComposableLambdaImpl(-1443275834, new EntryItemContent(1, (Q0.f) this.passcodeState), true), 2);
+                    new ComposableLambdaImpl(-1443275834, new EntryItemContent(1, (Q0.f) this.passcodeState), true), 2);
 
                 if (!StringsKt.isBlank(folder.username)) {
                     B.i_2.a(lazyColumn, h1.a.i(folderId, "_username"),
-                        new androidx.compose.runtime.internal.ComposableLambdaImpl(2111512779, new EntryListItem(folder, this.context, (String) this.confirmFlag, 0), true),
+                        new ComposableLambdaImpl(2111512779, new EntryListItem(folder, this.context, (String) this.confirmFlag, 0), true),
                         2);
                 }
 
                 B.i_2.a(lazyColumn, h1.a.i(folderId, "_password"),
-                    new androidx.compose.runtime.internal.ComposableLambdaImpl(115618415, new EntryListItem(folder, this.context, (String) this.confirmFlag, 1), true),
+                    new ComposableLambdaImpl(115618415, new EntryListItem(folder, this.context, (String) this.confirmFlag, 1), true),
                     2);
 
                 if (!StringsKt.isBlank(folder.url)) {
                     String urlKey = h1.a.i(folderId, "_url");
                     ShareLambda urlContent = new ShareLambda(folder, (I0.g0_2) this.showDialog, this.context, (String) this.confirmFlag);
-                    androidx.compose.runtime.internal.ComposableLambdaImpl urlItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(1768475188, urlContent, true);
+                    ComposableLambdaImpl urlItem = new ComposableLambdaImpl(1768475188, urlContent, true);
                     B.i_2.a(lazyColumn, urlKey, urlItem, 2);
                 }
 
-                androidx.compose.runtime.State items = (androidx.compose.runtime.State) this.settings;
+                State items = (State) this.settings;
                 // The list is read twice. The size given to lazyColumn.b comes from the second
                 // read, the same list handed to keys, types and content.
                 if (!((List) items.getValue()).isEmpty()) {
@@ -152,12 +155,12 @@ public final class PasscodeDialogLambda implements Function1<Object, Object> {
                     S1.o_2 keys = new S1.o_2(22, keyOf, value);
                     ItemContentType types = new ItemContentType(6, value);
                     FieldContent content = new FieldContent(value, (I0.g0_2) this.showDialog, this.context, (String) this.confirmFlag);
-                    lazyColumn.b(size, keys, types, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, content, true));
+                    lazyColumn.b(size, keys, types, new ComposableLambdaImpl(-1091073711, content, true));
                 }
 
                 if (!StringsKt.isBlank(folder.notes)) {
                     B.i_2.a(lazyColumn, h1.a.i(folderId, "_notes"),
-                        new androidx.compose.runtime.internal.ComposableLambdaImpl(-622828430, new EntryItemContent(2, folder), true), 2);
+                        new ComposableLambdaImpl(-622828430, new EntryItemContent(2, folder), true), 2);
                 }
 
                 return Unit.INSTANCE;

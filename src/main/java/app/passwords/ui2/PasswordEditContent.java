@@ -21,6 +21,11 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The PasswordEdit/{password_uuid} destination ("none": a new password, put in the folder open in the Folders route):
@@ -32,21 +37,21 @@ public final class PasswordEditContent implements Function4<Object, Object, Obje
     public final R.V2_2 sheetState;
     public final Boolean flag;
     public final Function0 onBack;
-    public final androidx.compose.runtime.MutableState busy;
-    public final androidx.compose.runtime.MutableState passwords;
+    public final MutableState busy;
+    public final MutableState passwords;
     public final CoroutineScope scope;
     public final VaultViewModel viewModel;
     public final S1.E_2 navController;
     public final Context context;
     public final boolean autofillMode;
-    public final androidx.compose.runtime.MutableState keyState;
-    public final androidx.compose.runtime.MutableState settingsState;
+    public final MutableState keyState;
+    public final MutableState settingsState;
     public final AutofillListener autofill;
-    public final androidx.compose.runtime.MutableState folders;
+    public final MutableState folders;
 
-    public PasswordEditContent(R.V2_2 sheetState, Boolean flag, Function0 onBack, androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState passwords, CoroutineScope scope,
-            VaultViewModel viewModel, S1.E_2 navController, Context context, boolean autofillMode, androidx.compose.runtime.MutableState keyState,
-            androidx.compose.runtime.MutableState settingsState, AutofillListener autofill, androidx.compose.runtime.MutableState folders) {
+    public PasswordEditContent(R.V2_2 sheetState, Boolean flag, Function0 onBack, MutableState busy, MutableState passwords, CoroutineScope scope,
+            VaultViewModel viewModel, S1.E_2 navController, Context context, boolean autofillMode, MutableState keyState,
+            MutableState settingsState, AutofillListener autofill, MutableState folders) {
         this.sheetState = sheetState;
         this.flag = flag;
         this.onBack = onBack;
@@ -64,9 +69,9 @@ public final class PasswordEditContent implements Function4<Object, Object, Obje
     }
 
     /** A remembered Boolean state, false at first (one of the editor's dialogs or flags). */
-    static androidx.compose.runtime.MutableState flag(androidx.compose.runtime.ComposerImpl composer, int key) {
+    static MutableState flag(ComposerImpl composer, int key) {
         composer.startReplaceGroup(key);
-        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) androidx.datastore.preferences.protobuf.l0_2.K(new Object[0], null, new StateProviders(key),
+        MutableState state = (MutableState) androidx.datastore.preferences.protobuf.l0_2.K(new Object[0], null, new StateProviders(key),
                 composer, 3072, 6);
         composer.end(false);
         return state;
@@ -74,7 +79,7 @@ public final class PasswordEditContent implements Function4<Object, Object, Obje
 
     @Override
     public final Object invoke(Object animatedScope, Object entry, Object composerArg, Object changed) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         Z3.a.a((Boolean) busy.getValue(), new StateProviders(5), composer, 48);
         BaseBundle arguments = ((S1.k_2) entry).d();
         String id = arguments == null ? null : arguments.getString("password_uuid");
@@ -89,15 +94,15 @@ public final class PasswordEditContent implements Function4<Object, Object, Obje
             }
         }
         CachedFolder saved = password;
-        androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1011841, (Function2) (c, ch) -> {
-            editor(saved, id, (androidx.compose.runtime.ComposerImpl) c);
+        ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1011841, (Function2) (c, ch) -> {
+            editor(saved, id, (ComposerImpl) c);
             return Unit.INSTANCE;
         }, composer);
         PasswordsComposablesKt.ActionSection(null, sheetState, flag, onBack, content, composer, 24576);
         return Unit.INSTANCE;
     }
 
-    private void editor(CachedFolder password, String id, androidx.compose.runtime.ComposerImpl composer) {
+    private void editor(CachedFolder password, String id, ComposerImpl composer) {
         ListDecryptionState list = (ListDecryptionState) passwords.getValue();
         if (list.isLoading) {
             composer.startReplaceGroup(-1011842);
@@ -116,15 +121,15 @@ public final class PasswordEditContent implements Function4<Object, Object, Obje
         };
         ItemFormState form = (ItemFormState) androidx.datastore.preferences.protobuf.l0_2.K(new Object[] {id, password == null},
                 ItemFormState.Saver, init, composer, 0, 4);
-        androidx.compose.runtime.MutableState showErrors = flag(composer, 7);
-        androidx.compose.runtime.MutableState deleteVisible = flag(composer, 8);
-        androidx.compose.runtime.MutableState pickerVisible = flag(composer, 9);
-        androidx.compose.runtime.MutableState addVisible = flag(composer, 10);
-        androidx.compose.runtime.MutableState discardVisible = flag(composer, 11);
-        androidx.compose.runtime.MutableState exitConfirmed = flag(composer, 12);
+        MutableState showErrors = flag(composer, 7);
+        MutableState deleteVisible = flag(composer, 8);
+        MutableState pickerVisible = flag(composer, 9);
+        MutableState addVisible = flag(composer, 10);
+        MutableState discardVisible = flag(composer, 11);
+        MutableState exitConfirmed = flag(composer, 12);
         composer.startReplaceGroup(-1011844);
         Object generator = composer.rememberedValue();
-        if (generator == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (generator == Composer.Companion.getEmpty()) {
             generator = new PasswordGenerator(viewModel);
             composer.updateRememberedValue(generator);
         }

@@ -13,6 +13,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The password editor's password row: a hidden-by-default secret field with a show/hide button and a button that opens
@@ -20,16 +27,16 @@ import kotlinx.coroutines.CoroutineStart;
  * The form keeps the password under the name title.
  */
 public final class PasswordFieldItem implements Function3<Object, Object, Object, Object> {
-    static final androidx.compose.runtime.internal.ComposableLambdaImpl LABEL = Slot.text(com.example.passwords.R.string.password).lambda(-1011831);
-    static final androidx.compose.runtime.internal.ComposableLambdaImpl EMPTY_ERROR = Slot.text(com.example.passwords.R.string.error_empty_password).lambda(-1011832);
+    static final ComposableLambdaImpl LABEL = Slot.text(com.example.passwords.R.string.password).lambda(-1011831);
+    static final ComposableLambdaImpl EMPTY_ERROR = Slot.text(com.example.passwords.R.string.error_empty_password).lambda(-1011832);
 
     public final ItemFormState form;
     public final FunctionReferenceImpl generator;
     public final CoroutineScope scope;
     public final Context context;
-    public final androidx.compose.runtime.MutableState showErrors;
+    public final MutableState showErrors;
 
-    public PasswordFieldItem(ItemFormState form, FunctionReferenceImpl generator, CoroutineScope scope, Context context, androidx.compose.runtime.MutableState showErrors) {
+    public PasswordFieldItem(ItemFormState form, FunctionReferenceImpl generator, CoroutineScope scope, Context context, MutableState showErrors) {
         this.form = form;
         this.generator = generator;
         this.scope = scope;
@@ -37,28 +44,28 @@ public final class PasswordFieldItem implements Function3<Object, Object, Object
         this.showErrors = showErrors;
     }
 
-    private static androidx.compose.runtime.MutableState flag(androidx.compose.runtime.ComposerImpl composer) {
+    private static MutableState flag(ComposerImpl composer) {
         composer.startReplaceGroup(1849434622);
         Object state = composer.rememberedValue();
-        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE);
+        if (state == Composer.Companion.getEmpty()) {
+            state = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
             composer.updateRememberedValue(state);
         }
         composer.end(false);
-        return (androidx.compose.runtime.MutableState) state;
+        return (MutableState) state;
     }
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
-        androidx.compose.runtime.MutableState shown = flag(composer);
-        androidx.compose.runtime.MutableState generatorOpen = flag(composer);
-        androidx.compose.runtime.MutableState loading = flag(composer);
-        androidx.compose.runtime.internal.ComposableLambdaImpl trailing = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1011833, (Function2) (c, ch) -> {
-            R.u1_2.g(new StateToggle(shown, 4), null, true, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1011834, new StateIconContent(shown, 8), (androidx.compose.runtime.ComposerImpl) c),
-                    (androidx.compose.runtime.ComposerImpl) c, 0, 0);
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        MutableState shown = flag(composer);
+        MutableState generatorOpen = flag(composer);
+        MutableState loading = flag(composer);
+        ComposableLambdaImpl trailing = ComposableLambdaKt.rememberComposableLambda(-1011833, (Function2) (c, ch) -> {
+            R.u1_2.g(new StateToggle(shown, 4), null, true, null, ComposableLambdaKt.rememberComposableLambda(-1011834, new StateIconContent(shown, 8), (ComposerImpl) c),
+                    (ComposerImpl) c, 0, 0);
             R.u1_2.g(new StateAction(generatorOpen, 7), null, !(Boolean) loading.getValue(), null,
-                    Slot.icon(Icons.Filled.Refresh, "generate_password").lambda(-1011835), (androidx.compose.runtime.ComposerImpl) c, 0, 0);
+                    Slot.icon(Icons.Filled.Refresh, "generate_password").lambda(-1011835), (ComposerImpl) c, 0, 0);
             return Unit.INSTANCE;
         }, composer);
         boolean isError = (Boolean) showErrors.getValue() && StringsKt.isBlank(form.getTitle());

@@ -1,5 +1,7 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.passwords.ui.PasswordsComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,10 +37,10 @@ public final class PasswordFormContent implements Function2<Object, Object, Obje
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
         // The flags are always updateChangedFlags(1), whatever changedArg holds.
-        PasswordsComposablesKt.PasswordsScreen(this.navigator, this.repository, this.modifier, this.title, this.enabled, this.content, this.passwordRepo, this.settings, this.flag, this.onCancel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
+        PasswordsComposablesKt.PasswordsScreen(this.navigator, this.repository, this.modifier, this.title, this.enabled, this.content, this.passwordRepo, this.settings, this.flag, this.onCancel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

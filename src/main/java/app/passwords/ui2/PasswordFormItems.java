@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Builds the editor's LazyColumn rows. Call order is display order, so moving a call moves the row
@@ -18,18 +21,18 @@ public final class PasswordFormItems implements Function1<Object, Object> {
     public final ItemFormState viewModel;
     public final boolean val$autofillEnabled;
     public final Function0 val$onDelete;
-    public final androidx.compose.runtime.MutableState val$passwordText;
+    public final MutableState val$passwordText;
     public final FunctionReferenceImpl val$focusManager;
     public final CoroutineScope val$passwordGenerator;
     public final Context context;
     public final List val$folders;
-    public final androidx.compose.runtime.MutableState val$folderSelection;
-    public final androidx.compose.runtime.MutableState val$customFields;
+    public final MutableState val$folderSelection;
+    public final MutableState val$customFields;
     public final boolean isNew;
     public final Function0 val$onSaveAction;
-    public final androidx.compose.runtime.MutableState val$onDeleteState;
+    public final MutableState val$onDeleteState;
 
-    public PasswordFormItems(ItemFormState viewModel, boolean z, Function0 function0, androidx.compose.runtime.MutableState mutableState, FunctionReferenceImpl focusManager, CoroutineScope passwordGenerator, Context context, List list, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, boolean z2, Function0 function02, androidx.compose.runtime.MutableState mutableState4) {
+    public PasswordFormItems(ItemFormState viewModel, boolean z, Function0 function0, MutableState mutableState, FunctionReferenceImpl focusManager, CoroutineScope passwordGenerator, Context context, List list, MutableState mutableState2, MutableState mutableState3, boolean z2, Function0 function02, MutableState mutableState4) {
         this.viewModel = viewModel;
         this.val$autofillEnabled = z;
         this.val$onDelete = function0;
@@ -52,30 +55,30 @@ public final class PasswordFormItems implements Function1<Object, Object> {
         // Fixed rows use string keys, which must stay unique within the list. A new row needs a
         // new key.
         B.i_2.a(lazyListScope, "top_spacer", FolderComposables.topSpacer, 2);
-        B.i_2.a(lazyListScope, "favorite_button", new androidx.compose.runtime.internal.ComposableLambdaImpl(155822339, new FolderItemContent(this.viewModel, 0), true), 2);
-        B.i_2.a(lazyListScope, "password_label", new androidx.compose.runtime.internal.ComposableLambdaImpl(804049796, new FieldItem(this.viewModel, this.val$passwordText, 0), true), 2);
-        B.i_2.a(lazyListScope, "password_username", new androidx.compose.runtime.internal.ComposableLambdaImpl(1452277253, new FolderItemContent(this.viewModel, 1), true), 2);
-        B.i_2.a(lazyListScope, "password_password", new androidx.compose.runtime.internal.ComposableLambdaImpl(2100504710, new PasswordFieldItem(this.viewModel, this.val$focusManager, this.val$passwordGenerator, this.context, this.val$passwordText), true), 2);
-        B.i_2.a(lazyListScope, "password_url", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1546235129, new FieldItem(this.viewModel, this.val$passwordText, 1), true), 2);
-        B.i_2.a(lazyListScope, "password_folder", new androidx.compose.runtime.internal.ComposableLambdaImpl(-898007672, new SecurityLambda(this.viewModel, this.val$folders, this.val$folderSelection, 7), true), 2);
-        androidx.compose.runtime.snapshots.SnapshotStateList customFields = this.viewModel.customFields;
+        B.i_2.a(lazyListScope, "favorite_button", new ComposableLambdaImpl(155822339, new FolderItemContent(this.viewModel, 0), true), 2);
+        B.i_2.a(lazyListScope, "password_label", new ComposableLambdaImpl(804049796, new FieldItem(this.viewModel, this.val$passwordText, 0), true), 2);
+        B.i_2.a(lazyListScope, "password_username", new ComposableLambdaImpl(1452277253, new FolderItemContent(this.viewModel, 1), true), 2);
+        B.i_2.a(lazyListScope, "password_password", new ComposableLambdaImpl(2100504710, new PasswordFieldItem(this.viewModel, this.val$focusManager, this.val$passwordGenerator, this.context, this.val$passwordText), true), 2);
+        B.i_2.a(lazyListScope, "password_url", new ComposableLambdaImpl(-1546235129, new FieldItem(this.viewModel, this.val$passwordText, 1), true), 2);
+        B.i_2.a(lazyListScope, "password_folder", new ComposableLambdaImpl(-898007672, new SecurityLambda(this.viewModel, this.val$folders, this.val$folderSelection, 7), true), 2);
+        SnapshotStateList customFields = this.viewModel.customFields;
         M3.b_2 itemKey = new M3.b_2(5, (byte) 0);
         // Adds one row per custom field, sized from customFields.size() when the list is built. An
         // empty list adds no rows between folder and notes.
-        lazyListScope.b(customFields.size(), new S1.o_2(21, itemKey, customFields), new ItemContentType(5, customFields), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, new FormFieldItem(customFields, this.viewModel, this.val$passwordText, 1), true));
-        B.i_2.a(lazyListScope, "password_notes", new androidx.compose.runtime.internal.ComposableLambdaImpl(-249780215, new FolderItemContent(this.viewModel, 2), true), 2);
-        B.i_2.a(lazyListScope, "custom_field_add", new androidx.compose.runtime.internal.ComposableLambdaImpl(398447242, new AnimatedPanelContent(this.val$customFields, 1), true), 2);
+        lazyListScope.b(customFields.size(), new S1.o_2(21, itemKey, customFields), new ItemContentType(5, customFields), new ComposableLambdaImpl(-1091073711, new FormFieldItem(customFields, this.viewModel, this.val$passwordText, 1), true));
+        B.i_2.a(lazyListScope, "password_notes", new ComposableLambdaImpl(-249780215, new FolderItemContent(this.viewModel, 2), true), 2);
+        B.i_2.a(lazyListScope, "custom_field_add", new ComposableLambdaImpl(398447242, new AnimatedPanelContent(this.val$customFields, 1), true), 2);
         // The plain save row and the autofill save row share a SaveItemContent and differ only by
         // the last argument (0 or 1).
-        B.i_2.a(lazyListScope, "password_save", new androidx.compose.runtime.internal.ComposableLambdaImpl(1046674699, new SaveItemContent(this.isNew, this.viewModel, this.val$passwordText, this.val$onSaveAction, 0), true), 2);
+        B.i_2.a(lazyListScope, "password_save", new ComposableLambdaImpl(1046674699, new SaveItemContent(this.isNew, this.viewModel, this.val$passwordText, this.val$onSaveAction, 0), true), 2);
         // The autofill save row appears only when autofill is enabled.
         if (this.val$autofillEnabled) {
-            B.i_2.a(lazyListScope, "password_save_autofill", new androidx.compose.runtime.internal.ComposableLambdaImpl(317574439, new SaveItemContent(this.isNew, this.viewModel, this.val$passwordText, this.val$onSaveAction, 1), true), 2);
+            B.i_2.a(lazyListScope, "password_save_autofill", new ComposableLambdaImpl(317574439, new SaveItemContent(this.isNew, this.viewModel, this.val$passwordText, this.val$onSaveAction, 1), true), 2);
         }
         // The delete row depends on onDelete being non-null, yet the row itself is given
         // onDeleteState, not onDelete.
         if (this.val$onDelete != null) {
-            B.i_2.a(lazyListScope, "password_delete", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1388101858, new ItemLambda(this.isNew, this.val$onDeleteState, 1), true), 2);
+            B.i_2.a(lazyListScope, "password_delete", new ComposableLambdaImpl(-1388101858, new ItemLambda(this.isNew, this.val$onDeleteState, 1), true), 2);
         }
         B.i_2.a(lazyListScope, "bottom_spacer", FolderComposables.bottomSpacer, 2);
         return Unit.INSTANCE;

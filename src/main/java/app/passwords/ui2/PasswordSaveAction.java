@@ -1,6 +1,7 @@
 package app.passwords.ui2;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 import app.db.DispatchLambda;
 import app.sync.cleanup.CachedFolder;
 import app.sync.cleanup.FolderRequest;
@@ -47,7 +48,7 @@ public final class PasswordSaveAction implements Function0<Object> {
      * Fixes kind to 0 and stores the entry and visibility state in the fields that case 0 casts
      * back.
      */
-    public PasswordSaveAction(CoroutineScope scope, S1.E_2 snackbarHost, VaultViewModel viewModel, R.V2_2 entry, androidx.compose.runtime.MutableState state) {
+    public PasswordSaveAction(CoroutineScope scope, S1.E_2 snackbarHost, VaultViewModel viewModel, R.V2_2 entry, MutableState state) {
         this.kind = 0;
         this.scope = scope;
         this.snackbarHost = snackbarHost;
@@ -62,7 +63,7 @@ public final class PasswordSaveAction implements Function0<Object> {
             case 0: {
                 R.V2_2 entry = (R.V2_2) this.payload;
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetCoroutine(entry, null))
-                        .invokeOnCompletion(new DispatchLambda(7, entry, (androidx.compose.runtime.MutableState) this.context));
+                        .invokeOnCompletion(new DispatchLambda(7, entry, (MutableState) this.context));
                 VaultViewModel viewModel = this.viewModel;
                 Pair selected = (Pair) viewModel
                         .selected

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
 
 /** Handles a picked password: passes its fields on directly, or first resolves its folder path. */
 public final class PasswordSubmitHandler implements Function1<Object, Object> {
@@ -17,9 +18,9 @@ public final class PasswordSubmitHandler implements Function1<Object, Object> {
     public final autofill.AutofillListener onErrorState;
     public final String rootName;
     public final Function2 onDismiss;
-    public final androidx.compose.runtime.MutableState listState;
+    public final MutableState listState;
 
-    public PasswordSubmitHandler(boolean isLocal, autofill.AutofillListener onErrorState, String rootName, Function2 onDismiss, androidx.compose.runtime.MutableState listState) {
+    public PasswordSubmitHandler(boolean isLocal, autofill.AutofillListener onErrorState, String rootName, Function2 onDismiss, MutableState listState) {
         this.isLocal = isLocal;
         this.onErrorState = onErrorState;
         this.rootName = rootName;

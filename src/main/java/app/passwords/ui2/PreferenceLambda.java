@@ -1,5 +1,7 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.login.PreferenceRowKt;
 import app.model.Item;
 import app.prefs.PrefsEntry;
@@ -28,8 +30,8 @@ public final class PreferenceLambda implements Function2<Object, Object, Object>
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
-        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         PreferenceRowKt.PreferenceRow(this.prefs, this.onClick, this.enabled, this.title, this.item, composer, changed);
         return Unit.INSTANCE;
     }

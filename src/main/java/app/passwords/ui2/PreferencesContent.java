@@ -15,6 +15,10 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 /**
  * Three settings sections chosen by kind. 0 shows the start screen choice and its toggle. 1 shows
@@ -37,7 +41,7 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
     public final Object invoke(Object p, Object changed) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p;
+                ComposerImpl composer = (ComposerImpl) p;
 
                 // Skip path: when the low two bits of changed equal 2 and composer.getSkipping() holds,
                 // composer.skipToGroupEnd() runs and no setting is read and no callback is built.
@@ -55,7 +59,7 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
                     );
 
                     CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
-                    androidx.compose.runtime.State screenState = androidx.compose.runtime.SnapshotStateKt.collectAsState(sourceFlow, "Passwords", ioDispatcher, composer, 0, 0);
+                    State screenState = SnapshotStateKt.collectAsState(sourceFlow, "Passwords", ioDispatcher, composer, 0, 0);
 
                     // Keys are the strings written to storage. Labels come from each screen's
                     // title resource.
@@ -74,7 +78,7 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
                     // second call would be skipped whenever the first reports a change.
                     boolean inputsChanged = composer.changedInstance(scope) | composer.changedInstance(settings);
                     Object remembered = composer.rememberedValue();
-                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     // A new callback is built only when scope or settings changed or the slot
                     // still holds the empty marker Composer.Empty. Otherwise the stored one is reused
                     // across recompositions.
@@ -99,7 +103,7 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
                     );
 
                     // The start screen toggle defaults to false when unset.
-                    boolean toggleChecked = (Boolean) androidx.compose.runtime.SnapshotStateKt.collectAsState(settings.observe(
+                    boolean toggleChecked = (Boolean) SnapshotStateKt.collectAsState(settings.observe(
                             PreferenceKeys.startScreenToggle,
                             Boolean.FALSE
                     ), Boolean.FALSE, ioDispatcher, composer, 48, 0).getValue();
@@ -129,7 +133,7 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
             }
 
             case 1: {
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p;
+                ComposerImpl composer = (ComposerImpl) p;
 
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -137,7 +141,7 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
                     Boolean trueDefault = Boolean.TRUE;
                     PreferencesManager settings = this.settings;
                     // Both toggles in this section default to true when unset.
-                    boolean primaryChecked = (Boolean) androidx.compose.runtime.SnapshotStateKt.collectAsState(settings.observe(
+                    boolean primaryChecked = (Boolean) SnapshotStateKt.collectAsState(settings.observe(
                             PreferenceKeys.primaryToggle,
                             trueDefault
                     ), trueDefault, Dispatchers.getIO(), composer, 48, 0).getValue();
@@ -146,7 +150,7 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
                     CoroutineScope scope = this.scope;
                     boolean inputsChanged = composer.changedInstance(scope) | composer.changedInstance(settings);
                     Object remembered = composer.rememberedValue();
-                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     if (inputsChanged || remembered == empty) {
                         remembered = new SettingsUpdater(2, scope, settings);
                         composer.updateRememberedValue(remembered);
@@ -165,7 +169,7 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
                             40
                     );
 
-                    boolean secondaryChecked = (Boolean) androidx.compose.runtime.SnapshotStateKt.collectAsState(settings.observe(
+                    boolean secondaryChecked = (Boolean) SnapshotStateKt.collectAsState(settings.observe(
                             PreferenceKeys.secondaryToggle,
                             trueDefault
                     ), trueDefault, Dispatchers.getIO(), composer, 48, 0).getValue();
@@ -193,7 +197,7 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
             }
 
             default: {
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p;
+                ComposerImpl composer = (ComposerImpl) p;
 
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -201,7 +205,7 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
                     PreferencesManager settings = this.settings;
                     // The theme states pass null and 2 where the other sections pass ioDispatcher
                     // and 0.
-                    androidx.compose.runtime.State themeState = androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                    State themeState = SnapshotStateKt.collectAsState(
                             settings.observe(
                                     PreferenceKeys.theme,
                                     "system_theme"
@@ -213,7 +217,7 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
                             2
                     );
 
-                    androidx.compose.runtime.State lightState = androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                    State lightState = SnapshotStateKt.collectAsState(
                             settings.observe(
                                     PreferenceKeys.themeToggle,
                                     Boolean.FALSE
@@ -225,7 +229,7 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
                             2
                     );
 
-                    androidx.compose.runtime.State darkState = androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                    State darkState = SnapshotStateKt.collectAsState(
                             settings.observe(
                                     PreferenceKeys.dynamicColor,
                                     Boolean.FALSE
@@ -252,7 +256,7 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
                     CoroutineScope scope = this.scope;
                     boolean inputsChanged = composer.changedInstance(scope) | composer.changedInstance(settings);
                     Object remembered = composer.rememberedValue();
-                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     if (inputsChanged || remembered == empty) {
                         remembered = new SettingsUpdater(4, scope, settings);
                         composer.updateRememberedValue(remembered);

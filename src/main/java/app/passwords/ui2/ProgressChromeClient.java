@@ -2,14 +2,15 @@ package app.passwords.ui2;
 
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards WebView load progress to a listener.
  */
 public final class ProgressChromeClient extends WebChromeClient {
-    public final kotlin.jvm.functions.Function1 progressListener;
+    public final Function1 progressListener;
 
-    public ProgressChromeClient(kotlin.jvm.functions.Function1 progressListener) {
+    public ProgressChromeClient(Function1 progressListener) {
         this.progressListener = progressListener;
     }
 

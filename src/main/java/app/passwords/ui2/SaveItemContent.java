@@ -1,5 +1,8 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -11,16 +14,16 @@ import kotlin.text.StringsKt;
  * (a folder needs a name), saves; kind 1 marks the form to be handed to autofill. Disabled while busy.
  */
 public final class SaveItemContent implements Function3<Object, Object, Object, Object> {
-    static final androidx.compose.runtime.internal.ComposableLambdaImpl SAVE = Slot.text(com.example.passwords.R.string.save).lambda(-1011801);
-    static final androidx.compose.runtime.internal.ComposableLambdaImpl SAVE_AND_AUTOFILL = Slot.text(com.example.passwords.R.string.save_and_autofill).lambda(-1011802);
+    static final ComposableLambdaImpl SAVE = Slot.text(com.example.passwords.R.string.save).lambda(-1011801);
+    static final ComposableLambdaImpl SAVE_AND_AUTOFILL = Slot.text(com.example.passwords.R.string.save_and_autofill).lambda(-1011802);
 
     public final boolean busy;
     public final Object state;
-    public final androidx.compose.runtime.MutableState showErrors;
+    public final MutableState showErrors;
     public final Function0 onSave;
     public final int kind;
 
-    public SaveItemContent(boolean busy, Object state, androidx.compose.runtime.MutableState showErrors, Function0 onSave, int kind) {
+    public SaveItemContent(boolean busy, Object state, MutableState showErrors, Function0 onSave, int kind) {
         this.busy = busy;
         this.state = state;
         this.showErrors = showErrors;
@@ -42,7 +45,7 @@ public final class SaveItemContent implements Function3<Object, Object, Object, 
         };
         i0.q_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(
                 androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F, 0.0F, 8, 7), 16, 0.0F, 2);
-        R.u1_2.b(onClick, modifier, !busy, null, null, null, null, kind == 1 ? SAVE_AND_AUTOFILL : SAVE, (androidx.compose.runtime.ComposerImpl) composer,
+        R.u1_2.b(onClick, modifier, !busy, null, null, null, null, kind == 1 ? SAVE_AND_AUTOFILL : SAVE, (ComposerImpl) composer,
                 0, 0x178);
         return Unit.INSTANCE;
     }

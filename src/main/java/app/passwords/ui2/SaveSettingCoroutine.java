@@ -1,11 +1,12 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.MutableState;
 import app.lock.PreferencesManager;
 import kotlin.coroutines.Continuation;
 
 /** Stores USE_INLINE_AUTOFILL and shows it in state. */
 public final class SaveSettingCoroutine extends SettingWrite {
-    public SaveSettingCoroutine(PreferencesManager settings, boolean enabled, androidx.compose.runtime.MutableState state, Continuation completion) {
+    public SaveSettingCoroutine(PreferencesManager settings, boolean enabled, MutableState state, Continuation completion) {
         super(0, settings, new F1.d_2("USE_INLINE_AUTOFILL"), enabled, state, completion);
     }
 }

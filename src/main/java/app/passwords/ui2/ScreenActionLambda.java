@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Composable and callback lambda bodies; {@code variant} selects which one runs.
 public final class ScreenActionLambda implements Function2<Object, Object, Object> {
@@ -44,22 +47,22 @@ public final class ScreenActionLambda implements Function2<Object, Object, Objec
         int n = this.variant;
         switch (n) {
             case 0: {
-                final androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) first;
+                final ComposerImpl composer = (ComposerImpl) first;
                 // Variants 0 and 1 pass updateChangedFlags(1). The default case passes updateChangedFlags(49).
-                final int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+                final int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 LoginComposables.LoginHost((Intent) this.onCancel, (Function0) this.intent, (Function0) this.onLoginCompleted, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                final androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) first;
-                final int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+                final ComposerImpl composer = (ComposerImpl) first;
+                final int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 final String text = (String) this.onLoginCompleted;
                 LoginComposables.LoginUrlView((Function1) this.onCancel, (i0.n_2) this.intent, text, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                final androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) first;
-                final int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
+                final ComposerImpl composer = (ComposerImpl) first;
+                final int changed = RecomposeScopeImplKt.updateChangedFlags(49);
                 LoginComposables.MarkdownSection((String) this.onCancel, (ui.Modifier) this.intent, (String) this.onLoginCompleted, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -78,7 +81,7 @@ public final class ScreenActionLambda implements Function2<Object, Object, Objec
                 if (controller != null) {
                     ((I0.y0_2) controller).a();
                 }
-                ((androidx.compose.runtime.MutableState) this.onLoginCompleted).setValue(Boolean.TRUE);
+                ((MutableState) this.onLoginCompleted).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
         }
@@ -87,7 +90,7 @@ public final class ScreenActionLambda implements Function2<Object, Object, Objec
     /**
      * Always builds variant 2.
      */
-    public ScreenActionLambda(final VaultViewModel onCancel, final I0.b1_2 intent, final androidx.compose.runtime.MutableState onLoginCompleted) {
+    public ScreenActionLambda(final VaultViewModel onCancel, final I0.b1_2 intent, final MutableState onLoginCompleted) {
         this.variant = 2;
         this.onCancel = onCancel;
         this.intent = intent;

@@ -1,5 +1,7 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.login.LoginComposables;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -31,14 +33,14 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         switch (i) {
             case 0:
                 // The flag value is always passed on with its lowest bit set.
-                LoginComposables.PasswordDetails(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.padding | 1), this.content, composer, this.action, (ui.Modifier) this.callback);
+                LoginComposables.PasswordDetails(RecomposeScopeImplKt.updateChangedFlags(this.padding | 1), this.content, composer, this.action, (ui.Modifier) this.callback);
                 break;
             default:
-                LoginComposables.PasswordInfoContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.padding | 1), this.content, composer, this.action, (ui.Modifier) this.callback);
+                LoginComposables.PasswordInfoContent(RecomposeScopeImplKt.updateChangedFlags(this.padding | 1), this.content, composer, this.action, (ui.Modifier) this.callback);
                 break;
         }
         return Unit.INSTANCE;

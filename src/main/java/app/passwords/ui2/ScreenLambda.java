@@ -8,13 +8,15 @@ import kotlin.Unit;
 import app.ui.compose.AppUiHelpers;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Captures every argument of showMainTopBar so the top bar can be composed later through a
  * two-argument lambda call.
  */
 public final class ScreenLambda implements Function2<Object, Object, Object> {
- public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
+ public final ComposableLambdaImpl content;
  public final String hint;
  public final boolean enabled;
  public final Function0 onConfirm;
@@ -23,7 +25,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
  public final R.z3_2 style;
  public final String title;
 
- public ScreenLambda(String title, String subtitle, String hint, Function0 onConfirm, Function0 onDismiss, R.z3_2 barStyle, boolean enabled, androidx.compose.runtime.internal.ComposableLambdaImpl content, int flags) {
+ public ScreenLambda(String title, String subtitle, String hint, Function0 onConfirm, Function0 onDismiss, R.z3_2 barStyle, boolean enabled, ComposableLambdaImpl content, int flags) {
   this.title = title;
   this.subtitle = subtitle;
   this.hint = hint;
@@ -40,7 +42,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
   ((Number)(((Integer)object1))).intValue();
   // The caller's flags are read and then dropped. showMainTopBar always receives adjustFlags(1),
   // whatever was passed in.
-  int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+  int flags = RecomposeScopeImplKt.updateChangedFlags(1);
   AppUiHelpers.showMainTopBar(this.title, this.subtitle, this.hint, this.onConfirm, this.onDismiss, this.style, this.enabled, this.content, composer, flags);
   return Unit.INSTANCE;
  }

@@ -19,6 +19,12 @@ import java.util.List;
 import kotlin.enums.EnumEntries;
 import kotlin.text.StringsKt;
 import org.commonmark.node.Node;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Variants 0 to 3 come from the three-argument constructor and variant 4 from the List
@@ -41,7 +47,7 @@ public final class ScreenSectionContent implements Function3<Object, Object, Obj
         switch (this.variant) {
             case 0:
                 B.d_2 itemScope = (B.d_2) obj;
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
                 // Skips through skipToGroupEnd() only when changed & 17 equals 16 and getSkipping() is true. For example,
                 // 16 skips, while 17 and 0 draw.
@@ -56,7 +62,7 @@ public final class ScreenSectionContent implements Function3<Object, Object, Obj
                     Object remembered = composer.rememberedValue();
                     // The click action is rebuilt only when the callback or folder changed, or
                     // when the slot still holds Composer.Empty.
-                    if (changedFolder || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (changedFolder || remembered == Composer.Companion.getEmpty()) {
                         remembered = new SelectFolderAction(function1, folder, 0);
                         composer.updateRememberedValue(remembered);
                     }
@@ -70,23 +76,23 @@ public final class ScreenSectionContent implements Function3<Object, Object, Obj
                 return Unit.INSTANCE;
             case 1:
                 B.d_2 itemScope2 = (B.d_2) obj;
-                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) obj2;
+                ComposerImpl composer2 = (ComposerImpl) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     EntryState entryState = (EntryState) this.state;
                     String title = entryState.getTitle();
                     i0.q_2 padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 16, 7), 16, 0.0f, 2);
-                    androidx.compose.runtime.State showError = (androidx.compose.runtime.MutableState) this.extra;
+                    State showError = (MutableState) this.extra;
                     // a blank title is only flagged once errors are shown
                     boolean isError = ((Boolean) showError.getValue()).booleanValue() && StringsKt.isBlank(entryState.getTitle());
                     // Uses the same condition as isError, so the error text and the error state
                     // always appear together; change both together.
-                    androidx.compose.runtime.internal.ComposableLambdaImpl supportingText = (((Boolean) showError.getValue()).booleanValue() && StringsKt.isBlank(entryState.getTitle())) ? TitleFieldContent.emptyError : null;
+                    ComposableLambdaImpl supportingText = (((Boolean) showError.getValue()).booleanValue() && StringsKt.isBlank(entryState.getTitle())) ? TitleFieldContent.emptyError : null;
                     composer2.startReplaceGroup(5004770);
                     boolean changedState = composer2.changed(entryState);
                     Object remembered2 = composer2.rememberedValue();
                     // The change handler is rebuilt only when entryState changes.
-                    if (changedState || remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (changedState || remembered2 == Composer.Companion.getEmpty()) {
                         remembered2 = new CallbackLambda(10, entryState);
                         composer2.updateRememberedValue(remembered2);
                     }
@@ -99,7 +105,7 @@ public final class ScreenSectionContent implements Function3<Object, Object, Obj
                 return Unit.INSTANCE;
             case 2:
                 u.q_2 visibilityScope = (u.q_2) obj;
-                androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) obj2;
+                ComposerImpl composer3 = (ComposerImpl) obj2;
                 ((Number) obj3).intValue();
                 EnumEntries entries = Screen.entries;
                 // Only screens not marked hidden reach the bar, kept in Screen.entries order.
@@ -114,7 +120,7 @@ public final class ScreenSectionContent implements Function3<Object, Object, Obj
                 boolean changedNavigator = composer3.changedInstance(navigator);
                 Object remembered3 = composer3.rememberedValue();
                 // NavigationCallback is rebuilt only when the navigator changes.
-                if (changedNavigator || remembered3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                if (changedNavigator || remembered3 == Composer.Companion.getEmpty()) {
                     remembered3 = new NavigationCallback(navigator, 0);
                     composer3.updateRememberedValue(remembered3);
                 }
@@ -124,11 +130,11 @@ public final class ScreenSectionContent implements Function3<Object, Object, Obj
                 return Unit.INSTANCE;
             case 3:
                 Node node = (Node) obj;
-                androidx.compose.runtime.ComposerImpl composer4 = (androidx.compose.runtime.ComposerImpl) obj2;
+                ComposerImpl composer4 = (ComposerImpl) obj2;
                 ((Number) obj3).intValue();
                 composer4.startReplaceGroup(-834521832);
                 Q0.c_2 builder = new Q0.c_2();
-                androidx.compose.runtime.StaticProvidableCompositionLocal themeLocal = C3_2.a;
+                StaticProvidableCompositionLocal themeLocal = C3_2.a;
                 builder.f(((B3) composer4.consume(themeLocal)).k.a_2);
                 // The prefix is followed by one space before the inline spans are appended; for
                 // example, "1." becomes "1. ".
@@ -143,7 +149,7 @@ public final class ScreenSectionContent implements Function3<Object, Object, Obj
                 return Unit.INSTANCE;
             default:
                 i0.q_2 modifier2 = (i0.q_2) obj;
-                androidx.compose.runtime.ComposerImpl composer5 = (androidx.compose.runtime.ComposerImpl) obj2;
+                ComposerImpl composer5 = (ComposerImpl) obj2;
                 ((Number) obj3).intValue();
                 composer5.startReplaceGroup(1519609166);
                 j0.c_2 autofill = (j0.c_2) composer5.consume(I0.x0_2.b);
@@ -153,7 +159,7 @@ public final class ScreenSectionContent implements Function3<Object, Object, Obj
                 composer5.startReplaceGroup(5004770);
                 boolean changedNode = composer5.changedInstance(autofillNode);
                 Object remembered4 = composer5.rememberedValue();
-                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 if (changedNode || remembered4 == empty) {
                     remembered4 = new CallbackLambda(15, autofillNode);
                     composer5.updateRememberedValue(remembered4);

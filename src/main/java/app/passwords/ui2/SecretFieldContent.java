@@ -1,5 +1,11 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.sync.cleanup.CustomField;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,11 +18,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SecretFieldContent implements Function2<Object, Object, Object> {
     public final CustomField item;
-    public final androidx.compose.runtime.MutableState expandedState;
+    public final MutableState expandedState;
     public final ItemFormState viewModel;
     public final int index;
 
-    public SecretFieldContent(CustomField item, androidx.compose.runtime.MutableState expandedState, ItemFormState viewModel, int index) {
+    public SecretFieldContent(CustomField item, MutableState expandedState, ItemFormState viewModel, int index) {
         this.item = item;
         this.expandedState = expandedState;
         this.viewModel = viewModel;
@@ -25,14 +31,14 @@ public final class SecretFieldContent implements Function2<Object, Object, Objec
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o;
+        ComposerImpl composer = (ComposerImpl) o;
         if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             i0.n_2 modifier3 = i0.n_2.a;
             A.Y_2 rowMeasurePolicy1 = A.W_2.a(A.k_2.a, i0.b_2.m, composer, 0);
             int compositeKeyHash3 = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap curCompositeKeyHash3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap curCompositeKeyHash3 = composer.getCurrentCompositionLocalMap();
             i0.q_2 modifier1 = i0.a.d(composer, modifier3);
             H0.i_2 requested3 = H0.j.b;
             composer.startReusableNode();
@@ -41,21 +47,21 @@ public final class SecretFieldContent implements Function2<Object, Object, Objec
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.Updater.set(composer, H0.j.f, rowMeasurePolicy1);
-            androidx.compose.runtime.Updater.set(composer, H0.j.e, curCompositeKeyHash3);
+            Updater.set(composer, H0.j.f, rowMeasurePolicy1);
+            Updater.set(composer, H0.j.e, curCompositeKeyHash3);
             H0.h_2 setCompositeKeyHash = H0.j.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                 h1.a.n(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
-            androidx.compose.runtime.Updater.set(composer, H0.j.d, modifier1);
+            Updater.set(composer, H0.j.d, modifier1);
             composer.startReplaceGroup(-304983591);
             // The match is exact, so any other spelling or casing of the type gets no toggle.
             boolean isSecret = Intrinsics.areEqual(item.type, "secret");
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Only secret fields get the visibility toggle
             if (isSecret) {
                 composer.startReplaceGroup(5004770);
-                androidx.compose.runtime.MutableState stateAction = this.expandedState;
+                MutableState stateAction = this.expandedState;
                 boolean stateChanged = composer.changed(stateAction);
                 Object toggle = composer.rememberedValue();
                 if (stateChanged || toggle == empty) {
@@ -65,7 +71,7 @@ public final class SecretFieldContent implements Function2<Object, Object, Objec
                 Function0 toggleAction = (Function0) toggle;
                 composer.end(false);
                 R.u1_2.g(toggleAction, null, false, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1648171900, new StateIconContent(stateAction, 8), composer), composer, 196608, 30);
+                        ComposableLambdaKt.rememberComposableLambda(1648171900, new StateIconContent(stateAction, 8), composer), composer, 196608, 30);
             }
             // Runs whether or not the toggle was drawn, closing the group opened with
             // startReplaceGroup(-304983591).

@@ -9,6 +9,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Kind 0 draws the card body: a title, one row per OptionMenu.options entry, then a final row
@@ -28,7 +34,7 @@ public final class SectionContent implements Function3<Object, Object, Object, O
       switch(this.kind) {
       case 0: {
          A.w_2 columnScope = (A.w_2)o;
-         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)o1;
+         ComposerImpl composer = (ComposerImpl)o1;
          int flags = ((Number)o2).intValue();
          Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
          // This is the inverse of the skip test used in the default branch: drawing runs unless
@@ -37,7 +43,7 @@ public final class SectionContent implements Function3<Object, Object, Object, O
             i0.q_2 padding = androidx.compose.foundation.layout.b_2.h(i0.n_2.a, 0.0F, 8, 1);
             A.v_2 measurePolicy = A.t_2.a(A.k_2.c, i0.b_2.p, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             i0.q_2 materialized = i0.a.d(composer, padding);
             H0.k_2.a_2.getClass();
             H0.i_2 factory = H0.j.b;
@@ -48,14 +54,14 @@ public final class SectionContent implements Function3<Object, Object, Object, O
                composer.useNode();
             }
 
-            androidx.compose.runtime.Updater.set(composer, H0.j.f, measurePolicy);
-            androidx.compose.runtime.Updater.set(composer, H0.j.e, locals);
+            Updater.set(composer, H0.j.f, measurePolicy);
+            Updater.set(composer, H0.j.e, locals);
             H0.h_2 setKeyHash = H0.j.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                h1.a.n(keyHash, composer, keyHash, setKeyHash);
             }
 
-            androidx.compose.runtime.Updater.set(composer, H0.j.d, materialized);
+            Updater.set(composer, H0.j.d, materialized);
             String title = G4.d_2.N(2131689527, composer);
             Q0.J_2 style = ((B3)composer.consume(C3_2.a)).h;
             R.r3_2.b(title, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16, 12), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65532);
@@ -63,14 +69,14 @@ public final class SectionContent implements Function3<Object, Object, Object, O
             // Rows appear in the map's own iteration order; an empty map leaves only the title and
             // the final row.
             Iterator iterator = AboutComposables.options.entrySet().iterator();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             I0.g0_2 currentHandler = this.handler;
 
             // One menu row per option entry
             while(iterator.hasNext()) {
                Map.Entry entry = (Map.Entry)iterator.next();
-               androidx.compose.runtime.internal.ComposableLambdaImpl renameIcon = NavIcons.NavRename;
-               androidx.compose.runtime.internal.ComposableLambdaImpl entryText = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1441231711, new EntryTextContent(entry, 2), composer);
+               ComposableLambdaImpl renameIcon = NavIcons.NavRename;
+               ComposableLambdaImpl entryText = ComposableLambdaKt.rememberComposableLambda(1441231711, new EntryTextContent(entry, 2), composer);
                composer.startReplaceGroup(-1633490746);
                // Each row's click action is cached per row and rebuilt when the handler or that
                // entry changes, or when the slot is empty.
@@ -87,8 +93,8 @@ public final class SectionContent implements Function3<Object, Object, Object, O
             }
 
             composer.end(false);
-            androidx.compose.runtime.internal.ComposableLambdaImpl lockIcon = NavIcons.NavLock;
-            androidx.compose.runtime.internal.ComposableLambdaImpl starText = NavIcons.NavStar;
+            ComposableLambdaImpl lockIcon = NavIcons.NavLock;
+            ComposableLambdaImpl starText = NavIcons.NavStar;
             composer.startReplaceGroup(5004770);
             boolean handlerChanged = composer.changedInstance(currentHandler);
             Object cachedSave = composer.rememberedValue();
@@ -110,7 +116,7 @@ public final class SectionContent implements Function3<Object, Object, Object, O
       }
       default: {
          B.d_2 itemScope = (B.d_2)o;
-         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)o1;
+         ComposerImpl composer = (ComposerImpl)o1;
          int flags = ((Number)o2).intValue();
          Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if ((flags & 0x11) == 16 && composer.getSkipping()) {
@@ -118,7 +124,7 @@ public final class SectionContent implements Function3<Object, Object, Object, O
          } else {
             w.v_2 border = R.u1_2.o(0, composer);
             // Kind 0 is built with this same handler, so the card rows and the list item share it.
-            R.u1_2.i(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16, 8), null, null, null, border, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(747214904, new SectionContent(this.handler, 0), composer), composer, 196614);
+            R.u1_2.i(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16, 8), null, null, null, border, ComposableLambdaKt.rememberComposableLambda(747214904, new SectionContent(this.handler, 0), composer), composer, 196614);
          }
 
          return Unit.INSTANCE;

@@ -33,6 +33,13 @@ import kotlin.jvm.internal.Ref;
 import kotlin.reflect.KFunction;
 import kotlinx.coroutines.CoroutineScope;
 import org.commonmark.node.Node;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Function3 serving several composable bodies. kind picks the body, and primary, secondary and
@@ -83,7 +90,7 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
      // Emits one menu item per map entry, in the map's iteration order. An empty map emits no
      // items.
      for(Map.Entry entry: (Set<Map.Entry>)((Map)this.primary).entrySet()) {
-      ComposableLambdaImpl label = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1716425944, new EntryLabel(entry, 0), composer);
+      ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(-1716425944, new EntryLabel(entry, 0), composer);
       Function1 onSelect = (Function1)this.secondary;
       composer.startReplaceGroup(-1746271574);
       // Both changed checks run on every pass because of the non-short-circuit |, so the composer
@@ -114,8 +121,8 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
     }
     else {
      for(Map.Entry entry: (Set<Map.Entry>)((Map)this.primary).entrySet()) {
-      ComposableLambdaImpl label = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1709348628, new EntryLabel(entry, 1), composer);
-      kotlin.jvm.functions.Function1 selection = (kotlin.jvm.functions.Function1)this.secondary;
+      ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(1709348628, new EntryLabel(entry, 1), composer);
+      Function1 selection = (Function1)this.secondary;
       composer.startReplaceGroup(-1746271574);
       boolean changedSelection = composer.changed(selection);
       boolean changedEntry = composer.changedInstance(entry);
@@ -250,7 +257,7 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
       // an effect of the composition: launched once when the value reads false, cancelled when
       // this branch or the value leaves.
       if(Intrinsics.areEqual((Boolean)((MutableState)this.tertiary).getValue(), Boolean.FALSE)) {
-       androidx.compose.runtime.EffectsKt.LaunchedEffect(composer, new lock.LockCoroutine(store, null), Unit.INSTANCE);
+       EffectsKt.LaunchedEffect(composer, new lock.LockCoroutine(store, null), Unit.INSTANCE);
       }
       ComposableLambdaImpl content = (ComposableLambdaImpl)this.secondary;
       Integer zero = 0;
@@ -291,7 +298,7 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
       composer.end(false);
       // flags & 0xe forwards barScope's changed bits to NavigationItem. The remaining constant
       // bits describe the other arguments.
-      material.NavigationItems.NavigationItem(barScope, selected, ((Function0)onClick), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1459908127, new navbar.NavItemContent(5, current, destination), composer), null, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(532631230, new DestinationLabel(destination, 1), composer), false, null, composer, flags & 0xe | 0xd80c00);
+      material.NavigationItems.NavigationItem(barScope, selected, ((Function0)onClick), ComposableLambdaKt.rememberComposableLambda(-1459908127, new navbar.NavItemContent(5, current, destination), composer), null, false, ComposableLambdaKt.rememberComposableLambda(532631230, new DestinationLabel(destination, 1), composer), false, null, composer, flags & 0xe | 0xd80c00);
      }
     }
     return Unit.INSTANCE;
@@ -311,7 +318,7 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
      modifiers.UiModifier scrolled = components.Widgets.withScrollState(androidx.compose.foundation.layout.b_2.e(modifiers.ModifierRoot.EMPTY, innerPadding), components.Widgets.rememberDefaultStore(composer));
      layouts.ColumnPolicy policy = layouts.Columns.measurePolicy(layouts.Arrangements.TOP, modifiers.Alignments.START, composer, 0);
      int keyHash = composer.getCompoundKeyHash();
-     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
      modifiers.UiModifier materialized = modifiers.Materializer.materialize(composer, scrolled);
      nodes.UiNode.COMPANION.getClass();
      nodes.NodeFactory factory = nodes.NodeOps.CONSTRUCTOR;
@@ -324,19 +331,19 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
      else {
       composer.useNode();
      }
-     androidx.compose.runtime.Updater.set(composer, nodes.NodeOps.SET_MEASURE_POLICY, policy);
-     androidx.compose.runtime.Updater.set(composer, nodes.NodeOps.SET_LOCALS, locals);
+     Updater.set(composer, nodes.NodeOps.SET_MEASURE_POLICY, policy);
+     Updater.set(composer, nodes.NodeOps.SET_LOCALS, locals);
      nodes.NodeSetter setKeyHash = nodes.NodeOps.SET_KEY_HASH;
      // The key hash is written only on insert or when it differs from the remembered value, which
      // avoids a node update on every pass.
      if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
       nodeutils.NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
      }
-     androidx.compose.runtime.Updater.set(composer, nodes.NodeOps.SET_MODIFIER, materialized);
-     widgets.SettingsViews.Section(SectionHeaders.primaryHeader, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-189420699, new PreferencesContent(0, ((CoroutineScope)this.tertiary), ((app.lock.PreferencesManager)this.secondary)), composer), composer, 54);
-     widgets.SettingsViews.Section(SectionHeaders.secondaryHeader, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-43731940, new PreferencesContent(1, ((CoroutineScope)this.tertiary), ((app.lock.PreferencesManager)this.secondary)), composer), composer, 54);
-     widgets.SettingsViews.Section(SectionHeaders.tertiaryHeader, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(502660701, new PreferencesContent(2, ((CoroutineScope)this.tertiary), ((app.lock.PreferencesManager)this.secondary)), composer), composer, 54);
-     widgets.SettingsViews.Section(SectionHeaders.contextHeader, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1049053342, new ContentLambda2(((app.lock.PreferencesManager)this.secondary), ((Context)this.primary), ((CoroutineScope)this.tertiary), 3), composer), composer, 54);
+     Updater.set(composer, nodes.NodeOps.SET_MODIFIER, materialized);
+     widgets.SettingsViews.Section(SectionHeaders.primaryHeader, ComposableLambdaKt.rememberComposableLambda(-189420699, new PreferencesContent(0, ((CoroutineScope)this.tertiary), ((app.lock.PreferencesManager)this.secondary)), composer), composer, 54);
+     widgets.SettingsViews.Section(SectionHeaders.secondaryHeader, ComposableLambdaKt.rememberComposableLambda(-43731940, new PreferencesContent(1, ((CoroutineScope)this.tertiary), ((app.lock.PreferencesManager)this.secondary)), composer), composer, 54);
+     widgets.SettingsViews.Section(SectionHeaders.tertiaryHeader, ComposableLambdaKt.rememberComposableLambda(502660701, new PreferencesContent(2, ((CoroutineScope)this.tertiary), ((app.lock.PreferencesManager)this.secondary)), composer), composer, 54);
+     widgets.SettingsViews.Section(SectionHeaders.contextHeader, ComposableLambdaKt.rememberComposableLambda(1049053342, new ContentLambda2(((app.lock.PreferencesManager)this.secondary), ((Context)this.primary), ((CoroutineScope)this.tertiary), 3), composer), composer, 54);
      // This group wraps the SDK check so the slot layout has the same shape whether or not the
      // autofill section is emitted.
      composer.startReplaceGroup(-662631605);
@@ -349,7 +356,7 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
       // Remembered without a key: the enabled flag is read from the system once, then changes only
       // through the result callback below.
       if(enabledState == Composer.Companion.getEmpty()) {
-       enabledState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(autofillManager.hasEnabledAutofillServices(), androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE);
+       enabledState = SnapshotStateKt.mutableStateOf(autofillManager.hasEnabledAutofillServices(), StructuralEqualityPolicy.INSTANCE);
        composer.updateRememberedValue(enabledState);
       }
       MutableState autofillEnabled = (MutableState)enabledState;
@@ -363,7 +370,7 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
       }
       composer.end(false);
       results.ResultLauncher launcher = platform.ActivityResults.rememberLauncher(contract, ((Function1)onResult), composer, 0x30);
-      widgets.SettingsViews.Section(SectionHeaders.autofillHeader, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1890363840, new AutofillSettingsContent(context, launcher, ((CoroutineScope)this.tertiary), ((app.lock.PreferencesManager)this.secondary), autofillEnabled), composer), composer, 54);
+      widgets.SettingsViews.Section(SectionHeaders.autofillHeader, ComposableLambdaKt.rememberComposableLambda(-1890363840, new AutofillSettingsContent(context, launcher, ((CoroutineScope)this.tertiary), ((app.lock.PreferencesManager)this.secondary), autofillEnabled), composer), composer, 54);
      }
      composer.end(false);
      composer.end(true);
@@ -424,7 +431,7 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
     Intrinsics.checkNotNullParameter(node, "it");
     composer.startReplaceGroup(-90095392);
     text.StyledTextBuilder builder = new text.StyledTextBuilder();
-    androidx.compose.runtime.CompositionLocal typographyLocal = TypographyLocal.LOCAL;
+    CompositionLocal typographyLocal = TypographyLocal.LOCAL;
     builder.pushStyle(((TypeScale)composer.consume(typographyLocal)).bodyStyle.spanStyle);
     // The counter is shared through the ObjectRef, so each call takes the current value and
     // advances it. With element 1 and tertiary ".", this call prints "1. " and the next prints "2.

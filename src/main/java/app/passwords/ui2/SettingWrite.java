@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The body of the settings screen's writer jobs (its subclasses, one per call site): kind 0 stores value under key and
@@ -61,7 +62,7 @@ public class SettingWrite extends SuspendLambda implements Function2<Object, Obj
         } else {
             settings.set(key, value);
             if (extra != null) {
-                ((androidx.compose.runtime.MutableState) extra).setValue(value);
+                ((MutableState) extra).setValue(value);
             }
         }
         return Unit.INSTANCE;

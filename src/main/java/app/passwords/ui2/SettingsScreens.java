@@ -32,7 +32,6 @@ import paths.PathRecorder;
 import res.IconProvider;
 import res.ResourceHelper;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
 import ui.BaseModifier;
 import ui.ModifierExtensions;
 import vector.VectorBuilder;

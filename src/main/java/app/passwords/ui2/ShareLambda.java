@@ -14,6 +14,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class serves three bodies chosen by kind. The same three Object fields hold different types
@@ -41,7 +48,7 @@ public final class ShareLambda implements Function3<Object, Object, Object, Obje
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
-        Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object emptySlot = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object secondary = this.secondary;
         Object tertiary = this.tertiary;
@@ -50,7 +57,7 @@ public final class ShareLambda implements Function3<Object, Object, Object, Obje
             case 0:
                 {
                     R.A0_2 boxScope = (R.A0_2) scope;
-                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                     // Only when bits 1–2 of changed are both clear is a fresh 4 or 2 computed from
@@ -81,10 +88,10 @@ public final class ShareLambda implements Function3<Object, Object, Object, Obje
                         }
                         Function1 onValueChange = (Function1) cachedChange;
                         composer.end(false);
-                        androidx.compose.runtime.internal.ComposableLambdaImpl fieldLabel = DropdownLabelContent.label;
-                        androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) secondary;
+                        ComposableLambdaImpl fieldLabel = DropdownLabelContent.label;
+                        MutableState expanded = (MutableState) secondary;
                         R.t2_2.a(selected, onValueChange, anchorModifier, false, true, null, fieldLabel,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1548431946, new ExpandedLambda(expanded, 0), composer), null, false,
+                                ComposableLambdaKt.rememberComposableLambda(-1548431946, new ExpandedLambda(expanded, 0), composer), null, false,
                                 null, null, null, false, 0, 0, null, colors, composer, 806903856, 0, 4193704);
                         boolean isExpanded = (Boolean) expanded.getValue();
                         composer.startReplaceGroup(5004770);
@@ -102,7 +109,7 @@ public final class ShareLambda implements Function3<Object, Object, Object, Obje
                         // The mask applies after the shift, so only bits 1–3 of dirty reach
                         // positions 4–6. For example, dirty 4 gives (32 & 0x70) | 6 = 38.
                         boxScope.a(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-484363587, new DropdownItemLambda(primary, onSelect, expanded, 0), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-484363587, new DropdownItemLambda(primary, onSelect, expanded, 0), composer),
                                 composer, 48, 6 | dirty << 3 & 0x70);
                     }
                     return unit;
@@ -110,7 +117,7 @@ public final class ShareLambda implements Function3<Object, Object, Object, Obje
             case 1:
                 {
                     A.w_2 columnScope = (A.w_2) scope;
-                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // The body is replaced by composer.skipToGroupEnd() only when bit 4 is set, bit 0 is clear
@@ -122,7 +129,7 @@ public final class ShareLambda implements Function3<Object, Object, Object, Obje
                         i0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 20);
                         A.v_2 columnPolicy = A.t_2.a(A.k_2.c, i0.b_2.p, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         i0.q_2 materializedModifier = i0.a.d(composer, paddedModifier);
                         H0.k_2.a_2.getClass();
                         H0.i_2 nodeConstructor = H0.j.b;
@@ -132,15 +139,15 @@ public final class ShareLambda implements Function3<Object, Object, Object, Obje
                         } else {
                             composer.useNode();
                         }
-                        androidx.compose.runtime.Updater.set(composer, H0.j.f, columnPolicy);
-                        androidx.compose.runtime.Updater.set(composer, H0.j.e, locals);
+                        Updater.set(composer, H0.j.f, columnPolicy);
+                        Updater.set(composer, H0.j.e, locals);
                         H0.h_2 setKeyHash = H0.j.g;
                         // h1.a.n runs only when composer.getInserting() is true or the stored value differs from
                         // keyHash.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             h1.a.n(keyHash, composer, keyHash, setKeyHash);
                         }
-                        androidx.compose.runtime.Updater.set(composer, H0.j.d, materializedModifier);
+                        Updater.set(composer, H0.j.d, materializedModifier);
                         // The same value is passed to both sizing calls below.
                         float iconSize = 70;
                         i0.q_2 iconModifier = z0.c_2.q(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
@@ -170,7 +177,7 @@ public final class ShareLambda implements Function3<Object, Object, Object, Obje
             default:
                 {
                     B.d_2 itemScope = (B.d_2) scope;
-                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
+                    ComposerImpl composer = (ComposerImpl) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -179,10 +186,10 @@ public final class ShareLambda implements Function3<Object, Object, Object, Obje
                         String title = G4.d_2.N(2131689676, composer);
                         CachedFolder folder = (CachedFolder) primary;
                         String folderUrl = folder.url;
-                        androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon = LinkIconContent.icon;
+                        ComposableLambdaImpl leadingIcon = LinkIconContent.icon;
                         String itemText = text;
                         Context context = (Context) tertiary;
-                        androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-618835247, new ErrorDialogContent(context, folder, itemText, title, 2), composer);
+                        ComposableLambdaImpl trailingContent = ComposableLambdaKt.rememberComposableLambda(-618835247, new ErrorDialogContent(context, folder, itemText, title, 2), composer);
                         String url = folder.url;
                         boolean validUrl = URLUtil.isValidUrl(url);
                         I0.g0_2 uriHandler = (I0.g0_2) secondary;
@@ -228,7 +235,7 @@ public final class ShareLambda implements Function3<Object, Object, Object, Obje
         }
     }
 
-    public ShareLambda(Map primary, String text, androidx.compose.runtime.MutableState secondary, Function1 tertiary) {
+    public ShareLambda(Map primary, String text, MutableState secondary, Function1 tertiary) {
         this.kind = 0;
         this.primary = primary;
         this.text = text;

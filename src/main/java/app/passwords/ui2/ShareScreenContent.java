@@ -12,6 +12,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 
 /**
  * Screen body that fills the given padding. It stacks the header and input in a column, or splits
@@ -24,10 +31,10 @@ public final class ShareScreenContent implements Function3<Object, Object, Objec
     public final boolean enabled;
     public final Context context;
     public final Function0 onNavigate;
-    public final androidx.compose.runtime.MutableState headerFlag;
-    public final androidx.compose.runtime.MutableState actionFlag;
+    public final MutableState headerFlag;
+    public final MutableState actionFlag;
 
-    public ShareScreenContent(androidx.compose.runtime.MutableState headerFlag, androidx.compose.runtime.MutableState actionFlag, Function0 onNavigate, Function1 onTextChange, Context context, String text, n0.n_2 target, boolean enabled) {
+    public ShareScreenContent(MutableState headerFlag, MutableState actionFlag, Function0 onNavigate, Function1 onTextChange, Context context, String text, n0.n_2 target, boolean enabled) {
         this.target = target;
         this.text = text;
         this.onTextChange = onTextChange;
@@ -41,7 +48,7 @@ public final class ShareScreenContent implements Function3<Object, Object, Objec
     @Override
     public final Object invoke(Object paddingObj, Object composerObj, Object changedObj) {
         A.Q_2 paddingValues = (A.Q_2) paddingObj;
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
+        ComposerImpl composer = (ComposerImpl) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // This is masked to 0x13 right away, so only bits 0, 1 and 4 reach the check below. 18
@@ -55,7 +62,7 @@ public final class ShareScreenContent implements Function3<Object, Object, Objec
             // The effect is built only when the slot is empty, with no inputs check. It keeps the
             // first target, even if a different one is passed later.
             Object cachedEffect = composer.rememberedValue();
-            Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object emptySlot = Composer.Companion.getEmpty();
             if (cachedEffect == emptySlot) {
                 cachedEffect = new SharePanelEffect(this.target, null);
                 composer.updateRememberedValue(cachedEffect);
@@ -63,12 +70,12 @@ public final class ShareScreenContent implements Function3<Object, Object, Objec
             Function2 effect = (Function2) cachedEffect;
             composer.end(false);
             // The constant unit is passed with the effect, not a value that varies between passes.
-            androidx.compose.runtime.EffectsKt.LaunchedEffect(composer, effect, unit);
+            EffectsKt.LaunchedEffect(composer, effect, unit);
             i0.n_2 modifierCompanion = i0.n_2.a;
             i0.q_2 boxModifier = androidx.compose.foundation.layout.b_2.e(modifierCompanion, paddingValues).f(androidx.compose.foundation.layout.c_2.c);
             F0.F_2 boxPolicy = A.p_2.e(i0.b_2.h, false);
             int boxKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             i0.q_2 materializedBox = i0.a.d(composer, boxModifier);
             H0.k_2.a_2.getClass();
             H0.i_2 nodeConstructor = H0.j.b;
@@ -79,19 +86,19 @@ public final class ShareScreenContent implements Function3<Object, Object, Objec
                 composer.useNode();
             }
             H0.h_2 setMeasurePolicy = H0.j.f;
-            androidx.compose.runtime.Updater.set(composer, setMeasurePolicy, boxPolicy);
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
             H0.h_2 setLocals = H0.j.e;
-            androidx.compose.runtime.Updater.set(composer, setLocals, boxLocals);
+            Updater.set(composer, setLocals, boxLocals);
             H0.h_2 setKeyHash = H0.j.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 h1.a.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             H0.h_2 setModifier = H0.j.d;
-            androidx.compose.runtime.Updater.set(composer, setModifier, materializedBox);
+            Updater.set(composer, setModifier, materializedBox);
             // Any value other than 2, including an undefined orientation, takes the column path.
             int orientation = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).orientation;
-            androidx.compose.runtime.State header = this.headerFlag;
-            androidx.compose.runtime.State action = this.actionFlag;
+            State header = this.headerFlag;
+            State action = this.actionFlag;
             String value = text;
             Function1 onChange = onTextChange;
             boolean canAct = enabled;
@@ -103,7 +110,7 @@ public final class ShareScreenContent implements Function3<Object, Object, Objec
                 i0.g_2 centerHorizontally = i0.b_2.q;
                 A.v_2 columnPolicy = A.t_2.a(A.k_2.c, centerHorizontally, composer, 48);
                 int columnKeyHash = composer.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 i0.q_2 materializedColumn = i0.a.d(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -111,12 +118,12 @@ public final class ShareScreenContent implements Function3<Object, Object, Objec
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.Updater.set(composer, setMeasurePolicy, columnPolicy);
-                androidx.compose.runtime.Updater.set(composer, setLocals, columnLocals);
+                Updater.set(composer, setMeasurePolicy, columnPolicy);
+                Updater.set(composer, setLocals, columnLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     h1.a.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
-                androidx.compose.runtime.Updater.set(composer, setModifier, materializedColumn);
+                Updater.set(composer, setModifier, materializedColumn);
                 o0.g_2.i(value, (Boolean) header.getValue(), composer, 0);
                 // The gap is 4% of o0.g_2.v(composer), capped at 170. For example, 2400 × 0.04 =
                 // 96, while 5000 × 0.04 = 200 is held to 170.
@@ -173,7 +180,7 @@ public final class ShareScreenContent implements Function3<Object, Object, Objec
                 i0.h_2 centerVertically = i0.b_2.n;
                 A.Y_2 rowPolicy = A.W_2.a(A.k_2.a, centerVertically, composer, 48);
                 int rowKeyHash = composer.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 i0.q_2 materializedRow = i0.a.d(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -181,12 +188,12 @@ public final class ShareScreenContent implements Function3<Object, Object, Objec
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.Updater.set(composer, setMeasurePolicy, rowPolicy);
-                androidx.compose.runtime.Updater.set(composer, setLocals, rowLocals);
+                Updater.set(composer, setMeasurePolicy, rowPolicy);
+                Updater.set(composer, setLocals, rowLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     h1.a.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                androidx.compose.runtime.Updater.set(composer, setModifier, materializedRow);
+                Updater.set(composer, setModifier, materializedRow);
                 A.Z_2 rowScope = A.Z_2.a;
                 // Both halves are built with the same A.Z_2.a call on the row scope, so they are
                 // treated alike.
@@ -195,7 +202,7 @@ public final class ShareScreenContent implements Function3<Object, Object, Objec
                 i0.g_2 alignStart = i0.b_2.p;
                 A.v_2 leftPolicy = A.t_2.a(centerArrangement, alignStart, composer, 6);
                 int leftKeyHash = composer.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
                 i0.q_2 materializedLeft = i0.a.d(composer, leftWeighted);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -203,12 +210,12 @@ public final class ShareScreenContent implements Function3<Object, Object, Objec
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.Updater.set(composer, setMeasurePolicy, leftPolicy);
-                androidx.compose.runtime.Updater.set(composer, setLocals, leftLocals);
+                Updater.set(composer, setMeasurePolicy, leftPolicy);
+                Updater.set(composer, setLocals, leftLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), leftKeyHash)) {
                     h1.a.n(leftKeyHash, composer, leftKeyHash, setKeyHash);
                 }
-                androidx.compose.runtime.Updater.set(composer, setModifier, materializedLeft);
+                Updater.set(composer, setModifier, materializedLeft);
                 o0.g_2.i(value, (Boolean) header.getValue(), composer, 0);
                 // The header column must be closed before the right column opens, or the right
                 // part nests inside it.
@@ -216,7 +223,7 @@ public final class ShareScreenContent implements Function3<Object, Object, Objec
                 i0.q_2 rightWeighted = A.Z_2.a(rowScope, modifierCompanion);
                 A.v_2 rightPolicy = A.t_2.a(centerArrangement, alignStart, composer, 6);
                 int rightKeyHash = composer.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
                 i0.q_2 materializedRight = i0.a.d(composer, rightWeighted);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -224,12 +231,12 @@ public final class ShareScreenContent implements Function3<Object, Object, Objec
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.Updater.set(composer, setMeasurePolicy, rightPolicy);
-                androidx.compose.runtime.Updater.set(composer, setLocals, rightLocals);
+                Updater.set(composer, setMeasurePolicy, rightPolicy);
+                Updater.set(composer, setLocals, rightLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rightKeyHash)) {
                     h1.a.n(rightKeyHash, composer, rightKeyHash, setKeyHash);
                 }
-                androidx.compose.runtime.Updater.set(composer, setModifier, materializedRight);
+                Updater.set(composer, setModifier, materializedRight);
                 composer.startReplaceGroup(-1633490746);
                 boolean changeChanged = composer.changed(onChange) | composer.changed(value);
                 Object cachedChange = composer.rememberedValue();

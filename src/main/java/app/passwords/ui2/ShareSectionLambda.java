@@ -1,5 +1,8 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui.compose.AppUiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,11 +16,11 @@ public final class ShareSectionLambda implements Function2<Object, Object, Objec
     public final String title;
     public final String subtitle;
     public final boolean enabled;
-    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
+    public final ComposableLambdaImpl content;
     public final Function0 primaryAction;
     public final Function0 secondaryAction;
 
-    public ShareSectionLambda(String title, String subtitle, boolean enabled, androidx.compose.runtime.internal.ComposableLambdaImpl content, Function0 primaryAction, Function0 secondaryAction, int changed) {
+    public ShareSectionLambda(String title, String subtitle, boolean enabled, ComposableLambdaImpl content, Function0 primaryAction, Function0 secondaryAction, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.enabled = enabled;
@@ -28,8 +31,8 @@ public final class ShareSectionLambda implements Function2<Object, Object, Objec
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
-        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+        ComposerImpl composer = (ComposerImpl) composerObj;
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
         AppUiHelpers.showUserMenu(this.title, this.subtitle, this.enabled, this.content, this.primaryAction, this.secondaryAction, composer, updatedChanged);
         return Unit.INSTANCE;
     }

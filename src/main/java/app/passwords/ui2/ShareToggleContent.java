@@ -1,5 +1,7 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui.compose.AppUiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,9 +23,9 @@ public final class ShareToggleContent implements Function3<Object, Object, Objec
     public final Function0 secondaryAction;
     public final R.z3_2 scrollBehavior;
     public final boolean locked;
-    public final androidx.compose.runtime.internal.ComposableLambdaImpl actions;
+    public final ComposableLambdaImpl actions;
 
-    public ShareToggleContent(String query, Function1 onQueryChange, Function0 onCloseSearch, String title, String subtitle, String detail, Function0 primaryAction, Function0 secondaryAction, R.z3_2 scrollBehavior, boolean locked, androidx.compose.runtime.internal.ComposableLambdaImpl actions) {
+    public ShareToggleContent(String query, Function1 onQueryChange, Function0 onCloseSearch, String title, String subtitle, String detail, Function0 primaryAction, Function0 secondaryAction, R.z3_2 scrollBehavior, boolean locked, ComposableLambdaImpl actions) {
         this.query = query;
         this.onQueryChange = onQueryChange;
         this.onCloseSearch = onCloseSearch;
@@ -40,7 +42,7 @@ public final class ShareToggleContent implements Function3<Object, Object, Objec
     @Override
     public final Object invoke(Object searchingObj, Object composerObj, Object changedObj) {
         boolean searching = (Boolean) searchingObj;
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObj;
+        ComposerImpl composer = (ComposerImpl) composerObj;
         int changed = ((Number) changedObj).intValue();
         // If bits 1–2 of changed are clear, they are filled from a check on searching. The body is
         // replaced by composer.skipToGroupEnd() only when the masked value is 18 and composer.getSkipping() returns true.

@@ -1,5 +1,7 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -39,13 +41,13 @@ public final class Slot implements Function2<Object, Object, Object>, Function3<
     }
 
     /** A composable lambda (ComposableLambdaImpl) with this body. */
-    public final androidx.compose.runtime.internal.ComposableLambdaImpl lambda(int key) {
-        return new androidx.compose.runtime.internal.ComposableLambdaImpl(key, this, false);
+    public final ComposableLambdaImpl lambda(int key) {
+        return new ComposableLambdaImpl(key, this, false);
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         if (kind == 0) {
             R.r3_2.b(word != null ? word : G4.d_2.N(res, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         } else if (kind == 1) {

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.sync.cleanup.CustomField;
 import p0.Color;
 import p0.ColorKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 /**
  * Kinds 0 and 1 flip a boolean state, kind 2 turns a stored color string into a Color, and any
@@ -27,7 +28,7 @@ public final class StateAction implements Function0<Object> {
     // bar, the add sheet, the add-custom-field dialog) to true.
     private boolean setsState;
 
-    public StateAction(androidx.compose.runtime.MutableState state, int kind) {
+    public StateAction(MutableState state, int kind) {
         this(kind, state);
         this.setsState = true;
     }
@@ -40,7 +41,7 @@ public final class StateAction implements Function0<Object> {
                 case 5:
                 case 6:
                 case 12:
-                    ((androidx.compose.runtime.MutableState) this.target).setValue(Boolean.FALSE);
+                    ((MutableState) this.target).setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 case 3:
                 case 7:
@@ -51,11 +52,11 @@ public final class StateAction implements Function0<Object> {
                 case 16:
                 case 28:
                 case 29:
-                    ((androidx.compose.runtime.MutableState) this.target).setValue(Boolean.TRUE);
+                    ((MutableState) this.target).setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 case 21: // mainscreen: the top bar's user menu button toggles the menu, its dismiss (22) closes it
                 case 22:
-                    ((androidx.compose.runtime.MutableState) this.target).setValue(this.kind == 21 && !(Boolean) ((androidx.compose.runtime.MutableState) this.target).getValue());
+                    ((MutableState) this.target).setValue(this.kind == 21 && !(Boolean) ((MutableState) this.target).getValue());
                     return Unit.INSTANCE;
                 default:
                     throw new IllegalStateException("StateAction (state, " + this.kind + ") has no body yet");
@@ -86,7 +87,7 @@ public final class StateAction implements Function0<Object> {
             default:
                 // The new state starts false only for the type "secret". Every other type,
                 // including null, starts true.
-                return SnapshotStateKt.mutableStateOf(!Intrinsics.areEqual(((CustomField) this.target).type, "secret"), androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE);
+                return SnapshotStateKt.mutableStateOf(!Intrinsics.areEqual(((CustomField) this.target).type, "secret"), StructuralEqualityPolicy.INSTANCE);
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import icons.Icons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,20 +12,20 @@ import kotlin.jvm.functions.Function2;
  * button); kinds 4 and 2 are the master password's and the passcode's trailing icon button, which flips the state.
  */
 public final class StateIconContent implements Function2<Object, Object, Object> {
-    public final androidx.compose.runtime.MutableState shown;
+    public final MutableState shown;
     public final int kind;
 
-    public StateIconContent(androidx.compose.runtime.MutableState shown, int kind) {
+    public StateIconContent(MutableState shown, int kind) {
         this.shown = shown;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        androidx.compose.runtime.internal.ComposableLambdaImpl icon = ((Boolean) shown.getValue() ? Slot.icon(Icons.Filled.VisibilityOff, "hide_password")
+        ComposableLambdaImpl icon = ((Boolean) shown.getValue() ? Slot.icon(Icons.Filled.VisibilityOff, "hide_password")
                 : Slot.icon(Icons.Filled.Visibility, "show_password")).lambda(-1011811);
         if (kind != 8) {
-            R.u1_2.g(new StateToggle(shown, 4), null, true, null, icon, (androidx.compose.runtime.ComposerImpl) composer, 0, 0);
+            R.u1_2.g(new StateToggle(shown, 4), null, true, null, icon, (ComposerImpl) composer, 0, 0);
         } else {
             icon.invoke(composer, 0);
         }

@@ -1,5 +1,6 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +13,7 @@ import kotlin.text.StringsKt;
  */
 public final class StateResetAction implements Function0<Object> {
     public final int kind;
-    public final androidx.compose.runtime.MutableState state;
+    public final MutableState state;
     public final Object target;
     public final Object payload;
 
@@ -34,7 +35,7 @@ public final class StateResetAction implements Function0<Object> {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ((kotlin.jvm.functions.Function1) this.target).invoke(((Map.Entry) this.payload).getKey());
+                ((Function1) this.target).invoke(((Map.Entry) this.payload).getKey());
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 3:
@@ -49,27 +50,27 @@ public final class StateResetAction implements Function0<Object> {
                 // Any kind other than 0 to 3 clears all three states: two to false and payload to
                 // the empty string.
                 this.state.setValue(Boolean.FALSE);
-                ((androidx.compose.runtime.MutableState) this.target).setValue(Boolean.FALSE);
-                ((androidx.compose.runtime.MutableState) this.payload).setValue("");
+                ((MutableState) this.target).setValue(Boolean.FALSE);
+                ((MutableState) this.payload).setValue("");
                 return Unit.INSTANCE;
         }
     }
 
-    public StateResetAction(androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState target, androidx.compose.runtime.MutableState payload) {
+    public StateResetAction(MutableState state, MutableState target, MutableState payload) {
         this.kind = 4;
         this.state = state;
         this.target = target;
         this.payload = payload;
     }
 
-    public StateResetAction(String payload, Function1 target, androidx.compose.runtime.MutableState state) {
+    public StateResetAction(String payload, Function1 target, MutableState state) {
         this.kind = 1;
         this.payload = payload;
         this.target = target;
         this.state = state;
     }
 
-    public StateResetAction(Object target, Object payload, androidx.compose.runtime.MutableState state, int kind) {
+    public StateResetAction(Object target, Object payload, MutableState state, int kind) {
         this.kind = kind;
         this.target = target;
         this.payload = payload;

@@ -1,5 +1,6 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  * it gets is RESULT_OK (the system's answer to the request to make this app the autofill service).
  */
 public final class StateUpdater implements Function1<Object, Object> {
-    public final androidx.compose.runtime.MutableState state;
+    public final MutableState state;
     public final int kind;
 
-    public StateUpdater(androidx.compose.runtime.MutableState state, int kind) {
+    public StateUpdater(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

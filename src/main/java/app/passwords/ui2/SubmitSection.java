@@ -14,6 +14,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Kind 0 lays out a titled list with a submit button below it;
@@ -41,7 +47,7 @@ public final class SubmitSection implements Function2<Object, Object, Object> {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.runtime.ComposerImpl comp = (androidx.compose.runtime.ComposerImpl) p1;
+                ComposerImpl comp = (ComposerImpl) p1;
                 int flags = ((Number) p2).intValue();
                 // Returns early only when flags & 3 equals 2 (for example 2 or 6, not 3) and
                 // comp.getSkipping() holds.
@@ -56,7 +62,7 @@ public final class SubmitSection implements Function2<Object, Object, Object> {
                 i0.q_2 paddedColumn = androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, padding, 1);
                 A.v_2 columnPolicy = A.t_2.a(A.k_2.c, i0.b_2.p, comp, 0);
                 int groupHash = comp.getCompoundKeyHash();
-                androidx.compose.runtime.CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
                 i0.q_2 materialized = i0.a.d(comp, paddedColumn);
                 H0.k_2.a_2.getClass();
                 H0.i_2 factory = H0.j.b;
@@ -66,13 +72,13 @@ public final class SubmitSection implements Function2<Object, Object, Object> {
                 } else {
                     comp.useNode();
                 }
-                androidx.compose.runtime.Updater.set(comp, H0.j.f, columnPolicy);
-                androidx.compose.runtime.Updater.set(comp, H0.j.e, locals);
+                Updater.set(comp, H0.j.f, columnPolicy);
+                Updater.set(comp, H0.j.e, locals);
                 H0.h_2 setHash = H0.j.g;
                 if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), groupHash)) {
                     h1.a.n(groupHash, comp, groupHash, setHash);
                 }
-                androidx.compose.runtime.Updater.set(comp, H0.j.d, materialized);
+                Updater.set(comp, H0.j.d, materialized);
                 String title = G4.d_2.N(2131689606, comp);
                 i0.q_2 titleModifier = androidx.compose.foundation.layout.b_2.h(
                         androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, 16, 7), padding, 0.0F, 2);
@@ -92,7 +98,7 @@ public final class SubmitSection implements Function2<Object, Object, Object> {
                 // selects which ItemsContent behaviour is used.
                 boolean contentChanged = comp.changedInstance(items) | comp.changedInstance(dispatcher);
                 Object content = comp.rememberedValue();
-                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 if (contentChanged || content == empty) {
                     content = new DispatchLambda(6, items, dispatcher);
                     comp.updateRememberedValue(content);
@@ -120,18 +126,18 @@ public final class SubmitSection implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.ComposerImpl comp = (androidx.compose.runtime.ComposerImpl) p1;
+                ComposerImpl comp = (ComposerImpl) p1;
                 int flags = ((Number) p2).intValue();
                 if ((flags & 3) == 2 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                androidx.compose.runtime.StaticProvidableCompositionLocal colorScheme = R.Y_2.a;
+                StaticProvidableCompositionLocal colorScheme = R.Y_2.a;
                 long containerColor = ((R.W_2) comp.consume(colorScheme)).p;
                 // Both colours are derived from the same colour scheme entry p.
                 long contentColor = R.Y_2.b(((R.W_2) comp.consume(colorScheme)).p, comp);
                 R.a3_2.a(null, ((R.P2_2) comp.consume(R.Q2_2.a)).e, containerColor, contentColor, 0.0F, 0.0F, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-913066442, new SubmitSection(this.items, this.onSubmit, 0), comp), comp, 12582912, 113);
+                        ComposableLambdaKt.rememberComposableLambda(-913066442, new SubmitSection(this.items, this.onSubmit, 0), comp), comp, 12582912, 113);
                 return Unit.INSTANCE;
             }
         }

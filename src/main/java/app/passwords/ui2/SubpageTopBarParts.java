@@ -1,10 +1,12 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /** The settings screen's top bar (ActionButtonContent's last variant): the back arrow and the title. */
 public final class SubpageTopBarParts {
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1726020040, new ComposableContent(
+    public static final ComposableLambdaImpl navigationIcon = new ComposableLambdaImpl(-1726020040, new ComposableContent(
             "AutoMirrored.Filled.ArrowBack", com.example.passwords.R.string.back), false);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl title = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1726020039, new ComposableContent(null,
+    public static final ComposableLambdaImpl title = new ComposableLambdaImpl(-1726020039, new ComposableContent(null,
             com.example.passwords.R.string.settings), false);
 
     private SubpageTopBarParts() {

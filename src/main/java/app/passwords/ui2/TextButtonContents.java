@@ -1,5 +1,6 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.example.passwords.R;
 
 /** The folder editor's delete row button (ItemLambda kind 0). */
@@ -7,5 +8,5 @@ public final class TextButtonContents {
     private TextButtonContents() {
     }
 
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = Slot.text(R.string.delete).lambda(-1011751);
+    public static final ComposableLambdaImpl buttonContent = Slot.text(R.string.delete).lambda(-1011751);
 }

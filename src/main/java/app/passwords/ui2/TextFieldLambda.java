@@ -13,6 +13,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Text field content in three modes. Mode 1 wraps mode 0 in a surface, and mode 2 adds key
@@ -25,12 +37,12 @@ public final class TextFieldLambda implements Function2<Object, Object, Object> 
     public final String value;
     public final Object label;
     public final Function0 onAction;
-    public final androidx.compose.runtime.MutableState focused;
+    public final MutableState focused;
     public final boolean visible;
     public final Object onTrailing;
     public final int mode;
 
-    public TextFieldLambda(n0.n_2 modifier, Function1 onFill, String value, String label, Function0 onAction, androidx.compose.runtime.MutableState focused, boolean visible, Function1 onTrailing, int mode) {
+    public TextFieldLambda(n0.n_2 modifier, Function1 onFill, String value, String label, Function0 onAction, MutableState focused, boolean visible, Function1 onTrailing, int mode) {
         this.mode = mode;
         this.modifier = modifier;
         this.onFill = onFill;
@@ -46,7 +58,7 @@ public final class TextFieldLambda implements Function2<Object, Object, Object> 
      * Mode 2 reuses fields under other names. The Context goes into onTrailing, the MutableState label
      * into label, and dpSize into modifier. The default branch casts them back.
      */
-    public TextFieldLambda(androidx.compose.runtime.MutableState focused, androidx.compose.runtime.MutableState label, Function0 onAction, Function1 onFill, Context modifier, String value, n0.n_2 dpSize, boolean visible) {
+    public TextFieldLambda(MutableState focused, MutableState label, Function0 onAction, Function1 onFill, Context modifier, String value, n0.n_2 dpSize, boolean visible) {
         this.mode = 2;
         this.onFill = onFill;
         this.value = value;
@@ -63,7 +75,7 @@ public final class TextFieldLambda implements Function2<Object, Object, Object> 
         // All modes fall through to the shared unit return after the switch.
         switch (this.mode) {
             case 0 -> {
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -71,7 +83,7 @@ public final class TextFieldLambda implements Function2<Object, Object, Object> 
                     i0.q_2 padded = androidx.compose.foundation.layout.b_2.f(companion, 24);
                     A.v_2 measurePolicy = A.t_2.a(A.k_2.c, i0.b_2.p, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     i0.q_2 materialized = i0.a.d(composer, padded);
                     H0.i_2 nodeFactory = H0.j.b;
                     composer.startReusableNode();
@@ -80,27 +92,27 @@ public final class TextFieldLambda implements Function2<Object, Object, Object> 
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.Updater.set(composer, H0.j.f, measurePolicy);
-                    androidx.compose.runtime.Updater.set(composer, H0.j.e, localMap);
+                    Updater.set(composer, H0.j.f, measurePolicy);
+                    Updater.set(composer, H0.j.e, localMap);
                     H0.h_2 setKeyHash = H0.j.g;
                     // The key hash is written on first insertion, or when the stored value differs
                     // from the current one.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         h1.a.n(keyHash, composer, keyHash, setKeyHash);
                     }
-                    androidx.compose.runtime.Updater.set(composer, H0.j.d, materialized);
+                    Updater.set(composer, H0.j.d, materialized);
                     composer.startReplaceGroup(5004770);
                     // The focus callback is built once with the requester from the first pass. A
                     // different requester passed later is not captured.
                     Object requestFocus = composer.rememberedValue();
                     n0.n_2 focusRequester = this.modifier;
-                    if (requestFocus == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (requestFocus == Composer.Companion.getEmpty()) {
                         requestFocus = new FolderSyncSuspend(focusRequester, null);
                         composer.updateRememberedValue(requestFocus);
                     }
                     Function2 requestFocusFn = (Function2) requestFocus;
                     composer.end(false);
-                    androidx.compose.runtime.EffectsKt.LaunchedEffect(composer, requestFocusFn, Unit.INSTANCE);
+                    EffectsKt.LaunchedEffect(composer, requestFocusFn, Unit.INSTANCE);
                     // A true focused state selects W0.J_2.d. Otherwise a fresh W0.u_2 is created
                     // on every pass.
                     W0.K_2 transformation = ((Boolean) this.focused.getValue()).booleanValue() ? W0.J_2.d : new W0.u_2();
@@ -111,35 +123,35 @@ public final class TextFieldLambda implements Function2<Object, Object, Object> 
                     // The same onFill is passed to the autofill modifier and as the field's change
                     // callback.
                     i0.q_2 autofillModifier = i0.a.b(focusModifier, new ScreenSectionContent(list, fill));
-                    androidx.compose.runtime.internal.ComposableLambdaImpl trailingIcon = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-273960062, new StateIconContent(this.focused, 4), composer);
+                    ComposableLambdaImpl trailingIcon = ComposableLambdaKt.rememberComposableLambda(-273960062, new StateIconContent(this.focused, 4), composer);
                     TextFields.AutofillTextField(this.value, fill, autofillModifier, placeholder, null, (String) this.label, transformation, 7, trailingIcon, null, composer, 113246208, 528);
-                    androidx.compose.runtime.ProvidableCompositionLocal localContentColor = R.h0_2.a;
+                    ProvidableCompositionLocal localContentColor = R.h0_2.a;
                     // Derived from the current local content color with a factor of 0.6. It is
                     // provided only to the checkbox row below.
                     long dimmed = p0.t_2.b(((p0.t_2) composer.consume(localContentColor)).a_2, 0.6F);
-                    androidx.compose.runtime.ProvidedValue provided = localContentColor.provides(new p0.t_2(dimmed));
-                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(provided, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1306334344, new CheckboxRowContent(this.visible, (Function1) this.onTrailing), composer), composer, 56);
+                    ProvidedValue provided = localContentColor.provides(new p0.t_2(dimmed));
+                    CompositionLocalKt.CompositionLocalProvider(provided, ComposableLambdaKt.rememberComposableLambda(-1306334344, new CheckboxRowContent(this.visible, (Function1) this.onTrailing), composer), composer, 56);
                     HorizontalAlignElement element = new HorizontalAlignElement(i0.b_2.r);
                     R.u1_2.j(this.onAction, element, false, null, null, null, ButtonComposableSingletons.composable1, composer, 805306368, 508);
                     composer.end(true);
                 }
             }
             case 1 -> {
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.runtime.StaticProvidableCompositionLocal localColorScheme = R.Y_2.a;
+                    StaticProvidableCompositionLocal localColorScheme = R.Y_2.a;
                     long surface = ((R.W_2) composer.consume(localColorScheme)).p;
                     long contentColor = R.Y_2.b(((R.W_2) composer.consume(localColorScheme)).p, composer);
                     F.d_2 shape = ((R.P2_2) composer.consume(R.Q2_2.a)).e;
                     // Passes the same fields on unchanged, with mode 0 selected for the inner
                     // content.
-                    R.a3_2.a(null, shape, surface, contentColor, 6, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(514778178, new TextFieldLambda(this.modifier, this.onFill, this.value, (String) this.label, this.onAction, this.focused, this.visible, (Function1) this.onTrailing, 0), composer), composer, 12607488, 97);
+                    R.a3_2.a(null, shape, surface, contentColor, 6, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(514778178, new TextFieldLambda(this.modifier, this.onFill, this.value, (String) this.label, this.onAction, this.focused, this.visible, (Function1) this.onTrailing, 0), composer), composer, 12607488, 97);
                 }
             }
             default -> {
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -149,7 +161,7 @@ public final class TextFieldLambda implements Function2<Object, Object, Object> 
                     // captures the current text.
                     boolean changed = composer.changed(this.onFill) | composer.changed(this.value);
                     Object onKeyEvent = composer.rememberedValue();
-                    if (changed || onKeyEvent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (changed || onKeyEvent == Composer.Companion.getEmpty()) {
                         onKeyEvent = new KeyEventHandlers(2, this.onFill, this.value);
                         composer.updateRememberedValue(onKeyEvent);
                     }
@@ -158,7 +170,7 @@ public final class TextFieldLambda implements Function2<Object, Object, Object> 
                     // The key handler is applied first, and the focus requester is chained onto
                     // the result.
                     i0.q_2 keyModifier = androidx.compose.ui.focus.a.a(androidx.compose.ui.input.key.a.a(companion, onKeyEventFn), this.modifier);
-                    R.L2_2.a(keyModifier, null, null, null, null, 0, 0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(564531745, new ShareScreenContent(this.focused, (androidx.compose.runtime.MutableState) this.label, this.onAction, this.onFill, (Context) this.onTrailing, this.value, this.modifier, this.visible), composer), composer, 805306368, 510);
+                    R.L2_2.a(keyModifier, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(564531745, new ShareScreenContent(this.focused, (MutableState) this.label, this.onAction, this.onFill, (Context) this.onTrailing, this.value, this.modifier, this.visible), composer), composer, 805306368, 510);
                 }
             }
         }

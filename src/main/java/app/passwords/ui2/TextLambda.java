@@ -1,5 +1,6 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.compose.AppUiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +16,7 @@ public final class TextLambda implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        AppUiHelpers.renderDocument((Document) this.data, (androidx.compose.runtime.ComposerImpl) composer, 0);
+        AppUiHelpers.renderDocument((Document) this.data, (ComposerImpl) composer, 0);
         return Unit.INSTANCE;
     }
 }

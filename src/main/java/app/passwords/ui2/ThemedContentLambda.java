@@ -1,5 +1,7 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -33,10 +35,10 @@ public final class ThemedContentLambda implements Function2<Object, Object, Obje
 
    @Override
    public final Object invoke(Object obj, Object obj2) {
-      androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
+      ComposerImpl composer = (ComposerImpl) obj;
       ((Integer) obj2).getClass();
       // The mask is always updateChangedFlags(1), whatever the captured values are.
-      int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(1);
       Function0 onDismiss = this.onDismiss;
       i0.q_2 modifier = this.modifier;
       o0.g_2.c(title, icon, enabled, onClick, selected, onLongClick, onDismiss, modifier, composer, changed);

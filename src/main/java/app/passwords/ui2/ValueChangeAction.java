@@ -1,5 +1,6 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -7,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 /** Closes the search bar (kind 0): empties the query and hides the bar. */
 public final class ValueChangeAction implements Function0<Object> {
     private final Function1 onValueChange;
-    private final androidx.compose.runtime.MutableState visibleState;
+    private final MutableState visibleState;
 
-    public ValueChangeAction(Function1 onValueChange, androidx.compose.runtime.MutableState visibleState, int kind) {
+    public ValueChangeAction(Function1 onValueChange, MutableState visibleState, int kind) {
         this.onValueChange = onValueChange;
         this.visibleState = visibleState;
     }

@@ -8,34 +8,36 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Registers every vault destination on the NavHost builder it is given.
  */
 public final class VaultNavGraph implements Function1<Object, Object> {
-    public final androidx.compose.runtime.MutableState selectionState;
-    public final androidx.compose.runtime.MutableState dialogState;
+    public final MutableState selectionState;
+    public final MutableState dialogState;
     public final List folders;
     public final String title;
     public final Function1 onPasswordClick;
-    public final androidx.compose.runtime.MutableState sortState;
+    public final MutableState sortState;
     public final boolean showTitles;
     public final S1.E_2 navigator;
     public final List entries;
-    public final androidx.compose.runtime.MutableState folderUuidState;
+    public final MutableState folderUuidState;
     public final Function1 onFolderClick;
-    public final androidx.compose.runtime.MutableState passwordState;
+    public final MutableState passwordState;
     public final CoroutineScope clipboard;
     public final Context context;
-    public final androidx.compose.runtime.MutableState editState;
-    public final androidx.compose.runtime.MutableState folderFilter;
+    public final MutableState editState;
+    public final MutableState folderFilter;
     public final autofill.AutofillListener repo;
     public final R.V2_2 appSettings;
     public final Boolean biometric;
     public final Function0 onSignOut;
     public final viewmodel.VaultViewModel repository;
 
-    public VaultNavGraph(R.V2_2 appSettings, Boolean biometric, Function0 onSignOut, viewmodel.VaultViewModel repository, androidx.compose.runtime.MutableState selectionState, androidx.compose.runtime.MutableState dialogState, List folders, String title, Function1 onPasswordClick, androidx.compose.runtime.MutableState sortState, boolean showTitles, S1.E_2 navigator, List entries, androidx.compose.runtime.MutableState folderUuidState, Function1 onFolderClick, androidx.compose.runtime.MutableState passwordState, CoroutineScope clipboard, Context context, androidx.compose.runtime.MutableState editState, androidx.compose.runtime.MutableState folderFilter, autofill.AutofillListener repo) {
+    public VaultNavGraph(R.V2_2 appSettings, Boolean biometric, Function0 onSignOut, viewmodel.VaultViewModel repository, MutableState selectionState, MutableState dialogState, List folders, String title, Function1 onPasswordClick, MutableState sortState, boolean showTitles, S1.E_2 navigator, List entries, MutableState folderUuidState, Function1 onFolderClick, MutableState passwordState, CoroutineScope clipboard, Context context, MutableState editState, MutableState folderFilter, autofill.AutofillListener repo) {
         this.appSettings = appSettings;
         this.biometric = biometric;
         this.onSignOut = onSignOut;
@@ -63,16 +65,16 @@ public final class VaultNavGraph implements Function1<Object, Object> {
     public final Object invoke(Object builderArg) {
         S1.C_2 builder = (S1.C_2) builderArg;
         Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
-        androidx.compose.runtime.MutableState selectionState = this.selectionState;
+        MutableState selectionState = this.selectionState;
         R.V2_2 appSettings = this.appSettings;
         Boolean biometric = this.biometric;
         Function0 onSignOut = this.onSignOut;
         viewmodel.VaultViewModel repository = this.repository;
-        androidx.compose.runtime.MutableState dialogState = this.dialogState;
+        MutableState dialogState = this.dialogState;
         List folders = this.folders;
         String title = this.title;
         Function1 onPasswordClick = this.onPasswordClick;
-        androidx.compose.runtime.MutableState sortState = this.sortState;
+        MutableState sortState = this.sortState;
         boolean showTitles = this.showTitles;
         S1.E_2 navigator = this.navigator;
         // Passwords and Favorites use the same ListContent class, but through different
@@ -80,16 +82,16 @@ public final class VaultNavGraph implements Function1<Object, Object> {
         // order as written.
         ListContent passwordsContent = new ListContent(appSettings, biometric, onSignOut, repository, selectionState, dialogState, folders, title, onPasswordClick, sortState, showTitles, navigator);
         // The route strings must match the names that navigation calls use elsewhere.
-        m2.C_2.k(builder, "Passwords", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(864301995, passwordsContent, true), 254);
+        m2.C_2.k(builder, "Passwords", null, new ComposableLambdaImpl(864301995, passwordsContent, true), 254);
         ListContent favoritesContent = new ListContent(folders, appSettings, biometric, onSignOut, repository, selectionState, dialogState, title, navigator, onPasswordClick, sortState, showTitles);
-        m2.C_2.k(builder, "Favorites", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1482020130, favoritesContent, true), 254);
-        androidx.compose.runtime.MutableState folderUuidState = this.folderUuidState;
+        m2.C_2.k(builder, "Favorites", null, new ComposableLambdaImpl(1482020130, favoritesContent, true), 254);
+        MutableState folderUuidState = this.folderUuidState;
         List entries = this.entries;
         Function1 onFolderClick = this.onFolderClick;
         // The folder list and the single-folder route also use different FolderListContent
         // overloads, and both receive the same folderUuidState.
         FolderNavDestination foldersContent = new FolderNavDestination(appSettings, biometric, onSignOut, folders, entries, repository, folderUuidState, selectionState, dialogState, title, navigator, onPasswordClick, sortState, showTitles, onFolderClick);
-        m2.C_2.k(builder, "Folders", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1087616291, foldersContent, true), 254);
+        m2.C_2.k(builder, "Folders", null, new ComposableLambdaImpl(1087616291, foldersContent, true), 254);
         B.y_2 folderArgBuilder = new B.y_2(25);
         // The same nav type is used for all three path arguments.
         S1.K_2 navType = S1.M.d;
@@ -106,7 +108,7 @@ public final class VaultNavGraph implements Function1<Object, Object> {
         FolderNavDestination folderContent = new FolderNavDestination(folders, entries, appSettings, biometric, onSignOut, folderUuidState, repository, selectionState, dialogState, title, navigator, onPasswordClick, sortState, showTitles, onFolderClick);
         // Routes that take an argument pass 252 where routes without one pass 254. Keep that
         // pairing if you add a route.
-        m2.C_2.k(builder, "Folders/{folder_uuid}", folderArguments, new androidx.compose.runtime.internal.ComposableLambdaImpl(693212452, folderContent, true), 252);
+        m2.C_2.k(builder, "Folders/{folder_uuid}", folderArguments, new ComposableLambdaImpl(693212452, folderContent, true), 252);
         B.y_2 passwordArgBuilder = new B.y_2(25);
         B.y_2 passwordArgInner = (B.y_2) passwordArgBuilder.e;
         passwordArgInner.e = navType;
@@ -119,12 +121,12 @@ public final class VaultNavGraph implements Function1<Object, Object> {
         List passwordArguments = G4.d_2.I(new S1.e_2("password_uuid", passwordArgument));
         CoroutineScope clipboard = this.clipboard;
         Context context = this.context;
-        androidx.compose.runtime.MutableState editState = this.editState;
-        androidx.compose.runtime.MutableState folderFilter = this.folderFilter;
+        MutableState editState = this.editState;
+        MutableState folderFilter = this.folderFilter;
         autofill.AutofillListener repo = this.repo;
-        androidx.compose.runtime.MutableState passwordState = this.passwordState;
+        MutableState passwordState = this.passwordState;
         PasswordEditContent passwordEditContent = new PasswordEditContent(appSettings, biometric, onSignOut, passwordState, selectionState, clipboard, repository, navigator, context, showTitles, editState, folderFilter, repo, folderUuidState);
-        m2.C_2.k(builder, "PasswordEdit/{password_uuid}", passwordArguments, new androidx.compose.runtime.internal.ComposableLambdaImpl(298808613, passwordEditContent, true), 252);
+        m2.C_2.k(builder, "PasswordEdit/{password_uuid}", passwordArguments, new ComposableLambdaImpl(298808613, passwordEditContent, true), 252);
         B.y_2 folderEditArgBuilder = new B.y_2(25);
         B.y_2 folderEditArgInner = (B.y_2) folderEditArgBuilder.e;
         folderEditArgInner.e = navType;
@@ -137,7 +139,7 @@ public final class VaultNavGraph implements Function1<Object, Object> {
         // Folders/{folder_uuid} route.
         List folderEditArguments = G4.d_2.I(new S1.e_2("folder_uuid", folderEditArgument));
         FolderPickerScreen folderEditContent = new FolderPickerScreen(appSettings, biometric, onSignOut, passwordState, folderUuidState, clipboard, repository, navigator, context, editState);
-        m2.C_2.k(builder, "FolderEdit/{folder_uuid}", folderEditArguments, new androidx.compose.runtime.internal.ComposableLambdaImpl(-95595226, folderEditContent, true), 252);
+        m2.C_2.k(builder, "FolderEdit/{folder_uuid}", folderEditArguments, new ComposableLambdaImpl(-95595226, folderEditContent, true), 252);
         return Unit.INSTANCE;
     }
 }

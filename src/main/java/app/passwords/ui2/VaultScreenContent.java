@@ -2,6 +2,13 @@ package app.passwords.ui2;
 
 import R.B3;
 import R.C3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +36,7 @@ public final class VaultScreenContent implements Function2<Object, Object, Objec
         // renumbering the cases breaks that nesting.
         switch (this.variant) {
             case 0: {
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 // When the low two bits of the flags equal 2 and composer.getSkipping() is true, nothing is
                 // drawn and only skipToGroupEnd() runs. Any other flag value draws the whole column.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -41,7 +48,7 @@ public final class VaultScreenContent implements Function2<Object, Object, Objec
                     // and those are applied to the node in the order below.
                     A.v_2 columnPolicy = A.t_2.a(A.k_2.c, i0.b_2.p, composer, 0);
                     int compoundKey = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     i0.q_2 materialized = i0.a.d(composer, paddedModifier);
                     H0.k_2.a_2.getClass();
                     H0.i_2 nodeFactory = H0.j.b;
@@ -53,21 +60,21 @@ public final class VaultScreenContent implements Function2<Object, Object, Objec
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.Updater.set(composer, H0.j.f, columnPolicy);
-                    androidx.compose.runtime.Updater.set(composer, H0.j.e, localMap);
+                    Updater.set(composer, H0.j.f, columnPolicy);
+                    Updater.set(composer, H0.j.e, localMap);
                     H0.h_2 setCompoundKey = H0.j.g;
                     // The compound key setter runs only when composer.getInserting() is true or the stored value
                     // differs from compoundKey, so an unchanged key is not written again.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         h1.a.n(compoundKey, composer, compoundKey, setCompoundKey);
                     }
-                    androidx.compose.runtime.Updater.set(composer, H0.j.d, materialized);
+                    Updater.set(composer, H0.j.d, materialized);
                     // The title comes from a string resource, and its text style comes from field
                     // f of the value read through C3_2.a.
                     String title = G4.d_2.N(2131689502, composer);
                     Q0.J_2 textStyle = ((B3) composer.consume(C3_2.a)).f;
                     R.r3_2.b(title, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 0.0f, 0.0f, 16, 7), 24, 0.0f, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65532);
-                    androidx.compose.runtime.internal.ComposableLambdaImpl firstHeadline = AppIcons.primaryItemHeadline;
+                    ComposableLambdaImpl firstHeadline = AppIcons.primaryItemHeadline;
                     Function0 onPrimaryClick = this.onPrimaryClick;
                     // Each item is made clickable with its own callback, and the primary item
                     // comes before the secondary one.
@@ -80,23 +87,23 @@ public final class VaultScreenContent implements Function2<Object, Object, Objec
                 return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal = R.Y_2.a;
+                    StaticProvidableCompositionLocal colorSchemeLocal = R.Y_2.a;
                     // Container and content colours both come from field p of the same colour
                     // scheme. The content colour is derived from it by R.Y_2.b.
                     long containerColor = ((R.W_2) composer.consume(colorSchemeLocal)).p;
                     long contentColor = R.Y_2.b(((R.W_2) composer.consume(colorSchemeLocal)).p, composer);
                     // The inner content is a new variant 0 instance sharing both callbacks,
                     // wrapped under key 433565242.
-                    R.a3_2.a(null, ((R.P2_2) composer.consume(R.Q2_2.a)).e, containerColor, contentColor, 6, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(433565242, new VaultScreenContent(this.onPrimaryClick, this.onSecondaryClick, 0), composer), composer, 12607488, 97);
+                    R.a3_2.a(null, ((R.P2_2) composer.consume(R.Q2_2.a)).e, containerColor, contentColor, 6, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(433565242, new VaultScreenContent(this.onPrimaryClick, this.onSecondaryClick, 0), composer), composer, 12607488, 97);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -106,7 +113,7 @@ public final class VaultScreenContent implements Function2<Object, Object, Objec
                     // would be skipped whenever the first reports a change.
                     boolean changed = composer.changed(onPrimaryClick) | composer.changed(this.onSecondaryClick);
                     Object remembered = composer.rememberedValue();
-                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     // The ChainedAction is rebuilt only when either callback changed or nothing is
                     // stored yet. Otherwise the stored instance is reused across recompositions.
                     if (changed || remembered == empty) {
@@ -122,7 +129,7 @@ public final class VaultScreenContent implements Function2<Object, Object, Objec
                 return Unit.INSTANCE;
             }
             case 3: {
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -130,7 +137,7 @@ public final class VaultScreenContent implements Function2<Object, Object, Objec
                     Function0 onPrimaryClick = this.onPrimaryClick;
                     boolean changed = composer.changed(onPrimaryClick) | composer.changed(this.onSecondaryClick);
                     Object remembered = composer.rememberedValue();
-                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     if (changed || remembered == empty) {
                         remembered = new ChainedAction(onPrimaryClick, this.onSecondaryClick, 1);
                         composer.updateRememberedValue(remembered);
@@ -142,7 +149,7 @@ public final class VaultScreenContent implements Function2<Object, Object, Objec
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -150,7 +157,7 @@ public final class VaultScreenContent implements Function2<Object, Object, Objec
                     Function0 onPrimaryClick = this.onPrimaryClick;
                     boolean changed = composer.changed(onPrimaryClick) | composer.changed(this.onSecondaryClick);
                     Object remembered = composer.rememberedValue();
-                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     if (changed || remembered == empty) {
                         remembered = new ChainedAction(onPrimaryClick, this.onSecondaryClick, 2);
                         composer.updateRememberedValue(remembered);

@@ -1,5 +1,11 @@
 package app.passwords.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,14 +17,14 @@ import kotlin.jvm.internal.Intrinsics;
  * progress reaches 100, and the dialog is added while showDialog holds true.
  */
 public final class WebViewScaffoldContent implements Function3<Object, Object, Object, Object> {
-    public final androidx.compose.runtime.MutableState showDialog;
-    public final kotlin.jvm.functions.Function1 webViewState;
+    public final MutableState showDialog;
+    public final Function1 webViewState;
     public final LoginWebViewClient screen;
     public final String url;
     public final int progress;
-    public final androidx.compose.runtime.MutableState dialogMessage;
+    public final MutableState dialogMessage;
 
-    public WebViewScaffoldContent(androidx.compose.runtime.MutableState showDialog, kotlin.jvm.functions.Function1 webViewState, LoginWebViewClient screen, String url, int progress, androidx.compose.runtime.MutableState dialogMessage) {
+    public WebViewScaffoldContent(MutableState showDialog, Function1 webViewState, LoginWebViewClient screen, String url, int progress, MutableState dialogMessage) {
         this.showDialog = showDialog;
         this.webViewState = webViewState;
         this.screen = screen;
@@ -30,7 +36,7 @@ public final class WebViewScaffoldContent implements Function3<Object, Object, O
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         A.Q_2 paddingValues = (A.Q_2) obj;
-        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Bit 4 or 2 records whether paddingValues changed. If the masked flags equal 18
@@ -41,7 +47,7 @@ public final class WebViewScaffoldContent implements Function3<Object, Object, O
             i0.q_2 modifier = androidx.compose.foundation.layout.b_2.e(i0.n_2.a, paddingValues);
             F0.F_2 measurePolicy = A.p_2.e(i0.b_2.d, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             i0.q_2 materializedModifier = i0.a.d(composer, modifier);
             H0.k_2.a_2.getClass();
             H0.i_2 nodeFactory = H0.j.b;
@@ -53,26 +59,26 @@ public final class WebViewScaffoldContent implements Function3<Object, Object, O
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.Updater.set(composer, H0.j.f, measurePolicy);
-            androidx.compose.runtime.Updater.set(composer, H0.j.e, localMap);
+            Updater.set(composer, H0.j.f, measurePolicy);
+            Updater.set(composer, H0.j.e, localMap);
             H0.h_2 setCompositeKeyHash = H0.j.g;
             // The composite key hash is written on insertion or when the stored value differs, so
             // unchanged recompositions skip the write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 h1.a.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.Updater.set(composer, H0.j.d, materializedModifier);
+            Updater.set(composer, H0.j.d, materializedModifier);
             // Every startReplaceGroup call in this method is closed by a later end(false). Keep them paired when
             // adding or removing branches.
             composer.startReplaceGroup(-1746271574);
-            kotlin.jvm.functions.Function1 webViewState = this.webViewState;
+            Function1 webViewState = this.webViewState;
             LoginWebViewClient screen = this.screen;
             String url = this.url;
             // The factory lambda is rebuilt only when webViewState, screen or url change.
             // Otherwise the cached instance from composer.rememberedValue() is passed again.
             boolean zF = composer.changed(webViewState) | composer.changedInstance(screen) | composer.changed(url);
             Object factoryValue = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (zF || factoryValue == empty) {
                 factoryValue = new LoginPageLambda(screen, url, webViewState);
                 composer.updateRememberedValue(factoryValue);
@@ -108,7 +114,7 @@ public final class WebViewScaffoldContent implements Function3<Object, Object, O
             composer.end(false);
             // end(true) pairs with the startReusableNode() call that opened the node above.
             composer.end(true);
-            androidx.compose.runtime.MutableState showDialog = this.showDialog;
+            MutableState showDialog = this.showDialog;
             // The dismiss lambda is cached per showDialog state object, not per message.
             if ((Boolean) showDialog.getValue()) {
                 composer.startReplaceGroup(5004770);
@@ -120,7 +126,7 @@ public final class WebViewScaffoldContent implements Function3<Object, Object, O
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 composer.end(false);
-                R.u1_2.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1464184363, new dialogs.DialogContent(3, this.dialogMessage, showDialog), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1227324051, new DialogActions(showDialog, 6), composer),
+                R.u1_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1464184363, new dialogs.DialogContent(3, this.dialogMessage, showDialog), composer), null, ComposableLambdaKt.rememberComposableLambda(1227324051, new DialogActions(showDialog, 6), composer),
                         ComposableSingletons$PasswordEditorActivityKt.dialogTitle, ComposableSingletons$PasswordEditorActivityKt.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
             }
         }

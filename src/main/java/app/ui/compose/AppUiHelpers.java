@@ -160,6 +160,13 @@ import org.commonmark.node.ListBlock;
 import org.commonmark.node.Node;
 import org.commonmark.node.StrongEmphasis;
 import org.commonmark.node.Text;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Static helpers for the folder editor, the node renderers, the top bars and search bar, and a few
@@ -227,12 +234,12 @@ public abstract class AppUiHelpers {
             // The holder is built only when the slot held the empty marker, so one coroutineScope
             // is reused for the life of this call site.
             if (scopeHolder == empty) {
-                CoroutineScope newScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(composer);
-                androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller holder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(newScope);
+                CoroutineScope newScope = EffectsKt.createCompositionCoroutineScope(composer);
+                CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(newScope);
                 composer.updateRememberedValue(holder);
                 scopeHolder = holder;
             }
-            CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             x_2 dispatcherOwner = c.g_2.a(composer);
             // backDispatcher is null when no owner is found, and the discard-confirm lambda
             // receives that null.
@@ -418,7 +425,7 @@ public abstract class AppUiHelpers {
      * Walks every item of listBlock and every child of each item; BulletList and OrderedList children recurse
      * into their own lists, and all other children go to itemContent.
      */
-    public static final void renderBlockChildren(ListBlock listBlock, q_2 modifier, androidx.compose.runtime.internal.ComposableLambdaImpl itemContent, ComposerImpl composer,
+    public static final void renderBlockChildren(ListBlock listBlock, q_2 modifier, ComposableLambdaImpl itemContent, ComposerImpl composer,
             int changed) {
         composer.startRestartGroup(-1688453125);
         int dirty;
@@ -453,15 +460,15 @@ public abstract class AppUiHelpers {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.Updater.set(composer, H0.j.f, columnPolicy);
-            androidx.compose.runtime.Updater.set(composer, H0.j.e, locals);
+            Updater.set(composer, H0.j.f, columnPolicy);
+            Updater.set(composer, H0.j.e, locals);
             H0.h_2 setHash = H0.j.g;
             // The hash is written only for a new node or when the stored value differs from hash,
             // which avoids a redundant write on recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 h1.a.n(hash, composer, hash, setHash);
             }
-            androidx.compose.runtime.Updater.set(composer, H0.j.d, materialized);
+            Updater.set(composer, H0.j.d, materialized);
             Node item = listBlock.getFirstChild();
             composer.startReplaceGroup(-1994211472);
             // Both loops follow the next-sibling chain until null; an item with no children emits
@@ -534,7 +541,7 @@ public abstract class AppUiHelpers {
             String delimiter = node.getMarkerDelimiter();
             // Forwards node and modifier bits unchanged and marks the lambda's group 0x180 as
             // static, because the lambda is created here with a fixed key.
-            renderBlockChildren(node, modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1599904470, new SecurityLambda(modifier, counter, delimiter, 8), composer),
+            renderBlockChildren(node, modifier, ComposableLambdaKt.rememberComposableLambda(1599904470, new SecurityLambda(modifier, counter, delimiter, 8), composer),
                     composer, dirty & 0x70 | (dirty & 0xe | 0x180));
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
@@ -565,13 +572,13 @@ public abstract class AppUiHelpers {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.Updater.set(composer, H0.j.f, boxPolicy);
-            androidx.compose.runtime.Updater.set(composer, H0.j.e, locals);
+            Updater.set(composer, H0.j.f, boxPolicy);
+            Updater.set(composer, H0.j.e, locals);
             H0.h_2 setHash = H0.j.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 h1.a.n(hash, composer, hash, setHash);
             }
-            androidx.compose.runtime.Updater.set(composer, H0.j.d, materialized);
+            Updater.set(composer, H0.j.d, materialized);
             composer.startReplaceGroup(1147013038);
             Q0.c_2 builder = new Q0.c_2();
             StaticProvidableCompositionLocal typographyLocal = C3_2.a;
@@ -663,13 +670,13 @@ public abstract class AppUiHelpers {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.Updater.set(composer, H0.j.f, boxPolicy);
-            androidx.compose.runtime.Updater.set(composer, H0.j.e, locals);
+            Updater.set(composer, H0.j.f, boxPolicy);
+            Updater.set(composer, H0.j.e, locals);
             H0.h_2 setHash = H0.j.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 h1.a.n(hash, composer, hash, setHash);
             }
-            androidx.compose.runtime.Updater.set(composer, H0.j.d, materialized);
+            Updater.set(composer, H0.j.d, materialized);
             composer.startReplaceGroup(1213986409);
             Q0.c_2 builder = new Q0.c_2();
             appendInlineSpans(builder, heading, (R.W_2) composer.consume(Y_2.a));
@@ -723,13 +730,13 @@ public abstract class AppUiHelpers {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.Updater.set(composer, H0.j.f, boxPolicy);
-            androidx.compose.runtime.Updater.set(composer, H0.j.e, locals);
+            Updater.set(composer, H0.j.f, boxPolicy);
+            Updater.set(composer, H0.j.e, locals);
             H0.h_2 setHash = H0.j.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 h1.a.n(hash, composer, hash, setHash);
             }
-            androidx.compose.runtime.Updater.set(composer, H0.j.d, materialized);
+            Updater.set(composer, H0.j.d, materialized);
             composer.startReplaceGroup(191013436);
             Q0.c_2 builder = new Q0.c_2();
             C_2 bodyStyle = ((B3) composer.consume(C3_2.a)).k.a_2;
@@ -780,7 +787,7 @@ public abstract class AppUiHelpers {
                 modifier = n_2.a;
             }
             String marker = node.getMarker();
-            renderBlockChildren(node, modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1390810980, new ScreenSectionContent(3, modifier, marker), composer),
+            renderBlockChildren(node, modifier, ComposableLambdaKt.rememberComposableLambda(-1390810980, new ScreenSectionContent(3, modifier, marker), composer),
                     composer, dirty & 0x70 | (dirty & 0xe | 0x180));
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
@@ -810,13 +817,13 @@ public abstract class AppUiHelpers {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.Updater.set(composer, H0.j.f, boxPolicy);
-            androidx.compose.runtime.Updater.set(composer, H0.j.e, locals);
+            Updater.set(composer, H0.j.f, boxPolicy);
+            Updater.set(composer, H0.j.e, locals);
             H0.h_2 setHash = H0.j.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 h1.a.n(hash, composer, hash, setHash);
             }
-            androidx.compose.runtime.Updater.set(composer, H0.j.d, materialized);
+            Updater.set(composer, H0.j.d, materialized);
             // The image request is built anew on each composition from the current Context and the
             // node's destination.
             ImageRequest.Builder request = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
@@ -893,13 +900,13 @@ public abstract class AppUiHelpers {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.Updater.set(composer, H0.j.f, boxPolicy);
-            androidx.compose.runtime.Updater.set(composer, H0.j.e, locals);
+            Updater.set(composer, H0.j.f, boxPolicy);
+            Updater.set(composer, H0.j.e, locals);
             H0.h_2 setHash = H0.j.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 h1.a.n(hash, composer, hash, setHash);
             }
-            androidx.compose.runtime.Updater.set(composer, H0.j.d, materialized);
+            Updater.set(composer, H0.j.d, materialized);
             String literal = codeBlock.getLiteral();
             Intrinsics.checkNotNullExpressionValue(literal, "getLiteral(...)");
             // The mask 16777183 (0xFFFFDF) leaves only bit 5 clear, so the V0.n_2.f value alone
@@ -1070,7 +1077,7 @@ public abstract class AppUiHelpers {
             // layoutResult starts as null and is created once; onTextLayout stores each new layout
             // so the tap handler can look up what was tapped.
             if (cached == empty) {
-                cached = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
+                cached = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
                 composer.updateRememberedValue(cached);
             }
             MutableState layoutResult = (MutableState) cached;
@@ -1093,7 +1100,7 @@ public abstract class AppUiHelpers {
             // Each inline image takes a square placeholder as wide and tall as the style's font
             // size.
             Q0.u_2 placeholder = new Q0.u_2(fontSize, fontSize, 3);
-            androidx.compose.runtime.internal.ComposableLambdaImpl imageContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-571472581, new C0_2(4, usedModifier), composer);
+            ComposableLambdaImpl imageContent = ComposableLambdaKt.rememberComposableLambda(-571472581, new C0_2(4, usedModifier), composer);
             e0_2 inlineImage = new e0_2(placeholder, imageContent);
             // The key "imageUrl" must match the value appendInlineSpans stores for images, or
             // image placeholders render nothing.
@@ -1455,7 +1462,7 @@ public abstract class AppUiHelpers {
     /**
      * Shows the user menu only while visible; a tap on the wrapper calls onDismissRequest.
      */
-    public static final void showUserMenu(String userName, String userEmail, boolean visible, androidx.compose.runtime.internal.ComposableLambdaImpl userAvatar,
+    public static final void showUserMenu(String userName, String userEmail, boolean visible, ComposableLambdaImpl userAvatar,
             Function0 onDismissRequest, Function0 onLogoutClick, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(userAvatar, "userAvatar");
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
@@ -1483,7 +1490,7 @@ public abstract class AppUiHelpers {
             Function2 tapHandler = (Function2) cached;
             composer.end(false);
             q_2 dismissOnTap = B0.F_2.a(base, unitKey, tapHandler);
-            androidx.compose.runtime.ProvidableCompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.a;
+            ProvidableCompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.a;
             // orientation and screenHeightDp are read from the configuration local, so rotation
             // recomposes with new values.
             int orientation = ((Configuration) composer.consume(configurationLocal)).orientation;
@@ -1492,7 +1499,7 @@ public abstract class AppUiHelpers {
                 // dirty >> 12 & 0xe moves onDismissRequest's group into the callee's first slot
                 // (16384 >> 12 = 4); 0xdb0 marks the next three slots static.
                 R.i_2.d(onDismissRequest, androidx.compose.foundation.layout.c_2.a, new g1.p_2(3),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1788570398, new CardSectionContent(orientation, dismissOnTap, screenHeight, context, onDismissRequest,
+                        ComposableLambdaKt.rememberComposableLambda(1788570398, new CardSectionContent(orientation, dismissOnTap, screenHeight, context, onDismissRequest,
                                 onLogoutClick, userAvatar, userName, userEmail), composer), composer,
                         dirty >> 12 & 0xe | 0xdb0);
             }
@@ -1508,7 +1515,7 @@ public abstract class AppUiHelpers {
      * ones get a default value below.
      */
     public static final void showTitledTopBar(String title, String subtitle, n_2 modifier, String actionLabel,
-            z3_2 scrollBehavior, androidx.compose.runtime.internal.ComposableLambdaImpl titleContent, String searchQuery, Function1 onSearchQueryChange,
+            z3_2 scrollBehavior, ComposableLambdaImpl titleContent, String searchQuery, Function1 onSearchQueryChange,
             boolean searchActive, Function0 onSearchClick, boolean backEnabled, Function0 onBackClick, Function0 onActionClick,
             ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(405921824);
@@ -1582,7 +1589,7 @@ public abstract class AppUiHelpers {
         Function1 queryChange;
         Function0 backClick;
         Function0 actionClick;
-        androidx.compose.runtime.internal.ComposableLambdaImpl titleSlot;
+        ComposableLambdaImpl titleSlot;
         // Both words must read "unchanged": 306783378 is 0x12492492 and 146 is 0x92.
         if ((dirty & 0x12492493) == 306783378 && (dirty2 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1629,7 +1636,7 @@ public abstract class AppUiHelpers {
                     new p0_2(behavior, 0);
                 }
                 if (titleDefault != 0) {
-                    titleSlot = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1004697314, new r3.g_2(title, 1), composer);
+                    titleSlot = ComposableLambdaKt.rememberComposableLambda(1004697314, new r3.g_2(title, 1), composer);
                 } else {
                     titleSlot = titleContent;
                 }
@@ -1688,7 +1695,7 @@ public abstract class AppUiHelpers {
             }
             composer.endDefaults();
             a3_2.a(usedModifier, null, 0L, 0L, 0.0F, 0.0F, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1032427557, new ExpandableCardContent(backEnabled, query, queryChange, actionClick, title, subtitle, label,
+                    ComposableLambdaKt.rememberComposableLambda(1032427557, new ExpandableCardContent(backEnabled, query, queryChange, actionClick, title, subtitle, label,
                             backClick, searchClick, behavior, searchActive, titleSlot), composer), composer, 12582918,
                     126);
         }
@@ -1747,15 +1754,15 @@ public abstract class AppUiHelpers {
                 composer.useNode();
             }
             H0.h_2 setMeasurePolicy = H0.j.f;
-            androidx.compose.runtime.Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
             H0.h_2 setLocals = H0.j.e;
-            androidx.compose.runtime.Updater.set(composer, setLocals, columnLocals);
+            Updater.set(composer, setLocals, columnLocals);
             H0.h_2 setHash = H0.j.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 h1.a.n(columnHash, composer, columnHash, setHash);
             }
             H0.h_2 setModifier = H0.j.d;
-            androidx.compose.runtime.Updater.set(composer, setModifier, columnModifier);
+            Updater.set(composer, setModifier, columnModifier);
             A.d_2.a(composer, i0.a.b(base, new m0_2(3, 2)));
             q_2 rowHeight = androidx.compose.foundation.layout.c_2.c(base, 64);
             i0.h_2 centerVertically = i0.b_2.n;
@@ -1769,12 +1776,12 @@ public abstract class AppUiHelpers {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.Updater.set(composer, setMeasurePolicy, rowPolicy);
-            androidx.compose.runtime.Updater.set(composer, setLocals, rowLocals);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 h1.a.n(rowHash, composer, rowHash, setHash);
             }
-            androidx.compose.runtime.Updater.set(composer, setModifier, rowModifier);
+            Updater.set(composer, setModifier, rowModifier);
             Z_2 rowScope = Z_2.a;
             u1_2.g(onBackPressed, null, false, null, r3.w_2.b, composer, flags >> 6 & 0xe | 0x30000, 30);
             // The focus effect is keyed on the constant B_2.a, so it runs once when the bar enters
@@ -1789,7 +1796,7 @@ public abstract class AppUiHelpers {
             Function2 requestFocus = (Function2) focusCached;
             composer.end(false);
             // Focus the field as soon as the bar appears
-            androidx.compose.runtime.EffectsKt.LaunchedEffect(composer, requestFocus, unitKey);
+            EffectsKt.LaunchedEffect(composer, requestFocus, unitKey);
             q_2 fieldModifier = androidx.compose.ui.focus.a.a(Z_2.a(rowScope, base), focusRequester);
             h3_2 textFieldDefaults = h3_2.a_2;
             long transparent = p0.t_2.f;
@@ -1833,7 +1840,7 @@ public abstract class AppUiHelpers {
             Function1 onSearch = (Function1) searchCached;
             composer.end(false);
             G.k0_2 keyboardActions = new G.k0_2(null, onSearch, 47);
-            androidx.compose.runtime.internal.ComposableLambdaImpl placeholder = r3.w_2.c;
+            ComposableLambdaImpl placeholder = r3.w_2.c;
             int setterBits = flags & 0x70;
             // flags & 0xe and setterBits forward the query and setter groups into the same slots
             // as the callee's first two arguments.
@@ -1862,7 +1869,7 @@ public abstract class AppUiHelpers {
     }
 
     public static final void showMainTopBar(String userName, String userEmail, String title, Function0 onSearchClick,
-            Function0 onLogoutClick, z3_2 scrollBehavior, boolean searchEnabled, androidx.compose.runtime.internal.ComposableLambdaImpl userAvatar, ComposerImpl composer,
+            Function0 onLogoutClick, z3_2 scrollBehavior, boolean searchEnabled, ComposableLambdaImpl userAvatar, ComposerImpl composer,
             int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onSearchClick, "onSearchClick");
@@ -1893,8 +1900,8 @@ public abstract class AppUiHelpers {
             i0_2 insets = A.c_2.e(composer);
             // dirty << 9 & 0xe000000 moves scrollBehavior's group into the callee's ninth slot:
             // 131072 << 9 = 67108864.
-            A_2.a(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1231864041, new r3.g_2(title, 5), composer), null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-225215540, new LargeTopBarContent(onSearchClick, searchEnabled, menuExpanded, userName, userEmail,
+            A_2.a(ComposableLambdaKt.rememberComposableLambda(-1231864041, new r3.g_2(title, 5), composer), null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-225215540, new LargeTopBarContent(onSearchClick, searchEnabled, menuExpanded, userName, userEmail,
                             userAvatar, onLogoutClick), composer), 0.0F, 0.0F, insets.f, null, scrollBehavior, composer,
                     dirty << 9 & 0xe000000 | 0xc06);
         }

@@ -7,6 +7,7 @@ import androidx.activity.compose.ComponentActivityKt;
 import app.passwords.ui2.AboutComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /** The about screen; answers the intent action com.example.passwords.action.about (NavigationAction). */
 public class AboutActivity extends L1.s_2 {
@@ -18,7 +19,7 @@ public class AboutActivity extends L1.s_2 {
             return Unit.INSTANCE;
         };
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
-            AboutComposables.AboutScreen(onBack, (androidx.compose.runtime.Composer) composer, 0);
+            AboutComposables.AboutScreen(onBack, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
     }

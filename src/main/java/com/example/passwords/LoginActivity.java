@@ -8,6 +8,7 @@ import androidx.activity.compose.ComponentActivityKt;
 import app.login.LoginComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The server's web login page, started for a result with the extra "login_url" (LoginComposables.LoginScreen). When
@@ -26,7 +27,7 @@ public class LoginActivity extends L1.s_2 {
             return Unit.INSTANCE;
         };
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
-            LoginComposables.LoginUrlView(onLoginUrl, null, url, (androidx.compose.runtime.ComposerImpl) composer, 0);
+            LoginComposables.LoginUrlView(onLoginUrl, null, url, (ComposerImpl) composer, 0);
             return Unit.INSTANCE;
         });
     }

@@ -12,6 +12,12 @@ import theme.ThemeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The program's start: the login screen until the account is known (DataManager throws UserNotLoggedInException
@@ -20,14 +26,14 @@ import kotlin.jvm.functions.Function2;
  * A FragmentActivity, as the biometric prompt needs.
  */
 public class MainActivity extends L1.s_2 {
-    private androidx.compose.runtime.MutableState loggedIn;
+    private MutableState loggedIn;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        loggedIn = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(isLoggedIn(), null);
+        loggedIn = SnapshotStateKt.mutableStateOf(isLoggedIn(), null);
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
-            content((androidx.compose.runtime.Composer) composer);
+            content((Composer) composer);
             return Unit.INSTANCE;
         });
     }
@@ -52,16 +58,16 @@ public class MainActivity extends L1.s_2 {
         }
     }
 
-    private void content(androidx.compose.runtime.Composer composer) {
+    private void content(Composer composer) {
         boolean main = (Boolean) loggedIn.getValue();
         composer.startReplaceGroup(main ? -1542102311 : -1542102310);
         if (main) {
-            androidx.compose.runtime.internal.ComposableLambdaImpl screen = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1542102313, (Function2) (k, f) -> {
-                mainScreen((androidx.compose.runtime.Composer) k);
+            ComposableLambdaImpl screen = ComposableLambdaKt.rememberComposableLambda(-1542102313, (Function2) (k, f) -> {
+                mainScreen((Composer) k);
                 return Unit.INSTANCE;
             }, composer);
-            ThemeKt.appTheme(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1542102312, (Function2) (k, f) -> {
-                widgets.SettingsViews.LockGate(screen, (androidx.compose.runtime.Composer) k, 0);
+            ThemeKt.appTheme(ComposableLambdaKt.rememberComposableLambda(-1542102312, (Function2) (k, f) -> {
+                widgets.SettingsViews.LockGate(screen, (Composer) k, 0);
                 return Unit.INSTANCE;
             }, composer), composer, 6);
         } else {
@@ -73,7 +79,7 @@ public class MainActivity extends L1.s_2 {
             };
             // A cancelled or failed login keeps the login screen.
             Function0 onLoginFailed = () -> Unit.INSTANCE;
-            LoginComposables.LoginHost(new android.content.Intent(this, LoginActivity.class), onLoginSuccess, onLoginFailed, (androidx.compose.runtime.ComposerImpl) composer, 0);
+            LoginComposables.LoginHost(new android.content.Intent(this, LoginActivity.class), onLoginSuccess, onLoginFailed, (ComposerImpl) composer, 0);
         }
         composer.end(false);
     }
@@ -83,7 +89,7 @@ public class MainActivity extends L1.s_2 {
         return null;
     }
 
-    private void mainScreen(androidx.compose.runtime.Composer composer) {
+    private void mainScreen(Composer composer) {
         autofill.AutofillListener reply = autofillReply();
         // A log out shows the login screen; back in the autofill picker finishes it.
         Function0 onExit = () -> {

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.internal.ContextScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The settings screen, started by the intent action com.example.passwords.action.settings (the user menu's Settings),
@@ -27,11 +29,11 @@ public class SettingsActivity extends L1.s_2 {
             return Unit.INSTANCE;
         };
         Function2 screen = (composer, changed) -> {
-            widgets.SettingsViews.SettingsScreen(onBack, settings, scope, (androidx.compose.runtime.Composer) composer, 0);
+            widgets.SettingsViews.SettingsScreen(onBack, settings, scope, (Composer) composer, 0);
             return Unit.INSTANCE;
         };
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
-            theme.ThemeKt.appTheme(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1518744466, screen, (androidx.compose.runtime.Composer) composer), (androidx.compose.runtime.Composer) composer, 6);
+            theme.ThemeKt.appTheme(ComposableLambdaKt.rememberComposableLambda(-1518744466, screen, (Composer) composer), (Composer) composer, 6);
             return Unit.INSTANCE;
         });
     }
