@@ -9,7 +9,7 @@ public final class t_2 {
     private t_2() {
     }
 
-    public static int s(e2.c_2 statement, String name) {
+    public static int s(androidx.sqlite.SQLiteStatement statement, String name) {
         int count = statement.getColumnCount();
         for (int i = 0; i < count; i++) {
             if (name.equals(statement.getColumnName(i))) {
@@ -32,8 +32,8 @@ public final class t_2 {
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + available + "]");
     }
 
-    public static void p(e2.a connection, String sql) {
-        dbutil.SqlUtils.execSQL(connection, sql);
+    public static void p(androidx.sqlite.SQLiteConnection connection, String sql) {
+        androidx.sqlite.SQLite.execSQL(connection, sql);
     }
 
     // ---- Compose UI members (added by the "ui" helper) ----

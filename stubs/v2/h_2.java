@@ -2,8 +2,8 @@
 // as cancelled (state 5 in the database, WorkInfo.State.CANCELLED).
 package v2;
 
-public final class h_2 extends Q2.d_2 {
-    public h_2(room.Database database) {
+public final class h_2 extends androidx.room.SharedSQLiteStatement {
+    public h_2(androidx.room.RoomDatabase database) {
         super(database);
     }
 

@@ -14,7 +14,7 @@ import passwords.PasswordDao;
  * The local cache of the server's passwords and folders (schema version 3, see
  * database/AppDatabaseOpenDelegate). One instance per process, opened on first use.
  */
-public abstract class AppDatabase extends room.Database {
+public abstract class AppDatabase extends androidx.room.RoomDatabase {
     public static final String NAME = "app_database";
 
     private static volatile AppDatabase instance;
@@ -27,11 +27,11 @@ public abstract class AppDatabase extends room.Database {
     public static AppDatabase getInstance(Context context) {
         Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         AppDatabase current = instance;
-        if (current != null && current.configuration.a == appContext) {
+        if (current != null && current.configuration.context == appContext) {
             return current;
         }
         synchronized (AppDatabase.class) {
-            if (instance != null && instance.configuration.a != appContext) {
+            if (instance != null && instance.configuration.context != appContext) {
                 instance.close();
                 instance = null;
             }

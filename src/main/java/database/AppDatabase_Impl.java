@@ -5,7 +5,7 @@ import database.DaoFactory;
 
 import folders.FolderDao;
 
-import opener.SchemaOpenDelegate;
+import androidx.room.RoomOpenDelegate;
 
 import passwords.PasswordDao;
 
@@ -18,7 +18,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     private PasswordDao passwordDao;
 
     @Override
-    protected SchemaOpenDelegate createOpenDelegate() {
+    protected RoomOpenDelegate createOpenDelegate() {
         return new AppDatabaseOpenDelegate(this);
     }
 

@@ -8,8 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
-import sqlite.DbConnection
-
+import androidx.sqlite.SQLiteConnection
 /**
  * The folders table. Queries run on the IO dispatcher; the row code is DatabaseQuery's (kinds 5 to 7)
  * and the insert is RoomSupport's through DaoHolder (as DispatchLambda kind 0 runs it).
@@ -17,7 +16,7 @@ import sqlite.DbConnection
 class FolderDao(private val database: AppDatabase_Impl) {
     private val holder = DaoHolder(database)
 
-    private suspend fun <R> run(readOnly: Boolean, block: (DbConnection) -> R): R =
+    private suspend fun <R> run(readOnly: Boolean, block: (SQLiteConnection) -> R): R =
         withContext(Dispatchers.IO) { database.useConnection(readOnly, !readOnly, block) }
 
     suspend fun clearDatabase() {
@@ -29,9 +28,9 @@ class FolderDao(private val database: AppDatabase_Impl) {
 
     /** The stored revision of the folder, or null when it is not stored. */
     suspend fun getFolderHash(id: String): String? = run(true) { connection ->
-        connection.c0("SELECT revision FROM folders WHERE id = ?").use { statement ->
+        connection.prepare("SELECT revision FROM folders WHERE id = ?").use { statement ->
             statement.bindText(1, id)
-            if (statement.L()) statement.g(0) else null
+            if (statement.step()) statement.getText(0) else null
         }
     }
 
@@ -41,9 +40,9 @@ class FolderDao(private val database: AppDatabase_Impl) {
 
     suspend fun deleteFolderById(id: String) {
         run(false) { connection ->
-            connection.c0("DELETE FROM folders WHERE id = ?").use { statement ->
+            connection.prepare("DELETE FROM folders WHERE id = ?").use { statement ->
                 statement.bindText(1, id)
-                statement.L()
+                statement.step()
             }
         }
     }

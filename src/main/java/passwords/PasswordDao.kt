@@ -8,8 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
-import sqlite.DbConnection
-
+import androidx.sqlite.SQLiteConnection
 /**
  * The passwords table. Queries run on the IO dispatcher; the row code is DatabaseQuery's (kinds 8 to 10)
  * and the insert is RoomSupport's (inserter, as DispatchLambda kind 1 runs it).
@@ -18,7 +17,7 @@ class PasswordDao(private val database: AppDatabase_Impl) {
     @JvmField
     val inserter = RoomSupport(1)
 
-    private suspend fun <R> run(readOnly: Boolean, block: (DbConnection) -> R): R =
+    private suspend fun <R> run(readOnly: Boolean, block: (SQLiteConnection) -> R): R =
         withContext(Dispatchers.IO) { database.useConnection(readOnly, !readOnly, block) }
 
     suspend fun clearDatabase() {
@@ -33,9 +32,9 @@ class PasswordDao(private val database: AppDatabase_Impl) {
      * every edit on the server (the hash column only with the password itself).
      */
     suspend fun getPasswordHash(id: String): String? = run(true) { connection ->
-        connection.c0("SELECT revision FROM passwords WHERE id = ?").use { statement ->
+        connection.prepare("SELECT revision FROM passwords WHERE id = ?").use { statement ->
             statement.bindText(1, id)
-            if (statement.L()) statement.g(0) else null
+            if (statement.step()) statement.getText(0) else null
         }
     }
 
@@ -45,9 +44,9 @@ class PasswordDao(private val database: AppDatabase_Impl) {
 
     suspend fun deletePasswordById(id: String) {
         run(false) { connection ->
-            connection.c0("DELETE FROM passwords WHERE id = ?").use { statement ->
+            connection.prepare("DELETE FROM passwords WHERE id = ?").use { statement ->
                 statement.bindText(1, id)
-                statement.L()
+                statement.step()
             }
         }
     }

@@ -2,20 +2,20 @@
 // the code uses: D() = workSpecDao, y() = dependencyDao.
 package androidx.work.impl;
 
-public abstract class WorkDatabase extends V1.E_2 {
-    private v2.p_2 workSpecDao;
-    private v2.c_2 dependencyDao;
+public abstract class WorkDatabase extends androidx.room.RoomDatabase {
+    private androidx.work.impl.model.WorkSpecDao_Impl workSpecDao;
+    private androidx.work.impl.model.DependencyDao_Impl dependencyDao;
 
-    public final synchronized v2.p_2 D() {
+    public final synchronized androidx.work.impl.model.WorkSpecDao_Impl workSpecDao() {
         if (workSpecDao == null) {
-            workSpecDao = new v2.p_2(this);
+            workSpecDao = new androidx.work.impl.model.WorkSpecDao_Impl(this);
         }
         return workSpecDao;
     }
 
-    public final synchronized v2.c_2 y() {
+    public final synchronized androidx.work.impl.model.DependencyDao_Impl dependencyDao() {
         if (dependencyDao == null) {
-            dependencyDao = new v2.c_2(this);
+            dependencyDao = new androidx.work.impl.model.DependencyDao_Impl(this);
         }
         return dependencyDao;
     }

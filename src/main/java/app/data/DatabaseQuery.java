@@ -49,19 +49,19 @@ public final class DatabaseQuery implements Function1<Object, Object> {
                 ImageState imageState = (ImageState) obj;
                 return imageState;
             case 1:
-                e2.c_2 statement = (e2.c_2) obj;
+                androidx.sqlite.SQLiteStatement statement = (androidx.sqlite.SQLiteStatement) obj;
                 Intrinsics.checkNotNullParameter(statement, "it");
                 // Steps the statement once and returns the result of that same L() call, which
                 // drives the row loops below.
-                return statement.L();
+                return statement.step();
             case 2:
-                e2.c_2 statement2 = (e2.c_2) obj;
+                androidx.sqlite.SQLiteStatement statement2 = (androidx.sqlite.SQLiteStatement) obj;
                 Intrinsics.checkNotNullParameter(statement2, "statement");
                 List intList = CollectionsKt.createListBuilder();
                 // Each row's column 0 is read as a long and narrowed to int, so values beyond int
                 // range wrap; no rows give an empty list.
-                while (statement2.L()) {
-                    intList.add((int) statement2.i(0));
+                while (statement2.step()) {
+                    intList.add((int) statement2.getLong(0));
                 }
                 return CollectionsKt.build(intList);
             case 3:
@@ -72,192 +72,192 @@ public final class DatabaseQuery implements Function1<Object, Object> {
                 // True only for a null argument.
                 return Boolean.valueOf(obj == null);
             case 5:
-                e2.a connection = (e2.a) obj;
+                androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Removes every folder row; the finally block closes the statement even when
                 // stepping throws.
-                e2.c_2 prepare = connection.c0("DELETE FROM folders");
+                androidx.sqlite.SQLiteStatement prepare = connection.prepare("DELETE FROM folders");
                 try {
-                    prepare.L();
+                    prepare.step();
                 } finally {
                     prepare.close();
                 }
                 return Unit.INSTANCE;
             case 6:
-                e2.a connection2 = (e2.a) obj;
+                androidx.sqlite.SQLiteConnection connection2 = (androidx.sqlite.SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(connection2, "_connection");
                 // Returns the id of every folder row, in query order; an empty table gives an
                 // empty list.
-                e2.c_2 prepare2 = connection2.c0("SELECT id FROM folders");
+                androidx.sqlite.SQLiteStatement prepare2 = connection2.prepare("SELECT id FROM folders");
                 try {
                     ArrayList arrayList3 = new ArrayList();
-                    while (prepare2.L()) {
-                        arrayList3.add(prepare2.g(0));
+                    while (prepare2.step()) {
+                        arrayList3.add(prepare2.getText(0));
                     }
                     return arrayList3;
                 } finally {
                     prepare2.close();
                 }
             case 7:
-                e2.a connection3 = (e2.a) obj;
+                androidx.sqlite.SQLiteConnection connection3 = (androidx.sqlite.SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(connection3, "_connection");
-                e2.c_2 prepare3 = connection3.c0("SELECT * FROM folders");
+                androidx.sqlite.SQLiteStatement prepare3 = connection3.prepare("SELECT * FROM folders");
                 try {
                     // Column positions are resolved by name once, before the loop, so reading rows
                     // does not depend on the table's column order.
-                    int index = n2.t_2.s(prepare3, "id");
-                    int index2 = n2.t_2.s(prepare3, "label");
-                    int index3 = n2.t_2.s(prepare3, "parent");
-                    int index4 = n2.t_2.s(prepare3, "revision");
-                    int index5 = n2.t_2.s(prepare3, "cseType");
-                    int index6 = n2.t_2.s(prepare3, "cseKey");
-                    int index7 = n2.t_2.s(prepare3, "sseType");
-                    int index8 = n2.t_2.s(prepare3, "client");
-                    int index9 = n2.t_2.s(prepare3, "hidden");
-                    int index10 = n2.t_2.s(prepare3, "trashed");
-                    int index11 = n2.t_2.s(prepare3, "favorite");
-                    int index12 = n2.t_2.s(prepare3, "created");
-                    int index13 = n2.t_2.s(prepare3, "updated");
-                    int index14 = n2.t_2.s(prepare3, "edited");
+                    int index = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "id");
+                    int index2 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "label");
+                    int index3 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "parent");
+                    int index4 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "revision");
+                    int index5 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "cseType");
+                    int index6 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "cseKey");
+                    int index7 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "sseType");
+                    int index8 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "client");
+                    int index9 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "hidden");
+                    int index10 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "trashed");
+                    int index11 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "favorite");
+                    int index12 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "created");
+                    int index13 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "updated");
+                    int index14 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "edited");
                     ArrayList arrayList4 = new ArrayList();
-                    while (prepare3.L()) {
-                        String string = prepare3.g(index);
-                        String string2 = prepare3.g(index2);
-                        String string3 = prepare3.g(index3);
-                        String string4 = prepare3.g(index4);
-                        String string5 = prepare3.g(index5);
-                        String string6 = prepare3.g(index6);
-                        String string7 = prepare3.g(index7);
-                        String string8 = prepare3.g(index8);
+                    while (prepare3.step()) {
+                        String string = prepare3.getText(index);
+                        String string2 = prepare3.getText(index2);
+                        String string3 = prepare3.getText(index3);
+                        String string4 = prepare3.getText(index4);
+                        String string5 = prepare3.getText(index5);
+                        String string6 = prepare3.getText(index6);
+                        String string7 = prepare3.getText(index7);
+                        String string8 = prepare3.getText(index8);
                         // Integer flags count as true when nonzero, so 2 or -1 read as true as
                         // well as 1.
-                        if (((int) prepare3.i(index9)) != 0) {
+                        if (((int) prepare3.getLong(index9)) != 0) {
                             z2 = true;
                         } else {
                             z2 = false;
                         }
-                        boolean z3 = ((int) prepare3.i(index10)) != 0;
-                        if (((int) prepare3.i(index11)) != 0) {
+                        boolean z3 = ((int) prepare3.getLong(index10)) != 0;
+                        if (((int) prepare3.getLong(index11)) != 0) {
                             z = true;
                         } else {
                             z = false;
                         }
                         // folders rows become CachedPassword objects; created, updated and edited
                         // are narrowed from long to int and wrap beyond int range.
-                        arrayList4.add(new CachedPassword(string, string2, string3, string4, string5, string6, string7, string8, z2, z3, z, (int) prepare3.i(index12), (int) prepare3.i(index13), (int) prepare3.i(index14)));
+                        arrayList4.add(new CachedPassword(string, string2, string3, string4, string5, string6, string7, string8, z2, z3, z, (int) prepare3.getLong(index12), (int) prepare3.getLong(index13), (int) prepare3.getLong(index14)));
                     }
                     return arrayList4;
                 } finally {
                     prepare3.close();
                 }
             case 8:
-                e2.a connection4 = (e2.a) obj;
+                androidx.sqlite.SQLiteConnection connection4 = (androidx.sqlite.SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(connection4, "_connection");
-                e2.c_2 prepare4 = connection4.c0("DELETE FROM passwords");
+                androidx.sqlite.SQLiteStatement prepare4 = connection4.prepare("DELETE FROM passwords");
                 try {
                     // The return inside try still runs the finally block, so the statement is
                     // always closed.
-                    prepare4.L();
+                    prepare4.step();
                     return Unit.INSTANCE;
                 } finally {
                     prepare4.close();
                 }
             case 9:
-                e2.a connection5 = (e2.a) obj;
+                androidx.sqlite.SQLiteConnection connection5 = (androidx.sqlite.SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(connection5, "_connection");
                 // Returns the id of every passwords row in query order, or an empty list.
-                e2.c_2 prepare5 = connection5.c0("SELECT id FROM passwords");
+                androidx.sqlite.SQLiteStatement prepare5 = connection5.prepare("SELECT id FROM passwords");
                 try {
                     ArrayList arrayList5 = new ArrayList();
-                    while (prepare5.L()) {
-                        arrayList5.add(prepare5.g(0));
+                    while (prepare5.step()) {
+                        arrayList5.add(prepare5.getText(0));
                     }
                     return arrayList5;
                 } finally {
                     prepare5.close();
                 }
             case 10:
-                e2.a connection6 = (e2.a) obj;
+                androidx.sqlite.SQLiteConnection connection6 = (androidx.sqlite.SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(connection6, "_connection");
-                e2.c_2 prepare6 = connection6.c0("SELECT * FROM passwords");
+                androidx.sqlite.SQLiteStatement prepare6 = connection6.prepare("SELECT * FROM passwords");
                 try {
-                    int index15 = n2.t_2.s(prepare6, "id");
-                    int index16 = n2.t_2.s(prepare6, "label");
-                    int index17 = n2.t_2.s(prepare6, "username");
-                    int index18 = n2.t_2.s(prepare6, "password");
-                    int index19 = n2.t_2.s(prepare6, "url");
-                    int index20 = n2.t_2.s(prepare6, "notes");
-                    int index21 = n2.t_2.s(prepare6, "customFields");
-                    int index22 = n2.t_2.s(prepare6, "status");
-                    int index23 = n2.t_2.s(prepare6, "statusCode");
-                    int index24 = n2.t_2.s(prepare6, "hash");
-                    int index25 = n2.t_2.s(prepare6, "folder");
-                    int index26 = n2.t_2.s(prepare6, "revision");
-                    int index27 = n2.t_2.s(prepare6, "share");
-                    int index28 = n2.t_2.s(prepare6, "shared");
-                    int index29 = n2.t_2.s(prepare6, "cseType");
-                    int index30 = n2.t_2.s(prepare6, "cseKey");
-                    int index31 = n2.t_2.s(prepare6, "sseType");
-                    int index32 = n2.t_2.s(prepare6, "client");
-                    int index33 = n2.t_2.s(prepare6, "hidden");
-                    int index34 = n2.t_2.s(prepare6, "trashed");
-                    int index35 = n2.t_2.s(prepare6, "favorite");
-                    int index36 = n2.t_2.s(prepare6, "editable");
-                    int index37 = n2.t_2.s(prepare6, "edited");
-                    int index38 = n2.t_2.s(prepare6, "created");
-                    int index39 = n2.t_2.s(prepare6, "updated");
+                    int index15 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "id");
+                    int index16 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "label");
+                    int index17 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "username");
+                    int index18 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "password");
+                    int index19 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "url");
+                    int index20 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "notes");
+                    int index21 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "customFields");
+                    int index22 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "status");
+                    int index23 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "statusCode");
+                    int index24 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "hash");
+                    int index25 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "folder");
+                    int index26 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "revision");
+                    int index27 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "share");
+                    int index28 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "shared");
+                    int index29 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "cseType");
+                    int index30 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "cseKey");
+                    int index31 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "sseType");
+                    int index32 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "client");
+                    int index33 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "hidden");
+                    int index34 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "trashed");
+                    int index35 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "favorite");
+                    int index36 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "editable");
+                    int index37 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "edited");
+                    int index38 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "created");
+                    int index39 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "updated");
                     ArrayList arrayList6 = new ArrayList();
-                    while (prepare6.L()) {
-                        String string9 = prepare6.g(index15);
-                        String string10 = prepare6.g(index16);
-                        String string11 = prepare6.g(index17);
-                        String string12 = prepare6.g(index18);
-                        String string13 = prepare6.g(index19);
-                        String string14 = prepare6.g(index20);
-                        String string15 = prepare6.g(index21);
-                        int intValue2 = (int) prepare6.i(index22);
-                        String string16 = prepare6.g(index23);
-                        String string17 = prepare6.g(index24);
-                        String string18 = prepare6.g(index25);
-                        String string19 = prepare6.g(index26);
+                    while (prepare6.step()) {
+                        String string9 = prepare6.getText(index15);
+                        String string10 = prepare6.getText(index16);
+                        String string11 = prepare6.getText(index17);
+                        String string12 = prepare6.getText(index18);
+                        String string13 = prepare6.getText(index19);
+                        String string14 = prepare6.getText(index20);
+                        String string15 = prepare6.getText(index21);
+                        int intValue2 = (int) prepare6.getLong(index22);
+                        String string16 = prepare6.getText(index23);
+                        String string17 = prepare6.getText(index24);
+                        String string18 = prepare6.getText(index25);
+                        String string19 = prepare6.getText(index26);
                         // share is the only column checked for SQL NULL here; it then becomes
                         // null, and every other column is read directly.
-                        String str = prepare6.E(index27) ? null : prepare6.g(index27);
-                        if (((int) prepare6.i(index28)) != 0) {
+                        String str = prepare6.isNull(index27) ? null : prepare6.getText(index27);
+                        if (((int) prepare6.getLong(index28)) != 0) {
                             z = true;
                         } else {
                             z = false;
                         }
-                        String string20 = prepare6.g(index29);
-                        String string21 = prepare6.g(index30);
-                        String string22 = prepare6.g(index31);
-                        String string23 = prepare6.g(index32);
+                        String string20 = prepare6.getText(index29);
+                        String string21 = prepare6.getText(index30);
+                        String string22 = prepare6.getText(index31);
+                        String string23 = prepare6.getText(index32);
                         boolean z3;
                         boolean z4;
                         boolean z5;
-                        if (((int) prepare6.i(index33)) != 0) {
+                        if (((int) prepare6.getLong(index33)) != 0) {
                             z2 = true;
                         } else {
                             z2 = false;
                         }
-                        if (((int) prepare6.i(index34)) != 0) {
+                        if (((int) prepare6.getLong(index34)) != 0) {
                             z3 = true;
                         } else {
                             z3 = false;
                         }
-                        if (((int) prepare6.i(index35)) != 0) {
+                        if (((int) prepare6.getLong(index35)) != 0) {
                             z4 = true;
                         } else {
                             z4 = false;
                         }
-                        if (((int) prepare6.i(index36)) != 0) {
+                        if (((int) prepare6.getLong(index36)) != 0) {
                             z5 = true;
                         } else {
                             z5 = false;
                         }
                         // passwords rows become CachedFolder objects; edited, created and updated
                         // are passed in that order, unlike case 7.
-                        arrayList6.add(new CachedFolder(string9, string10, string11, string12, string13, string14, string15, intValue2, string16, string17, string18, string19, str, z, string20, string21, string22, string23, z2, z3, z4, z5, (int) prepare6.i(index37), (int) prepare6.i(index38), (int) prepare6.i(index39)));
+                        arrayList6.add(new CachedFolder(string9, string10, string11, string12, string13, string14, string15, intValue2, string16, string17, string18, string19, str, z, string20, string21, string22, string23, z2, z3, z4, z5, (int) prepare6.getLong(index37), (int) prepare6.getLong(index38), (int) prepare6.getLong(index39)));
                     }
                     return arrayList6;
                 } finally {

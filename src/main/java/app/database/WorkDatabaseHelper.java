@@ -7,13 +7,12 @@ import L1.s_2;
 
 import androidx.compose.runtime.MutableState;
 
-import V1.B_2;
-import V1.D_2;
-import V1.I_2;
+import androidx.room.RoomConnectionManager;
+import androidx.room.RoomDatabase.JournalMode;
+import androidx.room.RoomSQLiteQuery;
 
 import android.database.Cursor;
 
-import androidx.datastore.preferences.protobuf.l0_2;
 import androidx.work.impl.WorkDatabase_Impl;
 
 import java.io.File;
@@ -26,10 +25,9 @@ import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.locks.ReentrantLock;
 
-import n2.t_2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class WorkDatabaseHelper implements S0.e_2, e2.b_2 {
+public final class WorkDatabaseHelper implements S0.e_2, androidx.sqlite.SQLiteDriver {
    public Object data;
    public Object holder;
 
@@ -38,7 +36,7 @@ public final class WorkDatabaseHelper implements S0.e_2, e2.b_2 {
       this.holder = holder;
    }
 
-   public WorkDatabaseHelper(B_2 manager, e2.b_2 driver) {
+   public WorkDatabaseHelper(RoomConnectionManager manager, androidx.sqlite.SQLiteDriver driver) {
       Intrinsics.checkNotNullParameter(driver, "actual");
       this.holder = manager;
       this.data = driver;
@@ -80,11 +78,11 @@ public final class WorkDatabaseHelper implements S0.e_2, e2.b_2 {
    }
 
    public ArrayList getTagsForWorkSpec(String workSpecId) {
-      I_2 query = I_2.b(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
-      query.n(1, workSpecId);
-      V1.E_2 database = (WorkDatabase_Impl)this.data;
-      database.b();
-      Cursor cursor = l0_2.I(database, query);
+      RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?", 1);
+      query.bindString(1, workSpecId);
+      androidx.room.RoomDatabase database = (WorkDatabase_Impl)this.data;
+      database.assertNotMainThread();
+      Cursor cursor = androidx.room.util.DBUtil.query(database, query);
 
       ArrayList tags;
       try {
@@ -95,7 +93,7 @@ public final class WorkDatabaseHelper implements S0.e_2, e2.b_2 {
          }
       } finally {
          cursor.close();
-         query.c();
+         query.release();
       }
 
       return tags;
@@ -103,21 +101,21 @@ public final class WorkDatabaseHelper implements S0.e_2, e2.b_2 {
 
    // Opens the database while holding the thread lock and, if present, the file lock.
    @Override
-   public e2.a h(String fileName) {
+   public androidx.sqlite.SQLiteConnection open(String fileName) {
       try {
          Intrinsics.checkNotNullParameter(fileName, "fileName");
-         B_2 manager = (B_2)this.holder;
+         RoomConnectionManager manager = (RoomConnectionManager)this.holder;
          manager.getClass();
          if(!fileName.equals(":memory:")) {
-            fileName = manager.c.a.getDatabasePath(fileName).getAbsolutePath();
+            fileName = manager.configuration.context.getDatabasePath(fileName).getAbsolutePath();
             Intrinsics.checkNotNull(fileName);
          }
 
          boolean lockFailed = false;
-         W1.a fileLock = new W1.a(fileName, !manager.a_2 && !manager.b && !fileName.equals(":memory:"));
-         ReentrantLock threadLock = fileLock.a;
+         androidx.room.concurrent.ExclusiveLock fileLock = new androidx.room.concurrent.ExclusiveLock(fileName, !manager.isConfigured && !manager.isInitializing && !fileName.equals(":memory:"));
+         ReentrantLock threadLock = fileLock.threadLock;
          threadLock.lock();
-         WorkDatabaseHelper processLock = fileLock.b;
+         WorkDatabaseHelper processLock = fileLock.fileLock;
          Throwable failure;
          opening: {
             if(processLock != null) {
@@ -131,28 +129,28 @@ public final class WorkDatabaseHelper implements S0.e_2, e2.b_2 {
             }
 
             configuring: {
-               e2.a connection;
+               androidx.sqlite.SQLiteConnection connection;
                try {
-                  if(manager.b) {
+                  if(manager.isInitializing) {
                      throw new IllegalStateException("Recursive database initialization detected. Did you try to use the database instance during initialization? Maybe in one of the callbacks?");
                   }
 
-                  connection = ((e2.b_2)this.data).h(fileName);
-                  if(!manager.a_2) {
+                  connection = ((androidx.sqlite.SQLiteDriver)this.data).open(fileName);
+                  if(!manager.isConfigured) {
                      try {
-                        manager.b = true;
-                        B_2.a(manager, connection);
+                        manager.isInitializing = true;
+                        RoomConnectionManager.configureDatabase(manager, connection);
                      } finally {
-                        manager.b = false;
+                        manager.isInitializing = false;
                      }
                   } else {
-                     if(manager.c.g == D_2.WRITE_AHEAD_LOGGING) {
-                        t_2.p(connection, "PRAGMA synchronous = NORMAL");
+                     if(manager.configuration.journalMode == JournalMode.WRITE_AHEAD_LOGGING) {
+                        androidx.sqlite.SQLite.execSQL(connection, "PRAGMA synchronous = NORMAL");
                      } else {
-                        t_2.p(connection, "PRAGMA synchronous = FULL");
+                        androidx.sqlite.SQLite.execSQL(connection, "PRAGMA synchronous = FULL");
                      }
-                     B_2.b(connection);
-                     manager.d.d(connection);
+                     RoomConnectionManager.configureBusyTimeout(connection);
+                     manager.openDelegate.onOpen(connection);
                   }
                } catch (Throwable error) {
                   try {

@@ -1,12 +1,12 @@
 package app.db;
 
-import room.Database;
+import androidx.room.RoomDatabase;
 
 public final class DaoHolder {
     public final RoomSupport inserter;
-    public final Database database;
+    public final RoomDatabase database;
 
-    public DaoHolder(Database database2) {
+    public DaoHolder(RoomDatabase database2) {
         database = database2;
         // Kind 0 selects the first binding branch in RoomSupport.
         inserter = new RoomSupport(0);

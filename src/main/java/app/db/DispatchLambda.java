@@ -55,7 +55,7 @@ import platform.PlatformHandler;
 
 import result.ActivityResult;
 
-import sqlite.Connection;
+import androidx.sqlite.SQLiteConnection;
 
 import androidx.compose.runtime.MutableState;
 
@@ -75,13 +75,13 @@ public final class DispatchLambda implements Function1 {
     public final Object invoke(Object p1) {
         switch (kind) {
             case 0:
-                final Connection holderConnection = (Connection) p1;
+                final SQLiteConnection holderConnection = (SQLiteConnection) p1;
                 // A null connection throws before anything is inserted.
                 Intrinsics.checkNotNullParameter(holderConnection, "_connection");
                 ((DaoHolder) first).inserter.insertEntity(holderConnection, (CachedPassword) second);
                 return Unit.INSTANCE;
             case 1:
-                final Connection daoConnection = (Connection) p1;
+                final SQLiteConnection daoConnection = (SQLiteConnection) p1;
                 Intrinsics.checkNotNullParameter(daoConnection, "_connection");
                 ((PasswordDao) first).inserter.insertEntity(daoConnection, (CachedFolder) second);
                 return Unit.INSTANCE;

@@ -16,11 +16,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jdk7.AutoCloseableKt;
 
-import room.DatabaseBuilder;
-import room.SqlExecutor;
+import androidx.room.RoomDatabase.Builder;
+import androidx.room.PooledConnection;
 
-import sqlite.Connection;
-import sqlite.Statement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import kotlin.text.StringsKt;
 
@@ -35,7 +35,7 @@ public final class RoomSupport {
      * Only a named, file-backed database passes. Blank names and SQLite's ":memory:" name are
      * rejected.
      */
-    public static final DatabaseBuilder buildDatabase(final Context context, final Class klass, final String name) {
+    public static final Builder buildDatabase(final Context context, final Class klass, final String name) {
         if (StringsKt.isBlank(name)) {
             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         }
@@ -43,21 +43,21 @@ public final class RoomSupport {
             throw new IllegalArgumentException("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         }
 
-        return new DatabaseBuilder(context, klass, name);
+        return new Builder(context, klass, name);
     }
 
-    public static final Object runInTransaction(final SqlExecutor executor, final String sql, final Continuation continuationImpl) {
+    public static final Object runInTransaction(final PooledConnection executor, final String sql, final Continuation continuationImpl) {
         final Object result;
         // When execute suspends, the COROUTINE_SUSPENDED marker is returned so the caller suspends
         // too. Otherwise the result is dropped and Unit is returned.
-        return ((result = executor.execute(sql, new DatabaseQuery(1), continuationImpl)) == CoroutineSingletons.COROUTINE_SUSPENDED) ? result : Unit.INSTANCE;
+        return ((result = executor.usePrepared(sql, new DatabaseQuery(1), continuationImpl)) == CoroutineSingletons.COROUTINE_SUSPENDED) ? result : Unit.INSTANCE;
     }
 
     /**
      * Indexes are 1-based and must follow the column order of the INSERT that insertEntity
      * prepares for the same kind. Booleans are stored as 1 or 0.
      */
-    public final void bindEntity(Statement statement, Object object) {
+    public final void bindEntity(SQLiteStatement statement, Object object) {
         switch (kind) {
             case 0: {
                 CachedPassword entity = (CachedPassword) object;
@@ -120,7 +120,7 @@ public final class RoomSupport {
         }
     }
 
-    public void insertEntity(final Connection connection, final Object o) {
+    public void insertEntity(final SQLiteConnection connection, final Object o) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         // A null entity is a silent no-op, while a null connection throws.
         if (o == null) {
@@ -131,7 +131,7 @@ public final class RoomSupport {
             case 0 -> "INSERT OR REPLACE INTO `folders` (`id`,`label`,`parent`,`revision`,`cseType`,`cseKey`,`sseType`,`client`,`hidden`,`trashed`,`favorite`,`created`,`updated`,`edited`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             default -> "INSERT OR REPLACE INTO `passwords` (`id`,`label`,`username`,`password`,`url`,`notes`,`customFields`,`status`,`statusCode`,`hash`,`folder`,`revision`,`share`,`shared`,`cseType`,`cseKey`,`sseType`,`client`,`hidden`,`trashed`,`favorite`,`editable`,`edited`,`created`,`updated`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
         };
-        final Statement statement = connection.prepare(transform);
+        final SQLiteStatement statement = connection.prepare(transform);
         try {
             this.bindEntity(statement, o);
             statement.step();

@@ -128,8 +128,8 @@ import ui.VerticalAlignment;
 import units.TextUnitKt;
 import weblogin.UrlLambda;
 import windowcompat.WindowCompatApi;
-import workconstraints.NetworkRequestCompat;
-import worklog.Logger;
+import androidx.work.impl.utils.NetworkRequestCompat;
+import androidx.work.Logger;
 import kotlinx.serialization.descriptors.SerialKind;
 import okhttp3.internal._UtilCommonKt;
 import org.commonmark.internal.inline.AsteriskDelimiterProcessor;
@@ -872,7 +872,7 @@ public abstract class LoginComposables {
                 String message = "Ignoring adding capability '" + i + "'";
                 // 5 is Log.WARN, so the warning is written only when the logger's level is WARN or
                 // more verbose.
-                if (logger.loggingLevel <= 5) {
+                if (logger.mLoggingLevel <= 5) {
                     Log.w(tag, message, e);
                 }
             }

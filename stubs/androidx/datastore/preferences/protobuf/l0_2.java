@@ -12,7 +12,7 @@ import android.database.sqlite.SQLiteCursor;
 import java.util.ArrayList;
 import java.util.List;
 
-import sqlite.DbConnection;
+import androidx.sqlite.SQLiteConnection;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
@@ -21,12 +21,12 @@ public final class l0_2 {
     private l0_2() {
     }
 
-    public static void q(DbConnection connection) {
+    public static void q(SQLiteConnection connection) {
         List<String> triggers = new ArrayList<>();
-        e2.c_2 statement = connection.c0("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        androidx.sqlite.SQLiteStatement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
-            while (statement.L()) {
-                triggers.add(statement.g(0));
+            while (statement.step()) {
+                triggers.add(statement.getText(0));
             }
         } finally {
             statement.close();
@@ -34,12 +34,12 @@ public final class l0_2 {
         for (String trigger : triggers) {
             if (trigger.startsWith("room_fts_content_sync_")) {
                 // DROP takes no bound parameters; the name comes from sqlite_master and is quoted.
-                dbutil.SqlUtils.execSQL(connection, "DROP TRIGGER IF EXISTS `" + trigger.replace("`", "``") + "`");
+                androidx.sqlite.SQLite.execSQL(connection, "DROP TRIGGER IF EXISTS `" + trigger.replace("`", "``") + "`");
             }
         }
     }
 
-    public static Cursor I(V1.E_2 database, V1.I_2 query) {
+    public static Cursor I(androidx.room.RoomDatabase database, androidx.room.RoomSQLiteQuery query) {
         return database.supportDatabase().rawQueryWithFactory((db, driver, editTable, program) -> {
             query.bindTo(program);
             return new SQLiteCursor(driver, editTable, program);

@@ -115,7 +115,7 @@ import app.ui.gesture.ScrollFactories;
 import app.ui.gesture.ScrollFactory;
 import app.ui.gesture.ScrollFactoryImpl;
 
-import app.work.IntPairs;
+import androidx.work.impl.utils.NetworkRequestCompat;
 
 import app.state.Idle;
 import app.state.ViewModelState;
@@ -171,7 +171,7 @@ import okhttp3.CookieDatePatterns;
 
 import okhttp3.internal._UtilJvmKt;
 
-import app.triggers.UriEntry;
+import androidx.work.Constraints.ContentUriTrigger;
 
 import app.paint.PaintHolder;
 
@@ -202,13 +202,13 @@ public abstract class PasswordScreens {
     /**
      * The byte layout is: int n1, then n1 ints, then int n2, then n2 ints.
      */
-    public static final IntPairs readIntPairs(byte[] bytes) {
+    public static final NetworkRequestCompat readIntPairs(byte[] bytes) {
         try {
             Intrinsics.checkNotNullParameter(bytes, "bytes");
             // Below API 28, or on empty input, nothing is read and IntPairs(null) is returned.
             if (Build.VERSION.SDK_INT >= 28 && bytes.length != 0) {
                 ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bytes);
-                IntPairs networkRequest;
+                NetworkRequestCompat networkRequest;
                 try {
                     ObjectInputStream objectInputStream = new ObjectInputStream(byteArrayInputStream);
                     try {
@@ -239,7 +239,7 @@ public abstract class PasswordScreens {
                 AutoCloseableKt.closeFinally(byteArrayInputStream, null);
                 return networkRequest;
             }
-            return new IntPairs(null);
+            return new NetworkRequestCompat(null);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
@@ -1393,7 +1393,7 @@ public abstract class PasswordScreens {
                         Uri uri = Uri.parse(objectInputStream.readUTF());
                         boolean z2 = objectInputStream.readBoolean();
                         Intrinsics.checkNotNullExpressionValue(uri, "uri");
-                        linkedHashSet.add(new UriEntry(z2, uri));
+                        linkedHashSet.add(new ContentUriTrigger(uri, z2));
                     }
                 } catch (Throwable th) {
                     AutoCloseableKt.closeFinally(objectInputStream, th);

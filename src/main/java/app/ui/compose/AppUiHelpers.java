@@ -54,7 +54,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import V1.E_2;
+import androidx.room.RoomDatabase;
 
 import android.app.ActionBar;
 import android.app.Activity;
@@ -98,7 +98,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-import n2.r_2;
+import androidx.work.impl.WorkManagerImpl;
 
 import app.passwords.ui2.A0_2;
 import app.passwords.ui2.C0_2;
@@ -1302,54 +1302,54 @@ public abstract class AppUiHelpers {
      * Walks name and everything that depends on it, running workSpecDao's d statement for each id
      * whose state is neither 3 nor 4, then notifies the processor and every scheduler.
      */
-    public static final void cancelWorkByName(r_2 workManager, String name) {
-        WorkDatabase workDatabase = workManager.p;
+    public static final void cancelWorkByName(WorkManagerImpl workManager, String name) {
+        WorkDatabase workDatabase = workManager.getWorkDatabase();
         Intrinsics.checkNotNullExpressionValue(workDatabase, "workManagerImpl.workDatabase");
-        v2.p_2 workSpecDao = workDatabase.D();
-        v2.c_2 dependencyDao = workDatabase.y();
+        androidx.work.impl.model.WorkSpecDao_Impl workSpecDao = workDatabase.workSpecDao();
+        androidx.work.impl.model.DependencyDao_Impl dependencyDao = workDatabase.dependencyDao();
         ArrayList pending = CollectionsKt.arrayListOf(new String[]{name});
         // No visited set: an id reached through two parents is handled twice, and ids in state 3
         // or 4 still have their dependents added.
         while (!pending.isEmpty()) {
             String id = (String) CollectionsKt.removeLast(pending);
-            int state = workSpecDao.j(id);
+            int state = workSpecDao.getState(id);
             if (state != 3 && state != 4) {
-                E_2 database = (WorkDatabase_Impl) workSpecDao.a_2;
-                database.b();
-                Q2.d_2 statement = (v2.h_2) workSpecDao.d;
-                g2.j compiled = statement.a();
-                compiled.n(1, id);
+                RoomDatabase database = (WorkDatabase_Impl) workSpecDao.__db;
+                database.assertNotMainThread();
+                androidx.room.SharedSQLiteStatement statement = (v2.h_2) workSpecDao.__preparedStmtOfSetCancelledState;
+                androidx.sqlite.db.SupportSQLiteStatement compiled = statement.acquire();
+                compiled.bindString(1, id);
                 // The inner finally runs database.r() even if execution throws, and the outer
                 // finally always hands the compiled statement back to the statement for reuse.
                 try {
-                    database.c();
+                    database.beginTransaction();
                     try {
-                        compiled.b();
-                        database.w();
+                        compiled.executeUpdateDelete();
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.r();
+                        database.endTransaction();
                     }
                 } finally {
-                    statement.i(compiled);
+                    statement.release(compiled);
                 }
             }
-            pending.addAll(dependencyDao.e(id));
+            pending.addAll(dependencyDao.getDependentWorkIds(id));
         }
-        n2.d_2 processor = workManager.s;
+        androidx.work.impl.Processor processor = workManager.getProcessor();
         Intrinsics.checkNotNullExpressionValue(processor, "workManagerImpl.processor");
-        n2.F_2 wrapper;
+        androidx.work.impl.WorkerWrapper wrapper;
         // Adding name to processor.i and fetching its wrapper happen under one lock, so no other
         // thread sees one without the other.
-        synchronized (processor.k) {
-            m2.w_2.d().a(n2.d_2.l, "Processor cancelling " + name);
-            processor.i.add(name);
-            wrapper = processor.b(name);
+        synchronized (processor.mLock) {
+            androidx.work.Logger.get().debug(androidx.work.impl.Processor.TAG, "Processor cancelling " + name);
+            processor.mCancelledIds.add(name);
+            wrapper = processor.cleanUpWorkerUnsafe(name);
         }
         // Runs outside the lock, so the processor is not held while the wrapper is handled.
-        n2.d_2.d(name, wrapper, 1);
+        androidx.work.impl.Processor.interrupt(name, wrapper, 1);
         // Every scheduler in workManager.r receives name, after the database and processor steps.
-        for (n2.f scheduler : (List<n2.f>) workManager.r) {
-            scheduler.a(name);
+        for (androidx.work.impl.Scheduler scheduler : (List<androidx.work.impl.Scheduler>) workManager.getSchedulers()) {
+            scheduler.cancel(name);
         }
     }
 

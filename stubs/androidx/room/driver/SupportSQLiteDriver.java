@@ -1,0 +1,25 @@
+// Stand-in for Room's SupportSQLiteDriver: opens a database file with Android's own SQLite
+// (creating it and its folder when missing) and hands back the connection over it.
+package androidx.room.driver;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import java.io.File;
+
+public final class SupportSQLiteDriver implements androidx.sqlite.SQLiteDriver {
+    @Override
+    public androidx.sqlite.SQLiteConnection open(String fileName) {
+        SQLiteDatabase database;
+        if (fileName.equals(":memory:")) {
+            database = SQLiteDatabase.create(null);
+        } else {
+            File parent = new File(fileName).getParentFile();
+            if (parent != null) {
+                parent.mkdirs();
+            }
+            database = SQLiteDatabase.openDatabase(fileName, null,
+                    SQLiteDatabase.CREATE_IF_NECESSARY | SQLiteDatabase.NO_LOCALIZED_COLLATORS);
+        }
+        return new SupportSQLiteConnection(database);
+    }
+}
