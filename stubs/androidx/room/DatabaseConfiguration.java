@@ -1,27 +1,27 @@
-// Stand-in for androidx.room.DatabaseConfiguration: what the builder hands the database. The short field
-// names a (context) and g (journal mode) are the ones WorkDatabaseHelper reads.
+// Stand-in for androidx.room.DatabaseConfiguration: what the builder hands the database.
 package androidx.room;
 
 import android.content.Context;
 
+import androidx.room.migration.Migration;
+import androidx.sqlite.SQLiteDriver;
+
 import java.util.ArrayList;
 import java.util.List;
-
-import androidx.room.migration.Migration;
 
 public final class DatabaseConfiguration {
     public final Context context;
     public final String name;
-    public final androidx.room.RoomDatabase.JournalMode journalMode;
+    public final RoomDatabase.JournalMode journalMode;
     public final List<Migration> migrations;
-    public final androidx.sqlite.SQLiteDriver sqliteDriver;
+    public final SQLiteDriver sqliteDriver;
 
-    public DatabaseConfiguration(Context context, String name, androidx.room.RoomDatabase.JournalMode journalMode, List<Migration> migrations, androidx.sqlite.SQLiteDriver driver) {
+    public DatabaseConfiguration(Context context, String name, RoomDatabase.JournalMode journalMode, List<Migration> migrations, SQLiteDriver sqliteDriver) {
         this.context = context;
         this.name = name;
         this.journalMode = journalMode;
         this.migrations = new ArrayList<>(migrations);
-        this.sqliteDriver = driver;
+        this.sqliteDriver = sqliteDriver;
     }
 
     // Room's MigrationContainer.findMigrationPath for an upgrade: from each version take the migration that

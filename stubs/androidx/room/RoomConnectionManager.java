@@ -1,31 +1,23 @@
-// Stand-in for androidx.room.RoomConnectionManager under the short name the code uses. It opens the
-// database file through the configured driver and, the first time, configures it:
-//   a(manager, connection) = configureDatabase: synchronous flag and busy timeout, then, when PRAGMA
-//     user_version differs from the open delegate's version, in one exclusive transaction either
-//     createAllTables (+ onCreate) for a new file or the migrations found for the version step
-//     (onPreMigrate, migrate, onValidateSchema, onPostMigrate); then the identity check and onOpen;
-//   b(connection) = configureBusyTimeout.
-// Fields: a_2 = isConfigured, b = isInitializing, c = the configuration, d = the open delegate.
-// This manager keeps one connection (Android's SQLiteDatabase pools underneath) that room.Database lends
-// out under its lock.
+// Stand-in for androidx.room.RoomConnectionManager. It opens the database file through the configured driver and,
+// the first time, configures it:
+//   configureDatabase: synchronous flag and busy timeout, then, when PRAGMA user_version differs from the open
+//     delegate's version, in one exclusive transaction either createAllTables (+ onCreate) for a new file or the
+//     migrations found for the version step (onPreMigrate, migrate, onValidateSchema, onPostMigrate); then the
+//     identity check and onOpen.
+// This manager keeps one connection (Android's SQLiteDatabase pools underneath) that RoomDatabase lends out under
+// its lock.
 package androidx.room;
+
+import androidx.room.RoomOpenDelegate.ValidationResult;
+import androidx.room.migration.Migration;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
-
-import androidx.room.RoomOpenDelegate.ValidationResult;
-
-import androidx.sqlite.SQLite;
-
-import androidx.room.migration.Migration;
-
-import androidx.room.RoomOpenDelegate;
-
-import androidx.room.DatabaseConfiguration;
-
-import androidx.sqlite.SQLiteConnection;
 
 public final class RoomConnectionManager {
     private static final long BUSY_TIMEOUT_MS = 3000L;
@@ -35,14 +27,14 @@ public final class RoomConnectionManager {
     public boolean isInitializing;
     public final DatabaseConfiguration configuration;
     public final RoomOpenDelegate openDelegate;
-    private androidx.sqlite.SQLiteConnection connection;
+    private SQLiteConnection connection;
 
-    public B_2(DatabaseConfiguration configuration, RoomOpenDelegate openDelegate) {
+    public RoomConnectionManager(DatabaseConfiguration configuration, RoomOpenDelegate openDelegate) {
         this.configuration = configuration;
         this.openDelegate = openDelegate;
     }
 
-    // The thread lock for one database file, shared by every manager and ExclusiveLock (W1.a) on it.
+    // The thread lock for one database file, shared by every manager and ExclusiveLock on it.
     public static ReentrantLock lockFor(String fileName) {
         synchronized (FILE_LOCKS) {
             ReentrantLock lock = FILE_LOCKS.get(fileName);
@@ -64,18 +56,18 @@ public final class RoomConnectionManager {
         if (connection == null) {
             connection = open();
         }
-        return (SQLiteConnection) connection;
+        return connection;
     }
 
     public synchronized void close() {
         if (connection != null) {
-            androidx.sqlite.SQLiteConnection open = connection;
+            SQLiteConnection open = connection;
             connection = null;
             open.close();
         }
     }
 
-    private androidx.sqlite.SQLiteConnection open() {
+    private SQLiteConnection open() {
         String fileName = path();
         ReentrantLock lock = lockFor(fileName);
         lock.lock();
@@ -83,7 +75,7 @@ public final class RoomConnectionManager {
             if (isInitializing) {
                 throw new IllegalStateException("Recursive database initialization detected. Did you try to use the database instance during initialization? Maybe in one of the callbacks?");
             }
-            androidx.sqlite.SQLiteConnection opened = configuration.sqliteDriver.open(fileName);
+            SQLiteConnection opened = configuration.sqliteDriver.open(fileName);
             try {
                 if (!isConfigured) {
                     try {
@@ -93,7 +85,7 @@ public final class RoomConnectionManager {
                         isInitializing = false;
                     }
                 } else {
-                    synchronousFlag(this, opened);
+                    configureSynchronousFlag(this, opened);
                     configureBusyTimeout(opened);
                     openDelegate.onOpen(opened);
                 }
@@ -107,13 +99,12 @@ public final class RoomConnectionManager {
         }
     }
 
-    private static void synchronousFlag(RoomConnectionManager manager, androidx.sqlite.SQLiteConnection connection) {
-        SQLite.execSQL(connection, manager.configuration.journalMode == androidx.room.RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING ? "PRAGMA synchronous = NORMAL" : "PRAGMA synchronous = FULL");
+    private static void configureSynchronousFlag(RoomConnectionManager manager, SQLiteConnection connection) {
+        SQLite.execSQL(connection, manager.configuration.journalMode == RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING ? "PRAGMA synchronous = NORMAL" : "PRAGMA synchronous = FULL");
     }
 
-    // configureBusyTimeout
-    public static void configureBusyTimeout(androidx.sqlite.SQLiteConnection connection) {
-        androidx.sqlite.SQLiteStatement statement = connection.prepare("PRAGMA busy_timeout");
+    public static void configureBusyTimeout(SQLiteConnection connection) {
+        SQLiteStatement statement = connection.prepare("PRAGMA busy_timeout");
         long current;
         try {
             statement.step();
@@ -127,8 +118,8 @@ public final class RoomConnectionManager {
         }
     }
 
-    private static long readLong(androidx.sqlite.SQLiteConnection connection, String sql, String argument) {
-        androidx.sqlite.SQLiteStatement statement = connection.prepare(sql);
+    private static long readLong(SQLiteConnection connection, String sql, String argument) {
+        SQLiteStatement statement = connection.prepare(sql);
         try {
             if (argument != null) {
                 statement.bindText(1, argument);
@@ -139,20 +130,18 @@ public final class RoomConnectionManager {
         }
     }
 
-    // configureDatabase
-    public static void configureDatabase(RoomConnectionManager manager, androidx.sqlite.SQLiteConnection connection) {
-        SQLiteConnection db = (SQLiteConnection) connection;
+    public static void configureDatabase(RoomConnectionManager manager, SQLiteConnection connection) {
         RoomOpenDelegate delegate = manager.openDelegate;
-        synchronousFlag(manager, connection);
+        configureSynchronousFlag(manager, connection);
         configureBusyTimeout(connection);
         int version = (int) readLong(connection, "PRAGMA user_version", null);
         if (version != delegate.version) {
             SQLite.execSQL(connection, "BEGIN EXCLUSIVE TRANSACTION");
             try {
                 if (version == 0) {
-                    onCreate(manager, db);
+                    onCreate(manager, connection);
                 } else {
-                    onMigrate(manager, db, version, delegate.version);
+                    onMigrate(manager, connection, version, delegate.version);
                 }
                 // A pragma takes no bound parameters; the version is the delegate's number.
                 SQLite.execSQL(connection, "PRAGMA user_version = " + delegate.version);
@@ -162,7 +151,7 @@ public final class RoomConnectionManager {
             }
             SQLite.execSQL(connection, "END TRANSACTION");
         }
-        onOpen(manager, db);
+        onOpen(manager, connection);
     }
 
     private static void onCreate(RoomConnectionManager manager, SQLiteConnection connection) {
@@ -198,7 +187,7 @@ public final class RoomConnectionManager {
 
     private static void updateIdentity(RoomConnectionManager manager, SQLiteConnection connection) {
         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        androidx.sqlite.SQLiteStatement statement = connection.prepare("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, ?)");
+        SQLiteStatement statement = connection.prepare("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, ?)");
         try {
             statement.bindText(1, manager.openDelegate.identityHash);
             statement.step();
@@ -211,7 +200,7 @@ public final class RoomConnectionManager {
         boolean hasMasterTable = readLong(connection, "SELECT 1 FROM sqlite_master WHERE type = 'table' AND name = ?", "room_master_table") != 0;
         if (hasMasterTable) {
             String identityHash = null;
-            androidx.sqlite.SQLiteStatement statement = connection.prepare("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1");
+            SQLiteStatement statement = connection.prepare("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1");
             try {
                 if (statement.step() && !statement.isNull(0)) {
                     identityHash = statement.getText(0);

@@ -1,8 +1,6 @@
-// Stand-in for androidx.room.RoomOpenDelegate (real member names): the generated code that creates, drops
-// and validates the schema of one version. V1.B_2 (the connection manager) calls it while opening.
+// Stand-in for androidx.room.RoomOpenDelegate: the generated code that creates, drops and validates the schema of one
+// version. RoomConnectionManager calls it while opening.
 package androidx.room;
-
-import androidx.room.RoomOpenDelegate.ValidationResult;
 
 import androidx.sqlite.SQLiteConnection;
 
@@ -11,7 +9,7 @@ public abstract class RoomOpenDelegate {
     public final String identityHash;
     public final String legacyIdentityHash;
 
-    public SchemaOpenDelegate(int version, String identityHash, String legacyIdentityHash) {
+    public RoomOpenDelegate(int version, String identityHash, String legacyIdentityHash) {
         this.version = version;
         this.identityHash = identityHash;
         this.legacyIdentityHash = legacyIdentityHash;
@@ -31,8 +29,14 @@ public abstract class RoomOpenDelegate {
 
     public abstract ValidationResult onValidateSchema(SQLiteConnection connection);
 
-    // onOpen under the short name the connection manager's driver wrapper (WorkDatabaseHelper.h) calls.
-    public final void onOpen(androidx.sqlite.SQLiteConnection connection) {
-        onOpen((SQLiteConnection) connection);
+    // Whether the schema found matches the one expected, and the "Expected / Found" text when it does not.
+    public static final class ValidationResult {
+        public final String expectedFoundMsg;
+        public final boolean isValid;
+
+        public ValidationResult(boolean isValid, String expectedFoundMsg) {
+            this.expectedFoundMsg = expectedFoundMsg;
+            this.isValid = isValid;
+        }
     }
 }

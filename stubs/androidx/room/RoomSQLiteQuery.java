@@ -1,6 +1,5 @@
-// Stand-in for androidx.room.RoomSQLiteQuery under the short name the code uses: b(argCount, sql) =
-// acquire, n(index, text) = bindString (null binds NULL), c() = release (drops the bound values).
-// bindTo hands the values to an Android program; androidx.datastore...l0_2.I runs the query.
+// Stand-in for androidx.room.RoomSQLiteQuery: bindString with null binds NULL, release drops the bound values.
+// bindTo hands the values to an Android program; androidx.room.util.DBUtil.query runs the query.
 package androidx.room;
 
 import android.database.sqlite.SQLiteProgram;
@@ -11,7 +10,7 @@ public final class RoomSQLiteQuery {
     private final String[] arguments;
     private final boolean[] bound;
 
-    private I_2(String sql, int argCount) {
+    private RoomSQLiteQuery(String sql, int argCount) {
         this.sql = sql;
         this.argCount = argCount;
         this.arguments = new String[argCount];

@@ -1,13 +1,11 @@
-// Stand-in for androidx.sqlite.SQLite.execSQL: runs one statement that gives no rows to read.
+// Stand-in for androidx.sqlite.SQLite (SQLite.kt): execSQL runs one statement that gives no rows to read.
 package androidx.sqlite;
 
-import androidx.sqlite.SQLiteStatement;
-
 public final class SQLite {
-    private SqlUtils() {
+    private SQLite() {
     }
 
-    public static void execSQL(androidx.sqlite.SQLiteConnection connection, String sql) {
+    public static void execSQL(SQLiteConnection connection, String sql) {
         SQLiteStatement statement = connection.prepare(sql);
         try {
             statement.step();

@@ -1,6 +1,10 @@
-// Stand-in for androidx.sqlite.SQLiteConnection under a readable name (prepare keeps its real name).
+// Stand-in for androidx.sqlite.SQLiteConnection: a connection that prepares statements. The one implementation is
+// androidx.room.driver.SupportSQLiteConnection, over Android's own SQLite.
 package androidx.sqlite;
 
-public interface SQLiteConnection {
+public interface SQLiteConnection extends AutoCloseable {
     SQLiteStatement prepare(String sql);
+
+    @Override
+    void close();
 }

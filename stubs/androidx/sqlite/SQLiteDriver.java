@@ -1,5 +1,5 @@
-// Stand-in for androidx.sqlite.SQLiteDriver under the short name the code uses: h(fileName) = open(fileName).
-// The plain driver is bridge.SupportDriver (Android's SQLite); app/database/WorkDatabaseHelper wraps one.
+// Stand-in for androidx.sqlite.SQLiteDriver: opens a database file and gives its connection. The plain driver is
+// androidx.room.driver.SupportSQLiteDriver (Android's SQLite); app/database/WorkDatabaseHelper wraps one.
 package androidx.sqlite;
 
 public interface SQLiteDriver {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.work.Logger (its LogcatLogger at WorkManager's default level, Log.INFO) under the name the
-// code uses: loggingLevel = the least priority written, a(tag, message) = debug.
+// Stand-in for androidx.work.Logger, merged with its LogcatLogger at WorkManager's default level (Log.INFO):
+// mLoggingLevel = the least priority written.
 package androidx.work;
 
 public final class Logger {

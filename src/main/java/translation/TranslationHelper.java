@@ -25,10 +25,10 @@ import android.view.translation.TranslationResponseValue;
 import android.view.translation.ViewTranslationRequest;
 import android.view.translation.ViewTranslationResponse;
 
-import androidx.datastore.preferences.protobuf.l0_2;
-
 import java.util.List;
 import java.util.function.Consumer;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Connects platform view translation to semantics nodes. Requests are built from node text, and
@@ -57,7 +57,7 @@ public final class TranslationHelper {
                     List texts = (List) obj;
                     if (texts != null) {
                         // all texts of the node are sent as one newline-joined request
-                        String text = l0_2.t(texts, "\n", null, 62);
+                        String text = CollectionsKt.joinToString(texts, "\n", "", "", -1, "...", null);
                         if (text != null) {
                             TranslationApi.setTextValue(builder, TranslationRequestValue.forText(new StyledText(text, null, 6)));
                             consumer.accept(builder.build());

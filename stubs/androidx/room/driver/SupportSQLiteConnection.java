@@ -1,27 +1,24 @@
-// Stand-in for Room's SupportSQLiteConnection: the connection over an open Android SQLiteDatabase
-// (the field database). It serves as e2.a, sqlite.Connection and sqlite.DbConnection alike.
+// Stand-in for androidx.room.driver.SupportSQLiteConnection: the connection over an open Android SQLiteDatabase
+// (the field db).
 package androidx.room.driver;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public final class SupportSQLiteConnection implements androidx.sqlite.SQLiteConnection {
+import androidx.sqlite.SQLiteConnection;
+
+public final class SupportSQLiteConnection implements SQLiteConnection {
     public final SQLiteDatabase db;
 
-    public SupportConnection(SQLiteDatabase database) {
-        this.db = database;
+    public SupportSQLiteConnection(SQLiteDatabase db) {
+        this.db = db;
     }
 
     @Override
-    public androidx.sqlite.SQLiteStatement prepare(String sql) {
+    public SupportSQLiteStatement prepare(String sql) {
         if (!db.isOpen()) {
             throw new IllegalStateException("connection is closed");
         }
-        return new androidx.sqlite.SQLiteStatement(db, sql);
-    }
-
-    @Override
-    public androidx.sqlite.SQLiteStatement prepare(String sql) {
-        return prepare(sql);
+        return new SupportSQLiteStatement(db, sql);
     }
 
     @Override

@@ -1,14 +1,16 @@
-// Stand-in for Room's SupportSQLiteDriver: opens a database file with Android's own SQLite
-// (creating it and its folder when missing) and hands back the connection over it.
+// Stand-in for androidx.room.driver.SupportSQLiteDriver: opens a database file with Android's own SQLite (creating it
+// and its folder when missing) and hands back the connection over it.
 package androidx.room.driver;
 
 import android.database.sqlite.SQLiteDatabase;
 
+import androidx.sqlite.SQLiteDriver;
+
 import java.io.File;
 
-public final class SupportSQLiteDriver implements androidx.sqlite.SQLiteDriver {
+public final class SupportSQLiteDriver implements SQLiteDriver {
     @Override
-    public androidx.sqlite.SQLiteConnection open(String fileName) {
+    public SupportSQLiteConnection open(String fileName) {
         SQLiteDatabase database;
         if (fileName.equals(":memory:")) {
             database = SQLiteDatabase.create(null);

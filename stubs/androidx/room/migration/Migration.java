@@ -7,7 +7,7 @@ public abstract class Migration {
     public final int startVersion;
     public final int endVersion;
 
-    public SchemaMigration(int startVersion, int endVersion) {
+    public Migration(int startVersion, int endVersion) {
         this.startVersion = startVersion;
         this.endVersion = endVersion;
     }

@@ -1,9 +1,12 @@
-// Stand-in for androidx.room.util.TableInfo.read: reads a table's columns, foreign keys and indices from
-// SQLite's table_info, foreign_key_list, index_list and index_xinfo pragmas. Pragmas take no bound
-// parameters, so the table and index names (schema names from the code, not user data) are quoted.
+// Stand-in for androidx.room.util.SchemaInfoUtilKt: readTableInfo reads a table's columns, foreign keys and indices
+// from SQLite's table_info, foreign_key_list, index_list and index_xinfo pragmas. Pragmas take no bound parameters,
+// so the table and index names (schema names from the code, not user data) are quoted.
 // A foreign key is kept as the list [table, on_delete, on_update, from-columns, to-columns].
 package androidx.room.util;
 
+import androidx.room.util.TableInfo.Column;
+import androidx.room.util.TableInfo.Index;
+import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
@@ -16,14 +19,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
-import androidx.room.util.TableInfo.Column;
-import androidx.room.util.TableInfo.Index;
-import androidx.room.util.TableInfo;
-
-import androidx.sqlite.SQLiteConnection;
-
 public final class SchemaInfoUtilKt {
-    private TableInfoReader() {
+    private SchemaInfoUtilKt() {
     }
 
     private static String quote(String name) {
@@ -40,7 +37,7 @@ public final class SchemaInfoUtilKt {
         return -1;
     }
 
-    public static TableInfo read(SQLiteConnection connection, String tableName) {
+    public static TableInfo readTableInfo(SQLiteConnection connection, String tableName) {
         return new TableInfo(tableName, readColumns(connection, tableName), readForeignKeys(connection, tableName),
                 readIndices(connection, tableName));
     }
@@ -61,7 +58,7 @@ public final class SchemaInfoUtilKt {
                 String name = statement.getText(nameIndex);
                 columns.put(name, new Column(name, statement.getText(typeIndex), statement.getLong(notNullIndex) != 0,
                         (int) statement.getLong(pkIndex), statement.isNull(defaultIndex) ? null : statement.getText(defaultIndex),
-                        Column.CREATED_FROM_DATABASE));
+                        TableInfo.CREATED_FROM_DATABASE));
             } while (statement.step());
         } finally {
             statement.close();

@@ -1,5 +1,5 @@
-// Stand-in for androidx.sqlite.db.SupportSQLiteStatement under the short name the code uses, over an
-// Android SQLiteStatement: n(index, text) = bindString (null binds NULL), b() = executeUpdateDelete.
+// Stand-in for androidx.sqlite.db.SupportSQLiteStatement, over an Android SQLiteStatement (bindString with null
+// binds NULL).
 package androidx.sqlite.db;
 
 import android.database.sqlite.SQLiteStatement;
@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteStatement;
 public final class SupportSQLiteStatement {
     public final SQLiteStatement statement;
 
-    public j(SQLiteStatement statement) {
+    public SupportSQLiteStatement(SQLiteStatement statement) {
         this.statement = statement;
     }
 

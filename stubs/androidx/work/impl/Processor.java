@@ -1,7 +1,8 @@
-// Stand-in for androidx.work.impl.Processor under the short name the code uses: k = its lock, i = the ids of cancelled
-// work, l = its log tag, b(id) = cleanUpWorkerUnsafe (takes id's running WorkerWrapper out; the app runs no work, so
-// there is none), d(id, wrapper, reason) = interrupt.
+// Stand-in for androidx.work.impl.Processor: cleanUpWorkerUnsafe(id) takes id's running WorkerWrapper out (the app
+// runs no work, so there is none), interrupt(id, wrapper, reason) stops it.
 package androidx.work.impl;
+
+import androidx.work.Logger;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -21,11 +22,11 @@ public final class Processor {
 
     public static boolean interrupt(String workSpecId, WorkerWrapper wrapper, int stopReason) {
         if (wrapper == null) {
-            androidx.work.Logger.get().debug(TAG, "WorkerWrapper could not be found for " + workSpecId);
+            Logger.get().debug(TAG, "WorkerWrapper could not be found for " + workSpecId);
             return false;
         }
         wrapper.interrupt(stopReason);
-        androidx.work.Logger.get().debug(TAG, "WorkerWrapper interrupted for " + workSpecId);
+        Logger.get().debug(TAG, "WorkerWrapper interrupted for " + workSpecId);
         return true;
     }
 }

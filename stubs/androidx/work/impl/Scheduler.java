@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.impl.Scheduler under the short name the code uses: a(id) = cancel.
+// Stand-in for androidx.work.impl.Scheduler: cancel(id) stops the work spec's scheduling.
 package androidx.work.impl;
 
 public interface Scheduler {

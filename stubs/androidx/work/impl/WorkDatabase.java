@@ -1,21 +1,24 @@
-// Stand-in for androidx.work.impl.WorkDatabase (WorkManager; not on the class path), a Room database, with the DAOs
-// the code uses: D() = workSpecDao, y() = dependencyDao.
+// Stand-in for androidx.work.impl.WorkDatabase, a Room database, with the DAOs the code uses.
 package androidx.work.impl;
 
-public abstract class WorkDatabase extends androidx.room.RoomDatabase {
-    private androidx.work.impl.model.WorkSpecDao_Impl workSpecDao;
-    private androidx.work.impl.model.DependencyDao_Impl dependencyDao;
+import androidx.room.RoomDatabase;
+import androidx.work.impl.model.DependencyDao_Impl;
+import androidx.work.impl.model.WorkSpecDao_Impl;
 
-    public final synchronized androidx.work.impl.model.WorkSpecDao_Impl workSpecDao() {
+public abstract class WorkDatabase extends RoomDatabase {
+    private WorkSpecDao_Impl workSpecDao;
+    private DependencyDao_Impl dependencyDao;
+
+    public final synchronized WorkSpecDao_Impl workSpecDao() {
         if (workSpecDao == null) {
-            workSpecDao = new androidx.work.impl.model.WorkSpecDao_Impl(this);
+            workSpecDao = new WorkSpecDao_Impl(this);
         }
         return workSpecDao;
     }
 
-    public final synchronized androidx.work.impl.model.DependencyDao_Impl dependencyDao() {
+    public final synchronized DependencyDao_Impl dependencyDao() {
         if (dependencyDao == null) {
-            dependencyDao = new androidx.work.impl.model.DependencyDao_Impl(this);
+            dependencyDao = new DependencyDao_Impl(this);
         }
         return dependencyDao;
     }

@@ -1,17 +1,28 @@
-// Stand-in for androidx.work.impl.WorkManagerImpl under the short name the code uses: p = its WorkDatabase,
-// r = its schedulers, s = its Processor.
+// Stand-in for androidx.work.impl.WorkManagerImpl: its WorkDatabase, schedulers and Processor.
 package androidx.work.impl;
 
 import java.util.List;
 
 public final class WorkManagerImpl {
-    public final androidx.work.impl.WorkDatabase getWorkDatabase();
-    public final List<Scheduler> getSchedulers();
-    public final Processor getProcessor();
+    private final WorkDatabase mWorkDatabase;
+    private final List<Scheduler> mSchedulers;
+    private final Processor mProcessor;
 
-    public r_2(androidx.work.impl.WorkDatabase database, List<Scheduler> schedulers, Processor processor) {
-        this.getWorkDatabase() = database;
-        this.getSchedulers() = schedulers;
-        this.getProcessor() = processor;
+    public WorkManagerImpl(WorkDatabase database, List<Scheduler> schedulers, Processor processor) {
+        this.mWorkDatabase = database;
+        this.mSchedulers = schedulers;
+        this.mProcessor = processor;
+    }
+
+    public WorkDatabase getWorkDatabase() {
+        return mWorkDatabase;
+    }
+
+    public List<Scheduler> getSchedulers() {
+        return mSchedulers;
+    }
+
+    public Processor getProcessor() {
+        return mProcessor;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.work.impl.WorkerWrapper under the short name the code uses: the running of one work spec,
-// which Processor.interrupt (n2.d_2.d) stops with a reason.
+// Stand-in for androidx.work.impl.WorkerWrapper: the running of one work spec, which Processor.interrupt stops with a
+// reason.
 package androidx.work.impl;
 
 public final class WorkerWrapper {

@@ -51,7 +51,7 @@ public final class DatabaseQuery implements Function1<Object, Object> {
             case 1:
                 androidx.sqlite.SQLiteStatement statement = (androidx.sqlite.SQLiteStatement) obj;
                 Intrinsics.checkNotNullParameter(statement, "it");
-                // Steps the statement once and returns the result of that same L() call, which
+                // Steps the statement once and returns the result of that same step() call, which
                 // drives the row loops below.
                 return statement.step();
             case 2:

@@ -1,25 +1,35 @@
-// Stand-in for androidx.work.impl.model.WorkSpecDao_Impl under the short name the code uses: a_2 = the database,
-// d = the setCancelledState statement (v2.h_2), j(id) = getState: the work spec's state as R8 keeps WorkInfo.State
-// (its ordinal + 1: 1 ENQUEUED, 2 RUNNING, 3 SUCCEEDED, 4 FAILED, 5 BLOCKED, 6 CANCELLED), 0 when there is no such
-// work spec.
+// Stand-in for androidx.work.impl.model.WorkSpecDao_Impl: __preparedStmtOfSetCancelledState marks a work spec as
+// cancelled (state 5 in the database, WorkInfo.State.CANCELLED); getState(id) gives the work spec's state as R8 keeps
+// WorkInfo.State (its ordinal + 1: 1 ENQUEUED, 2 RUNNING, 3 SUCCEEDED, 4 FAILED, 5 BLOCKED, 6 CANCELLED), 0 when there
+// is no such work spec.
 package androidx.work.impl.model;
 
 import android.database.Cursor;
 
-public final class WorkSpecDao_Impl {
-    public final androidx.work.impl.WorkDatabase __db;
-    public final v2.h_2 __preparedStmtOfSetCancelledState;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.DBUtil;
 
-    public p_2(androidx.work.impl.WorkDatabase database) {
-        this.__db = database;
-        this.__preparedStmtOfSetCancelledState = new v2.h_2(database);
+public final class WorkSpecDao_Impl {
+    public final RoomDatabase __db;
+    public final SharedSQLiteStatement __preparedStmtOfSetCancelledState;
+
+    public WorkSpecDao_Impl(RoomDatabase __db) {
+        this.__db = __db;
+        this.__preparedStmtOfSetCancelledState = new SharedSQLiteStatement(__db) {
+            @Override
+            protected String createQuery() {
+                return "UPDATE workspec SET state=5 WHERE id=?";
+            }
+        };
     }
 
     public int getState(String id) {
-        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT state FROM workspec WHERE id=?", 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT state FROM workspec WHERE id=?", 1);
         query.bindString(1, id);
         __db.assertNotMainThread();
-        Cursor cursor = androidx.room.util.DBUtil.query(__db, query);
+        Cursor cursor = DBUtil.query(__db, query);
         try {
             if (!cursor.moveToFirst() || cursor.isNull(0)) {
                 return 0;

@@ -205,7 +205,7 @@ public abstract class PasswordScreens {
     public static final NetworkRequestCompat readIntPairs(byte[] bytes) {
         try {
             Intrinsics.checkNotNullParameter(bytes, "bytes");
-            // Below API 28, or on empty input, nothing is read and IntPairs(null) is returned.
+            // Below API 28, or on empty input, nothing is read and NetworkRequestCompat(null) is returned.
             if (Build.VERSION.SDK_INT >= 28 && bytes.length != 0) {
                 ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bytes);
                 NetworkRequestCompat networkRequest;

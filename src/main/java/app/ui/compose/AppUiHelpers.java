@@ -78,7 +78,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.datastore.preferences.protobuf.l0_2;
 import androidx.work.impl.WorkDatabase;
-import androidx.work.impl.WorkDatabase_Impl;
 
 import b.x_2;
 
@@ -1299,7 +1298,7 @@ public abstract class AppUiHelpers {
     }
 
     /**
-     * Walks name and everything that depends on it, running workSpecDao's d statement for each id
+     * Walks name and everything that depends on it, running workSpecDao's setCancelledState statement for each id
      * whose state is neither 3 nor 4, then notifies the processor and every scheduler.
      */
     public static final void cancelWorkByName(WorkManagerImpl workManager, String name) {
@@ -1314,12 +1313,12 @@ public abstract class AppUiHelpers {
             String id = (String) CollectionsKt.removeLast(pending);
             int state = workSpecDao.getState(id);
             if (state != 3 && state != 4) {
-                RoomDatabase database = (WorkDatabase_Impl) workSpecDao.__db;
+                RoomDatabase database = workSpecDao.__db;
                 database.assertNotMainThread();
-                androidx.room.SharedSQLiteStatement statement = (v2.h_2) workSpecDao.__preparedStmtOfSetCancelledState;
+                androidx.room.SharedSQLiteStatement statement = workSpecDao.__preparedStmtOfSetCancelledState;
                 androidx.sqlite.db.SupportSQLiteStatement compiled = statement.acquire();
                 compiled.bindString(1, id);
-                // The inner finally runs database.r() even if execution throws, and the outer
+                // The inner finally runs database.endTransaction() even if execution throws, and the outer
                 // finally always hands the compiled statement back to the statement for reuse.
                 try {
                     database.beginTransaction();
@@ -1338,7 +1337,7 @@ public abstract class AppUiHelpers {
         androidx.work.impl.Processor processor = workManager.getProcessor();
         Intrinsics.checkNotNullExpressionValue(processor, "workManagerImpl.processor");
         androidx.work.impl.WorkerWrapper wrapper;
-        // Adding name to processor.i and fetching its wrapper happen under one lock, so no other
+        // Adding name to processor.mCancelledIds and fetching its wrapper happen under one lock, so no other
         // thread sees one without the other.
         synchronized (processor.mLock) {
             androidx.work.Logger.get().debug(androidx.work.impl.Processor.TAG, "Processor cancelling " + name);
@@ -1347,7 +1346,7 @@ public abstract class AppUiHelpers {
         }
         // Runs outside the lock, so the processor is not held while the wrapper is handled.
         androidx.work.impl.Processor.interrupt(name, wrapper, 1);
-        // Every scheduler in workManager.r receives name, after the database and processor steps.
+        // Every scheduler of workManager receives name, after the database and processor steps.
         for (androidx.work.impl.Scheduler scheduler : (List<androidx.work.impl.Scheduler>) workManager.getSchedulers()) {
             scheduler.cancel(name);
         }
