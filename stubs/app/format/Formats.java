@@ -1,6 +1,5 @@
-// Stand-in for the small helpers WorkManager's type converters use, under the name the code uses:
-// format(value, prefix, suffix) builds their error text, checkPresent(value, name) is the null check R8 keeps for an
-// enum held as an int (0 stands for null).
+// Stand-in for the small helpers WorkManager's type converters use: format(value, prefix, suffix) builds their error
+// text, checkPresent(value, name) is the null check R8 keeps for an enum held as an int (0 stands for null).
 package app.format;
 
 public final class Formats {
