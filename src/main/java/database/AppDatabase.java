@@ -9,12 +9,13 @@ import database.FaviconsDropMigration;
 import folders.FolderDao;
 
 import passwords.PasswordDao;
+import androidx.room.RoomDatabase;
 
 /**
  * The local cache of the server's passwords and folders (schema version 3, see
  * database/AppDatabaseOpenDelegate). One instance per process, opened on first use.
  */
-public abstract class AppDatabase extends androidx.room.RoomDatabase {
+public abstract class AppDatabase extends RoomDatabase {
     public static final String NAME = "app_database";
 
     private static volatile AppDatabase instance;

@@ -24,6 +24,7 @@ import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
 import androidx.room.util.SchemaInfoUtilKt;
+import androidx.room.util.DBUtil;
 
 /**
  * Creates, drops and validates the folders and passwords tables for schema version 3.
@@ -84,7 +85,7 @@ public final class AppDatabaseOpenDelegate extends RoomOpenDelegate {
     @Override
     public final void onPostMigrate(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
-        androidx.room.util.DBUtil.dropFtsSyncTriggers(connection);
+        DBUtil.dropFtsSyncTriggers(connection);
     }
     
     @Override
@@ -115,7 +116,7 @@ public final class AppDatabaseOpenDelegate extends RoomOpenDelegate {
                 new Index("index_folders_id", true, CollectionsKt.listOf("id"),
                         CollectionsKt.listOf("ASC")));
         TableInfo infoCommon = new TableInfo("folders", map, foreignKeys, indices);
-        TableInfo infoExisting = androidx.room.util.TableInfo.read(connection, "folders");
+        TableInfo infoExisting = TableInfo.read(connection, "folders");
         // On a mismatch the check returns at once with both the expected and found specs.
         // passwords is not checked when folders already differs.
         if (!infoCommon.equals(infoExisting)) {
@@ -156,7 +157,7 @@ public final class AppDatabaseOpenDelegate extends RoomOpenDelegate {
                     new Index("index_passwords_id", true, CollectionsKt.listOf("id"),
                             CollectionsKt.listOf("ASC")));
             TableInfo infoCommon2 = new TableInfo("passwords", map1, foreignKeys1, indices1);
-            TableInfo infoExisting2 = androidx.room.util.TableInfo.read(connection, "passwords");
+            TableInfo infoExisting2 = TableInfo.read(connection, "passwords");
             if (!infoCommon2.equals(infoExisting2)) {
                 return new ValidationResult(false, "passwords(com.hegocre.nextcloudpasswords.data.password.Password).\n" + " Expected:\n" + infoCommon2 + "\n" + " Found:\n" + infoExisting2);
             } else {

@@ -24,6 +24,9 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.internal.StringOpsKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Bundles unrelated one-argument operations in one function object; any kind outside 0 to 28,
@@ -49,13 +52,13 @@ public final class DatabaseQuery implements Function1<Object, Object> {
                 ImageState imageState = (ImageState) obj;
                 return imageState;
             case 1:
-                androidx.sqlite.SQLiteStatement statement = (androidx.sqlite.SQLiteStatement) obj;
+                SQLiteStatement statement = (SQLiteStatement) obj;
                 Intrinsics.checkNotNullParameter(statement, "it");
                 // Steps the statement once and returns the result of that same step() call, which
                 // drives the row loops below.
                 return statement.step();
             case 2:
-                androidx.sqlite.SQLiteStatement statement2 = (androidx.sqlite.SQLiteStatement) obj;
+                SQLiteStatement statement2 = (SQLiteStatement) obj;
                 Intrinsics.checkNotNullParameter(statement2, "statement");
                 List intList = CollectionsKt.createListBuilder();
                 // Each row's column 0 is read as a long and narrowed to int, so values beyond int
@@ -72,11 +75,11 @@ public final class DatabaseQuery implements Function1<Object, Object> {
                 // True only for a null argument.
                 return Boolean.valueOf(obj == null);
             case 5:
-                androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Removes every folder row; the finally block closes the statement even when
                 // stepping throws.
-                androidx.sqlite.SQLiteStatement prepare = connection.prepare("DELETE FROM folders");
+                SQLiteStatement prepare = connection.prepare("DELETE FROM folders");
                 try {
                     prepare.step();
                 } finally {
@@ -84,11 +87,11 @@ public final class DatabaseQuery implements Function1<Object, Object> {
                 }
                 return Unit.INSTANCE;
             case 6:
-                androidx.sqlite.SQLiteConnection connection2 = (androidx.sqlite.SQLiteConnection) obj;
+                SQLiteConnection connection2 = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(connection2, "_connection");
                 // Returns the id of every folder row, in query order; an empty table gives an
                 // empty list.
-                androidx.sqlite.SQLiteStatement prepare2 = connection2.prepare("SELECT id FROM folders");
+                SQLiteStatement prepare2 = connection2.prepare("SELECT id FROM folders");
                 try {
                     ArrayList arrayList3 = new ArrayList();
                     while (prepare2.step()) {
@@ -99,26 +102,26 @@ public final class DatabaseQuery implements Function1<Object, Object> {
                     prepare2.close();
                 }
             case 7:
-                androidx.sqlite.SQLiteConnection connection3 = (androidx.sqlite.SQLiteConnection) obj;
+                SQLiteConnection connection3 = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(connection3, "_connection");
-                androidx.sqlite.SQLiteStatement prepare3 = connection3.prepare("SELECT * FROM folders");
+                SQLiteStatement prepare3 = connection3.prepare("SELECT * FROM folders");
                 try {
                     // Column positions are resolved by name once, before the loop, so reading rows
                     // does not depend on the table's column order.
-                    int index = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "id");
-                    int index2 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "label");
-                    int index3 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "parent");
-                    int index4 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "revision");
-                    int index5 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "cseType");
-                    int index6 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "cseKey");
-                    int index7 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "sseType");
-                    int index8 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "client");
-                    int index9 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "hidden");
-                    int index10 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "trashed");
-                    int index11 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "favorite");
-                    int index12 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "created");
-                    int index13 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "updated");
-                    int index14 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "edited");
+                    int index = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "id");
+                    int index2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "label");
+                    int index3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "parent");
+                    int index4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "revision");
+                    int index5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "cseType");
+                    int index6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "cseKey");
+                    int index7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "sseType");
+                    int index8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "client");
+                    int index9 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "hidden");
+                    int index10 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "trashed");
+                    int index11 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "favorite");
+                    int index12 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "created");
+                    int index13 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "updated");
+                    int index14 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare3, "edited");
                     ArrayList arrayList4 = new ArrayList();
                     while (prepare3.step()) {
                         String string = prepare3.getText(index);
@@ -151,9 +154,9 @@ public final class DatabaseQuery implements Function1<Object, Object> {
                     prepare3.close();
                 }
             case 8:
-                androidx.sqlite.SQLiteConnection connection4 = (androidx.sqlite.SQLiteConnection) obj;
+                SQLiteConnection connection4 = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(connection4, "_connection");
-                androidx.sqlite.SQLiteStatement prepare4 = connection4.prepare("DELETE FROM passwords");
+                SQLiteStatement prepare4 = connection4.prepare("DELETE FROM passwords");
                 try {
                     // The return inside try still runs the finally block, so the statement is
                     // always closed.
@@ -163,10 +166,10 @@ public final class DatabaseQuery implements Function1<Object, Object> {
                     prepare4.close();
                 }
             case 9:
-                androidx.sqlite.SQLiteConnection connection5 = (androidx.sqlite.SQLiteConnection) obj;
+                SQLiteConnection connection5 = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(connection5, "_connection");
                 // Returns the id of every passwords row in query order, or an empty list.
-                androidx.sqlite.SQLiteStatement prepare5 = connection5.prepare("SELECT id FROM passwords");
+                SQLiteStatement prepare5 = connection5.prepare("SELECT id FROM passwords");
                 try {
                     ArrayList arrayList5 = new ArrayList();
                     while (prepare5.step()) {
@@ -177,35 +180,35 @@ public final class DatabaseQuery implements Function1<Object, Object> {
                     prepare5.close();
                 }
             case 10:
-                androidx.sqlite.SQLiteConnection connection6 = (androidx.sqlite.SQLiteConnection) obj;
+                SQLiteConnection connection6 = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(connection6, "_connection");
-                androidx.sqlite.SQLiteStatement prepare6 = connection6.prepare("SELECT * FROM passwords");
+                SQLiteStatement prepare6 = connection6.prepare("SELECT * FROM passwords");
                 try {
-                    int index15 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "id");
-                    int index16 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "label");
-                    int index17 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "username");
-                    int index18 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "password");
-                    int index19 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "url");
-                    int index20 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "notes");
-                    int index21 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "customFields");
-                    int index22 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "status");
-                    int index23 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "statusCode");
-                    int index24 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "hash");
-                    int index25 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "folder");
-                    int index26 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "revision");
-                    int index27 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "share");
-                    int index28 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "shared");
-                    int index29 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "cseType");
-                    int index30 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "cseKey");
-                    int index31 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "sseType");
-                    int index32 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "client");
-                    int index33 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "hidden");
-                    int index34 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "trashed");
-                    int index35 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "favorite");
-                    int index36 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "editable");
-                    int index37 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "edited");
-                    int index38 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "created");
-                    int index39 = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "updated");
+                    int index15 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "id");
+                    int index16 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "label");
+                    int index17 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "username");
+                    int index18 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "password");
+                    int index19 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "url");
+                    int index20 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "notes");
+                    int index21 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "customFields");
+                    int index22 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "status");
+                    int index23 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "statusCode");
+                    int index24 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "hash");
+                    int index25 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "folder");
+                    int index26 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "revision");
+                    int index27 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "share");
+                    int index28 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "shared");
+                    int index29 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "cseType");
+                    int index30 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "cseKey");
+                    int index31 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "sseType");
+                    int index32 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "client");
+                    int index33 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "hidden");
+                    int index34 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "trashed");
+                    int index35 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "favorite");
+                    int index36 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "editable");
+                    int index37 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "edited");
+                    int index38 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "created");
+                    int index39 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare6, "updated");
                     ArrayList arrayList6 = new ArrayList();
                     while (prepare6.step()) {
                         String string9 = prepare6.getText(index15);

@@ -26,8 +26,14 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.room.RoomDatabase;
+import androidx.room.concurrent.ExclusiveLock;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteDriver;
 
-public final class WorkDatabaseHelper implements S0.e_2, androidx.sqlite.SQLiteDriver {
+public final class WorkDatabaseHelper implements S0.e_2, SQLiteDriver {
    public Object data;
    public Object holder;
 
@@ -36,7 +42,7 @@ public final class WorkDatabaseHelper implements S0.e_2, androidx.sqlite.SQLiteD
       this.holder = holder;
    }
 
-   public WorkDatabaseHelper(RoomConnectionManager manager, androidx.sqlite.SQLiteDriver driver) {
+   public WorkDatabaseHelper(RoomConnectionManager manager, SQLiteDriver driver) {
       Intrinsics.checkNotNullParameter(driver, "actual");
       this.holder = manager;
       this.data = driver;
@@ -80,9 +86,9 @@ public final class WorkDatabaseHelper implements S0.e_2, androidx.sqlite.SQLiteD
    public ArrayList getTagsForWorkSpec(String workSpecId) {
       RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?", 1);
       query.bindString(1, workSpecId);
-      androidx.room.RoomDatabase database = (WorkDatabase_Impl)this.data;
+      RoomDatabase database = (WorkDatabase_Impl)this.data;
       database.assertNotMainThread();
-      Cursor cursor = androidx.room.util.DBUtil.query(database, query);
+      Cursor cursor = DBUtil.query(database, query);
 
       ArrayList tags;
       try {
@@ -101,7 +107,7 @@ public final class WorkDatabaseHelper implements S0.e_2, androidx.sqlite.SQLiteD
 
    // Opens the database while holding the thread lock and, if present, the file lock.
    @Override
-   public androidx.sqlite.SQLiteConnection open(String fileName) {
+   public SQLiteConnection open(String fileName) {
       try {
          Intrinsics.checkNotNullParameter(fileName, "fileName");
          RoomConnectionManager manager = (RoomConnectionManager)this.holder;
@@ -112,7 +118,7 @@ public final class WorkDatabaseHelper implements S0.e_2, androidx.sqlite.SQLiteD
          }
 
          boolean lockFailed = false;
-         androidx.room.concurrent.ExclusiveLock fileLock = new androidx.room.concurrent.ExclusiveLock(fileName, !manager.isConfigured && !manager.isInitializing && !fileName.equals(":memory:"));
+         ExclusiveLock fileLock = new ExclusiveLock(fileName, !manager.isConfigured && !manager.isInitializing && !fileName.equals(":memory:"));
          ReentrantLock threadLock = fileLock.threadLock;
          threadLock.lock();
          WorkDatabaseHelper processLock = fileLock.fileLock;
@@ -129,13 +135,13 @@ public final class WorkDatabaseHelper implements S0.e_2, androidx.sqlite.SQLiteD
             }
 
             configuring: {
-               androidx.sqlite.SQLiteConnection connection;
+               SQLiteConnection connection;
                try {
                   if(manager.isInitializing) {
                      throw new IllegalStateException("Recursive database initialization detected. Did you try to use the database instance during initialization? Maybe in one of the callbacks?");
                   }
 
-                  connection = ((androidx.sqlite.SQLiteDriver)this.data).open(fileName);
+                  connection = ((SQLiteDriver)this.data).open(fileName);
                   if(!manager.isConfigured) {
                      try {
                         manager.isInitializing = true;
@@ -145,9 +151,9 @@ public final class WorkDatabaseHelper implements S0.e_2, androidx.sqlite.SQLiteD
                      }
                   } else {
                      if(manager.configuration.journalMode == JournalMode.WRITE_AHEAD_LOGGING) {
-                        androidx.sqlite.SQLite.execSQL(connection, "PRAGMA synchronous = NORMAL");
+                        SQLite.execSQL(connection, "PRAGMA synchronous = NORMAL");
                      } else {
-                        androidx.sqlite.SQLite.execSQL(connection, "PRAGMA synchronous = FULL");
+                        SQLite.execSQL(connection, "PRAGMA synchronous = FULL");
                      }
                      RoomConnectionManager.configureBusyTimeout(connection);
                      manager.openDelegate.onOpen(connection);

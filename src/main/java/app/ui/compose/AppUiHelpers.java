@@ -166,6 +166,14 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.work.Logger;
+import androidx.work.impl.Processor;
+import androidx.work.impl.Scheduler;
+import androidx.work.impl.WorkerWrapper;
+import androidx.work.impl.model.DependencyDao_Impl;
+import androidx.work.impl.model.WorkSpecDao_Impl;
 
 /**
  * Static helpers for the folder editor, the node renderers, the top bars and search bar, and a few
@@ -1304,8 +1312,8 @@ public abstract class AppUiHelpers {
     public static final void cancelWorkByName(WorkManagerImpl workManager, String name) {
         WorkDatabase workDatabase = workManager.getWorkDatabase();
         Intrinsics.checkNotNullExpressionValue(workDatabase, "workManagerImpl.workDatabase");
-        androidx.work.impl.model.WorkSpecDao_Impl workSpecDao = workDatabase.workSpecDao();
-        androidx.work.impl.model.DependencyDao_Impl dependencyDao = workDatabase.dependencyDao();
+        WorkSpecDao_Impl workSpecDao = workDatabase.workSpecDao();
+        DependencyDao_Impl dependencyDao = workDatabase.dependencyDao();
         ArrayList pending = CollectionsKt.arrayListOf(new String[]{name});
         // No visited set: an id reached through two parents is handled twice, and ids in state 3
         // or 4 still have their dependents added.
@@ -1315,8 +1323,8 @@ public abstract class AppUiHelpers {
             if (state != 3 && state != 4) {
                 RoomDatabase database = workSpecDao.__db;
                 database.assertNotMainThread();
-                androidx.room.SharedSQLiteStatement statement = workSpecDao.__preparedStmtOfSetCancelledState;
-                androidx.sqlite.db.SupportSQLiteStatement compiled = statement.acquire();
+                SharedSQLiteStatement statement = workSpecDao.__preparedStmtOfSetCancelledState;
+                SupportSQLiteStatement compiled = statement.acquire();
                 compiled.bindString(1, id);
                 // The inner finally runs database.endTransaction() even if execution throws, and the outer
                 // finally always hands the compiled statement back to the statement for reuse.
@@ -1334,20 +1342,20 @@ public abstract class AppUiHelpers {
             }
             pending.addAll(dependencyDao.getDependentWorkIds(id));
         }
-        androidx.work.impl.Processor processor = workManager.getProcessor();
+        Processor processor = workManager.getProcessor();
         Intrinsics.checkNotNullExpressionValue(processor, "workManagerImpl.processor");
-        androidx.work.impl.WorkerWrapper wrapper;
+        WorkerWrapper wrapper;
         // Adding name to processor.mCancelledIds and fetching its wrapper happen under one lock, so no other
         // thread sees one without the other.
         synchronized (processor.mLock) {
-            androidx.work.Logger.get().debug(androidx.work.impl.Processor.TAG, "Processor cancelling " + name);
+            Logger.get().debug(Processor.TAG, "Processor cancelling " + name);
             processor.mCancelledIds.add(name);
             wrapper = processor.cleanUpWorkerUnsafe(name);
         }
         // Runs outside the lock, so the processor is not held while the wrapper is handled.
-        androidx.work.impl.Processor.interrupt(name, wrapper, 1);
+        Processor.interrupt(name, wrapper, 1);
         // Every scheduler of workManager receives name, after the database and processor steps.
-        for (androidx.work.impl.Scheduler scheduler : (List<androidx.work.impl.Scheduler>) workManager.getSchedulers()) {
+        for (Scheduler scheduler : (List<Scheduler>) workManager.getSchedulers()) {
             scheduler.cancel(name);
         }
     }
