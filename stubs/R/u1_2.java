@@ -16,12 +16,12 @@ public final class u1_2 {
         Components.alertDialog(composer, onDismissRequest, confirmButton, modifier, dismissButton, title, text);
     }
 
-    public static void b(Object onClick, i0.q_2 modifier, boolean enabled, Object shape, E_2 colors,
+    public static void b(Object onClick, i0.q_2 modifier, boolean enabled, Object shape, androidx.compose.material3.ButtonColors colors,
             Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
         boolean on = Views.defaulted(defaults, 2) || enabled;
-        E_2 c = colors == null || Views.defaulted(defaults, 4) ? F_2.filled(composer) : colors;
-        Components.button(composer, onClick, Views.defaulted(defaults, 1) ? null : modifier, on, c.container(on),
-                c.content(on), content);
+        androidx.compose.material3.ButtonColors c = colors == null || Views.defaulted(defaults, 4) ? androidx.compose.material3.ButtonDefaults.filled(composer) : colors;
+        Components.button(composer, onClick, Views.defaulted(defaults, 1) ? null : modifier, on, c.containerColor(on),
+                c.contentColor(on), content);
     }
 
     public static void f(i0.q_2 modifier, float thickness, long color, Composer composer, int changed) {
@@ -36,20 +36,20 @@ public final class u1_2 {
 
     public static void i(i0.q_2 modifier, Object shape, Object colors, Object elevation, w.v_2 border, Object content,
             Composer composer, int changed) {
-        material.ColorScheme s = (material.ColorScheme) composer.consume(Y_2.a);
+        androidx.compose.material3.ColorScheme s = (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme);
         Components.container(composer, modifier, s.surface, s.onSurface, content, A.w_2.a);
     }
 
-    public static void j(Object onClick, i0.q_2 modifier, boolean enabled, Object shape, E_2 colors,
+    public static void j(Object onClick, i0.q_2 modifier, boolean enabled, Object shape, androidx.compose.material3.ButtonColors colors,
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         boolean on = Views.defaulted(defaults, 2) || enabled;
-        E_2 c = colors == null || Views.defaulted(defaults, 4) ? F_2.text(composer) : colors;
-        Components.button(composer, onClick, Views.defaulted(defaults, 1) ? null : modifier, on, c.container(on),
-                c.content(on), content);
+        androidx.compose.material3.ButtonColors c = colors == null || Views.defaulted(defaults, 4) ? androidx.compose.material3.ButtonDefaults.text(composer) : colors;
+        Components.button(composer, onClick, Views.defaulted(defaults, 1) ? null : modifier, on, c.containerColor(on),
+                c.contentColor(on), content);
     }
 
     public static w.v_2 o(int defaults, Composer composer) {
-        material.ColorScheme s = (material.ColorScheme) composer.consume(Y_2.a);
+        androidx.compose.material3.ColorScheme s = (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme);
         return new w.v_2(1f, s.outlineVariant);
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.saveable.Saver;
 import kotlin.jvm.functions.Function0;
 
 public final class a {
-    public static v0.ImageVector e;
+    public static v0.ImageVector androidx.compose.material.icons.twotone.InfoKt._info;
 
     public static Saver C(Object save, Object restore) {
         return new Saver(save, restore);

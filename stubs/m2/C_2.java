@@ -36,7 +36,7 @@ public final class C_2 {
         builder.invoke(graph);
         navController.setGraph(graph.build());
         // registered before the destination's content, so a BackHandler inside it comes first
-        Z3.a.a(navController.canPop(), navController::n, composer, 0);
+        androidx.activity.compose.BackHandlerKt.BackHandler(navController.canPop(), navController::n, composer, 0);
         i0.AnyModifier m = i0.a.d(composer, modifier);
         render.Node host = composer.startNode(render.Kinds.COLUMN);
         host.fillWidth = true;

@@ -41,12 +41,12 @@ public final class Views {
         return specified(color) ? graphics.Color.argb(color) : null;
     }
 
-    public static Palette scheme(Composer composer) {
-        return (Palette) composer.consume(ColorSchemeKt.LocalColorScheme);
+    public static androidx.compose.material3.ColorScheme scheme(Composer composer) {
+        return (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme);
     }
 
     public static long contentColor(Composer composer) {
-        Object c = composer.consume(ContentColorKt.LocalContentColor);
+        Object c = composer.consume(androidx.compose.material3.ContentColorKt.LocalContentColor);
         return c instanceof graphics.Color ? ((graphics.Color) c).value : graphics.Color.UNSPECIFIED;
     }
 
@@ -66,7 +66,7 @@ public final class Views {
 
     /** style merged over LocalTextStyle. */
     public static text.TextStyle style(text.TextStyle style, Composer composer) {
-        text.TextStyle local = (text.TextStyle) composer.consume(TextKt.LocalTextStyle);
+        text.TextStyle local = (text.TextStyle) composer.consume(androidx.compose.material3.TextKt.LocalTextStyle);
         if (style == null) {
             return local;
         }

@@ -11,7 +11,7 @@ public final class ConfirmAlertDialog {
             Object title, Object text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties,
             Composer composer, int changed) {
-        R.u1_2.a(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+        androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
                 iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed);
     }
 }

@@ -42,7 +42,7 @@ public final class x_2 implements Function4<Object, Object, Object, Object, Obje
                 null, null, null, longClick, null, () -> onClick.invoke(password));
         Object end = trailing == null ? null : (Function2) (k, f) -> trailing.invoke(password, k, 0);
         androidx.compose.foundation.layout.ColumnKt.Column(row, null, null, (columnScope, k, f) -> {
-            R.f1_2.a(new ContentLambda(password, 0), null, null, new ContentLambda(password, 2),
+            androidx.compose.material3.ListItemKt.ListItem(new ContentLambda(password, 0), null, null, new ContentLambda(password, 2),
                     new ContentLambda(password, 1), end, null, 0f, 0f, composer, 0, 0);
             return Unit.INSTANCE;
         }, composer, 0, 6);

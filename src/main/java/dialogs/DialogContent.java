@@ -31,14 +31,14 @@ public final class DialogContent implements Function2<Object, Object, Object> {
             return Unit.INSTANCE;
         };
         Function2 label = (k, c) -> {
-            R.r3_2.b(G4.d_2.N(com.example.passwords.R.string.copy, (ComposerImpl) k), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+            androidx.compose.material3.TextKt.Text(G4.d_2.N(com.example.passwords.R.string.copy, (ComposerImpl) k), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, (ComposerImpl) k, 0, 0, 131070);
             return Unit.INSTANCE;
         };
         i0.q_2 bottom = androidx.compose.foundation.layout.b_2.i(i0.n_2.a, 0f, 0f, 0f, 8f, 7);
         androidx.compose.foundation.layout.ColumnKt.Column(bottom, null, null, (scope, k, f) -> {
-            R.r3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            R.u1_2.j(copy, null, false, null, null, null, label, composer, 805306368, 510);
+            androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            androidx.compose.material3.ButtonKt.TextButton(copy, null, false, null, null, null, label, composer, 805306368, 510);
             return Unit.INSTANCE;
         }, composer, 0, 6);
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package navbar;
 
 import androidx.compose.runtime.Composer;
 import app.screens.Screen;
-import icons.Icons;
+import androidx.compose.material.icons.Icons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +23,7 @@ public final class NavItemContent implements Function2<Object, Object, Object> {
         v0.ImageVector icon = screen == Screen.Favorites ? (selected ? Icons.Filled.Star : Icons.Outlined.Star)
                 : screen == Screen.Folders ? (selected ? Icons.Filled.Folder : Icons.Outlined.Folder)
                 : selected ? Icons.Filled.Key : Icons.Outlined.Key;
-        R.IconKt.Icon(icon, null, null, 0L, (Composer) composer, 0, 12);
+        androidx.compose.material3.IconKt.Icon(icon, null, null, 0L, (Composer) composer, 0, 12);
         return Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class g_2 {
 
     /** A text field showing value; an edit hands the new text to onValueChange. */
     public static void e(String value, Function1 onValueChange, Composer composer, int changed) {
-        R.t2_2.a(value, onValueChange, null, false, false, null, null, null, null, false, null, null, null, false, 0, 0, null,
+        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, null, false, false, null, null, null, null, false, null, null, null, false, 0, 0, null,
                 null, composer, 0, 0, 0x7FFFFC);
     }
 

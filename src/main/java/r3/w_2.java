@@ -2,7 +2,7 @@ package r3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import icons.Icons;
+import androidx.compose.material.icons.Icons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,7 +11,7 @@ public final class w_2 {
     public static final ComposableLambdaImpl b = new ComposableLambdaImpl(-1296823031, icon(Icons.AutoMirrored.Filled.ArrowBack, "Back"), false);
     public static final ComposableLambdaImpl c = new ComposableLambdaImpl(-1296823032, (Function2) (k, f) -> {
         Composer composer = (Composer) k;
-        R.r3_2.b(G4.d_2.N(com.example.passwords.R.string.search, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+        androidx.compose.material3.TextKt.Text(G4.d_2.N(com.example.passwords.R.string.search, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                 false, 0, 0, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }, false);
@@ -22,7 +22,7 @@ public final class w_2 {
 
     private static Function2 icon(v0.ImageVector imageVector, String description) {
         return (k, f) -> {
-            R.IconKt.Icon(imageVector, description, null, 0L, (Composer) k, 0, 12);
+            androidx.compose.material3.IconKt.Icon(imageVector, description, null, 0L, (Composer) k, 0, 12);
             return Unit.INSTANCE;
         };
     }

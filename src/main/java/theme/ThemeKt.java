@@ -8,10 +8,10 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.lock.PreferencesManager;
-import material.ColorSchemeKt;
-import material.DynamicTonalPaletteKt;
-import material.MaterialTheme;
-import material.Palette;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DynamicTonalPaletteKt;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.ColorScheme;
 import preferences.PreferenceKeys;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -36,22 +36,22 @@ public final class ThemeKt {
         boolean systemDark = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         boolean dynamic = (Boolean) SnapshotStateKt.collectAsState(prefs.observe(PreferenceKeys.dynamicColor, Boolean.FALSE),
                 prefs.get(PreferenceKeys.dynamicColor, Boolean.FALSE), null, composer, 0, 0).getValue();
-        Palette scheme = scheme(theme, systemDark, dynamic && Build.VERSION.SDK_INT >= 31 ? context : null);
+        ColorScheme scheme = scheme(theme, systemDark, dynamic && Build.VERSION.SDK_INT >= 31 ? context : null);
         if (context instanceof android.app.Activity) {
             // A view of the activity's own content (its context is the activity), as LocalView gives.
             android.view.ViewGroup root = ((android.app.Activity) context).findViewById(android.R.id.content);
             View view = root.getChildCount() > 0 ? root.getChildAt(0) : root;
             new app.passwords.ui2.FunctionWrapper(5, view, scheme).invoke();
         }
-        MaterialTheme.MaterialTheme(scheme, null, null, content, composer, 0);
+        MaterialThemeKt.MaterialTheme(scheme, null, null, content, composer, 0);
         composer.end(false);
     }
 
     /** The theme's scheme; from the device's colours when deviceColours (a context) is given. */
-    static Palette scheme(String theme, boolean systemDark, Context deviceColours) {
+    static ColorScheme scheme(String theme, boolean systemDark, Context deviceColours) {
         boolean dark = theme.equals("dark_theme") || theme.equals("amoled_theme")
                 || systemDark && !theme.equals("light_theme");
-        Palette scheme = deviceColours == null
+        ColorScheme scheme = deviceColours == null
                 ? dark ? ColorSchemeKt.darkColorScheme() : ColorSchemeKt.lightColorScheme()
                 : dark ? DynamicTonalPaletteKt.dynamicDarkColorScheme(deviceColours)
                 : DynamicTonalPaletteKt.dynamicLightColorScheme(deviceColours);
@@ -63,7 +63,7 @@ public final class ThemeKt {
     }
 
     /** Whether the scheme is a light one (dark status bar icons): its background is light. */
-    public static boolean isLightScheme(R.W_2 scheme) {
+    public static boolean isLightScheme(androidx.compose.material3.ColorScheme scheme) {
         int argb = graphics.Color.argb(scheme.background);
         double luminance = (0.2126 * ((argb >> 16) & 0xFF) + 0.7152 * ((argb >> 8) & 0xFF) + 0.0722 * (argb & 0xFF)) / 255;
         return luminance > 0.5;

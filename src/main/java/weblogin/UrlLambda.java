@@ -42,17 +42,17 @@ public final class UrlLambda implements Function2<Object, Object, Object> {
         composer.end(false);
         String host = this.url == null ? null : Uri.parse(this.url).getHost();
         Function2 title = (k, c) -> {
-            R.r3_2.b(host == null ? "" : host, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+            androidx.compose.material3.TextKt.Text(host == null ? "" : host, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                     (ComposerImpl) k, 0, 0, 129022);
             return Unit.INSTANCE;
         };
         Function2 topBar = (k, c) -> {
-            R.A_2.c(title, null, null, null, 0f, null, null, (ComposerImpl) k, 0, 126);
+            androidx.compose.material3.AppBarKt.TopAppBar(title, null, null, null, 0f, null, null, (ComposerImpl) k, 0, 126);
             return Unit.INSTANCE;
         };
         WebViewScaffoldContent content = new WebViewScaffoldContent(showDialog, setProgress, client, this.url,
                 (Integer) progress.getValue(), dialogMessage);
-        R.L2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1906218389, content, composer), composer, 0,
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1906218389, content, composer), composer, 0,
                 509);
         return Unit.INSTANCE;
     }

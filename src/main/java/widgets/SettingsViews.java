@@ -47,7 +47,7 @@ public final class SettingsViews {
     public static void SettingsScreen(Function0 onBack, PreferencesManager settings, CoroutineScope scope, Composer composer,
             int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        R.L2_2.a(null, ComposableLambdaKt.rememberComposableLambda(-1518744467, new ActionButtonContent(6, onBack), composer), null, null, null, 0, 0L, 0L,
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1518744467, new ActionButtonContent(6, onBack), composer), null, null, null, 0, 0L, 0L,
                 null, ComposableLambdaKt.rememberComposableLambda(-1518744468, new SecurityLambda(context, settings, scope, 6), composer), composer, 0, 0x1FD);
     }
 
@@ -58,8 +58,8 @@ public final class SettingsViews {
         ColumnKt.Column(section, null, null, (scope, k, f) -> {
             ColumnKt.Column(androidx.compose.foundation.layout.b_2.i(i0.n_2.a, 16f, 0f, 16f, 4f, 2), null, null,
                     (headScope, k2, f2) -> {
-                        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {R.r3_2.a.provides(type(composer).titleSmall),
-                                R.h0_2.a.provides(new p0.t_2(colors(composer).primary))}, header, composer, 0);
+                        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {androidx.compose.material3.TextKt.LocalTextStyle.provides(type(composer).titleSmall),
+                                androidx.compose.material3.ContentColorKt.LocalContentColor.provides(new p0.t_2(colors(composer).primary))}, header, composer, 0);
                         return Unit.INSTANCE;
                     }, composer, 0, 6);
             return content.invoke(composer, 0);
@@ -78,7 +78,7 @@ public final class SettingsViews {
                 .f(androidx.compose.foundation.layout.c_2.a), true, null, onOpen, 6);
         row = androidx.compose.foundation.layout.b_2.g(row, 16f, 8f);
         ColumnKt.Column(row, null, null, (scope, k, f) -> {
-            CompositionLocalKt.CompositionLocalProvider(R.r3_2.a.provides(type(composer).bodyLarge), title, composer, 0);
+            CompositionLocalKt.CompositionLocalProvider(androidx.compose.material3.TextKt.LocalTextStyle.provides(type(composer).bodyLarge), title, composer, 0);
             text(String.valueOf(options.get(selected)), type(composer).bodyMedium, colors(composer).onSurfaceVariant,
                     composer);
             return Unit.INSTANCE;
@@ -150,7 +150,7 @@ public final class SettingsViews {
 
     /** The lock screen's header: a lock, the title, a dot per digit entered and, after a wrong passcode, the error. */
     public static void PasscodeHeader(String value, boolean error, Composer composer, int changed) {
-        material.Typography type = type(composer);
+        androidx.compose.material3.Typography type = type(composer);
         i0.q_2 padded = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 24f, 24f,
                 24f, 8f, 0);
         ColumnKt.Column(padded, null, i0.b_2.q, (scope, k, f) -> {
@@ -212,14 +212,14 @@ public final class SettingsViews {
 
     private static Function2 icon(String name, String description) {
         return (composer, changed) -> {
-            material.IconComponent.icon(new v0.ImageVector.Builder(name, 24f, 24f, 24f, 24f, 0L, 0, false, 0).build(),
+            androidx.compose.material3.IconKt.Icon(new v0.ImageVector.Builder(name, 24f, 24f, 24f, 24f, 0L, 0, false, 0).build(),
                     description, null, 0L, (Composer) composer, 0, 12);
             return Unit.INSTANCE;
         };
     }
 
     private static void text(String text, Q0.J_2 style, long color, Composer composer) {
-        R.r3_2.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+        androidx.compose.material3.TextKt.Text(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                 ALL_BUT_TEXT_COLOR_STYLE);
     }
 
@@ -239,11 +239,11 @@ public final class SettingsViews {
         return value;
     }
 
-    private static material.ColorScheme colors(Composer composer) {
-        return (material.ColorScheme) composer.consume(R.Y_2.a);
+    private static androidx.compose.material3.ColorScheme colors(Composer composer) {
+        return (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme);
     }
 
-    private static material.Typography type(Composer composer) {
-        return (material.Typography) composer.consume(R.C3_2.a);
+    private static androidx.compose.material3.Typography type(Composer composer) {
+        return (androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography);
     }
 }

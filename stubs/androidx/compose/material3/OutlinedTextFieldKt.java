@@ -18,7 +18,7 @@ public final class OutlinedTextFieldKt {
             Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText,
             boolean isError, Object visualTransformation, G.l0_2 keyboardOptions, G.k0_2 keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
-            R.TextFieldColors colors, Composer composer, int changed, int changed1, int changed2, int defaults) {
+            androidx.compose.material3.TextFieldColors colors, Composer composer, int changed, int changed1, int changed2, int defaults) {
         boolean single = !Views.defaulted(defaults, 17) && singleLine;
         material.Components.textField(composer, value, onValueChange, Views.defaulted(defaults, 2) ? null : modifier,
                 Views.defaulted(defaults, 3) || enabled, !Views.defaulted(defaults, 4) && readOnly,

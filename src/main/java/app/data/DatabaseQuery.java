@@ -403,19 +403,19 @@ public final class DatabaseQuery implements Function1<Object, Object> {
                 sb.append(value);
                 return sb.toString();
             case 27:
-                D3.a scheme = (D3.a) obj;
+                com.google.android.material.color.utilities.DynamicScheme scheme = (com.google.android.material.color.utilities.DynamicScheme) obj;
                 Intrinsics.checkNotNullParameter(scheme, "scheme");
                 // Cases 27 and 28 both return scheme.h.
                 return scheme.h;
             case 28:
-                D3.a scheme2 = (D3.a) obj;
+                com.google.android.material.color.utilities.DynamicScheme scheme2 = (com.google.android.material.color.utilities.DynamicScheme) obj;
                 Intrinsics.checkNotNullParameter(scheme2, "scheme");
                 return scheme2.h;
             default:
-                D3.a scheme3 = (D3.a) obj;
+                com.google.android.material.color.utilities.DynamicScheme scheme3 = (com.google.android.material.color.utilities.DynamicScheme) obj;
                 Intrinsics.checkNotNullParameter(scheme3, "scheme");
                 // Returns 90.0 when scheme.c is set, else 10.0.
-                if (scheme3.c) {
+                if (scheme3.isDark) {
                     return Double.valueOf(90.0d);
                 } else {
                     return Double.valueOf(10.0d);

@@ -47,7 +47,7 @@ import lazy.ListScope;
 
 import lists.ItemKeyLambda;
 
-import material.SheetState;
+import androidx.compose.material3.SheetState;
 
 import platform.DelegatingKeyboardController;
 import platform.KeyboardController;

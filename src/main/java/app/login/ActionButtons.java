@@ -13,7 +13,7 @@ public final class ActionButtons {
 
     public static void ActionButton(boolean enabled, Function0 onClick, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer.startRestartGroup(-1586213432);
-        R.u1_2.b(onClick, null, enabled, null, null, null, null, content, c, 0, 122);
+        androidx.compose.material3.ButtonKt.Button(onClick, null, enabled, null, null, null, null, content, c, 0, 122);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionButtonContent3(enabled, onClick, content, 0);

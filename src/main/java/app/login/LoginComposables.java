@@ -80,16 +80,16 @@ import org.commonmark.parser.beta.InlineContentParserFactory;
 import org.commonmark.node.Document;
 import org.commonmark.parser.block.BlockParser;
 import org.commonmark.internal.Definitions;
-import material.CardKt;
-import material.ColorScheme;
-import material.ColorSchemeKt;
-import material.ContentColorKt;
-import material.ListItemColors;
-import material.ListItemDefaults;
-import material.ListItemKt;
-import material.TextKt;
-import material.Typography;
-import material.TypographyKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.ListItemColors;
+import androidx.compose.material3.ListItemDefaults;
+import androidx.compose.material3.ListItemKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import measure.MeasurePolicy;
 import node.ComposeUiNode;
 import node.NodeConstructor;
@@ -194,7 +194,7 @@ public abstract class LoginComposables {
         if ((i2 & 1171) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            CardKt.card(null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-628646128, new ShareLambda(text, (Function1) function1, str, (Function0) function0), composerImpl), composerImpl, 196608, 31);
+            CardKt.Card(null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-628646128, new ShareLambda(text, (Function1) function1, str, (Function0) function0), composerImpl), composerImpl, 196608, 31);
         }
         RecomposeScopeImpl r2 = composerImpl.endRestartGroup();
         if (r2 != null) {
@@ -315,7 +315,7 @@ public abstract class LoginComposables {
             long fontSize = TextUnitKt.sp(12);
             // The text uses the current content color at 70% opacity.
             long color = Color.copy(((Color) composerImpl.consume(ContentColorKt.LocalContentColor)).value, 0.7f);
-            TextKt.text(version, PaddingKt.i(companion, 0.0f, 4, 0.0f, 0.0f, 13), color, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3120, 0, 131056);
+            TextKt.Text(version, PaddingKt.i(companion, 0.0f, 4, 0.0f, 0.0f, 13), color, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3120, 0, 131056);
             // The first end(true) closes the column node and the second closes the box; dropping
             // or reordering either one unbalances the groups.
             composerImpl.end(true);
@@ -389,7 +389,7 @@ public abstract class LoginComposables {
             if (unit == null) {
                 String message = ResourcesKt.stringResource(2131689671, composerImpl);
                 TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).headlineMedium;
-                TextKt.text(message, PaddingKt.i(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 48, 0, 65532);
+                TextKt.Text(message, PaddingKt.i(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 48, 0, 65532);
             }
         }
         RecomposeScopeImpl r2 = composerImpl.endRestartGroup();
@@ -521,12 +521,12 @@ public abstract class LoginComposables {
             }
             AnnotatedString title = titleBuilder.toAnnotatedString();
             TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).headlineMedium;
-            TextKt.annotatedText(title, RowScopeInstance.weight(rowScope, PaddingKt.i(companion, 0.0f, 0.0f, 0.0f, 2, 7)), 0L, 0L, 0L, 0L, 0, false, 0, 0, map, null, textStyle, composerImpl, 0, 0, 98300);
+            TextKt.Text(title, RowScopeInstance.weight(rowScope, PaddingKt.i(companion, 0.0f, 0.0f, 0.0f, 2, 7)), 0L, 0L, 0L, 0L, 0, false, 0, 0, map, null, textStyle, composerImpl, 0, 0, 98300);
             composerImpl.startReplaceGroup(1526033396);
             // The icon button appears only when the folder allows it and a click handler was
             // passed.
             if (cachedFolder.editable && function0 != null) {
-                CardKt.iconButton(function0, null, false, null, ContentRenderer.buttonIcon, composerImpl, 196608, 30);
+                androidx.compose.material3.IconButtonKt.IconButton(function0, null, false, null, ContentRenderer.buttonIcon, composerImpl, 196608, 30);
             }
             composerImpl.end(false);
             // end(false) closes the button's replace group and end(true) closes the row node. The
@@ -715,7 +715,7 @@ public abstract class LoginComposables {
                 String strUpperCase = str2.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(strUpperCase, "toUpperCase(...)");
                 TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).labelSmall;
-                TextKt.text(strUpperCase, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 65530);
+                TextKt.Text(strUpperCase, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 65530);
             }
             composerImpl.end(false);
             SelectionContainerKt.selectionContainer(null, ComposableLambdaKt.rememberComposableLambda(-79531478, new TextLambda(2, document), composerImpl), composerImpl, 48);
@@ -782,9 +782,9 @@ public abstract class LoginComposables {
             if (i8 != 0) {
                 visualTransformation2 = null;
             }
-            float f = ListItemDefaults.elevation;
+            float f = ListItemDefaults.Elevation;
             ListItemColors colors = ListItemDefaults.colors(Color.transparent, composerImpl, 510);
-            ListItemKt.listItem(ComposableLambdaKt.rememberComposableLambda(-765373011, new ContentLambda2((Function0) function02, str, visualTransformation2), composerImpl), modifier2, ComposableLambdaKt.rememberComposableLambda(-551755925, new LabelLambda(str2, 6), composerImpl), null, leadingContent, trailingContent, colors, 0.0f, 0.0f, composerImpl, 221622, 392);
+            ListItemKt.ListItem(ComposableLambdaKt.rememberComposableLambda(-765373011, new ContentLambda2((Function0) function02, str, visualTransformation2), composerImpl), modifier2, ComposableLambdaKt.rememberComposableLambda(-551755925, new LabelLambda(str2, 6), composerImpl), null, leadingContent, trailingContent, colors, 0.0f, 0.0f, composerImpl, 221622, 392);
         }
         RecomposeScopeImpl r2 = composerImpl.endRestartGroup();
         if (r2 != null) {

@@ -12,7 +12,7 @@ public final class BottomNavigation {
 
     public static void BottomBar(ArrayList screens, app.screens.Screen current, Function1 onNavigate, i0.q_2 modifier,
             Composer composer, int changed) {
-        material.NavigationItems.NavigationBar(modifier, p0.t_2.g, ComposableLambdaKt.rememberComposableLambda(-1085212481,
+        androidx.compose.material3.NavigationBarKt.NavigationBar(modifier, p0.t_2.g, ComposableLambdaKt.rememberComposableLambda(-1085212481,
                 new app.passwords.ui2.SecurityLambda(screens, current, onNavigate), composer), composer, 0);
     }
 }

@@ -13,7 +13,7 @@ public final class TextFields {
             String message, W0.K_2 transformation, int keyboardType, Object trailingIcon, Object keyboardActions,
             Composer composer, int changed, int defaults) {
         boolean isError = message != null && !StringsKt.isBlank(message);
-        R.t2_2.a(value, onValueChange, modifier, true, false, null, app.passwords.ui2.Slot.words(placeholder).lambda(-1011891),
+        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, true, false, null, app.passwords.ui2.Slot.words(placeholder).lambda(-1011891),
                 trailingIcon, isError ? app.passwords.ui2.Slot.words(message).lambda(-1011892) : null, isError, transformation,
                 G.l0_2.a(keyboardType, 0, 123), null, true, 1, 0, null, null, composer, 0, 0, 0);
     }

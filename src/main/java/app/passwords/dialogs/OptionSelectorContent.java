@@ -36,8 +36,8 @@ public final class OptionSelectorContent implements Function2<Object, Object, Ob
     public Object invoke(Object composerArg, Object changed) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         if (kind != 0) {
-            long containerColor = ((R.W_2) composer.consume(R.Y_2.a)).p;
-            R.a3_2.a(null, ((R.P2_2) composer.consume(R.Q2_2.a)).e, containerColor, R.Y_2.b(containerColor, composer), 6, 0.0F,
+            long containerColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).surface;
+            androidx.compose.material3.SurfaceKt.Surface(null, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.LocalShapes)).extraLarge, containerColor, androidx.compose.material3.ColorSchemeKt.contentColorFor(containerColor, composer), 6, 0.0F,
                     null, ComposableLambdaKt.rememberComposableLambda(-1011941, new OptionSelectorContent(options, onSelect, selected, title, 0), composer),
                     composer, 12607488, 97);
             return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.passwords.dialogs;
 import android.content.Context;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import icons.Icons;
+import androidx.compose.material.icons.Icons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ public final class TopBarContent implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        R.u1_2.g(onNavigationUp, null, true, null, ICON, (ComposerImpl) composer, 0, 0);
+        androidx.compose.material3.IconButtonKt.IconButton(onNavigationUp, null, true, null, ICON, (ComposerImpl) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public final class ThemeColors {
     private ThemeColors() {
     }
 
-    public static long accentColor(R.W_2 scheme) {
+    public static long accentColor(androidx.compose.material3.ColorScheme scheme) {
         return graphics.Color.fromArgb(theme.ThemeKt.isLightScheme(scheme) ? 0xFFFFA000 : 0xFFFFD54F);
     }
 }

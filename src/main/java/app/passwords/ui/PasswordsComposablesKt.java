@@ -23,7 +23,7 @@ import app.passwords.ui2.ValueChangeAction;
 import app.passwords.ui2.VaultNavGraph;
 import app.screens.Screen;
 import app.unlock.UnlockViewModel;
-import icons.Icons;
+import androidx.compose.material.icons.Icons;
 import viewmodel.VaultViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -51,7 +51,7 @@ public final class PasswordsComposablesKt {
      * back when autofillFlag is TRUE (see ActionSection).
      */
     public static void PasswordsScreen(S1.E_2 navController, VaultViewModel vm, i0.q_2 modifier, String startRoute,
-            boolean autofill, Function2 header, autofill.AutofillListener autofillReply, R.V2_2 sheetState, Boolean autofillFlag,
+            boolean autofill, Function2 header, autofill.AutofillListener autofillReply, androidx.compose.material3.SheetState sheetState, Boolean autofillFlag,
             Function0 onExit, Composer composer, int changed) {
         composer.startReplaceGroup(-1380227424);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -68,7 +68,7 @@ public final class PasswordsComposablesKt {
         MutableState masterPassword = state(composer, "");
         MutableState savePassword = state(composer, Boolean.FALSE);
         MutableState off = state(composer, Boolean.FALSE);
-        R.z3_2 scrollBehavior = (R.z3_2) remember(composer, () -> new v2.i_2());
+        androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = (androidx.compose.material3.TopAppBarScrollBehavior) remember(composer, () -> new androidx.compose.material3.ExitUntilCollapsedScrollBehavior());
 
         MutableState passwordsState = SnapshotStateKt.produceState(new ListDecryptionState(1, null),
                 new ListProducer(vm.passwords, vm.keychain, false), composer, vm.passwords.getValue(), vm.keychain.getValue());
@@ -111,10 +111,10 @@ public final class PasswordsComposablesKt {
             m2.C_2.NavHost(navController, startRoute, null, null, null, graph, c, 0);
             return Unit.INSTANCE;
         };
-        R.L2_2.a(modifier, topBar, bottomBar, null, fab, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1380227428, body, composer),
+        androidx.compose.material3.ScaffoldKt.Scaffold(modifier, topBar, bottomBar, null, fab, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1380227428, body, composer),
                 composer, 0, 456);
         // Registered after the NavHost's, so back closes the search bar before it leaves a screen.
-        Z3.a.a((Boolean) searchOpen.getValue(), closeSearch, composer, 0);
+        androidx.activity.compose.BackHandlerKt.BackHandler((Boolean) searchOpen.getValue(), closeSearch, composer, 0);
 
         composer.startReplaceGroup(-1380227431);
         if ((Boolean) addSheet.getValue()) {
@@ -129,7 +129,7 @@ public final class PasswordsComposablesKt {
                 showDetails.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            material.ModalBottomSheetKt.ModalBottomSheet(closeDetails, null, sheetState, ComposableLambdaKt.rememberComposableLambda(-1380227430,
+            androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(closeDetails, null, sheetState, ComposableLambdaKt.rememberComposableLambda(-1380227430,
                     new FolderSheetContent(vm, scope, sheetState, showDetails, navController,
                             autofill ? off : vm.sessionOpen), composer), composer, 0);
         }
@@ -176,7 +176,7 @@ public final class PasswordsComposablesKt {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         VaultViewModel vm = viewModel(context, VaultViewModel.class);
         S1.E_2 navController = m2.C_2.rememberNavController(composer);
-        R.V2_2 sheetState = material.ModalBottomSheetKt.rememberModalBottomSheetState(true, composer);
+        androidx.compose.material3.SheetState sheetState = androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(true, composer);
         composer.startReplaceGroup(-1380227434);
         String start = (String) remember(composer, () -> app.lock.PreferencesManager.getInstance(context)
                 .get(preferences.PreferenceKeys.startScreen, "Passwords"));
@@ -190,9 +190,9 @@ public final class PasswordsComposablesKt {
      * A destination's frame: content filling the space under the bars. In autofill mode (autofill TRUE) back
      * cancels the autofill through onCancel.
      */
-    public static void ActionSection(i0.q_2 modifier, R.V2_2 sheetState, Boolean autofill, Function0 onCancel,
+    public static void ActionSection(i0.q_2 modifier, androidx.compose.material3.SheetState sheetState, Boolean autofill, Function0 onCancel,
             Function2 content, Composer composer, int changed) {
-        Z3.a.a(Boolean.TRUE.equals(autofill) && onCancel != null, onCancel, composer, 0);
+        androidx.activity.compose.BackHandlerKt.BackHandler(Boolean.TRUE.equals(autofill) && onCancel != null, onCancel, composer, 0);
         i0.q_2 frame = androidx.compose.foundation.layout.c_2.c.f(modifier);
         androidx.compose.foundation.layout.ColumnKt.Column(frame, null, null, (scope, k, f) -> content.invoke(composer, 0),
                 composer, 0, 6);
@@ -201,8 +201,8 @@ public final class PasswordsComposablesKt {
     /** An optional trailing icon: a "More" icon button calling onClick, nothing without one. */
     public static void OptionalIconSection(Function0 onClick, Composer composer, int changed, int changedMask) {
         if (onClick != null) {
-            R.u1_2.g(onClick, null, true, null, (Function2) (k, f) -> {
-                R.IconKt.Icon(Icons.Filled.MoreVert, "More", null, 0L, (Composer) k, 0, 12);
+            androidx.compose.material3.IconButtonKt.IconButton(onClick, null, true, null, (Function2) (k, f) -> {
+                androidx.compose.material3.IconKt.Icon(Icons.Filled.MoreVert, "More", null, 0L, (Composer) k, 0, 12);
                 return Unit.INSTANCE;
             }, composer, 0, 0);
         }

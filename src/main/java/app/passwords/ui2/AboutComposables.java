@@ -67,11 +67,11 @@ public final class AboutComposables {
             Function2 shown = (Function2) trailingContent;
             Function3 buttonContent = (scope, k, c) -> shown.invoke(k, c);
             trailingContent = (Function2) (k, c) -> {
-                R.u1_2.j(onTrailingClick, null, false, null, null, null, buttonContent, (ComposerImpl) k, 805306368, 510);
+                androidx.compose.material3.ButtonKt.TextButton(onTrailingClick, null, false, null, null, null, buttonContent, (ComposerImpl) k, 805306368, 510);
                 return Unit.INSTANCE;
             };
         }
-        R.f1_2.a(label, rowModifier, null, null, icon, trailingContent, null, 0f, 0f, composer, 0, 452);
+        androidx.compose.material3.ListItemKt.ListItem(label, rowModifier, null, null, icon, trailingContent, null, 0f, 0f, composer, 0, 452);
     }
 
     /** The licences dialog: SubmitSection kind 1 (title, the licences, a close button) over the screen. */
@@ -102,7 +102,7 @@ public final class AboutComposables {
                 return Unit.INSTANCE;
             };
             ComposableLambdaImpl topBar = ComposableLambdaKt.rememberComposableLambda(-1950396210, new ActionButtonContent(4, onBack), comp);
-            R.L2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null,
+            androidx.compose.material3.ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(1784232271, new FolderCardContent((MutableState) expanded, copyVersion, uriHandler), comp), comp, 0, 509);
             return Unit.INSTANCE;
         }, (ComposerImpl) composer), (ComposerImpl) composer, 6);

@@ -45,7 +45,7 @@ public final class ActionButtonContent2 implements Function2<Object, Object, Obj
 					}
 					Function0 onClick = (Function0) remembered;
 					composer.end(false);
-					R.u1_2.g(onClick, null, false, null, CopyButtonComposables.firstCopyIcon, composer, 196608, 30);
+					androidx.compose.material3.IconButtonKt.IconButton(onClick, null, false, null, CopyButtonComposables.firstCopyIcon, composer, 196608, 30);
 				}
 				break;
 			}
@@ -68,7 +68,7 @@ public final class ActionButtonContent2 implements Function2<Object, Object, Obj
 					}
 					Function0 onClick = (Function0) remembered;
 					composer.end(false);
-					R.u1_2.g(onClick, null, false, null, CopyButtonComposables.secondCopyIcon, composer, 196608, 30);
+					androidx.compose.material3.IconButtonKt.IconButton(onClick, null, false, null, CopyButtonComposables.secondCopyIcon, composer, 196608, 30);
 				}
 				break;
 			}
@@ -91,7 +91,7 @@ public final class ActionButtonContent2 implements Function2<Object, Object, Obj
 					}
 					Function0 onClick = (Function0) remembered;
 					composer.end(false);
-					R.u1_2.g(onClick, null, false, null, CopyButtonComposables.thirdCopyIcon, composer, 196608, 30);
+					androidx.compose.material3.IconButtonKt.IconButton(onClick, null, false, null, CopyButtonComposables.thirdCopyIcon, composer, 196608, 30);
 				}
 				break;
 			}

@@ -24,10 +24,10 @@ public final class AnimatedItemContent implements Function4<Object, Object, Obje
         // Skips only when flags & 131 equals 130 and getSkipping() is true. Flags 130 qualifies; 131 does
         // not.
         if ((flags & 131) != 130 || !composer.getSkipping()) {
-            long color = ((R.W_2) composer.consume(R.Y_2.a)).a_2;
+            long color = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).primary;
             v.g0_2 fadeInSpec = v.e_2.m(5, null);
             Object ignored = v.I0_2.a;
-            long offset = Z3.a.e(1, 1);
+            long offset = androidx.compose.ui.unit.IntOffsetKt.IntOffset(1, 1);
             v.g0_2 placementSpec = v.e_2.m(1, new c1.h_2(offset));
             v.g0_2 fadeOutSpec = v.e_2.m(5, null);
             o0.g_2.d(color, new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec), composer, 0);

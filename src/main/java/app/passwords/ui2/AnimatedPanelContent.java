@@ -45,7 +45,7 @@ public final class AnimatedPanelContent implements Function3<Object, Object, Obj
                 Function0 onClick = (Function0) remembered;
                 composer.end(false);
                 ComposableLambdaImpl content = PanelSlots.buttonContent;
-                R.R0_2.a(onClick, null, null, 0L, 0L, null, content, composer, 12582912);
+                androidx.compose.material3.FloatingActionButtonKt.FloatingActionButton(onClick, null, null, 0L, 0L, null, content, composer, 12582912);
                 return unit;
             }
             default: {
@@ -54,8 +54,8 @@ public final class AnimatedPanelContent implements Function3<Object, Object, Obj
                 int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    A.S_2 defaults = R.F_2.a;
-                    R.E_2 colors = R.F_2.b((R.W_2) composer.consume(R.Y_2.a));
+                    A.S_2 defaults = androidx.compose.material3.ButtonDefaults.ContentPadding;
+                    androidx.compose.material3.ButtonColors colors = androidx.compose.material3.ButtonDefaults.getDefaultFilledTonalButtonColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme));
                     // Fills c_2.a with 8 in the last padding slot, then adds 16 horizontally.
                     i0.q_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F, 0.0F, 8, 7), 16, 0.0F, 2);
                     composer.startReplaceGroup(5004770);
@@ -67,7 +67,7 @@ public final class AnimatedPanelContent implements Function3<Object, Object, Obj
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    R.u1_2.b(onClick, modifier, false, null, colors, null, null, FolderComposables.folderSheetTitle, composer, 805306416, 492);
+                    androidx.compose.material3.ButtonKt.Button(onClick, modifier, false, null, colors, null, null, FolderComposables.folderSheetTitle, composer, 805306416, 492);
                 } else {
                     composer.skipToGroupEnd();
                 }

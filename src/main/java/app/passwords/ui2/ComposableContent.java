@@ -53,9 +53,9 @@ public final class ComposableContent implements Function2<Object, Object, Object
         String text = this.textId == 0 ? null : G4.d_2.N(this.textId, composer);
         if (this.icon != null) {
             v0.ImageVector vector = new v0.ImageVector.Builder(this.icon, 24f, 24f, 24f, 24f, 0L, 0, false, 0).build();
-            material.IconComponent.icon(vector, text, null, 0L, composer, 0, 12);
+            androidx.compose.material3.IconKt.Icon(vector, text, null, 0L, composer, 0, 12);
         } else {
-            R.r3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class ContentHolderLambda implements Function2<Object, Object, Obje
     public final Function extra;
     public final Function2 content;
 
-    public ContentHolderLambda(i0.q_2 modifier, R.V2_2 settings, Boolean flag, Function0 onAction, Function2 content, int changed) {
+    public ContentHolderLambda(i0.q_2 modifier, androidx.compose.material3.SheetState settings, Boolean flag, Function0 onAction, Function2 content, int changed) {
         this.variant = 0;
         this.modifier = modifier;
         this.data = settings;
@@ -44,7 +44,7 @@ public final class ContentHolderLambda implements Function2<Object, Object, Obje
                 ((Integer) changedArg).getClass();
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(24577);
                 Function2 content = this.content;
-                PasswordsComposablesKt.ActionSection(this.modifier, (R.V2_2) this.data, (Boolean) this.tag, (Function0) this.extra, content, composer, updatedChanged);
+                PasswordsComposablesKt.ActionSection(this.modifier, (androidx.compose.material3.SheetState) this.data, (Boolean) this.tag, (Function0) this.extra, content, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             default: {

@@ -42,7 +42,7 @@ public final class ContentRenderer implements Function2<Object, Object, Object> 
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    R.r3_2.b(((CachedPassword) this.data).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    androidx.compose.material3.TextKt.Text(((CachedPassword) this.data).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -61,7 +61,7 @@ public final class ContentRenderer implements Function2<Object, Object, Object> 
                         composer2.updateRememberedValue(remembered);
                     }
                     composer2.end(false);
-                    R.u1_2.g((Function0) remembered, null, false, null, TextStyles.TextTitle, composer2, 196608, 30);
+                    androidx.compose.material3.IconButtonKt.IconButton((Function0) remembered, null, false, null, TextStyles.TextTitle, composer2, 196608, 30);
                 }
                 return Unit.INSTANCE;
             default:

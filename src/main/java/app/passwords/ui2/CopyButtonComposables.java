@@ -1,7 +1,7 @@
 package app.passwords.ui2;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import icons.Icons;
+import androidx.compose.material.icons.Icons;
 
 /** The copy buttons' icons of a password's custom field rows. */
 public final class CopyButtonComposables {

@@ -1,7 +1,7 @@
 package app.passwords.ui2;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import icons.Icons;
+import androidx.compose.material.icons.Icons;
 
 /** The copy buttons' icons of a password's username, password and website rows. */
 public final class CopyButtonContent {

@@ -20,7 +20,7 @@ public final class DialogActions implements Function2<Object, Object, Object> {
             this.showDialog.setValue(false);
             return Unit.INSTANCE;
         };
-        R.u1_2.j(close, null, false, null, null, null, new ComposableSingletons$PasswordEditorActivityKt(2), (ComposerImpl) composer,
+        androidx.compose.material3.ButtonKt.TextButton(close, null, false, null, null, null, new ComposableSingletons$PasswordEditorActivityKt(2), (ComposerImpl) composer,
                 805306368, 510);
         return Unit.INSTANCE;
     }

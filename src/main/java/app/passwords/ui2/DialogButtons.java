@@ -11,8 +11,8 @@ public final class DialogButtons {
 
     public static void content(Function0 onConfirm, Function0 onDismiss, ComposerImpl composer, int changed) {
         androidx.compose.foundation.layout.RowKt.Row(null, A.k_2.a, i0.b_2.n, (scope, k, f) -> {
-            R.u1_2.j(onDismiss, null, true, null, null, null, AppIcons.firstActionButtonLabel, composer, 0, 0x18);
-            R.u1_2.j(onConfirm, null, true, null, null, null, AppIcons.firstChainedButtonLabel, composer, 0, 0x18);
+            androidx.compose.material3.ButtonKt.TextButton(onDismiss, null, true, null, null, null, AppIcons.firstActionButtonLabel, composer, 0, 0x18);
+            androidx.compose.material3.ButtonKt.TextButton(onConfirm, null, true, null, null, null, AppIcons.firstChainedButtonLabel, composer, 0, 0x18);
             return Unit.INSTANCE;
         }, composer, 0, 1);
     }

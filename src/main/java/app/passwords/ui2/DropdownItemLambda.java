@@ -36,7 +36,7 @@ public final class DropdownItemLambda implements Function3<Object, Object, Objec
                 return Unit.INSTANCE;
             };
             composer.startReplaceGroup(entry.getKey().hashCode());
-            R.l_2.a(Slot.words((String) entry.getValue()).lambda(-1011861), onClick, null, null, true, null, null, composer, 0, 0);
+            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(Slot.words((String) entry.getValue()).lambda(-1011861), onClick, null, null, true, null, null, composer, 0, 0);
             composer.end(false);
         }
         return Unit.INSTANCE;

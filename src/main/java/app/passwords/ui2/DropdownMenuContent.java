@@ -1,9 +1,9 @@
 package app.passwords.ui2;
 
 import kotlin.Unit;
-import R.ExposedDropdownMenuBoxScope;
-import R.TextFieldColors;
-import R.TextFieldKt;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +45,7 @@ public final class DropdownMenuContent implements Function3<Object, Object, Obje
         if ((intValue & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier anchorModifier = ExposedDropdownMenuBoxScope.b(exposedDropdownScope);
+            Modifier anchorModifier = ExposedDropdownMenuBoxScope.menuAnchor(exposedDropdownScope);
             Object obj4 = this.labels;
             String str2 = (String) ((Map) obj4).get(Integer.valueOf(this.index));
             // If the map has no label for this index, the field shows an empty string instead of
@@ -55,7 +55,7 @@ public final class DropdownMenuContent implements Function3<Object, Object, Obje
             } else {
                 str = str2;
             }
-            TextFieldColors colors = R.v0_2.b(composer);
+            TextFieldColors colors = androidx.compose.material3.ExposedDropdownMenuDefaults.outlinedTextFieldColors(composer);
             composer.startReplaceGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -67,7 +67,7 @@ public final class DropdownMenuContent implements Function3<Object, Object, Obje
             }
             composer.end(false);
             MutableState mutableState = this.expandedState;
-            TextFieldKt.a(str, (Function1) rememberedValue, anchorModifier, false, true, null, FieldLabelLambdas.dropdownLabel, ComposableLambdaKt.rememberComposableLambda(590742178, new ExpandedLambda(mutableState, 5), composer), null, false, null, null, null, false, 0, 0, null, colors, composer, 806903856, 0, 4193704);
+            TextFieldKt.TextField(str, (Function1) rememberedValue, anchorModifier, false, true, null, FieldLabelLambdas.dropdownLabel, ComposableLambdaKt.rememberComposableLambda(590742178, new ExpandedLambda(mutableState, 5), composer), null, false, null, null, null, false, 0, 0, null, colors, composer, 806903856, 0, 4193704);
             boolean expanded = ((Boolean) mutableState.getValue()).booleanValue();
             // The dismiss action is remembered so the same instance survives recomposition.
             composer.startReplaceGroup(5004770);
@@ -79,7 +79,7 @@ public final class DropdownMenuContent implements Function3<Object, Object, Obje
             composer.end(false);
             // Bits 1 to 3 of the scope flags are shifted into bits 4 to 6 for the menu. For
             // example, a changed scope (4) becomes 32, and 6 is OR-ed in to give 38.
-            exposedDropdownScope.a(expanded, (Function0) rememberedDismiss, null, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(1548389417, new DropdownItemLambda(obj4, this.selection, mutableState, 1), composer), composer, 48, 6 | ((intValue << 3) & 112));
+            exposedDropdownScope.ExposedDropdownMenu(expanded, (Function0) rememberedDismiss, null, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(1548389417, new DropdownItemLambda(obj4, this.selection, mutableState, 1), composer), composer, 48, 6 | ((intValue << 3) & 112));
         }
         return Unit.INSTANCE;
     }

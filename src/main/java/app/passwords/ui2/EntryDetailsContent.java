@@ -1,7 +1,7 @@
 package app.passwords.ui2;
 
-import R.B3;
-import R.C3_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -88,8 +88,8 @@ public final class EntryDetailsContent implements Function2<Object, Object, Obje
 						}
 						composer.end(false);
 					}
-					Q0.J_2 textStyle = ((B3) composer.consume(C3_2.a)).f;
-					R.r3_2.b(
+					Q0.J_2 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall;
+					androidx.compose.material3.TextKt.Text(
 						title,
 						androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, 16, 7), padding, 0.0F, 2),
 						0L,
@@ -150,7 +150,7 @@ public final class EntryDetailsContent implements Function2<Object, Object, Obje
 						}
 						Function0 onEditClick = (Function0) editClick;
 						composer.end(false);
-						R.u1_2.j(onEditClick, androidx.compose.foundation.layout.b_2.h(new HorizontalAlignElement(i0.b_2.r), padding, 0.0F, 2), false, null, null, null, EntryComposables.editButtonContent, composer, 805306368, 508);
+						androidx.compose.material3.ButtonKt.TextButton(onEditClick, androidx.compose.foundation.layout.b_2.h(new HorizontalAlignElement(i0.b_2.r), padding, 0.0F, 2), false, null, null, null, EntryComposables.editButtonContent, composer, 805306368, 508);
 						composer.end(true);
 					} else {
 						throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -164,11 +164,11 @@ public final class EntryDetailsContent implements Function2<Object, Object, Obje
 					composer.skipToGroupEnd();
 					break;
 				} else {
-					long colorStatus = ((R.W_2) composer.consume(R.Y_2.a)).p;
-					long colorOnStatus = R.Y_2.b(((R.W_2) composer.consume(R.Y_2.a)).p, composer);
-					R.a3_2.a(
+					long colorStatus = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).surface;
+					long colorOnStatus = androidx.compose.material3.ColorSchemeKt.contentColorFor(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).surface, composer);
+					androidx.compose.material3.SurfaceKt.Surface(
 						null,
-						((R.P2_2) composer.consume(R.Q2_2.a)).e,
+						((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.LocalShapes)).extraLarge,
 						colorStatus,
 						colorOnStatus,
 						6,

@@ -24,7 +24,7 @@ public final class EntryFieldContent implements Function2<Object, Object, Object
     public final Screen mode;
     public final EntryHeader entry;
     public final VaultViewModel viewModel;
-    public final R.z3_2 navigator;
+    public final androidx.compose.material3.TopAppBarScrollBehavior navigator;
     public final String title;
     public final Function1 onValueChange;
     public final boolean enabled;
@@ -32,7 +32,7 @@ public final class EntryFieldContent implements Function2<Object, Object, Object
     public final MutableState visibleState;
     public final S1.E_2 navController;
 
-    public EntryFieldContent(Screen mode, EntryHeader entry, VaultViewModel viewModel, R.z3_2 navigator,
+    public EntryFieldContent(Screen mode, EntryHeader entry, VaultViewModel viewModel, androidx.compose.material3.TopAppBarScrollBehavior navigator,
             String title, Function1 onValueChange, boolean enabled, MutableState errorState, MutableState visibleState,
             S1.E_2 navController) {
         this.mode = mode;
@@ -139,7 +139,7 @@ public final class EntryFieldContent implements Function2<Object, Object, Object
                 Function0 addButton = (Function0) valueCallback;
                 composer.end(false);
                 String subtitle = entry.subtitle;
-                R.z3_2 navigator = this.navigator;
+                androidx.compose.material3.TopAppBarScrollBehavior navigator = this.navigator;
                 // onValueChange is passed twice: once wrapped inside addButton and once directly
                 // here.
                 Function1 editMode = this.onValueChange;
@@ -148,7 +148,7 @@ public final class EntryFieldContent implements Function2<Object, Object, Object
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1355739158);
-                R.A_2.c(ComposableLambdaKt.rememberComposableLambda(771832249, new ModeTitleContent(mode, 0), composer), null,
+                androidx.compose.material3.AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(771832249, new ModeTitleContent(mode, 0), composer), null,
                         ComposableLambdaKt.rememberComposableLambda(288437623, new NavigationIconContent(1, navController), composer), null, 0.0F, null,
                         null, composer, 390, 250);
                 composer.end(false);

@@ -1,7 +1,7 @@
 package app.passwords.ui2;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import icons.Icons;
+import androidx.compose.material.icons.Icons;
 
 /** The leading icons of a password's details rows: the username's and the (secret) password's. */
 public final class EntryFieldIcons {

@@ -18,7 +18,7 @@ public final class EntryFormContent implements Function2<Object, Object, Object>
     public final String subtitle;
     public final i0.n_2 modifier;
     public final String label;
-    public final R.z3_2 style;
+    public final androidx.compose.material3.TopAppBarScrollBehavior style;
     public final ComposableLambdaImpl shape;
     public final String hint;
     public final Function1 onValueChange;
@@ -30,7 +30,7 @@ public final class EntryFormContent implements Function2<Object, Object, Object>
     public final int changedFlags;
     public final int extraFlags;
 
-    public EntryFormContent(String title, String subtitle, i0.n_2 modifier, String label, R.z3_2 style, ComposableLambdaImpl shape, String hint, Function1 onValueChange, boolean enabled, Function0 onClick, boolean readOnly, Function0 onTrailingClick, Function0 onDone, int changedFlags, int extraFlags) {
+    public EntryFormContent(String title, String subtitle, i0.n_2 modifier, String label, androidx.compose.material3.TopAppBarScrollBehavior style, ComposableLambdaImpl shape, String hint, Function1 onValueChange, boolean enabled, Function0 onClick, boolean readOnly, Function0 onTrailingClick, Function0 onDone, int changedFlags, int extraFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.modifier = modifier;

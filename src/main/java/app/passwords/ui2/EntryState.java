@@ -9,7 +9,7 @@ import app.sync.prune.CachedPassword;
 
 public final class EntryState {
 
-	public static final androidx.compose.runtime.saveable.Saver Saver = Z3.a.C(new StateSaveFunction(2, (byte)0), new DatabaseQuery(16));
+	public static final androidx.compose.runtime.saveable.Saver Saver = androidx.compose.runtime.saveable.SaverKt.Saver(new StateSaveFunction(2, (byte)0), new DatabaseQuery(16));
 	public final MutableState favorite;
 	public final MutableState title;
 	public final MutableState uuid;

@@ -61,7 +61,7 @@ public final class ErrorDialogContent implements Function2<Object, Object, Objec
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    R.u1_2.g(onClick, null, false, null, CopyButtonContent.copyUsername, composer, 196608, 30);
+                    androidx.compose.material3.IconButtonKt.IconButton(onClick, null, false, null, CopyButtonContent.copyUsername, composer, 196608, 30);
                 }
                 break;
             case 1:
@@ -83,7 +83,7 @@ public final class ErrorDialogContent implements Function2<Object, Object, Objec
                     }
                     Function0 onClick2 = (Function0) remembered2;
                     composer2.end(false);
-                    R.u1_2.g(onClick2, null, false, null, CopyButtonContent.copyPassword, composer2, 196608, 30);
+                    androidx.compose.material3.IconButtonKt.IconButton(onClick2, null, false, null, CopyButtonContent.copyPassword, composer2, 196608, 30);
                 }
                 break;
             default:
@@ -105,7 +105,7 @@ public final class ErrorDialogContent implements Function2<Object, Object, Objec
                     }
                     Function0 onClick3 = (Function0) remembered3;
                     composer3.end(false);
-                    R.u1_2.g(onClick3, null, false, null, CopyButtonContent.copyWebsite, composer3, 196608, 30);
+                    androidx.compose.material3.IconButtonKt.IconButton(onClick3, null, false, null, CopyButtonContent.copyWebsite, composer3, 196608, 30);
                 }
                 break;
         }

@@ -2,7 +2,7 @@ package app.passwords.ui2;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import icons.Icons;
+import androidx.compose.material.icons.Icons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +29,7 @@ public final class ExpandedLambda implements Function2<Object, Object, Object> {
         };
         Slot icon = open ? Slot.icon(Icons.Filled.KeyboardArrowUp, "collapse")
                 : Slot.icon(Icons.Filled.KeyboardArrowDown, "expand");
-        R.u1_2.g(toggle, null, true, null, icon.lambda(-1011921), (ComposerImpl) composer, 0, 0);
+        androidx.compose.material3.IconButtonKt.IconButton(toggle, null, true, null, icon.lambda(-1011921), (ComposerImpl) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -23,13 +23,13 @@ public final class FavoriteButtonContent implements Function3<Object, Object, Ob
             return Unit.INSTANCE;
         };
         // The colours of the password editor's favorite button (FolderItemContent kind 0): the accent behind a favorite.
-        R.W_2 scheme = (R.W_2) composer.consume(R.Y_2.a);
+        androidx.compose.material3.ColorScheme scheme = (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme);
         boolean favorite = state.isFavorite();
-        R.E_2 colors = R.F_2.a(p0.t_2.b(favorite ? app.passwords.theme.ThemeColors.accentColor(scheme) : scheme.q,
-                favorite ? 0.3F : 0.12F), favorite ? scheme.q : p0.t_2.b(scheme.q, 0.8F), composer);
+        androidx.compose.material3.ButtonColors colors = androidx.compose.material3.ButtonDefaults.buttonColors(p0.t_2.b(favorite ? app.passwords.theme.ThemeColors.accentColor(scheme) : scheme.onSurface,
+                favorite ? 0.3F : 0.12F), favorite ? scheme.onSurface : p0.t_2.b(scheme.onSurface, 0.8F), composer);
         i0.q_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(i0.n_2.a,
                 0.0F, 0.0F, 0.0F, 16, 7), 16, 0.0F, 2);
-        R.u1_2.b(onClick, modifier, true, null, colors, null, null, FolderComposables.favoriteButtonContent, composer, 0,
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier, true, null, colors, null, null, FolderComposables.favoriteButtonContent, composer, 0,
                 0x168);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.passwords.ui2;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import icons.Icons;
+import androidx.compose.material.icons.Icons;
 
 /** The leading icons of a password's custom field rows: a secret field's and a URL field's. */
 public final class FieldIcons {

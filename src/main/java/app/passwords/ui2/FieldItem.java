@@ -66,7 +66,7 @@ public final class FieldItem implements Function3<Object, Object, Object, Object
 
             Function1 onValueChange = (Function1)cachedUpdater;
             composer.end(false);
-            R.t2_2.a(username, onValueChange, modifier, false, false, null, FolderComposables.folderNameLabel, null, supportingText, isError, null, null, null, true, 1, 0, null, null, composer, 1573248, 113246208, 7983032);
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(username, onValueChange, modifier, false, false, null, FolderComposables.folderNameLabel, null, supportingText, isError, null, null, null, true, 1, 0, null, null, composer, 1573248, 113246208, 7983032);
          }
 
          return Unit.INSTANCE;
@@ -103,7 +103,7 @@ public final class FieldItem implements Function3<Object, Object, Object, Object
 
             Function1 onValueChange = (Function1)cachedUpdater;
             composer.end(false);
-            R.t2_2.a(email, onValueChange, modifier, false, false, null, FolderComposables.folderDivider, null, supportingText, isError, null, keyboardOptions, null, true, 1, 0, null, null, composer, 1573248, 113246208, 7950264);
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(email, onValueChange, modifier, false, false, null, FolderComposables.folderDivider, null, supportingText, isError, null, keyboardOptions, null, true, 1, 0, null, null, composer, 1573248, 113246208, 7950264);
          }
 
          return Unit.INSTANCE;

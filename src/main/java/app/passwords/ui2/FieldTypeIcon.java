@@ -1,6 +1,6 @@
 package app.passwords.ui2;
 
-import icons.Icons;
+import androidx.compose.material.icons.Icons;
 import kotlin.jvm.functions.Function2;
 
 /** The leading icon of a text or email custom field row (kind 1). */

@@ -1,7 +1,7 @@
 package app.passwords.ui2;
 
 import com.example.passwords.R;
-import icons.Icons;
+import androidx.compose.material.icons.Icons;
 
 /** Bodies of FolderComposables' slots (the password editor's labels, errors, icons and buttons). */
 public final class FolderLabelLambdas {

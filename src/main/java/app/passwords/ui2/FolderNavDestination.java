@@ -27,7 +27,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public final class FolderNavDestination implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
-    public final R.V2_2 navController;
+    public final androidx.compose.material3.SheetState navController;
     public final Boolean selectable;
     public final Function0 onBack;
     public final List items;
@@ -43,7 +43,7 @@ public final class FolderNavDestination implements Function4<Object, Object, Obj
     public final boolean showHeader;
     public final Function1 onFileClick;
 
-    public FolderNavDestination(R.V2_2 navController, Boolean selectable, Function0 onBack, List items, List files, VaultViewModel navigator, MutableState folderState, MutableState itemState, MutableState fileState, String folderUuid, S1.E_2 menuState, Function1 onItemClick, MutableState selectionState, boolean showHeader, Function1 onFileClick) {
+    public FolderNavDestination(androidx.compose.material3.SheetState navController, Boolean selectable, Function0 onBack, List items, List files, VaultViewModel navigator, MutableState folderState, MutableState itemState, MutableState fileState, String folderUuid, S1.E_2 menuState, Function1 onItemClick, MutableState selectionState, boolean showHeader, Function1 onFileClick) {
         this.kind = 0;
         this.navController = navController;
         this.selectable = selectable;
@@ -153,7 +153,7 @@ public final class FolderNavDestination implements Function4<Object, Object, Obj
     }
 }
 
-    public FolderNavDestination(List items, List files, R.V2_2 navController, Boolean selectable, Function0 onBack, MutableState folderState, VaultViewModel navigator, MutableState itemState, MutableState fileState, String folderUuid, S1.E_2 menuState, Function1 onItemClick, MutableState selectionState, boolean showHeader, Function1 onFileClick) {
+    public FolderNavDestination(List items, List files, androidx.compose.material3.SheetState navController, Boolean selectable, Function0 onBack, MutableState folderState, VaultViewModel navigator, MutableState itemState, MutableState fileState, String folderUuid, S1.E_2 menuState, Function1 onItemClick, MutableState selectionState, boolean showHeader, Function1 onFileClick) {
         this.kind = 1;
         this.items = items;
         this.files = files;

@@ -23,7 +23,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * in the decrypted folder list.
  */
 public final class FolderPickerScreen implements Function4<Object, Object, Object, Object, Object> {
-    public final R.V2_2 navigation;
+    public final androidx.compose.material3.SheetState navigation;
     public final Boolean isEditMode;
     public final Function0 onBack;
     public final MutableState loading;
@@ -34,7 +34,7 @@ public final class FolderPickerScreen implements Function4<Object, Object, Objec
     public final Context context;
     public final MutableState selectedFolder;
 
-    public FolderPickerScreen(R.V2_2 navigation, Boolean isEditMode, Function0 onBack, MutableState loading, MutableState foldersState,
+    public FolderPickerScreen(androidx.compose.material3.SheetState navigation, Boolean isEditMode, Function0 onBack, MutableState loading, MutableState foldersState,
             CoroutineScope scope, VaultViewModel viewModel, S1.E_2 navController, Context context, MutableState selectedFolder) {
         this.navigation = navigation;
         this.isEditMode = isEditMode;
@@ -67,7 +67,7 @@ public final class FolderPickerScreen implements Function4<Object, Object, Objec
         }
         Function0 onBackPressed = (Function0) backCallback;
         composer.end(false);
-        Z3.a.a(isLoading, onBackPressed, composer, 48);
+        androidx.activity.compose.BackHandlerKt.BackHandler(isLoading, onBackPressed, composer, 48);
         BaseBundle bundle = navBackStackEntry.d();
         Object folderUuid = null;
         String folderUuid2;

@@ -19,14 +19,14 @@ import viewmodel.VaultViewModel;
 public final class FolderSheetContent implements Function3<Object, Object, Object, Object> {
     public final VaultViewModel viewModel;
     public final CoroutineScope scope;
-    public final R.V2_2 navigator;
+    public final androidx.compose.material3.SheetState navigator;
     public final MutableState sheetDismissState;
     public final S1.E_2 messages;
     public final MutableState showSheetState;
 
     public FolderSheetContent(VaultViewModel viewModel,
                                CoroutineScope scope,
-                               R.V2_2 navigator,
+                               androidx.compose.material3.SheetState navigator,
                                MutableState sheetDismissState,
                                S1.E_2 messages,
                                MutableState showSheetState) {

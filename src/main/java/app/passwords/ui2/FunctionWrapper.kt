@@ -28,7 +28,7 @@ class FunctionWrapper(val kind: Int, val first: Any?, val second: Any?) : () -> 
             val view = first as View
             val window: Window = (view.context as Activity).window
             val controller = WindowCompat.getInsetsController(window, view)
-            val colorScheme = second as R.W_2
+            val colorScheme = second as androidx.compose.material3.ColorScheme
             controller.isAppearanceLightStatusBars = isLightScheme(colorScheme)
             // Light navigation bar icons are only supported from API 26, so older devices keep
             // only the status bar setting.
@@ -43,7 +43,7 @@ class FunctionWrapper(val kind: Int, val first: Any?, val second: Any?) : () -> 
             Unit
         }
         3 -> {
-            val state = second as R.V2_2
+            val state = second as androidx.compose.material3.SheetState
             (first as CoroutineScope).launch { applyState(state) }
             Unit
         }

@@ -19,7 +19,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class ItemFormState {
 
-	public static final androidx.compose.runtime.saveable.Saver Saver = Z3.a.C(new StateSaveFunction(3, (byte)0), new DatabaseQuery(17));
+	public static final androidx.compose.runtime.saveable.Saver Saver = androidx.compose.runtime.saveable.SaverKt.Saver(new StateSaveFunction(3, (byte)0), new DatabaseQuery(17));
 	public boolean changed;
 	public final MutableState email;
 	public SnapshotStateList customFields;

@@ -18,7 +18,7 @@ public final class LabelLambda implements Function2<Object, Object, Object> {
     public Object invoke(Object composerArg, Object changed) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         String text = this.kind == 0 ? ((app.sync.cleanup.CustomField) this.label).label : (String) this.label;
-        R.r3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

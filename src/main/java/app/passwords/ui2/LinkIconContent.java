@@ -1,7 +1,7 @@
 package app.passwords.ui2;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import icons.Icons;
+import androidx.compose.material.icons.Icons;
 
 /** The leading icon of a password's website row. */
 public final class LinkIconContent {

@@ -16,12 +16,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * Favorites) in its destination frame. The two constructors differ in their argument order only.
  */
 public final class ListContent implements Function4<Object, Object, Object, Object, Object> {
-    public final R.V2_2 sheetState;
+    public final androidx.compose.material3.SheetState sheetState;
     public final Boolean autofill;
     public final Function0 onExit;
     public final LoadingOrContent list;
 
-    public ListContent(R.V2_2 sheetState, Boolean autofill, Function0 onExit, VaultViewModel viewModel, MutableState listState,
+    public ListContent(androidx.compose.material3.SheetState sheetState, Boolean autofill, Function0 onExit, VaultViewModel viewModel, MutableState listState,
             MutableState refreshingState, List passwords, String query, Function1 onPasswordClick, MutableState editableState,
             boolean autofillMode, S1.E_2 navController) {
         this.sheetState = sheetState;
@@ -31,7 +31,7 @@ public final class ListContent implements Function4<Object, Object, Object, Obje
                 editableState, autofillMode, navController);
     }
 
-    public ListContent(List passwords, R.V2_2 sheetState, Boolean autofill, Function0 onExit, VaultViewModel viewModel,
+    public ListContent(List passwords, androidx.compose.material3.SheetState sheetState, Boolean autofill, Function0 onExit, VaultViewModel viewModel,
             MutableState listState, MutableState refreshingState, String query, S1.E_2 navController, Function1 onPasswordClick,
             MutableState editableState, boolean autofillMode) {
         this.sheetState = sheetState;

@@ -1,7 +1,7 @@
 package app.passwords.ui2;
 
 import androidx.compose.runtime.Composer;
-import icons.Icons;
+import androidx.compose.material.icons.Icons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -16,7 +16,7 @@ public final class ListItemAction implements Function3<Object, Object, Object, O
     @Override
     public Object invoke(Object password, Object composer, Object changed) {
         if (kind == 2 && ((app.sync.cleanup.CachedFolder) password).favorite) {
-            R.IconKt.Icon(Icons.Filled.Star, "Favorite", null, 0L, (Composer) composer, 0, 12);
+            androidx.compose.material3.IconKt.Icon(Icons.Filled.Star, "Favorite", null, 0L, (Composer) composer, 0, 12);
         }
         return Unit.INSTANCE;
     }

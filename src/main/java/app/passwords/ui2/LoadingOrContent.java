@@ -97,7 +97,7 @@ public final class LoadingOrContent implements Function2<Object, Object, Object>
                                 h1.a.n(compositeKey, composer, compositeKey, setKey);
                             }
                             Updater.set(composer, H0.j.d, materialized);
-                            R.C2_2.a(androidx.compose.foundation.layout.a.a.a(base, i0.b_2.h), 0L, 0.0F, 0L, 0, composer, 0, 30);
+                            androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.a.a.a(base, i0.b_2.h), 0L, 0.0F, 0L, 0, composer, 0, 30);
                             composer.end(true);
                             composer.end(false);
                         } else if (((ListDecryptionState) loadingState.getValue()).decryptedList != null) {
@@ -170,7 +170,7 @@ public final class LoadingOrContent implements Function2<Object, Object, Object>
                                 h1.a.n(compositeKey, composer, compositeKey, setKey);
                             }
                             Updater.set(composer, H0.j.d, materialized);
-                            R.C2_2.a(androidx.compose.foundation.layout.a.a.a(base, i0.b_2.h), 0L, 0.0F, 0L, 0, composer, 0, 30);
+                            androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.a.a.a(base, i0.b_2.h), 0L, 0.0F, 0L, 0, composer, 0, 30);
                             composer.end(true);
                             composer.end(false);
                         } else if (((ListDecryptionState) loadingState.getValue()).decryptedList != null) {

@@ -1,7 +1,7 @@
 package app.passwords.ui2;
 
-import R.B3;
-import R.C3_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import app.login.LoginComposables;
 
@@ -82,12 +82,12 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
                             h1.a.n(compositeKey, composer, compositeKey, setKey);
                         }
                         Updater.set(composer, H0.j.d, materialized);
-                        Q0.J_2 titleStyle = ((B3) composer.consume(C3_2.a)).f;
+                        Q0.J_2 titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall;
                         // Both the title modifier and the field modifier use this spacing, so
                         // changing it moves the gap on both sides of the title.
                         float spacing = 16;
                         i0.q_2 titleModifier = androidx.compose.foundation.layout.b_2.i(base, 0.0F, 0.0F, 0.0F, spacing, 7);
-                        R.r3_2.b(title, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
+                        androidx.compose.material3.TextKt.Text(title, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
                         // The slot check has no key, so the SessionCollector built on the
                         // first pass, with that pass's modifier, is reused on every later pass.
                         composer.startReplaceGroup(5004770);
@@ -129,7 +129,7 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
                         composer.end(false);
                         ComposableLambdaImpl label = LoginComposables.fieldLabel;
                         ComposableLambdaImpl trailing = ComposableLambdaKt.rememberComposableLambda(591888414, new StateIconContent(focusedState, 2), composer);
-                        R.t2_2.a(value, onChange, fieldModifier, false, false, null, label, trailing, null, isError, transformation, keyboardOptions, null, true, 1, 0, null, null,
+                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, onChange, fieldModifier, false, false, null, label, trailing, null, isError, transformation, keyboardOptions, null, true, 1, 0, null, null,
                                 composer, 806879232, 113246208, 7937464);
                         composer.startReplaceGroup(-1746271574);
                         // The non-short-circuit | makes composer.f run for value,
@@ -147,7 +147,7 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
                         Function0 onClick = (Function0) submitAction;
                         composer.end(false);
                         i0.g_2 alignment = i0.b_2.r;
-                        R.u1_2.j(onClick,
+                        androidx.compose.material3.ButtonKt.TextButton(onClick,
                                 androidx.compose.foundation.layout.b_2.h(new HorizontalAlignElement(alignment), 0, 0.0F, 2),
                                 false, null, null, null, LoginComposables.buttonContent, composer, 805306368, 508);
                         composer.end(true);
@@ -160,15 +160,15 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        StaticProvidableCompositionLocal colorSchemeLocal = R.Y_2.a;
+                        StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
                         // The container colour and the content colour both start from the same
                         // scheme field p. The content colour goes through R.Y_2.b.
-                        long containerColor = ((R.W_2) composer.consume(colorSchemeLocal)).p;
-                        long contentColor = R.Y_2.b(((R.W_2) composer.consume(colorSchemeLocal)).p, composer);
-                        F.d_2 shape = ((R.P2_2) composer.consume(R.Q2_2.a)).e;
+                        long containerColor = ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).surface;
+                        long contentColor = androidx.compose.material3.ColorSchemeKt.contentColorFor(((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).surface, composer);
+                        F.d_2 shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.LocalShapes)).extraLarge;
                         // The content is a new kind-0 instance built from the same fields, so the
                         // wrapped form and the bare form always show the same state.
-                        R.a3_2.a(null, shape, containerColor, contentColor, 6, 0.0F, null,
+                        androidx.compose.material3.SurfaceKt.Surface(null, shape, containerColor, contentColor, 6, 0.0F, null,
                                 ComposableLambdaKt.rememberComposableLambda(-805894735, new LoginFormContent(title, modifier, value, onValueChange, submitEnabledState, onSubmit, focusedState, 0), composer),
                                 composer, 12607488, 97);
                     }

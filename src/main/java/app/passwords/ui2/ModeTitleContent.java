@@ -15,7 +15,7 @@ public final class ModeTitleContent implements Function2<Object, Object, Object>
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        R.r3_2.b(G4.d_2.N(mode.titleRes, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0,
+        androidx.compose.material3.TextKt.Text(G4.d_2.N(mode.titleRes, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0,
                 131070);
         return Unit.INSTANCE;
     }

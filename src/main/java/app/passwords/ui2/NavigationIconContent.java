@@ -1,7 +1,7 @@
 package app.passwords.ui2;
 
 import androidx.compose.runtime.Composer;
-import icons.Icons;
+import androidx.compose.material.icons.Icons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -17,8 +17,8 @@ public final class NavigationIconContent implements Function2<Object, Object, Ob
     @Override
     public Object invoke(Object composer, Object changed) {
         Function0 back = () -> navController.n();
-        R.u1_2.g(back, null, true, null, (Function2) (k, f) -> {
-            R.IconKt.Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back", null, 0L, (Composer) k, 0, 12);
+        androidx.compose.material3.IconButtonKt.IconButton(back, null, true, null, (Function2) (k, f) -> {
+            androidx.compose.material3.IconKt.Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back", null, 0L, (Composer) k, 0, 12);
             return Unit.INSTANCE;
         }, (Composer) composer, 0, 0);
         return Unit.INSTANCE;

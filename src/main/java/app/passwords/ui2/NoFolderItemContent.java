@@ -2,7 +2,7 @@ package app.passwords.ui2;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.example.passwords.R;
-import icons.Icons;
+import androidx.compose.material.icons.Icons;
 
 /** The folder picker's row that goes up to the parent folder (ScreenSectionContent variant 0). */
 public final class NoFolderItemContent {

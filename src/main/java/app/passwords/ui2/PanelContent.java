@@ -89,7 +89,7 @@ public final class PanelContent implements Function2<Object, Object, Object> {
          }
 
          Updater.set(composerImpl, H0.j.d, materialized);
-         R.C2_2.a(androidx.compose.foundation.layout.a.a.a(modifier, i0.b_2.h), 0L, 0.0F, 0L, 0, composerImpl, 0, 30);
+         androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.a.a.a(modifier, i0.b_2.h), 0L, 0.0F, 0L, 0, composerImpl, 0, 30);
          composerImpl.end(true);
          composerImpl.end(false);
       } else if (((ListDecryptionState)this.loadState.getValue()).decryptedList != null) {

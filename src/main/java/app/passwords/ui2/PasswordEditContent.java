@@ -34,7 +34,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * PasswordScreens' FolderSelector and AddItemMenu. While busy, back is blocked and save and delete are disabled.
  */
 public final class PasswordEditContent implements Function4<Object, Object, Object, Object, Object> {
-    public final R.V2_2 sheetState;
+    public final androidx.compose.material3.SheetState sheetState;
     public final Boolean flag;
     public final Function0 onBack;
     public final MutableState busy;
@@ -49,7 +49,7 @@ public final class PasswordEditContent implements Function4<Object, Object, Obje
     public final AutofillListener autofill;
     public final MutableState folders;
 
-    public PasswordEditContent(R.V2_2 sheetState, Boolean flag, Function0 onBack, MutableState busy, MutableState passwords, CoroutineScope scope,
+    public PasswordEditContent(androidx.compose.material3.SheetState sheetState, Boolean flag, Function0 onBack, MutableState busy, MutableState passwords, CoroutineScope scope,
             VaultViewModel viewModel, S1.E_2 navController, Context context, boolean autofillMode, MutableState keyState,
             MutableState settingsState, AutofillListener autofill, MutableState folders) {
         this.sheetState = sheetState;
@@ -80,7 +80,7 @@ public final class PasswordEditContent implements Function4<Object, Object, Obje
     @Override
     public final Object invoke(Object animatedScope, Object entry, Object composerArg, Object changed) {
         ComposerImpl composer = (ComposerImpl) composerArg;
-        Z3.a.a((Boolean) busy.getValue(), new StateProviders(5), composer, 48);
+        androidx.activity.compose.BackHandlerKt.BackHandler((Boolean) busy.getValue(), new StateProviders(5), composer, 48);
         BaseBundle arguments = ((S1.k_2) entry).d();
         String id = arguments == null ? null : arguments.getString("password_uuid");
         CachedFolder password = null;
@@ -106,7 +106,7 @@ public final class PasswordEditContent implements Function4<Object, Object, Obje
         ListDecryptionState list = (ListDecryptionState) passwords.getValue();
         if (list.isLoading) {
             composer.startReplaceGroup(-1011842);
-            R.C2_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+            androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
             composer.end(false);
             return;
         }
@@ -139,7 +139,7 @@ public final class PasswordEditContent implements Function4<Object, Object, Obje
             folderList = EmptyList.INSTANCE;
         }
         boolean isBusy = (Boolean) busy.getValue();
-        Z3.a.a(!(Boolean) exitConfirmed.getValue(), new StateAction(discardVisible, 7), composer, 0);
+        androidx.activity.compose.BackHandlerKt.BackHandler(!(Boolean) exitConfirmed.getValue(), new StateAction(discardVisible, 7), composer, 0);
         Function0 onSave = new DataLoadAction(form, password, scope, keyState, settingsState, viewModel, autofill, navController,
                 context);
         Function0 onDelete = password == null ? null : new PasswordSaveAction(password, scope, viewModel, navController, context, 1);

@@ -3,7 +3,7 @@ package app.passwords.ui2;
 import android.content.Context;
 
 import app.passwords.ui.PasswordScreens;
-import icons.Icons;
+import androidx.compose.material.icons.Icons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -62,16 +62,16 @@ public final class PasswordFieldItem implements Function3<Object, Object, Object
         MutableState generatorOpen = flag(composer);
         MutableState loading = flag(composer);
         ComposableLambdaImpl trailing = ComposableLambdaKt.rememberComposableLambda(-1011833, (Function2) (c, ch) -> {
-            R.u1_2.g(new StateToggle(shown, 4), null, true, null, ComposableLambdaKt.rememberComposableLambda(-1011834, new StateIconContent(shown, 8), (ComposerImpl) c),
+            androidx.compose.material3.IconButtonKt.IconButton(new StateToggle(shown, 4), null, true, null, ComposableLambdaKt.rememberComposableLambda(-1011834, new StateIconContent(shown, 8), (ComposerImpl) c),
                     (ComposerImpl) c, 0, 0);
-            R.u1_2.g(new StateAction(generatorOpen, 7), null, !(Boolean) loading.getValue(), null,
+            androidx.compose.material3.IconButtonKt.IconButton(new StateAction(generatorOpen, 7), null, !(Boolean) loading.getValue(), null,
                     Slot.icon(Icons.Filled.Refresh, "generate_password").lambda(-1011835), (ComposerImpl) c, 0, 0);
             return Unit.INSTANCE;
         }, composer);
         boolean isError = (Boolean) showErrors.getValue() && StringsKt.isBlank(form.getTitle());
         i0.q_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(
                 androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F, 0.0F, 16, 7), 16, 0.0F, 2);
-        R.t2_2.a(form.getTitle(), new TextFieldUpdater(form, 2), modifier, true, false, null, LABEL, trailing,
+        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(form.getTitle(), new TextFieldUpdater(form, 2), modifier, true, false, null, LABEL, trailing,
                 isError ? EMPTY_ERROR : null, isError, (Boolean) shown.getValue() ? W0.J_2.d : new W0.u_2(),
                 G.l0_2.a(7, 0, 123), null, true, 1, 0, null, null, composer, 0, 0, 0);
         if ((Boolean) generatorOpen.getValue()) {

@@ -48,7 +48,7 @@ public final class PasswordSaveAction implements Function0<Object> {
      * Fixes kind to 0 and stores the entry and visibility state in the fields that case 0 casts
      * back.
      */
-    public PasswordSaveAction(CoroutineScope scope, S1.E_2 snackbarHost, VaultViewModel viewModel, R.V2_2 entry, MutableState state) {
+    public PasswordSaveAction(CoroutineScope scope, S1.E_2 snackbarHost, VaultViewModel viewModel, androidx.compose.material3.SheetState entry, MutableState state) {
         this.kind = 0;
         this.scope = scope;
         this.snackbarHost = snackbarHost;
@@ -61,7 +61,7 @@ public final class PasswordSaveAction implements Function0<Object> {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                R.V2_2 entry = (R.V2_2) this.payload;
+                androidx.compose.material3.SheetState entry = (androidx.compose.material3.SheetState) this.payload;
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetCoroutine(entry, null))
                         .invokeOnCompletion(new DispatchLambda(7, entry, (MutableState) this.context));
                 VaultViewModel viewModel = this.viewModel;

@@ -22,11 +22,11 @@ public final class ScaffoldComposableSingletons implements Function2<Object, Obj
         ComposerImpl composer = (ComposerImpl) composerArg;
         if (this.kind == 1) {
             Function2 title = (k, c) -> {
-                R.r3_2.b(G4.d_2.N(2131689521, (ComposerImpl) k), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                androidx.compose.material3.TextKt.Text(G4.d_2.N(2131689521, (ComposerImpl) k), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         (ComposerImpl) k, 0, 0, 131070);
                 return Unit.INSTANCE;
             };
-            R.A_2.c(title, null, null, null, 0f, null, null, composer, 0, 126);
+            androidx.compose.material3.AppBarKt.TopAppBar(title, null, null, null, 0f, null, null, composer, 0, 126);
         }
         return Unit.INSTANCE;
     }

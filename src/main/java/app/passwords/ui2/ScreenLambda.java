@@ -22,10 +22,10 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
  public final Function0 onConfirm;
  public final Function0 onDismiss;
  public final String subtitle;
- public final R.z3_2 style;
+ public final androidx.compose.material3.TopAppBarScrollBehavior style;
  public final String title;
 
- public ScreenLambda(String title, String subtitle, String hint, Function0 onConfirm, Function0 onDismiss, R.z3_2 barStyle, boolean enabled, ComposableLambdaImpl content, int flags) {
+ public ScreenLambda(String title, String subtitle, String hint, Function0 onConfirm, Function0 onDismiss, androidx.compose.material3.TopAppBarScrollBehavior barStyle, boolean enabled, ComposableLambdaImpl content, int flags) {
   this.title = title;
   this.subtitle = subtitle;
   this.hint = hint;

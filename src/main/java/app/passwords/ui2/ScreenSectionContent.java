@@ -1,7 +1,7 @@
 package app.passwords.ui2;
 
-import R.B3;
-import R.C3_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import app.common.CallbackLambda;
 import app.db.DispatchLambda;
@@ -69,7 +69,7 @@ public final class ScreenSectionContent implements Function3<Object, Object, Obj
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     i0.q_2 clickable = androidx.compose.foundation.a.d(modifier, false, null, onClick, 7);
-                    R.f1_2.a(NoFolderItemContent.headline, clickable, null, null, NoFolderItemContent.icon, null, null, 0.0F, 0.0F, composer, 24582, 492);
+                    androidx.compose.material3.ListItemKt.ListItem(NoFolderItemContent.headline, clickable, null, null, NoFolderItemContent.icon, null, null, 0.0F, 0.0F, composer, 24582, 492);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -98,7 +98,7 @@ public final class ScreenSectionContent implements Function3<Object, Object, Obj
                     }
                     Function1 onValueChange = (Function1) remembered2;
                     composer2.end(false);
-                    R.t2_2.a(title, onValueChange, padded, false, false, null, TitleFieldContent.label, null, supportingText, isError, null, null, null, true, 1, 0, null, null, composer2, 1573248, 113246208, 7983032);
+                    androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(title, onValueChange, padded, false, false, null, TitleFieldContent.label, null, supportingText, isError, null, null, null, true, 1, 0, null, null, composer2, 1573248, 113246208, 7983032);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -134,18 +134,18 @@ public final class ScreenSectionContent implements Function3<Object, Object, Obj
                 ((Number) obj3).intValue();
                 composer4.startReplaceGroup(-834521832);
                 Q0.c_2 builder = new Q0.c_2();
-                StaticProvidableCompositionLocal themeLocal = C3_2.a;
-                builder.f(((B3) composer4.consume(themeLocal)).k.a_2);
+                StaticProvidableCompositionLocal themeLocal = TypographyKt.LocalTypography;
+                builder.f(((Typography) composer4.consume(themeLocal)).bodyMedium.a_2);
                 // The prefix is followed by one space before the inline spans are appended; for
                 // example, "1." becomes "1. ".
                 builder.c(((String) this.extra) + " ");
-                AppUiHelpers.appendInlineSpans(builder, node, (R.W_2) composer4.consume(R.Y_2.a));
+                AppUiHelpers.appendInlineSpans(builder, node, (androidx.compose.material3.ColorScheme) composer4.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme));
                 // d() runs after both the prefix and the spans are added, and before g() builds
                 // the text.
                 builder.d();
                 Q0.f text = builder.g();
                 composer4.end(false);
-                AppUiHelpers.renderAnnotatedText(text, ((B3) composer4.consume(themeLocal)).k, (i0.q_2) this.state, composer4, 0, 0);
+                AppUiHelpers.renderAnnotatedText(text, ((Typography) composer4.consume(themeLocal)).bodyMedium, (i0.q_2) this.state, composer4, 0, 0);
                 return Unit.INSTANCE;
             default:
                 i0.q_2 modifier2 = (i0.q_2) obj;

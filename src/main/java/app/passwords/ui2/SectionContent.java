@@ -1,7 +1,7 @@
 package app.passwords.ui2;
 
-import R.B3;
-import R.C3_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -63,8 +63,8 @@ public final class SectionContent implements Function3<Object, Object, Object, O
 
             Updater.set(composer, H0.j.d, materialized);
             String title = G4.d_2.N(2131689527, composer);
-            Q0.J_2 style = ((B3)composer.consume(C3_2.a)).h;
-            R.r3_2.b(title, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16, 12), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65532);
+            Q0.J_2 style = ((Typography)composer.consume(TypographyKt.LocalTypography)).titleMedium;
+            androidx.compose.material3.TextKt.Text(title, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16, 12), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65532);
             composer.startReplaceGroup(-1429566040);
             // Rows appear in the map's own iteration order; an empty map leaves only the title and
             // the final row.
@@ -122,9 +122,9 @@ public final class SectionContent implements Function3<Object, Object, Object, O
          if ((flags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            w.v_2 border = R.u1_2.o(0, composer);
+            w.v_2 border = androidx.compose.material3.CardDefaults.outlinedCardBorder(0, composer);
             // Kind 0 is built with this same handler, so the card rows and the list item share it.
-            R.u1_2.i(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16, 8), null, null, null, border, ComposableLambdaKt.rememberComposableLambda(747214904, new SectionContent(this.handler, 0), composer), composer, 196614);
+            androidx.compose.material3.CardKt.OutlinedCard(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16, 8), null, null, null, border, ComposableLambdaKt.rememberComposableLambda(747214904, new SectionContent(this.handler, 0), composer), composer, 196614);
          }
 
          return Unit.INSTANCE;

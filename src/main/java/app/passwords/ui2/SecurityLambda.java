@@ -1,7 +1,7 @@
 package app.passwords.ui2;
 
-import material.TypeScale;
-import material.TypographyLocal;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -106,7 +106,7 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
        composer.updateRememberedValue(action);
       }
       composer.end(false);
-      material.MenuItems.MenuItem(label, (Function0)action, null, null, false, null, material.MenuDefaults.ITEM_PADDING, composer, 6, 380);
+      androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(label, (Function0)action, null, null, false, null, androidx.compose.material3.MenuDefaults.DropdownMenuItemContentPadding, composer, 6, 380);
      }
     }
     return Unit.INSTANCE;
@@ -134,7 +134,7 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
        composer.updateRememberedValue(action);
       }
       composer.end(false);
-      material.MenuItems.MenuItem(label, (Function0)action, null, null, false, null, material.MenuDefaults.ITEM_PADDING, composer, 6, 380);
+      androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(label, (Function0)action, null, null, false, null, androidx.compose.material3.MenuDefaults.DropdownMenuItemContentPadding, composer, 6, 380);
      }
     }
     return Unit.INSTANCE;
@@ -298,7 +298,7 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
       composer.end(false);
       // flags & 0xe forwards barScope's changed bits to NavigationItem. The remaining constant
       // bits describe the other arguments.
-      material.NavigationItems.NavigationItem(barScope, selected, ((Function0)onClick), ComposableLambdaKt.rememberComposableLambda(-1459908127, new navbar.NavItemContent(5, current, destination), composer), null, false, ComposableLambdaKt.rememberComposableLambda(532631230, new DestinationLabel(destination, 1), composer), false, null, composer, flags & 0xe | 0xd80c00);
+      androidx.compose.material3.NavigationBarKt.NavigationBarItem(barScope, selected, ((Function0)onClick), ComposableLambdaKt.rememberComposableLambda(-1459908127, new navbar.NavItemContent(5, current, destination), composer), null, false, ComposableLambdaKt.rememberComposableLambda(532631230, new DestinationLabel(destination, 1), composer), false, null, composer, flags & 0xe | 0xd80c00);
      }
     }
     return Unit.INSTANCE;
@@ -431,8 +431,8 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
     Intrinsics.checkNotNullParameter(node, "it");
     composer.startReplaceGroup(-90095392);
     text.StyledTextBuilder builder = new text.StyledTextBuilder();
-    CompositionLocal typographyLocal = TypographyLocal.LOCAL;
-    builder.pushStyle(((TypeScale)composer.consume(typographyLocal)).bodyStyle.spanStyle);
+    CompositionLocal typographyLocal = TypographyKt.LocalTypography;
+    builder.pushStyle(((Typography)composer.consume(typographyLocal)).bodyMedium.spanStyle);
     // The counter is shared through the ObjectRef, so each call takes the current value and
     // advances it. With element 1 and tertiary ".", this call prints "1. " and the next prints "2.
     // ". Recomposing an item advances the counter too.
@@ -441,11 +441,11 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
     counter.element = index.intValue() + 1;
     // index is an Integer, so + concatenates it with the string rather than adding numbers.
     builder.append(index + ((String)this.tertiary) + " ");
-    AppUiHelpers.appendInlineSpans(builder, node, ((material.Palette)composer.consume(material.PaletteLocal.LOCAL)));
+    AppUiHelpers.appendInlineSpans(builder, node, ((androidx.compose.material3.ColorScheme)composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)));
     builder.pop();
     text.StyledText styledText = builder.build();
     composer.end(false);
-    AppUiHelpers.renderAnnotatedText(styledText, ((TypeScale)composer.consume(typographyLocal)).bodyStyle, ((modifiers.UiModifier)this.primary), composer, 0, 0);
+    AppUiHelpers.renderAnnotatedText(styledText, ((Typography)composer.consume(typographyLocal)).bodyMedium, ((modifiers.UiModifier)this.primary), composer, 0, 0);
     return Unit.INSTANCE;
    }
   }

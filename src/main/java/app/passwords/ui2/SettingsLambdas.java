@@ -1,7 +1,7 @@
 package app.passwords.ui2;
 
 import com.example.passwords.R;
-import icons.Icons;
+import androidx.compose.material.icons.Icons;
 
 /** The bodies of SettingsComposables: the user menu's rows (Settings, About, Log out, each with its icon), its footer. */
 public final class SettingsLambdas {

@@ -16,17 +16,17 @@ import graphics.ColorConversions;
 import graphics.ColorMath;
 import graphics.SolidFill;
 import graphics.TintFilter;
-import icons.OutlinedIconCache;
+import androidx.compose.material.icons.outlined.HistoryKt;
 import image.ImageComponent;
 import layout.InsetSpec;
 import layout.InsetsAccess;
 import layout.InsetsModifier;
 import layout.InsetsRegistry;
 import layout.SpacerComponent;
-import material.ColorPalette;
-import material.IconComponent;
-import material.PaletteLocal;
-import material.TextComponent;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 import menu.MenuComponents;
 import paths.PathRecorder;
 import res.IconProvider;
@@ -149,7 +149,7 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextComponent.text(ResourceHelper.stringResource(2131689575, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(ResourceHelper.stringResource(2131689575, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
 
          return unit;
@@ -163,7 +163,7 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          } else {
             // A literal label rather than a string resource. The argument after composer is 6
             // here, where resource-backed cases pass 0.
-            TextComponent.text("Language", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextKt.Text("Language", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
          return unit;
@@ -173,7 +173,7 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextComponent.text(ResourceHelper.stringResource(2131689509, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(ResourceHelper.stringResource(2131689509, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
 
          return unit;
@@ -183,7 +183,7 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextComponent.text(ResourceHelper.stringResource(2131689670, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(ResourceHelper.stringResource(2131689670, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
 
          return unit;
@@ -193,7 +193,7 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextComponent.text(ResourceHelper.stringResource(2131689560, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(ResourceHelper.stringResource(2131689560, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
 
          return unit;
@@ -203,7 +203,7 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextComponent.text(ResourceHelper.stringResource(2131689551, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(ResourceHelper.stringResource(2131689551, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
 
          return unit;
@@ -213,7 +213,7 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextComponent.text(ResourceHelper.stringResource(2131689559, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(ResourceHelper.stringResource(2131689559, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
 
          return unit;
@@ -223,7 +223,7 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextComponent.text(ResourceHelper.stringResource(2131689506, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(ResourceHelper.stringResource(2131689506, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
 
          return unit;
@@ -233,7 +233,7 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextComponent.text(ResourceHelper.stringResource(2131689503, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(ResourceHelper.stringResource(2131689503, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
 
          return unit;
@@ -243,7 +243,7 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextComponent.text(ResourceHelper.stringResource(2131689563, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(ResourceHelper.stringResource(2131689563, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
 
          return unit;
@@ -253,7 +253,7 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextComponent.text(ResourceHelper.stringResource(2131689550, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(ResourceHelper.stringResource(2131689550, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
 
          return unit;
@@ -267,7 +267,7 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
             String label = ResourceHelper.stringResource(2131689546, composer);
             // The tint is the palette's content color run through withAlpha with 0.6. Case 19
             // draws the same icon and label with the accent color instead.
-            long tint = ColorMath.withAlpha(((ColorPalette) composer.consume(PaletteLocal.current)).contentColor, 0.6F);
+            long tint = ColorMath.withAlpha(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0.6F);
             // On API 29 and up the platform filter comes from the blend factory. Older releases
             // get a PorterDuffColorFilter built from the ARGB int of the same tint and the same
             // mode 5.
@@ -286,7 +286,7 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextComponent.text(ResourceHelper.stringResource(2131689681, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(ResourceHelper.stringResource(2131689681, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
 
          return unit;
@@ -296,7 +296,7 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextComponent.text(ResourceHelper.stringResource(2131689671, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(ResourceHelper.stringResource(2131689671, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
 
          return unit;
@@ -306,7 +306,7 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextComponent.text("..", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextKt.Text("..", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
          }
 
          return unit;
@@ -316,7 +316,7 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextComponent.text(ResourceHelper.stringResource(2131689594, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(ResourceHelper.stringResource(2131689594, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
 
          return unit;
@@ -327,7 +327,7 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
             composer.skipToGroupEnd();
          } else {
             // Renders the same string resource as case 0.
-            TextComponent.text(ResourceHelper.stringResource(2131689575, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(ResourceHelper.stringResource(2131689575, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
 
          return unit;
@@ -374,7 +374,7 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextComponent.text(ResourceHelper.stringResource(2131689678, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(ResourceHelper.stringResource(2131689678, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
 
          return unit;
@@ -386,7 +386,7 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          } else {
             VectorImage icon = IconProvider.icon();
             String label = ResourceHelper.stringResource(2131689546, composer);
-            long tint = ((ColorPalette) composer.consume(PaletteLocal.current)).accentColor;
+            long tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
             TintFilter tintFilter = new TintFilter(tint, 5,
                   Build.VERSION.SDK_INT >= 29 ? blendFilterFactory.create(tint, 5)
                   : new PorterDuffColorFilter(ColorConversions.toArgb(tint), ColorConversions.toPorterDuffMode(5)));
@@ -436,7 +436,7 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextComponent.text(ResourceHelper.stringResource(2131689562, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(ResourceHelper.stringResource(2131689562, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
 
          return unit;
@@ -446,7 +446,7 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextComponent.text(ResourceHelper.stringResource(2131689561, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(ResourceHelper.stringResource(2131689561, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
 
          return unit;
@@ -458,7 +458,7 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          } else {
             // Reads a static field shared by every composition. Once it is set, later calls reuse
             // the built icon instead of recording the path again.
-            VectorImage historyIcon = OutlinedIconCache.history;
+            VectorImage historyIcon = HistoryKt._history;
             // Build the icon once and cache it.
             if (historyIcon == null) {
                // All coordinates below fall within 0 to 24, the range given by the builder's 24.0
@@ -497,11 +497,11 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
                VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 1.0F);
                historyIcon = builder.build();
                // Stored before drawing so that the next composition skips the build.
-               OutlinedIconCache.history = historyIcon;
+               HistoryKt._history = historyIcon;
             }
 
             // The content description uses the same string resource that case 28 shows as text.
-            IconComponent.icon(historyIcon, ResourceHelper.stringResource(2131689541, composer), null, 0L, composer, 0, 12);
+            IconKt.Icon(historyIcon, ResourceHelper.stringResource(2131689541, composer), null, 0L, composer, 0, 12);
          }
 
          return unit;
@@ -556,7 +556,7 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
                ResourceHelper.descriptionIcon = descriptionIcon;
             }
 
-            IconComponent.icon(descriptionIcon, ResourceHelper.stringResource(2131689606, composer), null, 0L, composer, 0, 12);
+            IconKt.Icon(descriptionIcon, ResourceHelper.stringResource(2131689606, composer), null, 0L, composer, 0, 12);
          }
 
          return unit;
@@ -568,7 +568,7 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          } else {
             // Joins two string resources into one label. If they resolve to "2.1" and "40", the
             // text reads "v2.1 (40)".
-            TextComponent.text("v" + ResourceHelper.stringResource(2131689725, composer) + " (" + ResourceHelper.stringResource(2131689724, composer) + ")", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text("v" + ResourceHelper.stringResource(2131689725, composer) + " (" + ResourceHelper.stringResource(2131689724, composer) + ")", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
 
          return unit;
@@ -578,7 +578,7 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextComponent.text(ResourceHelper.stringResource(2131689541, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(ResourceHelper.stringResource(2131689541, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
 
          return unit;
@@ -589,7 +589,7 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
             composer.skipToGroupEnd();
          } else {
             // Reached by variant 29 and by any variant outside 0 to 28.
-            TextComponent.text(ResourceHelper.stringResource(2131689723, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(ResourceHelper.stringResource(2131689723, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
 
          return unit;

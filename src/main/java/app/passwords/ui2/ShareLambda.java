@@ -56,7 +56,7 @@ public final class ShareLambda implements Function3<Object, Object, Object, Obje
         switch (kind) {
             case 0:
                 {
-                    R.A0_2 boxScope = (R.A0_2) scope;
+                    androidx.compose.material3.ExposedDropdownMenuBoxScope boxScope = (androidx.compose.material3.ExposedDropdownMenuBoxScope) scope;
                     ComposerImpl composer = (ComposerImpl) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
@@ -72,14 +72,14 @@ public final class ShareLambda implements Function3<Object, Object, Object, Obje
                     if ((dirty & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        i0.q_2 anchorModifier = R.A0_2.b(boxScope);
+                        i0.q_2 anchorModifier = androidx.compose.material3.ExposedDropdownMenuBoxScope.menuAnchor(boxScope);
                         // A key missing from the map shows as an empty field instead of null.
                         String selected = (String) ((Map) primary).get(text);
                         if (selected == null) {
                             selected = "";
                         }
-                        R.v0_2 defaults = R.v0_2.a_2;
-                        R.d3_2 colors = R.v0_2.b(composer);
+                        androidx.compose.material3.ExposedDropdownMenuDefaults defaults = androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE;
+                        androidx.compose.material3.TextFieldColors colors = androidx.compose.material3.ExposedDropdownMenuDefaults.outlinedTextFieldColors(composer);
                         composer.startReplaceGroup(1849434622);
                         Object cachedChange = composer.rememberedValue();
                         if (cachedChange == emptySlot) {
@@ -90,7 +90,7 @@ public final class ShareLambda implements Function3<Object, Object, Object, Obje
                         composer.end(false);
                         ComposableLambdaImpl fieldLabel = DropdownLabelContent.label;
                         MutableState expanded = (MutableState) secondary;
-                        R.t2_2.a(selected, onValueChange, anchorModifier, false, true, null, fieldLabel,
+                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(selected, onValueChange, anchorModifier, false, true, null, fieldLabel,
                                 ComposableLambdaKt.rememberComposableLambda(-1548431946, new ExpandedLambda(expanded, 0), composer), null, false,
                                 null, null, null, false, 0, 0, null, colors, composer, 806903856, 0, 4193704);
                         boolean isExpanded = (Boolean) expanded.getValue();
@@ -108,7 +108,7 @@ public final class ShareLambda implements Function3<Object, Object, Object, Obje
                         Function1 onSelect = (Function1) tertiary;
                         // The mask applies after the shift, so only bits 1–3 of dirty reach
                         // positions 4–6. For example, dirty 4 gives (32 & 0x70) | 6 = 38.
-                        boxScope.a(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
+                        boxScope.ExposedDropdownMenu(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
                                 ComposableLambdaKt.rememberComposableLambda(-484363587, new DropdownItemLambda(primary, onSelect, expanded, 0), composer),
                                 composer, 48, 6 | dirty << 3 & 0x70);
                     }
@@ -166,7 +166,7 @@ public final class ShareLambda implements Function3<Object, Object, Object, Obje
                         Function0 onConfirm = (Function0) secondary;
                         LoginComposables.LabeledTextField(value, onValueChange, fieldModifier, fieldLabel, fieldHint, extraText, null, 0, null, onConfirm, composer, 384, 448);
                         i0.g_2 alignEnd = i0.b_2.r;
-                        R.u1_2.b(onConfirm, new HorizontalAlignElement(alignEnd), false, null, null, null, null, ShareButtonContent.label, composer,
+                        androidx.compose.material3.ButtonKt.Button(onConfirm, new HorizontalAlignElement(alignEnd), false, null, null, null, null, ShareButtonContent.label, composer,
                                 805306368, 508);
                         // Matches the composer.startReusableNode() above. Every startReusableNode() in this file pairs with one
                         // end(true).

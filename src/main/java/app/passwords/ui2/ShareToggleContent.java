@@ -21,11 +21,11 @@ public final class ShareToggleContent implements Function3<Object, Object, Objec
     public final String detail;
     public final Function0 primaryAction;
     public final Function0 secondaryAction;
-    public final R.z3_2 scrollBehavior;
+    public final androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior;
     public final boolean locked;
     public final ComposableLambdaImpl actions;
 
-    public ShareToggleContent(String query, Function1 onQueryChange, Function0 onCloseSearch, String title, String subtitle, String detail, Function0 primaryAction, Function0 secondaryAction, R.z3_2 scrollBehavior, boolean locked, ComposableLambdaImpl actions) {
+    public ShareToggleContent(String query, Function1 onQueryChange, Function0 onCloseSearch, String title, String subtitle, String detail, Function0 primaryAction, Function0 secondaryAction, androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior, boolean locked, ComposableLambdaImpl actions) {
         this.query = query;
         this.onQueryChange = onQueryChange;
         this.onCloseSearch = onCloseSearch;

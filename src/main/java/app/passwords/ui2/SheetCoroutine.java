@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 
 /** Hides the details sheet (PasswordSaveAction kind 0, before the editor opens). */
 public final class SheetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    private final R.V2_2 sheetState;
+    private final androidx.compose.material3.SheetState sheetState;
 
-    public SheetCoroutine(R.V2_2 sheetState, Continuation completion) {
+    public SheetCoroutine(androidx.compose.material3.SheetState sheetState, Continuation completion) {
         super(2, completion);
         this.sheetState = sheetState;
     }

@@ -3,7 +3,7 @@ package app.passwords.ui2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import icons.Icons;
+import androidx.compose.material.icons.Icons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +25,7 @@ public final class StateIconContent implements Function2<Object, Object, Object>
         ComposableLambdaImpl icon = ((Boolean) shown.getValue() ? Slot.icon(Icons.Filled.VisibilityOff, "hide_password")
                 : Slot.icon(Icons.Filled.Visibility, "show_password")).lambda(-1011811);
         if (kind != 8) {
-            R.u1_2.g(new StateToggle(shown, 4), null, true, null, icon, (ComposerImpl) composer, 0, 0);
+            androidx.compose.material3.IconButtonKt.IconButton(new StateToggle(shown, 4), null, true, null, icon, (ComposerImpl) composer, 0, 0);
         } else {
             icon.invoke(composer, 0);
         }

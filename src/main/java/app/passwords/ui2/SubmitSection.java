@@ -1,7 +1,7 @@
 package app.passwords.ui2;
 
-import R.B3;
-import R.C3_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -82,8 +82,8 @@ public final class SubmitSection implements Function2<Object, Object, Object> {
                 String title = G4.d_2.N(2131689606, comp);
                 i0.q_2 titleModifier = androidx.compose.foundation.layout.b_2.h(
                         androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, 16, 7), padding, 0.0F, 2);
-                Q0.J_2 titleStyle = ((B3) comp.consume(C3_2.a)).f;
-                R.r3_2.b(title, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, comp, 48, 0,
+                Q0.J_2 titleStyle = ((Typography) comp.consume(TypographyKt.LocalTypography)).headlineSmall;
+                androidx.compose.material3.TextKt.Text(title, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, comp, 48, 0,
                         65532);
                 I0.g0_2 dispatcher = (I0.g0_2) comp.consume(I0.x0_2.p);
                 if (!(1.0F > 0.0)) {
@@ -119,7 +119,7 @@ public final class SubmitSection implements Function2<Object, Object, Object> {
                 comp.end(false);
                 i0.g_2 endAlignment = i0.b_2.r;
                 // The submit button is end-aligned with 24 of horizontal padding.
-                R.u1_2.j(onClick,
+                androidx.compose.material3.ButtonKt.TextButton(onClick,
                         androidx.compose.foundation.layout.b_2.h(new HorizontalAlignElement(endAlignment), padding, 0.0F, 2),
                         false, null, null, null, NavIcons.NavCheck, comp, 805306368, 0x1fc);
                 comp.end(true);
@@ -132,11 +132,11 @@ public final class SubmitSection implements Function2<Object, Object, Object> {
                     comp.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                StaticProvidableCompositionLocal colorScheme = R.Y_2.a;
-                long containerColor = ((R.W_2) comp.consume(colorScheme)).p;
+                StaticProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+                long containerColor = ((androidx.compose.material3.ColorScheme) comp.consume(colorScheme)).surface;
                 // Both colours are derived from the same colour scheme entry p.
-                long contentColor = R.Y_2.b(((R.W_2) comp.consume(colorScheme)).p, comp);
-                R.a3_2.a(null, ((R.P2_2) comp.consume(R.Q2_2.a)).e, containerColor, contentColor, 0.0F, 0.0F, null,
+                long contentColor = androidx.compose.material3.ColorSchemeKt.contentColorFor(((androidx.compose.material3.ColorScheme) comp.consume(colorScheme)).surface, comp);
+                androidx.compose.material3.SurfaceKt.Surface(null, ((androidx.compose.material3.Shapes) comp.consume(androidx.compose.material3.ShapesKt.LocalShapes)).extraLarge, containerColor, contentColor, 0.0F, 0.0F, null,
                         ComposableLambdaKt.rememberComposableLambda(-913066442, new SubmitSection(this.items, this.onSubmit, 0), comp), comp, 12582912, 113);
                 return Unit.INSTANCE;
             }

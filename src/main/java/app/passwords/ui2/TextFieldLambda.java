@@ -125,14 +125,14 @@ public final class TextFieldLambda implements Function2<Object, Object, Object> 
                     i0.q_2 autofillModifier = i0.a.b(focusModifier, new ScreenSectionContent(list, fill));
                     ComposableLambdaImpl trailingIcon = ComposableLambdaKt.rememberComposableLambda(-273960062, new StateIconContent(this.focused, 4), composer);
                     TextFields.AutofillTextField(this.value, fill, autofillModifier, placeholder, null, (String) this.label, transformation, 7, trailingIcon, null, composer, 113246208, 528);
-                    ProvidableCompositionLocal localContentColor = R.h0_2.a;
+                    ProvidableCompositionLocal localContentColor = androidx.compose.material3.ContentColorKt.LocalContentColor;
                     // Derived from the current local content color with a factor of 0.6. It is
                     // provided only to the checkbox row below.
                     long dimmed = p0.t_2.b(((p0.t_2) composer.consume(localContentColor)).a_2, 0.6F);
                     ProvidedValue provided = localContentColor.provides(new p0.t_2(dimmed));
                     CompositionLocalKt.CompositionLocalProvider(provided, ComposableLambdaKt.rememberComposableLambda(-1306334344, new CheckboxRowContent(this.visible, (Function1) this.onTrailing), composer), composer, 56);
                     HorizontalAlignElement element = new HorizontalAlignElement(i0.b_2.r);
-                    R.u1_2.j(this.onAction, element, false, null, null, null, ButtonComposableSingletons.composable1, composer, 805306368, 508);
+                    androidx.compose.material3.ButtonKt.TextButton(this.onAction, element, false, null, null, null, ButtonComposableSingletons.composable1, composer, 805306368, 508);
                     composer.end(true);
                 }
             }
@@ -141,13 +141,13 @@ public final class TextFieldLambda implements Function2<Object, Object, Object> 
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    StaticProvidableCompositionLocal localColorScheme = R.Y_2.a;
-                    long surface = ((R.W_2) composer.consume(localColorScheme)).p;
-                    long contentColor = R.Y_2.b(((R.W_2) composer.consume(localColorScheme)).p, composer);
-                    F.d_2 shape = ((R.P2_2) composer.consume(R.Q2_2.a)).e;
+                    StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+                    long surface = ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).surface;
+                    long contentColor = androidx.compose.material3.ColorSchemeKt.contentColorFor(((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).surface, composer);
+                    F.d_2 shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.LocalShapes)).extraLarge;
                     // Passes the same fields on unchanged, with mode 0 selected for the inner
                     // content.
-                    R.a3_2.a(null, shape, surface, contentColor, 6, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(514778178, new TextFieldLambda(this.modifier, this.onFill, this.value, (String) this.label, this.onAction, this.focused, this.visible, (Function1) this.onTrailing, 0), composer), composer, 12607488, 97);
+                    androidx.compose.material3.SurfaceKt.Surface(null, shape, surface, contentColor, 6, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(514778178, new TextFieldLambda(this.modifier, this.onFill, this.value, (String) this.label, this.onAction, this.focused, this.visible, (Function1) this.onTrailing, 0), composer), composer, 12607488, 97);
                 }
             }
             default -> {
@@ -170,7 +170,7 @@ public final class TextFieldLambda implements Function2<Object, Object, Object> 
                     // The key handler is applied first, and the focus requester is chained onto
                     // the result.
                     i0.q_2 keyModifier = androidx.compose.ui.focus.a.a(androidx.compose.ui.input.key.a.a(companion, onKeyEventFn), this.modifier);
-                    R.L2_2.a(keyModifier, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(564531745, new ShareScreenContent(this.focused, (MutableState) this.label, this.onAction, this.onFill, (Context) this.onTrailing, this.value, this.modifier, this.visible), composer), composer, 805306368, 510);
+                    androidx.compose.material3.ScaffoldKt.Scaffold(keyModifier, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(564531745, new ShareScreenContent(this.focused, (MutableState) this.label, this.onAction, this.onFill, (Context) this.onTrailing, this.value, this.modifier, this.visible), composer), composer, 805306368, 510);
                 }
             }
         }

@@ -1,8 +1,8 @@
 package app.passwords.ui2;
 
 import kotlin.Unit;
-import R.IconKt;
-import R.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +37,7 @@ public final class TrailingIconContent implements Function2<Object, Object, Obje
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.b(cleanupItem.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(cleanupItem.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             default:
@@ -47,7 +47,7 @@ public final class TrailingIconContent implements Function2<Object, Object, Obje
                     // Each branch opens a group with its own distinct key, so a change of type
                     // replaces the drawn icon rather than reusing the other branch's slots.
                     composer.startReplaceGroup(311111899);
-                    ImageVector imageVector = Z3.a.e;
+                    ImageVector imageVector = androidx.compose.material.icons.twotone.InfoKt._info;
                     // The icon is built on first use and cached afterwards.
                     if (imageVector == null) {
                         // The vector covers a 24 by 24 area at 24 by 24 size, and every path
@@ -101,7 +101,7 @@ public final class TrailingIconContent implements Function2<Object, Object, Obje
                         pathBuilder2.h();
                         ImageVector.Builder.a(builder, pathBuilder2.d, new SolidColor(fillColor), 1.0f, 1.0f);
                         imageVector = builder.build();
-                        Z3.a.e = imageVector;
+                        androidx.compose.material.icons.twotone.InfoKt._info = imageVector;
                     }
                     // The second argument is the icon's content description, read from a string
                     // resource.

@@ -32,12 +32,12 @@ public final class VaultNavGraph implements Function1<Object, Object> {
     public final MutableState editState;
     public final MutableState folderFilter;
     public final autofill.AutofillListener repo;
-    public final R.V2_2 appSettings;
+    public final androidx.compose.material3.SheetState appSettings;
     public final Boolean biometric;
     public final Function0 onSignOut;
     public final viewmodel.VaultViewModel repository;
 
-    public VaultNavGraph(R.V2_2 appSettings, Boolean biometric, Function0 onSignOut, viewmodel.VaultViewModel repository, MutableState selectionState, MutableState dialogState, List folders, String title, Function1 onPasswordClick, MutableState sortState, boolean showTitles, S1.E_2 navigator, List entries, MutableState folderUuidState, Function1 onFolderClick, MutableState passwordState, CoroutineScope clipboard, Context context, MutableState editState, MutableState folderFilter, autofill.AutofillListener repo) {
+    public VaultNavGraph(androidx.compose.material3.SheetState appSettings, Boolean biometric, Function0 onSignOut, viewmodel.VaultViewModel repository, MutableState selectionState, MutableState dialogState, List folders, String title, Function1 onPasswordClick, MutableState sortState, boolean showTitles, S1.E_2 navigator, List entries, MutableState folderUuidState, Function1 onFolderClick, MutableState passwordState, CoroutineScope clipboard, Context context, MutableState editState, MutableState folderFilter, autofill.AutofillListener repo) {
         this.appSettings = appSettings;
         this.biometric = biometric;
         this.onSignOut = onSignOut;
@@ -66,7 +66,7 @@ public final class VaultNavGraph implements Function1<Object, Object> {
         S1.C_2 builder = (S1.C_2) builderArg;
         Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         MutableState selectionState = this.selectionState;
-        R.V2_2 appSettings = this.appSettings;
+        androidx.compose.material3.SheetState appSettings = this.appSettings;
         Boolean biometric = this.biometric;
         Function0 onSignOut = this.onSignOut;
         viewmodel.VaultViewModel repository = this.repository;

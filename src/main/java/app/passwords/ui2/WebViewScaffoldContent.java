@@ -109,7 +109,7 @@ public final class WebViewScaffoldContent implements Function3<Object, Object, O
                 }
                 Function0 progressLambda = (Function0) progressValue;
                 composer.end(false);
-                R.C2_2.b(progressLambda, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, null, composer, 48);
+                androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator(progressLambda, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, null, composer, 48);
             }
             composer.end(false);
             // end(true) pairs with the startReusableNode() call that opened the node above.
@@ -126,7 +126,7 @@ public final class WebViewScaffoldContent implements Function3<Object, Object, O
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 composer.end(false);
-                R.u1_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1464184363, new dialogs.DialogContent(3, this.dialogMessage, showDialog), composer), null, ComposableLambdaKt.rememberComposableLambda(1227324051, new DialogActions(showDialog, 6), composer),
+                androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1464184363, new dialogs.DialogContent(3, this.dialogMessage, showDialog), composer), null, ComposableLambdaKt.rememberComposableLambda(1227324051, new DialogActions(showDialog, 6), composer),
                         ComposableSingletons$PasswordEditorActivityKt.dialogTitle, ComposableSingletons$PasswordEditorActivityKt.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
             }
         }

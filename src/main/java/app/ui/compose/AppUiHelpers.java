@@ -30,21 +30,21 @@ import org.commonmark.node.Link;
 import org.commonmark.node.OrderedList;
 import org.commonmark.node.Paragraph;
 
-import R.A3_2;
-import R.A_2;
-import R.B3;
-import R.C3_2;
-import R.X_2;
-import R.Y_2;
-import R.a3_2;
-import R.d3_2;
-import R.h3_2;
-import R.m3_2;
+import androidx.compose.material3.TopAppBarState;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TopAppBarDefaults$exitUntilCollapsedScrollBehavior$1;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.material3.TextFieldKt;
 import R.p0_2;
-import R.r3_2;
+import androidx.compose.material3.TextKt;
 import R.u1_2;
-import R.y3;
-import R.z3_2;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
@@ -323,7 +323,7 @@ public abstract class AppUiHelpers {
             Function0 onBack = (Function0) showDiscard;
             composer.end(false);
             // Intercept back presses until leaving has been confirmed
-            Z3.a.a(backEnabled, onBack, composer, 0);
+            androidx.activity.compose.BackHandlerKt.BackHandler(backEnabled, onBack, composer, 0);
             composer.startReplaceGroup(-1027607754);
             if ((Boolean) discardDialogVisible.getValue()) {
                 composer.startReplaceGroup(5004770);
@@ -588,14 +588,14 @@ public abstract class AppUiHelpers {
             Updater.set(composer, H0.j.d, materialized);
             composer.startReplaceGroup(1147013038);
             Q0.c_2 builder = new Q0.c_2();
-            StaticProvidableCompositionLocal typographyLocal = C3_2.a;
+            StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             // Each builder.f in these renderers is closed by builder.d before builder.g is called.
-            builder.f(((B3) composer.consume(typographyLocal)).k.a_2);
-            appendInlineSpans(builder, node, (R.W_2) composer.consume(Y_2.a));
+            builder.f(((Typography) composer.consume(typographyLocal)).bodyMedium.a_2);
+            appendInlineSpans(builder, node, (androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme));
             builder.d();
             Q0.f text = builder.g();
             composer.end(false);
-            renderAnnotatedText(text, ((B3) composer.consume(typographyLocal)).k, null, composer, 0, 4);
+            renderAnnotatedText(text, ((Typography) composer.consume(typographyLocal)).bodyMedium, null, composer, 0, 4);
             composer.end(true);
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
@@ -619,34 +619,34 @@ public abstract class AppUiHelpers {
             switch (heading.getLevel()) {
                 case 1:
                     composer.startReplaceGroup(640197749);
-                    style = ((B3) composer.consume(C3_2.a)).f;
+                    style = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall;
                     composer.end(false);
                     break;
                 case 2:
                     composer.startReplaceGroup(640199870);
                     // The mask 16777213 (0xFFFFFD) leaves only bit 1 clear, so only the second
                     // value, the size, is taken from the arguments and the rest is copied.
-                    style = J_2.a(((B3) composer.consume(C3_2.a)).f, 0L, n2.t_2.w(20), null, null, 0L, 0L, null, 16777213);
+                    style = J_2.a(((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, 0L, n2.t_2.w(20), null, null, 0L, 0L, null, 16777213);
                     composer.end(false);
                     break;
                 case 3:
                     composer.startReplaceGroup(640202270);
-                    style = J_2.a(((B3) composer.consume(C3_2.a)).f, 0L, n2.t_2.w(18), null, null, 0L, 0L, null, 16777213);
+                    style = J_2.a(((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, 0L, n2.t_2.w(18), null, null, 0L, 0L, null, 16777213);
                     composer.end(false);
                     break;
                 case 4:
                     composer.startReplaceGroup(640204670);
-                    style = J_2.a(((B3) composer.consume(C3_2.a)).f, 0L, n2.t_2.w(16), null, null, 0L, 0L, null, 16777213);
+                    style = J_2.a(((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, 0L, n2.t_2.w(16), null, null, 0L, 0L, null, 16777213);
                     composer.end(false);
                     break;
                 case 5:
                     composer.startReplaceGroup(640207070);
-                    style = J_2.a(((B3) composer.consume(C3_2.a)).f, 0L, n2.t_2.w(14), null, null, 0L, 0L, null, 16777213);
+                    style = J_2.a(((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, 0L, n2.t_2.w(14), null, null, 0L, 0L, null, 16777213);
                     composer.end(false);
                     break;
                 case 6:
                     composer.startReplaceGroup(640209470);
-                    style = J_2.a(((B3) composer.consume(C3_2.a)).f, 0L, n2.t_2.w(14), null, null, 0L, 0L, null, 16777213);
+                    style = J_2.a(((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, 0L, n2.t_2.w(14), null, null, 0L, 0L, null, 16777213);
                     composer.end(false);
                     break;
                 default: {
@@ -686,7 +686,7 @@ public abstract class AppUiHelpers {
             Updater.set(composer, H0.j.d, materialized);
             composer.startReplaceGroup(1213986409);
             Q0.c_2 builder = new Q0.c_2();
-            appendInlineSpans(builder, heading, (R.W_2) composer.consume(Y_2.a));
+            appendInlineSpans(builder, heading, (androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme));
             Q0.f text = builder.g();
             composer.end(false);
             renderAnnotatedText(text, style, null, composer, 0, 4);
@@ -710,8 +710,8 @@ public abstract class AppUiHelpers {
             usedModifier = modifier;
         } else {
             n_2 base = n_2.a;
-            StaticProvidableCompositionLocal colorsLocal = Y_2.a;
-            long barColor = ((R.W_2) composer.consume(colorsLocal)).o;
+            StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
+            long barColor = ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).onBackground;
             composer.startReplaceGroup(5004770);
             // drawBar is rebuilt only when barColor changes, so a theme change redraws the bar.
             boolean colorChanged = composer.changed(barColor);
@@ -746,7 +746,7 @@ public abstract class AppUiHelpers {
             Updater.set(composer, H0.j.d, materialized);
             composer.startReplaceGroup(191013436);
             Q0.c_2 builder = new Q0.c_2();
-            C_2 bodyStyle = ((B3) composer.consume(C3_2.a)).k.a_2;
+            C_2 bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium.a_2;
             V0.u_2 fontStyle = new V0.u_2(1);
             long unspecifiedColor = p0.t_2.g;
             long unspecifiedSize = c1.m_2.c;
@@ -755,12 +755,12 @@ public abstract class AppUiHelpers {
             builder.f(D_2.a(bodyStyle, foreground.b(), foreground.c(), foreground.a(), unspecifiedSize, null,
                     fontStyle, null, null, null, unspecifiedSize, null, null, null, unspecifiedColor, null, null, null,
                     null));
-            appendInlineSpans(builder, paragraph, (R.W_2) composer.consume(colorsLocal));
+            appendInlineSpans(builder, paragraph, (androidx.compose.material3.ColorScheme) composer.consume(colorsLocal));
             builder.d();
             Q0.f text = builder.g();
             composer.end(false);
             // 48 marks the modifier group as static, since base is the constant n_2.a.
-            r3_2.c(text, base, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 48, 0, 262140);
+            TextKt.Text(text, base, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 48, 0, 262140);
             composer.end(true);
             usedModifier = base;
         }
@@ -919,7 +919,7 @@ public abstract class AppUiHelpers {
             // The mask 16777183 (0xFFFFDF) leaves only bit 5 clear, so the V0.n_2.f value alone
             // overrides the defaults; the inline code span in appendInlineSpans uses the same
             // style.
-            r3_2.b(literal, base, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(literal, base, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     new J_2(0L, 0L, null, V0.n_2.f, 0L, 0, 0L, 16777183), composer, 48, 0, 65532);
             composer.end(true);
             usedModifier = base;
@@ -990,7 +990,7 @@ public abstract class AppUiHelpers {
      * Flattens the inline children of parent into builder, recursing through Paragraph, Emphasis,
      * StrongEmphasis and Link; children of any other type add nothing, not even their text.
      */
-    public static final void appendInlineSpans(Q0.c_2 builder, Node parent, R.W_2 colors) {
+    public static final void appendInlineSpans(Q0.c_2 builder, Node parent, androidx.compose.material3.ColorScheme colors) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(colors, "colors");
         for (Node child = parent.getFirstChild(); child != null; child = child.getNext()) {
@@ -1036,7 +1036,7 @@ public abstract class AppUiHelpers {
                 builder.c("\n");
             } else if (child instanceof Link) {
                 b1.j decoration = b1.j.c;
-                long linkColor = colors.a_2;
+                long linkColor = colors.primary;
                 // The mask 61438 (0xEFFE) clears bits 0 and 12, so only linkColor and decoration
                 // are applied.
                 builder.f(new C_2(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 61438));
@@ -1122,7 +1122,7 @@ public abstract class AppUiHelpers {
             composer.end(false);
             // flags << 18 & 0x1c00000 moves the style group (0x70) into the callee's second flag
             // word: 32 << 18 = 8388608.
-            r3_2.c(text, clickable, 0L, 0L, 0L, 0L, 0, false, 0, 0, inlineContent, onTextLayout, style, composer,
+            TextKt.Text(text, clickable, 0L, 0L, 0L, 0L, 0, false, 0, 0, inlineContent, onTextLayout, style, composer,
                     textBits, flags << 18 & 0x1c00000 | 0x180000, 32764);
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
@@ -1505,7 +1505,7 @@ public abstract class AppUiHelpers {
             if (visible) {
                 // dirty >> 12 & 0xe moves onDismissRequest's group into the callee's first slot
                 // (16384 >> 12 = 4); 0xdb0 marks the next three slots static.
-                R.i_2.d(onDismissRequest, androidx.compose.foundation.layout.c_2.a, new g1.p_2(3),
+                androidx.compose.material3.AlertDialogKt.BasicAlertDialog(onDismissRequest, androidx.compose.foundation.layout.c_2.a, new g1.p_2(3),
                         ComposableLambdaKt.rememberComposableLambda(1788570398, new CardSectionContent(orientation, dismissOnTap, screenHeight, context, onDismissRequest,
                                 onLogoutClick, userAvatar, userName, userEmail), composer), composer,
                         dirty >> 12 & 0xe | 0xdb0);
@@ -1522,7 +1522,7 @@ public abstract class AppUiHelpers {
      * ones get a default value below.
      */
     public static final void showTitledTopBar(String title, String subtitle, n_2 modifier, String actionLabel,
-            z3_2 scrollBehavior, ComposableLambdaImpl titleContent, String searchQuery, Function1 onSearchQueryChange,
+            TopAppBarScrollBehavior scrollBehavior, ComposableLambdaImpl titleContent, String searchQuery, Function1 onSearchQueryChange,
             boolean searchActive, Function0 onSearchClick, boolean backEnabled, Function0 onBackClick, Function0 onActionClick,
             ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(405921824);
@@ -1535,7 +1535,7 @@ public abstract class AppUiHelpers {
         } else {
             dirty |= 1024;
         }
-        z3_2 behavior = scrollBehavior;
+        TopAppBarScrollBehavior behavior = scrollBehavior;
         if ((defaults & 0x10) == 0) {
             dirty |= composer.changed(scrollBehavior) ? 16384 : 8192;
         } else {
@@ -1629,17 +1629,17 @@ public abstract class AppUiHelpers {
                 if ((0x10 & defaults) != 0) {
                     // The default scroll behavior is built from a fresh state with a snap spec and
                     // fling spec.
-                    float collapsedHeight = y3.a;
-                    A3_2 appBarState = A_2.g(composer);
-                    X_2 scrollPredicate = X_2.r;
+                    float collapsedHeight = TopAppBarDefaults.LargeAppBarCollapsedHeight;
+                    TopAppBarState appBarState = AppBarKt.rememberTopAppBarState(composer);
+                    TopAppBarDefaults$exitUntilCollapsedScrollBehavior$1 scrollPredicate = TopAppBarDefaults$exitUntilCollapsedScrollBehavior$1.INSTANCE;
                     v.g0_2 snapSpec = v.e_2.m(5, null);
                     y_2 flingSpec = u.P.a(composer);
-                    v2.i_2 defaultBehavior = new v2.i_2();
+                    androidx.compose.material3.ExitUntilCollapsedScrollBehavior defaultBehavior = new androidx.compose.material3.ExitUntilCollapsedScrollBehavior();
                     behavior = defaultBehavior;
-                    defaultBehavior.d = appBarState;
-                    defaultBehavior.e = snapSpec;
-                    defaultBehavior.f = flingSpec;
-                    defaultBehavior.g = scrollPredicate;
+                    defaultBehavior.state = appBarState;
+                    defaultBehavior.snapAnimationSpec = snapSpec;
+                    defaultBehavior.flingAnimationSpec = flingSpec;
+                    defaultBehavior.canScroll = scrollPredicate;
                     new p0_2(behavior, 0);
                 }
                 if (titleDefault != 0) {
@@ -1701,7 +1701,7 @@ public abstract class AppUiHelpers {
                 }
             }
             composer.endDefaults();
-            a3_2.a(usedModifier, null, 0L, 0L, 0.0F, 0.0F, null,
+            SurfaceKt.Surface(usedModifier, null, 0L, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(1032427557, new ExpandableCardContent(backEnabled, query, queryChange, actionClick, title, subtitle, label,
                             backClick, searchClick, behavior, searchActive, titleSlot), composer), composer, 12582918,
                     126);
@@ -1745,8 +1745,8 @@ public abstract class AppUiHelpers {
             n0.n_2 focusRequester = (n0.n_2) cached;
             composer.end(false);
             n_2 base = n_2.a;
-            StaticProvidableCompositionLocal colorsLocal = Y_2.a;
-            q_2 background = androidx.compose.foundation.a.a(base, Y_2.g((R.W_2) composer.consume(colorsLocal), r3.a.a),
+            StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
+            q_2 background = androidx.compose.foundation.a.a(base, ColorSchemeKt.fromToken((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), androidx.compose.material3.tokens.SearchBarTokens.ContainerColor),
                     p0.K_2.a_2);
             v_2 columnPolicy = A.t_2.a(A.k_2.c, i0.b_2.p, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
@@ -1790,7 +1790,7 @@ public abstract class AppUiHelpers {
             }
             Updater.set(composer, setModifier, rowModifier);
             Z_2 rowScope = Z_2.a;
-            u1_2.g(onBackPressed, null, false, null, r3.w_2.b, composer, flags >> 6 & 0xe | 0x30000, 30);
+            androidx.compose.material3.IconButtonKt.IconButton(onBackPressed, null, false, null, r3.w_2.b, composer, flags >> 6 & 0xe | 0x30000, 30);
             // The focus effect is keyed on the constant B_2.a, so it runs once when the bar enters
             // composition, not on every recomposition.
             Unit unitKey = Unit.INSTANCE;
@@ -1805,31 +1805,31 @@ public abstract class AppUiHelpers {
             // Focus the field as soon as the bar appears
             EffectsKt.LaunchedEffect(composer, requestFocus, unitKey);
             q_2 fieldModifier = androidx.compose.ui.focus.a.a(Z_2.a(rowScope, base), focusRequester);
-            h3_2 textFieldDefaults = h3_2.a_2;
+            TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             long transparent = p0.t_2.f;
             long unspecified = p0.t_2.g;
-            R.W_2 colors = (R.W_2) composer.consume(colorsLocal);
-            d3_2 baseColors = colors.a0;
+            androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.consume(colorsLocal);
+            TextFieldColors baseColors = colors.defaultTextFieldColorsCached;
             composer.startReplaceGroup(27085453);
             // The base field colors are built once from the scheme and stored in colors.a0, so
             // later calls reuse them.
             if (baseColors == null) {
-                baseColors = new d3_2(Y_2.d(colors, 18), Y_2.d(colors, 18), p0.t_2.b(Y_2.d(colors, 18), 0.38F), Y_2.d(colors, 18),
-                        Y_2.d(colors, 39), Y_2.d(colors, 39), Y_2.d(colors, 39), Y_2.d(colors, 39), Y_2.d(colors, 26), Y_2.d(colors, 2),
-                        (K.s0_2) composer.consume(t0_2.a), Y_2.d(colors, 26), Y_2.d(colors, 19), p0.t_2.b(Y_2.d(colors, 18), 0.38F),
-                        Y_2.d(colors, 2), Y_2.d(colors, 19), Y_2.d(colors, 19), p0.t_2.b(Y_2.d(colors, 18), 0.38F), Y_2.d(colors, 19),
-                        Y_2.d(colors, 19), Y_2.d(colors, 19), p0.t_2.b(Y_2.d(colors, 18), 0.38F), Y_2.d(colors, 2), Y_2.d(colors, 26),
-                        Y_2.d(colors, 19), p0.t_2.b(Y_2.d(colors, 18), 0.38F), Y_2.d(colors, 2), Y_2.d(colors, 19), Y_2.d(colors, 19),
-                        p0.t_2.b(Y_2.d(colors, 18), 0.38F), Y_2.d(colors, 19), Y_2.d(colors, 19), Y_2.d(colors, 19),
-                        p0.t_2.b(Y_2.d(colors, 18), 0.38F), Y_2.d(colors, 2), Y_2.d(colors, 19), Y_2.d(colors, 19),
-                        p0.t_2.b(Y_2.d(colors, 19), 0.38F), Y_2.d(colors, 19), Y_2.d(colors, 19), Y_2.d(colors, 19),
-                        p0.t_2.b(Y_2.d(colors, 19), 0.38F), Y_2.d(colors, 19));
-                colors.a0 = baseColors;
+                baseColors = new TextFieldColors(ColorSchemeKt.fromToken(colors, 18), ColorSchemeKt.fromToken(colors, 18), p0.t_2.b(ColorSchemeKt.fromToken(colors, 18), 0.38F), ColorSchemeKt.fromToken(colors, 18),
+                        ColorSchemeKt.fromToken(colors, 39), ColorSchemeKt.fromToken(colors, 39), ColorSchemeKt.fromToken(colors, 39), ColorSchemeKt.fromToken(colors, 39), ColorSchemeKt.fromToken(colors, 26), ColorSchemeKt.fromToken(colors, 2),
+                        (K.s0_2) composer.consume(t0_2.a), ColorSchemeKt.fromToken(colors, 26), ColorSchemeKt.fromToken(colors, 19), p0.t_2.b(ColorSchemeKt.fromToken(colors, 18), 0.38F),
+                        ColorSchemeKt.fromToken(colors, 2), ColorSchemeKt.fromToken(colors, 19), ColorSchemeKt.fromToken(colors, 19), p0.t_2.b(ColorSchemeKt.fromToken(colors, 18), 0.38F), ColorSchemeKt.fromToken(colors, 19),
+                        ColorSchemeKt.fromToken(colors, 19), ColorSchemeKt.fromToken(colors, 19), p0.t_2.b(ColorSchemeKt.fromToken(colors, 18), 0.38F), ColorSchemeKt.fromToken(colors, 2), ColorSchemeKt.fromToken(colors, 26),
+                        ColorSchemeKt.fromToken(colors, 19), p0.t_2.b(ColorSchemeKt.fromToken(colors, 18), 0.38F), ColorSchemeKt.fromToken(colors, 2), ColorSchemeKt.fromToken(colors, 19), ColorSchemeKt.fromToken(colors, 19),
+                        p0.t_2.b(ColorSchemeKt.fromToken(colors, 18), 0.38F), ColorSchemeKt.fromToken(colors, 19), ColorSchemeKt.fromToken(colors, 19), ColorSchemeKt.fromToken(colors, 19),
+                        p0.t_2.b(ColorSchemeKt.fromToken(colors, 18), 0.38F), ColorSchemeKt.fromToken(colors, 2), ColorSchemeKt.fromToken(colors, 19), ColorSchemeKt.fromToken(colors, 19),
+                        p0.t_2.b(ColorSchemeKt.fromToken(colors, 19), 0.38F), ColorSchemeKt.fromToken(colors, 19), ColorSchemeKt.fromToken(colors, 19), ColorSchemeKt.fromToken(colors, 19),
+                        p0.t_2.b(ColorSchemeKt.fromToken(colors, 19), 0.38F), ColorSchemeKt.fromToken(colors, 19));
+                colors.defaultTextFieldColorsCached = baseColors;
             }
             composer.end(false);
             // Only the transparent slots are overridden; unspecified keeps the base colour of
             // every other slot.
-            d3_2 fieldColors = baseColors.a(unspecified, unspecified, unspecified, unspecified, transparent, transparent,
+            TextFieldColors fieldColors = baseColors.copy(unspecified, unspecified, unspecified, unspecified, transparent, transparent,
                     transparent, unspecified, unspecified, unspecified, null, transparent, transparent, transparent,
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
@@ -1851,7 +1851,7 @@ public abstract class AppUiHelpers {
             int setterBits = flags & 0x70;
             // flags & 0xe and setterBits forward the query and setter groups into the same slots
             // as the callee's first two arguments.
-            m3_2.a(searchQuery, setSearchQuery, fieldModifier, false, null, placeholder, null, keyboardOptions,
+            TextFieldKt.TextField(searchQuery, setSearchQuery, fieldModifier, false, null, placeholder, null, keyboardOptions,
                     keyboardActions, true, 1, 0, null, fieldColors, composer, flags & 0xe | 0xc00000 | setterBits);
             composer.startReplaceGroup(5004770);
             // The clear lambda is rebuilt only when setSearchQuery changed (32 in its group).
@@ -1863,7 +1863,7 @@ public abstract class AppUiHelpers {
             }
             Function0 onClear = (Function0) clearCached;
             composer.end(false);
-            u1_2.g(onClear, null, false, null, r3.w_2.d, composer, 196608, 30);
+            androidx.compose.material3.IconButtonKt.IconButton(onClear, null, false, null, r3.w_2.d, composer, 196608, 30);
             composer.end(true);
             // The two end(true) calls close the row and then the column, in the reverse of their
             // opening order.
@@ -1876,7 +1876,7 @@ public abstract class AppUiHelpers {
     }
 
     public static final void showMainTopBar(String userName, String userEmail, String title, Function0 onSearchClick,
-            Function0 onLogoutClick, z3_2 scrollBehavior, boolean searchEnabled, ComposableLambdaImpl userAvatar, ComposerImpl composer,
+            Function0 onLogoutClick, TopAppBarScrollBehavior scrollBehavior, boolean searchEnabled, ComposableLambdaImpl userAvatar, ComposerImpl composer,
             int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onSearchClick, "onSearchClick");
@@ -1907,7 +1907,7 @@ public abstract class AppUiHelpers {
             i0_2 insets = A.c_2.e(composer);
             // dirty << 9 & 0xe000000 moves scrollBehavior's group into the callee's ninth slot:
             // 131072 << 9 = 67108864.
-            A_2.a(ComposableLambdaKt.rememberComposableLambda(-1231864041, new r3.g_2(title, 5), composer), null, null,
+            AppBarKt.LargeTopAppBar(ComposableLambdaKt.rememberComposableLambda(-1231864041, new r3.g_2(title, 5), composer), null, null,
                     ComposableLambdaKt.rememberComposableLambda(-225215540, new LargeTopBarContent(onSearchClick, searchEnabled, menuExpanded, userName, userEmail,
                             userAvatar, onLogoutClick), composer), 0.0F, 0.0F, insets.f, null, scrollBehavior, composer,
                     dirty << 9 & 0xe000000 | 0xc06);

@@ -1,0 +1,25 @@
+// Stand-in for material3 BasicAlertDialog: d(onDismissRequest, modifier, properties, content, composer, changed). As a
+// Dialog (app.dialogs.Dialogs), it has no surface of its own: its content gives one; it takes the size its modifier
+// and content ask for, across the whole window when properties.usePlatformDefaultWidth is false.
+package androidx.compose.material3;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
+public final class AlertDialogKt {
+    private AlertDialogKt() {
+    }
+
+    public static void BasicAlertDialog(Object onDismissRequest, i0.q_2 modifier, g1.p_2 properties, Object content,
+            Composer composer, int changed) {
+        i0.AnyModifier materialized = i0.a.d(composer, modifier);
+        render.Node node = composer.startNode(render.Kinds.OVERLAY);
+        node.backgroundColor = 0;
+        node.paddingDp = new float[4];
+        node.set("usePlatformDefaultWidth", properties.usePlatformDefaultWidth);
+        node.setModifier(materialized);
+        node.onDismiss = (Function0) onDismissRequest;
+        material.Views.content(content, composer);
+        composer.endNode();
+    }
+}

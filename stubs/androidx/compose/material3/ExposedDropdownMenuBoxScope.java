@@ -1,0 +1,38 @@
+// Stand-in for material3 ExposedDropdownMenuBoxScope: b(scope) = Modifier.menuAnchor() (taps toggle), a(...) = ExposedDropdownMenu (R8 folded its defaults: colours not read).
+package androidx.compose.material3;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public class ExposedDropdownMenuBoxScope {
+    final boolean expanded;
+    final Function1 onExpandedChange;
+
+    ExposedDropdownMenuBoxScope(boolean expanded, Function1 onExpandedChange) {
+        this.expanded = expanded;
+        this.onExpandedChange = onExpandedChange;
+    }
+
+    public static i0.AnyModifier menuAnchor(ExposedDropdownMenuBoxScope scope) {
+        final Function1 change = scope.onExpandedChange;
+        final boolean expanded = scope.expanded;
+        return i0.Element.clickable(true, () -> {
+            if (change != null) {
+                change.invoke(!expanded);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    public final void ExposedDropdownMenu(boolean expanded, Object onDismissRequest, i0.q_2 modifier, Object scrollState,
+            boolean matchTextFieldWidth, Object shape, long containerColor, float tonalElevation,
+            float shadowElevation, Object content, Composer composer, int changed, int changed1) {
+        composer.startReplaceGroup(-1120434566);
+        if (expanded) {
+            material.Components.overlay(composer, onDismissRequest, modifier, graphics.Color.UNSPECIFIED, content,
+                    A.w_2.a);
+        }
+        composer.end(false);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3.ListItemColors under a readable name the code uses: the container colour (Color.Unspecified: none) of a list item.
+package androidx.compose.material3;
+
+public final class ListItemColors {
+    public final long containerColor;
+
+    public ListItemColors(long containerColor) {
+        this.containerColor = containerColor;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.MenuDefaults under a readable name the code uses: ITEM_PADDING = DropdownMenuItemContentPadding (12 dp at the sides).
+package androidx.compose.material3;
+
+public final class MenuDefaults {
+    private MenuDefaults() {
+    }
+
+    public static final layouts.Padding DropdownMenuItemContentPadding = new layouts.Padding(12f, 0f, 12f, 0f);
+}

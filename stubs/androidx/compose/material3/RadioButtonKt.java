@@ -1,0 +1,14 @@
+// Stand-in for material3 RadioButton at its one call site (R8 folded the defaults in: enabled and colors are not read).
+package androidx.compose.material3;
+
+import androidx.compose.runtime.Composer;
+
+public final class RadioButtonKt {
+    private RadioButtonKt() {
+    }
+
+    public static void RadioButton(boolean selected, Object onClick, i0.q_2 modifier, boolean enabled, Object colors,
+            Composer composer, int changed) {
+        material.Components.toggle(composer, render.Kinds.RADIO, selected, null, onClick, modifier, true);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for material3 Scaffold: a(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content, ...).
+package androidx.compose.material3;
+
+import androidx.compose.runtime.Composer;
+import material.Views;
+
+public final class ScaffoldKt {
+    private ScaffoldKt() {
+    }
+
+    public static void Scaffold(i0.q_2 modifier, Object topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, int fabPosition, long containerColor, long contentColor,
+            Object contentWindowInsets, Object content, Composer composer, int changed, int defaults) {
+        material.Components.scaffold(composer,
+                Views.defaulted(defaults, 0) ? null : modifier,
+                Views.defaulted(defaults, 1) ? null : topBar,
+                Views.defaulted(defaults, 2) ? null : bottomBar,
+                Views.defaulted(defaults, 3) ? null : snackbarHost,
+                Views.defaulted(defaults, 4) ? null : floatingActionButton,
+                Views.defaulted(defaults, 6) ? graphics.Color.UNSPECIFIED : containerColor,
+                Views.defaulted(defaults, 7) ? graphics.Color.UNSPECIFIED : contentColor,
+                content);
+    }
+}

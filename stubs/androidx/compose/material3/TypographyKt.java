@@ -1,0 +1,26 @@
+// Stand-in for material3 TypographyKt under a readable name: LocalTypography and the Material 3 baseline type scale.
+package androidx.compose.material3;
+
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
+public final class TypographyKt {
+    private TypographyKt() {
+    }
+
+    public static final StaticProvidableCompositionLocal LocalTypography = new StaticProvidableCompositionLocal(TypographyKt::defaultTypography);
+
+    private static Q0.J_2 style(float size, float lineHeight, int weight, float letterSpacing) {
+        // mask: only color (bit 0), fontFamily (bit 5) and textAlign (bit 15) are left unspecified
+        return new Q0.J_2(0L, c1.m_2.sp(size), new V0.y_2(weight), null, c1.m_2.sp(letterSpacing), 0,
+                c1.m_2.sp(lineHeight), 1 | 32 | (1 << 15));
+    }
+
+    public static Typography defaultTypography() {
+        return new Typography(
+                style(57, 64, 400, -0.25f), style(45, 52, 400, 0f), style(36, 44, 400, 0f),
+                style(32, 40, 400, 0f), style(28, 36, 400, 0f), style(24, 32, 400, 0f),
+                style(22, 28, 400, 0f), style(16, 24, 500, 0.15f), style(14, 20, 500, 0.1f),
+                style(16, 24, 400, 0.5f), style(14, 20, 400, 0.25f), style(12, 16, 400, 0.4f),
+                style(14, 20, 500, 0.1f), style(12, 16, 500, 0.5f), style(11, 16, 500, 0.5f));
+    }
+}
