@@ -50,7 +50,7 @@ public final class Views {
         return c instanceof graphics.Color ? ((graphics.Color) c).value : graphics.Color.UNSPECIFIED;
     }
 
-    static Function2 asContent(Object content) {
+    public static Function2 asContent(Object content) {
         return content instanceof Function2 ? (Function2) content : (c, changed) -> {
             content(content, (Composer) c);
             return Unit.INSTANCE;

@@ -1,10 +1,12 @@
-// Stand-in for material3 BasicAlertDialog: d(onDismissRequest, modifier, properties, content, composer, changed). As a
-// Dialog (app.dialogs.Dialogs), it has no surface of its own: its content gives one; it takes the size its modifier
-// and content ask for, across the whole window when properties.usePlatformDefaultWidth is false.
+// Stand-in for androidx.compose.material3.AlertDialogKt: BasicAlertDialog(onDismissRequest, modifier, properties,
+// content, composer, changed). As a Dialog (app.dialogs.Dialogs), it has no surface of its own: its content gives one;
+// it takes the size its modifier and content ask for, across the whole window when properties.usePlatformDefaultWidth
+// is false.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
+import material.Views;
 
 public final class AlertDialogKt {
     private AlertDialogKt() {
@@ -19,7 +21,7 @@ public final class AlertDialogKt {
         node.set("usePlatformDefaultWidth", properties.usePlatformDefaultWidth);
         node.setModifier(materialized);
         node.onDismiss = (Function0) onDismissRequest;
-        material.Views.content(content, composer);
+        Views.content(content, composer);
         composer.endNode();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ButtonColors under the short name the code uses: container and content colours, enabled and disabled.
+// Stand-in for androidx.compose.material3.ButtonColors: container and content colours, enabled and disabled.
 package androidx.compose.material3;
 
 public final class ButtonColors {
@@ -7,7 +7,8 @@ public final class ButtonColors {
     public final long disabledContainerColor;
     public final long disabledContentColor;
 
-    public ButtonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+    public ButtonColors(long containerColor, long contentColor, long disabledContainerColor,
+            long disabledContentColor) {
         this.containerColor = containerColor;
         this.contentColor = contentColor;
         this.disabledContainerColor = disabledContainerColor;

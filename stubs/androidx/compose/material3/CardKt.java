@@ -1,22 +1,25 @@
-// Stand-in for material3 CardKt under a readable name: card(...) = Card, iconButton(...) = IconButton (R8 put it here).
+// Stand-in for androidx.compose.material3.CardKt: Card(modifier, shape, colors, elevation, border, content, composer,
+// changed, defaults) on the scheme's surfaceContainerHighest, and OutlinedCard(...) on its surface; shape, colours,
+// elevation and border do not change the plain card.
 package androidx.compose.material3;
 
-import androidx.compose.runtime.Composer;
+import material.Components;
+import material.Views;
 
 public final class CardKt {
     private CardKt() {
     }
 
     public static void Card(i0.q_2 modifier, Object shape, Object colors, Object elevation, Object border,
-            Object content, Composer composer, int changed, int defaults) {
-        ColorScheme s = material.Views.scheme(composer);
-        material.Components.container(composer, material.Views.defaulted(defaults, 0) ? null : modifier, s.surfaceContainerHighest,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ColorScheme s = Views.scheme(composer);
+        Components.container(composer, Views.defaulted(defaults, 0) ? null : modifier, s.surfaceContainerHighest,
                 s.onSurface, content, A.w_2.a);
     }
 
-    public static void iconButton(Object onClick, i0.q_2 modifier, boolean enabled, Object colors, Object content,
-            Composer composer, int changed, int defaults) {
-        material.Components.iconButton(composer, onClick, material.Views.defaulted(defaults, 1) ? null : modifier,
-                material.Views.defaulted(defaults, 2) || enabled, content);
+    public static void OutlinedCard(i0.q_2 modifier, Object shape, Object colors, Object elevation, w.v_2 border,
+            Object content, androidx.compose.runtime.Composer composer, int changed) {
+        ColorScheme s = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
+        Components.container(composer, modifier, s.surface, s.onSurface, content, A.w_2.a);
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.material3.ColorScheme under a readable name; R.W_2 <- material.ColorPalette <- material.Palette extend it.
+// Stand-in for androidx.compose.material3.ColorScheme: its 36 colours (named in NAMES' order), whether it is a dark
+// scheme, copy and the TextFieldColors cached for TextFieldDefaults.colors().
 package androidx.compose.material3;
 
-public class ColorScheme {
+public final class ColorScheme {
     public static final java.util.List<String> NAMES = java.util.Arrays.asList("primary", "onPrimary",
             "primaryContainer", "onPrimaryContainer", "inversePrimary", "secondary", "onSecondary",
             "secondaryContainer", "onSecondaryContainer", "tertiary", "onTertiary", "tertiaryContainer",
@@ -16,9 +17,12 @@ public class ColorScheme {
             surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer,
             outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh,
             surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim;
-    protected final long[] colors;
+    final long[] colors;
+    public final boolean dark;
+    public TextFieldColors defaultTextFieldColorsCached;
 
-    protected ColorScheme(long[] c) {
+    public ColorScheme(boolean dark, long[] c) {
+        this.dark = dark;
         colors = c.clone();
         primary = c[0];
         onPrimary = c[1];
@@ -56,5 +60,12 @@ public class ColorScheme {
         surfaceContainerLow = c[33];
         surfaceContainerLowest = c[34];
         surfaceDim = c[35];
+    }
+
+    /** ColorScheme.copy(name = value), the colour named as in NAMES (e.g. "background"). */
+    public ColorScheme copy(String name, long value) {
+        long[] c = colors.clone();
+        c[NAMES.indexOf(name)] = value;
+        return new ColorScheme(dark, c);
     }
 }

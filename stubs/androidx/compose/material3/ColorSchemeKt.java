@@ -1,14 +1,14 @@
-// Stand-in for androidx.compose.material3.ColorSchemeKt: LocalColorScheme, light/darkColorScheme (Material 3 baseline), contentColorFor, fromToken.
+// Stand-in for androidx.compose.material3.ColorSchemeKt: LocalColorScheme, light/darkColorScheme (Material 3
+// baseline), contentColorFor, fromToken.
 package androidx.compose.material3;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import material.Views;
 
 public final class ColorSchemeKt {
     private ColorSchemeKt() {
     }
 
-    public static final StaticProvidableCompositionLocal LocalColorScheme = new StaticProvidableCompositionLocal(ColorSchemeKt::lightColorScheme);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalColorScheme = new androidx.compose.runtime.StaticProvidableCompositionLocal(ColorSchemeKt::lightColorScheme);
 
     private static ColorScheme scheme(boolean dark, int... rgb) {
         long[] c = new long[rgb.length];
@@ -37,14 +37,14 @@ public final class ColorSchemeKt {
             -1, 23, -1, 25, -1, -1, -1, -1, 16, 16, 16, 16, 16, 16, 16};
 
     /** contentColorFor(background); falls back to LocalContentColor. */
-    public static long contentColorFor(long background, Composer composer) {
+    public static long contentColorFor(long background, androidx.compose.runtime.Composer composer) {
         ColorScheme s = (ColorScheme) composer.consume(LocalColorScheme);
         for (int i = 0; i < ON.length; i++) {
             if (ON[i] >= 0 && s.colors[i] == background) {
                 return s.colors[ON[i]];
             }
         }
-        return material.Views.contentColor(composer);
+        return Views.contentColor(composer);
     }
 
     // ColorSchemeKeyTokens ordinal -> colour index (fixed colours map to their containers)

@@ -1,4 +1,4 @@
-// Stand-in for material3 ContentColorKt: LocalContentColor (a boxed p0.Color, default black).
+// Stand-in for androidx.compose.material3.ContentColorKt: LocalContentColor (a boxed p0.Color, default black).
 package androidx.compose.material3;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;

@@ -1,11 +1,13 @@
-// Stand-in for material3 ExposedDropdownMenuBoxScope: b(scope) = Modifier.menuAnchor() (taps toggle), a(...) = ExposedDropdownMenu (R8 folded its defaults: colours not read).
+// Stand-in for androidx.compose.material3.ExposedDropdownMenuBoxScope, the scope ExposedDropdownMenuBox hands its
+// content: menuAnchor(scope) = Modifier.menuAnchor() (taps toggle), ExposedDropdownMenu(...) (R8 folded its defaults:
+// colours not read).
 package androidx.compose.material3;
 
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import material.Components;
 
-public class ExposedDropdownMenuBoxScope {
+public final class ExposedDropdownMenuBoxScope {
     final boolean expanded;
     final Function1 onExpandedChange;
 
@@ -25,13 +27,12 @@ public class ExposedDropdownMenuBoxScope {
         });
     }
 
-    public final void ExposedDropdownMenu(boolean expanded, Object onDismissRequest, i0.q_2 modifier, Object scrollState,
-            boolean matchTextFieldWidth, Object shape, long containerColor, float tonalElevation,
-            float shadowElevation, Object content, Composer composer, int changed, int changed1) {
+    public final void ExposedDropdownMenu(boolean expanded, Object onDismissRequest, i0.q_2 modifier,
+            Object scrollState, boolean matchTextFieldWidth, Object shape, long containerColor, float tonalElevation,
+            float shadowElevation, Object content, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         composer.startReplaceGroup(-1120434566);
         if (expanded) {
-            material.Components.overlay(composer, onDismissRequest, modifier, graphics.Color.UNSPECIFIED, content,
-                    A.w_2.a);
+            Components.overlay(composer, onDismissRequest, modifier, graphics.Color.UNSPECIFIED, content, A.w_2.a);
         }
         composer.end(false);
     }

@@ -1,7 +1,5 @@
-// Stand-in for material3 ExposedDropdownMenuDefaults: a_2 the object, b(composer) = outlinedTextFieldColors().
+// Stand-in for androidx.compose.material3.ExposedDropdownMenuDefaults: INSTANCE, outlinedTextFieldColors(composer).
 package androidx.compose.material3;
-
-import androidx.compose.runtime.Composer;
 
 public final class ExposedDropdownMenuDefaults {
     public static final ExposedDropdownMenuDefaults INSTANCE = new ExposedDropdownMenuDefaults();
@@ -9,8 +7,8 @@ public final class ExposedDropdownMenuDefaults {
     private ExposedDropdownMenuDefaults() {
     }
 
-    public static TextFieldColors outlinedTextFieldColors(Composer composer) {
-        return TextFieldColors.defaults((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme), (K.s0_2) composer.consume(K.t0_2.a),
-                true);
+    public static TextFieldColors outlinedTextFieldColors(androidx.compose.runtime.Composer composer) {
+        return TextFieldColors.defaults((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme),
+                (K.s0_2) composer.consume(K.t0_2.a), true);
     }
 }

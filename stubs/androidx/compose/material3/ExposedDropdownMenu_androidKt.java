@@ -1,19 +1,20 @@
-// Stand-in for material3 ExposedDropdownMenuBox: a(expanded, onExpandedChange, modifier, content, composer, changed, defaults).
+// Stand-in for androidx.compose.material3.ExposedDropdownMenu_androidKt: ExposedDropdownMenuBox(expanded,
+// onExpandedChange, modifier, content, composer, changed, defaults).
 package androidx.compose.material3;
 
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
+import material.Views;
 
 public final class ExposedDropdownMenu_androidKt {
     private ExposedDropdownMenu_androidKt() {
     }
 
-    public static void ExposedDropdownMenuBox(boolean expanded, Object onExpandedChange, i0.q_2 modifier, Object content,
-            Composer composer, int changed, int defaults) {
-        i0.AnyModifier m = i0.a.d(composer, material.Views.defaulted(defaults, 2) ? null : modifier);
+    public static void ExposedDropdownMenuBox(boolean expanded, Object onExpandedChange, i0.q_2 modifier,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        i0.AnyModifier m = i0.a.d(composer, Views.defaulted(defaults, 2) ? null : modifier);
         render.Node box = composer.startNode(render.Kinds.COLUMN);
         box.setModifier(m);
-        material.Views.content(content, new ExposedDropdownMenuBoxScope(expanded, (Function1) onExpandedChange), composer);
+        Views.content(content, new ExposedDropdownMenuBoxScope(expanded, (Function1) onExpandedChange), composer);
         composer.endNode();
     }
 }

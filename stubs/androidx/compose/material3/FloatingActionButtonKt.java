@@ -1,14 +1,15 @@
-// Stand-in for material3 FloatingActionButton at its one call site; R8 folded its defaults in.
+// Stand-in for androidx.compose.material3.FloatingActionButtonKt: FloatingActionButton at its one call site; R8 folded
+// its defaults in.
 package androidx.compose.material3;
 
-import androidx.compose.runtime.Composer;
+import material.Components;
 
 public final class FloatingActionButtonKt {
     private FloatingActionButtonKt() {
     }
 
-    public static void FloatingActionButton(Object onClick, i0.q_2 modifier, Object shape, long containerColor, long contentColor,
-            Object elevation, Object content, Composer composer, int changed) {
-        material.Components.floatingActionButton(composer, onClick, modifier, content);
+    public static void FloatingActionButton(Object onClick, i0.q_2 modifier, Object shape, long containerColor,
+            long contentColor, Object elevation, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        Components.floatingActionButton(composer, onClick, modifier, content);
     }
 }

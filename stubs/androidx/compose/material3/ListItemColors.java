@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.ListItemColors under a readable name the code uses: the container colour (Color.Unspecified: none) of a list item.
+// Stand-in for androidx.compose.material3.ListItemColors: the container colour (Color.Unspecified: none) of a list
+// item.
 package androidx.compose.material3;
 
 public final class ListItemColors {

@@ -1,7 +1,7 @@
-// Stand-in for material3 ListItemDefaults: elevation, colors(containerColor, composer, defaults).
+// Stand-in for androidx.compose.material3.ListItemDefaults: Elevation, colors(containerColor, composer, defaults).
 package androidx.compose.material3;
 
-import androidx.compose.runtime.Composer;
+import material.Views;
 
 public final class ListItemDefaults {
     private ListItemDefaults() {
@@ -9,9 +9,9 @@ public final class ListItemDefaults {
 
     public static final float Elevation = 0f;
 
-    public static ListItemColors colors(long containerColor, Composer composer, int defaults) {
-        if (material.Views.defaulted(defaults, 0)) {
-            return new ListItemColors(material.Views.scheme(composer).surface);
+    public static ListItemColors colors(long containerColor, androidx.compose.runtime.Composer composer, int defaults) {
+        if (Views.defaulted(defaults, 0)) {
+            return new ListItemColors(Views.scheme(composer).surface);
         }
         return new ListItemColors(containerColor);
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.MenuDefaults under a readable name the code uses: ITEM_PADDING = DropdownMenuItemContentPadding (12 dp at the sides).
+// Stand-in for androidx.compose.material3.MenuDefaults: DropdownMenuItemContentPadding (12 dp at the sides).
 package androidx.compose.material3;
 
 public final class MenuDefaults {

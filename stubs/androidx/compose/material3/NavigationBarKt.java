@@ -1,21 +1,22 @@
-// Stand-in for material3 NavigationBarKt: NavigationItem = NavigationBarItem (defaults folded in by R8: enabled, label shown) and NavigationBar.
+// Stand-in for androidx.compose.material3.NavigationBarKt: NavigationBarItem (defaults folded in by R8: enabled, label
+// shown) and NavigationBar.
 package androidx.compose.material3;
 
-import androidx.compose.runtime.Composer;
+import material.Components;
 
 public final class NavigationBarKt {
     private NavigationBarKt() {
     }
 
-    public static void NavigationBarItem(layouts.NavigationBarScope scope, boolean selected, Object onClick, Object icon,
-            i0.q_2 modifier, boolean enabled, Object label, boolean alwaysShowLabel, Object colors,
-            Composer composer, int changed) {
-        material.Components.navigationItem(composer, selected, onClick, icon, modifier, label);
+    public static void NavigationBarItem(layouts.NavigationBarScope scope, boolean selected, Object onClick,
+            Object icon, i0.q_2 modifier, boolean enabled, Object label, boolean alwaysShowLabel, Object colors,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Components.navigationItem(composer, selected, onClick, icon, modifier, label);
     }
 
     /** NavigationBar(modifier, containerColor (Color.Unspecified: default), content: RowScope) for the app's bottom bar. */
-    public static void NavigationBar(i0.q_2 modifier, long containerColor, Object content, Composer composer,
+    public static void NavigationBar(i0.q_2 modifier, long containerColor, Object content, androidx.compose.runtime.Composer composer,
             int changed) {
-        material.Components.navigationBar(composer, modifier, containerColor, content);
+        Components.navigationBar(composer, modifier, containerColor, content);
     }
 }

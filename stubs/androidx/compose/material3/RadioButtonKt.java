@@ -1,14 +1,15 @@
-// Stand-in for material3 RadioButton at its one call site (R8 folded the defaults in: enabled and colors are not read).
+// Stand-in for androidx.compose.material3.RadioButtonKt: RadioButton at its one call site (R8 folded the defaults in:
+// enabled and colors are not read).
 package androidx.compose.material3;
 
-import androidx.compose.runtime.Composer;
+import material.Components;
 
 public final class RadioButtonKt {
     private RadioButtonKt() {
     }
 
     public static void RadioButton(boolean selected, Object onClick, i0.q_2 modifier, boolean enabled, Object colors,
-            Composer composer, int changed) {
-        material.Components.toggle(composer, render.Kinds.RADIO, selected, null, onClick, modifier, true);
+            androidx.compose.runtime.Composer composer, int changed) {
+        Components.toggle(composer, render.Kinds.RADIO, selected, null, onClick, modifier, true);
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for material3 Scaffold: a(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content, ...).
+// Stand-in for androidx.compose.material3.ScaffoldKt: Scaffold(modifier, topBar, bottomBar, snackbarHost, fab,
+// fabPosition, containerColor, contentColor, insets, content, ...).
 package androidx.compose.material3;
 
-import androidx.compose.runtime.Composer;
+import material.Components;
 import material.Views;
 
 public final class ScaffoldKt {
@@ -10,8 +11,8 @@ public final class ScaffoldKt {
 
     public static void Scaffold(i0.q_2 modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int fabPosition, long containerColor, long contentColor,
-            Object contentWindowInsets, Object content, Composer composer, int changed, int defaults) {
-        material.Components.scaffold(composer,
+            Object contentWindowInsets, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Components.scaffold(composer,
                 Views.defaulted(defaults, 0) ? null : modifier,
                 Views.defaulted(defaults, 1) ? null : topBar,
                 Views.defaulted(defaults, 2) ? null : bottomBar,

@@ -1,4 +1,4 @@
-// Stand-in for material3 Shapes (R8 names d large, e extraLarge) and Shapes() with Material 3 corner sizes.
+// Stand-in for androidx.compose.material3.Shapes and Shapes() with the Material 3 corner sizes.
 package androidx.compose.material3;
 
 public final class Shapes {

@@ -1,4 +1,4 @@
-// Stand-in for material3 ShapesKt: a = LocalShapes.
+// Stand-in for androidx.compose.material3.ShapesKt: LocalShapes.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;

@@ -1,7 +1,7 @@
-// Stand-in for material3 SheetState under a readable name: isVisible, show/hide (at once, then redraw); R.V2_2 extends it.
+// Stand-in for androidx.compose.material3.SheetState: isVisible, show/hide (at once, then redraw).
 package androidx.compose.material3;
 
-public class SheetState {
+public final class SheetState {
     private boolean visible;
 
     public final boolean isVisible() {

@@ -1,7 +1,8 @@
-// Stand-in for material3 Surface: a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults).
+// Stand-in for androidx.compose.material3.SurfaceKt: Surface(modifier, shape, color, contentColor, tonalElevation,
+// shadowElevation, border, content, composer, changed, defaults).
 package androidx.compose.material3;
 
-import androidx.compose.runtime.Composer;
+import material.Components;
 import material.Views;
 
 public final class SurfaceKt {
@@ -9,9 +10,9 @@ public final class SurfaceKt {
     }
 
     public static void Surface(i0.q_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
+            float shadowElevation, Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         long c = Views.defaulted(defaults, 2) ? Views.scheme(composer).surface : color;
         long cc = Views.defaulted(defaults, 3) ? graphics.Color.UNSPECIFIED : contentColor;
-        material.Components.container(composer, Views.defaulted(defaults, 0) ? null : modifier, c, cc, content, null);
+        Components.container(composer, Views.defaulted(defaults, 0) ? null : modifier, c, cc, content, null);
     }
 }

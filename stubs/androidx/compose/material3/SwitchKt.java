@@ -6,6 +6,8 @@ package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
+import material.Components;
+import material.Views;
 
 public final class SwitchKt {
     private SwitchKt() {
@@ -14,8 +16,8 @@ public final class SwitchKt {
     public static void Switch(boolean checked, Function1 onCheckedChange, i0.q_2 modifier,
             Object thumbContent, boolean enabled, Object colors, Object interactionSource, Composer composer,
             int changed, int defaults) {
-        boolean on = material.Views.defaulted(defaults, 4) || enabled;
-        material.Components.toggle(composer, render.Kinds.SWITCH, checked, onCheckedChange, null,
-                material.Views.defaulted(defaults, 2) ? null : modifier, on);
+        boolean on = Views.defaulted(defaults, 4) || enabled;
+        Components.toggle(composer, render.Kinds.SWITCH, checked, onCheckedChange, null,
+                Views.defaulted(defaults, 2) ? null : modifier, on);
     }
 }

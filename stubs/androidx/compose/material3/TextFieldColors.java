@@ -1,15 +1,52 @@
-// Stand-in for material3 TextFieldColors under a readable name: 43 colour slots in constructor order (slot 10 unused: textSelectionColors).
+// Stand-in for androidx.compose.material3.TextFieldColors: 43 colour slots in constructor order (slot 10 unused:
+// textSelectionColors), the 43-argument constructor and copy (Color.Unspecified keeps a slot).
 package androidx.compose.material3;
 
-public abstract class TextFieldColors {
-    protected final long[] slots;
+public final class TextFieldColors {
+    final long[] slots;
     public final K.s0_2 textSelectionColors;
     public final long unfocusedTextColor;
 
-    protected TextFieldColors(long[] slots, K.s0_2 textSelectionColors) {
+    public TextFieldColors(long[] slots, K.s0_2 textSelectionColors) {
         this.slots = slots;
         this.textSelectionColors = textSelectionColors;
         this.unfocusedTextColor = slots[1];
+    }
+
+    public TextFieldColors(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9,
+            K.s0_2 selection, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19,
+            long c20, long c21, long c22, long c23, long c24, long c25, long c26, long c27, long c28, long c29,
+            long c30, long c31, long c32, long c33, long c34, long c35, long c36, long c37, long c38, long c39,
+            long c40, long c41, long c42) {
+        this(new long[] {c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, 0L, c11, c12, c13, c14, c15, c16, c17, c18, c19,
+                c20, c21, c22, c23, c24, c25, c26, c27, c28, c29, c30, c31, c32, c33, c34, c35, c36, c37, c38, c39, c40,
+                c41, c42}, selection);
+    }
+
+    public TextFieldColors copy(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8,
+            long c9, K.s0_2 selection, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18,
+            long c19, long c20, long c21, long c22, long c23, long c24, long c25, long c26, long c27, long c28,
+            long c29, long c30, long c31, long c32, long c33, long c34, long c35, long c36, long c37, long c38,
+            long c39, long c40, long c41, long c42) {
+        long[] given = {c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, 0L, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20,
+                c21, c22, c23, c24, c25, c26, c27, c28, c29, c30, c31, c32, c33, c34, c35, c36, c37, c38, c39, c40, c41,
+                c42};
+        boolean[] use = new boolean[given.length];
+        for (int k = 0; k < given.length; k++) {
+            use[k] = given[k] != graphics.Color.UNSPECIFIED;
+        }
+        return with(given, use, selection);
+    }
+
+    /** The slots with given[k] put where use[k]. */
+    TextFieldColors with(long[] given, boolean[] use, K.s0_2 selection) {
+        long[] out = slots.clone();
+        for (int k = 0; k < given.length; k++) {
+            if (use[k] && k != 10) {
+                out[k] = given[k];
+            }
+        }
+        return new TextFieldColors(out, selection != null ? selection : textSelectionColors);
     }
 
     /** The field's line (indicator) colour in a state, as Compose's TextFieldColors.indicatorColor. */
@@ -23,7 +60,7 @@ public abstract class TextFieldColors {
     }
 
     /** TextFieldDefaults.colors() (outlined: OutlinedTextFieldDefaults.colors()) of a scheme. */
-    public static TextFieldColors defaults(androidx.compose.material3.ColorScheme s, K.s0_2 selection, boolean outlined) {
+    public static TextFieldColors defaults(ColorScheme s, K.s0_2 selection, boolean outlined) {
         long on = s.onSurface;
         long variant = s.onSurfaceVariant;
         long off = graphics.Color.copy(on, 0.38f);

@@ -1,4 +1,4 @@
-// Stand-in for material3 TextFieldDefaults: a_2 = the object (read, no member used).
+// Stand-in for androidx.compose.material3.TextFieldDefaults: INSTANCE (read, no member used).
 package androidx.compose.material3;
 
 public final class TextFieldDefaults {

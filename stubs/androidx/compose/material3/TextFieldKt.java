@@ -1,7 +1,9 @@
-// Stand-in for material3 TextField (filled): a(...) with R.t2_2.a's arguments.
+// Stand-in for androidx.compose.material3.TextFieldKt: TextField (filled) with OutlinedTextField's arguments as R8 left
+// them (see OutlinedTextFieldKt), and TextField at the search bar's call, where R8 folded the defaults in and dropped
+// enabled.
 package androidx.compose.material3;
 
-import androidx.compose.runtime.Composer;
+import material.Components;
 
 public final class TextFieldKt {
     private TextFieldKt() {
@@ -10,10 +12,19 @@ public final class TextFieldKt {
     public static void TextField(String value, Object onValueChange, i0.q_2 modifier, boolean enabled, boolean readOnly,
             text.TextStyle textStyle, Object label, Object trailingIcon, Object supportingText, boolean isError,
             Object visualTransformation, G.l0_2 keyboardOptions, G.k0_2 keyboardActions, boolean singleLine,
-            int maxLines, int minLines, Object interactionSource, TextFieldColors colors, Composer composer,
+            int maxLines, int minLines, Object interactionSource, TextFieldColors colors, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
-        OutlinedTextFieldKt.field(value, onValueChange, modifier, enabled, readOnly, textStyle, label, trailingIcon, supportingText,
-                isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, colors,
-                composer, defaults, false);
+        OutlinedTextFieldKt.field(value, onValueChange, modifier, enabled, readOnly, textStyle, label, trailingIcon,
+                supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
+                colors, composer, defaults, false);
+    }
+
+    public static void TextField(String value, Object onValueChange, i0.q_2 modifier, boolean readOnly, Object label,
+            Object placeholder, Object leadingIcon, G.l0_2 keyboardOptions, G.k0_2 keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object interactionSource, TextFieldColors colors,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Components.textField(composer, value, onValueChange, modifier, true, readOnly, null, label,
+                placeholder, leadingIcon, null, null, false, null, keyboardOptions, keyboardActions, singleLine,
+                maxLines, colors);
     }
 }

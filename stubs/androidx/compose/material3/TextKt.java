@@ -1,11 +1,12 @@
-// Stand-in for material3 TextKt under a readable name: LocalTextStyle, text(...) = Text(String), annotatedText(...) =
-// Text(AnnotatedString), which hands onTextLayout a Q0.G_2 over its TextView once the view is there.
+// Stand-in for androidx.compose.material3.TextKt: LocalTextStyle, Text(String, ...) and Text(AnnotatedString, ...), which
+// hands onTextLayout a Q0.G_2 over its TextView once the view is there.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import material.Views;
 
 public final class TextKt {
     private TextKt() {
@@ -17,31 +18,31 @@ public final class TextKt {
             V0.n_2 fontFamily, long letterSpacing, b1.i_2 textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, text.TextStyle style, Composer composer, int changed, int changed1,
             int defaults) {
-        material.Views.text(composer, text,
-                material.Views.defaulted(defaults, 1) ? null : modifier,
-                material.Views.defaulted(defaults, 2) ? graphics.Color.UNSPECIFIED : color,
-                material.Views.defaulted(defaults, 3) ? c1.m_2.c : fontSize,
-                material.Views.defaulted(defaults, 5) ? null : fontWeight,
-                material.Views.defaulted(defaults, 6) ? null : fontFamily,
-                material.Views.defaulted(defaults, 9) || textAlign == null ? 0 : textAlign.a,
-                material.Views.defaulted(defaults, 13) ? 0 : maxLines,
-                material.Views.defaulted(defaults, 16) ? null : style);
+        Views.text(composer, text,
+                Views.defaulted(defaults, 1) ? null : modifier,
+                Views.defaulted(defaults, 2) ? graphics.Color.UNSPECIFIED : color,
+                Views.defaulted(defaults, 3) ? c1.m_2.c : fontSize,
+                Views.defaulted(defaults, 5) ? null : fontWeight,
+                Views.defaulted(defaults, 6) ? null : fontFamily,
+                Views.defaulted(defaults, 9) || textAlign == null ? 0 : textAlign.a,
+                Views.defaulted(defaults, 13) ? 0 : maxLines,
+                Views.defaulted(defaults, 16) ? null : style);
     }
 
     public static void Text(CharSequence text, i0.q_2 modifier, long color, long fontSize,
             long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Map inlineContent, Object onTextLayout, text.TextStyle style, Composer composer, int changed,
             int changed1, int defaults) {
-        boolean inline = !material.Views.defaulted(defaults, 15) && inlineContent != null && text instanceof Q0.f;
-        CharSequence shown = inline ? material.Views.withInlineContent((Q0.f) text, inlineContent, composer) : text;
-        render.Node node = material.Views.text(composer, shown,
-                material.Views.defaulted(defaults, 1) ? null : modifier,
-                material.Views.defaulted(defaults, 2) ? graphics.Color.UNSPECIFIED : color,
-                material.Views.defaulted(defaults, 3) ? c1.m_2.c : fontSize,
+        boolean inline = !Views.defaulted(defaults, 15) && inlineContent != null && text instanceof Q0.f;
+        CharSequence shown = inline ? Views.withInlineContent((Q0.f) text, inlineContent, composer) : text;
+        render.Node node = Views.text(composer, shown,
+                Views.defaulted(defaults, 1) ? null : modifier,
+                Views.defaulted(defaults, 2) ? graphics.Color.UNSPECIFIED : color,
+                Views.defaulted(defaults, 3) ? c1.m_2.c : fontSize,
                 null, null, 0,
-                material.Views.defaulted(defaults, 13) ? 0 : maxLines,
-                material.Views.defaulted(defaults, 17) ? null : style);
-        if (!material.Views.defaulted(defaults, 16) && onTextLayout != null) {
+                Views.defaulted(defaults, 13) ? 0 : maxLines,
+                Views.defaulted(defaults, 17) ? null : style);
+        if (!Views.defaulted(defaults, 16) && onTextLayout != null) {
             Function1 onLayout = (Function1) onTextLayout;
             node.onView(view -> onLayout.invoke(new Q0.G_2((android.widget.TextView) view)));
         }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TopAppBarDefaults' sizes under the short name the code uses: a = the collapsed height of a large top app bar (64 dp).
+// Stand-in for androidx.compose.material3.TopAppBarDefaults: LargeAppBarCollapsedHeight (64 dp).
 package androidx.compose.material3;
 
 public final class TopAppBarDefaults {

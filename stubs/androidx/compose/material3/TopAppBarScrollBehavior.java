@@ -1,4 +1,5 @@
-// Stand-in for material3 TopAppBarScrollBehavior (a type passed around; v2.i_2 is the one made).
+// Stand-in for androidx.compose.material3.TopAppBarScrollBehavior (a type passed around;
+// ExitUntilCollapsedScrollBehavior is the one made).
 package androidx.compose.material3;
 
 public interface TopAppBarScrollBehavior {

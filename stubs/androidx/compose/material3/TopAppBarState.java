@@ -1,4 +1,4 @@
-// Stand-in for material3 TopAppBarState (height offset limit, height offset, content offset).
+// Stand-in for androidx.compose.material3.TopAppBarState (height offset limit, height offset, content offset).
 package androidx.compose.material3;
 
 public final class TopAppBarState {

@@ -1,7 +1,7 @@
-// Stand-in for material3 Typography under a readable name (the 15 styles); R.B3 and material.TypeScale extend it.
+// Stand-in for androidx.compose.material3.Typography: its 15 text styles.
 package androidx.compose.material3;
 
-public class Typography {
+public final class Typography {
     public final Q0.J_2 displayLarge;
     public final Q0.J_2 displayMedium;
     public final Q0.J_2 displaySmall;
@@ -18,7 +18,10 @@ public class Typography {
     public final Q0.J_2 labelMedium;
     public final Q0.J_2 labelSmall;
 
-    protected Typography(Q0.J_2 displayLarge, Q0.J_2 displayMedium, Q0.J_2 displaySmall, Q0.J_2 headlineLarge, Q0.J_2 headlineMedium, Q0.J_2 headlineSmall, Q0.J_2 titleLarge, Q0.J_2 titleMedium, Q0.J_2 titleSmall, Q0.J_2 bodyLarge, Q0.J_2 bodyMedium, Q0.J_2 bodySmall, Q0.J_2 labelLarge, Q0.J_2 labelMedium, Q0.J_2 labelSmall) {
+    public Typography(Q0.J_2 displayLarge, Q0.J_2 displayMedium, Q0.J_2 displaySmall, Q0.J_2 headlineLarge,
+            Q0.J_2 headlineMedium, Q0.J_2 headlineSmall, Q0.J_2 titleLarge, Q0.J_2 titleMedium, Q0.J_2 titleSmall,
+            Q0.J_2 bodyLarge, Q0.J_2 bodyMedium, Q0.J_2 bodySmall, Q0.J_2 labelLarge, Q0.J_2 labelMedium,
+            Q0.J_2 labelSmall) {
         this.displayLarge = displayLarge;
         this.displayMedium = displayMedium;
         this.displaySmall = displaySmall;

@@ -1,4 +1,5 @@
-// Stand-in for material3 TypographyKt under a readable name: LocalTypography and the Material 3 baseline type scale.
+// Stand-in for androidx.compose.material3.TypographyKt: LocalTypography, whose default is the Material 3 baseline type
+// scale (defaultTypography, as Typography() gives it).
 package androidx.compose.material3;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;

@@ -1,4 +1,4 @@
-// Stand-in for material-icons' androidx.compose.material.icons.Icons under its own names: Icons.Filled.Star,
+// Stand-in for material-icons' androidx.compose.material.icons.Icons with the icons the code uses: Icons.Filled.Star,
 // Icons.Outlined.Folder, Icons.AutoMirrored.Filled.ArrowBack ... (in Kotlin each icon is an extension property of its
 // theme object). Each is an ImageVector with the name Compose gives it ("Filled.Star"); its paths are left out, as the
 // renderer shows a vector as a placeholder whose word is the last part of that name when the icon has no description.

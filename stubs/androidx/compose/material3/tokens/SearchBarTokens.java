@@ -1,4 +1,5 @@
-// Stand-in for material3 SearchBar token: a = container colour (ColorSchemeKeyTokens.SurfaceContainerHigh, ordinal + 1).
+// Stand-in for androidx.compose.material3.tokens.SearchBarTokens: ContainerColor
+// (ColorSchemeKeyTokens.SurfaceContainerHigh, as R8 passes enums: ordinal + 1).
 package androidx.compose.material3.tokens;
 
 public final class SearchBarTokens {

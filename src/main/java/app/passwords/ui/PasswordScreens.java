@@ -20,7 +20,6 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
-import app.ui.ConfirmAlertDialog;
 import app.ui.TransitionCrossfadeRestart;
 
 import androidx.compose.runtime.Composer;

@@ -105,7 +105,7 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
                     break;
                 }
                 final State listState = this.onSave;
-                // There are three outcomes. While loading, a centered R.C2_2 fills the box. When a
+                // There are three outcomes. While loading, a centered CircularProgressIndicator fills the box. When a
                 // decrypted list exists, the folder editor is shown. Otherwise an empty startReplaceGroup/end pair
                 // is emitted.
                 if (((ListDecryptionState) listState.getValue()).isLoading) {

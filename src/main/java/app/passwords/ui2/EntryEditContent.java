@@ -119,7 +119,7 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
                     composer.end(false);
                     v.A0_2 springDefaults = u.B_2.a_2;
                     Object visibilityThreshold = v.I0_2.a;
-                    // Enter and exit each build their own spec from Z3.a.e(1, 1). Editing one
+                    // Enter and exit each build their own spec from IntOffset(1, 1). Editing one
                     // leaves the other unchanged.
                     long enterDelta = androidx.compose.ui.unit.IntOffsetKt.IntOffset(1, 1);
                     v.g0_2 enterSpec = v.e_2.m(1, new c1.h_2(enterDelta));

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Lazy-list item content chosen by kind. Both kinds emit the R.u1_2.b call only while enabled is
+ * Lazy-list item content chosen by kind. Both kinds emit the Button call only while enabled is
  * false. When enabled is true and the group is not skipped, the item emits nothing.
  */
 public final class ItemLambda implements Function3<Object, Object, Object, Object> {
@@ -43,7 +43,7 @@ public final class ItemLambda implements Function3<Object, Object, Object, Objec
                 } else if (!enabled) {
                     A.S_2 defaultPadding = androidx.compose.material3.ButtonDefaults.ContentPadding;
                     StaticProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
-                    // Both colours start from the .w field read through R.Y_2.a. The second is
+                    // Both colours start from the error colour read through LocalColorScheme. The second is
                     // that value passed through p0.t_2.b with 0.6f.
                     androidx.compose.material3.ButtonColors colors = androidx.compose.material3.ButtonDefaults.textButtonColors(((androidx.compose.material3.ColorScheme) composer.consume(localColors)).error, p0.t_2.b(((androidx.compose.material3.ColorScheme) composer.consume(localColors)).error, 0.6f), composer);
                     i0.q_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,

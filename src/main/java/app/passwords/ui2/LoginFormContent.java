@@ -162,7 +162,7 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
                     } else {
                         StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
                         // The container colour and the content colour both start from the same
-                        // scheme field p. The content colour goes through R.Y_2.b.
+                        // scheme colour, surface. The content colour goes through contentColorFor.
                         long containerColor = ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).surface;
                         long contentColor = androidx.compose.material3.ColorSchemeKt.contentColorFor(((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).surface, composer);
                         F.d_2 shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.LocalShapes)).extraLarge;

@@ -33,7 +33,7 @@ public final class PasswordSaveAction implements Function0<Object> {
 
     /**
      * Use this constructor for kind 1 and above. Case 0 casts context to MutableState and payload to
-     * R.V2_2, so a Context here would not fit.
+     * SheetState, so a Context here would not fit.
      */
     public PasswordSaveAction(Object first, CoroutineScope scope, VaultViewModel viewModel, S1.E_2 snackbarHost, Context second, int kind) {
         this.kind = kind;

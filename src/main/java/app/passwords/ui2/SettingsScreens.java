@@ -511,7 +511,7 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            // Cached on ResourceHelper rather than OutlinedIconCache, but with the same build-once
+            // Cached on ResourceHelper rather than HistoryKt, but with the same build-once
             // rule as case 25.
             VectorImage descriptionIcon = ResourceHelper.descriptionIcon;
             // Build the icon once and cache it.

@@ -92,8 +92,8 @@ public final class VaultScreenContent implements Function2<Object, Object, Objec
                     composer.skipToGroupEnd();
                 } else {
                     StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
-                    // Container and content colours both come from field p of the same colour
-                    // scheme. The content colour is derived from it by R.Y_2.b.
+                    // Container and content colours both come from the surface colour of the same
+                    // colour scheme. The content colour is derived from it by contentColorFor.
                     long containerColor = ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).surface;
                     long contentColor = androidx.compose.material3.ColorSchemeKt.contentColorFor(((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).surface, composer);
                     // The inner content is a new variant 0 instance sharing both callbacks,

@@ -30,21 +30,20 @@ import org.commonmark.node.Link;
 import org.commonmark.node.OrderedList;
 import org.commonmark.node.Paragraph;
 
-import androidx.compose.material3.TopAppBarState;
+import R.p0_2;
 import androidx.compose.material3.AppBarKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.material3.TopAppBarDefaults$exitUntilCollapsedScrollBehavior$1;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.material3.TextFieldKt;
-import R.p0_2;
 import androidx.compose.material3.TextKt;
-import R.u1_2;
+import androidx.compose.material3.TopAppBarDefaults$exitUntilCollapsedScrollBehavior$1;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.TopAppBarState;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;

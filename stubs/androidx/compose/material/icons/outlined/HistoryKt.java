@@ -1,4 +1,5 @@
-// Stand-in for material-icons Icons.Outlined backing field: history (built and stored by the code).
+// Stand-in for material-icons' androidx.compose.material.icons.outlined.HistoryKt: _history, the backing field of
+// Icons.Outlined.History (built and stored by the code).
 package androidx.compose.material.icons.outlined;
 
 public final class HistoryKt {

@@ -1,4 +1,5 @@
-// Stand-in for material-icons Icons.TwoTone backing field: twoToneSecurity (built and stored by the code).
+// Stand-in for material-icons' androidx.compose.material.icons.twotone.SecurityKt: _security, the backing field of
+// Icons.TwoTone.Security (built and stored by the code).
 package androidx.compose.material.icons.twotone;
 
 public final class SecurityKt {
