@@ -3,6 +3,7 @@
 package image;
 
 import androidx.compose.runtime.Composer;
+import material.Components;
 
 public final class ImageComponent {
     private ImageComponent() {
@@ -10,7 +11,7 @@ public final class ImageComponent {
 
     public static void image(v0.ImageVector imageVector, String contentDescription, i0.q_2 modifier,
             graphics.TintFilter colorFilter, Composer composer, int changed, int defaults) {
-        material.Components.image(composer, contentDescription, imageVector == null ? null : imageVector.name,
+        Components.image(composer, contentDescription, imageVector == null ? null : imageVector.name,
                 modifier);
     }
 }

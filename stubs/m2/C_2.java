@@ -1,6 +1,7 @@
 // Stand-in for navigation-compose: k = NavGraphBuilder.composable; NavHost and rememberNavController for the app's top-level composable.
 package m2;
 
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +37,7 @@ public final class C_2 {
         builder.invoke(graph);
         navController.setGraph(graph.build());
         // registered before the destination's content, so a BackHandler inside it comes first
-        androidx.activity.compose.BackHandlerKt.BackHandler(navController.canPop(), navController::n, composer, 0);
+        BackHandlerKt.BackHandler(navController.canPop(), navController::n, composer, 0);
         i0.AnyModifier m = i0.a.d(composer, modifier);
         render.Node host = composer.startNode(render.Kinds.COLUMN);
         host.fillWidth = true;

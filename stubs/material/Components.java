@@ -3,6 +3,13 @@ package material;
 
 import android.content.res.ColorStateList;
 import android.view.Gravity;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
 import kotlin.Unit;
@@ -19,8 +26,8 @@ public final class Components {
     static final render.Kinds.Linear DIALOG_BUTTONS = new render.Kinds.Linear(android.widget.LinearLayout.HORIZONTAL,
             Gravity.END | Gravity.CENTER_VERTICAL);
 
-    static androidx.compose.material3.Typography type(Composer c) {
-        return (androidx.compose.material3.Typography) c.consume(androidx.compose.material3.TypographyKt.LocalTypography);
+    static Typography type(Composer c) {
+        return (Typography) c.consume(TypographyKt.LocalTypography);
     }
 
     static long or(long color, long fallback) {
@@ -46,10 +53,10 @@ public final class Components {
         };
         java.util.ArrayList<ProvidedValue> values = new java.util.ArrayList<>();
         if (Views.specified(contentColor)) {
-            values.add(androidx.compose.material3.ContentColorKt.LocalContentColor.provides(new p0.Color(contentColor)));
+            values.add(ContentColorKt.LocalContentColor.provides(new p0.Color(contentColor)));
         }
         if (style != null) {
-            values.add(androidx.compose.material3.TextKt.LocalTextStyle.provides(style));
+            values.add(TextKt.LocalTextStyle.provides(style));
         }
         render.ComposeRoot.provide(c, body, values.toArray(new ProvidedValue[0]));
     }
@@ -127,7 +134,7 @@ public final class Components {
     /** Checkbox/Switch (onCheckedChange gets the new Boolean) or, with onClick, RadioButton. */
     public static void toggle(Composer c, render.ViewKind kind, boolean checked, Object onCheckedChange,
             Object onClick, i0.q_2 modifier, boolean enabled) {
-        androidx.compose.material3.ColorScheme s = Views.scheme(c);
+        ColorScheme s = Views.scheme(c);
         render.Node n = node(c, kind, modifier);
         // Compose's default colours: disabled onSurface at 38%, checked primary, unchecked a switch's outline, a box's
         // or a radio's onSurfaceVariant
@@ -148,14 +155,14 @@ public final class Components {
             Object scope) {
         render.Node n = node(c, render.Kinds.COLUMN, modifier);
         Views.background(n, color);
-        provide(c, or(contentColor, androidx.compose.material3.ColorSchemeKt.contentColorFor(color, c)), null, content, scope);
+        provide(c, or(contentColor, ColorSchemeKt.contentColorFor(color, c)), null, content, scope);
         c.endNode();
     }
 
     public static void listItem(Composer c, Object headline, i0.q_2 modifier, Object overline, Object supporting,
             Object leading, Object trailing, long containerColor) {
-        androidx.compose.material3.ColorScheme s = Views.scheme(c);
-        androidx.compose.material3.Typography t = type(c);
+        ColorScheme s = Views.scheme(c);
+        Typography t = type(c);
         render.Node row = node(c, render.Kinds.ROW, modifier);
         row.fillWidth = true;
         row.minHeightDp = 56f;
@@ -176,7 +183,7 @@ public final class Components {
     /** TopAppBar / LargeTopAppBar: navigation icon, title, actions (RowScope) in a row. */
     public static void topAppBar(Composer c, Object title, i0.q_2 modifier, Object navigationIcon, Object actions,
             boolean large) {
-        androidx.compose.material3.ColorScheme s = Views.scheme(c);
+        ColorScheme s = Views.scheme(c);
         render.Node bar = node(c, render.Kinds.ROW, modifier);
         bar.fillWidth = true;
         bar.minHeightDp = 64f;
@@ -218,7 +225,7 @@ public final class Components {
             Views.content(bottomBar, k);
             return Unit.INSTANCE;
         };
-        provide(c, or(contentColor, androidx.compose.material3.ColorSchemeKt.contentColorFor(container, c)), null, body, null);
+        provide(c, or(contentColor, ColorSchemeKt.contentColorFor(container, c)), null, body, null);
         c.endNode();
     }
 
@@ -232,15 +239,15 @@ public final class Components {
         n.onDismiss = (Function0) onDismiss;
         long bg = or(color, Views.scheme(c).surfaceContainerHigh);
         Views.background(n, bg);
-        provide(c, androidx.compose.material3.ColorSchemeKt.contentColorFor(bg, c), null, content, scope);
+        provide(c, ColorSchemeKt.contentColorFor(bg, c), null, content, scope);
         c.endNode();
         return n;
     }
 
     public static void alertDialog(Composer c, Object onDismiss, Object confirmButton, i0.q_2 modifier,
             Object dismissButton, Object title, Object text) {
-        androidx.compose.material3.ColorScheme s = Views.scheme(c);
-        androidx.compose.material3.Typography t = type(c);
+        ColorScheme s = Views.scheme(c);
+        Typography t = type(c);
         Function2 body = (k0, changed) -> {
             Composer k = (Composer) k0;
             provide(k, s.onSurface, t.headlineSmall, title, null);
@@ -257,7 +264,7 @@ public final class Components {
     /** DropdownMenuItem: a clickable full-width row. */
     public static void menuItem(Composer c, Object text, Object onClick, i0.q_2 modifier, Object leading,
             boolean enabled) {
-        androidx.compose.material3.ColorScheme s = Views.scheme(c);
+        ColorScheme s = Views.scheme(c);
         render.Node n = clickable(c, modifier, onClick, enabled, "menuItem");
         n.fillWidth = true;
         provide(c, s.onSurfaceVariant, null, leading, null);
@@ -267,7 +274,7 @@ public final class Components {
     }
 
     public static void navigationBar(Composer c, i0.q_2 modifier, long containerColor, Object content) {
-        androidx.compose.material3.ColorScheme s = Views.scheme(c);
+        ColorScheme s = Views.scheme(c);
         render.Node bar = node(c, render.Kinds.ROW, modifier);
         bar.fillWidth = true;
         bar.minHeightDp = 64f;
@@ -279,7 +286,7 @@ public final class Components {
     /** NavigationBarItem: a clickable column of icon and label; the selected one is tinted and bold. */
     public static void navigationItem(Composer c, boolean selected, Object onClick, Object icon, i0.q_2 modifier,
             Object label) {
-        androidx.compose.material3.ColorScheme s = Views.scheme(c);
+        ColorScheme s = Views.scheme(c);
         render.Node n = clickable(c, modifier, onClick, true, "tab");
         n.weight = 1f;
         n.set("selected", selected);
@@ -305,8 +312,8 @@ public final class Components {
             boolean readOnly, text.TextStyle textStyle, Object label, Object placeholder, Object leading,
             Object trailing, Object supporting, boolean isError, Object visualTransformation,
             G.l0_2 keyboardOptions, G.k0_2 keyboardActions, boolean singleLine, int maxLines,
-            androidx.compose.material3.TextFieldColors colors) {
-        androidx.compose.material3.ColorScheme s = Views.scheme(c);
+            TextFieldColors colors) {
+        ColorScheme s = Views.scheme(c);
         c.startReplaceGroup(-1478543122);
         String labelText = Views.slotText(label, c);
         String placeholderText = Views.slotText(placeholder, c);
@@ -332,7 +339,7 @@ public final class Components {
         long color = colors != null ? colors.unfocusedTextColor : graphics.Color.UNSPECIFIED;
         field.textColor = Views.argb(or(or(color, style == null ? color : style.spanStyle.color), s.onSurface));
         field.set("error", isError);
-        androidx.compose.material3.TextFieldColors fieldColors = colors != null ? colors : androidx.compose.material3.TextFieldColors.defaults(s, null, true);
+        TextFieldColors fieldColors = colors != null ? colors : TextFieldColors.defaults(s, null, true);
         field.set("indicatorColors", byFocus(fieldColors.indicatorColor(enabled, isError, true),
                 fieldColors.indicatorColor(enabled, isError, false)));
         field.set("labelColors", byFocus(fieldColors.labelColor(enabled, isError, true),

@@ -1,6 +1,10 @@
 // Implementation part of the Material3 stand-in (not a library name): callbacks, content, default masks, colours, text.
 package material;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -41,12 +45,12 @@ public final class Views {
         return specified(color) ? graphics.Color.argb(color) : null;
     }
 
-    public static androidx.compose.material3.ColorScheme scheme(Composer composer) {
-        return (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme);
+    public static ColorScheme scheme(Composer composer) {
+        return (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
     }
 
     public static long contentColor(Composer composer) {
-        Object c = composer.consume(androidx.compose.material3.ContentColorKt.LocalContentColor);
+        Object c = composer.consume(ContentColorKt.LocalContentColor);
         return c instanceof graphics.Color ? ((graphics.Color) c).value : graphics.Color.UNSPECIFIED;
     }
 
@@ -66,7 +70,7 @@ public final class Views {
 
     /** style merged over LocalTextStyle. */
     public static text.TextStyle style(text.TextStyle style, Composer composer) {
-        text.TextStyle local = (text.TextStyle) composer.consume(androidx.compose.material3.TextKt.LocalTextStyle);
+        text.TextStyle local = (text.TextStyle) composer.consume(TextKt.LocalTextStyle);
         if (style == null) {
             return local;
         }

@@ -6,6 +6,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import material.Components;
+import material.Views;
 
 public final class MenuComponents {
     private MenuComponents() {
@@ -37,7 +39,7 @@ public final class MenuComponents {
             Function2 rows = (c, ch) -> {
                 for (Object item : items) {
                     Function2 label = (c2, ch2) -> {
-                        material.Views.text((Composer) c2, String.valueOf(item), null, graphics.Color.UNSPECIFIED,
+                        Views.text((Composer) c2, String.valueOf(item), null, graphics.Color.UNSPECIFIED,
                                 c1.m_2.c, null, null, 0, 0, null);
                         return Unit.INSTANCE;
                     };
@@ -48,11 +50,11 @@ public final class MenuComponents {
                         }
                         return Unit.INSTANCE;
                     };
-                    material.Components.menuItem((Composer) c, label, click, null, null, true);
+                    Components.menuItem((Composer) c, label, click, null, null, true);
                 }
                 return Unit.INSTANCE;
             };
-            material.Components.overlay(composer, close, null, graphics.Color.UNSPECIFIED, rows, null);
+            Components.overlay(composer, close, null, graphics.Color.UNSPECIFIED, rows, null);
         }
         composer.end(false);
     }

@@ -4,6 +4,7 @@
 package o3;
 
 import androidx.compose.runtime.Composer;
+import material.Components;
 
 public final class a {
     private a() {
@@ -11,7 +12,7 @@ public final class a {
 
     public static void C(u0.b_2 painter, String contentDescription, i0.q_2 modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
-        material.Components.image(composer, contentDescription, painter == null ? null : painter.name(),
+        Components.image(composer, contentDescription, painter == null ? null : painter.name(),
                 (defaults & 4) != 0 ? null : modifier);
     }
 }

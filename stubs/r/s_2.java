@@ -6,6 +6,7 @@ package r;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
+import material.Components;
 
 public abstract class s_2 {
     public s_2(int kind) {
@@ -33,7 +34,7 @@ public abstract class s_2 {
         render.Node pull = composer.startNode(render.Kinds.BUTTON);
         pull.onClick = onRefresh;
         pull.enabled = !refreshing;
-        material.Components.image(composer, "Refresh", "Filled.Refresh", null);
+        Components.image(composer, "Refresh", "Filled.Refresh", null);
         composer.endNode();
         if (refreshing) {
             render.Node bar = composer.startNode(render.Kinds.PROGRESS);

@@ -4,6 +4,7 @@ package app.content;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import material.Views;
 
 public final class CrossfadeItem implements Function2<Object, Object, Object> {
     public final app.animation.core.Transition transition;
@@ -21,7 +22,7 @@ public final class CrossfadeItem implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        material.Views.content(content, stateKey, (Composer) composer);
+        Views.content(content, stateKey, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

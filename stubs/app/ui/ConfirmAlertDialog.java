@@ -1,6 +1,7 @@
 // Stand-in for material3 AlertDialog under a readable name: show(...) takes the arguments of R.u1_2.a.
 package app.ui;
 
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.runtime.Composer;
 
 public final class ConfirmAlertDialog {
@@ -11,7 +12,7 @@ public final class ConfirmAlertDialog {
             Object title, Object text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties,
             Composer composer, int changed) {
-        androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+        AndroidAlertDialog_androidKt.AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
                 iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed);
     }
 }

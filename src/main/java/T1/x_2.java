@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.ListItemKt;
 
 /**
  * A password row of the lists (item content of LazyListLambda's passwords): status icon, label and user name, the
@@ -42,7 +43,7 @@ public final class x_2 implements Function4<Object, Object, Object, Object, Obje
                 null, null, null, longClick, null, () -> onClick.invoke(password));
         Object end = trailing == null ? null : (Function2) (k, f) -> trailing.invoke(password, k, 0);
         androidx.compose.foundation.layout.ColumnKt.Column(row, null, null, (columnScope, k, f) -> {
-            androidx.compose.material3.ListItemKt.ListItem(new ContentLambda(password, 0), null, null, new ContentLambda(password, 2),
+            ListItemKt.ListItem(new ContentLambda(password, 0), null, null, new ContentLambda(password, 2),
                     new ContentLambda(password, 1), end, null, 0f, 0f, composer, 0, 0);
             return Unit.INSTANCE;
         }, composer, 0, 6);

@@ -3,6 +3,8 @@ package dialogs;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -31,14 +33,14 @@ public final class DialogContent implements Function2<Object, Object, Object> {
             return Unit.INSTANCE;
         };
         Function2 label = (k, c) -> {
-            androidx.compose.material3.TextKt.Text(G4.d_2.N(com.example.passwords.R.string.copy, (ComposerImpl) k), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+            TextKt.Text(G4.d_2.N(com.example.passwords.R.string.copy, (ComposerImpl) k), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, (ComposerImpl) k, 0, 0, 131070);
             return Unit.INSTANCE;
         };
         i0.q_2 bottom = androidx.compose.foundation.layout.b_2.i(i0.n_2.a, 0f, 0f, 0f, 8f, 7);
         androidx.compose.foundation.layout.ColumnKt.Column(bottom, null, null, (scope, k, f) -> {
-            androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            androidx.compose.material3.ButtonKt.TextButton(copy, null, false, null, null, null, label, composer, 805306368, 510);
+            TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            ButtonKt.TextButton(copy, null, false, null, null, null, label, composer, 805306368, 510);
             return Unit.INSTANCE;
         }, composer, 0, 6);
         return Unit.INSTANCE;

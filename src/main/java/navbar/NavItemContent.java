@@ -5,6 +5,7 @@ import app.screens.Screen;
 import androidx.compose.material.icons.Icons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconKt;
 
 /** A bottom bar item's icon (kind 5): filled while its screen is the current one, outlined otherwise. */
 public final class NavItemContent implements Function2<Object, Object, Object> {
@@ -23,7 +24,7 @@ public final class NavItemContent implements Function2<Object, Object, Object> {
         v0.ImageVector icon = screen == Screen.Favorites ? (selected ? Icons.Filled.Star : Icons.Outlined.Star)
                 : screen == Screen.Folders ? (selected ? Icons.Filled.Folder : Icons.Outlined.Folder)
                 : selected ? Icons.Filled.Key : Icons.Outlined.Key;
-        androidx.compose.material3.IconKt.Icon(icon, null, null, 0L, (Composer) composer, 0, 12);
+        IconKt.Icon(icon, null, null, 0L, (Composer) composer, 0, 12);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package o0;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
@@ -57,7 +58,7 @@ public final class g_2 {
 
     /** A text field showing value; an edit hands the new text to onValueChange. */
     public static void e(String value, Function1 onValueChange, Composer composer, int changed) {
-        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, null, false, false, null, null, null, null, false, null, null, null, false, 0, 0, null,
+        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, null, false, false, null, null, null, null, false, null, null, null, false, 0, 0, null,
                 null, composer, 0, 0, 0x7FFFFC);
     }
 

@@ -1,5 +1,7 @@
 package o4;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -32,11 +34,11 @@ public final class a {
     private static void message(Composer composer, int text, Function0 onShowAll) {
         i0.q_2 padded = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 24f);
         androidx.compose.foundation.layout.ColumnKt.Column(padded, null, null, (scope, k, f) -> {
-            androidx.compose.material3.TextKt.Text(G4.d_2.N(text, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.Text(G4.d_2.N(text, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     0, 0, 131070);
             if (onShowAll != null) {
-                androidx.compose.material3.ButtonKt.TextButton(onShowAll, null, true, null, null, null, (Function2) (k2, f2) -> {
-                    androidx.compose.material3.TextKt.Text(G4.d_2.N(com.example.passwords.R.string.passwords, (Composer) k2), null, 0L, 0L, null,
+                ButtonKt.TextButton(onShowAll, null, true, null, null, null, (Function2) (k2, f2) -> {
+                    TextKt.Text(G4.d_2.N(com.example.passwords.R.string.passwords, (Composer) k2), null, 0L, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) k2, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);

@@ -1,13 +1,16 @@
 package theme;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+
 /** Colour scheme checks for the status colours: DEFAULT_PALETTE is the light scheme, isDark tells a dark scheme. */
 public final class ThemeChecks {
-    public static final androidx.compose.material3.ColorScheme DEFAULT_PALETTE = androidx.compose.material3.ColorSchemeKt.lightColorScheme();
+    public static final ColorScheme DEFAULT_PALETTE = ColorSchemeKt.lightColorScheme();
 
     private ThemeChecks() {
     }
 
-    public static boolean isDark(androidx.compose.material3.ColorScheme palette) {
+    public static boolean isDark(ColorScheme palette) {
         return !ThemeKt.isLightScheme(palette);
     }
 }

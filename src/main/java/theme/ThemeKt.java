@@ -63,7 +63,7 @@ public final class ThemeKt {
     }
 
     /** Whether the scheme is a light one (dark status bar icons): its background is light. */
-    public static boolean isLightScheme(androidx.compose.material3.ColorScheme scheme) {
+    public static boolean isLightScheme(ColorScheme scheme) {
         int argb = graphics.Color.argb(scheme.background);
         double luminance = (0.2126 * ((argb >> 16) & 0xFF) + 0.7152 * ((argb >> 8) & 0xFF) + 0.0722 * (argb & 0xFF)) / 255;
         return luminance > 0.5;

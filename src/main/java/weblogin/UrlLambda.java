@@ -14,6 +14,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.TextKt;
 
 // Content of LoginComposables.LoginUrlView: the server's login page (url) in a WebView under a top bar naming its
 // host, with the load progress and the page-error dialog; the page's final login URL goes to onLoginUrl.
@@ -42,17 +45,17 @@ public final class UrlLambda implements Function2<Object, Object, Object> {
         composer.end(false);
         String host = this.url == null ? null : Uri.parse(this.url).getHost();
         Function2 title = (k, c) -> {
-            androidx.compose.material3.TextKt.Text(host == null ? "" : host, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+            TextKt.Text(host == null ? "" : host, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                     (ComposerImpl) k, 0, 0, 129022);
             return Unit.INSTANCE;
         };
         Function2 topBar = (k, c) -> {
-            androidx.compose.material3.AppBarKt.TopAppBar(title, null, null, null, 0f, null, null, (ComposerImpl) k, 0, 126);
+            AppBarKt.TopAppBar(title, null, null, null, 0f, null, null, (ComposerImpl) k, 0, 126);
             return Unit.INSTANCE;
         };
         WebViewScaffoldContent content = new WebViewScaffoldContent(showDialog, setProgress, client, this.url,
                 (Integer) progress.getValue(), dialogMessage);
-        androidx.compose.material3.ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1906218389, content, composer), composer, 0,
+        ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1906218389, content, composer), composer, 0,
                 509);
         return Unit.INSTANCE;
     }

@@ -35,6 +35,14 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /** The settings screen's sections and choice rows, and the app lock: its gate, passcode screen, header and keypad. */
 public final class SettingsViews {
@@ -47,7 +55,7 @@ public final class SettingsViews {
     public static void SettingsScreen(Function0 onBack, PreferencesManager settings, CoroutineScope scope, Composer composer,
             int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        androidx.compose.material3.ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1518744467, new ActionButtonContent(6, onBack), composer), null, null, null, 0, 0L, 0L,
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1518744467, new ActionButtonContent(6, onBack), composer), null, null, null, 0, 0L, 0L,
                 null, ComposableLambdaKt.rememberComposableLambda(-1518744468, new SecurityLambda(context, settings, scope, 6), composer), composer, 0, 0x1FD);
     }
 
@@ -58,8 +66,8 @@ public final class SettingsViews {
         ColumnKt.Column(section, null, null, (scope, k, f) -> {
             ColumnKt.Column(androidx.compose.foundation.layout.b_2.i(i0.n_2.a, 16f, 0f, 16f, 4f, 2), null, null,
                     (headScope, k2, f2) -> {
-                        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {androidx.compose.material3.TextKt.LocalTextStyle.provides(type(composer).titleSmall),
-                                androidx.compose.material3.ContentColorKt.LocalContentColor.provides(new p0.t_2(colors(composer).primary))}, header, composer, 0);
+                        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {TextKt.LocalTextStyle.provides(type(composer).titleSmall),
+                                ContentColorKt.LocalContentColor.provides(new p0.t_2(colors(composer).primary))}, header, composer, 0);
                         return Unit.INSTANCE;
                     }, composer, 0, 6);
             return content.invoke(composer, 0);
@@ -78,7 +86,7 @@ public final class SettingsViews {
                 .f(androidx.compose.foundation.layout.c_2.a), true, null, onOpen, 6);
         row = androidx.compose.foundation.layout.b_2.g(row, 16f, 8f);
         ColumnKt.Column(row, null, null, (scope, k, f) -> {
-            CompositionLocalKt.CompositionLocalProvider(androidx.compose.material3.TextKt.LocalTextStyle.provides(type(composer).bodyLarge), title, composer, 0);
+            CompositionLocalKt.CompositionLocalProvider(TextKt.LocalTextStyle.provides(type(composer).bodyLarge), title, composer, 0);
             text(String.valueOf(options.get(selected)), type(composer).bodyMedium, colors(composer).onSurfaceVariant,
                     composer);
             return Unit.INSTANCE;
@@ -150,7 +158,7 @@ public final class SettingsViews {
 
     /** The lock screen's header: a lock, the title, a dot per digit entered and, after a wrong passcode, the error. */
     public static void PasscodeHeader(String value, boolean error, Composer composer, int changed) {
-        androidx.compose.material3.Typography type = type(composer);
+        Typography type = type(composer);
         i0.q_2 padded = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 24f, 24f,
                 24f, 8f, 0);
         ColumnKt.Column(padded, null, i0.b_2.q, (scope, k, f) -> {
@@ -212,14 +220,14 @@ public final class SettingsViews {
 
     private static Function2 icon(String name, String description) {
         return (composer, changed) -> {
-            androidx.compose.material3.IconKt.Icon(new v0.ImageVector.Builder(name, 24f, 24f, 24f, 24f, 0L, 0, false, 0).build(),
+            IconKt.Icon(new v0.ImageVector.Builder(name, 24f, 24f, 24f, 24f, 0L, 0, false, 0).build(),
                     description, null, 0L, (Composer) composer, 0, 12);
             return Unit.INSTANCE;
         };
     }
 
     private static void text(String text, Q0.J_2 style, long color, Composer composer) {
-        androidx.compose.material3.TextKt.Text(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+        TextKt.Text(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                 ALL_BUT_TEXT_COLOR_STYLE);
     }
 
@@ -239,11 +247,11 @@ public final class SettingsViews {
         return value;
     }
 
-    private static androidx.compose.material3.ColorScheme colors(Composer composer) {
-        return (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme);
+    private static ColorScheme colors(Composer composer) {
+        return (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
     }
 
-    private static androidx.compose.material3.Typography type(Composer composer) {
-        return (androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography);
+    private static Typography type(Composer composer) {
+        return (Typography) composer.consume(TypographyKt.LocalTypography);
     }
 }

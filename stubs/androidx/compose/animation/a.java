@@ -2,6 +2,7 @@
 package androidx.compose.animation;
 
 import androidx.compose.runtime.Composer;
+import material.Views;
 
 public final class a {
     private a() {
@@ -20,7 +21,7 @@ public final class a {
     private static void show(boolean visible, Object content, Composer composer) {
         composer.startReplaceGroup(1209181958);
         if (visible) {
-            material.Views.content(content, u.q_2.INSTANCE, composer);
+            Views.content(content, u.q_2.INSTANCE, composer);
         }
         composer.end(false);
     }

@@ -2,7 +2,13 @@ package app.components;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ContentColorKt;
 import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
@@ -22,8 +28,8 @@ public final class SettingsRows {
     public static void SwitchRow(boolean checked, Function1 onCheckedChange, Function2 title, i0.q_2 modifier,
             Function2 subtitle, boolean enabled, Composer composer, int changed, int defaults) {
         boolean on = (defaults & 32) != 0 || enabled;
-        androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme);
-        androidx.compose.material3.Typography type = (androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography);
+        ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
+        Typography type = (Typography) composer.consume(TypographyKt.LocalTypography);
         long titleColor = on ? colors.onSurface : p0.t_2.b(colors.onSurface, 0.38f);
         i0.q_2 base = (defaults & 8) != 0 || modifier == null ? i0.n_2.a : modifier;
         i0.q_2 row = androidx.compose.foundation.a.d(base.f(androidx.compose.foundation.layout.c_2.a), on, null,
@@ -31,10 +37,10 @@ public final class SettingsRows {
         row = androidx.compose.foundation.layout.b_2.g(row, 16f, 8f);
         RowKt.Row(row, A.k_2.a, i0.b_2.n, (rowScope, k, f) -> {
             ColumnKt.Column(A.Z_2.a(A.Z_2.a, i0.n_2.a), null, null, (columnScope, k2, f2) -> {
-                CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {androidx.compose.material3.TextKt.LocalTextStyle.provides(type.bodyLarge), androidx.compose.material3.ContentColorKt.LocalContentColor.provides(new p0.t_2(titleColor))}, title,
+                CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {TextKt.LocalTextStyle.provides(type.bodyLarge), ContentColorKt.LocalContentColor.provides(new p0.t_2(titleColor))}, title,
                         composer, 0);
                 if (subtitle != null) {
-                    CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {androidx.compose.material3.TextKt.LocalTextStyle.provides(type.bodyMedium), androidx.compose.material3.ContentColorKt.LocalContentColor.provides(new p0.t_2(colors.onSurfaceVariant))},
+                    CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {TextKt.LocalTextStyle.provides(type.bodyMedium), ContentColorKt.LocalContentColor.provides(new p0.t_2(colors.onSurfaceVariant))},
                             subtitle, composer, 0);
                 }
                 return Unit.INSTANCE;

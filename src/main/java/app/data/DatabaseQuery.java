@@ -27,6 +27,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import com.google.android.material.color.utilities.DynamicScheme;
 
 /**
  * Bundles unrelated one-argument operations in one function object; any kind outside 0 to 28,
@@ -403,16 +404,16 @@ public final class DatabaseQuery implements Function1<Object, Object> {
                 sb.append(value);
                 return sb.toString();
             case 27:
-                com.google.android.material.color.utilities.DynamicScheme scheme = (com.google.android.material.color.utilities.DynamicScheme) obj;
+                DynamicScheme scheme = (DynamicScheme) obj;
                 Intrinsics.checkNotNullParameter(scheme, "scheme");
                 // Cases 27 and 28 both return scheme.h.
                 return scheme.h;
             case 28:
-                com.google.android.material.color.utilities.DynamicScheme scheme2 = (com.google.android.material.color.utilities.DynamicScheme) obj;
+                DynamicScheme scheme2 = (DynamicScheme) obj;
                 Intrinsics.checkNotNullParameter(scheme2, "scheme");
                 return scheme2.h;
             default:
-                com.google.android.material.color.utilities.DynamicScheme scheme3 = (com.google.android.material.color.utilities.DynamicScheme) obj;
+                DynamicScheme scheme3 = (DynamicScheme) obj;
                 Intrinsics.checkNotNullParameter(scheme3, "scheme");
                 // Returns 90.0 when scheme.c is set, else 10.0.
                 if (scheme3.isDark) {

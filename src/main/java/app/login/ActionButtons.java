@@ -1,5 +1,6 @@
 package app.login;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -13,7 +14,7 @@ public final class ActionButtons {
 
     public static void ActionButton(boolean enabled, Function0 onClick, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer.startRestartGroup(-1586213432);
-        androidx.compose.material3.ButtonKt.Button(onClick, null, enabled, null, null, null, null, content, c, 0, 122);
+        ButtonKt.Button(onClick, null, enabled, null, null, null, null, content, c, 0, 122);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionButtonContent3(enabled, onClick, content, 0);

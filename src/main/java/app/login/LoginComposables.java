@@ -142,6 +142,8 @@ import org.commonmark.internal.inline.UnderscoreDelimiterProcessor;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 public abstract class LoginComposables {
     // The passcode dialog's (LoginFormContent) field label and OK button.
@@ -526,7 +528,7 @@ public abstract class LoginComposables {
             // The icon button appears only when the folder allows it and a click handler was
             // passed.
             if (cachedFolder.editable && function0 != null) {
-                androidx.compose.material3.IconButtonKt.IconButton(function0, null, false, null, ContentRenderer.buttonIcon, composerImpl, 196608, 30);
+                IconButtonKt.IconButton(function0, null, false, null, ContentRenderer.buttonIcon, composerImpl, 196608, 30);
             }
             composerImpl.end(false);
             // end(false) closes the button's replace group and end(true) closes the row node. The
@@ -732,7 +734,7 @@ public abstract class LoginComposables {
     public static final void LabeledTextField(String text, Function1 onTextChange, i0.q_2 modifier, String label, String placeholder, String errorText, Object trailingIcon, int keyboardType, Object visualTransformation, Function0 onDone, ComposerImpl composerImpl, int i, int i2) {
         boolean isError = !StringsKt.isBlank(errorText);
         G.k0_2 keyboardActions = new G.k0_2(scope -> onDone.invoke(), null, 16);
-        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(text, onTextChange, modifier, true, false, null, new LabelLambda(label, 6), new LabelLambda(placeholder, 6), null, null, null, null, isError ? new LabelLambda(errorText, 6) : null, isError, null, new G.l0_2(5, 7), keyboardActions, true, 1, 1, null, null, null, composerImpl, 0, 0, 0, (1 << 5) | (1 << 8) | (1 << 9) | (1 << 10) | (1 << 11) | (1 << 14) | (1 << 19) | (1 << 20) | (1 << 21) | (1 << 22));
+        OutlinedTextFieldKt.OutlinedTextField(text, onTextChange, modifier, true, false, null, new LabelLambda(label, 6), new LabelLambda(placeholder, 6), null, null, null, null, isError ? new LabelLambda(errorText, 6) : null, isError, null, new G.l0_2(5, 7), keyboardActions, true, 1, 1, null, null, null, composerImpl, 0, 0, 0, (1 << 5) | (1 << 8) | (1 << 9) | (1 << 10) | (1 << 11) | (1 << 14) | (1 << 19) | (1 << 20) | (1 << 21) | (1 << 22));
     }
 
     public static final void LabeledTextField(final String str, final String str2, ModifierCompanion modifier, final ComposableLambda leadingContent, final ComposableLambda trailingContent, Function0 function0, VisualTransformation visualTransformation, ComposerImpl composerImpl, final int i, final int i2) {

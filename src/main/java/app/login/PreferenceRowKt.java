@@ -1,5 +1,6 @@
 package app.login;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +18,7 @@ public final class PreferenceRowKt {
             if (prefs != null) {
                 prefs.invoke(composer, 0);
             }
-            androidx.compose.material3.TextKt.Text(title, A.Z_2.a(A.Z_2.a, i0.n_2.a), 0L, 0L, null, null, 0L, null, 0L, 0, false,
+            TextKt.Text(title, A.Z_2.a(A.Z_2.a, i0.n_2.a), 0L, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 0, 0, 131068);
             if (item != null) {
                 item.invoke(composer, 0);

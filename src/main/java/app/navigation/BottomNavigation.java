@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
@@ -12,7 +13,7 @@ public final class BottomNavigation {
 
     public static void BottomBar(ArrayList screens, app.screens.Screen current, Function1 onNavigate, i0.q_2 modifier,
             Composer composer, int changed) {
-        androidx.compose.material3.NavigationBarKt.NavigationBar(modifier, p0.t_2.g, ComposableLambdaKt.rememberComposableLambda(-1085212481,
+        NavigationBarKt.NavigationBar(modifier, p0.t_2.g, ComposableLambdaKt.rememberComposableLambda(-1085212481,
                 new app.passwords.ui2.SecurityLambda(screens, current, onNavigate), composer), composer, 0);
     }
 }

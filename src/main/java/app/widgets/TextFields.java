@@ -1,5 +1,6 @@
 package app.widgets;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
@@ -13,7 +14,7 @@ public final class TextFields {
             String message, W0.K_2 transformation, int keyboardType, Object trailingIcon, Object keyboardActions,
             Composer composer, int changed, int defaults) {
         boolean isError = message != null && !StringsKt.isBlank(message);
-        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, true, false, null, app.passwords.ui2.Slot.words(placeholder).lambda(-1011891),
+        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, true, false, null, app.passwords.ui2.Slot.words(placeholder).lambda(-1011891),
                 trailingIcon, isError ? app.passwords.ui2.Slot.words(message).lambda(-1011892) : null, isError, transformation,
                 G.l0_2.a(keyboardType, 0, 123), null, true, 1, 0, null, null, composer, 0, 0, 0);
     }

@@ -1,5 +1,6 @@
 package app.passwords.components;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class PasswordItems {
         androidx.compose.foundation.layout.RowKt.Row(row, A.k_2.a, i0.b_2.n, (scope, k, f) -> {
             app.passwords.ui2.NavIconContent.folders.invoke(composer, 0);
             i0.q_2 start = androidx.compose.foundation.layout.b_2.i(i0.n_2.a, 16f, 0f, 0f, 0f, 14);
-            androidx.compose.material3.TextKt.Text(folder.label, start, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+            TextKt.Text(folder.label, start, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     131068);
             return Unit.INSTANCE;
         }, composer, 0, 0);

@@ -11,6 +11,11 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.SurfaceKt;
 
 /**
  * The option dialog's body. Kind 1 puts kind 0 on a surface; kind 0 is a column of the title and a lazy list with a row
@@ -36,8 +41,8 @@ public final class OptionSelectorContent implements Function2<Object, Object, Ob
     public Object invoke(Object composerArg, Object changed) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         if (kind != 0) {
-            long containerColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).surface;
-            androidx.compose.material3.SurfaceKt.Surface(null, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.LocalShapes)).extraLarge, containerColor, androidx.compose.material3.ColorSchemeKt.contentColorFor(containerColor, composer), 6, 0.0F,
+            long containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
+            SurfaceKt.Surface(null, ((Shapes) composer.consume(ShapesKt.LocalShapes)).extraLarge, containerColor, ColorSchemeKt.contentColorFor(containerColor, composer), 6, 0.0F,
                     null, ComposableLambdaKt.rememberComposableLambda(-1011941, new OptionSelectorContent(options, onSelect, selected, title, 0), composer),
                     composer, 12607488, 97);
             return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import androidx.compose.material.icons.Icons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconButtonKt;
 
 /** PasswordScreens.TopBarBackButton's content: the back arrow button, calling onNavigationUp. */
 public final class TopBarContent implements Function2<Object, Object, Object> {
@@ -26,7 +27,7 @@ public final class TopBarContent implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        androidx.compose.material3.IconButtonKt.IconButton(onNavigationUp, null, true, null, ICON, (ComposerImpl) composer, 0, 0);
+        IconButtonKt.IconButton(onNavigationUp, null, true, null, ICON, (ComposerImpl) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package app.passwords.theme;
 
+import androidx.compose.material3.ColorScheme;
+
 /** The favourite accent (the star's amber) for a colour scheme. */
 public final class ThemeColors {
     private ThemeColors() {
     }
 
-    public static long accentColor(androidx.compose.material3.ColorScheme scheme) {
+    public static long accentColor(ColorScheme scheme) {
         return graphics.Color.fromArgb(theme.ThemeKt.isLightScheme(scheme) ? 0xFFFFA000 : 0xFFFFD54F);
     }
 }

@@ -196,6 +196,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
 
 public abstract class PasswordScreens {
     /**
@@ -779,7 +780,7 @@ public abstract class PasswordScreens {
             }
             Function0 function02 = (Function0) objG;
             composer.end(false);
-            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(function02, ComposableLambdaKt.rememberComposableLambda(-1473273678, new VaultScreenContent((Function0) onConfirmButton, (Function0) function0, 2), composer), null, ComposableLambdaKt.rememberComposableLambda(-1184454288, new ActionButtonContent(0, (Function0) function0), composer), ConfirmDialogTexts.confirmTitle, ConfirmDialogTexts.confirmText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
+            AndroidAlertDialog_androidKt.AlertDialog(function02, ComposableLambdaKt.rememberComposableLambda(-1473273678, new VaultScreenContent((Function0) onConfirmButton, (Function0) function0, 2), composer), null, ComposableLambdaKt.rememberComposableLambda(-1184454288, new ActionButtonContent(0, (Function0) function0), composer), ConfirmDialogTexts.confirmTitle, ConfirmDialogTexts.confirmText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -805,7 +806,7 @@ public abstract class PasswordScreens {
             }
             Function0 function0 = (Function0) objG;
             composer.end(false);
-            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(function0, ComposableLambdaKt.rememberComposableLambda(-1525468718, new VaultScreenContent((Function0) onConfirmButton, (Function0) onDismiss, 3), composer), null, ComposableLambdaKt.rememberComposableLambda(-1162002220, new ActionButtonContent(1, (Function0) onDismiss), composer), ConfirmDialogTexts.cancelTitle, ConfirmDialogTexts.cancelText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
+            AndroidAlertDialog_androidKt.AlertDialog(function0, ComposableLambdaKt.rememberComposableLambda(-1525468718, new VaultScreenContent((Function0) onConfirmButton, (Function0) onDismiss, 3), composer), null, ComposableLambdaKt.rememberComposableLambda(-1162002220, new ActionButtonContent(1, (Function0) onDismiss), composer), ConfirmDialogTexts.cancelTitle, ConfirmDialogTexts.cancelText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -990,7 +991,7 @@ public abstract class PasswordScreens {
             }
             Function0 function02 = (Function0) objG;
             composer.end(false);
-            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(function02, ComposableLambdaKt.rememberComposableLambda(926844151, new VaultScreenContent((Function0) onConfirmButton, (Function0) function0, 4), composer), null, ComposableLambdaKt.rememberComposableLambda(220247545, new ActionButtonContent(2, (Function0) function0), composer), ConfirmDialogTexts.discardTitle, ConfirmDialogTexts.discardText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
+            AndroidAlertDialog_androidKt.AlertDialog(function02, ComposableLambdaKt.rememberComposableLambda(926844151, new VaultScreenContent((Function0) onConfirmButton, (Function0) function0, 4), composer), null, ComposableLambdaKt.rememberComposableLambda(220247545, new ActionButtonContent(2, (Function0) function0), composer), ConfirmDialogTexts.discardTitle, ConfirmDialogTexts.discardText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

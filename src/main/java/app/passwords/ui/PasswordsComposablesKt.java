@@ -37,6 +37,14 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.material3.ExitUntilCollapsedScrollBehavior;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 /** The main screen's composables (top-level functions of the app's passwords UI file). */
 public final class PasswordsComposablesKt {
@@ -51,7 +59,7 @@ public final class PasswordsComposablesKt {
      * back when autofillFlag is TRUE (see ActionSection).
      */
     public static void PasswordsScreen(S1.E_2 navController, VaultViewModel vm, i0.q_2 modifier, String startRoute,
-            boolean autofill, Function2 header, autofill.AutofillListener autofillReply, androidx.compose.material3.SheetState sheetState, Boolean autofillFlag,
+            boolean autofill, Function2 header, autofill.AutofillListener autofillReply, SheetState sheetState, Boolean autofillFlag,
             Function0 onExit, Composer composer, int changed) {
         composer.startReplaceGroup(-1380227424);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -68,7 +76,7 @@ public final class PasswordsComposablesKt {
         MutableState masterPassword = state(composer, "");
         MutableState savePassword = state(composer, Boolean.FALSE);
         MutableState off = state(composer, Boolean.FALSE);
-        androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = (androidx.compose.material3.TopAppBarScrollBehavior) remember(composer, () -> new androidx.compose.material3.ExitUntilCollapsedScrollBehavior());
+        TopAppBarScrollBehavior scrollBehavior = (TopAppBarScrollBehavior) remember(composer, () -> new ExitUntilCollapsedScrollBehavior());
 
         MutableState passwordsState = SnapshotStateKt.produceState(new ListDecryptionState(1, null),
                 new ListProducer(vm.passwords, vm.keychain, false), composer, vm.passwords.getValue(), vm.keychain.getValue());
@@ -111,10 +119,10 @@ public final class PasswordsComposablesKt {
             m2.C_2.NavHost(navController, startRoute, null, null, null, graph, c, 0);
             return Unit.INSTANCE;
         };
-        androidx.compose.material3.ScaffoldKt.Scaffold(modifier, topBar, bottomBar, null, fab, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1380227428, body, composer),
+        ScaffoldKt.Scaffold(modifier, topBar, bottomBar, null, fab, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1380227428, body, composer),
                 composer, 0, 456);
         // Registered after the NavHost's, so back closes the search bar before it leaves a screen.
-        androidx.activity.compose.BackHandlerKt.BackHandler((Boolean) searchOpen.getValue(), closeSearch, composer, 0);
+        BackHandlerKt.BackHandler((Boolean) searchOpen.getValue(), closeSearch, composer, 0);
 
         composer.startReplaceGroup(-1380227431);
         if ((Boolean) addSheet.getValue()) {
@@ -129,7 +137,7 @@ public final class PasswordsComposablesKt {
                 showDetails.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(closeDetails, null, sheetState, ComposableLambdaKt.rememberComposableLambda(-1380227430,
+            ModalBottomSheetKt.ModalBottomSheet(closeDetails, null, sheetState, ComposableLambdaKt.rememberComposableLambda(-1380227430,
                     new FolderSheetContent(vm, scope, sheetState, showDetails, navController,
                             autofill ? off : vm.sessionOpen), composer), composer, 0);
         }
@@ -176,7 +184,7 @@ public final class PasswordsComposablesKt {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         VaultViewModel vm = viewModel(context, VaultViewModel.class);
         S1.E_2 navController = m2.C_2.rememberNavController(composer);
-        androidx.compose.material3.SheetState sheetState = androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(true, composer);
+        SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, composer);
         composer.startReplaceGroup(-1380227434);
         String start = (String) remember(composer, () -> app.lock.PreferencesManager.getInstance(context)
                 .get(preferences.PreferenceKeys.startScreen, "Passwords"));
@@ -190,9 +198,9 @@ public final class PasswordsComposablesKt {
      * A destination's frame: content filling the space under the bars. In autofill mode (autofill TRUE) back
      * cancels the autofill through onCancel.
      */
-    public static void ActionSection(i0.q_2 modifier, androidx.compose.material3.SheetState sheetState, Boolean autofill, Function0 onCancel,
+    public static void ActionSection(i0.q_2 modifier, SheetState sheetState, Boolean autofill, Function0 onCancel,
             Function2 content, Composer composer, int changed) {
-        androidx.activity.compose.BackHandlerKt.BackHandler(Boolean.TRUE.equals(autofill) && onCancel != null, onCancel, composer, 0);
+        BackHandlerKt.BackHandler(Boolean.TRUE.equals(autofill) && onCancel != null, onCancel, composer, 0);
         i0.q_2 frame = androidx.compose.foundation.layout.c_2.c.f(modifier);
         androidx.compose.foundation.layout.ColumnKt.Column(frame, null, null, (scope, k, f) -> content.invoke(composer, 0),
                 composer, 0, 6);
@@ -201,8 +209,8 @@ public final class PasswordsComposablesKt {
     /** An optional trailing icon: a "More" icon button calling onClick, nothing without one. */
     public static void OptionalIconSection(Function0 onClick, Composer composer, int changed, int changedMask) {
         if (onClick != null) {
-            androidx.compose.material3.IconButtonKt.IconButton(onClick, null, true, null, (Function2) (k, f) -> {
-                androidx.compose.material3.IconKt.Icon(Icons.Filled.MoreVert, "More", null, 0L, (Composer) k, 0, 12);
+            IconButtonKt.IconButton(onClick, null, true, null, (Function2) (k, f) -> {
+                IconKt.Icon(Icons.Filled.MoreVert, "More", null, 0L, (Composer) k, 0, 12);
                 return Unit.INSTANCE;
             }, composer, 0, 0);
         }

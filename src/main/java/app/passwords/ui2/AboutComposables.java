@@ -21,6 +21,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ListItemKt;
+import androidx.compose.material3.ScaffoldKt;
 
 /** The about screen (AboutScreen), its rows, the links card's links and the licences dialog. */
 public final class AboutComposables {
@@ -67,11 +70,11 @@ public final class AboutComposables {
             Function2 shown = (Function2) trailingContent;
             Function3 buttonContent = (scope, k, c) -> shown.invoke(k, c);
             trailingContent = (Function2) (k, c) -> {
-                androidx.compose.material3.ButtonKt.TextButton(onTrailingClick, null, false, null, null, null, buttonContent, (ComposerImpl) k, 805306368, 510);
+                ButtonKt.TextButton(onTrailingClick, null, false, null, null, null, buttonContent, (ComposerImpl) k, 805306368, 510);
                 return Unit.INSTANCE;
             };
         }
-        androidx.compose.material3.ListItemKt.ListItem(label, rowModifier, null, null, icon, trailingContent, null, 0f, 0f, composer, 0, 452);
+        ListItemKt.ListItem(label, rowModifier, null, null, icon, trailingContent, null, 0f, 0f, composer, 0, 452);
     }
 
     /** The licences dialog: SubmitSection kind 1 (title, the licences, a close button) over the screen. */
@@ -102,7 +105,7 @@ public final class AboutComposables {
                 return Unit.INSTANCE;
             };
             ComposableLambdaImpl topBar = ComposableLambdaKt.rememberComposableLambda(-1950396210, new ActionButtonContent(4, onBack), comp);
-            androidx.compose.material3.ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
+            ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(1784232271, new FolderCardContent((MutableState) expanded, copyVersion, uriHandler), comp), comp, 0, 509);
             return Unit.INSTANCE;
         }, (ComposerImpl) composer), (ComposerImpl) composer, 6);

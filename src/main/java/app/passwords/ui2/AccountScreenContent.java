@@ -33,6 +33,16 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ExposedDropdownMenu_androidKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
 
 // Composable lambda bodies; {@code variant} selects which one runs.
 public final class AccountScreenContent implements Function2<Object, Object, Object> {
@@ -139,7 +149,7 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
                         h1.a.n(compositeKey, composer, compositeKey, keySetter);
                     }
                     Updater.set(composer, H0.j.d, materialized);
-                    androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.a.a.a(modifier, i0.b_2.h), 0L, 0.0f, 0L, 0, composer, 0, 30);
+                    ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.a.a.a(modifier, i0.b_2.h), 0L, 0.0f, 0L, 0, composer, 0, 30);
                     composer.end(true);
                     composer.end(false);
                 }
@@ -251,7 +261,7 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
                     // 16 is used as the bottom padding under the title and again under the text
                     // field.
                     final float spacing = 16;
-                    androidx.compose.material3.TextKt.Text(title, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, spacing, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65532);
+                    TextKt.Text(title, androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, spacing, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65532);
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
@@ -292,7 +302,7 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
                     final Function1 callback = (Function1) this.isLocal;
                     // The dropdown's content lambda gets the map, the name, expandedState and the
                     // selection callback.
-                    androidx.compose.material3.ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(booleanValue, onExpandedChange, null, ComposableLambdaKt.rememberComposableLambda(1627519615, new ShareLambda(map, name, expandedState, callback), composer), composer, 3120, 4);
+                    ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(booleanValue, onExpandedChange, null, ComposableLambdaKt.rememberComposableLambda(1627519615, new ShareLambda(map, name, expandedState, callback), composer), composer, 3120, 4);
                     final i0.q_2 fieldModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 8, 0.0F, spacing, 5);
                     final MutableState errorShown = this.primaryColor;
                     final boolean shown = (Boolean) errorShown.getValue();
@@ -303,7 +313,7 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
                     final boolean isError = shown && StringsKt.isBlank(text);
                     final ComposableLambdaImpl supporting = ((Boolean) errorShown.getValue()).booleanValue() && StringsKt.isBlank(text) ? AccountScreenLambdas.errorContent : null;
                     final ComposableLambdaImpl label = AccountScreenLambdas.labelContent;
-                    androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(text, (Function1) this.entry, fieldModifier, false, false, null, label, null, supporting, isError, null, null, null, true, 1, 0, null, null, composer, 1572864, 113246208, 7983032);
+                    OutlinedTextFieldKt.OutlinedTextField(text, (Function1) this.entry, fieldModifier, false, false, null, label, null, supporting, isError, null, null, null, true, 1, 0, null, null, composer, 1572864, 113246208, 7983032);
                     // Closes the weighted inner column. The button below sits in the outer column.
                     composer.end(true);
                     composer.startReplaceGroup(-1224400529);
@@ -320,7 +330,7 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
                     final Function0 onClick = (Function0) onEdit;
                     composer.end(false);
                     final i0.g_2 end = i0.b_2.r;
-                    androidx.compose.material3.ButtonKt.TextButton(onClick, androidx.compose.foundation.layout.b_2.h(new HorizontalAlignElement(end), 0, 0.0F, 2), false, null, null, null, AccountScreenLambdas.buttonContent, composer, 805306368, 508);
+                    ButtonKt.TextButton(onClick, androidx.compose.foundation.layout.b_2.h(new HorizontalAlignElement(end), 0, 0.0F, 2), false, null, null, null, AccountScreenLambdas.buttonContent, composer, 805306368, 508);
                     // Closes the outer padded column opened before the title.
                     composer.end(true);
                     return Unit.INSTANCE;
@@ -333,10 +343,10 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
             case 1: {
                 final ComposerImpl composer = (ComposerImpl) first;
                 if ((((Number) second).intValue() & 0x3) != 0x2 || !composer.getSkipping()) {
-                    final StaticProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
-                    final long color = ((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)).surface;
-                    final long contentColor = androidx.compose.material3.ColorSchemeKt.contentColorFor(((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)).surface, composer);
-                    final F.d_2 shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.LocalShapes)).extraLarge;
+                    final StaticProvidableCompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
+                    final long color = ((ColorScheme) composer.consume(colorScheme)).surface;
+                    final long contentColor = ColorSchemeKt.contentColorFor(((ColorScheme) composer.consume(colorScheme)).surface, composer);
+                    final F.d_2 shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).extraLarge;
                     final Map items = (Map) this.onNavigateUp;
                     final Function1 onSelect = (Function1) this.isLocal;
                     final String text = (String) this.errorState;
@@ -348,7 +358,7 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
                     // The arguments follow the second constructor's parameter order, not the order
                     // of the field reads above. For example, primaryColor goes in second and
                     // onSave goes in sixth.
-                    androidx.compose.material3.SurfaceKt.Surface(null, shape, color, contentColor, 6, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1626590211, new AccountScreenContent(text, errorShown, onSubmit, name, onTextChange, expanded, items, onSelect, 0), composer), composer, 12607488, 97);
+                    SurfaceKt.Surface(null, shape, color, contentColor, 6, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1626590211, new AccountScreenContent(text, errorShown, onSubmit, name, onTextChange, expanded, items, onSelect, 0), composer), composer, 12607488, 97);
                     break;
                 }
                 composer.skipToGroupEnd();

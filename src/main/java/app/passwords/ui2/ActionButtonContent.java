@@ -10,6 +10,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Compose content chosen by variant. Variant 4 nests variant 3 and the default case nests variant
@@ -49,7 +52,7 @@ public final class ActionButtonContent implements Function2<Object, Object, Obje
                     // This closes the group opened by startReplaceGroup(5004770) and must come before the button
                     // call.
                     composer.end(false);
-                    androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, AppIcons.firstActionButtonLabel, composer, 805306368, 510);
+                    ButtonKt.TextButton(action, null, false, null, null, null, AppIcons.firstActionButtonLabel, composer, 805306368, 510);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -67,7 +70,7 @@ public final class ActionButtonContent implements Function2<Object, Object, Obje
                     }
                     Function0 action = (Function0) remembered;
                     composer.end(false);
-                    androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, AppIcons.secondActionButtonLabel, composer, 805306368, 510);
+                    ButtonKt.TextButton(action, null, false, null, null, null, AppIcons.secondActionButtonLabel, composer, 805306368, 510);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -85,7 +88,7 @@ public final class ActionButtonContent implements Function2<Object, Object, Obje
                     }
                     Function0 action = (Function0) remembered;
                     composer.end(false);
-                    androidx.compose.material3.ButtonKt.TextButton(action, null, false, null, null, null, AppIcons.thirdActionButtonLabel, composer, 805306368, 510);
+                    ButtonKt.TextButton(action, null, false, null, null, null, AppIcons.thirdActionButtonLabel, composer, 805306368, 510);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -94,7 +97,7 @@ public final class ActionButtonContent implements Function2<Object, Object, Obje
             case 3: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    androidx.compose.material3.IconButtonKt.IconButton(this.onClick, null, false, null, HomeTopBarParts.navigationIcon, composer, 196608, 30);
+                    IconButtonKt.IconButton(this.onClick, null, false, null, HomeTopBarParts.navigationIcon, composer, 196608, 30);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -108,7 +111,7 @@ public final class ActionButtonContent implements Function2<Object, Object, Obje
                     // shares onClick with this top bar.
                     ComposableLambdaImpl navigationIcon = ComposableLambdaKt.rememberComposableLambda(614817716, new ActionButtonContent(3, onClick), composer);
                     WeakHashMap insetsCache = A.i0_2.u;
-                    androidx.compose.material3.AppBarKt.TopAppBar(titleContent, null, navigationIcon, null, 0.0f, A.c_2.e(composer).f, null, composer, 390, 218);
+                    AppBarKt.TopAppBar(titleContent, null, navigationIcon, null, 0.0f, A.c_2.e(composer).f, null, composer, 390, 218);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -117,7 +120,7 @@ public final class ActionButtonContent implements Function2<Object, Object, Obje
             case 5: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    androidx.compose.material3.IconButtonKt.IconButton(this.onClick, null, false, null, SubpageTopBarParts.navigationIcon, composer, 196608, 30);
+                    IconButtonKt.IconButton(this.onClick, null, false, null, SubpageTopBarParts.navigationIcon, composer, 196608, 30);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -131,7 +134,7 @@ public final class ActionButtonContent implements Function2<Object, Object, Obje
                     // subpage title.
                     ComposableLambdaImpl navigationIcon = ComposableLambdaKt.rememberComposableLambda(1352287638, new ActionButtonContent(5, onClick), composer);
                     WeakHashMap insetsCache = A.i0_2.u;
-                    androidx.compose.material3.AppBarKt.TopAppBar(titleContent, null, navigationIcon, null, 0.0f, A.c_2.e(composer).f, null, composer, 390, 218);
+                    AppBarKt.TopAppBar(titleContent, null, navigationIcon, null, 0.0f, A.c_2.e(composer).f, null, composer, 390, 218);
                     return unit;
                 }
                 composer.skipToGroupEnd();

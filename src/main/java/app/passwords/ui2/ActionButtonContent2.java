@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material3.IconButtonKt;
 
 public final class ActionButtonContent2 implements Function2<Object, Object, Object> {
 
@@ -45,7 +46,7 @@ public final class ActionButtonContent2 implements Function2<Object, Object, Obj
 					}
 					Function0 onClick = (Function0) remembered;
 					composer.end(false);
-					androidx.compose.material3.IconButtonKt.IconButton(onClick, null, false, null, CopyButtonComposables.firstCopyIcon, composer, 196608, 30);
+					IconButtonKt.IconButton(onClick, null, false, null, CopyButtonComposables.firstCopyIcon, composer, 196608, 30);
 				}
 				break;
 			}
@@ -68,7 +69,7 @@ public final class ActionButtonContent2 implements Function2<Object, Object, Obj
 					}
 					Function0 onClick = (Function0) remembered;
 					composer.end(false);
-					androidx.compose.material3.IconButtonKt.IconButton(onClick, null, false, null, CopyButtonComposables.secondCopyIcon, composer, 196608, 30);
+					IconButtonKt.IconButton(onClick, null, false, null, CopyButtonComposables.secondCopyIcon, composer, 196608, 30);
 				}
 				break;
 			}
@@ -91,7 +92,7 @@ public final class ActionButtonContent2 implements Function2<Object, Object, Obj
 					}
 					Function0 onClick = (Function0) remembered;
 					composer.end(false);
-					androidx.compose.material3.IconButtonKt.IconButton(onClick, null, false, null, CopyButtonComposables.thirdCopyIcon, composer, 196608, 30);
+					IconButtonKt.IconButton(onClick, null, false, null, CopyButtonComposables.thirdCopyIcon, composer, 196608, 30);
 				}
 				break;
 			}

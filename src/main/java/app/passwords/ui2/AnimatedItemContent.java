@@ -5,6 +5,9 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.unit.IntOffsetKt;
 
 /**
  * Holds no state, so the single INSTANCE is shared. The second argument is unboxed but never used.
@@ -24,10 +27,10 @@ public final class AnimatedItemContent implements Function4<Object, Object, Obje
         // Skips only when flags & 131 equals 130 and getSkipping() is true. Flags 130 qualifies; 131 does
         // not.
         if ((flags & 131) != 130 || !composer.getSkipping()) {
-            long color = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).primary;
+            long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
             v.g0_2 fadeInSpec = v.e_2.m(5, null);
             Object ignored = v.I0_2.a;
-            long offset = androidx.compose.ui.unit.IntOffsetKt.IntOffset(1, 1);
+            long offset = IntOffsetKt.IntOffset(1, 1);
             v.g0_2 placementSpec = v.e_2.m(1, new c1.h_2(offset));
             v.g0_2 fadeOutSpec = v.e_2.m(5, null);
             o0.g_2.d(color, new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec), composer, 0);

@@ -1,5 +1,11 @@
 package app.passwords.ui2;
 
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.FloatingActionButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -45,7 +51,7 @@ public final class AnimatedPanelContent implements Function3<Object, Object, Obj
                 Function0 onClick = (Function0) remembered;
                 composer.end(false);
                 ComposableLambdaImpl content = PanelSlots.buttonContent;
-                androidx.compose.material3.FloatingActionButtonKt.FloatingActionButton(onClick, null, null, 0L, 0L, null, content, composer, 12582912);
+                FloatingActionButtonKt.FloatingActionButton(onClick, null, null, 0L, 0L, null, content, composer, 12582912);
                 return unit;
             }
             default: {
@@ -54,8 +60,8 @@ public final class AnimatedPanelContent implements Function3<Object, Object, Obj
                 int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    A.S_2 defaults = androidx.compose.material3.ButtonDefaults.ContentPadding;
-                    androidx.compose.material3.ButtonColors colors = androidx.compose.material3.ButtonDefaults.getDefaultFilledTonalButtonColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme));
+                    A.S_2 defaults = ButtonDefaults.ContentPadding;
+                    ButtonColors colors = ButtonDefaults.getDefaultFilledTonalButtonColors((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme));
                     // Fills c_2.a with 8 in the last padding slot, then adds 16 horizontally.
                     i0.q_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F, 0.0F, 8, 7), 16, 0.0F, 2);
                     composer.startReplaceGroup(5004770);
@@ -67,7 +73,7 @@ public final class AnimatedPanelContent implements Function3<Object, Object, Obj
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    androidx.compose.material3.ButtonKt.Button(onClick, modifier, false, null, colors, null, null, FolderComposables.folderSheetTitle, composer, 805306416, 492);
+                    ButtonKt.Button(onClick, modifier, false, null, colors, null, null, FolderComposables.folderSheetTitle, composer, 805306416, 492);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,9 @@
 package app.passwords.ui2;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -38,12 +42,12 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                     // ends with composer.end(false). A return between the two would leave the calls
                     // unpaired.
                     composer.startReplaceGroup(1868376504);
-                    long color = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).primary;
-                    androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.i(i0.n_2.a, 16), color, 2, 0L, 0, composer, 390, 24);
+                    long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
+                    ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.i(i0.n_2.a, 16), color, 2, 0L, 0, composer, 390, 24);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1868653737);
-                    androidx.compose.material3.TextKt.Text(G4.d_2.N(2131689511, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(G4.d_2.N(2131689511, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     composer.end(false);
                 }
                 break;
@@ -58,12 +62,12 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                     composer2.skipToGroupEnd();
                 } else if (this.loading) {
                     composer2.startReplaceGroup(1460681264);
-                    long color2 = ((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).primary;
-                    androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.i(i0.n_2.a, 16), color2, 2, 0L, 0, composer2, 390, 24);
+                    long color2 = ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary;
+                    ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.i(i0.n_2.a, 16), color2, 2, 0L, 0, composer2, 390, 24);
                     composer2.end(false);
                 } else {
                     composer2.startReplaceGroup(1460958497);
-                    androidx.compose.material3.TextKt.Text(G4.d_2.N(2131689511, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(G4.d_2.N(2131689511, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     composer2.end(false);
                 }
                 break;
@@ -76,13 +80,13 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                     composer3.skipToGroupEnd();
                 } else if (this.loading) {
                     composer3.startReplaceGroup(1701127932);
-                    long color3 = ((androidx.compose.material3.ColorScheme) composer3.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).primary;
-                    androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.i(i0.n_2.a, 16), color3, 2, 0L, 0, composer3, 390, 24);
+                    long color3 = ((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).primary;
+                    ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.i(i0.n_2.a, 16), color3, 2, 0L, 0, composer3, 390, 24);
                     composer3.end(false);
                 } else {
                     // This is the only branch whose text id differs from kinds 0 and 1.
                     composer3.startReplaceGroup(1701428756);
-                    androidx.compose.material3.TextKt.Text(G4.d_2.N(2131689512, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextKt.Text(G4.d_2.N(2131689512, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     composer3.end(false);
                 }
                 break;

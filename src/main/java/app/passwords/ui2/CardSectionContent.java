@@ -1,6 +1,11 @@
 package app.passwords.ui2;
 
 import android.content.Context;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -89,11 +94,11 @@ public final class CardSectionContent implements Function2<Object, Object, Objec
             // rule as the spacer above.
             final i0.q_2 cardModifier = androidx.compose.foundation.layout.b_2.h(modifier, 16, 0.0F, 2)
                     .f(imeAnimationSource == 1 ? fillWidth : androidx.compose.foundation.layout.c_2.m(modifier, this.accentColor));
-            final long color = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).surface;
-            final F.d_2 shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.LocalShapes)).large;
+            final long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
+            final F.d_2 shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).large;
             // The card content is EntryEditContent variant 1, given the context, both callbacks
             // and both strings.
-            androidx.compose.material3.SurfaceKt.Surface(cardModifier, shape, color, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1048367405, new EntryEditContent(this.animatedPadding, this.isLocal, this.isTablet, this.onBack, this.onCancelAction, this.secondaryText, 1), composer), composer, 12582912, 120);
+            SurfaceKt.Surface(cardModifier, shape, color, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1048367405, new EntryEditContent(this.animatedPadding, this.isLocal, this.isTablet, this.onBack, this.onCancelAction, this.secondaryText, 1), composer), composer, 12582912, 120);
             // This trailing spacer is always emitted and carries the caller's modifier. The
             // following end(true) closes the column.
             A.d_2.a(composer, A.w_2.a.a(true).f(fillWidth).f(this.$changed));

@@ -1,5 +1,6 @@
 package app.passwords.ui2;
 
+import androidx.compose.material3.CheckboxKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public final class CheckboxRowContent implements Function2<Object, Object, Objec
         ComposerImpl composer = (ComposerImpl) composerArg;
         androidx.compose.foundation.layout.RowKt.Row(androidx.compose.foundation.a.d(i0.n_2.a, true, null,
                 new ToggleCallback(onCheckedChange, checked, 2), 6), A.k_2.a, i0.b_2.n, (scope, k, f) -> {
-                    androidx.compose.material3.CheckboxKt.Checkbox(checked, onCheckedChange, null, true, null, composer, 0, 0);
+                    CheckboxKt.Checkbox(checked, onCheckedChange, null, true, null, composer, 0, 0);
                     return LABEL.invoke(composer, 0);
                 }, composer, 0, 0);
         return Unit.INSTANCE;

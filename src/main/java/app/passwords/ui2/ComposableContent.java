@@ -1,5 +1,7 @@
 package app.passwords.ui2;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -53,9 +55,9 @@ public final class ComposableContent implements Function2<Object, Object, Object
         String text = this.textId == 0 ? null : G4.d_2.N(this.textId, composer);
         if (this.icon != null) {
             v0.ImageVector vector = new v0.ImageVector.Builder(this.icon, 24f, 24f, 24f, 24f, 0L, 0, false, 0).build();
-            androidx.compose.material3.IconKt.Icon(vector, text, null, 0L, composer, 0, 12);
+            IconKt.Icon(vector, text, null, 0L, composer, 0, 12);
         } else {
-            androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.material3.SheetState;
 
 /**
  * Holds two call shapes in shared fields. The constructor decides which one applies.
@@ -27,7 +28,7 @@ public final class ContentHolderLambda implements Function2<Object, Object, Obje
     public final Function extra;
     public final Function2 content;
 
-    public ContentHolderLambda(i0.q_2 modifier, androidx.compose.material3.SheetState settings, Boolean flag, Function0 onAction, Function2 content, int changed) {
+    public ContentHolderLambda(i0.q_2 modifier, SheetState settings, Boolean flag, Function0 onAction, Function2 content, int changed) {
         this.variant = 0;
         this.modifier = modifier;
         this.data = settings;
@@ -44,7 +45,7 @@ public final class ContentHolderLambda implements Function2<Object, Object, Obje
                 ((Integer) changedArg).getClass();
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(24577);
                 Function2 content = this.content;
-                PasswordsComposablesKt.ActionSection(this.modifier, (androidx.compose.material3.SheetState) this.data, (Boolean) this.tag, (Function0) this.extra, content, composer, updatedChanged);
+                PasswordsComposablesKt.ActionSection(this.modifier, (SheetState) this.data, (Boolean) this.tag, (Function0) this.extra, content, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             default: {

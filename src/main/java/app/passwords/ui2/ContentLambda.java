@@ -8,6 +8,11 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material.icons.twotone.SecurityKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * A two-argument composable lambda over one CachedFolder. Kind 0 shows primaryText, kind 1 shows a
@@ -34,7 +39,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
     ComposerImpl composer = (ComposerImpl)object;
     // Content is emitted unless the low two flag bits equal 2 and the composer allows skipping.
     if((((Number)object1).intValue() & 3) != 2 || !composer.getSkipping()) {
-     androidx.compose.material3.TextKt.Text(folder.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+     TextKt.Text(folder.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
      return unit;
     }
     composer.skipToGroupEnd();
@@ -43,7 +48,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
    case 1: {
     ComposerImpl composer = (ComposerImpl)object;
     if((((Number)object1).intValue() & 3) != 2 || !composer.getSkipping()) {
-     vector.VectorImage icon = androidx.compose.material.icons.twotone.SecurityKt._security;
+     vector.VectorImage icon = SecurityKt._security;
      // The vector is built once and stored in the static field, and later calls reuse it.
      if(icon == null) {
       // Size and viewport are both 24 by 24, so the path coordinates below are in units of 0 to
@@ -85,7 +90,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
       outline.curveToRelative(-0.53f, 4.12f, -3.28f, 7.79f, -7f, 8.94f);
       outline.close();
       vector.VectorBuilder.addPath(builder, outline.nodes, solidBrush, 1f, 1f);
-      icon = androidx.compose.material.icons.twotone.SecurityKt._security = builder.build();
+      icon = SecurityKt._security = builder.build();
      }
      String description = platform.StringResources.string(2131689675, composer);
      modifiers.UiModifier iconModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.i(modifiers.ModifierRoot.EMPTY, 40), 8);
@@ -96,8 +101,8 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
      // so its consume call keeps a separate slot.
      if(status == 0) {
       composer.startReplaceGroup(-14981974);
-      androidx.compose.material3.ColorScheme palette = (androidx.compose.material3.ColorScheme)composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme);
-      androidx.compose.material3.ColorScheme defaultPalette = theme.ThemeChecks.DEFAULT_PALETTE;
+      ColorScheme palette = (ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme);
+      ColorScheme defaultPalette = theme.ThemeChecks.DEFAULT_PALETTE;
       Intrinsics.checkNotNullParameter(palette, "<this>");
       tint = theme.ThemeChecks.isDark(palette) ? theme.ThemeColors.statusZeroDark : theme.ThemeColors.statusZeroLight;
       composer.end(false);
@@ -105,8 +110,8 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
      else {
       if(status == 1) {
        composer.startReplaceGroup(-14979862);
-       androidx.compose.material3.ColorScheme palette = (androidx.compose.material3.ColorScheme)composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme);
-       androidx.compose.material3.ColorScheme defaultPalette = theme.ThemeChecks.DEFAULT_PALETTE;
+       ColorScheme palette = (ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme);
+       ColorScheme defaultPalette = theme.ThemeChecks.DEFAULT_PALETTE;
        Intrinsics.checkNotNullParameter(palette, "<this>");
        tint = theme.ThemeChecks.isDark(palette) ? theme.ThemeColors.statusOneDark : theme.ThemeColors.statusOneLight;
        composer.end(false);
@@ -114,8 +119,8 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
       else {
        if(status == 2) {
         composer.startReplaceGroup(-14977746);
-        androidx.compose.material3.ColorScheme palette = (androidx.compose.material3.ColorScheme)composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme);
-        androidx.compose.material3.ColorScheme defaultPalette = theme.ThemeChecks.DEFAULT_PALETTE;
+        ColorScheme palette = (ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme);
+        ColorScheme defaultPalette = theme.ThemeChecks.DEFAULT_PALETTE;
         Intrinsics.checkNotNullParameter(palette, "<this>");
         tint = theme.ThemeChecks.isDark(palette) ? theme.ThemeColors.statusTwoDark : theme.ThemeColors.statusTwoLight;
         composer.end(false);
@@ -127,7 +132,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
        }
       }
      }
-     androidx.compose.material3.IconKt.Icon(icon, description, iconModifier, tint, composer, 0x180, 0);
+     IconKt.Icon(icon, description, iconModifier, tint, composer, 0x180, 0);
      return unit;
     }
     composer.skipToGroupEnd();
@@ -136,7 +141,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
    default: {
     ComposerImpl composer = (ComposerImpl)object;
     if((((Number)object1).intValue() & 3) != 2 || !composer.getSkipping()) {
-     androidx.compose.material3.TextKt.Text(folder.username, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+     TextKt.Text(folder.username, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
      return unit;
     }
     composer.skipToGroupEnd();

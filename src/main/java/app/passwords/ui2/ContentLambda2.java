@@ -22,6 +22,11 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextKt;
 
 /**
  * One composable body whose behaviour is chosen by kind. The three Object fields change role per
@@ -81,8 +86,8 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.OutlinedTextFieldDefaults defaults = androidx.compose.material3.OutlinedTextFieldDefaults.INSTANCE;
-                    androidx.compose.material3.TextFieldColors colors = androidx.compose.material3.OutlinedTextFieldDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, p0.t_2.f, 0L, null, 0L, 0L, 0L, 0L, 0L,
+                    OutlinedTextFieldDefaults defaults = OutlinedTextFieldDefaults.INSTANCE;
+                    TextFieldColors colors = OutlinedTextFieldDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, p0.t_2.f, 0L, null, 0L, 0L, 0L, 0L, 0L,
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             0L, composer, 3072, 2147483391, 4095);
                     composer.startReplaceGroup(1849434622);
@@ -97,7 +102,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                     composer.end(false);
                     String labelText = (String) this.content;
                     ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(-912948559, new LabelContent(labelText, 0), composer);
-                    androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField((String) this.text, onValueChangeFn, (i0.q_2) this.state, false, true, null, label, null, null,
+                    OutlinedTextFieldKt.OutlinedTextField((String) this.text, onValueChangeFn, (i0.q_2) this.state, false, true, null, label, null, null,
                             false, null, null, null, true, 1, 0, null, colors, composer, 1597488, 113246208, 3801000);
                 }
                 return unit;
@@ -112,7 +117,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                     Intent intent = (Intent) this.text;
                     Function0 first = (Function0) this.content;
                     Function0 second = (Function0) this.state;
-                    androidx.compose.material3.ScaffoldKt.Scaffold(null, topBar, bottomBar, null, null, 0, 0L, 0L, null,
+                    ScaffoldKt.Scaffold(null, topBar, bottomBar, null, null, 0, 0L, 0L, null,
                             ComposableLambdaKt.rememberComposableLambda(1299305405, new SecurityLambda(intent, first, second, 3), composer), composer, 805306800, 505);
                 }
                 return unit;
@@ -373,7 +378,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                     }
                     composer.end(false);
                     i0.q_2 modifier = androidx.compose.foundation.a.d(companion, clickable, null, onClick, 6);
-                    androidx.compose.material3.TextKt.Text((String) this.text, modifier, 0L, 0L, null, (V0.n_2) this.state, 0L, null, 0L, 2, false,
+                    TextKt.Text((String) this.text, modifier, 0L, 0L, null, (V0.n_2) this.state, 0L, null, 0L, 2, false,
                             Integer.MAX_VALUE, 0, null, composer, 0, 48, 120764);
                 }
                 return unit;

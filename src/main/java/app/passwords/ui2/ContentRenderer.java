@@ -13,6 +13,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Content lambdas picked by kind. data must match the kind: a CachedPassword for 0, an S1.E_2 for
@@ -42,7 +44,7 @@ public final class ContentRenderer implements Function2<Object, Object, Object> 
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.TextKt.Text(((CachedPassword) this.data).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(((CachedPassword) this.data).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -61,7 +63,7 @@ public final class ContentRenderer implements Function2<Object, Object, Object> 
                         composer2.updateRememberedValue(remembered);
                     }
                     composer2.end(false);
-                    androidx.compose.material3.IconButtonKt.IconButton((Function0) remembered, null, false, null, TextStyles.TextTitle, composer2, 196608, 30);
+                    IconButtonKt.IconButton((Function0) remembered, null, false, null, TextStyles.TextTitle, composer2, 196608, 30);
                 }
                 return Unit.INSTANCE;
             default:

@@ -1,5 +1,6 @@
 package app.passwords.ui2;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -20,7 +21,7 @@ public final class DialogActions implements Function2<Object, Object, Object> {
             this.showDialog.setValue(false);
             return Unit.INSTANCE;
         };
-        androidx.compose.material3.ButtonKt.TextButton(close, null, false, null, null, null, new ComposableSingletons$PasswordEditorActivityKt(2), (ComposerImpl) composer,
+        ButtonKt.TextButton(close, null, false, null, null, null, new ComposableSingletons$PasswordEditorActivityKt(2), (ComposerImpl) composer,
                 805306368, 510);
         return Unit.INSTANCE;
     }

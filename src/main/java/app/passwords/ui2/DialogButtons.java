@@ -1,5 +1,6 @@
 package app.passwords.ui2;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,8 +12,8 @@ public final class DialogButtons {
 
     public static void content(Function0 onConfirm, Function0 onDismiss, ComposerImpl composer, int changed) {
         androidx.compose.foundation.layout.RowKt.Row(null, A.k_2.a, i0.b_2.n, (scope, k, f) -> {
-            androidx.compose.material3.ButtonKt.TextButton(onDismiss, null, true, null, null, null, AppIcons.firstActionButtonLabel, composer, 0, 0x18);
-            androidx.compose.material3.ButtonKt.TextButton(onConfirm, null, true, null, null, null, AppIcons.firstChainedButtonLabel, composer, 0, 0x18);
+            ButtonKt.TextButton(onDismiss, null, true, null, null, null, AppIcons.firstActionButtonLabel, composer, 0, 0x18);
+            ButtonKt.TextButton(onConfirm, null, true, null, null, null, AppIcons.firstChainedButtonLabel, composer, 0, 0x18);
             return Unit.INSTANCE;
         }, composer, 0, 1);
     }

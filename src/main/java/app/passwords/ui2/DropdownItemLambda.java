@@ -1,5 +1,6 @@
 package app.passwords.ui2;
 
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import java.util.Map;
@@ -36,7 +37,7 @@ public final class DropdownItemLambda implements Function3<Object, Object, Objec
                 return Unit.INSTANCE;
             };
             composer.startReplaceGroup(entry.getKey().hashCode());
-            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(Slot.words((String) entry.getValue()).lambda(-1011861), onClick, null, null, true, null, null, composer, 0, 0);
+            AndroidMenu_androidKt.DropdownMenuItem(Slot.words((String) entry.getValue()).lambda(-1011861), onClick, null, null, true, null, null, composer, 0, 0);
             composer.end(false);
         }
         return Unit.INSTANCE;

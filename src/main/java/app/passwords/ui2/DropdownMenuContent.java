@@ -14,6 +14,7 @@ import app.data.DatabaseQuery;
 import i0.Modifier;
 import java.util.Map;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ExposedDropdownMenuDefaults;
 
 public final class DropdownMenuContent implements Function3<Object, Object, Object, Object> {
     public final Object labels;
@@ -55,7 +56,7 @@ public final class DropdownMenuContent implements Function3<Object, Object, Obje
             } else {
                 str = str2;
             }
-            TextFieldColors colors = androidx.compose.material3.ExposedDropdownMenuDefaults.outlinedTextFieldColors(composer);
+            TextFieldColors colors = ExposedDropdownMenuDefaults.outlinedTextFieldColors(composer);
             composer.startReplaceGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

@@ -20,6 +20,13 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
 
 public final class EntryDetailsContent implements Function2<Object, Object, Object> {
 
@@ -89,7 +96,7 @@ public final class EntryDetailsContent implements Function2<Object, Object, Obje
 						composer.end(false);
 					}
 					Q0.J_2 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall;
-					androidx.compose.material3.TextKt.Text(
+					TextKt.Text(
 						title,
 						androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, 16, 7), padding, 0.0F, 2),
 						0L,
@@ -150,7 +157,7 @@ public final class EntryDetailsContent implements Function2<Object, Object, Obje
 						}
 						Function0 onEditClick = (Function0) editClick;
 						composer.end(false);
-						androidx.compose.material3.ButtonKt.TextButton(onEditClick, androidx.compose.foundation.layout.b_2.h(new HorizontalAlignElement(i0.b_2.r), padding, 0.0F, 2), false, null, null, null, EntryComposables.editButtonContent, composer, 805306368, 508);
+						ButtonKt.TextButton(onEditClick, androidx.compose.foundation.layout.b_2.h(new HorizontalAlignElement(i0.b_2.r), padding, 0.0F, 2), false, null, null, null, EntryComposables.editButtonContent, composer, 805306368, 508);
 						composer.end(true);
 					} else {
 						throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -164,11 +171,11 @@ public final class EntryDetailsContent implements Function2<Object, Object, Obje
 					composer.skipToGroupEnd();
 					break;
 				} else {
-					long colorStatus = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).surface;
-					long colorOnStatus = androidx.compose.material3.ColorSchemeKt.contentColorFor(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).surface, composer);
-					androidx.compose.material3.SurfaceKt.Surface(
+					long colorStatus = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
+					long colorOnStatus = ColorSchemeKt.contentColorFor(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, composer);
+					SurfaceKt.Surface(
 						null,
-						((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.LocalShapes)).extraLarge,
+						((Shapes) composer.consume(ShapesKt.LocalShapes)).extraLarge,
 						colorStatus,
 						colorOnStatus,
 						6,

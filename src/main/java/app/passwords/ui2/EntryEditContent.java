@@ -23,6 +23,11 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.unit.IntOffsetKt;
 
 /**
  * One body serves two layouts chosen by index. With 0 it builds a column with an animated hint and
@@ -121,7 +126,7 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
                     Object visibilityThreshold = v.I0_2.a;
                     // Enter and exit each build their own spec from IntOffset(1, 1). Editing one
                     // leaves the other unchanged.
-                    long enterDelta = androidx.compose.ui.unit.IntOffsetKt.IntOffset(1, 1);
+                    long enterDelta = IntOffsetKt.IntOffset(1, 1);
                     v.g0_2 enterSpec = v.e_2.m(1, new c1.h_2(enterDelta));
                     g0.b_2 enterTransform = new g0.b_2(enterFunction, 5);
                     u.G_2 enterTransition = new u.G_2(new u.Q_2(null, new u.O(enterTransform, enterSpec), null, null, null, 61));
@@ -136,7 +141,7 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
                     }
                     Function1 exitFunction = (Function1) exitOffset;
                     composer.end(false);
-                    long exitDelta = androidx.compose.ui.unit.IntOffsetKt.IntOffset(1, 1);
+                    long exitDelta = IntOffsetKt.IntOffset(1, 1);
                     v.g0_2 exitSpec = v.e_2.m(1, new c1.h_2(exitDelta));
                     g0.b_2 exitTransform = new g0.b_2(exitFunction, 6);
                     androidx.compose.animation.a.c(showSection, null, enterTransition, new u.H_2(new u.Q_2(null, new u.O(exitTransform, exitSpec), null, null, null, 61)), null, ComposableLambdaKt.rememberComposableLambda(1002050463, new ScreenSectionContent(2, screen, (S1.E_2) onSelect), composer), composer, 1572870, 18);
@@ -235,15 +240,15 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
                     Q0.J_2 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
                     V0.y_2 weight = V0.y_2.j_2;
                     b1.i_2 textOption = new b1.i_2(5);
-                    androidx.compose.material3.TextKt.Text((String) text, null, 0L, 0L, weight, null, 0L, textOption, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 64990);
-                    ProvidableCompositionLocal contentColor = androidx.compose.material3.ContentColorKt.LocalContentColor;
+                    TextKt.Text((String) text, null, 0L, 0L, weight, null, 0L, textOption, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 64990);
+                    ProvidableCompositionLocal contentColor = ContentColorKt.LocalContentColor;
                     // The secondary text uses the current content color with factor 0.6.
                     long dimmedColor = p0.t_2.b(((p0.t_2) composer.consume(contentColor)).a_2, 0.6F);
                     CompositionLocalKt.CompositionLocalProvider(contentColor.provides(new p0.t_2(dimmedColor)), ComposableLambdaKt.rememberComposableLambda(-920826435, new r3.g_2((String) onSelect, 4), composer), composer, 56);
                     // The first end(true) closes the text column and the second closes the row.
                     composer.end(true);
                     composer.end(true);
-                    androidx.compose.material3.DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, padding, 1), 0.0F, 0L, composer, 6);
+                    DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, padding, 1), 0.0F, 0L, composer, 6);
                     ComposableLambdaImpl firstLabel = SettingsComposables.dialogTitle;
                     composer.startReplaceGroup(-1633490746);
                     Context context = (Context) subject;
@@ -259,7 +264,7 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
                     }
                     Function0 onFirst = (Function0) firstAction;
                     composer.end(false);
-                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(firstLabel, onFirst, null, SettingsComposables.dialogText, false, null, null, composer, 3078, 500);
+                    AndroidMenu_androidKt.DropdownMenuItem(firstLabel, onFirst, null, SettingsComposables.dialogText, false, null, null, composer, 3078, 500);
                     ComposableLambdaImpl secondLabel = SettingsComposables.dialogConfirm;
                     composer.startReplaceGroup(-1633490746);
                     boolean secondChanged = composer.changedInstance(context) | composer.changed(onDone);
@@ -272,7 +277,7 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
                     }
                     Function0 onSecond = (Function0) secondAction;
                     composer.end(false);
-                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(secondLabel, onSecond, null, SettingsComposables.dialogDismiss, false, null, null, composer, 3078, 500);
+                    AndroidMenu_androidKt.DropdownMenuItem(secondLabel, onSecond, null, SettingsComposables.dialogDismiss, false, null, null, composer, 3078, 500);
                     ComposableLambdaImpl thirdLabel = SettingsComposables.menuItemLabel;
                     composer.startReplaceGroup(-1633490746);
                     Function0 onFlag = (Function0) flag;
@@ -285,8 +290,8 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
                     }
                     Function0 onThird = (Function0) thirdAction;
                     composer.end(false);
-                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(thirdLabel, onThird, null, SettingsComposables.menuItemIcon, false, null, null, composer, 3078, 500);
-                    androidx.compose.material3.DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, padding, 1), 0.0F, 0L, composer, 6);
+                    AndroidMenu_androidKt.DropdownMenuItem(thirdLabel, onThird, null, SettingsComposables.menuItemIcon, false, null, null, composer, 3078, 500);
+                    DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, padding, 1), 0.0F, 0L, composer, 6);
                     long footerColor = p0.t_2.b(((p0.t_2) composer.consume(contentColor)).a_2, 0.6F);
                     CompositionLocalKt.CompositionLocalProvider(contentColor.provides(new p0.t_2(footerColor)), SettingsComposables.emptyStateLabel, composer, 56);
                     // Closes the outer column.

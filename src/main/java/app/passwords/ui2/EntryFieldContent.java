@@ -15,6 +15,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 /**
  * Top bar for the entry editor. PasswordEdit and FolderEdit get a plain title bar with a
@@ -24,7 +26,7 @@ public final class EntryFieldContent implements Function2<Object, Object, Object
     public final Screen mode;
     public final EntryHeader entry;
     public final VaultViewModel viewModel;
-    public final androidx.compose.material3.TopAppBarScrollBehavior navigator;
+    public final TopAppBarScrollBehavior navigator;
     public final String title;
     public final Function1 onValueChange;
     public final boolean enabled;
@@ -32,7 +34,7 @@ public final class EntryFieldContent implements Function2<Object, Object, Object
     public final MutableState visibleState;
     public final S1.E_2 navController;
 
-    public EntryFieldContent(Screen mode, EntryHeader entry, VaultViewModel viewModel, androidx.compose.material3.TopAppBarScrollBehavior navigator,
+    public EntryFieldContent(Screen mode, EntryHeader entry, VaultViewModel viewModel, TopAppBarScrollBehavior navigator,
             String title, Function1 onValueChange, boolean enabled, MutableState errorState, MutableState visibleState,
             S1.E_2 navController) {
         this.mode = mode;
@@ -139,7 +141,7 @@ public final class EntryFieldContent implements Function2<Object, Object, Object
                 Function0 addButton = (Function0) valueCallback;
                 composer.end(false);
                 String subtitle = entry.subtitle;
-                androidx.compose.material3.TopAppBarScrollBehavior navigator = this.navigator;
+                TopAppBarScrollBehavior navigator = this.navigator;
                 // onValueChange is passed twice: once wrapped inside addButton and once directly
                 // here.
                 Function1 editMode = this.onValueChange;
@@ -148,7 +150,7 @@ public final class EntryFieldContent implements Function2<Object, Object, Object
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1355739158);
-                androidx.compose.material3.AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(771832249, new ModeTitleContent(mode, 0), composer), null,
+                AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(771832249, new ModeTitleContent(mode, 0), composer), null,
                         ComposableLambdaKt.rememberComposableLambda(288437623, new NavigationIconContent(1, navController), composer), null, 0.0F, null,
                         null, composer, 390, 250);
                 composer.end(false);

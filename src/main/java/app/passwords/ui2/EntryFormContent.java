@@ -1,5 +1,6 @@
 package app.passwords.ui2;
 
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -18,7 +19,7 @@ public final class EntryFormContent implements Function2<Object, Object, Object>
     public final String subtitle;
     public final i0.n_2 modifier;
     public final String label;
-    public final androidx.compose.material3.TopAppBarScrollBehavior style;
+    public final TopAppBarScrollBehavior style;
     public final ComposableLambdaImpl shape;
     public final String hint;
     public final Function1 onValueChange;
@@ -30,7 +31,7 @@ public final class EntryFormContent implements Function2<Object, Object, Object>
     public final int changedFlags;
     public final int extraFlags;
 
-    public EntryFormContent(String title, String subtitle, i0.n_2 modifier, String label, androidx.compose.material3.TopAppBarScrollBehavior style, ComposableLambdaImpl shape, String hint, Function1 onValueChange, boolean enabled, Function0 onClick, boolean readOnly, Function0 onTrailingClick, Function0 onDone, int changedFlags, int extraFlags) {
+    public EntryFormContent(String title, String subtitle, i0.n_2 modifier, String label, TopAppBarScrollBehavior style, ComposableLambdaImpl shape, String hint, Function1 onValueChange, boolean enabled, Function0 onClick, boolean readOnly, Function0 onTrailingClick, Function0 onDone, int changedFlags, int extraFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.modifier = modifier;

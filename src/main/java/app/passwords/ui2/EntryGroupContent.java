@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ListItemKt;
 
 /**
  * Item-by-index body. Kind 0 renders CachedPassword rows with owner as a Function1 click callback.
@@ -107,7 +108,7 @@ public final class EntryGroupContent extends Lambda<Object> implements Function4
                     composer.end(false);
                     // Made clickable with onClick, then padded 10 horizontally.
                     i0.q_2 itemModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a.d(modifier, false, null, onClick, 7), 10, 0.0f, 2);
-                    androidx.compose.material3.ListItemKt.ListItem(ComposableLambdaKt.rememberComposableLambda(-70224847, new LicenseNoticeContent(licenseNotice, 1), composer), itemModifier, details, ComposableLambdaKt.rememberComposableLambda(-1504114444, new LicenseNoticeContent(licenseNotice, 2), composer), null, null, null, 0.0f, 0.0f, composer, 3078, 496);
+                    ListItemKt.ListItem(ComposableLambdaKt.rememberComposableLambda(-70224847, new LicenseNoticeContent(licenseNotice, 1), composer), itemModifier, details, ComposableLambdaKt.rememberComposableLambda(-1504114444, new LicenseNoticeContent(licenseNotice, 2), composer), null, null, null, 0.0f, 0.0f, composer, 3078, 496);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();

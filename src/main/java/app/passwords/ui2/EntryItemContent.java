@@ -1,5 +1,6 @@
 package app.passwords.ui2;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -20,10 +21,10 @@ public final class EntryItemContent implements Function3<Object, Object, Object,
         Composer c = (Composer) composer;
         if (kind == 1) {
             // the path's "folder" inline content: a folder icon of the text's size, as the details' favourite star
-            long size = ((text.TextStyle) c.consume(androidx.compose.material3.TextKt.LocalTextStyle)).spanStyle.fontSize;
+            long size = ((text.TextStyle) c.consume(TextKt.LocalTextStyle)).spanStyle.fontSize;
             java.util.Map icon = java.util.Map.of("folder",
                     new inlinecontent.InlineTextContent(new text.Placeholder(size, size, 4), NavIconContent.folders));
-            androidx.compose.material3.TextKt.Text((Q0.f) value, androidx.compose.foundation.layout.b_2.h(i0.n_2.a, 16f, 0f, 2), 0L, 0L, 0L, 0L, 0,
+            TextKt.Text((Q0.f) value, androidx.compose.foundation.layout.b_2.h(i0.n_2.a, 16f, 0f, 2), 0L, 0L, 0L, 0L, 0,
                     true, 0, 1, icon, null, null, c, 0, 0, (1 << 2) | (1 << 3) | (1 << 13) | (1 << 17));
         } else {
             app.login.LoginComposables.MarkdownSection(((app.sync.cleanup.CachedFolder) value).notes,

@@ -3,13 +3,14 @@ package app.passwords.ui2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.saveable.SaverKt;
 import app.data.DatabaseQuery;
 import app.state.StateSaveFunction;
 import app.sync.prune.CachedPassword;
 
 public final class EntryState {
 
-	public static final androidx.compose.runtime.saveable.Saver Saver = androidx.compose.runtime.saveable.SaverKt.Saver(new StateSaveFunction(2, (byte)0), new DatabaseQuery(16));
+	public static final androidx.compose.runtime.saveable.Saver Saver = SaverKt.Saver(new StateSaveFunction(2, (byte)0), new DatabaseQuery(16));
 	public final MutableState favorite;
 	public final MutableState title;
 	public final MutableState uuid;

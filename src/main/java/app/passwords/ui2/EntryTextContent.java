@@ -1,5 +1,6 @@
 package app.passwords.ui2;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.Map;
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class EntryTextContent implements Function2<Object, Object, Object>
                 } else {
                     // The value is cast to String, so an entry holding any other type throws
                     // ClassCastException here.
-                    androidx.compose.material3.TextKt.Text((String) this.entry.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text((String) this.entry.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -35,7 +36,7 @@ public final class EntryTextContent implements Function2<Object, Object, Object>
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.TextKt.Text((String) this.entry.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text((String) this.entry.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -44,7 +45,7 @@ public final class EntryTextContent implements Function2<Object, Object, Object>
                     composer3.skipToGroupEnd();
                 } else {
                     // The key is cast to String as well; non-String keys throw ClassCastException.
-                    androidx.compose.material3.TextKt.Text((String) this.entry.getKey(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextKt.Text((String) this.entry.getKey(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

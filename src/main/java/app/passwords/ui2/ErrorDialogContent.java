@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * The three variants differ only in the CopyToastAction variant they build (0 username, 1
@@ -61,7 +62,7 @@ public final class ErrorDialogContent implements Function2<Object, Object, Objec
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    androidx.compose.material3.IconButtonKt.IconButton(onClick, null, false, null, CopyButtonContent.copyUsername, composer, 196608, 30);
+                    IconButtonKt.IconButton(onClick, null, false, null, CopyButtonContent.copyUsername, composer, 196608, 30);
                 }
                 break;
             case 1:
@@ -83,7 +84,7 @@ public final class ErrorDialogContent implements Function2<Object, Object, Objec
                     }
                     Function0 onClick2 = (Function0) remembered2;
                     composer2.end(false);
-                    androidx.compose.material3.IconButtonKt.IconButton(onClick2, null, false, null, CopyButtonContent.copyPassword, composer2, 196608, 30);
+                    IconButtonKt.IconButton(onClick2, null, false, null, CopyButtonContent.copyPassword, composer2, 196608, 30);
                 }
                 break;
             default:
@@ -105,7 +106,7 @@ public final class ErrorDialogContent implements Function2<Object, Object, Objec
                     }
                     Function0 onClick3 = (Function0) remembered3;
                     composer3.end(false);
-                    androidx.compose.material3.IconButtonKt.IconButton(onClick3, null, false, null, CopyButtonContent.copyWebsite, composer3, 196608, 30);
+                    IconButtonKt.IconButton(onClick3, null, false, null, CopyButtonContent.copyWebsite, composer3, 196608, 30);
                 }
                 break;
         }

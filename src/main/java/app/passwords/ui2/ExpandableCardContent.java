@@ -1,5 +1,6 @@
 package app.passwords.ui2;
 
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -21,11 +22,11 @@ public final class ExpandableCardContent implements Function2<Object, Object, Ob
     public final String hint;
     public final Function0 onConfirm;
     public final Function0 onDismiss;
-    public final androidx.compose.material3.TopAppBarScrollBehavior shape;
+    public final TopAppBarScrollBehavior shape;
     public final boolean showIcon;
     public final ComposableLambdaImpl colors;
 
-    public ExpandableCardContent(boolean isExpanded, String title, Function1 onToggle, Function0 onCollapse, String subtitle, String label, String hint, Function0 onConfirm, Function0 onDismiss, androidx.compose.material3.TopAppBarScrollBehavior shape, boolean showIcon, ComposableLambdaImpl colors) {
+    public ExpandableCardContent(boolean isExpanded, String title, Function1 onToggle, Function0 onCollapse, String subtitle, String label, String hint, Function0 onConfirm, Function0 onDismiss, TopAppBarScrollBehavior shape, boolean showIcon, ComposableLambdaImpl colors) {
         this.isExpanded = isExpanded;
         this.title = title;
         this.onToggle = onToggle;

@@ -6,6 +6,7 @@ import androidx.compose.material.icons.Icons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * An exposed dropdown's trailing icon (kind 5: the generator's strength, 0: a field type): a button showing whether the
@@ -29,7 +30,7 @@ public final class ExpandedLambda implements Function2<Object, Object, Object> {
         };
         Slot icon = open ? Slot.icon(Icons.Filled.KeyboardArrowUp, "collapse")
                 : Slot.icon(Icons.Filled.KeyboardArrowDown, "expand");
-        androidx.compose.material3.IconButtonKt.IconButton(toggle, null, true, null, icon.lambda(-1011921), (ComposerImpl) composer, 0, 0);
+        IconButtonKt.IconButton(toggle, null, true, null, icon.lambda(-1011921), (ComposerImpl) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

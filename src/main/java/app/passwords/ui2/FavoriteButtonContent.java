@@ -1,5 +1,10 @@
 package app.passwords.ui2;
 
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,13 +28,13 @@ public final class FavoriteButtonContent implements Function3<Object, Object, Ob
             return Unit.INSTANCE;
         };
         // The colours of the password editor's favorite button (FolderItemContent kind 0): the accent behind a favorite.
-        androidx.compose.material3.ColorScheme scheme = (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme);
+        ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
         boolean favorite = state.isFavorite();
-        androidx.compose.material3.ButtonColors colors = androidx.compose.material3.ButtonDefaults.buttonColors(p0.t_2.b(favorite ? app.passwords.theme.ThemeColors.accentColor(scheme) : scheme.onSurface,
+        ButtonColors colors = ButtonDefaults.buttonColors(p0.t_2.b(favorite ? app.passwords.theme.ThemeColors.accentColor(scheme) : scheme.onSurface,
                 favorite ? 0.3F : 0.12F), favorite ? scheme.onSurface : p0.t_2.b(scheme.onSurface, 0.8F), composer);
         i0.q_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(i0.n_2.a,
                 0.0F, 0.0F, 0.0F, 16, 7), 16, 0.0F, 2);
-        androidx.compose.material3.ButtonKt.Button(onClick, modifier, true, null, colors, null, null, FolderComposables.favoriteButtonContent, composer, 0,
+        ButtonKt.Button(onClick, modifier, true, null, colors, null, null, FolderComposables.favoriteButtonContent, composer, 0,
                 0x168);
         return Unit.INSTANCE;
     }

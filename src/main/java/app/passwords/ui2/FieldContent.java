@@ -26,6 +26,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Lazy list item content.
@@ -147,11 +149,11 @@ public final class FieldContent extends Lambda<Object> implements Function4<Obje
                 }
                 Function0 onRadioClick = (Function0) radioAction;
                 comp.end(false);
-                androidx.compose.material3.RadioButtonKt.RadioButton(selected, onRadioClick, null, false, null, comp, 0);
+                RadioButtonKt.RadioButton(selected, onRadioClick, null, false, null, comp, 0);
                 A.d_2.a(comp, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
                 // Options with no entry in the previews map show an empty preview.
                 String preview = (String) ((Map) this.extra).getOrDefault(option, "");
-                androidx.compose.material3.TextKt.Text(preview, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
+                TextKt.Text(preview, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
                 comp.end(true);
                 comp.end(false);
                 return Unit.INSTANCE;

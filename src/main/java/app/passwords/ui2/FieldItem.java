@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 /**
  * List item that draws one form text field: kind 0 the username, any other kind the email. Errors
@@ -66,7 +67,7 @@ public final class FieldItem implements Function3<Object, Object, Object, Object
 
             Function1 onValueChange = (Function1)cachedUpdater;
             composer.end(false);
-            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(username, onValueChange, modifier, false, false, null, FolderComposables.folderNameLabel, null, supportingText, isError, null, null, null, true, 1, 0, null, null, composer, 1573248, 113246208, 7983032);
+            OutlinedTextFieldKt.OutlinedTextField(username, onValueChange, modifier, false, false, null, FolderComposables.folderNameLabel, null, supportingText, isError, null, null, null, true, 1, 0, null, null, composer, 1573248, 113246208, 7983032);
          }
 
          return Unit.INSTANCE;
@@ -103,7 +104,7 @@ public final class FieldItem implements Function3<Object, Object, Object, Object
 
             Function1 onValueChange = (Function1)cachedUpdater;
             composer.end(false);
-            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(email, onValueChange, modifier, false, false, null, FolderComposables.folderDivider, null, supportingText, isError, null, keyboardOptions, null, true, 1, 0, null, null, composer, 1573248, 113246208, 7950264);
+            OutlinedTextFieldKt.OutlinedTextField(email, onValueChange, modifier, false, false, null, FolderComposables.folderDivider, null, supportingText, isError, null, keyboardOptions, null, true, 1, 0, null, null, composer, 1573248, 113246208, 7950264);
          }
 
          return Unit.INSTANCE;

@@ -17,6 +17,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Three bodies are chosen by kind. The three-argument constructor always builds kind 2, the screen
@@ -102,7 +105,7 @@ public final class FolderCardContent implements Function3<Object, Object, Object
                 // The image and the text below both take resource id 2131689521, so changing one
                 // without the other makes them disagree.
                 o3.a.C(z0.c_2.P(composer2), G4.d_2.N(2131689521, composer2), imageModifier, null, null, 0.0f, null, composer2, 0, 120);
-                androidx.compose.material3.TextKt.Text(G4.d_2.N(2131689521, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyKt.LocalTypography)).headlineMedium, composer2, 0, 0, 65534);
+                TextKt.Text(G4.d_2.N(2131689521, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyKt.LocalTypography)).headlineMedium, composer2, 0, 0, 65534);
                 composer2.end(true);
                 ComposableLambdaImpl firstIcon = AboutEntries.firstIcon;
                 ComposableLambdaImpl firstLabel = AboutEntries.firstLabel;
@@ -202,11 +205,11 @@ public final class FolderCardContent implements Function3<Object, Object, Object
             if ((intValue2 & 17) == 16 && composer3.getSkipping()) {
                 composer3.skipToGroupEnd();
             } else {
-                w.v_2 shape = androidx.compose.material3.CardDefaults.outlinedCardBorder(0, composer3);
+                w.v_2 shape = CardDefaults.outlinedCardBorder(0, composer3);
                 i0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 // Kind 1 builds the kind 0 card through the four-argument constructor in the order
                 // onClick, dataSource, expandedState.
-                androidx.compose.material3.CardKt.OutlinedCard(androidx.compose.foundation.layout.b_2.g(fillMaxWidth, 16, 8), null, null, null, shape, ComposableLambdaKt.rememberComposableLambda(226714049, new FolderCardContent(this.onClick, this.dataSource, this.expandedState, 0), composer3), composer3, 196614);
+                CardKt.OutlinedCard(androidx.compose.foundation.layout.b_2.g(fillMaxWidth, 16, 8), null, null, null, shape, ComposableLambdaKt.rememberComposableLambda(226714049, new FolderCardContent(this.onClick, this.dataSource, this.expandedState, 0), composer3), composer3, 196614);
             }
             break;
         default:

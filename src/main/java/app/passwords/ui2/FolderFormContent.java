@@ -26,6 +26,15 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ExposedDropdownMenu_androidKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Content lambda for the folder form. With `variant` 0 it draws the form column. Any other value
@@ -125,7 +134,7 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                             h1.a.n(hashCode3, composer, hashCode3, setCompositeKeyHash);
                         }
                         Updater.set(composer, setModifier, modifier4);
-                        androidx.compose.material3.TextKt.Text(G4.d_2.N(2131689508, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        TextKt.Text(G4.d_2.N(2131689508, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, composer, 0, 0, 65534);
                         // Closes the title box; the weighted column opened next stays open until
                         // after the second checkbox row.
@@ -177,7 +186,7 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                         int selectedIndex = this.selectedIndex;
                         // The menu content captures items, selectedIndex, expanded and selection;
                         // items is held as Object and cast back to Map here.
-                        androidx.compose.material3.ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(isExpanded, onExpandedChange, modifier32,
+                        ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(isExpanded, onExpandedChange, modifier32,
                                 ComposableLambdaKt.rememberComposableLambda(-383933717, new DropdownMenuContent((Map) items, selectedIndex, expanded,
                                         selection), composer),
                                 composer, 3504, 0);
@@ -222,9 +231,9 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                             h1.a.n(compositeKeyHash6, composer, compositeKeyHash6, setCompositeKeyHash);
                         }
                         Updater.set(composer, setModifier, modifier6);
-                        androidx.compose.material3.CheckboxKt.Checkbox(showHidden, onShowHiddenChange, null, false, null, composer, 0, 60);
+                        CheckboxKt.Checkbox(showHidden, onShowHiddenChange, null, false, null, composer, 0, 60);
                         A.d_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, spacing));
-                        androidx.compose.material3.TextKt.Text(G4.d_2.N(2131689679, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        TextKt.Text(G4.d_2.N(2131689679, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 131070);
                         composer.end(true);
                         // Same pattern as the hidden toggle, keyed on onShowSecretChange and
@@ -259,9 +268,9 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                             h1.a.n(compositeKeyHash7, composer, compositeKeyHash7, setCompositeKeyHash);
                         }
                         Updater.set(composer, setModifier, modifier8);
-                        androidx.compose.material3.CheckboxKt.Checkbox(showSecret, onShowSecretChange, null, false, null, composer, 0, 60);
+                        CheckboxKt.Checkbox(showSecret, onShowSecretChange, null, false, null, composer, 0, 60);
                         A.d_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, spacing));
-                        androidx.compose.material3.TextKt.Text(G4.d_2.N(2131689680, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        TextKt.Text(G4.d_2.N(2131689680, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 131070);
                         composer.end(true);
                         // Closes the weighted column; the outer column stays open so the save
@@ -295,7 +304,7 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                         Function0 onSave = (Function0) saveAction;
                         composer.end(false);
                         i0.g_2 alignment4 = i0.b_2.r;
-                        androidx.compose.material3.ButtonKt.TextButton(onSave,
+                        ButtonKt.TextButton(onSave,
                                 androidx.compose.foundation.layout.b_2.h(new HorizontalAlignElement(alignment4),
                                         padding, 0.0F, 2),
                                 false, null, null, null, FolderFormComposables.saveButtonContent, composer, 805306368,
@@ -313,10 +322,10 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                     } else {
                         // Container and content colors both derive from field p of the color
                         // scheme.
-                        StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
-                        long containerColor = ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).surface;
-                        long contentColor = androidx.compose.material3.ColorSchemeKt.contentColorFor(((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).surface, composer);
-                        F.d_2 shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.LocalShapes)).extraLarge;
+                        StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                        long containerColor = ((ColorScheme) composer.consume(colorSchemeLocal)).surface;
+                        long contentColor = ColorSchemeKt.contentColorFor(((ColorScheme) composer.consume(colorSchemeLocal)).surface, composer);
+                        F.d_2 shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).extraLarge;
                         Object items = this.items;
                         Function1 selection = this.selection;
                         Function3 saveFolder = this.saveFolder;
@@ -327,7 +336,7 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                         Function1 onShowHiddenChange = this.onShowHiddenChange;
                         Function1 onShowSecretChange = this.onShowSecretChange;
                         MutableState expanded = this.expanded;
-                        androidx.compose.material3.SurfaceKt.Surface(null, shape, containerColor, contentColor, 6, 0.0F, null,
+                        SurfaceKt.Surface(null, shape, containerColor, contentColor, 6, 0.0F, null,
                                 ComposableLambdaKt.rememberComposableLambda(1012067689, new FolderFormContent(saveFolder, selectedIndex, showHidden,
                                         showSecret, context, onShowHiddenChange, onShowSecretChange, expanded,
                                         (Map) items, selection, 0), composer),

@@ -12,6 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 /**
  * Three list-item bodies share one folder, chosen by kind: 0 is the favorite button, 1 is the URL
@@ -41,10 +46,10 @@ public final class FolderItemContent implements Function3<Object, Object, Object
                     // same color at 0.8 alpha.
                     if (this.folder.isFavorite()) {
                         composer.startReplaceGroup(-578582228);
-                        contentColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurface;
+                        contentColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
                     } else {
                         composer.startReplaceGroup(-578580548);
-                        contentColor = p0.t_2.b(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurface, 0.8F);
+                        contentColor = p0.t_2.b(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0.8F);
                     }
                     composer.end(false);
                     // This yields a state whose value is read at the button call, so the button
@@ -56,11 +61,11 @@ public final class FolderItemContent implements Function3<Object, Object, Object
                     // otherwise. This makes the favorite background the stronger of the two.
                     if (this.folder.isFavorite()) {
                         composer.startReplaceGroup(-578570955);
-                        baseColor = ThemeColors.accentColor((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme));
+                        baseColor = ThemeColors.accentColor((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme));
                         alpha = 0.3F;
                     } else {
                         composer.startReplaceGroup(-578568996);
-                        baseColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurface;
+                        baseColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
                         alpha = 0.12F;
                     }
                     long containerColor = p0.t_2.b(baseColor, alpha);
@@ -80,9 +85,9 @@ public final class FolderItemContent implements Function3<Object, Object, Object
                     // The same 16 value feeds both padding calls, so changing padding affects both
                     // sides at once.
                     i0.q_2 buttonModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(i0.n_2.a, 0.0F, 0.0F, 0.0F, padding, 7), padding, 0.0F, 2);
-                    A.S_2 buttonDefaults = androidx.compose.material3.ButtonDefaults.ContentPadding;
+                    A.S_2 buttonDefaults = ButtonDefaults.ContentPadding;
                     long animatedContentColor = ((p0.t_2) contentColorState.getValue()).a_2;
-                    androidx.compose.material3.ButtonKt.Button((Function0) onClick, buttonModifier, false, null, androidx.compose.material3.ButtonDefaults.buttonColors(((p0.t_2) containerColorState.getValue()).a_2, animatedContentColor, composer), null, null, FolderComposables.favoriteButtonContent, composer, 805306416, 492);
+                    ButtonKt.Button((Function0) onClick, buttonModifier, false, null, ButtonDefaults.buttonColors(((p0.t_2) containerColorState.getValue()).a_2, animatedContentColor, composer), null, null, FolderComposables.favoriteButtonContent, composer, 805306416, 492);
                 }
                 break;
             case 1:
@@ -110,7 +115,7 @@ public final class FolderItemContent implements Function3<Object, Object, Object
                     composer2.end(false);
                     // Compared with the notes call, this passes true and 1 where notes passes
                     // false and 0, and it uses different trailing flags.
-                    androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(url, (Function1) onUrlChange, urlModifier, false, false, null, FolderComposables.urlLabel, null, null, false, null, null, null, true, 1, 0, null, null, composer2, 1573248, 113246208, 7995320);
+                    OutlinedTextFieldKt.OutlinedTextField(url, (Function1) onUrlChange, urlModifier, false, false, null, FolderComposables.urlLabel, null, null, false, null, null, null, true, 1, 0, null, null, composer2, 1573248, 113246208, 7995320);
                 }
                 break;
             default:
@@ -133,7 +138,7 @@ public final class FolderItemContent implements Function3<Object, Object, Object
                         composer3.updateRememberedValue(onNotesChange);
                     }
                     composer3.end(false);
-                    androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(notes, (Function1) onNotesChange, notesModifier, false, false, null, FolderComposables.notesLabel, null, null, false, null, null, null, false, 0, 0, null, null, composer3, 1573248, 0, 8388536);
+                    OutlinedTextFieldKt.OutlinedTextField(notes, (Function1) onNotesChange, notesModifier, false, false, null, FolderComposables.notesLabel, null, null, false, null, null, null, false, 0, 0, null, null, composer3, 1573248, 0, 8388536);
                 }
                 break;
         }

@@ -19,6 +19,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.SheetState;
 
 /**
  * One class serves two navigation destinations, picked by kind. The first constructor sets kind 0
@@ -27,7 +28,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public final class FolderNavDestination implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
-    public final androidx.compose.material3.SheetState navController;
+    public final SheetState navController;
     public final Boolean selectable;
     public final Function0 onBack;
     public final List items;
@@ -43,7 +44,7 @@ public final class FolderNavDestination implements Function4<Object, Object, Obj
     public final boolean showHeader;
     public final Function1 onFileClick;
 
-    public FolderNavDestination(androidx.compose.material3.SheetState navController, Boolean selectable, Function0 onBack, List items, List files, VaultViewModel navigator, MutableState folderState, MutableState itemState, MutableState fileState, String folderUuid, S1.E_2 menuState, Function1 onItemClick, MutableState selectionState, boolean showHeader, Function1 onFileClick) {
+    public FolderNavDestination(SheetState navController, Boolean selectable, Function0 onBack, List items, List files, VaultViewModel navigator, MutableState folderState, MutableState itemState, MutableState fileState, String folderUuid, S1.E_2 menuState, Function1 onItemClick, MutableState selectionState, boolean showHeader, Function1 onFileClick) {
         this.kind = 0;
         this.navController = navController;
         this.selectable = selectable;
@@ -153,7 +154,7 @@ public final class FolderNavDestination implements Function4<Object, Object, Obj
     }
 }
 
-    public FolderNavDestination(List items, List files, androidx.compose.material3.SheetState navController, Boolean selectable, Function0 onBack, MutableState folderState, VaultViewModel navigator, MutableState itemState, MutableState fileState, String folderUuid, S1.E_2 menuState, Function1 onItemClick, MutableState selectionState, boolean showHeader, Function1 onFileClick) {
+    public FolderNavDestination(List items, List files, SheetState navController, Boolean selectable, Function0 onBack, MutableState folderState, VaultViewModel navigator, MutableState itemState, MutableState fileState, String folderUuid, S1.E_2 menuState, Function1 onItemClick, MutableState selectionState, boolean showHeader, Function1 onFileClick) {
         this.kind = 1;
         this.items = items;
         this.files = files;

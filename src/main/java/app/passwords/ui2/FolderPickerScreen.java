@@ -17,13 +17,15 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.material3.SheetState;
 
 /**
  * Folder picker destination: reads folder_uuid from the entry arguments and looks that folder up
  * in the decrypted folder list.
  */
 public final class FolderPickerScreen implements Function4<Object, Object, Object, Object, Object> {
-    public final androidx.compose.material3.SheetState navigation;
+    public final SheetState navigation;
     public final Boolean isEditMode;
     public final Function0 onBack;
     public final MutableState loading;
@@ -34,7 +36,7 @@ public final class FolderPickerScreen implements Function4<Object, Object, Objec
     public final Context context;
     public final MutableState selectedFolder;
 
-    public FolderPickerScreen(androidx.compose.material3.SheetState navigation, Boolean isEditMode, Function0 onBack, MutableState loading, MutableState foldersState,
+    public FolderPickerScreen(SheetState navigation, Boolean isEditMode, Function0 onBack, MutableState loading, MutableState foldersState,
             CoroutineScope scope, VaultViewModel viewModel, S1.E_2 navController, Context context, MutableState selectedFolder) {
         this.navigation = navigation;
         this.isEditMode = isEditMode;
@@ -67,7 +69,7 @@ public final class FolderPickerScreen implements Function4<Object, Object, Objec
         }
         Function0 onBackPressed = (Function0) backCallback;
         composer.end(false);
-        androidx.activity.compose.BackHandlerKt.BackHandler(isLoading, onBackPressed, composer, 48);
+        BackHandlerKt.BackHandler(isLoading, onBackPressed, composer, 48);
         BaseBundle bundle = navBackStackEntry.d();
         Object folderUuid = null;
         String folderUuid2;

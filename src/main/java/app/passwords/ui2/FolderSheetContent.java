@@ -1,5 +1,6 @@
 package app.passwords.ui2;
 
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -19,14 +20,14 @@ import viewmodel.VaultViewModel;
 public final class FolderSheetContent implements Function3<Object, Object, Object, Object> {
     public final VaultViewModel viewModel;
     public final CoroutineScope scope;
-    public final androidx.compose.material3.SheetState navigator;
+    public final SheetState navigator;
     public final MutableState sheetDismissState;
     public final S1.E_2 messages;
     public final MutableState showSheetState;
 
     public FolderSheetContent(VaultViewModel viewModel,
                                CoroutineScope scope,
-                               androidx.compose.material3.SheetState navigator,
+                               SheetState navigator,
                                MutableState sheetDismissState,
                                S1.E_2 messages,
                                MutableState showSheetState) {

@@ -20,6 +20,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * List item lambda taking scope, index, composer and changed flags. The types of onChange and
@@ -101,13 +103,13 @@ public final class FormFieldItem extends Lambda<Object> implements Function4<Obj
                     // n2.t_2.b(). Every other type uses the base style as is.
                     if (Intrinsics.areEqual(type, "secret")) {
                         composer2.startReplaceGroup(-1940859757);
-                        Q0.J_2 baseStyle = (Q0.J_2) composer2.consume(androidx.compose.material3.TextKt.LocalTextStyle);
+                        Q0.J_2 baseStyle = (Q0.J_2) composer2.consume(TextKt.LocalTextStyle);
                         V0.E_2[] fonts = {n2.t_2.b()};
                         textStyle = Q0.J_2.a(baseStyle, 0L, 0L, null, new V0.q_2(ArraysKt.asList(fonts)), 0L, 0L, null, 16777183);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(-1940856066);
-                        textStyle = (Q0.J_2) composer2.consume(androidx.compose.material3.TextKt.LocalTextStyle);
+                        textStyle = (Q0.J_2) composer2.consume(TextKt.LocalTextStyle);
                         composer2.end(false);
                     }
                     int keyboardType;
@@ -153,7 +155,7 @@ public final class FormFieldItem extends Lambda<Object> implements Function4<Obj
                         composer2.updateRememberedValue(remembered2);
                     }
                     composer2.end(false);
-                    androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, (Function1) remembered2, fieldModifier, false, false, textStyle, ComposableLambdaKt.rememberComposableLambda(1305941597, new LabelLambda(cleanupItem, 0), composer2), ComposableLambdaKt.rememberComposableLambda(-629973728, new SecretFieldContent(cleanupItem, visibilityState, formState, index2), composer2), supportingContent, isError, visualTransformation, keyboardOptions, null, true, 1, 0, null, null, composer2, 806879616, 113246208, 7933336);
+                    OutlinedTextFieldKt.OutlinedTextField(value, (Function1) remembered2, fieldModifier, false, false, textStyle, ComposableLambdaKt.rememberComposableLambda(1305941597, new LabelLambda(cleanupItem, 0), composer2), ComposableLambdaKt.rememberComposableLambda(-629973728, new SecretFieldContent(cleanupItem, visibilityState, formState, index2), composer2), supportingContent, isError, visualTransformation, keyboardOptions, null, true, 1, 0, null, null, composer2, 806879616, 113246208, 7933336);
                     composer2.end(false);
                 } else {
                     composer2.skipToGroupEnd();

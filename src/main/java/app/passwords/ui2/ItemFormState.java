@@ -16,10 +16,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.saveable.SaverKt;
 
 public final class ItemFormState {
 
-	public static final androidx.compose.runtime.saveable.Saver Saver = androidx.compose.runtime.saveable.SaverKt.Saver(new StateSaveFunction(3, (byte)0), new DatabaseQuery(17));
+	public static final androidx.compose.runtime.saveable.Saver Saver = SaverKt.Saver(new StateSaveFunction(3, (byte)0), new DatabaseQuery(17));
 	public boolean changed;
 	public final MutableState email;
 	public SnapshotStateList customFields;

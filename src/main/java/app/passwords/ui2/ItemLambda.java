@@ -1,5 +1,10 @@
 package app.passwords.ui2;
 
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -41,11 +46,11 @@ public final class ItemLambda implements Function3<Object, Object, Object, Objec
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (!enabled) {
-                    A.S_2 defaultPadding = androidx.compose.material3.ButtonDefaults.ContentPadding;
-                    StaticProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+                    A.S_2 defaultPadding = ButtonDefaults.ContentPadding;
+                    StaticProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
                     // Both colours start from the error colour read through LocalColorScheme. The second is
                     // that value passed through p0.t_2.b with 0.6f.
-                    androidx.compose.material3.ButtonColors colors = androidx.compose.material3.ButtonDefaults.textButtonColors(((androidx.compose.material3.ColorScheme) composer.consume(localColors)).error, p0.t_2.b(((androidx.compose.material3.ColorScheme) composer.consume(localColors)).error, 0.6f), composer);
+                    ButtonColors colors = ButtonDefaults.textButtonColors(((ColorScheme) composer.consume(localColors)).error, p0.t_2.b(((ColorScheme) composer.consume(localColors)).error, 0.6f), composer);
                     i0.q_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
                             0.0f, 8, 0.0f, 0.0f, 13), 16, 0.0f, 2);
                     composer.startReplaceGroup(5004770);
@@ -60,7 +65,7 @@ public final class ItemLambda implements Function3<Object, Object, Object, Objec
                         composer.updateRememberedValue(onClick);
                     }
                     composer.end(false);
-                    androidx.compose.material3.ButtonKt.Button((Function0) onClick, modifier, false, null, colors, null, null, TextButtonContents.buttonContent, composer, 805306416, 492);
+                    ButtonKt.Button((Function0) onClick, modifier, false, null, colors, null, null, TextButtonContents.buttonContent, composer, 805306416, 492);
                 }
                 break;
             // Every kind other than 0 takes this branch.
@@ -72,9 +77,9 @@ public final class ItemLambda implements Function3<Object, Object, Object, Objec
                 if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else if (!enabled) {
-                    A.S_2 defaultPadding2 = androidx.compose.material3.ButtonDefaults.ContentPadding;
-                    StaticProvidableCompositionLocal localColors2 = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
-                    androidx.compose.material3.ButtonColors colors2 = androidx.compose.material3.ButtonDefaults.textButtonColors(((androidx.compose.material3.ColorScheme) composer2.consume(localColors2)).error, p0.t_2.b(((androidx.compose.material3.ColorScheme) composer2.consume(localColors2)).error, 0.6f), composer2);
+                    A.S_2 defaultPadding2 = ButtonDefaults.ContentPadding;
+                    StaticProvidableCompositionLocal localColors2 = ColorSchemeKt.LocalColorScheme;
+                    ButtonColors colors2 = ButtonDefaults.textButtonColors(((ColorScheme) composer2.consume(localColors2)).error, p0.t_2.b(((ColorScheme) composer2.consume(localColors2)).error, 0.6f), composer2);
                     i0.q_2 modifier2 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
                             0.0f, 8, 0.0f, 0.0f, 13), 16, 0.0f, 2);
                     composer2.startReplaceGroup(5004770);
@@ -85,7 +90,7 @@ public final class ItemLambda implements Function3<Object, Object, Object, Objec
                         composer2.updateRememberedValue(onClick);
                     }
                     composer2.end(false);
-                    androidx.compose.material3.ButtonKt.Button((Function0) onClick, modifier2, false, null, colors2, null, null, ItemButtonContents.buttonContent, composer2, 805306416, 492);
+                    ButtonKt.Button((Function0) onClick, modifier2, false, null, colors2, null, null, ItemButtonContents.buttonContent, composer2, 805306416, 492);
                 }
                 break;
         }

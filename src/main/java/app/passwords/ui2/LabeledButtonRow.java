@@ -1,5 +1,6 @@
 package app.passwords.ui2;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,8 +14,8 @@ public final class LabeledButtonRow {
             Composer composer, int changed) {
         i0.q_2 row = androidx.compose.foundation.a.d(modifier, true, null, onClick, 6);
         androidx.compose.foundation.layout.ColumnKt.Column(row, null, null, (scope, k, f) -> {
-            androidx.compose.material3.TextKt.Text(caption, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            androidx.compose.material3.TextKt.Text(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(caption, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return Unit.INSTANCE;
         }, composer, 0, 6);
     }

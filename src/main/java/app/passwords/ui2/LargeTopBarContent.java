@@ -1,5 +1,6 @@
 package app.passwords.ui2;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -47,7 +48,7 @@ public final class LargeTopBarContent implements Function3<Object, Object, Objec
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             // The back button is drawn whenever the content is not skipped, regardless of
             // showNavIcon.
-            androidx.compose.material3.IconButtonKt.IconButton(this.onNavigateUp, null, false, null, NavIcons.NavSearch, composer, 196608, 30);
+            IconButtonKt.IconButton(this.onNavigateUp, null, false, null, NavIcons.NavSearch, composer, 196608, 30);
             // The box, the toggle and the menu exist only when showNavIcon is true. The end(true)
             // that closes the box stays inside this branch.
             if (this.showNavIcon) {
@@ -84,7 +85,7 @@ public final class LargeTopBarContent implements Function3<Object, Object, Objec
                 }
                 Function0 onToggle = (Function0) toggleAction;
                 composer.end(false);
-                androidx.compose.material3.IconButtonKt.IconButton(onToggle, androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 0.0f, 8, 0.0f, 11), false, null, ComposableLambdaKt.rememberComposableLambda(1944351626, new IconLambda(this.searchIcon, 1), composer), composer, 196656, 28);
+                IconButtonKt.IconButton(onToggle, androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 0.0f, 8, 0.0f, 11), false, null, ComposableLambdaKt.rememberComposableLambda(1944351626, new IconLambda(this.searchIcon, 1), composer), composer, 196656, 28);
                 // This unboxes the state value, so searchState must never hold null. The same
                 // state drives both the toggle and the menu's expanded flag.
                 boolean expanded = (Boolean) searchState.getValue();

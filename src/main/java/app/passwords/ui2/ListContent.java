@@ -10,18 +10,19 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.SheetState;
 
 /**
  * The Passwords and Favorites routes (VaultNavGraph): the list of LoadingOrContent (kind 0 Passwords, kind 1
  * Favorites) in its destination frame. The two constructors differ in their argument order only.
  */
 public final class ListContent implements Function4<Object, Object, Object, Object, Object> {
-    public final androidx.compose.material3.SheetState sheetState;
+    public final SheetState sheetState;
     public final Boolean autofill;
     public final Function0 onExit;
     public final LoadingOrContent list;
 
-    public ListContent(androidx.compose.material3.SheetState sheetState, Boolean autofill, Function0 onExit, VaultViewModel viewModel, MutableState listState,
+    public ListContent(SheetState sheetState, Boolean autofill, Function0 onExit, VaultViewModel viewModel, MutableState listState,
             MutableState refreshingState, List passwords, String query, Function1 onPasswordClick, MutableState editableState,
             boolean autofillMode, S1.E_2 navController) {
         this.sheetState = sheetState;
@@ -31,7 +32,7 @@ public final class ListContent implements Function4<Object, Object, Object, Obje
                 editableState, autofillMode, navController);
     }
 
-    public ListContent(List passwords, androidx.compose.material3.SheetState sheetState, Boolean autofill, Function0 onExit, VaultViewModel viewModel,
+    public ListContent(List passwords, SheetState sheetState, Boolean autofill, Function0 onExit, VaultViewModel viewModel,
             MutableState listState, MutableState refreshingState, String query, S1.E_2 navController, Function1 onPasswordClick,
             MutableState editableState, boolean autofillMode) {
         this.sheetState = sheetState;

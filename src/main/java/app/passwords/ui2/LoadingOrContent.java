@@ -17,6 +17,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 /**
  * The two kinds differ only in their group constants, the ModelCallback tag (1 or 2) and the
@@ -97,7 +98,7 @@ public final class LoadingOrContent implements Function2<Object, Object, Object>
                                 h1.a.n(compositeKey, composer, compositeKey, setKey);
                             }
                             Updater.set(composer, H0.j.d, materialized);
-                            androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.a.a.a(base, i0.b_2.h), 0L, 0.0F, 0L, 0, composer, 0, 30);
+                            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.a.a.a(base, i0.b_2.h), 0L, 0.0F, 0L, 0, composer, 0, 30);
                             composer.end(true);
                             composer.end(false);
                         } else if (((ListDecryptionState) loadingState.getValue()).decryptedList != null) {
@@ -170,7 +171,7 @@ public final class LoadingOrContent implements Function2<Object, Object, Object>
                                 h1.a.n(compositeKey, composer, compositeKey, setKey);
                             }
                             Updater.set(composer, H0.j.d, materialized);
-                            androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.a.a.a(base, i0.b_2.h), 0L, 0.0F, 0L, 0, composer, 0, 30);
+                            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.a.a.a(base, i0.b_2.h), 0L, 0.0F, 0L, 0, composer, 0, 30);
                             composer.end(true);
                             composer.end(false);
                         } else if (((ListDecryptionState) loadingState.getValue()).decryptedList != null) {

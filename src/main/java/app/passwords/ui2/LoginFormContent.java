@@ -21,6 +21,14 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Carries every input of the login form so that the outer kind can rebuild itself as an inner
@@ -87,7 +95,7 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
                         // changing it moves the gap on both sides of the title.
                         float spacing = 16;
                         i0.q_2 titleModifier = androidx.compose.foundation.layout.b_2.i(base, 0.0F, 0.0F, 0.0F, spacing, 7);
-                        androidx.compose.material3.TextKt.Text(title, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
+                        TextKt.Text(title, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
                         // The slot check has no key, so the SessionCollector built on the
                         // first pass, with that pass's modifier, is reused on every later pass.
                         composer.startReplaceGroup(5004770);
@@ -129,7 +137,7 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
                         composer.end(false);
                         ComposableLambdaImpl label = LoginComposables.fieldLabel;
                         ComposableLambdaImpl trailing = ComposableLambdaKt.rememberComposableLambda(591888414, new StateIconContent(focusedState, 2), composer);
-                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value, onChange, fieldModifier, false, false, null, label, trailing, null, isError, transformation, keyboardOptions, null, true, 1, 0, null, null,
+                        OutlinedTextFieldKt.OutlinedTextField(value, onChange, fieldModifier, false, false, null, label, trailing, null, isError, transformation, keyboardOptions, null, true, 1, 0, null, null,
                                 composer, 806879232, 113246208, 7937464);
                         composer.startReplaceGroup(-1746271574);
                         // The non-short-circuit | makes composer.f run for value,
@@ -147,7 +155,7 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
                         Function0 onClick = (Function0) submitAction;
                         composer.end(false);
                         i0.g_2 alignment = i0.b_2.r;
-                        androidx.compose.material3.ButtonKt.TextButton(onClick,
+                        ButtonKt.TextButton(onClick,
                                 androidx.compose.foundation.layout.b_2.h(new HorizontalAlignElement(alignment), 0, 0.0F, 2),
                                 false, null, null, null, LoginComposables.buttonContent, composer, 805306368, 508);
                         composer.end(true);
@@ -160,15 +168,15 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+                        StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                         // The container colour and the content colour both start from the same
                         // scheme colour, surface. The content colour goes through contentColorFor.
-                        long containerColor = ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).surface;
-                        long contentColor = androidx.compose.material3.ColorSchemeKt.contentColorFor(((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).surface, composer);
-                        F.d_2 shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.LocalShapes)).extraLarge;
+                        long containerColor = ((ColorScheme) composer.consume(colorSchemeLocal)).surface;
+                        long contentColor = ColorSchemeKt.contentColorFor(((ColorScheme) composer.consume(colorSchemeLocal)).surface, composer);
+                        F.d_2 shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).extraLarge;
                         // The content is a new kind-0 instance built from the same fields, so the
                         // wrapped form and the bare form always show the same state.
-                        androidx.compose.material3.SurfaceKt.Surface(null, shape, containerColor, contentColor, 6, 0.0F, null,
+                        SurfaceKt.Surface(null, shape, containerColor, contentColor, 6, 0.0F, null,
                                 ComposableLambdaKt.rememberComposableLambda(-805894735, new LoginFormContent(title, modifier, value, onValueChange, submitEnabledState, onSubmit, focusedState, 0), composer),
                                 composer, 12607488, 97);
                     }

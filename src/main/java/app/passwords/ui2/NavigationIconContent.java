@@ -5,6 +5,8 @@ import androidx.compose.material.icons.Icons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
 
 /** An editor screen's top bar back button (kind 1): navigates up. */
 public final class NavigationIconContent implements Function2<Object, Object, Object> {
@@ -17,8 +19,8 @@ public final class NavigationIconContent implements Function2<Object, Object, Ob
     @Override
     public Object invoke(Object composer, Object changed) {
         Function0 back = () -> navController.n();
-        androidx.compose.material3.IconButtonKt.IconButton(back, null, true, null, (Function2) (k, f) -> {
-            androidx.compose.material3.IconKt.Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back", null, 0L, (Composer) k, 0, 12);
+        IconButtonKt.IconButton(back, null, true, null, (Function2) (k, f) -> {
+            IconKt.Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back", null, 0L, (Composer) k, 0, 12);
             return Unit.INSTANCE;
         }, (Composer) composer, 0, 0);
         return Unit.INSTANCE;

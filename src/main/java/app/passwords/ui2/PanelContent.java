@@ -18,6 +18,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 /**
  * Panel content that draws one of three states read from loadState: a progress indicator while
@@ -89,7 +90,7 @@ public final class PanelContent implements Function2<Object, Object, Object> {
          }
 
          Updater.set(composerImpl, H0.j.d, materialized);
-         androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.a.a.a(modifier, i0.b_2.h), 0L, 0.0F, 0L, 0, composerImpl, 0, 30);
+         ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.a.a.a(modifier, i0.b_2.h), 0L, 0.0F, 0L, 0, composerImpl, 0, 30);
          composerImpl.end(true);
          composerImpl.end(false);
       } else if (((ListDecryptionState)this.loadState.getValue()).decryptedList != null) {

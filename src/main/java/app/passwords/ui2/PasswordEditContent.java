@@ -26,6 +26,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.SheetState;
 
 /**
  * The PasswordEdit/{password_uuid} destination ("none": a new password, put in the folder open in the Folders route):
@@ -34,7 +37,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * PasswordScreens' FolderSelector and AddItemMenu. While busy, back is blocked and save and delete are disabled.
  */
 public final class PasswordEditContent implements Function4<Object, Object, Object, Object, Object> {
-    public final androidx.compose.material3.SheetState sheetState;
+    public final SheetState sheetState;
     public final Boolean flag;
     public final Function0 onBack;
     public final MutableState busy;
@@ -49,7 +52,7 @@ public final class PasswordEditContent implements Function4<Object, Object, Obje
     public final AutofillListener autofill;
     public final MutableState folders;
 
-    public PasswordEditContent(androidx.compose.material3.SheetState sheetState, Boolean flag, Function0 onBack, MutableState busy, MutableState passwords, CoroutineScope scope,
+    public PasswordEditContent(SheetState sheetState, Boolean flag, Function0 onBack, MutableState busy, MutableState passwords, CoroutineScope scope,
             VaultViewModel viewModel, S1.E_2 navController, Context context, boolean autofillMode, MutableState keyState,
             MutableState settingsState, AutofillListener autofill, MutableState folders) {
         this.sheetState = sheetState;
@@ -80,7 +83,7 @@ public final class PasswordEditContent implements Function4<Object, Object, Obje
     @Override
     public final Object invoke(Object animatedScope, Object entry, Object composerArg, Object changed) {
         ComposerImpl composer = (ComposerImpl) composerArg;
-        androidx.activity.compose.BackHandlerKt.BackHandler((Boolean) busy.getValue(), new StateProviders(5), composer, 48);
+        BackHandlerKt.BackHandler((Boolean) busy.getValue(), new StateProviders(5), composer, 48);
         BaseBundle arguments = ((S1.k_2) entry).d();
         String id = arguments == null ? null : arguments.getString("password_uuid");
         CachedFolder password = null;
@@ -106,7 +109,7 @@ public final class PasswordEditContent implements Function4<Object, Object, Obje
         ListDecryptionState list = (ListDecryptionState) passwords.getValue();
         if (list.isLoading) {
             composer.startReplaceGroup(-1011842);
-            androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
             composer.end(false);
             return;
         }
@@ -139,7 +142,7 @@ public final class PasswordEditContent implements Function4<Object, Object, Obje
             folderList = EmptyList.INSTANCE;
         }
         boolean isBusy = (Boolean) busy.getValue();
-        androidx.activity.compose.BackHandlerKt.BackHandler(!(Boolean) exitConfirmed.getValue(), new StateAction(discardVisible, 7), composer, 0);
+        BackHandlerKt.BackHandler(!(Boolean) exitConfirmed.getValue(), new StateAction(discardVisible, 7), composer, 0);
         Function0 onSave = new DataLoadAction(form, password, scope, keyState, settingsState, viewModel, autofill, navController,
                 context);
         Function0 onDelete = password == null ? null : new PasswordSaveAction(password, scope, viewModel, navController, context, 1);

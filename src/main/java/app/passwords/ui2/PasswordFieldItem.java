@@ -20,6 +20,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 /**
  * The password editor's password row: a hidden-by-default secret field with a show/hide button and a button that opens
@@ -62,16 +64,16 @@ public final class PasswordFieldItem implements Function3<Object, Object, Object
         MutableState generatorOpen = flag(composer);
         MutableState loading = flag(composer);
         ComposableLambdaImpl trailing = ComposableLambdaKt.rememberComposableLambda(-1011833, (Function2) (c, ch) -> {
-            androidx.compose.material3.IconButtonKt.IconButton(new StateToggle(shown, 4), null, true, null, ComposableLambdaKt.rememberComposableLambda(-1011834, new StateIconContent(shown, 8), (ComposerImpl) c),
+            IconButtonKt.IconButton(new StateToggle(shown, 4), null, true, null, ComposableLambdaKt.rememberComposableLambda(-1011834, new StateIconContent(shown, 8), (ComposerImpl) c),
                     (ComposerImpl) c, 0, 0);
-            androidx.compose.material3.IconButtonKt.IconButton(new StateAction(generatorOpen, 7), null, !(Boolean) loading.getValue(), null,
+            IconButtonKt.IconButton(new StateAction(generatorOpen, 7), null, !(Boolean) loading.getValue(), null,
                     Slot.icon(Icons.Filled.Refresh, "generate_password").lambda(-1011835), (ComposerImpl) c, 0, 0);
             return Unit.INSTANCE;
         }, composer);
         boolean isError = (Boolean) showErrors.getValue() && StringsKt.isBlank(form.getTitle());
         i0.q_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(
                 androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F, 0.0F, 16, 7), 16, 0.0F, 2);
-        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(form.getTitle(), new TextFieldUpdater(form, 2), modifier, true, false, null, LABEL, trailing,
+        OutlinedTextFieldKt.OutlinedTextField(form.getTitle(), new TextFieldUpdater(form, 2), modifier, true, false, null, LABEL, trailing,
                 isError ? EMPTY_ERROR : null, isError, (Boolean) shown.getValue() ? W0.J_2.d : new W0.u_2(),
                 G.l0_2.a(7, 0, 123), null, true, 1, 0, null, null, composer, 0, 0, 0);
         if ((Boolean) generatorOpen.getValue()) {

@@ -1,5 +1,6 @@
 package app.passwords.ui2;
 
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.passwords.ui.PasswordsComposablesKt;
@@ -18,11 +19,11 @@ public final class PasswordFormContent implements Function2<Object, Object, Obje
     public final boolean enabled;
     public final Function2 content;
     public final autofill.AutofillListener passwordRepo;
-    public final androidx.compose.material3.SheetState settings;
+    public final SheetState settings;
     public final Boolean flag;
     public final Function0 onCancel;
 
-    public PasswordFormContent(S1.E_2 navigator, viewmodel.VaultViewModel repository, i0.q_2 modifier, String title, boolean enabled, Function2 content, autofill.AutofillListener passwordRepo, androidx.compose.material3.SheetState settings, Boolean flag, Function0 onCancel, int changed) {
+    public PasswordFormContent(S1.E_2 navigator, viewmodel.VaultViewModel repository, i0.q_2 modifier, String title, boolean enabled, Function2 content, autofill.AutofillListener passwordRepo, SheetState settings, Boolean flag, Function0 onCancel, int changed) {
         this.navigator = navigator;
         this.repository = repository;
         this.modifier = modifier;

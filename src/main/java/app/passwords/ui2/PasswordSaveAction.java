@@ -1,6 +1,7 @@
 package app.passwords.ui2;
 
 import android.content.Context;
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.MutableState;
 import app.db.DispatchLambda;
 import app.sync.cleanup.CachedFolder;
@@ -48,7 +49,7 @@ public final class PasswordSaveAction implements Function0<Object> {
      * Fixes kind to 0 and stores the entry and visibility state in the fields that case 0 casts
      * back.
      */
-    public PasswordSaveAction(CoroutineScope scope, S1.E_2 snackbarHost, VaultViewModel viewModel, androidx.compose.material3.SheetState entry, MutableState state) {
+    public PasswordSaveAction(CoroutineScope scope, S1.E_2 snackbarHost, VaultViewModel viewModel, SheetState entry, MutableState state) {
         this.kind = 0;
         this.scope = scope;
         this.snackbarHost = snackbarHost;
@@ -61,7 +62,7 @@ public final class PasswordSaveAction implements Function0<Object> {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                androidx.compose.material3.SheetState entry = (androidx.compose.material3.SheetState) this.payload;
+                SheetState entry = (SheetState) this.payload;
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetCoroutine(entry, null))
                         .invokeOnCompletion(new DispatchLambda(7, entry, (MutableState) this.context));
                 VaultViewModel viewModel = this.viewModel;

@@ -1,5 +1,6 @@
 package app.passwords.ui2;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -45,7 +46,7 @@ public final class SaveItemContent implements Function3<Object, Object, Object, 
         };
         i0.q_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(
                 androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F, 0.0F, 8, 7), 16, 0.0F, 2);
-        androidx.compose.material3.ButtonKt.Button(onClick, modifier, !busy, null, null, null, null, kind == 1 ? SAVE_AND_AUTOFILL : SAVE, (ComposerImpl) composer,
+        ButtonKt.Button(onClick, modifier, !busy, null, null, null, null, kind == 1 ? SAVE_AND_AUTOFILL : SAVE, (ComposerImpl) composer,
                 0, 0x178);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.passwords.ui2;
 
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
@@ -22,11 +24,11 @@ public final class ScaffoldComposableSingletons implements Function2<Object, Obj
         ComposerImpl composer = (ComposerImpl) composerArg;
         if (this.kind == 1) {
             Function2 title = (k, c) -> {
-                androidx.compose.material3.TextKt.Text(G4.d_2.N(2131689521, (ComposerImpl) k), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(G4.d_2.N(2131689521, (ComposerImpl) k), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         (ComposerImpl) k, 0, 0, 131070);
                 return Unit.INSTANCE;
             };
-            androidx.compose.material3.AppBarKt.TopAppBar(title, null, null, null, 0f, null, null, composer, 0, 126);
+            AppBarKt.TopAppBar(title, null, null, null, 0f, null, null, composer, 0, 126);
         }
         return Unit.INSTANCE;
     }

@@ -10,6 +10,7 @@ import app.ui.compose.AppUiHelpers;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 /**
  * Captures every argument of showMainTopBar so the top bar can be composed later through a
@@ -22,10 +23,10 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
  public final Function0 onConfirm;
  public final Function0 onDismiss;
  public final String subtitle;
- public final androidx.compose.material3.TopAppBarScrollBehavior style;
+ public final TopAppBarScrollBehavior style;
  public final String title;
 
- public ScreenLambda(String title, String subtitle, String hint, Function0 onConfirm, Function0 onDismiss, androidx.compose.material3.TopAppBarScrollBehavior barStyle, boolean enabled, ComposableLambdaImpl content, int flags) {
+ public ScreenLambda(String title, String subtitle, String hint, Function0 onConfirm, Function0 onDismiss, TopAppBarScrollBehavior barStyle, boolean enabled, ComposableLambdaImpl content, int flags) {
   this.title = title;
   this.subtitle = subtitle;
   this.hint = hint;

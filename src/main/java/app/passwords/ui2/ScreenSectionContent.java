@@ -25,6 +25,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ListItemKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 /**
  * Variants 0 to 3 come from the three-argument constructor and variant 4 from the List
@@ -69,7 +73,7 @@ public final class ScreenSectionContent implements Function3<Object, Object, Obj
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     i0.q_2 clickable = androidx.compose.foundation.a.d(modifier, false, null, onClick, 7);
-                    androidx.compose.material3.ListItemKt.ListItem(NoFolderItemContent.headline, clickable, null, null, NoFolderItemContent.icon, null, null, 0.0F, 0.0F, composer, 24582, 492);
+                    ListItemKt.ListItem(NoFolderItemContent.headline, clickable, null, null, NoFolderItemContent.icon, null, null, 0.0F, 0.0F, composer, 24582, 492);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -98,7 +102,7 @@ public final class ScreenSectionContent implements Function3<Object, Object, Obj
                     }
                     Function1 onValueChange = (Function1) remembered2;
                     composer2.end(false);
-                    androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(title, onValueChange, padded, false, false, null, TitleFieldContent.label, null, supportingText, isError, null, null, null, true, 1, 0, null, null, composer2, 1573248, 113246208, 7983032);
+                    OutlinedTextFieldKt.OutlinedTextField(title, onValueChange, padded, false, false, null, TitleFieldContent.label, null, supportingText, isError, null, null, null, true, 1, 0, null, null, composer2, 1573248, 113246208, 7983032);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -139,7 +143,7 @@ public final class ScreenSectionContent implements Function3<Object, Object, Obj
                 // The prefix is followed by one space before the inline spans are appended; for
                 // example, "1." becomes "1. ".
                 builder.c(((String) this.extra) + " ");
-                AppUiHelpers.appendInlineSpans(builder, node, (androidx.compose.material3.ColorScheme) composer4.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme));
+                AppUiHelpers.appendInlineSpans(builder, node, (ColorScheme) composer4.consume(ColorSchemeKt.LocalColorScheme));
                 // d() runs after both the prefix and the spans are added, and before g() builds
                 // the text.
                 builder.d();

@@ -1,5 +1,6 @@
 package app.passwords.ui2;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -70,7 +71,7 @@ public final class SecretFieldContent implements Function2<Object, Object, Objec
                 }
                 Function0 toggleAction = (Function0) toggle;
                 composer.end(false);
-                androidx.compose.material3.IconButtonKt.IconButton(toggleAction, null, false, null,
+                IconButtonKt.IconButton(toggleAction, null, false, null,
                         ComposableLambdaKt.rememberComposableLambda(1648171900, new StateIconContent(stateAction, 8), composer), composer, 196608, 30);
             }
             // Runs whether or not the toggle was drawn, closing the group opened with
@@ -90,7 +91,7 @@ public final class SecretFieldContent implements Function2<Object, Object, Objec
             }
             Function0 removeAction = (Function0) remove;
             composer.end(false);
-            androidx.compose.material3.IconButtonKt.IconButton(removeAction, null, false, null, FolderComposables.folderMenuLabel, composer, 196608, 30);
+            IconButtonKt.IconButton(removeAction, null, false, null, FolderComposables.folderMenuLabel, composer, 196608, 30);
             composer.end(true);
         }
         return Unit.INSTANCE;

@@ -15,6 +15,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Kind 0 draws the card body: a title, one row per OptionMenu.options entry, then a final row
@@ -64,7 +67,7 @@ public final class SectionContent implements Function3<Object, Object, Object, O
             Updater.set(composer, H0.j.d, materialized);
             String title = G4.d_2.N(2131689527, composer);
             Q0.J_2 style = ((Typography)composer.consume(TypographyKt.LocalTypography)).titleMedium;
-            androidx.compose.material3.TextKt.Text(title, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16, 12), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65532);
+            TextKt.Text(title, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16, 12), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65532);
             composer.startReplaceGroup(-1429566040);
             // Rows appear in the map's own iteration order; an empty map leaves only the title and
             // the final row.
@@ -122,9 +125,9 @@ public final class SectionContent implements Function3<Object, Object, Object, O
          if ((flags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            w.v_2 border = androidx.compose.material3.CardDefaults.outlinedCardBorder(0, composer);
+            w.v_2 border = CardDefaults.outlinedCardBorder(0, composer);
             // Kind 0 is built with this same handler, so the card rows and the list item share it.
-            androidx.compose.material3.CardKt.OutlinedCard(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16, 8), null, null, null, border, ComposableLambdaKt.rememberComposableLambda(747214904, new SectionContent(this.handler, 0), composer), composer, 196614);
+            CardKt.OutlinedCard(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16, 8), null, null, null, border, ComposableLambdaKt.rememberComposableLambda(747214904, new SectionContent(this.handler, 0), composer), composer, 196614);
          }
 
          return Unit.INSTANCE;

@@ -40,6 +40,11 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MenuDefaults;
+import androidx.compose.material3.NavigationBarKt;
 
 /**
  * One Function3 serving several composable bodies. kind picks the body, and primary, secondary and
@@ -106,7 +111,7 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
        composer.updateRememberedValue(action);
       }
       composer.end(false);
-      androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(label, (Function0)action, null, null, false, null, androidx.compose.material3.MenuDefaults.DropdownMenuItemContentPadding, composer, 6, 380);
+      AndroidMenu_androidKt.DropdownMenuItem(label, (Function0)action, null, null, false, null, MenuDefaults.DropdownMenuItemContentPadding, composer, 6, 380);
      }
     }
     return Unit.INSTANCE;
@@ -134,7 +139,7 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
        composer.updateRememberedValue(action);
       }
       composer.end(false);
-      androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(label, (Function0)action, null, null, false, null, androidx.compose.material3.MenuDefaults.DropdownMenuItemContentPadding, composer, 6, 380);
+      AndroidMenu_androidKt.DropdownMenuItem(label, (Function0)action, null, null, false, null, MenuDefaults.DropdownMenuItemContentPadding, composer, 6, 380);
      }
     }
     return Unit.INSTANCE;
@@ -298,7 +303,7 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
       composer.end(false);
       // flags & 0xe forwards barScope's changed bits to NavigationItem. The remaining constant
       // bits describe the other arguments.
-      androidx.compose.material3.NavigationBarKt.NavigationBarItem(barScope, selected, ((Function0)onClick), ComposableLambdaKt.rememberComposableLambda(-1459908127, new navbar.NavItemContent(5, current, destination), composer), null, false, ComposableLambdaKt.rememberComposableLambda(532631230, new DestinationLabel(destination, 1), composer), false, null, composer, flags & 0xe | 0xd80c00);
+      NavigationBarKt.NavigationBarItem(barScope, selected, ((Function0)onClick), ComposableLambdaKt.rememberComposableLambda(-1459908127, new navbar.NavItemContent(5, current, destination), composer), null, false, ComposableLambdaKt.rememberComposableLambda(532631230, new DestinationLabel(destination, 1), composer), false, null, composer, flags & 0xe | 0xd80c00);
      }
     }
     return Unit.INSTANCE;
@@ -441,7 +446,7 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
     counter.element = index.intValue() + 1;
     // index is an Integer, so + concatenates it with the string rather than adding numbers.
     builder.append(index + ((String)this.tertiary) + " ");
-    AppUiHelpers.appendInlineSpans(builder, node, ((androidx.compose.material3.ColorScheme)composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)));
+    AppUiHelpers.appendInlineSpans(builder, node, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)));
     builder.pop();
     text.StyledText styledText = builder.build();
     composer.end(false);

@@ -21,6 +21,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
+import androidx.compose.material3.ExposedDropdownMenuDefaults;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextFieldColors;
 
 /**
  * One class serves three bodies chosen by kind. The same three Object fields hold different types
@@ -56,7 +61,7 @@ public final class ShareLambda implements Function3<Object, Object, Object, Obje
         switch (kind) {
             case 0:
                 {
-                    androidx.compose.material3.ExposedDropdownMenuBoxScope boxScope = (androidx.compose.material3.ExposedDropdownMenuBoxScope) scope;
+                    ExposedDropdownMenuBoxScope boxScope = (ExposedDropdownMenuBoxScope) scope;
                     ComposerImpl composer = (ComposerImpl) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
@@ -72,14 +77,14 @@ public final class ShareLambda implements Function3<Object, Object, Object, Obje
                     if ((dirty & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        i0.q_2 anchorModifier = androidx.compose.material3.ExposedDropdownMenuBoxScope.menuAnchor(boxScope);
+                        i0.q_2 anchorModifier = ExposedDropdownMenuBoxScope.menuAnchor(boxScope);
                         // A key missing from the map shows as an empty field instead of null.
                         String selected = (String) ((Map) primary).get(text);
                         if (selected == null) {
                             selected = "";
                         }
-                        androidx.compose.material3.ExposedDropdownMenuDefaults defaults = androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE;
-                        androidx.compose.material3.TextFieldColors colors = androidx.compose.material3.ExposedDropdownMenuDefaults.outlinedTextFieldColors(composer);
+                        ExposedDropdownMenuDefaults defaults = ExposedDropdownMenuDefaults.INSTANCE;
+                        TextFieldColors colors = ExposedDropdownMenuDefaults.outlinedTextFieldColors(composer);
                         composer.startReplaceGroup(1849434622);
                         Object cachedChange = composer.rememberedValue();
                         if (cachedChange == emptySlot) {
@@ -90,7 +95,7 @@ public final class ShareLambda implements Function3<Object, Object, Object, Obje
                         composer.end(false);
                         ComposableLambdaImpl fieldLabel = DropdownLabelContent.label;
                         MutableState expanded = (MutableState) secondary;
-                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(selected, onValueChange, anchorModifier, false, true, null, fieldLabel,
+                        OutlinedTextFieldKt.OutlinedTextField(selected, onValueChange, anchorModifier, false, true, null, fieldLabel,
                                 ComposableLambdaKt.rememberComposableLambda(-1548431946, new ExpandedLambda(expanded, 0), composer), null, false,
                                 null, null, null, false, 0, 0, null, colors, composer, 806903856, 0, 4193704);
                         boolean isExpanded = (Boolean) expanded.getValue();
@@ -166,7 +171,7 @@ public final class ShareLambda implements Function3<Object, Object, Object, Obje
                         Function0 onConfirm = (Function0) secondary;
                         LoginComposables.LabeledTextField(value, onValueChange, fieldModifier, fieldLabel, fieldHint, extraText, null, 0, null, onConfirm, composer, 384, 448);
                         i0.g_2 alignEnd = i0.b_2.r;
-                        androidx.compose.material3.ButtonKt.Button(onConfirm, new HorizontalAlignElement(alignEnd), false, null, null, null, null, ShareButtonContent.label, composer,
+                        ButtonKt.Button(onConfirm, new HorizontalAlignElement(alignEnd), false, null, null, null, null, ShareButtonContent.label, composer,
                                 805306368, 508);
                         // Matches the composer.startReusableNode() above. Every startReusableNode() in this file pairs with one
                         // end(true).

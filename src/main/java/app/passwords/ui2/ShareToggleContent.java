@@ -1,5 +1,6 @@
 package app.passwords.ui2;
 
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui.compose.AppUiHelpers;
@@ -21,11 +22,11 @@ public final class ShareToggleContent implements Function3<Object, Object, Objec
     public final String detail;
     public final Function0 primaryAction;
     public final Function0 secondaryAction;
-    public final androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior;
+    public final TopAppBarScrollBehavior scrollBehavior;
     public final boolean locked;
     public final ComposableLambdaImpl actions;
 
-    public ShareToggleContent(String query, Function1 onQueryChange, Function0 onCloseSearch, String title, String subtitle, String detail, Function0 primaryAction, Function0 secondaryAction, androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior, boolean locked, ComposableLambdaImpl actions) {
+    public ShareToggleContent(String query, Function1 onQueryChange, Function0 onCloseSearch, String title, String subtitle, String detail, Function0 primaryAction, Function0 secondaryAction, TopAppBarScrollBehavior scrollBehavior, boolean locked, ComposableLambdaImpl actions) {
         this.query = query;
         this.onQueryChange = onQueryChange;
         this.onCloseSearch = onCloseSearch;

@@ -1,5 +1,6 @@
 package app.passwords.ui2;
 
+import androidx.compose.material3.SheetState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 
 /** Hides the details sheet (PasswordSaveAction kind 0, before the editor opens). */
 public final class SheetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    private final androidx.compose.material3.SheetState sheetState;
+    private final SheetState sheetState;
 
-    public SheetCoroutine(androidx.compose.material3.SheetState sheetState, Continuation completion) {
+    public SheetCoroutine(SheetState sheetState, Continuation completion) {
         super(2, completion);
         this.sheetState = sheetState;
     }

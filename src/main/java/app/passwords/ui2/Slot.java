@@ -1,5 +1,7 @@
 package app.passwords.ui2;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
@@ -49,9 +51,9 @@ public final class Slot implements Function2<Object, Object, Object>, Function3<
     public final Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         if (kind == 0) {
-            androidx.compose.material3.TextKt.Text(word != null ? word : G4.d_2.N(res, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            TextKt.Text(word != null ? word : G4.d_2.N(res, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         } else if (kind == 1) {
-            androidx.compose.material3.IconKt.Icon(imageVector, word, null, 0L, c, 0, 12);
+            IconKt.Icon(imageVector, word, null, 0L, c, 0, 12);
         } else {
             A.d_2.a(c, androidx.compose.foundation.layout.c_2.c(i0.n_2.a, res));
         }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.material.icons.Icons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * The show/hide icon of a secret field, by its state (true: shown). Kind 8 is the icon alone (its row wraps it in a
@@ -25,7 +26,7 @@ public final class StateIconContent implements Function2<Object, Object, Object>
         ComposableLambdaImpl icon = ((Boolean) shown.getValue() ? Slot.icon(Icons.Filled.VisibilityOff, "hide_password")
                 : Slot.icon(Icons.Filled.Visibility, "show_password")).lambda(-1011811);
         if (kind != 8) {
-            androidx.compose.material3.IconButtonKt.IconButton(new StateToggle(shown, 4), null, true, null, icon, (ComposerImpl) composer, 0, 0);
+            IconButtonKt.IconButton(new StateToggle(shown, 4), null, true, null, icon, (ComposerImpl) composer, 0, 0);
         } else {
             icon.invoke(composer, 0);
         }

@@ -20,6 +20,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Kind 0 lays out a titled list with a submit button below it;
@@ -83,7 +90,7 @@ public final class SubmitSection implements Function2<Object, Object, Object> {
                 i0.q_2 titleModifier = androidx.compose.foundation.layout.b_2.h(
                         androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, 16, 7), padding, 0.0F, 2);
                 Q0.J_2 titleStyle = ((Typography) comp.consume(TypographyKt.LocalTypography)).headlineSmall;
-                androidx.compose.material3.TextKt.Text(title, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, comp, 48, 0,
+                TextKt.Text(title, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, comp, 48, 0,
                         65532);
                 I0.g0_2 dispatcher = (I0.g0_2) comp.consume(I0.x0_2.p);
                 if (!(1.0F > 0.0)) {
@@ -119,7 +126,7 @@ public final class SubmitSection implements Function2<Object, Object, Object> {
                 comp.end(false);
                 i0.g_2 endAlignment = i0.b_2.r;
                 // The submit button is end-aligned with 24 of horizontal padding.
-                androidx.compose.material3.ButtonKt.TextButton(onClick,
+                ButtonKt.TextButton(onClick,
                         androidx.compose.foundation.layout.b_2.h(new HorizontalAlignElement(endAlignment), padding, 0.0F, 2),
                         false, null, null, null, NavIcons.NavCheck, comp, 805306368, 0x1fc);
                 comp.end(true);
@@ -132,11 +139,11 @@ public final class SubmitSection implements Function2<Object, Object, Object> {
                     comp.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                StaticProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
-                long containerColor = ((androidx.compose.material3.ColorScheme) comp.consume(colorScheme)).surface;
+                StaticProvidableCompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
+                long containerColor = ((ColorScheme) comp.consume(colorScheme)).surface;
                 // Both colours are derived from the same colour scheme entry p.
-                long contentColor = androidx.compose.material3.ColorSchemeKt.contentColorFor(((androidx.compose.material3.ColorScheme) comp.consume(colorScheme)).surface, comp);
-                androidx.compose.material3.SurfaceKt.Surface(null, ((androidx.compose.material3.Shapes) comp.consume(androidx.compose.material3.ShapesKt.LocalShapes)).extraLarge, containerColor, contentColor, 0.0F, 0.0F, null,
+                long contentColor = ColorSchemeKt.contentColorFor(((ColorScheme) comp.consume(colorScheme)).surface, comp);
+                SurfaceKt.Surface(null, ((Shapes) comp.consume(ShapesKt.LocalShapes)).extraLarge, containerColor, contentColor, 0.0F, 0.0F, null,
                         ComposableLambdaKt.rememberComposableLambda(-913066442, new SubmitSection(this.items, this.onSubmit, 0), comp), comp, 12582912, 113);
                 return Unit.INSTANCE;
             }

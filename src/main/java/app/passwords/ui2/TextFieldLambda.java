@@ -25,6 +25,14 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.SurfaceKt;
 
 /**
  * Text field content in three modes. Mode 1 wraps mode 0 in a surface, and mode 2 adds key
@@ -125,14 +133,14 @@ public final class TextFieldLambda implements Function2<Object, Object, Object> 
                     i0.q_2 autofillModifier = i0.a.b(focusModifier, new ScreenSectionContent(list, fill));
                     ComposableLambdaImpl trailingIcon = ComposableLambdaKt.rememberComposableLambda(-273960062, new StateIconContent(this.focused, 4), composer);
                     TextFields.AutofillTextField(this.value, fill, autofillModifier, placeholder, null, (String) this.label, transformation, 7, trailingIcon, null, composer, 113246208, 528);
-                    ProvidableCompositionLocal localContentColor = androidx.compose.material3.ContentColorKt.LocalContentColor;
+                    ProvidableCompositionLocal localContentColor = ContentColorKt.LocalContentColor;
                     // Derived from the current local content color with a factor of 0.6. It is
                     // provided only to the checkbox row below.
                     long dimmed = p0.t_2.b(((p0.t_2) composer.consume(localContentColor)).a_2, 0.6F);
                     ProvidedValue provided = localContentColor.provides(new p0.t_2(dimmed));
                     CompositionLocalKt.CompositionLocalProvider(provided, ComposableLambdaKt.rememberComposableLambda(-1306334344, new CheckboxRowContent(this.visible, (Function1) this.onTrailing), composer), composer, 56);
                     HorizontalAlignElement element = new HorizontalAlignElement(i0.b_2.r);
-                    androidx.compose.material3.ButtonKt.TextButton(this.onAction, element, false, null, null, null, ButtonComposableSingletons.composable1, composer, 805306368, 508);
+                    ButtonKt.TextButton(this.onAction, element, false, null, null, null, ButtonComposableSingletons.composable1, composer, 805306368, 508);
                     composer.end(true);
                 }
             }
@@ -141,13 +149,13 @@ public final class TextFieldLambda implements Function2<Object, Object, Object> 
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
-                    long surface = ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).surface;
-                    long contentColor = androidx.compose.material3.ColorSchemeKt.contentColorFor(((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).surface, composer);
-                    F.d_2 shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.LocalShapes)).extraLarge;
+                    StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+                    long surface = ((ColorScheme) composer.consume(localColorScheme)).surface;
+                    long contentColor = ColorSchemeKt.contentColorFor(((ColorScheme) composer.consume(localColorScheme)).surface, composer);
+                    F.d_2 shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).extraLarge;
                     // Passes the same fields on unchanged, with mode 0 selected for the inner
                     // content.
-                    androidx.compose.material3.SurfaceKt.Surface(null, shape, surface, contentColor, 6, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(514778178, new TextFieldLambda(this.modifier, this.onFill, this.value, (String) this.label, this.onAction, this.focused, this.visible, (Function1) this.onTrailing, 0), composer), composer, 12607488, 97);
+                    SurfaceKt.Surface(null, shape, surface, contentColor, 6, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(514778178, new TextFieldLambda(this.modifier, this.onFill, this.value, (String) this.label, this.onAction, this.focused, this.visible, (Function1) this.onTrailing, 0), composer), composer, 12607488, 97);
                 }
             }
             default -> {
@@ -170,7 +178,7 @@ public final class TextFieldLambda implements Function2<Object, Object, Object> 
                     // The key handler is applied first, and the focus requester is chained onto
                     // the result.
                     i0.q_2 keyModifier = androidx.compose.ui.focus.a.a(androidx.compose.ui.input.key.a.a(companion, onKeyEventFn), this.modifier);
-                    androidx.compose.material3.ScaffoldKt.Scaffold(keyModifier, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(564531745, new ShareScreenContent(this.focused, (MutableState) this.label, this.onAction, this.onFill, (Context) this.onTrailing, this.value, this.modifier, this.visible), composer), composer, 805306368, 510);
+                    ScaffoldKt.Scaffold(keyModifier, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(564531745, new ShareScreenContent(this.focused, (MutableState) this.label, this.onAction, this.onFill, (Context) this.onTrailing, this.value, this.modifier, this.visible), composer), composer, 805306368, 510);
                 }
             }
         }

@@ -10,6 +10,7 @@ import app.sync.cleanup.CustomField;
 import p0.Color;
 import p0.SolidColor;
 import v0.ImageVector;
+import androidx.compose.material.icons.twotone.InfoKt;
 
 /**
  * One class serves two composable bodies picked by kind: 0 shows the option's label as text, and
@@ -47,7 +48,7 @@ public final class TrailingIconContent implements Function2<Object, Object, Obje
                     // Each branch opens a group with its own distinct key, so a change of type
                     // replaces the drawn icon rather than reusing the other branch's slots.
                     composer.startReplaceGroup(311111899);
-                    ImageVector imageVector = androidx.compose.material.icons.twotone.InfoKt._info;
+                    ImageVector imageVector = InfoKt._info;
                     // The icon is built on first use and cached afterwards.
                     if (imageVector == null) {
                         // The vector covers a 24 by 24 area at 24 by 24 size, and every path
@@ -101,7 +102,7 @@ public final class TrailingIconContent implements Function2<Object, Object, Obje
                         pathBuilder2.h();
                         ImageVector.Builder.a(builder, pathBuilder2.d, new SolidColor(fillColor), 1.0f, 1.0f);
                         imageVector = builder.build();
-                        androidx.compose.material.icons.twotone.InfoKt._info = imageVector;
+                        InfoKt._info = imageVector;
                     }
                     // The second argument is the icon's content description, read from a string
                     // resource.

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.material3.SheetState;
 
 /**
  * Registers every vault destination on the NavHost builder it is given.
@@ -32,12 +33,12 @@ public final class VaultNavGraph implements Function1<Object, Object> {
     public final MutableState editState;
     public final MutableState folderFilter;
     public final autofill.AutofillListener repo;
-    public final androidx.compose.material3.SheetState appSettings;
+    public final SheetState appSettings;
     public final Boolean biometric;
     public final Function0 onSignOut;
     public final viewmodel.VaultViewModel repository;
 
-    public VaultNavGraph(androidx.compose.material3.SheetState appSettings, Boolean biometric, Function0 onSignOut, viewmodel.VaultViewModel repository, MutableState selectionState, MutableState dialogState, List folders, String title, Function1 onPasswordClick, MutableState sortState, boolean showTitles, S1.E_2 navigator, List entries, MutableState folderUuidState, Function1 onFolderClick, MutableState passwordState, CoroutineScope clipboard, Context context, MutableState editState, MutableState folderFilter, autofill.AutofillListener repo) {
+    public VaultNavGraph(SheetState appSettings, Boolean biometric, Function0 onSignOut, viewmodel.VaultViewModel repository, MutableState selectionState, MutableState dialogState, List folders, String title, Function1 onPasswordClick, MutableState sortState, boolean showTitles, S1.E_2 navigator, List entries, MutableState folderUuidState, Function1 onFolderClick, MutableState passwordState, CoroutineScope clipboard, Context context, MutableState editState, MutableState folderFilter, autofill.AutofillListener repo) {
         this.appSettings = appSettings;
         this.biometric = biometric;
         this.onSignOut = onSignOut;
@@ -66,7 +67,7 @@ public final class VaultNavGraph implements Function1<Object, Object> {
         S1.C_2 builder = (S1.C_2) builderArg;
         Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         MutableState selectionState = this.selectionState;
-        androidx.compose.material3.SheetState appSettings = this.appSettings;
+        SheetState appSettings = this.appSettings;
         Boolean biometric = this.biometric;
         Function0 onSignOut = this.onSignOut;
         viewmodel.VaultViewModel repository = this.repository;

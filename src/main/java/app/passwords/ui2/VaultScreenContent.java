@@ -1,5 +1,13 @@
 package app.passwords.ui2;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ListItemKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -73,13 +81,13 @@ public final class VaultScreenContent implements Function2<Object, Object, Objec
                     // f of the value read through C3_2.a.
                     String title = G4.d_2.N(2131689502, composer);
                     Q0.J_2 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall;
-                    androidx.compose.material3.TextKt.Text(title, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 0.0f, 0.0f, 16, 7), 24, 0.0f, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65532);
+                    TextKt.Text(title, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 0.0f, 0.0f, 16, 7), 24, 0.0f, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65532);
                     ComposableLambdaImpl firstHeadline = AppIcons.primaryItemHeadline;
                     Function0 onPrimaryClick = this.onPrimaryClick;
                     // Each item is made clickable with its own callback, and the primary item
                     // comes before the secondary one.
-                    androidx.compose.material3.ListItemKt.ListItem(firstHeadline, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a.d(modifier, false, null, onPrimaryClick, 7), 8, 0.0f, 2), null, null, null, null, null, 0.0f, 0.0f, composer, 6, 508);
-                    androidx.compose.material3.ListItemKt.ListItem(AppIcons.secondaryItemHeadline, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a.d(modifier, false, null, this.onSecondaryClick, 7), 8, 0.0f, 2), null, null, null, null, null, 0.0f, 0.0f, composer, 6, 508);
+                    ListItemKt.ListItem(firstHeadline, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a.d(modifier, false, null, onPrimaryClick, 7), 8, 0.0f, 2), null, null, null, null, null, 0.0f, 0.0f, composer, 6, 508);
+                    ListItemKt.ListItem(AppIcons.secondaryItemHeadline, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a.d(modifier, false, null, this.onSecondaryClick, 7), 8, 0.0f, 2), null, null, null, null, null, 0.0f, 0.0f, composer, 6, 508);
                     // This end(true) closes the node opened above and must stay after the last
                     // child.
                     composer.end(true);
@@ -91,14 +99,14 @@ public final class VaultScreenContent implements Function2<Object, Object, Objec
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+                    StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                     // Container and content colours both come from the surface colour of the same
                     // colour scheme. The content colour is derived from it by contentColorFor.
-                    long containerColor = ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).surface;
-                    long contentColor = androidx.compose.material3.ColorSchemeKt.contentColorFor(((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).surface, composer);
+                    long containerColor = ((ColorScheme) composer.consume(colorSchemeLocal)).surface;
+                    long contentColor = ColorSchemeKt.contentColorFor(((ColorScheme) composer.consume(colorSchemeLocal)).surface, composer);
                     // The inner content is a new variant 0 instance sharing both callbacks,
                     // wrapped under key 433565242.
-                    androidx.compose.material3.SurfaceKt.Surface(null, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.LocalShapes)).extraLarge, containerColor, contentColor, 6, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(433565242, new VaultScreenContent(this.onPrimaryClick, this.onSecondaryClick, 0), composer), composer, 12607488, 97);
+                    SurfaceKt.Surface(null, ((Shapes) composer.consume(ShapesKt.LocalShapes)).extraLarge, containerColor, contentColor, 6, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(433565242, new VaultScreenContent(this.onPrimaryClick, this.onSecondaryClick, 0), composer), composer, 12607488, 97);
                 }
                 return Unit.INSTANCE;
             }
@@ -124,7 +132,7 @@ public final class VaultScreenContent implements Function2<Object, Object, Objec
                     // This end(false) closes the group opened by startReplaceGroup(-1633490746) before the button is
                     // drawn.
                     composer.end(false);
-                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, AppIcons.firstChainedButtonLabel, composer, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, AppIcons.firstChainedButtonLabel, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -144,7 +152,7 @@ public final class VaultScreenContent implements Function2<Object, Object, Objec
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, AppIcons.secondChainedButtonLabel, composer, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, AppIcons.secondChainedButtonLabel, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -164,7 +172,7 @@ public final class VaultScreenContent implements Function2<Object, Object, Objec
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, AppIcons.thirdChainedButtonLabel, composer, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, AppIcons.thirdChainedButtonLabel, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.passwords.ui2;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -13,7 +14,7 @@ public final class VisibilityContent implements Function3<Object, Object, Object
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         i0.q_2 padded = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16f, 8f);
-        androidx.compose.material3.TextKt.Text(G4.d_2.N(com.example.passwords.R.string.vault_locked, c), padded, 0L, 0L, null, null, 0L, null, 0L, 0,
+        TextKt.Text(G4.d_2.N(com.example.passwords.R.string.vault_locked, c), padded, 0L, 0L, null, null, 0L, null, 0L, 0,
                 false, 0, 0, null, c, 0, 0, 131068);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.passwords.ui2;
 
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -109,7 +111,7 @@ public final class WebViewScaffoldContent implements Function3<Object, Object, O
                 }
                 Function0 progressLambda = (Function0) progressValue;
                 composer.end(false);
-                androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator(progressLambda, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, null, composer, 48);
+                ProgressIndicatorKt.LinearProgressIndicator(progressLambda, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, null, composer, 48);
             }
             composer.end(false);
             // end(true) pairs with the startReusableNode() call that opened the node above.
@@ -126,7 +128,7 @@ public final class WebViewScaffoldContent implements Function3<Object, Object, O
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 composer.end(false);
-                androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1464184363, new dialogs.DialogContent(3, this.dialogMessage, showDialog), composer), null, ComposableLambdaKt.rememberComposableLambda(1227324051, new DialogActions(showDialog, 6), composer),
+                AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1464184363, new dialogs.DialogContent(3, this.dialogMessage, showDialog), composer), null, ComposableLambdaKt.rememberComposableLambda(1227324051, new DialogActions(showDialog, 6), composer),
                         ComposableSingletons$PasswordEditorActivityKt.dialogTitle, ComposableSingletons$PasswordEditorActivityKt.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
             }
         }

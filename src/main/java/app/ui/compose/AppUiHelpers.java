@@ -173,6 +173,12 @@ import androidx.work.impl.Scheduler;
 import androidx.work.impl.WorkerWrapper;
 import androidx.work.impl.model.DependencyDao_Impl;
 import androidx.work.impl.model.WorkSpecDao_Impl;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ExitUntilCollapsedScrollBehavior;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.tokens.SearchBarTokens;
 
 /**
  * Static helpers for the folder editor, the node renderers, the top bars and search bar, and a few
@@ -322,7 +328,7 @@ public abstract class AppUiHelpers {
             Function0 onBack = (Function0) showDiscard;
             composer.end(false);
             // Intercept back presses until leaving has been confirmed
-            androidx.activity.compose.BackHandlerKt.BackHandler(backEnabled, onBack, composer, 0);
+            BackHandlerKt.BackHandler(backEnabled, onBack, composer, 0);
             composer.startReplaceGroup(-1027607754);
             if ((Boolean) discardDialogVisible.getValue()) {
                 composer.startReplaceGroup(5004770);
@@ -590,7 +596,7 @@ public abstract class AppUiHelpers {
             StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             // Each builder.f in these renderers is closed by builder.d before builder.g is called.
             builder.f(((Typography) composer.consume(typographyLocal)).bodyMedium.a_2);
-            appendInlineSpans(builder, node, (androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme));
+            appendInlineSpans(builder, node, (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme));
             builder.d();
             Q0.f text = builder.g();
             composer.end(false);
@@ -685,7 +691,7 @@ public abstract class AppUiHelpers {
             Updater.set(composer, H0.j.d, materialized);
             composer.startReplaceGroup(1213986409);
             Q0.c_2 builder = new Q0.c_2();
-            appendInlineSpans(builder, heading, (androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme));
+            appendInlineSpans(builder, heading, (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme));
             Q0.f text = builder.g();
             composer.end(false);
             renderAnnotatedText(text, style, null, composer, 0, 4);
@@ -710,7 +716,7 @@ public abstract class AppUiHelpers {
         } else {
             n_2 base = n_2.a;
             StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
-            long barColor = ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).onBackground;
+            long barColor = ((ColorScheme) composer.consume(colorsLocal)).onBackground;
             composer.startReplaceGroup(5004770);
             // drawBar is rebuilt only when barColor changes, so a theme change redraws the bar.
             boolean colorChanged = composer.changed(barColor);
@@ -754,7 +760,7 @@ public abstract class AppUiHelpers {
             builder.f(D_2.a(bodyStyle, foreground.b(), foreground.c(), foreground.a(), unspecifiedSize, null,
                     fontStyle, null, null, null, unspecifiedSize, null, null, null, unspecifiedColor, null, null, null,
                     null));
-            appendInlineSpans(builder, paragraph, (androidx.compose.material3.ColorScheme) composer.consume(colorsLocal));
+            appendInlineSpans(builder, paragraph, (ColorScheme) composer.consume(colorsLocal));
             builder.d();
             Q0.f text = builder.g();
             composer.end(false);
@@ -989,7 +995,7 @@ public abstract class AppUiHelpers {
      * Flattens the inline children of parent into builder, recursing through Paragraph, Emphasis,
      * StrongEmphasis and Link; children of any other type add nothing, not even their text.
      */
-    public static final void appendInlineSpans(Q0.c_2 builder, Node parent, androidx.compose.material3.ColorScheme colors) {
+    public static final void appendInlineSpans(Q0.c_2 builder, Node parent, ColorScheme colors) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(colors, "colors");
         for (Node child = parent.getFirstChild(); child != null; child = child.getNext()) {
@@ -1504,7 +1510,7 @@ public abstract class AppUiHelpers {
             if (visible) {
                 // dirty >> 12 & 0xe moves onDismissRequest's group into the callee's first slot
                 // (16384 >> 12 = 4); 0xdb0 marks the next three slots static.
-                androidx.compose.material3.AlertDialogKt.BasicAlertDialog(onDismissRequest, androidx.compose.foundation.layout.c_2.a, new g1.p_2(3),
+                AlertDialogKt.BasicAlertDialog(onDismissRequest, androidx.compose.foundation.layout.c_2.a, new g1.p_2(3),
                         ComposableLambdaKt.rememberComposableLambda(1788570398, new CardSectionContent(orientation, dismissOnTap, screenHeight, context, onDismissRequest,
                                 onLogoutClick, userAvatar, userName, userEmail), composer), composer,
                         dirty >> 12 & 0xe | 0xdb0);
@@ -1633,7 +1639,7 @@ public abstract class AppUiHelpers {
                     TopAppBarDefaults$exitUntilCollapsedScrollBehavior$1 scrollPredicate = TopAppBarDefaults$exitUntilCollapsedScrollBehavior$1.INSTANCE;
                     v.g0_2 snapSpec = v.e_2.m(5, null);
                     y_2 flingSpec = u.P.a(composer);
-                    androidx.compose.material3.ExitUntilCollapsedScrollBehavior defaultBehavior = new androidx.compose.material3.ExitUntilCollapsedScrollBehavior();
+                    ExitUntilCollapsedScrollBehavior defaultBehavior = new ExitUntilCollapsedScrollBehavior();
                     behavior = defaultBehavior;
                     defaultBehavior.state = appBarState;
                     defaultBehavior.snapAnimationSpec = snapSpec;
@@ -1745,7 +1751,7 @@ public abstract class AppUiHelpers {
             composer.end(false);
             n_2 base = n_2.a;
             StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
-            q_2 background = androidx.compose.foundation.a.a(base, ColorSchemeKt.fromToken((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), androidx.compose.material3.tokens.SearchBarTokens.ContainerColor),
+            q_2 background = androidx.compose.foundation.a.a(base, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), SearchBarTokens.ContainerColor),
                     p0.K_2.a_2);
             v_2 columnPolicy = A.t_2.a(A.k_2.c, i0.b_2.p, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
@@ -1789,7 +1795,7 @@ public abstract class AppUiHelpers {
             }
             Updater.set(composer, setModifier, rowModifier);
             Z_2 rowScope = Z_2.a;
-            androidx.compose.material3.IconButtonKt.IconButton(onBackPressed, null, false, null, r3.w_2.b, composer, flags >> 6 & 0xe | 0x30000, 30);
+            IconButtonKt.IconButton(onBackPressed, null, false, null, r3.w_2.b, composer, flags >> 6 & 0xe | 0x30000, 30);
             // The focus effect is keyed on the constant B_2.a, so it runs once when the bar enters
             // composition, not on every recomposition.
             Unit unitKey = Unit.INSTANCE;
@@ -1807,7 +1813,7 @@ public abstract class AppUiHelpers {
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             long transparent = p0.t_2.f;
             long unspecified = p0.t_2.g;
-            androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.consume(colorsLocal);
+            ColorScheme colors = (ColorScheme) composer.consume(colorsLocal);
             TextFieldColors baseColors = colors.defaultTextFieldColorsCached;
             composer.startReplaceGroup(27085453);
             // The base field colors are built once from the scheme and stored in colors.a0, so
@@ -1862,7 +1868,7 @@ public abstract class AppUiHelpers {
             }
             Function0 onClear = (Function0) clearCached;
             composer.end(false);
-            androidx.compose.material3.IconButtonKt.IconButton(onClear, null, false, null, r3.w_2.d, composer, 196608, 30);
+            IconButtonKt.IconButton(onClear, null, false, null, r3.w_2.d, composer, 196608, 30);
             composer.end(true);
             // The two end(true) calls close the row and then the column, in the reverse of their
             // opening order.
