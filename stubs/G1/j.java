@@ -3,10 +3,10 @@
 package G1;
 
 public final class j implements Runnable {
-    public final W0.D_2 callback;
+    public final androidx.core.provider.FontsContractCompat.FontRequestCallback callback;
     public final int reason;
 
-    public j(W0.D_2 callback, int reason) {
+    public j(androidx.core.provider.FontsContractCompat.FontRequestCallback callback, int reason) {
         this.callback = callback;
         this.reason = reason;
     }

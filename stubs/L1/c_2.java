@@ -3,10 +3,10 @@
 package L1;
 
 public final class c_2 implements Runnable {
-    private final W0.D_2 callback;
+    private final androidx.core.provider.FontsContractCompat.FontRequestCallback callback;
     private final android.graphics.Typeface typeface;
 
-    public c_2(int kind, W0.D_2 callback, android.graphics.Typeface typeface) {
+    public c_2(int kind, androidx.core.provider.FontsContractCompat.FontRequestCallback callback, android.graphics.Typeface typeface) {
         this.callback = callback;
         this.typeface = typeface;
     }

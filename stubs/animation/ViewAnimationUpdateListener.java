@@ -5,9 +5,9 @@ package animation;
 
 import android.view.View;
 
-import listeners.AnimationListener;
+import androidx.core.view.ViewPropertyAnimatorListener;
 
-public final class ViewAnimationUpdateListener implements AnimationListener {
+public final class ViewAnimationUpdateListener implements ViewPropertyAnimatorListener {
     private final ViewAnimationGroup group;
     private boolean started;
     private int endCount;

@@ -7,32 +7,32 @@ package androidx.activity;
 import android.app.Activity;
 import android.content.Intent;
 
-public class ComponentActivity extends Activity implements b.x_2 {
-    private final b.w_2 onBackPressedDispatcher = new b.w_2(this, super::onBackPressed);
-    private final c.ActivityResultRegistry activityResultRegistry = new c.ActivityResultRegistry(this);
-    private final androidx.lifecycle.a0_2 viewModelStore = new androidx.lifecycle.a0_2();
+public class ComponentActivity extends Activity implements androidx.activity.OnBackPressedDispatcherOwner {
+    private final androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher = new androidx.activity.OnBackPressedDispatcher(this, super::onBackPressed);
+    private final androidx.activity.result.ActivityResultRegistry activityResultRegistry = new androidx.activity.result.ActivityResultRegistry(this);
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
 
     @Override
-    public final b.w_2 b() {
+    public final androidx.activity.OnBackPressedDispatcher getOnBackPressedDispatcher() {
         return onBackPressedDispatcher;
     }
 
-    public final c.ActivityResultRegistry getActivityResultRegistry() {
+    public final androidx.activity.result.ActivityResultRegistry getActivityResultRegistry() {
         return activityResultRegistry;
     }
 
-    public final androidx.lifecycle.a0_2 getViewModelStore() {
+    public final androidx.lifecycle.ViewModelStore getViewModelStore() {
         return viewModelStore;
     }
 
-    public androidx.lifecycle.X_2 getDefaultViewModelProviderFactory() {
-        return androidx.lifecycle.X_2.forApplication(getApplication());
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return androidx.lifecycle.ViewModelProvider.Factory.forApplication(getApplication());
     }
 
     @Override
     @SuppressWarnings("deprecation")
     public void onBackPressed() {
-        onBackPressedDispatcher.c();
+        onBackPressedDispatcher.onBackPressed();
     }
 
     @Override

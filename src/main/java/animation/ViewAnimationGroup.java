@@ -5,8 +5,8 @@ import android.view.animation.BaseInterpolator;
 
 import java.util.ArrayList;
 
-import listeners.AnimationListener;
-import viewcompat.ViewAnimator;
+import androidx.core.view.ViewPropertyAnimatorListener;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 /**
  * Runs a set of view animators as one group. Shared duration, interpolator and listener settings
@@ -18,7 +18,7 @@ public final class ViewAnimationGroup {
      * A negative value means unset, so each animator keeps its own duration.
      */
     public long duration = -1L;
-    public AnimationListener listener;
+    public ViewPropertyAnimatorListener listener;
     public final ViewAnimationUpdateListener updateListener = new ViewAnimationUpdateListener(this);
     public final ArrayList animators = new ArrayList<>();
     public boolean running;
@@ -29,7 +29,7 @@ public final class ViewAnimationGroup {
             return;
         }
         
-        for (ViewAnimator animator : (ArrayList<ViewAnimator>) animators) {
+        for (ViewPropertyAnimatorCompat animator : (ArrayList<ViewPropertyAnimatorCompat>) animators) {
             long duration = this.duration;
             if (duration >= 0L) {
                 animator.setDuration(duration);
@@ -38,7 +38,7 @@ public final class ViewAnimationGroup {
             BaseInterpolator interpolator = this.interpolator;
             if (interpolator != null) {
                 // A view whose reference has been cleared is skipped without error.
-                View view = (View) animator.viewRef.get();
+                View view = (View) animator.mView.get();
                 if (view != null) {
                     view.animate().setInterpolator(interpolator);
                 }
@@ -49,7 +49,7 @@ public final class ViewAnimationGroup {
                 animator.setListener(updateListener);
             }
             
-            View targetView = (View) animator.viewRef.get();
+            View targetView = (View) animator.mView.get();
             if (targetView != null) {
                 targetView.animate().start();
             }
@@ -63,7 +63,7 @@ public final class ViewAnimationGroup {
             return;
         }
         
-        for (ViewAnimator animator : (ArrayList<ViewAnimator>) animators) {
+        for (ViewPropertyAnimatorCompat animator : (ArrayList<ViewPropertyAnimatorCompat>) animators) {
             animator.cancel();
         }
         

@@ -43,7 +43,7 @@ public final class g_2 {
     }
 
     public static Object p() {
-        return r.CryptoObject.fake();
+        return androidx.biometric.CryptoObjectUtils.createFakeCryptoObject();
     }
 
     // ---- settings: the app lock's keypad and header, the settings rows ----

@@ -7,13 +7,13 @@ package preferences;
  * "amoled_theme"), themeToggle false, dynamicColor false.
  */
 public final class PreferenceKeys {
-    public static final F1.d_2 startScreen = new F1.d_2("START_SCREEN");
-    public static final F1.d_2 startScreenToggle = new F1.d_2("START_SCREEN_TOGGLE");
-    public static final F1.d_2 primaryToggle = new F1.d_2("PRIMARY_TOGGLE");
-    public static final F1.d_2 secondaryToggle = new F1.d_2("SECONDARY_TOGGLE");
-    public static final F1.d_2 theme = new F1.d_2("THEME");
-    public static final F1.d_2 themeToggle = new F1.d_2("THEME_TOGGLE");
-    public static final F1.d_2 dynamicColor = new F1.d_2("DYNAMIC_COLOR");
+    public static final androidx.datastore.preferences.core.Preferences.Key startScreen = new androidx.datastore.preferences.core.Preferences.Key("START_SCREEN");
+    public static final androidx.datastore.preferences.core.Preferences.Key startScreenToggle = new androidx.datastore.preferences.core.Preferences.Key("START_SCREEN_TOGGLE");
+    public static final androidx.datastore.preferences.core.Preferences.Key primaryToggle = new androidx.datastore.preferences.core.Preferences.Key("PRIMARY_TOGGLE");
+    public static final androidx.datastore.preferences.core.Preferences.Key secondaryToggle = new androidx.datastore.preferences.core.Preferences.Key("SECONDARY_TOGGLE");
+    public static final androidx.datastore.preferences.core.Preferences.Key theme = new androidx.datastore.preferences.core.Preferences.Key("THEME");
+    public static final androidx.datastore.preferences.core.Preferences.Key themeToggle = new androidx.datastore.preferences.core.Preferences.Key("THEME_TOGGLE");
+    public static final androidx.datastore.preferences.core.Preferences.Key dynamicColor = new androidx.datastore.preferences.core.Preferences.Key("DYNAMIC_COLOR");
 
     private PreferenceKeys() {
     }

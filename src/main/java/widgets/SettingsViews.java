@@ -128,7 +128,7 @@ public final class SettingsViews {
         MutableState error = (MutableState) remember(composer, -1311734013, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE));
         n0.n_2 focus = (n0.n_2) remember(composer, -1311734014, n0.n_2::new);
         boolean available = (Boolean) remember(composer, -1311734015,
-                () -> new v2.m_2(new G1.p_2(context, 3)).l(15) == 0);
+                () -> new androidx.biometric.BiometricManager(new androidx.biometric.BiometricManager.DefaultInjector(context, 3)).canAuthenticate(15) == 0);
         MutableState biometric = collect(PreferencesManager.getInstance(context).getFlow(LockKeys.BIOMETRIC_ENABLED,
                 Boolean.FALSE), composer);
         Function0 onUnlock = () -> unlock.invoke();

@@ -2,8 +2,8 @@ package app.database;
 
 import F0.F_2;
 
-import L1.E_2;
-import L1.s_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentActivity;
 
 import androidx.compose.runtime.MutableState;
 
@@ -285,21 +285,21 @@ public final class WorkDatabaseHelper implements S0.e_2, SQLiteDriver {
       }
    }
 
-   public void dispatchResult(r1.f result) {
-      int status = result.b;
-      r.n_2 executor = (r.n_2)this.holder;
-      W0.D_2 callback = (W0.D_2)this.data;
+   public void dispatchResult(androidx.core.provider.FontRequestWorker.TypefaceResult result) {
+      int status = result.mResult;
+      androidx.biometric.BiometricFragment.PromptExecutor executor = (androidx.biometric.BiometricFragment.PromptExecutor)this.holder;
+      androidx.core.provider.FontsContractCompat.FontRequestCallback callback = (androidx.core.provider.FontsContractCompat.FontRequestCallback)this.data;
       if(status == 0) {
-         executor.execute(new L1.c_2(9, callback, result.a));
+         executor.execute(new L1.c_2(9, callback, result.mTypeface));
       } else {
          executor.execute(new G1.j(callback, status));
       }
    }
 
    public void notifyAttached(boolean recursive) {
-      L1.o_2 parent = ((E_2)this.holder).p;
+      androidx.fragment.app.Fragment parent = ((FragmentManager)this.holder).mParent;
       if(parent != null) {
-         parent.m().k.notifyAttached(true);
+         parent.getParentFragmentManager().mLifecycleCallbacksDispatcher.notifyAttached(true);
       }
 
       CopyOnWriteArrayList callbacks = (CopyOnWriteArrayList)this.data;
@@ -317,9 +317,9 @@ public final class WorkDatabaseHelper implements S0.e_2, SQLiteDriver {
    }
 
    public void notifyCreated(boolean recursive) {
-      L1.o_2 parent = ((E_2)this.holder).p;
+      androidx.fragment.app.Fragment parent = ((FragmentManager)this.holder).mParent;
       if(parent != null) {
-         parent.m().k.notifyCreated(true);
+         parent.getParentFragmentManager().mLifecycleCallbacksDispatcher.notifyCreated(true);
       }
 
       CopyOnWriteArrayList callbacks = (CopyOnWriteArrayList)this.data;
@@ -337,9 +337,9 @@ public final class WorkDatabaseHelper implements S0.e_2, SQLiteDriver {
    }
 
    public void notifyDestroyed(boolean recursive) {
-      L1.o_2 parent = ((E_2)this.holder).p;
+      androidx.fragment.app.Fragment parent = ((FragmentManager)this.holder).mParent;
       if(parent != null) {
-         parent.m().k.notifyDestroyed(true);
+         parent.getParentFragmentManager().mLifecycleCallbacksDispatcher.notifyDestroyed(true);
       }
 
       CopyOnWriteArrayList callbacks = (CopyOnWriteArrayList)this.data;
@@ -357,9 +357,9 @@ public final class WorkDatabaseHelper implements S0.e_2, SQLiteDriver {
    }
 
    public void notifyDetached(boolean recursive) {
-      L1.o_2 parent = ((E_2)this.holder).p;
+      androidx.fragment.app.Fragment parent = ((FragmentManager)this.holder).mParent;
       if(parent != null) {
-         parent.m().k.notifyDetached(true);
+         parent.getParentFragmentManager().mLifecycleCallbacksDispatcher.notifyDetached(true);
       }
 
       CopyOnWriteArrayList callbacks = (CopyOnWriteArrayList)this.data;
@@ -377,9 +377,9 @@ public final class WorkDatabaseHelper implements S0.e_2, SQLiteDriver {
    }
 
    public void notifyPaused(boolean recursive) {
-      L1.o_2 parent = ((E_2)this.holder).p;
+      androidx.fragment.app.Fragment parent = ((FragmentManager)this.holder).mParent;
       if(parent != null) {
-         parent.m().k.notifyPaused(true);
+         parent.getParentFragmentManager().mLifecycleCallbacksDispatcher.notifyPaused(true);
       }
 
       CopyOnWriteArrayList callbacks = (CopyOnWriteArrayList)this.data;
@@ -397,9 +397,9 @@ public final class WorkDatabaseHelper implements S0.e_2, SQLiteDriver {
    }
 
    public void notifyPostExecute(boolean recursive) {
-      L1.o_2 parent = ((E_2)this.holder).p;
+      androidx.fragment.app.Fragment parent = ((FragmentManager)this.holder).mParent;
       if(parent != null) {
-         parent.m().k.notifyPostExecute(true);
+         parent.getParentFragmentManager().mLifecycleCallbacksDispatcher.notifyPostExecute(true);
       }
 
       CopyOnWriteArrayList callbacks = (CopyOnWriteArrayList)this.data;
@@ -417,9 +417,9 @@ public final class WorkDatabaseHelper implements S0.e_2, SQLiteDriver {
    }
 
    public void notifyPreExecute(boolean recursive) {
-      L1.o_2 parent = ((E_2)this.holder).p;
+      androidx.fragment.app.Fragment parent = ((FragmentManager)this.holder).mParent;
       if(parent != null) {
-         parent.m().k.notifyPreExecute(true);
+         parent.getParentFragmentManager().mLifecycleCallbacksDispatcher.notifyPreExecute(true);
       }
 
       CopyOnWriteArrayList callbacks = (CopyOnWriteArrayList)this.data;
@@ -437,11 +437,11 @@ public final class WorkDatabaseHelper implements S0.e_2, SQLiteDriver {
    }
 
    public void notifyRestored(boolean recursive) {
-      E_2 fragmentManager = (E_2)this.holder;
-      s_2 host = fragmentManager.n.m;
-      L1.o_2 parent = fragmentManager.p;
+      FragmentManager fragmentManager = (FragmentManager)this.holder;
+      FragmentActivity host = fragmentManager.mHost.mActivity;
+      androidx.fragment.app.Fragment parent = fragmentManager.mParent;
       if(parent != null) {
-         parent.m().k.notifyRestored(true);
+         parent.getParentFragmentManager().mLifecycleCallbacksDispatcher.notifyRestored(true);
       }
 
       CopyOnWriteArrayList callbacks = (CopyOnWriteArrayList)this.data;
@@ -459,11 +459,11 @@ public final class WorkDatabaseHelper implements S0.e_2, SQLiteDriver {
    }
 
    public void notifyResumed(boolean recursive) {
-      E_2 fragmentManager = (E_2)this.holder;
-      s_2 host = fragmentManager.n.m;
-      L1.o_2 parent = fragmentManager.p;
+      FragmentManager fragmentManager = (FragmentManager)this.holder;
+      FragmentActivity host = fragmentManager.mHost.mActivity;
+      androidx.fragment.app.Fragment parent = fragmentManager.mParent;
       if(parent != null) {
-         parent.m().k.notifyResumed(true);
+         parent.getParentFragmentManager().mLifecycleCallbacksDispatcher.notifyResumed(true);
       }
 
       CopyOnWriteArrayList callbacks = (CopyOnWriteArrayList)this.data;
@@ -481,9 +481,9 @@ public final class WorkDatabaseHelper implements S0.e_2, SQLiteDriver {
    }
 
    public void notifySaved(boolean recursive) {
-      L1.o_2 parent = ((E_2)this.holder).p;
+      androidx.fragment.app.Fragment parent = ((FragmentManager)this.holder).mParent;
       if(parent != null) {
-         parent.m().k.notifySaved(true);
+         parent.getParentFragmentManager().mLifecycleCallbacksDispatcher.notifySaved(true);
       }
 
       CopyOnWriteArrayList callbacks = (CopyOnWriteArrayList)this.data;
@@ -501,9 +501,9 @@ public final class WorkDatabaseHelper implements S0.e_2, SQLiteDriver {
    }
 
    public void notifyStarted(boolean recursive) {
-      L1.o_2 parent = ((E_2)this.holder).p;
+      androidx.fragment.app.Fragment parent = ((FragmentManager)this.holder).mParent;
       if(parent != null) {
-         parent.m().k.notifyStarted(true);
+         parent.getParentFragmentManager().mLifecycleCallbacksDispatcher.notifyStarted(true);
       }
 
       CopyOnWriteArrayList callbacks = (CopyOnWriteArrayList)this.data;
@@ -521,9 +521,9 @@ public final class WorkDatabaseHelper implements S0.e_2, SQLiteDriver {
    }
 
    public void notifyStopped(boolean recursive) {
-      L1.o_2 parent = ((E_2)this.holder).p;
+      androidx.fragment.app.Fragment parent = ((FragmentManager)this.holder).mParent;
       if(parent != null) {
-         parent.m().k.notifyStopped(true);
+         parent.getParentFragmentManager().mLifecycleCallbacksDispatcher.notifyStopped(true);
       }
 
       CopyOnWriteArrayList callbacks = (CopyOnWriteArrayList)this.data;
@@ -541,9 +541,9 @@ public final class WorkDatabaseHelper implements S0.e_2, SQLiteDriver {
    }
 
    public void notifyViewCreated(boolean recursive) {
-      L1.o_2 parent = ((E_2)this.holder).p;
+      androidx.fragment.app.Fragment parent = ((FragmentManager)this.holder).mParent;
       if(parent != null) {
-         parent.m().k.notifyViewCreated(true);
+         parent.getParentFragmentManager().mLifecycleCallbacksDispatcher.notifyViewCreated(true);
       }
 
       CopyOnWriteArrayList callbacks = (CopyOnWriteArrayList)this.data;

@@ -1,6 +1,6 @@
 package app.db;
 
-import activity.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import android.content.Context;
 import android.content.Intent;
@@ -53,7 +53,7 @@ import platform.DelegatingKeyboardController;
 import platform.KeyboardController;
 import platform.PlatformHandler;
 
-import result.ActivityResult;
+import androidx.activity.result.ActivityResult;
 
 import androidx.sqlite.SQLiteConnection;
 
@@ -161,7 +161,7 @@ public final class DispatchLambda implements Function1 {
                     final Intent intent = new Intent("android.settings.REQUEST_SET_AUTOFILL_SERVICE");
                     // The "package:" URI points the system autofill-service settings at this app.
                     intent.setData(Uri.parse("package:" + ((Context) second).getPackageName()));
-                    ((ResultLauncher) first).launch(intent);
+                    ((ActivityResultLauncher) first).launch(intent);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;

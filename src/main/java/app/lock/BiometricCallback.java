@@ -3,7 +3,7 @@ package app.lock;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BiometricCallback extends r.s_2 {
+public final class BiometricCallback extends androidx.biometric.BiometricPrompt.AuthenticationCallback {
    public final Function0 onUnlock;
 
    public BiometricCallback(Function0 onUnlock) {
@@ -12,17 +12,17 @@ public final class BiometricCallback extends r.s_2 {
    }
 
    @Override
-   public final void j(int errorCode, CharSequence errString) {
+   public final void onAuthenticationError(int errorCode, CharSequence errString) {
       Intrinsics.checkNotNullParameter(errString, "errString");
       BiometricPromptHelper.allowedAuthenticators.contains(Integer.valueOf(errorCode));
    }
 
    @Override
-   public final void k() {
+   public final void onAuthenticationFailed() {
    }
 
    @Override
-   public final void l(r.t_2 result) {
+   public final void onAuthenticationSucceeded(androidx.biometric.BiometricPrompt.AuthenticationResult result) {
       Intrinsics.checkNotNullParameter(result, "result");
       this.onUnlock.invoke();
    }

@@ -1,6 +1,6 @@
 package app.lock;
 
-import L1.E_2;
+import androidx.fragment.app.FragmentManager;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -9,12 +9,12 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.lifecycle.X_2;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.ViewModelStore;
 
 import java.util.List;
 
-import app.login.x_2;
+import androidx.biometric.BiometricViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
@@ -35,7 +35,7 @@ public abstract class BiometricPromptHelper {
          throw new IllegalArgumentException("Title must be set and non-empty.");
       } else {
          checkNegativeText: {
-            boolean deviceCredentialAllowed = r.e_2.p(15);
+            boolean deviceCredentialAllowed = androidx.biometric.AuthenticatorUtils.isDeviceCredentialAllowed(15);
             if(TextUtils.isEmpty(negativeText)) {
                if(deviceCredentialAllowed) {
                   break checkNegativeText;
@@ -49,62 +49,62 @@ public abstract class BiometricPromptHelper {
             }
          }
 
-         v2.m_2 promptInfo = new v2.m_2(title, subtitle, negativeText, 26);
-         L1.s_2 activity = (L1.s_2)context;
+         androidx.biometric.BiometricManager promptInfo = new androidx.biometric.BiometricManager(title, subtitle, negativeText, 26);
+         androidx.fragment.app.FragmentActivity activity = (androidx.fragment.app.FragmentActivity)context;
          BiometricCallback callback = new BiometricCallback(onBiometricUnlock);
-         L1.r_2 host = (L1.r_2)activity.w.e;
-         a0_2 viewModelStore = activity.f();
-         X_2 factory = activity.g();
-         L1.f extras = activity.a();
+         androidx.fragment.app.FragmentHostCallback host = (androidx.fragment.app.FragmentHostCallback)activity.mFragments.mHost;
+         ViewModelStore viewModelStore = activity.getViewModelStore();
+         Factory factory = activity.getDefaultViewModelProviderFactory();
+         androidx.lifecycle.viewmodel.CreationExtras extras = activity.getDefaultViewModelCreationExtras();
          Intrinsics.checkNotNullParameter(factory, "factory");
-         v2.m_2 provider = new v2.m_2(viewModelStore, factory, extras);
-         KClass modelClass = Reflection.getOrCreateKotlinClass(x_2.class);
+         androidx.biometric.BiometricManager provider = new androidx.biometric.BiometricManager(viewModelStore, factory, extras);
+         KClass modelClass = Reflection.getOrCreateKotlinClass(BiometricViewModel.class);
          String className = modelClass.getQualifiedName();
          if(className == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
          } else {
-            ((x_2)provider.I(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + className)).b = callback;
-            E_2 fragmentManager = host.o;
+            ((BiometricViewModel)provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + className)).mClientCallback = callback;
+            FragmentManager fragmentManager = host.mFragmentManager;
             if(fragmentManager == null) {
                Log.e("BiometricPromptCompat", "Unable to start authentication. Client fragment manager was null.");
-            } else if(fragmentManager.E()) {
+            } else if(fragmentManager.isStateSaved()) {
                Log.e("BiometricPromptCompat", "Unable to start authentication. Called after onSaveInstanceState().");
             } else {
-               r.p_2 fragment = (r.p_2)fragmentManager.v("androidx.biometric.BiometricFragment");
+               androidx.biometric.BiometricFragment fragment = (androidx.biometric.BiometricFragment)fragmentManager.findFragmentByTag("androidx.biometric.BiometricFragment");
                if(fragment == null) {
-                  fragment = new r.p_2();
-                  L1.a transaction = new L1.a(fragmentManager);
-                  transaction.e(0, fragment, "androidx.biometric.BiometricFragment");
-                  transaction.d(true);
-                  fragmentManager.s(true);
-                  fragmentManager.w();
+                  fragment = new androidx.biometric.BiometricFragment();
+                  androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
+                  transaction.add(0, fragment, "androidx.biometric.BiometricFragment");
+                  transaction.commitInternal(true);
+                  fragmentManager.execPendingActions(true);
+                  fragmentManager.forcePostponedTransactions();
                }
 
-               L1.s_2 fragmentActivity = fragment.i();
+               androidx.fragment.app.FragmentActivity fragmentActivity = fragment.getActivity();
                if(fragmentActivity == null) {
                   Log.e("BiometricFragment", "Not launching prompt. Client activity was null.");
                } else {
-                  x_2 viewModel = fragment.U;
-                  viewModel.c = promptInfo;
+                  BiometricViewModel viewModel = fragment.mViewModel;
+                  viewModel.mPromptInfo = promptInfo;
                   if(Build.VERSION.SDK_INT < 30) {
-                     viewModel.d = o0.g_2.p();
+                     viewModel.mCryptoObject = o0.g_2.p();
                   } else {
-                     viewModel.d = null;
+                     viewModel.mCryptoObject = null;
                   }
 
-                  if(fragment.K()) {
-                     fragment.U.h = fragment.n(2131689545);
+                  if(fragment.isManagingDeviceCredentialButton()) {
+                     fragment.mViewModel.mNegativeButtonTextOverride = fragment.getString(2131689545);
                   } else {
-                     fragment.U.h = null;
+                     fragment.mViewModel.mNegativeButtonTextOverride = null;
                   }
 
-                  if(fragment.K() && (new v2.m_2(new G1.p_2(fragmentActivity, 3))).l(255) != 0) {
-                     fragment.U.k = true;
-                     fragment.M();
-                  } else if(fragment.U.m) {
-                     fragment.T.postDelayed(new r.o_2(fragment), 600L);
+                  if(fragment.isManagingDeviceCredentialButton() && (new androidx.biometric.BiometricManager(new androidx.biometric.BiometricManager.DefaultInjector(fragmentActivity, 3))).canAuthenticate(255) != 0) {
+                     fragment.mViewModel.mIsAwaitingResult = true;
+                     fragment.launchConfirmCredentialActivity();
+                  } else if(fragment.mViewModel.mIsDelayingPrompt) {
+                     fragment.mHandler.postDelayed(new androidx.biometric.BiometricFragment.ShowPromptForAuthenticationRunnable(fragment), 600L);
                   } else {
-                     fragment.R();
+                     fragment.showPromptForAuthentication();
                   }
                }
             }

@@ -2,8 +2,8 @@ package app.lock;
 
 /** The app-lock settings, read through PreferencesManager.getFlow (both false when unset). */
 public final class LockKeys {
-    public static final F1.d_2 LOCK_ENABLED = new F1.d_2("LOCK_ENABLED");
-    public static final F1.d_2 BIOMETRIC_ENABLED = new F1.d_2("BIOMETRIC_ENABLED");
+    public static final androidx.datastore.preferences.core.Preferences.Key LOCK_ENABLED = new androidx.datastore.preferences.core.Preferences.Key("LOCK_ENABLED");
+    public static final androidx.datastore.preferences.core.Preferences.Key BIOMETRIC_ENABLED = new androidx.datastore.preferences.core.Preferences.Key("BIOMETRIC_ENABLED");
 
     private LockKeys() {
     }

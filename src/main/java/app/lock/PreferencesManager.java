@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import security.EncryptedPreferences;
+import androidx.security.crypto.EncryptedSharedPreferences;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -40,7 +40,7 @@ public final class PreferencesManager {
 
     private PreferencesManager(Context context) {
         this.context = context;
-        EncryptedPreferences store = new EncryptedPreferences(context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE));
+        EncryptedSharedPreferences store = new EncryptedSharedPreferences(context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE));
         store.registerOnSharedPreferenceChangeListener(listener);
         this.sharedPreferences = store;
         this.preferences = store;
@@ -61,12 +61,12 @@ public final class PreferencesManager {
     }
 
     /** The stored value of a setting, or defaultValue when it is unset or of another type. */
-    public Object get(F1.d_2 key, Object defaultValue) {
+    public Object get(androidx.datastore.preferences.core.Preferences.Key key, Object defaultValue) {
         return read(key.name, defaultValue);
     }
 
     /** Stores a setting (Boolean, String, Integer, Long, Float or a Set of Strings); null removes it. */
-    public void set(F1.d_2 key, Object value) {
+    public void set(androidx.datastore.preferences.core.Preferences.Key key, Object value) {
         SharedPreferences.Editor editor = sharedPreferences.edit();
         String name = key.name;
         if (value == null) {
@@ -90,7 +90,7 @@ public final class PreferencesManager {
     }
 
     /** The setting as a StateFlow: its current value, then each new one. */
-    public Flow observe(F1.d_2 key, Object defaultValue) {
+    public Flow observe(androidx.datastore.preferences.core.Preferences.Key key, Object defaultValue) {
         String id = key.name + '\u0000' + defaultValue;
         synchronized (flows) {
             PreferenceFlow flow = flows.get(id);
@@ -102,7 +102,7 @@ public final class PreferencesManager {
         }
     }
 
-    public Flow getFlow(F1.d_2 key, Object defaultValue) {
+    public Flow getFlow(androidx.datastore.preferences.core.Preferences.Key key, Object defaultValue) {
         return observe(key, defaultValue);
     }
 

@@ -25,7 +25,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import activityresult.ResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import app.db.DispatchLambda;
 import app.passwords.ui2.ContentLambda2;
 import app.passwords.ui2.ContentRenderer;
@@ -49,9 +49,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import composeutil.ActivityResultKt;
+import androidx.activity.compose.ActivityResultRegistryKt;
 import composeutil.ResourcesKt;
-import contracts.StartActivityContract;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
@@ -98,7 +98,7 @@ import node.NodeUpdaters;
 import platform.CompositionLocalsKt;
 import org.commonmark.parser.InlineParserFactory;
 import platform.UriHandler;
-import pooling.ListenerHolder;
+import androidx.customview.poolingcontainer.PoolingContainerListenerHolder;
 import kotlin.internal.ProgressionUtilKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.StructuralEqualityPolicy;
@@ -127,7 +127,6 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import units.TextUnitKt;
 import weblogin.UrlLambda;
-import windowcompat.WindowCompatApi;
 import androidx.work.impl.utils.NetworkRequestCompat;
 import androidx.work.Logger;
 import kotlinx.serialization.descriptors.SerialKind;
@@ -212,7 +211,7 @@ public abstract class LoginComposables {
         if ((i2 & 1171) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            StartActivityContract contract = new StartActivityContract(2);
+            StartActivityForResult contract = new StartActivityForResult(2);
             composerImpl.startReplaceGroup(-1633490746);
             // 7168 and 896 mask the slots of onLoginFailed and onLoginSuccess; 2048 and 256 mean
             // "changed". The result callback is rebuilt whenever either callback changes.
@@ -225,7 +224,7 @@ public abstract class LoginComposables {
             }
             Function1 function1 = (Function1) objG;
             composerImpl.end(false);
-            ResultLauncher launcher = ActivityResultKt.rememberLauncherForActivityResult(contract, function1, composerImpl, 0);
+            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, function1, composerImpl, 0);
             composerImpl.startReplaceGroup(1849434622);
             Object objG2 = composerImpl.rememberedValue();
             StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
@@ -893,12 +892,12 @@ public abstract class LoginComposables {
      * Creates the holder on first use and stores it as a view tag. Later calls return that same
      * holder until the tag is replaced.
      */
-    public static final ListenerHolder getViewTagHolder(View view) {
-        ListenerHolder holder = (ListenerHolder) view.getTag(2131361921);
+    public static final PoolingContainerListenerHolder getViewTagHolder(View view) {
+        PoolingContainerListenerHolder holder = (PoolingContainerListenerHolder) view.getTag(2131361921);
         if (holder != null) {
             return holder;
         }
-        ListenerHolder newHolder = new ListenerHolder();
+        PoolingContainerListenerHolder newHolder = new PoolingContainerListenerHolder();
         view.setTag(2131361921, newHolder);
         return newHolder;
     }
@@ -965,9 +964,9 @@ public abstract class LoginComposables {
         // API 35 and API 30 each have their own compat path; only below 30 are the decor view's
         // flags edited directly.
         if (i >= 35) {
-            WindowCompatApi.setDecorFitsSystemWindowsApi35(window, z2);
+            androidx.core.view.WindowCompat.Api35Impl.setDecorFitsSystemWindows(window, z2);
         } else if (i >= 30) {
-            WindowCompatApi.setDecorFitsSystemWindowsApi30(window, z2);
+            androidx.core.view.WindowCompat.Api30Impl.setDecorFitsSystemWindows(window, z2);
         } else {
             View decorView = window.getDecorView();
             // Only the 0x700 bits change. true clears them and false sets them; every other

@@ -3,9 +3,9 @@ package app.parcel;
 import android.os.Parcel;
 import android.util.SparseIntArray;
 
-import collection.CacheMap;
+import androidx.collection.ArrayMap;
 
-public final class ParcelReader extends ParcelNode {
+public final class ParcelReader extends androidx.versionedparcelable.VersionedParcel {
     public final Parcel parcel;
     public final String indent;
     public final int startOffset;
@@ -23,15 +23,15 @@ public final class ParcelReader extends ParcelNode {
      */
     public ParcelReader(Parcel parcel) {
         this(parcel, parcel.dataPosition(), parcel.dataSize(),
-             "", new CacheMap(0), new CacheMap(0), new CacheMap(0));
+             "", new ArrayMap(0), new ArrayMap(0), new ArrayMap(0));
     }
 
     public ParcelReader(
             Parcel parcel, int start, int end,
             String indent,
-            CacheMap nameMap,
-            CacheMap typeMap,
-            CacheMap childMap
+            ArrayMap nameMap,
+            ArrayMap typeMap,
+            ArrayMap childMap
     ) {
         super(nameMap, typeMap, childMap);
         this.parcel = parcel;
@@ -42,20 +42,20 @@ public final class ParcelReader extends ParcelNode {
     }
 
     @Override
-    public final ParcelReader createChild() {
+    public final ParcelReader createSubParcel() {
         int readPos = parcel.dataPosition();
         // After seekField finds a field, position already points past it, so the child ends at
         // that field's end. If nothing has been read yet, the child inherits the parent's end.
         var endPos = position == startOffset ? endOffset : position;
         var child = new ParcelReader(parcel, readPos, endPos,
                                      indent + "  ",
-                                     nameMap, typeMap, childMap);
+                                     mReadCache, mWriteCache, mParcelizerCache);
         return child;
     }
 
     // Walks the field headers until the requested field is found; field ids are ordered by their decimal strings.
     @Override
-    public final boolean seekField(int key) {
+    public final boolean readField(int key) {
         while (true) {
             if (position >= endOffset) {
                 return currentField == key;
@@ -79,7 +79,7 @@ public final class ParcelReader extends ParcelNode {
 
     // Patches the size of the previously opened field, then writes the header of the new one.
     @Override
-    public final void writeHeader(int key) {
+    public final void setOutputField(int key) {
         var pos = parcel.dataPosition();
         // openKey stays -1 until the first header is written, so the first call patches nothing.
         if (openKey >= 0) {

@@ -144,10 +144,10 @@ import app.animation.state.TransitionState;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import app.scatter.ScatterMap;
-import app.scatter.ScatterMaps;
-import app.scatter.ScatterSet;
-import app.scatter.ScatterSets;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.ScatterMapKt;
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterSetKt;
 
 import app.layout.BoxMeasure;
 
@@ -517,11 +517,11 @@ public abstract class PasswordScreens {
             SnapshotStateList currentStates = (SnapshotStateList) objG;
             Object objG2 = composer.rememberedValue();
             if (objG2 == empty) {
-                long[] emptyMetadata = ScatterMaps.EMPTY_METADATA;
-                objG2 = new ScatterMap();
+                long[] emptyMetadata = ScatterMapKt.EmptyGroup;
+                objG2 = new MutableScatterMap();
                 composer.updateRememberedValue(objG2);
             }
-            ScatterMap contentMap = (ScatterMap) objG2;
+            MutableScatterMap contentMap = (MutableScatterMap) objG2;
             Object currentState = transitionState.getCurrentState();
             State targetState = transition.targetState;
             // Pruning runs only once the transition has settled, that is, when the current state
@@ -604,7 +604,7 @@ public abstract class PasswordScreens {
             int scrambled = hashCode * -862048943;
             int hash = scrambled ^ scrambled << 16;
             int hashLow = hash & 0x7f;
-            int mask = contentMap.mask;
+            int mask = contentMap._capacity;
             int probe = hash >>> 7 & mask;
             int probeOffset = 0;
             // This loop is left only through break lookup, after the box and its children are
@@ -1563,14 +1563,14 @@ public abstract class PasswordScreens {
                 if (!tracker.tracking) {
                     throw new IllegalArgumentException("Only add dependencies during a tracking");
                 }
-                ScatterSet dependencies = (ScatterSet) tracker.dependencies;
+                MutableScatterSet dependencies = (MutableScatterSet) tracker.dependencies;
                 // A single dependency is held in a field. A second one promotes both into a set
                 // and clears the field.
                 if (dependencies != null) {
                     dependencies.add(layer);
                 } else if ((GraphicsLayer) tracker.dependency != null) {
-                    int sentinel = ScatterSets.sentinel;
-                    ScatterSet newDependencies = new ScatterSet();
+                    int sentinel = ScatterSetKt.sentinel;
+                    MutableScatterSet newDependencies = new MutableScatterSet();
                     GraphicsLayer single = (GraphicsLayer) tracker.dependency;
                     Intrinsics.checkNotNull(single);
                     newDependencies.add(single);
@@ -1580,7 +1580,7 @@ public abstract class PasswordScreens {
                 } else {
                     tracker.dependency = layer;
                 }
-                ScatterSet oldDependencies = (ScatterSet) tracker.oldDependencies;
+                MutableScatterSet oldDependencies = (MutableScatterSet) tracker.oldDependencies;
                 boolean added;
                 // A layer that was already a dependency in the previous pass is taken out of the
                 // old set without bumping its count. Only newly added dependencies increment

@@ -21,12 +21,12 @@ import androidx.compose.runtime.StructuralEqualityPolicy;
  */
 public final class AutofillSettingsContent implements Function2<Object, Object, Object> {
     public final Context context;
-    public final c.h_2 navigator;
+    public final androidx.activity.compose.ManagedActivityResultLauncher navigator;
     public final CoroutineScope passwordStore;
     public final PreferencesManager preferences;
     public final MutableState autofillState;
 
-    public AutofillSettingsContent(Context context, c.h_2 navigator, CoroutineScope passwordStore, PreferencesManager preferences, MutableState autofillState) {
+    public AutofillSettingsContent(Context context, androidx.activity.compose.ManagedActivityResultLauncher navigator, CoroutineScope passwordStore, PreferencesManager preferences, MutableState autofillState) {
         this.context = context;
         this.navigator = navigator;
         this.passwordStore = passwordStore;

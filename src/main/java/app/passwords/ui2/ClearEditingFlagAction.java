@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
 
 public final class ClearEditingFlagAction implements Function0<Object> {
 
-	public final S1.E_2 analytics;
+	public final androidx.navigation.NavController analytics;
 	public final MutableState editing;
 	public final int kind;
 
-	public ClearEditingFlagAction(S1.E_2 analytics, MutableState editing, int kind) {
+	public ClearEditingFlagAction(androidx.navigation.NavController analytics, MutableState editing, int kind) {
 		this.kind = kind;
 		this.analytics = analytics;
 		this.editing = editing;
@@ -20,11 +20,11 @@ public final class ClearEditingFlagAction implements Function0<Object> {
 	public final Object invoke() {
 		switch (this.kind) {
 			case 0:
-				S1.E_2.m(this.analytics, "PasswordEdit/none", null, 6);
+				androidx.navigation.NavController.navigate(this.analytics, "PasswordEdit/none", null, 6);
 				this.editing.setValue(Boolean.FALSE);
 				return Unit.INSTANCE;
 			default:
-				S1.E_2.m(this.analytics, "FolderEdit/none", null, 6);
+				androidx.navigation.NavController.navigate(this.analytics, "FolderEdit/none", null, 6);
 				this.editing.setValue(Boolean.FALSE);
 				return Unit.INSTANCE;
 		}

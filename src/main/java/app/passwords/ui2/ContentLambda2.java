@@ -163,8 +163,8 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                     // Availability is computed on the first pass only. Later passes reuse the
                     // stored Boolean and never query again.
                     if (cachedAvailable == empty) {
-                        G1.p_2 injector = new G1.p_2(context, 3);
-                        cachedAvailable = new v2.m_2(injector).l(15) == 0;
+                        androidx.biometric.BiometricManager.DefaultInjector injector = new androidx.biometric.BiometricManager.DefaultInjector(context, 3);
+                        cachedAvailable = new androidx.biometric.BiometricManager(injector).canAuthenticate(15) == 0;
                         composer.updateRememberedValue(cachedAvailable);
                     }
                     boolean biometricAvailable = (Boolean) cachedAvailable;

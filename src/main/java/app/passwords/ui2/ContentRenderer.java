@@ -53,7 +53,7 @@ public final class ContentRenderer implements Function2<Object, Object, Object> 
                     composer2.skipToGroupEnd();
                 } else {
                     composer2.startReplaceGroup(5004770);
-                    S1.E_2 controller = (S1.E_2) this.data;
+                    androidx.navigation.NavController controller = (androidx.navigation.NavController) this.data;
                     boolean controllerChanged = composer2.changedInstance(controller);
                     Object remembered = composer2.rememberedValue();
                     // The ControllerAction is rebuilt only when changedInstance(controller) reports true or the

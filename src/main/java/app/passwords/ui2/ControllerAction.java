@@ -5,17 +5,17 @@ import kotlin.jvm.functions.Function0;
 
 /** Kind 0: the top bar's back button, which navigates up. */
 public final class ControllerAction implements Function0<Object> {
-    public final S1.E_2 controller;
+    public final androidx.navigation.NavController controller;
     public final int kind;
 
-    public ControllerAction(S1.E_2 controller, int kind) {
+    public ControllerAction(androidx.navigation.NavController controller, int kind) {
         this.controller = controller;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        controller.n();
+        controller.navigateUp();
         return Unit.INSTANCE;
     }
 }

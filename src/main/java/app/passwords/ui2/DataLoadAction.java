@@ -37,10 +37,10 @@ public final class DataLoadAction implements Function0<Object> {
    public final MutableState settings;
    public final VaultViewModel repository;
    public final AutofillListener client;
-   public final S1.E_2 navigator;
+   public final androidx.navigation.NavController navigator;
    public final Context context;
 
-   public DataLoadAction(ItemFormState state, CachedFolder savedRecord, CoroutineScope scope, MutableState prefsState, MutableState settings, VaultViewModel repository, AutofillListener client, S1.E_2 navigator, Context context) {
+   public DataLoadAction(ItemFormState state, CachedFolder savedRecord, CoroutineScope scope, MutableState prefsState, MutableState settings, VaultViewModel repository, AutofillListener client, androidx.navigation.NavController navigator, Context context) {
       this.state = state;
       this.savedRecord = savedRecord;
       this.scope = scope;
@@ -69,7 +69,7 @@ public final class DataLoadAction implements Function0<Object> {
       MutableState settingsState = this.settings;
       VaultViewModel repo = this.repository;
       AutofillListener syncClient = this.client;
-      S1.E_2 nav = this.navigator;
+      androidx.navigation.NavController nav = this.navigator;
       if (saved == null) {
          ItemCreateRequest request;
          // New items are encrypted only when a key is present and encryptionMode is nonzero;

@@ -32,11 +32,11 @@ public final class EntryFieldContent implements Function2<Object, Object, Object
     public final boolean enabled;
     public final MutableState errorState;
     public final MutableState visibleState;
-    public final S1.E_2 navController;
+    public final androidx.navigation.NavController navController;
 
     public EntryFieldContent(Screen mode, EntryHeader entry, VaultViewModel viewModel, TopAppBarScrollBehavior navigator,
             String title, Function1 onValueChange, boolean enabled, MutableState errorState, MutableState visibleState,
-            S1.E_2 navController) {
+            androidx.navigation.NavController navController) {
         this.mode = mode;
         this.entry = entry;
         this.viewModel = viewModel;

@@ -29,11 +29,11 @@ public final class FolderConfirmAction implements Function0<Object> {
     public final CoroutineScope scope;
     public final MutableState keyState;
     public final VaultViewModel viewModel;
-    public final S1.E_2 navController;
+    public final androidx.navigation.NavController navController;
     public final Context context;
 
     public FolderConfirmAction(CachedPassword folder, EntryState state, CoroutineScope scope, MutableState keyState, VaultViewModel viewModel,
-            S1.E_2 navController, Context context) {
+            androidx.navigation.NavController navController, Context context) {
         this.folder = folder;
         this.state = state;
         this.scope = scope;

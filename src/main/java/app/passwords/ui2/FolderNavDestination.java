@@ -38,13 +38,13 @@ public final class FolderNavDestination implements Function4<Object, Object, Obj
     public final MutableState itemState;
     public final MutableState fileState;
     public final String folderUuid;
-    public final S1.E_2 menuState;
+    public final androidx.navigation.NavController menuState;
     public final Function1 onItemClick;
     public final MutableState selectionState;
     public final boolean showHeader;
     public final Function1 onFileClick;
 
-    public FolderNavDestination(SheetState navController, Boolean selectable, Function0 onBack, List items, List files, VaultViewModel navigator, MutableState folderState, MutableState itemState, MutableState fileState, String folderUuid, S1.E_2 menuState, Function1 onItemClick, MutableState selectionState, boolean showHeader, Function1 onFileClick) {
+    public FolderNavDestination(SheetState navController, Boolean selectable, Function0 onBack, List items, List files, VaultViewModel navigator, MutableState folderState, MutableState itemState, MutableState fileState, String folderUuid, androidx.navigation.NavController menuState, Function1 onItemClick, MutableState selectionState, boolean showHeader, Function1 onFileClick) {
         this.kind = 0;
         this.navController = navController;
         this.selectable = selectable;
@@ -70,7 +70,7 @@ public final class FolderNavDestination implements Function4<Object, Object, Obj
     switch (this.kind) {
         case 0:
             u.f composable = (u.f) obj;
-            S1.k_2 it = (S1.k_2) obj2;
+            androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
             ComposerImpl composer = (ComposerImpl) obj3;
             ((Number) obj4).intValue();
             Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -87,12 +87,12 @@ public final class FolderNavDestination implements Function4<Object, Object, Obj
             return Unit.INSTANCE;
         default:
             u.f composableScope = (u.f) obj;
-            S1.k_2 entry = (S1.k_2) obj2;
+            androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
             ComposerImpl entryComposer = (ComposerImpl) obj3;
             ((Number) obj4).intValue();
             Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
             Intrinsics.checkNotNullParameter(entry, "entry");
-            BaseBundle arguments = entry.d();
+            BaseBundle arguments = entry.getArguments();
             String string;
             // If the entry has no arguments or no "folder_uuid" key, a fixed fallback id is used
             // instead. This keeps string non-null for both filters and for FolderFilesContent.
@@ -154,7 +154,7 @@ public final class FolderNavDestination implements Function4<Object, Object, Obj
     }
 }
 
-    public FolderNavDestination(List items, List files, SheetState navController, Boolean selectable, Function0 onBack, MutableState folderState, VaultViewModel navigator, MutableState itemState, MutableState fileState, String folderUuid, S1.E_2 menuState, Function1 onItemClick, MutableState selectionState, boolean showHeader, Function1 onFileClick) {
+    public FolderNavDestination(List items, List files, SheetState navController, Boolean selectable, Function0 onBack, MutableState folderState, VaultViewModel navigator, MutableState itemState, MutableState fileState, String folderUuid, androidx.navigation.NavController menuState, Function1 onItemClick, MutableState selectionState, boolean showHeader, Function1 onFileClick) {
         this.kind = 1;
         this.items = items;
         this.files = files;

@@ -32,12 +32,12 @@ public final class FolderPickerScreen implements Function4<Object, Object, Objec
     public final MutableState foldersState;
     public final CoroutineScope scope;
     public final VaultViewModel viewModel;
-    public final S1.E_2 navController;
+    public final androidx.navigation.NavController navController;
     public final Context context;
     public final MutableState selectedFolder;
 
     public FolderPickerScreen(SheetState navigation, Boolean isEditMode, Function0 onBack, MutableState loading, MutableState foldersState,
-            CoroutineScope scope, VaultViewModel viewModel, S1.E_2 navController, Context context, MutableState selectedFolder) {
+            CoroutineScope scope, VaultViewModel viewModel, androidx.navigation.NavController navController, Context context, MutableState selectedFolder) {
         this.navigation = navigation;
         this.isEditMode = isEditMode;
         this.onBack = onBack;
@@ -53,7 +53,7 @@ public final class FolderPickerScreen implements Function4<Object, Object, Objec
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         u.f animatedScope = (u.f) o;
-        S1.k_2 navBackStackEntry = (S1.k_2) o1;
+        androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) o1;
         ComposerImpl composer = (ComposerImpl) o2;
         ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
@@ -70,7 +70,7 @@ public final class FolderPickerScreen implements Function4<Object, Object, Objec
         Function0 onBackPressed = (Function0) backCallback;
         composer.end(false);
         BackHandlerKt.BackHandler(isLoading, onBackPressed, composer, 48);
-        BaseBundle bundle = navBackStackEntry.d();
+        BaseBundle bundle = navBackStackEntry.getArguments();
         Object folderUuid = null;
         String folderUuid2;
         // A missing bundle leaves folderUuid2 null.
@@ -111,7 +111,7 @@ public final class FolderPickerScreen implements Function4<Object, Object, Objec
         CoroutineScope scope = this.scope;
         MutableState loading = this.loading;
         VaultViewModel viewModel = this.viewModel;
-        S1.E_2 navController = this.navController;
+        androidx.navigation.NavController navController = this.navController;
         ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-310716556, new AccountScreenContent(folder, scope, viewModel, navController, context,
                 selectedFolder, foldersState, loading), composer);
         app.passwords.ui.PasswordsComposablesKt.ActionSection(null, navigation, isEditMode, onBack, content, composer, 24576);

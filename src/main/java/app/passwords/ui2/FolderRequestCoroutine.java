@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 
 /** Runs toastOnResult (ToastOnResultCoroutine.kt) as a coroutine. */
 public final class FolderRequestCoroutine extends RequestToastCoroutine {
-    public FolderRequestCoroutine(VaultViewModel viewModel, app.sync.cleanup.FolderRequest request, S1.E_2 navController, Context context, Continuation completion) {
+    public FolderRequestCoroutine(VaultViewModel viewModel, app.sync.cleanup.FolderRequest request, androidx.navigation.NavController navController, Context context, Continuation completion) {
         super(viewModel, request, navController, context, completion);
     }
 }

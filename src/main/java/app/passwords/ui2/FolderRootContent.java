@@ -19,7 +19,7 @@ public final class FolderRootContent implements Function2<Object, Object, Object
     private final PanelContent panel;
 
     public FolderRootContent(List passwords, List folders, VaultViewModel viewModel, MutableState foldersState,
-            MutableState passwordsState, MutableState refreshingState, String query, S1.E_2 navController, Function1 onPasswordClick,
+            MutableState passwordsState, MutableState refreshingState, String query, androidx.navigation.NavController navController, Function1 onPasswordClick,
             MutableState editableState, boolean autofill, Function1 onFolderClick) {
         List rootFolders = null;
         if (folders != null) {

@@ -22,14 +22,14 @@ public final class FolderSheetContent implements Function3<Object, Object, Objec
     public final CoroutineScope scope;
     public final SheetState navigator;
     public final MutableState sheetDismissState;
-    public final S1.E_2 messages;
+    public final androidx.navigation.NavController messages;
     public final MutableState showSheetState;
 
     public FolderSheetContent(VaultViewModel viewModel,
                                CoroutineScope scope,
                                SheetState navigator,
                                MutableState sheetDismissState,
-                               S1.E_2 messages,
+                               androidx.navigation.NavController messages,
                                MutableState showSheetState) {
         this.viewModel = viewModel;
         this.scope = scope;

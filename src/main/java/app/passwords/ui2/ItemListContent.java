@@ -18,13 +18,13 @@ public final class ItemListContent implements Function2<Object, Object, Object> 
     public final int switching_field;
     public final List items;
     public final String emptyMessage;
-    public final S1.E_2 analytics;
+    public final androidx.navigation.NavController analytics;
     public final Function1 itemContent;
     public final MutableState isSelectingState;
     public final boolean isMultiSelect;
     public final viewmodel.VaultViewModel navigation;
 
-    public ItemListContent(List list, String str, S1.E_2 analytics, Function1 function1, MutableState mutableState, boolean z, viewmodel.VaultViewModel navigation) {
+    public ItemListContent(List list, String str, androidx.navigation.NavController analytics, Function1 function1, MutableState mutableState, boolean z, viewmodel.VaultViewModel navigation) {
         this.switching_field = 1;
         this.items = list;
         this.emptyMessage = str;
@@ -125,7 +125,7 @@ public final class ItemListContent implements Function2<Object, Object, Object> 
         }
     }
 
-    public ItemListContent(List list, String str, Function1 function1, MutableState mutableState, boolean z, S1.E_2 analytics, viewmodel.VaultViewModel navigation) {
+    public ItemListContent(List list, String str, Function1 function1, MutableState mutableState, boolean z, androidx.navigation.NavController analytics, viewmodel.VaultViewModel navigation) {
         this.switching_field = 0;
         this.items = list;
         this.emptyMessage = str;

@@ -24,7 +24,7 @@ public final class ListContent implements Function4<Object, Object, Object, Obje
 
     public ListContent(SheetState sheetState, Boolean autofill, Function0 onExit, VaultViewModel viewModel, MutableState listState,
             MutableState refreshingState, List passwords, String query, Function1 onPasswordClick, MutableState editableState,
-            boolean autofillMode, S1.E_2 navController) {
+            boolean autofillMode, androidx.navigation.NavController navController) {
         this.sheetState = sheetState;
         this.autofill = autofill;
         this.onExit = onExit;
@@ -33,7 +33,7 @@ public final class ListContent implements Function4<Object, Object, Object, Obje
     }
 
     public ListContent(List passwords, SheetState sheetState, Boolean autofill, Function0 onExit, VaultViewModel viewModel,
-            MutableState listState, MutableState refreshingState, String query, S1.E_2 navController, Function1 onPasswordClick,
+            MutableState listState, MutableState refreshingState, String query, androidx.navigation.NavController navController, Function1 onPasswordClick,
             MutableState editableState, boolean autofillMode) {
         this.sheetState = sheetState;
         this.autofill = autofill;

@@ -31,12 +31,12 @@ public final class LoadingOrContent implements Function2<Object, Object, Object>
     public final MutableState visibleState;
     public final List items;
     public final String title;
-    public final S1.E_2 theme;
+    public final androidx.navigation.NavController theme;
     public final Function1 onClick;
     public final MutableState stateHolder;
     public final boolean enabled;
 
-    public LoadingOrContent(VaultViewModel model, MutableState loadingState, MutableState visibleState, List items, String title, Function1 onClick, MutableState stateHolder, boolean enabled, S1.E_2 theme) {
+    public LoadingOrContent(VaultViewModel model, MutableState loadingState, MutableState visibleState, List items, String title, Function1 onClick, MutableState stateHolder, boolean enabled, androidx.navigation.NavController theme) {
         this.kind = 0;
         this.model = model;
         this.loadingState = loadingState;
@@ -49,7 +49,7 @@ public final class LoadingOrContent implements Function2<Object, Object, Object>
         this.theme = theme;
     }
 
-    public LoadingOrContent(VaultViewModel model, MutableState loadingState, MutableState visibleState, List items, String title, S1.E_2 theme, Function1 onClick, MutableState stateHolder, boolean enabled) {
+    public LoadingOrContent(VaultViewModel model, MutableState loadingState, MutableState visibleState, List items, String title, androidx.navigation.NavController theme, Function1 onClick, MutableState stateHolder, boolean enabled) {
         this.kind = 1;
         this.model = model;
         this.loadingState = loadingState;
@@ -117,7 +117,7 @@ public final class LoadingOrContent implements Function2<Object, Object, Object>
                             }
                             Function0 onDismiss = (Function0) cached;
                             composer.end(false);
-                            S1.E_2 theme = this.theme;
+                            androidx.navigation.NavController theme = this.theme;
                             VaultViewModel listModel = this.model;
                             List items = this.items;
                             String title = this.title;
@@ -127,7 +127,7 @@ public final class LoadingOrContent implements Function2<Object, Object, Object>
                             // The visibility flag is read from visibleState on every pass. The
                             // items, title and other captured fields go unchanged into
                             // ItemListContent.
-                            r.s_2.b(visible, onDismiss, ComposableLambdaKt.rememberComposableLambda(1929800330, new ItemListContent(items, title, onClick, stateHolder, enabled, theme, listModel), composer), composer,
+                            androidx.biometric.BiometricPrompt.AuthenticationCallback.b(visible, onDismiss, ComposableLambdaKt.rememberComposableLambda(1929800330, new ItemListContent(items, title, onClick, stateHolder, enabled, theme, listModel), composer), composer,
                                     384);
                             composer.end(false);
                         } else {
@@ -193,12 +193,12 @@ public final class LoadingOrContent implements Function2<Object, Object, Object>
                             VaultViewModel listModel = this.model;
                             List items = this.items;
                             String title = this.title;
-                            S1.E_2 theme = this.theme;
+                            androidx.navigation.NavController theme = this.theme;
                             Function1 onClick = this.onClick;
                             MutableState stateHolder = this.stateHolder;
                             // theme is the third argument here, unlike kind 0 where it comes after
                             // enabled. This matches the other ItemListContent constructor.
-                            r.s_2.b(visible, onDismiss, ComposableLambdaKt.rememberComposableLambda(-1071263679, new ItemListContent(items, title, theme, onClick, stateHolder, enabled, listModel), composer), composer,
+                            androidx.biometric.BiometricPrompt.AuthenticationCallback.b(visible, onDismiss, ComposableLambdaKt.rememberComposableLambda(-1071263679, new ItemListContent(items, title, theme, onClick, stateHolder, enabled, listModel), composer), composer,
                                     384);
                             composer.end(false);
                         } else {

@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function2;
  * once a frame has passed and then clears the state.
  */
 public class LoadingResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final b.w_2 store;
+    public final androidx.activity.OnBackPressedDispatcher store;
     public final MutableState visibleState;
     int label;
 
-    public LoadingResetCoroutine(b.w_2 store, MutableState visibleState, Continuation completion) {
+    public LoadingResetCoroutine(androidx.activity.OnBackPressedDispatcher store, MutableState visibleState, Continuation completion) {
         super(2, completion);
         this.store = store;
         this.visibleState = visibleState;

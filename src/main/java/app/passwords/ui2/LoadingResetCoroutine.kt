@@ -2,10 +2,10 @@ package app.passwords.ui2
 
 import androidx.compose.runtime.MutableState
 
-suspend fun resetLoading(job: b.w_2?, loaded: MutableState<Boolean>) {
+suspend fun resetLoading(job: androidx.activity.OnBackPressedDispatcher?, loaded: MutableState<Boolean>) {
     kotlinx.coroutines.android.awaitFrame()
     if (job != null) {
-        job.c()
+        job.onBackPressed()
     }
     // Cleared only after the preceding calls complete, so a failure in them leaves the flag
     // unchanged.

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class NavigateAction implements Function0<Object> {
     public final int kind;
-    public final S1.E_2 navigator;
+    public final androidx.navigation.NavController navigator;
 
-    public NavigateAction(S1.E_2 navigator, int i) {
+    public NavigateAction(androidx.navigation.NavController navigator, int i) {
         this.kind = i;
         this.navigator = navigator;
     }
@@ -16,21 +16,21 @@ public final class NavigateAction implements Function0<Object> {
     public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        S1.E_2 navigator = this.navigator;
+        androidx.navigation.NavController navigator = this.navigator;
         // Kind 0 makes the navigator's own call. Kinds 1 and 2, and any other value, all go to the
         // "Passwords" route with identical arguments.
         switch (i) {
             case 0:
-                navigator.n();
+                navigator.navigateUp();
                 return unit;
             case 1:
-                S1.E_2.m(navigator, "Passwords", null, 6);
+                androidx.navigation.NavController.navigate(navigator, "Passwords", null, 6);
                 return unit;
             case 2:
-                S1.E_2.m(navigator, "Passwords", null, 6);
+                androidx.navigation.NavController.navigate(navigator, "Passwords", null, 6);
                 return unit;
             default:
-                S1.E_2.m(navigator, "Passwords", null, 6);
+                androidx.navigation.NavController.navigate(navigator, "Passwords", null, 6);
                 return unit;
         }
     }

@@ -10,15 +10,15 @@ import androidx.compose.material3.IconKt;
 
 /** An editor screen's top bar back button (kind 1): navigates up. */
 public final class NavigationIconContent implements Function2<Object, Object, Object> {
-    private final S1.E_2 navController;
+    private final androidx.navigation.NavController navController;
 
-    public NavigationIconContent(int kind, S1.E_2 navController) {
+    public NavigationIconContent(int kind, androidx.navigation.NavController navController) {
         this.navController = navController;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Function0 back = () -> navController.n();
+        Function0 back = () -> navController.navigateUp();
         IconButtonKt.IconButton(back, null, true, null, (Function2) (k, f) -> {
             IconKt.Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back", null, 0L, (Composer) k, 0, 12);
             return Unit.INSTANCE;

@@ -17,10 +17,10 @@ public final class OpenLoginUrlAction implements Function0<Object> {
     public final List defaultUrls;
     public final Function1 onErrorState;
     public final Intent intent;
-    public final c.h_2 launcher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher launcher;
     public final MutableState urlState;
 
-    public OpenLoginUrlAction(String url, List defaultUrls, Function1 onErrorState, Intent intent, c.h_2 launcher, MutableState urlState) {
+    public OpenLoginUrlAction(String url, List defaultUrls, Function1 onErrorState, Intent intent, androidx.activity.compose.ManagedActivityResultLauncher launcher, MutableState urlState) {
         this.url = url;
         this.defaultUrls = defaultUrls;
         this.onErrorState = onErrorState;
@@ -60,7 +60,7 @@ public final class OpenLoginUrlAction implements Function0<Object> {
         // The address is stored on the shared intent under "login_url" before the intent is passed
         // to the launcher.
         intent.putExtra("login_url", string);
-        this.launcher.R(intent);
+        this.launcher.launch(intent);
         return Unit.INSTANCE;
     }
 }

@@ -18,9 +18,9 @@ public final class OpenSheetAction implements Function0<Object> {
     public final CoroutineScope scope;
     public final MutableState visibleState;
     public final MutableState pendingState;
-    public final b.w_2 store;
+    public final androidx.activity.OnBackPressedDispatcher store;
 
-    public OpenSheetAction(CoroutineScope scope, MutableState visibleState, MutableState pendingState, b.w_2 store, int kind) {
+    public OpenSheetAction(CoroutineScope scope, MutableState visibleState, MutableState pendingState, androidx.activity.OnBackPressedDispatcher store, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.visibleState = visibleState;

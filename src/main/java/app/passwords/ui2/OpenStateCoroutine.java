@@ -12,7 +12,7 @@ import kotlinx.coroutines.android.HandlerDispatcherKt;
  * is gone by then) and leaves the state as it is.
  */
 public final class OpenStateCoroutine extends LoadingResetCoroutine {
-    public OpenStateCoroutine(b.w_2 store, MutableState visibleState, Continuation completion) {
+    public OpenStateCoroutine(androidx.activity.OnBackPressedDispatcher store, MutableState visibleState, Continuation completion) {
         super(store, visibleState, completion);
     }
 
@@ -31,7 +31,7 @@ public final class OpenStateCoroutine extends LoadingResetCoroutine {
             }
         }
         if (store != null) {
-            store.c();
+            store.onBackPressed();
         }
         return Unit.INSTANCE;
     }

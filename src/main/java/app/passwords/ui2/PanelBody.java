@@ -19,13 +19,13 @@ public final class PanelBody implements Function2<Object, Object, Object> {
     public final List folders;
     public final List passwords;
     public final String query;
-    public final S1.E_2 navController;
+    public final androidx.navigation.NavController navController;
     public final Function1 onPasswordClick;
     public final MutableState editableState;
     public final boolean autofill;
     public final Function1 onFolderClick;
 
-    public PanelBody(List folders, List passwords, String query, S1.E_2 navController, Function1 onPasswordClick,
+    public PanelBody(List folders, List passwords, String query, androidx.navigation.NavController navController, Function1 onPasswordClick,
             MutableState editableState, boolean autofill, Function1 onFolderClick, VaultViewModel viewModel, int kind) {
         this.folders = folders;
         this.passwords = passwords;

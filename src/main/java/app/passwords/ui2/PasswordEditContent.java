@@ -44,7 +44,7 @@ public final class PasswordEditContent implements Function4<Object, Object, Obje
     public final MutableState passwords;
     public final CoroutineScope scope;
     public final VaultViewModel viewModel;
-    public final S1.E_2 navController;
+    public final androidx.navigation.NavController navController;
     public final Context context;
     public final boolean autofillMode;
     public final MutableState keyState;
@@ -53,7 +53,7 @@ public final class PasswordEditContent implements Function4<Object, Object, Obje
     public final MutableState folders;
 
     public PasswordEditContent(SheetState sheetState, Boolean flag, Function0 onBack, MutableState busy, MutableState passwords, CoroutineScope scope,
-            VaultViewModel viewModel, S1.E_2 navController, Context context, boolean autofillMode, MutableState keyState,
+            VaultViewModel viewModel, androidx.navigation.NavController navController, Context context, boolean autofillMode, MutableState keyState,
             MutableState settingsState, AutofillListener autofill, MutableState folders) {
         this.sheetState = sheetState;
         this.flag = flag;
@@ -84,7 +84,7 @@ public final class PasswordEditContent implements Function4<Object, Object, Obje
     public final Object invoke(Object animatedScope, Object entry, Object composerArg, Object changed) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         BackHandlerKt.BackHandler((Boolean) busy.getValue(), new StateProviders(5), composer, 48);
-        BaseBundle arguments = ((S1.k_2) entry).d();
+        BaseBundle arguments = ((androidx.navigation.NavBackStackEntry) entry).getArguments();
         String id = arguments == null ? null : arguments.getString("password_uuid");
         CachedFolder password = null;
         List list = ((ListDecryptionState) passwords.getValue()).decryptedList;
@@ -162,9 +162,9 @@ public final class PasswordEditContent implements Function4<Object, Object, Obje
                     0, 0);
         }
         if ((Boolean) discardVisible.getValue()) {
-            b.x_2 owner = c.g_2.a(composer);
+            androidx.activity.OnBackPressedDispatcherOwner owner = androidx.activity.compose.LocalOnBackPressedDispatcherOwner.getCurrent(composer);
             PasswordScreens.DiscardConfirmDialog(new StateAction(discardVisible, 4), new OpenSheetAction(scope, exitConfirmed,
-                    discardVisible, owner == null ? null : owner.b(), 0), composer, 0, 0);
+                    discardVisible, owner == null ? null : owner.getOnBackPressedDispatcher(), 0), composer, 0, 0);
         }
         composer.end(false);
     }

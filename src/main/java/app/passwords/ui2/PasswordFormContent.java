@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Content lambda that forwards every captured field to PasswordsScreen.
  */
 public final class PasswordFormContent implements Function2<Object, Object, Object> {
-    public final S1.E_2 navigator;
+    public final androidx.navigation.NavController navigator;
     public final viewmodel.VaultViewModel repository;
     public final i0.q_2 modifier;
     public final String title;
@@ -23,7 +23,7 @@ public final class PasswordFormContent implements Function2<Object, Object, Obje
     public final Boolean flag;
     public final Function0 onCancel;
 
-    public PasswordFormContent(S1.E_2 navigator, viewmodel.VaultViewModel repository, i0.q_2 modifier, String title, boolean enabled, Function2 content, autofill.AutofillListener passwordRepo, SheetState settings, Boolean flag, Function0 onCancel, int changed) {
+    public PasswordFormContent(androidx.navigation.NavController navigator, viewmodel.VaultViewModel repository, i0.q_2 modifier, String title, boolean enabled, Function2 content, autofill.AutofillListener passwordRepo, SheetState settings, Boolean flag, Function0 onCancel, int changed) {
         this.navigator = navigator;
         this.repository = repository;
         this.modifier = modifier;

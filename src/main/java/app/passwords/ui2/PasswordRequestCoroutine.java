@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 
 /** Runs toastOnSync (ToastOnResultCoroutine2.kt) as a coroutine. */
 public final class PasswordRequestCoroutine extends RequestToastCoroutine {
-    public PasswordRequestCoroutine(VaultViewModel viewModel, app.sync.prune.PasswordRequest request, S1.E_2 navController, Context context, Continuation completion) {
+    public PasswordRequestCoroutine(VaultViewModel viewModel, app.sync.prune.PasswordRequest request, androidx.navigation.NavController navController, Context context, Continuation completion) {
         super(viewModel, request, navController, context, completion);
     }
 }

@@ -48,7 +48,7 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    F1.d_2 showPasswordsKey = PreferenceKeys.startScreen;
+                    androidx.datastore.preferences.core.Preferences.Key showPasswordsKey = PreferenceKeys.startScreen;
 
                     PreferencesManager settings = this.settings;
                     // The same "Passwords" default goes to the flow and to the initial state, so

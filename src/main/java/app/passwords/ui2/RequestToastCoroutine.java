@@ -20,11 +20,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public class RequestToastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VaultViewModel viewModel;
     public final Object request;
-    public final S1.E_2 navController;
+    public final androidx.navigation.NavController navController;
     public final Context context;
     private int label;
 
-    public RequestToastCoroutine(VaultViewModel viewModel, Object request, S1.E_2 navController, Context context, Continuation completion) {
+    public RequestToastCoroutine(VaultViewModel viewModel, Object request, androidx.navigation.NavController navController, Context context, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.request = request;

@@ -29,10 +29,10 @@ public final class SaveMasterKeyAction implements Function0<Object> {
 		String password = this.password;
 		viewModel.setPassword(password);
 		viewModel.session.updatePassword(password);
-		BuildersKt.launch(androidx.lifecycle.O.k(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnlockJob(viewModel, null));
+		BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnlockJob(viewModel, null));
 		// The password is only kept in preferences when the user chose to be remembered
 		if (this.remember) {
-			d2.a editor = (d2.a) viewModel.storage.preferences.edit();
+			androidx.security.crypto.EncryptedSharedPreferences.Editor editor = (androidx.security.crypto.EncryptedSharedPreferences.Editor) viewModel.storage.preferences.edit();
 			editor.putString("MASTER_KEY", password);
 			editor.commit();
 		}

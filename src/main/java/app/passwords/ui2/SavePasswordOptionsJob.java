@@ -55,7 +55,7 @@ public final class SavePasswordOptionsJob extends SuspendLambda implements Funct
         sb.append(';');
         sb.append(this.useSymbols);
         String sb2 = sb.toString();
-        d2.a edit = (d2.a) companion.sharedPreferences.edit();
+        androidx.security.crypto.EncryptedSharedPreferences.Editor edit = (androidx.security.crypto.EncryptedSharedPreferences.Editor) companion.sharedPreferences.edit();
         // The stored value replaces any earlier value under the same key.
         edit.putString("PASSWORD_GENERATION_OPTIONS", sb2);
         edit.commit();

@@ -7,6 +7,6 @@ import kotlin.coroutines.Continuation;
 /** Stores USE_INLINE_AUTOFILL and shows it in state. */
 public final class SaveSettingCoroutine extends SettingWrite {
     public SaveSettingCoroutine(PreferencesManager settings, boolean enabled, MutableState state, Continuation completion) {
-        super(0, settings, new F1.d_2("USE_INLINE_AUTOFILL"), enabled, state, completion);
+        super(0, settings, new androidx.datastore.preferences.core.Preferences.Key("USE_INLINE_AUTOFILL"), enabled, state, completion);
     }
 }

@@ -120,7 +120,7 @@ public final class ScreenSectionContent implements Function3<Object, Object, Obj
                     }
                 }
                 composer3.startReplaceGroup(5004770);
-                S1.E_2 navigator = (S1.E_2) this.extra;
+                androidx.navigation.NavController navigator = (androidx.navigation.NavController) this.extra;
                 boolean changedNavigator = composer3.changedInstance(navigator);
                 Object remembered3 = composer3.rememberedValue();
                 // NavigationCallback is rebuilt only when the navigator changes.

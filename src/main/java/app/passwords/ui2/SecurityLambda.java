@@ -366,7 +366,7 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
       }
       MutableState autofillEnabled = (MutableState)enabledState;
       composer.end(false);
-      contracts.ResultContract contract = new contracts.ResultContract(2);
+      androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult contract = new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(2);
       composer.startReplaceGroup(5004770);
       Object onResult = composer.rememberedValue();
       if(onResult == Composer.Companion.getEmpty()) {
@@ -374,7 +374,7 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
        composer.updateRememberedValue(onResult);
       }
       composer.end(false);
-      results.ResultLauncher launcher = platform.ActivityResults.rememberLauncher(contract, ((Function1)onResult), composer, 0x30);
+      androidx.activity.compose.ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, ((Function1)onResult), composer, 0x30);
       widgets.SettingsViews.Section(SectionHeaders.autofillHeader, ComposableLambdaKt.rememberComposableLambda(-1890363840, new AutofillSettingsContent(context, launcher, ((CoroutineScope)this.tertiary), ((app.lock.PreferencesManager)this.secondary), autofillEnabled), composer), composer, 54);
      }
      composer.end(false);

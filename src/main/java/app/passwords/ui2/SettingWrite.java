@@ -18,15 +18,15 @@ import androidx.compose.runtime.MutableState;
  * value is the stored passcode, else shows a wrong-passcode toast on the context in extra.
  */
 public class SettingWrite extends SuspendLambda implements Function2<Object, Object, Object> {
-    static final F1.d_2 PASSCODE = new F1.d_2("APP_LOCK_PASSCODE");
+    static final androidx.datastore.preferences.core.Preferences.Key PASSCODE = new androidx.datastore.preferences.core.Preferences.Key("APP_LOCK_PASSCODE");
 
     final int kind;
     final PreferencesManager settings;
-    final F1.d_2 key;
+    final androidx.datastore.preferences.core.Preferences.Key key;
     final Object value;
     final Object extra;
 
-    SettingWrite(int kind, PreferencesManager settings, F1.d_2 key, Object value, Object extra, Continuation completion) {
+    SettingWrite(int kind, PreferencesManager settings, androidx.datastore.preferences.core.Preferences.Key key, Object value, Object extra, Continuation completion) {
         super(2, completion);
         this.kind = kind;
         this.settings = settings;

@@ -19,7 +19,7 @@ public final class StateUpdater implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object value) {
-        state.setValue(kind == 2 ? ((result.ActivityResult) value).resultCode == android.app.Activity.RESULT_OK : value);
+        state.setValue(kind == 2 ? ((androidx.activity.result.ActivityResult) value).resultCode == android.app.Activity.RESULT_OK : value);
         return Unit.INSTANCE;
     }
 }

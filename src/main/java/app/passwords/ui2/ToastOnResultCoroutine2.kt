@@ -6,14 +6,14 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.async
 import app.sync.prune.PasswordRequest
 import viewmodel.VaultViewModel
-import S1.E_2
+import androidx.navigation.NavController
 
-suspend fun toastOnSync(viewModel: VaultViewModel, request: PasswordRequest, onSuccess: E_2, context: Context) {
+suspend fun toastOnSync(viewModel: VaultViewModel, request: PasswordRequest, onSuccess: NavController, context: Context) {
     // Running in viewModelScope keeps the sync alive if this caller is cancelled while awaiting.
     val deferred = viewModel.viewModelScope.async { performSync(viewModel, request) }
     val result = deferred.await()
     if (result) {
-        onSuccess.n()
+        onSuccess.navigateUp()
     } else {
         // Duration 1 is Toast.LENGTH_LONG. onSuccess is not called on failure.
         Toast.makeText(context, 2131689576, 1).show()

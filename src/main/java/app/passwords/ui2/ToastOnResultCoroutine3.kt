@@ -6,14 +6,14 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.async
 import records.RecordDraft
 import viewmodel.VaultViewModel
-import S1.E_2
+import androidx.navigation.NavController
 
-suspend fun toastOnPrune(viewModel: VaultViewModel, request: RecordDraft, onSuccess: E_2, context: Context) {
+suspend fun toastOnPrune(viewModel: VaultViewModel, request: RecordDraft, onSuccess: NavController, context: Context) {
     // Running in viewModelScope keeps the prune alive if this caller is cancelled while awaiting.
     val deferred = viewModel.viewModelScope.async { performPrune(viewModel, request) }
     val result = deferred.await()
     if (result) {
-        onSuccess.n()
+        onSuccess.navigateUp()
     } else {
         // Long toast on failure, using the same message as toastOnCleanup.
         Toast.makeText(context, 2131689577, 1).show()

@@ -20,17 +20,17 @@ public class ValidateAndSaveCoroutine extends SuspendLambda implements Function2
     public final Object request;
     public final ItemFormState state;
     public final AutofillListener autofillListener;
-    public final S1.E_2 navController;
+    public final androidx.navigation.NavController navController;
     public final Context context;
     private int label;
 
     public ValidateAndSaveCoroutine(VaultViewModel viewModel, app.sync.cleanup.ItemCreateRequest request, ItemFormState state, AutofillListener autofillListener,
-            S1.E_2 navController, Context context, Continuation completion) {
+            androidx.navigation.NavController navController, Context context, Continuation completion) {
         this(viewModel, (Object) request, state, autofillListener, navController, context, completion);
     }
 
     ValidateAndSaveCoroutine(VaultViewModel viewModel, Object request, ItemFormState state, AutofillListener autofillListener,
-            S1.E_2 navController, Context context, Continuation completion) {
+            androidx.navigation.NavController navController, Context context, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.request = request;

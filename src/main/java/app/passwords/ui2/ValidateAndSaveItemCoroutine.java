@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 /** Runs validateAndSaveItem (ValidateAndSaveItemCoroutine.kt), the save of a changed password, as a coroutine. */
 public final class ValidateAndSaveItemCoroutine extends ValidateAndSaveCoroutine {
     public ValidateAndSaveItemCoroutine(VaultViewModel viewModel, app.sync.cleanup.ItemUpdateRequest request, ItemFormState state, AutofillListener autofillListener,
-            S1.E_2 navController, Context context, Continuation completion) {
+            androidx.navigation.NavController navController, Context context, Continuation completion) {
         super(viewModel, (Object) request, state, autofillListener, navController, context, completion);
     }
 }

@@ -7,9 +7,9 @@ import autofill.AutofillListener
 import app.sync.cleanup.ItemUpdateRequest
 import kotlinx.coroutines.async
 import viewmodel.VaultViewModel
-import S1.E_2
+import androidx.navigation.NavController
 
-suspend fun validateAndSaveItem(viewModel: VaultViewModel, request: ItemUpdateRequest, state: ItemFormState, autofillListener: AutofillListener?, onSuccess: E_2, context: Context) {
+suspend fun validateAndSaveItem(viewModel: VaultViewModel, request: ItemUpdateRequest, state: ItemFormState, autofillListener: AutofillListener?, onSuccess: NavController, context: Context) {
     // Running in viewModelScope keeps the save alive if this caller is cancelled while awaiting.
     val deferred = viewModel.viewModelScope.async { performSaveItem(viewModel, request) }
     val result = deferred.await()
@@ -19,10 +19,10 @@ suspend fun validateAndSaveItem(viewModel: VaultViewModel, request: ItemUpdateRe
             if (autofillListener != null) {
                 autofillListener.onItemSaved(state.getUsername(), state.getUrl(), state.getTitle())
             } else {
-                onSuccess.n()
+                onSuccess.navigateUp()
             }
         } else {
-            onSuccess.n()
+            onSuccess.navigateUp()
         }
     } else {
         // A failed save only shows a long toast.

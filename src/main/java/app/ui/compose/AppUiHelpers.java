@@ -78,7 +78,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.datastore.preferences.protobuf.l0_2;
 import androidx.work.impl.WorkDatabase;
 
-import b.x_2;
+import androidx.activity.OnBackPressedDispatcherOwner;
 
 import i0.n_2;
 import i0.q_2;
@@ -123,8 +123,8 @@ import app.passwords.ui2.OpenSheetAction;
 import app.passwords.ui2.FolderListContent;
 import app.passwords.ui2.DismissAction2;
 
-import u1.G_2;
-import u1.H_2;
+import androidx.core.view.ViewCompat.UnhandledKeyEventManager;
+import androidx.core.view.ViewCompat;
 
 import v.y_2;
 import kotlin.jvm.functions.Function0;
@@ -252,10 +252,10 @@ public abstract class AppUiHelpers {
                 scopeHolder = holder;
             }
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
-            x_2 dispatcherOwner = c.g_2.a(composer);
+            OnBackPressedDispatcherOwner dispatcherOwner = androidx.activity.compose.LocalOnBackPressedDispatcherOwner.getCurrent(composer);
             // backDispatcher is null when no owner is found, and the discard-confirm lambda
             // receives that null.
-            b.w_2 backDispatcher = dispatcherOwner != null ? dispatcherOwner.b() : null;
+            androidx.activity.OnBackPressedDispatcher backDispatcher = dispatcherOwner != null ? dispatcherOwner.getOnBackPressedDispatcher() : null;
 
             // The five dialog and form states have no inputs, so they are created once and never
             // reset by a change in the parameters.
@@ -1141,29 +1141,29 @@ public abstract class AppUiHelpers {
      * view is gone or detached; on API 28 and above always false.
      */
     public static boolean handleLegacyKeyUp(View view, KeyEvent event) {
-        WeakHashMap viewKeyManagers = H_2.a;
+        WeakHashMap viewKeyManagers = ViewCompat.a;
         int sdkInt = Build.VERSION.SDK_INT;
         boolean handled = false;
         if (sdkInt < 28) {
-            ArrayList globalListeners = G_2.d;
-            G_2 tag = (G_2) view.getTag(2131361968);
+            ArrayList globalListeners = UnhandledKeyEventManager.sViewsWithListeners;
+            UnhandledKeyEventManager tag = (UnhandledKeyEventManager) view.getTag(2131361968);
             Reference reference = null;
             if (tag == null) {
-                tag = new G_2();
-                tag.a = null;
-                tag.b = null;
-                tag.c = null;
+                tag = new UnhandledKeyEventManager();
+                tag.mViewsContainingListeners = null;
+                tag.mCapturedKeys = null;
+                tag.mLastDispatchedPreViewKeyEvent = null;
                 view.setTag(2131361968, tag);
             }
-            Reference lastEvent = tag.c;
+            Reference lastEvent = tag.mLastDispatchedPreViewKeyEvent;
             // The last event is held weakly and compared by identity, so the same event object
             // seen again returns false without a second lookup.
             if (lastEvent == null || lastEvent.get() != event) {
-                tag.c = new WeakReference<>(event);
-                if (tag.b == null) {
-                    tag.b = new SparseArray<>();
+                tag.mLastDispatchedPreViewKeyEvent = new WeakReference<>(event);
+                if (tag.mCapturedKeys == null) {
+                    tag.mCapturedKeys = new SparseArray<>();
                 }
-                SparseArray capturedViews = tag.b;
+                SparseArray capturedViews = tag.mCapturedKeys;
                 // On key up the captured entry is removed, so a later up for the same key code no
                 // longer finds it; on other actions it is only read.
                 if (event.getAction() == 1) {
@@ -1200,7 +1200,7 @@ public abstract class AppUiHelpers {
      * Routes a key event like the platform does below API 28: activity menu key, window, decor
      * view, then KeyEvent.dispatch; a null dispatcher returns false.
      */
-    public static boolean dispatchKeyEventWithFallback(u1.i_2 dispatcher, View view, Window.Callback callback,
+    public static boolean dispatchKeyEventWithFallback(androidx.core.view.KeyEventDispatcher.Component dispatcher, View view, Window.Callback callback,
             KeyEvent keyEvent) {
         boolean menuHandled = false;
         if (dispatcher == null) {
@@ -1208,7 +1208,7 @@ public abstract class AppUiHelpers {
         }
         // API 28 and above hands the event to the dispatcher unchanged.
         if (Build.VERSION.SDK_INT >= 28) {
-            return dispatcher.e(keyEvent);
+            return dispatcher.superDispatchKeyEvent(keyEvent);
         }
         if (callback instanceof Activity) {
             Activity activity = (Activity) callback;
@@ -1243,7 +1243,7 @@ public abstract class AppUiHelpers {
             }
             if (!window.superDispatchKeyEvent(keyEvent)) {
                 View decorView = window.getDecorView();
-                if (!H_2.c(decorView, keyEvent)) {
+                if (!ViewCompat.dispatchUnhandledKeyEventBeforeCallback(decorView, keyEvent)) {
                     return keyEvent.dispatch(activity, decorView != null ? decorView.getKeyDispatcherState() : null, activity);
                 }
                 return true;
@@ -1277,7 +1277,7 @@ public abstract class AppUiHelpers {
                 Window window = dialog.getWindow();
                 if (!window.superDispatchKeyEvent(keyEvent)) {
                     View decorView = window.getDecorView();
-                    if (!H_2.c(decorView, keyEvent)) {
+                    if (!ViewCompat.dispatchUnhandledKeyEventBeforeCallback(decorView, keyEvent)) {
                         return keyEvent.dispatch(dialog, decorView != null ? decorView.getKeyDispatcherState() : null, dialog);
                     }
                     return true;
@@ -1287,15 +1287,15 @@ public abstract class AppUiHelpers {
         }
         // Callbacks that are neither Activity nor Dialog try the view first and then the
         // dispatcher.
-        if (view != null && H_2.c(view, keyEvent)) {
+        if (view != null && ViewCompat.dispatchUnhandledKeyEventBeforeCallback(view, keyEvent)) {
             return true;
         }
-        return dispatcher.e(keyEvent);
+        return dispatcher.superDispatchKeyEvent(keyEvent);
     }
 
     public static float getStretchDistance(EdgeEffect edgeEffect) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return x1.c_2.b(edgeEffect);
+            return androidx.core.widget.EdgeEffectCompat.Api31Impl.getDistance(edgeEffect);
         }
         // Before API 31 there is no stretch, so the distance is always 0.
         return 0.0f;
@@ -1303,10 +1303,10 @@ public abstract class AppUiHelpers {
 
     public static float stretchOverscroll(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return x1.c_2.c(edgeEffect, deltaDistance, displacement);
+            return androidx.core.widget.EdgeEffectCompat.Api31Impl.onPullDistance(edgeEffect, deltaDistance, displacement);
         }
         // Before API 31 the whole deltaDistance is reported as consumed.
-        x1.b_2.a(edgeEffect, deltaDistance, displacement);
+        androidx.core.widget.EdgeEffectCompat.onPull(edgeEffect, deltaDistance, displacement);
         return deltaDistance;
     }
 

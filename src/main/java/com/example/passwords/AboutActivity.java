@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 /** The about screen; answers the intent action com.example.passwords.action.about (NavigationAction). */
-public class AboutActivity extends L1.s_2 {
+public class AboutActivity extends androidx.fragment.app.FragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

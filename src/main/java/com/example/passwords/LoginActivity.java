@@ -15,7 +15,7 @@ import androidx.compose.runtime.ComposerImpl;
  * the page ends on the final login URL its client saves the credentials and this activity finishes with RESULT_OK and
  * loggedIn=true; leaving it otherwise gives RESULT_CANCELED with loggedIn=false.
  */
-public class LoginActivity extends L1.s_2 {
+public class LoginActivity extends androidx.fragment.app.FragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -25,7 +25,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * (widgets.SettingsViews.LockGate: the passcode keypad, SecurityLambda kind 4, while the lock is on).
  * A FragmentActivity, as the biometric prompt needs.
  */
-public class MainActivity extends L1.s_2 {
+public class MainActivity extends androidx.fragment.app.FragmentActivity {
     private MutableState loggedIn;
 
     @Override

@@ -18,7 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * The settings screen, started by the intent action com.example.passwords.action.settings (the user menu's Settings),
  * in the app's theme.
  */
-public class SettingsActivity extends L1.s_2 {
+public class SettingsActivity extends androidx.fragment.app.FragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 public class AppLockTest extends Harness {
     @After
     public void answerSuccess() {
-        r.BiometricStandIn.answer = r.BiometricStandIn.SUCCESS;
+        androidx.biometric.BiometricStandIn.answer = androidx.biometric.BiometricStandIn.SUCCESS;
     }
 
     private Ui settingsWithLock() {
@@ -75,12 +75,12 @@ public class AppLockTest extends Harness {
     @Test
     public void biometricUnlockOpensOnSuccessAndACancelLeavesTheKeypad() {
         settingsWithLock().tap("biometric_unlock_title");
-        r.BiometricStandIn.answer = r.BiometricStandIn.CANCEL;
-        int prompts = r.BiometricStandIn.promptsShown;
+        androidx.biometric.BiometricStandIn.answer = androidx.biometric.BiometricStandIn.CANCEL;
+        int prompts = androidx.biometric.BiometricStandIn.promptsShown;
         Ui cancelled = Ui.restart();
-        assertTrue(r.BiometricStandIn.promptsShown > prompts);
+        assertTrue(androidx.biometric.BiometricStandIn.promptsShown > prompts);
         assertTrue(cancelled.screen(), cancelled.shows("backspace"));
-        r.BiometricStandIn.answer = r.BiometricStandIn.SUCCESS;
+        androidx.biometric.BiometricStandIn.answer = androidx.biometric.BiometricStandIn.SUCCESS;
         Ui opened = Ui.restart().waitFor("Account");
         assertFalse(opened.screen(), opened.shows("backspace"));
     }

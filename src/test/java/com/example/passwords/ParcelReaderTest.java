@@ -18,16 +18,16 @@ public class ParcelReaderTest {
     public void aFieldAfterTheLastWrittenOneIsNotFound() throws Exception {
         Parcel parcel = Parcel.obtain();
         ParcelReader writer = new ParcelReader(parcel);
-        writer.writeHeader(1);
+        writer.setOutputField(1);
         parcel.writeInt(7);
-        writer.writeHeader(2);
+        writer.setOutputField(2);
         parcel.writeInt(9);
         parcel.setDataPosition(0);
 
         ParcelReader reader = new ParcelReader(parcel);
-        assertTrue(reader.seekField(1));
+        assertTrue(reader.readField(1));
         assertEquals(7, parcel.readInt());
         // On another thread, so that a reader that loops on the last header fails the test and does not hang it
-        assertFalse(CompletableFuture.supplyAsync(() -> reader.seekField(3)).get(10, TimeUnit.SECONDS));
+        assertFalse(CompletableFuture.supplyAsync(() -> reader.readField(3)).get(10, TimeUnit.SECONDS));
     }
 }

@@ -1,7 +1,0 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher under the name activity.ResultLauncher:
-// launch(input) starts the contract's activity; the registered callback gets the parsed result.
-package activity;
-
-public interface ResultLauncher {
-    void launch(Object input);
-}

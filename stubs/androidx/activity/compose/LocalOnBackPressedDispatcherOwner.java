@@ -1,0 +1,15 @@
+// Stand-in for androidx.activity.compose.LocalOnBackPressedDispatcherOwner under the short name the code uses:
+// a(composer) = current, the activity being composed when it owns a dispatcher (nothing provides another).
+package androidx.activity.compose;
+
+import androidx.compose.runtime.Composer;
+
+public final class LocalOnBackPressedDispatcherOwner {
+    private LocalOnBackPressedDispatcherOwner() {
+    }
+
+    public static androidx.activity.OnBackPressedDispatcherOwner getCurrent(Composer composer) {
+        android.app.Activity activity = render.ComposeRoot.current().activity;
+        return activity instanceof androidx.activity.OnBackPressedDispatcherOwner ? (androidx.activity.OnBackPressedDispatcherOwner) activity : null;
+    }
+}

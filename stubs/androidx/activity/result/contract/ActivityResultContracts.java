@@ -1,0 +1,32 @@
+// Stand-in for androidx.activity.result.contract.ActivityResultContracts: the contract StartActivityForResult.
+package androidx.activity.result.contract;
+
+import android.content.Context;
+import android.content.Intent;
+
+public final class ActivityResultContracts {
+    private ActivityResultContracts() {
+    }
+
+    // Stand-in for androidx.activity.result.contract.ActivityResultContract and its contracts, merged into one class
+    // picked by kind as the code makes them. Kind 2 (the only one the code uses) is StartActivityForResult: the input is
+    // the Intent to start, the output an ActivityResult (result code and data).
+    public static class StartActivityForResult {
+        public final int kind;
+
+        public StartActivityForResult(int kind) {
+            if (kind != 2) {
+                throw new IllegalArgumentException("Unknown activity result contract kind " + kind);
+            }
+            this.kind = kind;
+        }
+
+        public Intent createIntent(Context context, Object input) {
+            return (Intent) input;
+        }
+
+        public Object parseResult(int resultCode, Intent data) {
+            return new androidx.activity.result.ActivityResult(resultCode, data);
+        }
+    }
+}

@@ -1,0 +1,78 @@
+// Stand-in for androidx.biometric.BiometricFragment under the short name the code uses: T = its main-thread handler,
+// U = the BiometricViewModel (app.login.x_2) shared with the caller through the activity's ViewModelStore,
+// K() = isManagingDeviceCredentialButton, M() = launchConfirmCredentialActivity, R() = showPromptForAuthentication.
+// The prompt is the device stand-in's (r.BiometricStandIn): its answer reaches the client's AuthenticationCallback on
+// the main thread, and on success or cancel the fragment removes itself.
+package androidx.biometric;
+
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+
+public final class BiometricFragment extends androidx.fragment.app.Fragment {
+    public final Handler mHandler = new Handler(Looper.getMainLooper());
+    public androidx.biometric.BiometricViewModel mViewModel;
+
+    @Override
+    public void onCreate() {
+        androidx.fragment.app.FragmentActivity activity = getActivity();
+        mViewModel = (androidx.biometric.BiometricViewModel) new androidx.biometric.BiometricManager(activity.getViewModelStore(), activity.getDefaultViewModelProviderFactory(), activity.getDefaultViewModelCreationExtras()).get(androidx.biometric.BiometricViewModel.class,
+                "androidx.lifecycle.ViewModelProvider.DefaultKey:" + androidx.biometric.BiometricViewModel.class.getCanonicalName());
+    }
+
+    public boolean isManagingDeviceCredentialButton() {
+        return Build.VERSION.SDK_INT <= 28 && mViewModel.mPromptInfo != null && AuthenticatorUtils.isDeviceCredentialAllowed(mViewModel.mPromptInfo.allowedAuthenticators);
+    }
+
+    /** The device credential check: answered like the prompt. */
+    public void launchConfirmCredentialActivity() {
+        showPromptForAuthentication();
+    }
+
+    public void showPromptForAuthentication() {
+        final androidx.biometric.BiometricViewModel viewModel = mViewModel;
+        final androidx.biometric.BiometricPrompt.AuthenticationCallback callback = viewModel.mClientCallback;
+        final int answer = BiometricStandIn.answer;
+        BiometricStandIn.promptsShown++;
+        mHandler.post(() -> {
+            if (answer == BiometricStandIn.FAILURE) {
+                callback.onAuthenticationFailed();
+                return;
+            }
+            if (isAdded()) {
+                new androidx.fragment.app.BackStackRecord(getParentFragmentManager()).remove(this).commitInternal(true);
+            }
+            if (answer == BiometricStandIn.SUCCESS) {
+                callback.onAuthenticationSucceeded(new androidx.biometric.BiometricPrompt.AuthenticationResult(viewModel.mCryptoObject));
+            } else {
+                CharSequence text = viewModel.mNegativeButtonTextOverride != null ? viewModel.mNegativeButtonTextOverride : viewModel.mPromptInfo.negativeButtonText;
+                callback.onAuthenticationError(13, text != null ? text : "");
+            }
+        });
+    }
+
+    // Stand-in for BiometricFragment.ShowPromptForAuthenticationRunnable under the short name the code
+    // uses: shows the fragment's prompt (r.p_2.R) when run.
+    public static final class ShowPromptForAuthenticationRunnable implements Runnable {
+        private final BiometricFragment fragment;
+
+        public ShowPromptForAuthenticationRunnable(BiometricFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public void run() {
+            fragment.showPromptForAuthentication();
+        }
+    }
+
+    // Stand-in for androidx.biometric's main-thread executor under the short name the code uses.
+    public static final class PromptExecutor implements java.util.concurrent.Executor {
+        private final Handler handler = new Handler(Looper.getMainLooper());
+
+        @Override
+        public void execute(Runnable command) {
+            handler.post(command);
+        }
+    }
+}

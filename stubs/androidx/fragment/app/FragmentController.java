@@ -1,0 +1,10 @@
+// Stand-in for androidx.fragment.app.FragmentController (FragmentActivity's mFragments): e = the host callbacks.
+package androidx.fragment.app;
+
+public final class FragmentController {
+    public final FragmentHostCallback mHost;
+
+    public FragmentController(FragmentHostCallback host) {
+        this.mHost = host;
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for androidx.navigation.NavOptions (built by S1.G_2.a(), given to navigate).
+package androidx.navigation;
+
+public final class NavOptions {
+    final boolean launchSingleTop;
+    final boolean restoreState;
+    final int popUpToId;
+    final boolean popUpToInclusive;
+    final boolean popUpToSaveState;
+
+    NavOptions(boolean launchSingleTop, boolean restoreState, int popUpToId, boolean popUpToInclusive,
+            boolean popUpToSaveState) {
+        this.launchSingleTop = launchSingleTop;
+        this.restoreState = restoreState;
+        this.popUpToId = popUpToId;
+        this.popUpToInclusive = popUpToInclusive;
+        this.popUpToSaveState = popUpToSaveState;
+    }
+
+    // Stand-in for NavOptions.Builder: a launchSingleTop, b restoreState, c popUpTo id, d inclusive, e saveState; a() = build.
+    public static final class Builder {
+        public boolean singleTop;
+        public boolean restoreState;
+        public int popUpToId = -1;
+        public boolean popUpToInclusive;
+        public boolean popUpToSaveState;
+
+        public NavOptions build() {
+            return new NavOptions(singleTop, restoreState, popUpToId, popUpToInclusive, popUpToSaveState);
+        }
+    }
+}

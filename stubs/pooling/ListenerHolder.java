@@ -1,7 +1,0 @@
-// Stand-in for androidx.customview.poolingcontainer.PoolingContainerListenerHolder under the name the code uses (kept
-// as a view tag): the listeners told when the view's pooling container releases it.
-package pooling;
-
-public final class ListenerHolder {
-    public final java.util.ArrayList<Runnable> listeners = new java.util.ArrayList<>();
-}
