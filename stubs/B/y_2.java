@@ -1,4 +1,5 @@
-// Stand-in for R8's navArgument builder lambda class: new y_2(25) holds in e a NavArgument.Builder (a y_2) whose e is the NavType.
+// Stand-in for the navArgument builder class R8 merged, picked by kind: kind 25 (NavArgumentBuilder) holds in e its
+// NavArgument.Builder (kind 0), whose e is the NavType. Kept under the merged class's name: one field serves both.
 package B;
 
 public final class y_2 {

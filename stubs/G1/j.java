@@ -1,5 +1,5 @@
-// Stand-in for androidx.core.provider.CallbackWithHandler's "request failed" runnable under the short name the code
-// uses: hands the failure reason to the FontRequestCallback.
+// Stand-in for androidx.core.provider.CallbackWithHandler's anonymous "request failed" runnable (it has no name of its
+// own): hands the failure reason to the FontRequestCallback.
 package G1;
 
 public final class j implements Runnable {

@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged Runnable group under the short name the code uses; kind 9 (the only one made) is
-// androidx.core.provider.CallbackWithHandler's: hands the retrieved typeface to the FontRequestCallback (W0.D_2).
+// Stand-in for a Runnable class group R8 merged, picked by kind; kind 9 (the only one made) is
+// androidx.core.provider.CallbackWithHandler's anonymous one: hands the retrieved typeface to the FontRequestCallback.
 package L1;
 
 public final class c_2 implements Runnable {

@@ -1,6 +1,6 @@
-// Stand-in for androidx.appcompat.view.ViewPropertyAnimatorCompatSet's proxy listener under the name the code uses:
-// attached to every animator of a ViewAnimationGroup, it reports the group's start once and its end when every
-// animator has ended, then marks the group as no longer running.
+// Stand-in for androidx.appcompat.view.ViewPropertyAnimatorCompatSet's anonymous proxy listener: attached to every
+// animator of a ViewAnimationGroup, it reports the group's start once and its end when every animator has ended,
+// then marks the group as no longer running.
 package animation;
 
 import android.view.View;

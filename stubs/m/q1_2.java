@@ -1,5 +1,5 @@
-// Stand-in for a widget's saved state (an AbsSavedState subclass, read by app.savestate.SavedStateCreator's other
-// kinds) under the short name the code uses: it carries the parent's state.
+// Stand-in for a widget's saved state, which one not known (an AbsSavedState subclass, read by
+// app.savestate.SavedStateCreator's other kinds): it carries the parent's state.
 package m;
 
 import android.os.Parcel;

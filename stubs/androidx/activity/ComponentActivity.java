@@ -1,7 +1,6 @@
-// Stand-in for androidx.activity.ComponentActivity (not on the class path): an Activity with an
-// OnBackPressedDispatcher (b.x_2; system back goes through it), a ViewModelStore cleared when the activity finishes
-// for good, an ActivityResultRegistry fed by onActivityResult.
-// FragmentActivity (L1.s_2) extends it.
+// Stand-in for androidx.activity.ComponentActivity: an Activity with an OnBackPressedDispatcher (system back goes
+// through it), a ViewModelStore cleared when the activity finishes for good, an ActivityResultRegistry fed by
+// onActivityResult. FragmentActivity extends it.
 package androidx.activity;
 
 import android.app.Activity;
@@ -27,6 +26,10 @@ public class ComponentActivity extends Activity implements androidx.activity.OnB
 
     public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return androidx.lifecycle.ViewModelProvider.Factory.forApplication(getApplication());
+    }
+
+    public final androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+        return new androidx.lifecycle.viewmodel.CreationExtras(getApplication());
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.OnBackPressedDispatcher under the short name the code uses: c() = onBackPressed.
+// Stand-in for androidx.activity.OnBackPressedDispatcher: onBackPressed().
 // Back goes to the activity's Compose stand-in root (an open overlay, then the BackHandler/NavHost registered last);
 // if nothing there takes it, the fallback runs (the activity's own back, which finishes it).
 package androidx.activity;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.activity.OnBackPressedDispatcherOwner under the short name the code uses:
-// b() = getOnBackPressedDispatcher.
+// Stand-in for androidx.activity.OnBackPressedDispatcherOwner: getOnBackPressedDispatcher().
 package androidx.activity;
 
 public interface OnBackPressedDispatcherOwner {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.biometric.AuthenticatorUtils under the short name the code uses:
-// p(authenticators) = isDeviceCredentialAllowed (DEVICE_CREDENTIAL, 0x8000). Composable helpers add b and i here.
+// Stand-in for androidx.biometric.AuthenticatorUtils: isDeviceCredentialAllowed(authenticators) (DEVICE_CREDENTIAL,
+// 0x8000).
 package androidx.biometric;
 
 public final class AuthenticatorUtils {

@@ -1,8 +1,8 @@
-// Stand-in for androidx.biometric.BiometricFragment under the short name the code uses: T = its main-thread handler,
-// U = the BiometricViewModel (app.login.x_2) shared with the caller through the activity's ViewModelStore,
-// K() = isManagingDeviceCredentialButton, M() = launchConfirmCredentialActivity, R() = showPromptForAuthentication.
-// The prompt is the device stand-in's (r.BiometricStandIn): its answer reaches the client's AuthenticationCallback on
-// the main thread, and on success or cancel the fragment removes itself.
+// Stand-in for androidx.biometric.BiometricFragment: mHandler = its main-thread handler, mViewModel = the
+// BiometricViewModel shared with the caller through the activity's ViewModelStore, isManagingDeviceCredentialButton(),
+// launchConfirmCredentialActivity(), showPromptForAuthentication(). The prompt is the device stand-in's
+// (BiometricStandIn): its answer reaches the client's AuthenticationCallback on the main thread, and on success or
+// cancel the fragment removes itself.
 package androidx.biometric;
 
 import android.os.Build;
@@ -16,7 +16,7 @@ public final class BiometricFragment extends androidx.fragment.app.Fragment {
     @Override
     public void onCreate() {
         androidx.fragment.app.FragmentActivity activity = getActivity();
-        mViewModel = (androidx.biometric.BiometricViewModel) new androidx.biometric.BiometricManager(activity.getViewModelStore(), activity.getDefaultViewModelProviderFactory(), activity.getDefaultViewModelCreationExtras()).get(androidx.biometric.BiometricViewModel.class,
+        mViewModel = (androidx.biometric.BiometricViewModel) new androidx.lifecycle.ViewModelProvider(activity.getViewModelStore(), activity.getDefaultViewModelProviderFactory(), activity.getDefaultViewModelCreationExtras()).get(androidx.biometric.BiometricViewModel.class,
                 "androidx.lifecycle.ViewModelProvider.DefaultKey:" + androidx.biometric.BiometricViewModel.class.getCanonicalName());
     }
 
@@ -51,8 +51,7 @@ public final class BiometricFragment extends androidx.fragment.app.Fragment {
         });
     }
 
-    // Stand-in for BiometricFragment.ShowPromptForAuthenticationRunnable under the short name the code
-    // uses: shows the fragment's prompt (r.p_2.R) when run.
+    /** ShowPromptForAuthenticationRunnable: shows the fragment's prompt when run. */
     public static final class ShowPromptForAuthenticationRunnable implements Runnable {
         private final BiometricFragment fragment;
 
@@ -66,7 +65,7 @@ public final class BiometricFragment extends androidx.fragment.app.Fragment {
         }
     }
 
-    // Stand-in for androidx.biometric's main-thread executor under the short name the code uses.
+    /** PromptExecutor: runs on the main thread. */
     public static final class PromptExecutor implements java.util.concurrent.Executor {
         private final Handler handler = new Handler(Looper.getMainLooper());
 

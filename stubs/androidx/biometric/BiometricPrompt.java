@@ -1,10 +1,10 @@
-// Stand-in for androidx.biometric.BiometricPrompt: its AuthenticationCallback, AuthenticationResult and CryptoObject.
+// Stand-in for androidx.biometric.BiometricPrompt: its PromptInfo, AuthenticationCallback, AuthenticationResult and
+// CryptoObject.
 package androidx.biometric;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import javax.crypto.Cipher;
-import javax.crypto.KeyGenerator;
 import kotlin.jvm.functions.Function0;
 import material.Components;
 
@@ -12,9 +12,27 @@ public final class BiometricPrompt {
     private BiometricPrompt() {
     }
 
-    // Stand-in for BiometricPrompt.AuthenticationCallback under the short name the code uses:
-    // j(code, text) = onAuthenticationError, k() = onAuthenticationFailed, l(result) = onAuthenticationSucceeded
-    // (the constructor's int is the R8 merge kind). Composable helpers add the app composable b here.
+    /**
+     * PromptInfo: the code's prompt allows a strong biometric (15) and no device credential; kind is the kind of the
+     * class group R8 merged it into (BiometricManager, ViewModelProvider).
+     */
+    public static final class PromptInfo {
+        public CharSequence title;
+        public CharSequence subtitle;
+        public CharSequence negativeButtonText;
+        public int allowedAuthenticators = 15;
+
+        public PromptInfo(CharSequence title, CharSequence subtitle, CharSequence negativeButtonText, int kind) {
+            this.title = title;
+            this.subtitle = subtitle;
+            this.negativeButtonText = negativeButtonText;
+        }
+    }
+
+    /**
+     * AuthenticationCallback (the constructor's int is the kind of the class group R8 merged it into). R8 also moved an
+     * app composable here: b.
+     */
     public static abstract class AuthenticationCallback {
         public AuthenticationCallback(int kind) {
         }
@@ -27,8 +45,6 @@ public final class BiometricPrompt {
 
         public void onAuthenticationSucceeded(AuthenticationResult result) {
         }
-
-        // ---- mainscreen: the app composable R8 put here ----
 
         /**
          * Pull to refresh around a list: a progress bar while refreshing, then the content; "Refresh" (the pull) calls
@@ -53,7 +69,7 @@ public final class BiometricPrompt {
         }
     }
 
-    // Stand-in for BiometricPrompt.AuthenticationResult under the short name the code uses.
+    /** AuthenticationResult: the crypto object of the authentication. */
     public static final class AuthenticationResult {
         public final Object cryptoObject;
 
@@ -62,23 +78,12 @@ public final class BiometricPrompt {
         }
     }
 
-    // Stand-in for BiometricPrompt.CryptoObject; fake() is CryptoObjectUtils.createFakeCryptoObject
-    // (used below API 30): a cipher over a fresh AES key of its own.
+    /** CryptoObject: a cipher. */
     public static final class CryptoObject {
         public final Cipher cipher;
 
         CryptoObject(Cipher cipher) {
             this.cipher = cipher;
-        }
-
-        public static CryptoObject fake() {
-            try {
-                Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-                cipher.init(Cipher.ENCRYPT_MODE, KeyGenerator.getInstance("AES").generateKey());
-                return new CryptoObject(cipher);
-            } catch (java.security.GeneralSecurityException e) {
-                return null;
-            }
         }
     }
 }

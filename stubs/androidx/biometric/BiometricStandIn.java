@@ -1,5 +1,5 @@
 // The device side of the biometric stand-in (nothing real is authenticated): whether a biometric is enrolled
-// (BiometricManager.canAuthenticate, v2.m_2.l) and how the next prompt (r.p_2) ends. Tests and the launcher set the
+// (BiometricManager.canAuthenticate) and how the next prompt (BiometricFragment's) ends. Tests and the launcher set the
 // fields, or the system properties stub.biometric.available (true/false) and stub.biometric.answer
 // (success, failure, cancel).
 package androidx.biometric;

@@ -1,11 +1,11 @@
-// Stand-in for androidx.biometric.BiometricViewModel under the short name the code uses: b = the client's
-// AuthenticationCallback, c = the PromptInfo (v2.m_2), d = the crypto object, h = the negative button text override,
-// k = awaiting the device credential result, m = show the prompt after a delay.
+// Stand-in for androidx.biometric.BiometricViewModel: the client's AuthenticationCallback, the PromptInfo, the crypto
+// object, the negative button text override, whether a device credential result is awaited, whether the prompt shows
+// after a delay.
 package androidx.biometric;
 
 public final class BiometricViewModel extends androidx.lifecycle.ViewModel {
     public androidx.biometric.BiometricPrompt.AuthenticationCallback mClientCallback;
-    public androidx.biometric.BiometricManager mPromptInfo;
+    public BiometricPrompt.PromptInfo mPromptInfo;
     public Object mCryptoObject;
     public CharSequence mNegativeButtonTextOverride;
     public boolean mIsAwaitingResult;

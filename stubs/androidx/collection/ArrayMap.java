@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.ArrayMap (a Map with an initial capacity) under the name the code uses.
+// Stand-in for androidx.collection.ArrayMap (a Map with an initial capacity).
 package androidx.collection;
 
 public final class ArrayMap<K, V> extends java.util.HashMap<K, V> {

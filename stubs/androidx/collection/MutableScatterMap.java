@@ -1,6 +1,6 @@
-// Stand-in for androidx.collection.MutableScatterMap under the name the code uses (the code also probes it itself
-// through metadata, mask and keys, so the layout is the library's: see ScatterMaps). mask is the capacity
-// (2^n - 1); keys and values are parallel to the slots.
+// Stand-in for androidx.collection.MutableScatterMap (the code also probes it itself through metadata, _capacity and
+// keys, so the layout is the library's: see ScatterMapKt). _capacity is 2^n - 1; keys and values are parallel to the
+// slots.
 package androidx.collection;
 
 public final class MutableScatterMap {

@@ -1,6 +1,7 @@
-// Stand-in for androidx.collection's ScatterMap internals (ScatterMapKt) under the name the code uses: the metadata
-// layout of ScatterMap. One byte a slot: 0x80 empty, 0xFE deleted, 0xFF the sentinel after the last slot, 0x00-0x7F
-// full (the low 7 bits of the key's hash); probed in groups of 8, the first 7 bytes repeated after the sentinel.
+// Stand-in for androidx.collection.ScatterMapKt, ScatterMap's internals: the metadata layout of ScatterMap (EmptyGroup
+// the metadata of a map with no storage). One byte a slot: 0x80 empty, 0xFE deleted, 0xFF the sentinel after the last
+// slot, 0x00-0x7F full (the low 7 bits of the key's hash); probed in groups of 8, the first 7 bytes repeated after the
+// sentinel.
 package androidx.collection;
 
 public final class ScatterMapKt {

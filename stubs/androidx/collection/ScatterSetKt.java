@@ -1,5 +1,5 @@
-// Stand-in for androidx.collection's ScatterSet internals (ScatterSetKt) under the name the code uses: sentinel is
-// the metadata byte after the last slot (see ScatterMaps).
+// Stand-in for androidx.collection.ScatterSetKt, ScatterSet's internals: sentinel is the metadata byte after the last
+// slot (see ScatterMapKt), a static the code reads for nothing before making a MutableScatterSet.
 package androidx.collection;
 
 public final class ScatterSetKt {

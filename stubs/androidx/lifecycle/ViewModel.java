@@ -1,6 +1,6 @@
-// Stand-in for androidx.lifecycle.ViewModel (not on the class path). The app's view models extend it;
-// viewModelScope (androidx.lifecycle.O.k, and the Kotlin property viewModelScope) is made here on first use and
-// cancelled by clear(), which the owning ViewModelStore (androidx.lifecycle.a0_2) calls when its activity finishes.
+// Stand-in for androidx.lifecycle.ViewModel. The app's view models extend it; viewModelScope (the Kotlin property
+// viewModelScope, ViewModelKt.getViewModelScope from Java) is made here on first use and cancelled by clear(), which
+// the owning ViewModelStore calls when its activity finishes.
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;

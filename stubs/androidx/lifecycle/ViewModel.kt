@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle's Kotlin property ViewModel.viewModelScope (the .kt files import it by its real
-// name); the same scope as androidx.lifecycle.O.k(viewModel).
+// Stand-in for the file facade androidx.lifecycle.ViewModelKt: the Kotlin property ViewModel.viewModelScope
+// (ViewModelKt.getViewModelScope(viewModel) from Java), the scope the view model makes on first use.
 package androidx.lifecycle
 
 import kotlinx.coroutines.CoroutineScope

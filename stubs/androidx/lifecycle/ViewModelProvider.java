@@ -1,10 +1,35 @@
-// Stand-in for androidx.lifecycle.ViewModelProvider: its Factory.
+// Stand-in for androidx.lifecycle.ViewModelProvider: get(modelClass, key) gives the view model in the store under key,
+// made by the factory when the store has none of that class.
 package androidx.lifecycle;
 
-public final class ViewModelProvider {
+import kotlin.reflect.KClass;
 
-    // Stand-in for ViewModelProvider.Factory under the short name the code uses. forApplication is
-    // an activity's default factory: the view model's (Application) constructor if it has one, else its no-arg one.
+public final class ViewModelProvider {
+    private final ViewModelStore store;
+    private final Factory factory;
+
+    public ViewModelProvider(ViewModelStore store, Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        this.store = store;
+        this.factory = factory;
+    }
+
+    public Object get(KClass modelClass, String key) {
+        return get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), key);
+    }
+
+    public ViewModel get(Class<?> modelClass, String key) {
+        ViewModel viewModel = store.get(key);
+        if (!modelClass.isInstance(viewModel)) {
+            viewModel = factory.create(modelClass);
+            store.put(key, viewModel);
+        }
+        return viewModel;
+    }
+
+    /**
+     * ViewModelProvider.Factory. forApplication is an activity's default factory: the view model's (Application)
+     * constructor if it has one, else its no-arg one.
+     */
     public interface Factory {
         androidx.lifecycle.ViewModel create(Class<?> modelClass);
 

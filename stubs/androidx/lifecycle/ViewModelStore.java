@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelStore under the short name the code uses: an owner's view models by key.
+// Stand-in for androidx.lifecycle.ViewModelStore: an owner's view models by key.
 package androidx.lifecycle;
 
 import java.util.HashMap;

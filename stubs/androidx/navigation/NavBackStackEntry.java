@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavBackStackEntry: d() = its arguments (the route's {placeholder} values) as a Bundle.
+// Stand-in for androidx.navigation.NavBackStackEntry: getArguments() = the route's {placeholder} values as a Bundle.
 package androidx.navigation;
 
 import android.os.Bundle;

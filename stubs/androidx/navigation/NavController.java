@@ -1,4 +1,5 @@
-// Stand-in for androidx.navigation.NavController: a back stack of routes; h() = graph, m(nc, route, options, mask) = navigate, n() = navigateUp.
+// Stand-in for androidx.navigation.NavController: a back stack of routes; getGraph(), navigate(controller, route,
+// options, mask) with the default mask of Kotlin's default arguments, navigateUp().
 package androidx.navigation;
 
 import android.os.Bundle;

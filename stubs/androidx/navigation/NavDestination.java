@@ -1,4 +1,5 @@
-// Stand-in for androidx.navigation.NavDestination (reached only as findStartDestination's result): route pattern, id i, arguments, content.
+// Stand-in for androidx.navigation.NavDestination (reached only as findStartDestination's result): route pattern, id,
+// arguments, content.
 package androidx.navigation;
 
 import android.os.Bundle;

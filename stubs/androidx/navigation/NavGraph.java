@@ -1,4 +1,6 @@
-// Stand-in for androidx.navigation.NavGraph: the destinations a NavHost's builder registered and its start route; q is a constant the code reads.
+// Stand-in for androidx.navigation.NavGraph: the destinations a NavHost's builder registered and its start route;
+// findStartDestination(graph) is the destination of that route (its id is the popUpTo id). q is a static the code reads
+// before calling findStartDestination, for nothing (which of NavGraph's statics it stands for is not known).
 package androidx.navigation;
 
 import java.util.List;
@@ -22,6 +24,10 @@ public final class NavGraph extends NavDestination {
             }
         }
         return null;
+    }
+
+    public static NavDestination findStartDestination(NavGraph graph) {
+        return graph.startDestination();
     }
 
     NavDestination startDestination() {

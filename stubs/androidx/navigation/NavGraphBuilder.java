@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavGraphBuilder: collects the destinations m2.C_2.k (composable) registers.
+// Stand-in for androidx.navigation.NavGraphBuilder: collects the destinations NavGraphBuilderKt.composable registers.
 package androidx.navigation;
 
 import java.util.ArrayList;

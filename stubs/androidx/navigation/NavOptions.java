@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavOptions (built by S1.G_2.a(), given to navigate).
+// Stand-in for androidx.navigation.NavOptions (made by its Builder's build(), given to navigate).
 package androidx.navigation;
 
 public final class NavOptions {
@@ -17,7 +17,7 @@ public final class NavOptions {
         this.popUpToSaveState = popUpToSaveState;
     }
 
-    // Stand-in for NavOptions.Builder: a launchSingleTop, b restoreState, c popUpTo id, d inclusive, e saveState; a() = build.
+    /** NavOptions.Builder: the options, set by the code itself as NavOptionsBuilder's build() does; build(). */
     public static final class Builder {
         public boolean singleTop;
         public boolean restoreState;

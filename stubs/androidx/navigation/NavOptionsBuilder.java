@@ -1,4 +1,5 @@
-// Stand-in for androidx.navigation.NavOptionsBuilder: a its NavOptions.Builder, b launchSingleTop, c restoreState, d popUpTo id, e saveState.
+// Stand-in for androidx.navigation.NavOptionsBuilder: its NavOptions.Builder, launchSingleTop, restoreState, popUpToId
+// and saveState.
 package androidx.navigation;
 
 public final class NavOptionsBuilder {

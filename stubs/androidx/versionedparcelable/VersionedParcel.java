@@ -1,6 +1,6 @@
-// Stand-in for androidx.versionedparcelable.VersionedParcel under the name the code uses: the base of a parcel
-// reader/writer (app.parcel.ParcelReader) with the caches its children share: nameMap (read methods by class name),
-// typeMap (write methods by class name), childMap (parcelizer classes by class name).
+// Stand-in for androidx.versionedparcelable.VersionedParcel: the base of a parcel reader/writer (the code's
+// app.parcel.ParcelReader) with the caches its children share: mReadCache (read methods by class name), mWriteCache
+// (write methods by class name), mParcelizerCache (parcelizer classes by class name).
 package androidx.versionedparcelable;
 
 import androidx.collection.ArrayMap;
@@ -10,10 +10,10 @@ public abstract class VersionedParcel {
     public final ArrayMap mWriteCache;
     public final ArrayMap mParcelizerCache;
 
-    public VersionedParcel(ArrayMap nameMap, ArrayMap typeMap, ArrayMap childMap) {
-        this.mReadCache = nameMap;
-        this.mWriteCache = typeMap;
-        this.mParcelizerCache = childMap;
+    public VersionedParcel(ArrayMap readCache, ArrayMap writeCache, ArrayMap parcelizerCache) {
+        this.mReadCache = readCache;
+        this.mWriteCache = writeCache;
+        this.mParcelizerCache = parcelizerCache;
     }
 
     /** createSubParcel(): a reader/writer for a nested parcelable, sharing this one's caches. */

@@ -1,5 +1,5 @@
-// Stand-in for a lifecycle-bound helper that the code looks up by context (COMPANION.get(context)) under the name the
-// code uses; it keeps the context it belongs to. The code only makes it and hands it on.
+// Stand-in for a helper, which library's not known, that the code looks up by context (COMPANION.get(context)); it
+// keeps the context it belongs to. The code only makes it and hands it on.
 package app.lifecycle;
 
 import android.content.Context;

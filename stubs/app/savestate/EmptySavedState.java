@@ -1,5 +1,5 @@
-// Stand-in for androidx.customview.view.AbsSavedState.EMPTY_STATE's class under the name the code uses: the saved
-// state that stands for "no parent state" (app.savestate.SavedState.EMPTY_STATE).
+// Stand-in for the anonymous class of androidx.customview.view.AbsSavedState.EMPTY_STATE: the saved state that stands
+// for "no parent state" (app.savestate.SavedState.EMPTY_STATE).
 package app.savestate;
 
 public final class EmptySavedState extends SavedState {

@@ -1,6 +1,6 @@
-// Stand-in for androidx.activity.compose.ActivityResultRegistryKt under the name the code uses:
-// rememberLauncherForActivityResult(contract, onResult) registers, once per call site, with the activity's
-// ActivityResultRegistry; results go to the onResult of the latest pass; it unregisters when it leaves the composition.
+// Stand-in for androidx.activity.compose.ActivityResultRegistryKt: rememberLauncherForActivityResult(contract, onResult)
+// registers, once per call site, with the activity's ActivityResultRegistry; results go to the onResult of the latest
+// pass; it unregisters when it leaves the composition.
 package androidx.activity.compose;
 
 import androidx.compose.runtime.Composer;
@@ -12,7 +12,7 @@ public final class ActivityResultRegistryKt {
     private ActivityResultRegistryKt() {
     }
 
-    public static androidx.activity.result.ActivityResultRegistry.Launcher rememberLauncherForActivityResult(
+    public static ManagedActivityResultLauncher rememberLauncherForActivityResult(
             androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult contract, Function1 onResult, Composer composer,
             int changed) {
         composer.startReplaceGroup(-1408504823);

@@ -1,6 +1,6 @@
-// Stand-in for androidx.activity.compose.ComponentActivityKt under its real name: setContent(activity, parent, content)
-// shows content in the activity, composed now and again after each state change (render.ComposeRoot). parent, the
-// CompositionContext to compose under, is none (null) at the app's calls.
+// Stand-in for androidx.activity.compose.ComponentActivityKt: setContent(activity, parent, content) shows content in the
+// activity, composed now and again after each state change (render.ComposeRoot). parent, the CompositionContext to
+// compose under, is none (null) at the app's calls.
 package androidx.activity.compose;
 
 import kotlin.jvm.functions.Function2;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity.compose.LocalOnBackPressedDispatcherOwner under the short name the code uses:
-// a(composer) = current, the activity being composed when it owns a dispatcher (nothing provides another).
+// Stand-in for androidx.activity.compose.LocalOnBackPressedDispatcherOwner: getCurrent(composer) = the activity being
+// composed when it owns a dispatcher (nothing provides another).
 package androidx.activity.compose;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.ActivityResult under the name the code uses.
+// Stand-in for androidx.activity.result.ActivityResult: the result code and data an activity returned.
 package androidx.activity.result;
 
 import android.content.Intent;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher under the name activity.ResultLauncher:
-// launch(input) starts the contract's activity; the registered callback gets the parsed result.
+// Stand-in for androidx.activity.result.ActivityResultLauncher: launch(input) starts the contract's activity; the
+// registered callback gets the parsed result.
 package androidx.activity.result;
 
 public interface ActivityResultLauncher {

@@ -21,8 +21,8 @@ public final class ActivityResultRegistry {
         this.activity = activity;
     }
 
-    /** The launcher under key: every ResultLauncher name of the code. */
-    public final class Launcher implements androidx.activity.compose.ManagedActivityResultLauncher, androidx.activity.compose.ManagedActivityResultLauncher {
+    /** The launcher under key. */
+    public final class Launcher implements androidx.activity.compose.ManagedActivityResultLauncher {
         final String key;
 
         Launcher(String key) {

@@ -7,8 +7,7 @@ public final class FontRequestWorker {
     private FontRequestWorker() {
     }
 
-    // Stand-in for FontRequestWorker.TypefaceResult under the short name the code uses:
-    // a = the typeface (when b is 0), b = the result status (0 success, else a failure reason).
+    /** TypefaceResult: the typeface (when mResult is 0) and the result status (0 success, else a failure reason). */
     public static final class TypefaceResult {
         public final Typeface mTypeface;
         public final int mResult;

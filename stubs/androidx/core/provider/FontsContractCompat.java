@@ -7,7 +7,7 @@ public final class FontsContractCompat {
     private FontsContractCompat() {
     }
 
-    // Stand-in for FontsContractCompat.FontRequestCallback under the short name the code uses.
+    /** FontRequestCallback: told of a font request's result. */
     public static abstract class FontRequestCallback {
         /** The requested font was loaded. */
         public void onTypefaceRetrieved(Typeface typeface) {

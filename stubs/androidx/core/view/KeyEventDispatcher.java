@@ -7,8 +7,7 @@ public final class KeyEventDispatcher {
     private KeyEventDispatcher() {
     }
 
-    // Stand-in for KeyEventDispatcher.Component under the short name the code uses:
-    // e(event) = superDispatchKeyEvent (the activity's own dispatch, without the compat fallbacks).
+    /** Component: superDispatchKeyEvent(event) is the activity's own dispatch, without the compat fallbacks. */
     public interface Component {
         boolean superDispatchKeyEvent(KeyEvent event);
     }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.core.view.ViewCompat's unhandled-key-event part under the short name the code uses:
-// c(root, event) = dispatchUnhandledKeyEventBeforeCallback, a = ViewCompat's per-view map (static).
+// Stand-in for androidx.core.view.ViewCompat's unhandled-key-event part: dispatchUnhandledKeyEventBeforeCallback(root,
+// event) and its UnhandledKeyEventManager (kept as a view tag). a is a static map the code reads for nothing before
+// looking at that tag (which of ViewCompat's statics it stands for is not known).
 // Unhandled-key listeners cannot be registered in this build (the code rejects them), so below API 28 no view
 // consumes the event; API 28 and up leave it to the platform.
 package androidx.core.view;
@@ -13,7 +14,7 @@ import java.util.ArrayList;
 import java.util.WeakHashMap;
 
 public final class ViewCompat {
-    /** The view tag id under which a view keeps its G_2. */
+    /** The view tag id under which a view keeps its UnhandledKeyEventManager. */
     public static final int TAG_UNHANDLED_KEY_EVENT_MANAGER = 2131361968;
 
     public static final WeakHashMap<View, Object> a = new WeakHashMap<>();
@@ -25,18 +26,19 @@ public final class ViewCompat {
         if (Build.VERSION.SDK_INT >= 28) {
             return false;
         }
-        androidx.core.view.ViewCompat.UnhandledKeyEventManager manager = (androidx.core.view.ViewCompat.UnhandledKeyEventManager) root.getTag(TAG_UNHANDLED_KEY_EVENT_MANAGER);
+        UnhandledKeyEventManager manager = (UnhandledKeyEventManager) root.getTag(TAG_UNHANDLED_KEY_EVENT_MANAGER);
         if (manager == null) {
-            manager = new androidx.core.view.ViewCompat.UnhandledKeyEventManager();
+            manager = new UnhandledKeyEventManager();
             root.setTag(TAG_UNHANDLED_KEY_EVENT_MANAGER, manager);
         }
         // With no view holding a listener, nothing consumes the event and no key is captured.
         return false;
     }
 
-    // Stand-in for ViewCompat.UnhandledKeyEventManager under the short name the code uses (kept as a
-    // view tag): a = the views holding unhandled-key listeners, b = the views that consumed a key down, by key code,
-    // c = the last key event seen before the view hierarchy, d = all views with such listeners (static).
+    /**
+     * UnhandledKeyEventManager: the views holding unhandled-key listeners, the views that consumed a key down (by key
+     * code), the last key event seen before the view hierarchy; sViewsWithListeners = all views with such listeners.
+     */
     public static final class UnhandledKeyEventManager {
         public static final ArrayList<WeakReference<View>> sViewsWithListeners = new ArrayList<>();
 

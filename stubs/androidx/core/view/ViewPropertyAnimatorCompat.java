@@ -1,5 +1,5 @@
-// Stand-in for androidx.core.view.ViewPropertyAnimatorCompat under the name the code uses: viewRef = the animated
-// view (held weakly); the settings go to the view's own ViewPropertyAnimator.
+// Stand-in for androidx.core.view.ViewPropertyAnimatorCompat: mView = the animated view (held weakly); the settings go
+// to the view's own ViewPropertyAnimator.
 package androidx.core.view;
 
 import android.animation.Animator;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.view.ViewPropertyAnimatorListener under the name the code uses.
+// Stand-in for androidx.core.view.ViewPropertyAnimatorListener.
 package androidx.core.view;
 
 import android.view.View;

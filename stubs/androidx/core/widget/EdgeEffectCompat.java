@@ -1,5 +1,4 @@
-// Stand-in for androidx.core.widget.EdgeEffectCompat (before API 31) under the short name the code uses:
-// a(edgeEffect, deltaDistance, displacement) = onPull.
+// Stand-in for androidx.core.widget.EdgeEffectCompat: onPull (before API 31) and its Api31Impl.
 package androidx.core.widget;
 
 import android.widget.EdgeEffect;
@@ -12,8 +11,7 @@ public final class EdgeEffectCompat {
         edgeEffect.onPull(deltaDistance, displacement);
     }
 
-    // Stand-in for EdgeEffectCompat.Api31Impl under the short name the code uses:
-    // b(edgeEffect) = getDistance, c(edgeEffect, deltaDistance, displacement) = onPullDistance (falling back to onPull).
+    /** Api31Impl: getDistance(edgeEffect), onPullDistance(edgeEffect, deltaDistance, displacement) (falling back to onPull). */
     public static final class Api31Impl {
         private Api31Impl() {
         }

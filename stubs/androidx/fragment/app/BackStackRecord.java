@@ -1,6 +1,6 @@
-// Stand-in for androidx.fragment.app.BackStackRecord (a FragmentTransaction) under the short name the code uses:
-// e(containerViewId, fragment, tag) = add, d(allowStateLoss) = commit / commitAllowingStateLoss (run by the
-// manager's execPendingActions, E_2.s, or soon after on the main thread).
+// Stand-in for androidx.fragment.app.BackStackRecord (a FragmentTransaction): add(containerViewId, fragment, tag),
+// commitInternal(allowStateLoss) = commit / commitAllowingStateLoss (run by the manager's execPendingActions, or soon
+// after on the main thread).
 package androidx.fragment.app;
 
 import java.util.ArrayList;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.fragment.app.Fragment under the short name the code uses: m() = getParentFragmentManager,
-// i() = getActivity, n(id) = getString(id). Its FragmentManager (L1.E_2) creates and destroys it.
+// Stand-in for androidx.fragment.app.Fragment: getParentFragmentManager(), getActivity(), getString(id). Its
+// FragmentManager creates and destroys it.
 package androidx.fragment.app;
 
 public class Fragment {

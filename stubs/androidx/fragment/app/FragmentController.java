@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment.app.FragmentController (FragmentActivity's mFragments): e = the host callbacks.
+// Stand-in for androidx.fragment.app.FragmentController (FragmentActivity's mFragments): mHost = the host callbacks.
 package androidx.fragment.app;
 
 public final class FragmentController {

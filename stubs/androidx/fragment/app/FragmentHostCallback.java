@@ -1,5 +1,5 @@
-// Stand-in for androidx.fragment.app.FragmentHostCallback under the short name the code uses: m = the host activity,
-// o = its FragmentManager.
+// Stand-in for androidx.fragment.app.FragmentHostCallback: mActivity = the host activity, mFragmentManager = its
+// FragmentManager.
 package androidx.fragment.app;
 
 public final class FragmentHostCallback {

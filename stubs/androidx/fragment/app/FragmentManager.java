@@ -1,7 +1,7 @@
-// Stand-in for androidx.fragment.app.FragmentManager under the short name the code uses: n = the host, p = the parent
-// fragment (none: only activities host fragments here), k = its lifecycle callbacks dispatcher (the code's copy,
-// app.database.WorkDatabaseHelper, over an empty callbacks list), E() = isStateSaved, v(tag) = findFragmentByTag,
-// s(allowStateLoss) = execPendingActions, w() = forcePostponedTransactions (none is ever postponed here).
+// Stand-in for androidx.fragment.app.FragmentManager: mHost = the host, mParent = the parent fragment (none: only
+// activities host fragments here), mLifecycleCallbacksDispatcher = its lifecycle callbacks dispatcher (the code's copy,
+// app.database.WorkDatabaseHelper, over an empty callbacks list), isStateSaved(), findFragmentByTag(tag),
+// execPendingActions(allowStateLoss), forcePostponedTransactions() (none is ever postponed here).
 package androidx.fragment.app;
 
 import android.os.Handler;

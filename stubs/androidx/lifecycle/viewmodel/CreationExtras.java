@@ -1,5 +1,4 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under the short name the code uses (the activity's
-// default extras: its Application).
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras (the activity's default extras: its Application).
 package androidx.lifecycle.viewmodel;
 
 public final class CreationExtras {

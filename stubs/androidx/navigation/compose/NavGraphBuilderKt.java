@@ -1,10 +1,10 @@
-// Stand-in for navigation-compose: k = NavGraphBuilder.composable; NavHost and rememberNavController for the app's top-level composable.
+// Stand-in for androidx.navigation.compose.NavGraphBuilderKt: composable(builder, route, arguments, content, mask) adds a
+// destination showing content (mask: Kotlin's default arguments, the ones not given).
 package androidx.navigation.compose;
 
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public final class NavGraphBuilderKt {
@@ -13,40 +13,5 @@ public final class NavGraphBuilderKt {
 
     public static void composable(androidx.navigation.NavGraphBuilder builder, String route, List arguments, Function4 content, int mask) {
         builder.add(new androidx.navigation.NavDestination(route, arguments, content));
-    }
-
-    public static androidx.navigation.NavController rememberNavController(Composer composer) {
-        composer.startReplaceGroup(-1521165829);
-        Object value = composer.rememberedValue();
-        if (value == Composer.Companion.getEmpty()) {
-            value = new androidx.navigation.NavController();
-            composer.updateRememberedValue(value);
-        }
-        composer.end(false);
-        return (androidx.navigation.NavController) value;
-    }
-
-    /**
-     * NavHost(navController, startDestination, modifier, enterTransition, exitTransition, builder): builds the graph with
-     * builder (e.g. VaultNavGraph) each pass and shows the top entry's destination; system back pops. Transitions may be null.
-     */
-    public static void NavHost(androidx.navigation.NavController navController, String startDestination, i0.q_2 modifier,
-            Function1 enterTransition, Function1 exitTransition, Function1 builder, Composer composer, int changed) {
-        composer.startReplaceGroup(-1096516385);
-        androidx.navigation.NavGraphBuilder graph = new androidx.navigation.NavGraphBuilder(startDestination);
-        builder.invoke(graph);
-        navController.setGraph(graph.build());
-        // registered before the destination's content, so a BackHandler inside it comes first
-        BackHandlerKt.BackHandler(navController.canPop(), navController::navigateUp, composer, 0);
-        i0.AnyModifier m = i0.a.d(composer, modifier);
-        render.Node host = composer.startNode(render.Kinds.COLUMN);
-        host.fillWidth = true;
-        host.setModifier(m);
-        androidx.navigation.NavBackStackEntry entry = navController.getCurrentBackStackEntry();
-        composer.startMovableGroup(-1096516387, 0, entry.id, entry);
-        navController.destinationOf(entry).content.invoke(u.f.INSTANCE, entry, composer, 0);
-        composer.end(false);
-        composer.endNode();
-        composer.end(false);
     }
 }

@@ -9,7 +9,7 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 import java.util.List;
@@ -49,15 +49,15 @@ public abstract class BiometricPromptHelper {
             }
          }
 
-         androidx.biometric.BiometricManager promptInfo = new androidx.biometric.BiometricManager(title, subtitle, negativeText, 26);
+         androidx.biometric.BiometricPrompt.PromptInfo promptInfo = new androidx.biometric.BiometricPrompt.PromptInfo(title, subtitle, negativeText, 26);
          androidx.fragment.app.FragmentActivity activity = (androidx.fragment.app.FragmentActivity)context;
          BiometricCallback callback = new BiometricCallback(onBiometricUnlock);
          androidx.fragment.app.FragmentHostCallback host = (androidx.fragment.app.FragmentHostCallback)activity.mFragments.mHost;
          ViewModelStore viewModelStore = activity.getViewModelStore();
-         Factory factory = activity.getDefaultViewModelProviderFactory();
+         ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
          androidx.lifecycle.viewmodel.CreationExtras extras = activity.getDefaultViewModelCreationExtras();
          Intrinsics.checkNotNullParameter(factory, "factory");
-         androidx.biometric.BiometricManager provider = new androidx.biometric.BiometricManager(viewModelStore, factory, extras);
+         ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
          KClass modelClass = Reflection.getOrCreateKotlinClass(BiometricViewModel.class);
          String className = modelClass.getQualifiedName();
          if(className == null) {

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.Flow;
  * The app's preferences, one file for all of them: the login (LOGGED_IN_SERVER, LOGGED_IN_USER,
  * LOGGED_IN_PASSWORD), MASTER_KEY, APP_LOCK_PASSCODE, PASSWORD_GENERATION_OPTIONS, USE_INLINE_AUTOFILL,
  * and the settings named by the keys in LockKeys and preferences.PreferenceKeys.
- * sharedPreferences (also called preferences) reads and writes them; its editor is a d2.a. observe and
+ * sharedPreferences (also called preferences) reads and writes them; its editor is an EncryptedSharedPreferences.Editor. observe and
  * getFlow give a StateFlow of one setting that follows every write made through this object, including
  * clear(), which empties the file (log out).
  */

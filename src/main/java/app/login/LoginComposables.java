@@ -51,7 +51,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import composeutil.ResourcesKt;
-import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
+import androidx.activity.result.contract.ActivityResultContracts;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
@@ -211,7 +211,7 @@ public abstract class LoginComposables {
         if ((i2 & 1171) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            StartActivityForResult contract = new StartActivityForResult(2);
+            ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult(2);
             composerImpl.startReplaceGroup(-1633490746);
             // 7168 and 896 mask the slots of onLoginFailed and onLoginSuccess; 2048 and 256 mean
             // "changed". The result callback is rebuilt whenever either callback changes.

@@ -29,11 +29,11 @@ public final class ParcelReader extends androidx.versionedparcelable.VersionedPa
     public ParcelReader(
             Parcel parcel, int start, int end,
             String indent,
-            ArrayMap nameMap,
-            ArrayMap typeMap,
-            ArrayMap childMap
+            ArrayMap readCache,
+            ArrayMap writeCache,
+            ArrayMap parcelizerCache
     ) {
-        super(nameMap, typeMap, childMap);
+        super(readCache, writeCache, parcelizerCache);
         this.parcel = parcel;
         startOffset = start;
         endOffset = end;
@@ -44,7 +44,7 @@ public final class ParcelReader extends androidx.versionedparcelable.VersionedPa
     @Override
     public final ParcelReader createSubParcel() {
         int readPos = parcel.dataPosition();
-        // After seekField finds a field, position already points past it, so the child ends at
+        // After readField finds a field, position already points past it, so the child ends at
         // that field's end. If nothing has been read yet, the child inherits the parent's end.
         var endPos = position == startOffset ? endOffset : position;
         var child = new ParcelReader(parcel, readPos, endPos,

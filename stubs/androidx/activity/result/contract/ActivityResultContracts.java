@@ -8,10 +8,11 @@ public final class ActivityResultContracts {
     private ActivityResultContracts() {
     }
 
-    // Stand-in for androidx.activity.result.contract.ActivityResultContract and its contracts, merged into one class
-    // picked by kind as the code makes them. Kind 2 (the only one the code uses) is StartActivityForResult: the input is
-    // the Intent to start, the output an ActivityResult (result code and data).
-    public static class StartActivityForResult {
+    /**
+     * StartActivityForResult, as R8 merged the contracts into one class picked by kind (kind 2, the only one the code
+     * makes, is this one): the input is the Intent to start, the output an ActivityResult (result code and data).
+     */
+    public static final class StartActivityForResult {
         public final int kind;
 
         public StartActivityForResult(int kind) {

@@ -5,8 +5,7 @@ public abstract class Preferences {
     private Preferences() {
     }
 
-    // Stand-in for Preferences.Key under the short name the code uses: the named key
-    // of a setting; keys with the same name are equal.
+    /** Key: the named key of a setting; keys with the same name are equal. */
     public static final class Key {
         public final String name;
 

@@ -17,7 +17,7 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
 
 /**
- * Content lambdas picked by kind. data must match the kind: a CachedPassword for 0, an S1.E_2 for
+ * Content lambdas picked by kind. data must match the kind: a CachedPassword for 0, a NavController for
  * 1, a Document otherwise.
  */
 public final class ContentRenderer implements Function2<Object, Object, Object> {

@@ -45,7 +45,7 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
 
     /**
      * What each argument must be depends on index. With 0, value, flag and enabled must be MutableState
-     * holding Boolean, subject a Screen, text a u3.k_2 and onSelect an S1.E_2. Otherwise subject
+     * holding Boolean, subject a Screen, text a u3.k_2 and onSelect a NavController. Otherwise subject
      * must be a Context, value and flag Function0, enabled a ComposableLambdaImpl, and text and onSelect Strings. A
      * wrong type fails with ClassCastException only when h runs.
      */

@@ -1,8 +1,9 @@
 package app.passwords.ui2
 
+import androidx.activity.OnBackPressedDispatcher
 import androidx.compose.runtime.MutableState
 
-suspend fun resetLoading(job: androidx.activity.OnBackPressedDispatcher?, loaded: MutableState<Boolean>) {
+suspend fun resetLoading(job: OnBackPressedDispatcher?, loaded: MutableState<Boolean>) {
     kotlinx.coroutines.android.awaitFrame()
     if (job != null) {
         job.onBackPressed()

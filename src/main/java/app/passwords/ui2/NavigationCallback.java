@@ -30,8 +30,8 @@ public final class NavigationCallback implements Function1<Object, Object> {
                 builder.saveState = true;
                 builder.launchSingleTop = true;
                 builder.restoreState = true;
-                // The builder's values are copied into navOptions before navOptions.a() is called.
-                // d is set to false whatever the builder holds.
+                // The builder's values are copied into navOptions before navOptions.build() is called.
+                // popUpToInclusive is set to false whatever the builder holds.
                 androidx.navigation.NavOptions.Builder navOptions = builder.builder;
                 navOptions.singleTop = builder.launchSingleTop;
                 navOptions.restoreState = builder.restoreState;

@@ -123,7 +123,6 @@ import app.passwords.ui2.OpenSheetAction;
 import app.passwords.ui2.FolderListContent;
 import app.passwords.ui2.DismissAction2;
 
-import androidx.core.view.ViewCompat.UnhandledKeyEventManager;
 import androidx.core.view.ViewCompat;
 
 import v.y_2;
@@ -1145,11 +1144,11 @@ public abstract class AppUiHelpers {
         int sdkInt = Build.VERSION.SDK_INT;
         boolean handled = false;
         if (sdkInt < 28) {
-            ArrayList globalListeners = UnhandledKeyEventManager.sViewsWithListeners;
-            UnhandledKeyEventManager tag = (UnhandledKeyEventManager) view.getTag(2131361968);
+            ArrayList globalListeners = ViewCompat.UnhandledKeyEventManager.sViewsWithListeners;
+            ViewCompat.UnhandledKeyEventManager tag = (ViewCompat.UnhandledKeyEventManager) view.getTag(2131361968);
             Reference reference = null;
             if (tag == null) {
-                tag = new UnhandledKeyEventManager();
+                tag = new ViewCompat.UnhandledKeyEventManager();
                 tag.mViewsContainingListeners = null;
                 tag.mCapturedKeys = null;
                 tag.mLastDispatchedPreViewKeyEvent = null;
