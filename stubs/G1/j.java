@@ -2,11 +2,13 @@
 // own): hands the failure reason to the FontRequestCallback.
 package G1;
 
+import androidx.core.provider.FontsContractCompat;
+
 public final class j implements Runnable {
-    public final androidx.core.provider.FontsContractCompat.FontRequestCallback callback;
+    public final FontsContractCompat.FontRequestCallback callback;
     public final int reason;
 
-    public j(androidx.core.provider.FontsContractCompat.FontRequestCallback callback, int reason) {
+    public j(FontsContractCompat.FontRequestCallback callback, int reason) {
         this.callback = callback;
         this.reason = reason;
     }

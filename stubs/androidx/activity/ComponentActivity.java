@@ -5,31 +5,35 @@ package androidx.activity;
 
 import android.app.Activity;
 import android.content.Intent;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class ComponentActivity extends Activity implements androidx.activity.OnBackPressedDispatcherOwner {
-    private final androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher = new androidx.activity.OnBackPressedDispatcher(this, super::onBackPressed);
-    private final androidx.activity.result.ActivityResultRegistry activityResultRegistry = new androidx.activity.result.ActivityResultRegistry(this);
-    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
+public class ComponentActivity extends Activity implements OnBackPressedDispatcherOwner {
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(this, super::onBackPressed);
+    private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
+    private final ViewModelStore viewModelStore = new ViewModelStore();
 
     @Override
-    public final androidx.activity.OnBackPressedDispatcher getOnBackPressedDispatcher() {
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
         return onBackPressedDispatcher;
     }
 
-    public final androidx.activity.result.ActivityResultRegistry getActivityResultRegistry() {
+    public final ActivityResultRegistry getActivityResultRegistry() {
         return activityResultRegistry;
     }
 
-    public final androidx.lifecycle.ViewModelStore getViewModelStore() {
+    public final ViewModelStore getViewModelStore() {
         return viewModelStore;
     }
 
-    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return androidx.lifecycle.ViewModelProvider.Factory.forApplication(getApplication());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelProvider.Factory.forApplication(getApplication());
     }
 
-    public final androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
-        return new androidx.lifecycle.viewmodel.CreationExtras(getApplication());
+    public final CreationExtras getDefaultViewModelCreationExtras() {
+        return new CreationExtras(getApplication());
     }
 
     @Override

@@ -8,16 +8,20 @@ package androidx.biometric;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
-public final class BiometricFragment extends androidx.fragment.app.Fragment {
+public final class BiometricFragment extends Fragment {
     public final Handler mHandler = new Handler(Looper.getMainLooper());
-    public androidx.biometric.BiometricViewModel mViewModel;
+    public BiometricViewModel mViewModel;
 
     @Override
     public void onCreate() {
-        androidx.fragment.app.FragmentActivity activity = getActivity();
-        mViewModel = (androidx.biometric.BiometricViewModel) new androidx.lifecycle.ViewModelProvider(activity.getViewModelStore(), activity.getDefaultViewModelProviderFactory(), activity.getDefaultViewModelCreationExtras()).get(androidx.biometric.BiometricViewModel.class,
-                "androidx.lifecycle.ViewModelProvider.DefaultKey:" + androidx.biometric.BiometricViewModel.class.getCanonicalName());
+        FragmentActivity activity = getActivity();
+        mViewModel = (BiometricViewModel) new ViewModelProvider(activity.getViewModelStore(), activity.getDefaultViewModelProviderFactory(), activity.getDefaultViewModelCreationExtras()).get(BiometricViewModel.class,
+                "androidx.lifecycle.ViewModelProvider.DefaultKey:" + BiometricViewModel.class.getCanonicalName());
     }
 
     public boolean isManagingDeviceCredentialButton() {
@@ -30,8 +34,8 @@ public final class BiometricFragment extends androidx.fragment.app.Fragment {
     }
 
     public void showPromptForAuthentication() {
-        final androidx.biometric.BiometricViewModel viewModel = mViewModel;
-        final androidx.biometric.BiometricPrompt.AuthenticationCallback callback = viewModel.mClientCallback;
+        final BiometricViewModel viewModel = mViewModel;
+        final BiometricPrompt.AuthenticationCallback callback = viewModel.mClientCallback;
         final int answer = BiometricStandIn.answer;
         BiometricStandIn.promptsShown++;
         mHandler.post(() -> {
@@ -40,10 +44,10 @@ public final class BiometricFragment extends androidx.fragment.app.Fragment {
                 return;
             }
             if (isAdded()) {
-                new androidx.fragment.app.BackStackRecord(getParentFragmentManager()).remove(this).commitInternal(true);
+                new BackStackRecord(getParentFragmentManager()).remove(this).commitInternal(true);
             }
             if (answer == BiometricStandIn.SUCCESS) {
-                callback.onAuthenticationSucceeded(new androidx.biometric.BiometricPrompt.AuthenticationResult(viewModel.mCryptoObject));
+                callback.onAuthenticationSucceeded(new BiometricPrompt.AuthenticationResult(viewModel.mCryptoObject));
             } else {
                 CharSequence text = viewModel.mNegativeButtonTextOverride != null ? viewModel.mNegativeButtonTextOverride : viewModel.mPromptInfo.negativeButtonText;
                 callback.onAuthenticationError(13, text != null ? text : "");

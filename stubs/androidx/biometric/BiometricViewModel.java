@@ -3,8 +3,10 @@
 // after a delay.
 package androidx.biometric;
 
-public final class BiometricViewModel extends androidx.lifecycle.ViewModel {
-    public androidx.biometric.BiometricPrompt.AuthenticationCallback mClientCallback;
+import androidx.lifecycle.ViewModel;
+
+public final class BiometricViewModel extends ViewModel {
+    public BiometricPrompt.AuthenticationCallback mClientCallback;
     public BiometricPrompt.PromptInfo mPromptInfo;
     public Object mCryptoObject;
     public CharSequence mNegativeButtonTextOverride;

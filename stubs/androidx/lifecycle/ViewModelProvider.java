@@ -2,13 +2,14 @@
 // made by the factory when the store has none of that class.
 package androidx.lifecycle;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.reflect.KClass;
 
 public final class ViewModelProvider {
     private final ViewModelStore store;
     private final Factory factory;
 
-    public ViewModelProvider(ViewModelStore store, Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras) {
+    public ViewModelProvider(ViewModelStore store, Factory factory, CreationExtras extras) {
         this.store = store;
         this.factory = factory;
     }
@@ -31,17 +32,17 @@ public final class ViewModelProvider {
      * constructor if it has one, else its no-arg one.
      */
     public interface Factory {
-        androidx.lifecycle.ViewModel create(Class<?> modelClass);
+        ViewModel create(Class<?> modelClass);
 
         static Factory forApplication(android.app.Application application) {
             return modelClass -> {
                 try {
                     try {
-                        return (androidx.lifecycle.ViewModel) modelClass.getConstructor(android.app.Application.class).newInstance(application);
+                        return (ViewModel) modelClass.getConstructor(android.app.Application.class).newInstance(application);
                     } catch (NoSuchMethodException noApplicationConstructor) {
                         java.lang.reflect.Constructor<?> constructor = modelClass.getDeclaredConstructor();
                         constructor.setAccessible(true);
-                        return (androidx.lifecycle.ViewModel) constructor.newInstance();
+                        return (ViewModel) constructor.newInstance();
                     }
                 } catch (ReflectiveOperationException e) {
                     throw new RuntimeException("Cannot create an instance of " + modelClass, e);

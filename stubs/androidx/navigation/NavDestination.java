@@ -32,7 +32,7 @@ public class NavDestination {
         for (int k = 0; k < p.length; k++) {
             if (p[k].startsWith("{") && p[k].endsWith("}")) {
                 String name = p[k].substring(1, p[k].length() - 1);
-                NavType type = androidx.navigation.NavType.StringType;
+                NavType type = NavType.StringType;
                 for (Object o : arguments == null ? List.of() : arguments) {
                     if (((NamedNavArgument) o).name.equals(name)) {
                         type = ((NamedNavArgument) o).argument.type;

@@ -3,7 +3,7 @@
 package androidx.navigation;
 
 public final class NavOptionsBuilder {
-    public final androidx.navigation.NavOptions.Builder builder = new androidx.navigation.NavOptions.Builder();
+    public final NavOptions.Builder builder = new NavOptions.Builder();
     public boolean launchSingleTop;
     public boolean restoreState;
     public int popUpToId = -1;

@@ -1,5 +1,6 @@
 package o0;
 
+import androidx.biometric.CryptoObjectUtils;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -43,7 +44,7 @@ public final class g_2 {
     }
 
     public static Object p() {
-        return androidx.biometric.CryptoObjectUtils.createFakeCryptoObject();
+        return CryptoObjectUtils.createFakeCryptoObject();
     }
 
     // ---- settings: the app lock's keypad and header, the settings rows ----

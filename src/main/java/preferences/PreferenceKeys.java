@@ -1,5 +1,7 @@
 package preferences;
 
+import androidx.datastore.preferences.core.Preferences;
+
 /**
  * The settings screen's settings, read through PreferencesManager.observe. Defaults (given by the
  * readers): startScreen "Passwords" (or "Favorites", "Folders"), startScreenToggle false,
@@ -7,13 +9,13 @@ package preferences;
  * "amoled_theme"), themeToggle false, dynamicColor false.
  */
 public final class PreferenceKeys {
-    public static final androidx.datastore.preferences.core.Preferences.Key startScreen = new androidx.datastore.preferences.core.Preferences.Key("START_SCREEN");
-    public static final androidx.datastore.preferences.core.Preferences.Key startScreenToggle = new androidx.datastore.preferences.core.Preferences.Key("START_SCREEN_TOGGLE");
-    public static final androidx.datastore.preferences.core.Preferences.Key primaryToggle = new androidx.datastore.preferences.core.Preferences.Key("PRIMARY_TOGGLE");
-    public static final androidx.datastore.preferences.core.Preferences.Key secondaryToggle = new androidx.datastore.preferences.core.Preferences.Key("SECONDARY_TOGGLE");
-    public static final androidx.datastore.preferences.core.Preferences.Key theme = new androidx.datastore.preferences.core.Preferences.Key("THEME");
-    public static final androidx.datastore.preferences.core.Preferences.Key themeToggle = new androidx.datastore.preferences.core.Preferences.Key("THEME_TOGGLE");
-    public static final androidx.datastore.preferences.core.Preferences.Key dynamicColor = new androidx.datastore.preferences.core.Preferences.Key("DYNAMIC_COLOR");
+    public static final Preferences.Key startScreen = new Preferences.Key("START_SCREEN");
+    public static final Preferences.Key startScreenToggle = new Preferences.Key("START_SCREEN_TOGGLE");
+    public static final Preferences.Key primaryToggle = new Preferences.Key("PRIMARY_TOGGLE");
+    public static final Preferences.Key secondaryToggle = new Preferences.Key("SECONDARY_TOGGLE");
+    public static final Preferences.Key theme = new Preferences.Key("THEME");
+    public static final Preferences.Key themeToggle = new Preferences.Key("THEME_TOGGLE");
+    public static final Preferences.Key dynamicColor = new Preferences.Key("DYNAMIC_COLOR");
 
     private PreferenceKeys() {
     }

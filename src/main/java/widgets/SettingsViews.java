@@ -43,6 +43,7 @@ import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.biometric.BiometricManager;
 
 /** The settings screen's sections and choice rows, and the app lock: its gate, passcode screen, header and keypad. */
 public final class SettingsViews {
@@ -128,7 +129,7 @@ public final class SettingsViews {
         MutableState error = (MutableState) remember(composer, -1311734013, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE));
         n0.n_2 focus = (n0.n_2) remember(composer, -1311734014, n0.n_2::new);
         boolean available = (Boolean) remember(composer, -1311734015,
-                () -> new androidx.biometric.BiometricManager(new androidx.biometric.BiometricManager.DefaultInjector(context, 3)).canAuthenticate(15) == 0);
+                () -> new BiometricManager(new BiometricManager.DefaultInjector(context, 3)).canAuthenticate(15) == 0);
         MutableState biometric = collect(PreferencesManager.getInstance(context).getFlow(LockKeys.BIOMETRIC_ENABLED,
                 Boolean.FALSE), composer);
         Function0 onUnlock = () -> unlock.invoke();

@@ -3,6 +3,9 @@
 // pass; it unregisters when it leaves the composition.
 package androidx.activity.compose;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RememberObserver;
 import kotlin.Unit;
@@ -13,18 +16,18 @@ public final class ActivityResultRegistryKt {
     }
 
     public static ManagedActivityResultLauncher rememberLauncherForActivityResult(
-            androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult contract, Function1 onResult, Composer composer,
+            ActivityResultContracts.StartActivityForResult contract, Function1 onResult, Composer composer,
             int changed) {
         composer.startReplaceGroup(-1408504823);
         Object held = composer.rememberedValue();
         Registration registration;
         if (held == Composer.Companion.getEmpty()) {
             android.app.Activity activity = render.ComposeRoot.current().activity;
-            if (!(activity instanceof androidx.activity.ComponentActivity)) {
+            if (!(activity instanceof ComponentActivity)) {
                 throw new IllegalStateException(
                         "No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             }
-            registration = new Registration(((androidx.activity.ComponentActivity) activity).getActivityResultRegistry(),
+            registration = new Registration(((ComponentActivity) activity).getActivityResultRegistry(),
                     contract);
             composer.updateRememberedValue(registration);
         } else {
@@ -36,10 +39,10 @@ public final class ActivityResultRegistryKt {
     }
 
     static final class Registration implements RememberObserver {
-        final androidx.activity.result.ActivityResultRegistry.Launcher launcher;
+        final ActivityResultRegistry.Launcher launcher;
         Function1 onResult;
 
-        Registration(androidx.activity.result.ActivityResultRegistry registry, androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult contract) {
+        Registration(ActivityResultRegistry registry, ActivityResultContracts.StartActivityForResult contract) {
             launcher = registry.register(java.util.UUID.randomUUID().toString(), contract, result -> {
                 onResult.invoke(result);
                 return Unit.INSTANCE;

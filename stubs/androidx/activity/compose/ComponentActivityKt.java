@@ -3,13 +3,14 @@
 // compose under, is none (null) at the app's calls.
 package androidx.activity.compose;
 
+import androidx.activity.ComponentActivity;
 import kotlin.jvm.functions.Function2;
 
 public final class ComponentActivityKt {
     private ComponentActivityKt() {
     }
 
-    public static void setContent(androidx.activity.ComponentActivity activity, Object parent, Function2 content) {
+    public static void setContent(ComponentActivity activity, Object parent, Function2 content) {
         render.ComposeRoot.setContent(activity, content);
     }
 }

@@ -2,14 +2,15 @@
 // composed when it owns a dispatcher (nothing provides another).
 package androidx.activity.compose;
 
+import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.runtime.Composer;
 
 public final class LocalOnBackPressedDispatcherOwner {
     private LocalOnBackPressedDispatcherOwner() {
     }
 
-    public static androidx.activity.OnBackPressedDispatcherOwner getCurrent(Composer composer) {
+    public static OnBackPressedDispatcherOwner getCurrent(Composer composer) {
         android.app.Activity activity = render.ComposeRoot.current().activity;
-        return activity instanceof androidx.activity.OnBackPressedDispatcherOwner ? (androidx.activity.OnBackPressedDispatcherOwner) activity : null;
+        return activity instanceof OnBackPressedDispatcherOwner ? (OnBackPressedDispatcherOwner) activity : null;
     }
 }

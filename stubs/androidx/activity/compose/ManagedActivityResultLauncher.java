@@ -2,5 +2,7 @@
 // an ActivityResultLauncher (ActivityResultRegistry.Launcher).
 package androidx.activity.compose;
 
-public interface ManagedActivityResultLauncher extends androidx.activity.result.ActivityResultLauncher {
+import androidx.activity.result.ActivityResultLauncher;
+
+public interface ManagedActivityResultLauncher extends ActivityResultLauncher {
 }

@@ -10,6 +10,8 @@ import android.content.Intent;
 import java.util.HashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 public final class ActivityResultRegistry {
     private final Activity activity;
@@ -22,7 +24,7 @@ public final class ActivityResultRegistry {
     }
 
     /** The launcher under key. */
-    public final class Launcher implements androidx.activity.compose.ManagedActivityResultLauncher {
+    public final class Launcher implements ManagedActivityResultLauncher {
         final String key;
 
         Launcher(String key) {
@@ -36,7 +38,7 @@ public final class ActivityResultRegistry {
                 throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with key "
                         + key + ". You must ensure the launcher is registered before calling launch().");
             }
-            androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult contract = (androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult) registrations.get(requestCode)[0];
+            ActivityResultContracts.StartActivityForResult contract = (ActivityResultContracts.StartActivityForResult) registrations.get(requestCode)[0];
             activity.startActivityForResult(contract.createIntent(activity, input), requestCode);
         }
 
@@ -48,7 +50,7 @@ public final class ActivityResultRegistry {
         }
     }
 
-    public Launcher register(String key, androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult contract,
+    public Launcher register(String key, ActivityResultContracts.StartActivityForResult contract,
             Function1 callback) {
         Integer requestCode = requestCodes.get(key);
         if (requestCode == null) {
@@ -66,7 +68,7 @@ public final class ActivityResultRegistry {
             return false;
         }
         ((Function1) registration[1]).invoke(
-                ((androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult) registration[0]).parseResult(resultCode, data));
+                ((ActivityResultContracts.StartActivityForResult) registration[0]).parseResult(resultCode, data));
         return true;
     }
 }

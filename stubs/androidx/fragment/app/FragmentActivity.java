@@ -3,8 +3,9 @@
 package androidx.fragment.app;
 
 import android.os.Bundle;
+import androidx.activity.ComponentActivity;
 
-public class FragmentActivity extends androidx.activity.ComponentActivity {
+public class FragmentActivity extends ComponentActivity {
     public final FragmentController mFragments = new FragmentController(new FragmentHostCallback(this));
 
     @Override

@@ -4,6 +4,8 @@ package androidx.navigation.compose;
 
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
 import java.util.List;
 import kotlin.jvm.functions.Function4;
 
@@ -11,7 +13,7 @@ public final class NavGraphBuilderKt {
     private NavGraphBuilderKt() {
     }
 
-    public static void composable(androidx.navigation.NavGraphBuilder builder, String route, List arguments, Function4 content, int mask) {
-        builder.add(new androidx.navigation.NavDestination(route, arguments, content));
+    public static void composable(NavGraphBuilder builder, String route, List arguments, Function4 content, int mask) {
+        builder.add(new NavDestination(route, arguments, content));
     }
 }

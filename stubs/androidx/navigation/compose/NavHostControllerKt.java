@@ -2,18 +2,20 @@
 // for the app's NavHost.
 package androidx.navigation.compose;
 
+import androidx.navigation.NavController;
+
 public final class NavHostControllerKt {
     private NavHostControllerKt() {
     }
 
-    public static androidx.navigation.NavController rememberNavController(androidx.compose.runtime.Composer composer) {
+    public static NavController rememberNavController(androidx.compose.runtime.Composer composer) {
         composer.startReplaceGroup(-1521165829);
         Object value = composer.rememberedValue();
         if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            value = new androidx.navigation.NavController();
+            value = new NavController();
             composer.updateRememberedValue(value);
         }
         composer.end(false);
-        return (androidx.navigation.NavController) value;
+        return (NavController) value;
     }
 }

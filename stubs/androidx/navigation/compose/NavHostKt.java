@@ -1,6 +1,9 @@
 // Stand-in for androidx.navigation.compose.NavHostKt: NavHost, the app's top-level composable.
 package androidx.navigation.compose;
 
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
 import kotlin.jvm.functions.Function1;
 
 public final class NavHostKt {
@@ -11,10 +14,10 @@ public final class NavHostKt {
      * NavHost(navController, startDestination, modifier, enterTransition, exitTransition, builder): builds the graph with
      * builder (e.g. VaultNavGraph) each pass and shows the top entry's destination; system back pops. Transitions may be null.
      */
-    public static void NavHost(androidx.navigation.NavController navController, String startDestination, i0.q_2 modifier,
+    public static void NavHost(NavController navController, String startDestination, i0.q_2 modifier,
             Function1 enterTransition, Function1 exitTransition, Function1 builder, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1096516385);
-        androidx.navigation.NavGraphBuilder graph = new androidx.navigation.NavGraphBuilder(startDestination);
+        NavGraphBuilder graph = new NavGraphBuilder(startDestination);
         builder.invoke(graph);
         navController.setGraph(graph.build());
         // registered before the destination's content, so a BackHandler inside it comes first
@@ -23,7 +26,7 @@ public final class NavHostKt {
         render.Node host = composer.startNode(render.Kinds.COLUMN);
         host.fillWidth = true;
         host.setModifier(m);
-        androidx.navigation.NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+        NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         composer.startMovableGroup(-1096516387, 0, entry.id, entry);
         navController.destinationOf(entry).content.invoke(u.f.INSTANCE, entry, composer, 0);
         composer.end(false);

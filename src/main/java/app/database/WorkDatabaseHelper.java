@@ -32,6 +32,10 @@ import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteDriver;
+import androidx.biometric.BiometricFragment;
+import androidx.core.provider.FontRequestWorker;
+import androidx.core.provider.FontsContractCompat;
+import androidx.fragment.app.Fragment;
 
 public final class WorkDatabaseHelper implements S0.e_2, SQLiteDriver {
    public Object data;
@@ -285,10 +289,10 @@ public final class WorkDatabaseHelper implements S0.e_2, SQLiteDriver {
       }
    }
 
-   public void dispatchResult(androidx.core.provider.FontRequestWorker.TypefaceResult result) {
+   public void dispatchResult(FontRequestWorker.TypefaceResult result) {
       int status = result.mResult;
-      androidx.biometric.BiometricFragment.PromptExecutor executor = (androidx.biometric.BiometricFragment.PromptExecutor)this.holder;
-      androidx.core.provider.FontsContractCompat.FontRequestCallback callback = (androidx.core.provider.FontsContractCompat.FontRequestCallback)this.data;
+      BiometricFragment.PromptExecutor executor = (BiometricFragment.PromptExecutor)this.holder;
+      FontsContractCompat.FontRequestCallback callback = (FontsContractCompat.FontRequestCallback)this.data;
       if(status == 0) {
          executor.execute(new L1.c_2(9, callback, result.mTypeface));
       } else {
@@ -297,7 +301,7 @@ public final class WorkDatabaseHelper implements S0.e_2, SQLiteDriver {
    }
 
    public void notifyAttached(boolean recursive) {
-      androidx.fragment.app.Fragment parent = ((FragmentManager)this.holder).mParent;
+      Fragment parent = ((FragmentManager)this.holder).mParent;
       if(parent != null) {
          parent.getParentFragmentManager().mLifecycleCallbacksDispatcher.notifyAttached(true);
       }
@@ -317,7 +321,7 @@ public final class WorkDatabaseHelper implements S0.e_2, SQLiteDriver {
    }
 
    public void notifyCreated(boolean recursive) {
-      androidx.fragment.app.Fragment parent = ((FragmentManager)this.holder).mParent;
+      Fragment parent = ((FragmentManager)this.holder).mParent;
       if(parent != null) {
          parent.getParentFragmentManager().mLifecycleCallbacksDispatcher.notifyCreated(true);
       }
@@ -337,7 +341,7 @@ public final class WorkDatabaseHelper implements S0.e_2, SQLiteDriver {
    }
 
    public void notifyDestroyed(boolean recursive) {
-      androidx.fragment.app.Fragment parent = ((FragmentManager)this.holder).mParent;
+      Fragment parent = ((FragmentManager)this.holder).mParent;
       if(parent != null) {
          parent.getParentFragmentManager().mLifecycleCallbacksDispatcher.notifyDestroyed(true);
       }
@@ -357,7 +361,7 @@ public final class WorkDatabaseHelper implements S0.e_2, SQLiteDriver {
    }
 
    public void notifyDetached(boolean recursive) {
-      androidx.fragment.app.Fragment parent = ((FragmentManager)this.holder).mParent;
+      Fragment parent = ((FragmentManager)this.holder).mParent;
       if(parent != null) {
          parent.getParentFragmentManager().mLifecycleCallbacksDispatcher.notifyDetached(true);
       }
@@ -377,7 +381,7 @@ public final class WorkDatabaseHelper implements S0.e_2, SQLiteDriver {
    }
 
    public void notifyPaused(boolean recursive) {
-      androidx.fragment.app.Fragment parent = ((FragmentManager)this.holder).mParent;
+      Fragment parent = ((FragmentManager)this.holder).mParent;
       if(parent != null) {
          parent.getParentFragmentManager().mLifecycleCallbacksDispatcher.notifyPaused(true);
       }
@@ -397,7 +401,7 @@ public final class WorkDatabaseHelper implements S0.e_2, SQLiteDriver {
    }
 
    public void notifyPostExecute(boolean recursive) {
-      androidx.fragment.app.Fragment parent = ((FragmentManager)this.holder).mParent;
+      Fragment parent = ((FragmentManager)this.holder).mParent;
       if(parent != null) {
          parent.getParentFragmentManager().mLifecycleCallbacksDispatcher.notifyPostExecute(true);
       }
@@ -417,7 +421,7 @@ public final class WorkDatabaseHelper implements S0.e_2, SQLiteDriver {
    }
 
    public void notifyPreExecute(boolean recursive) {
-      androidx.fragment.app.Fragment parent = ((FragmentManager)this.holder).mParent;
+      Fragment parent = ((FragmentManager)this.holder).mParent;
       if(parent != null) {
          parent.getParentFragmentManager().mLifecycleCallbacksDispatcher.notifyPreExecute(true);
       }
@@ -439,7 +443,7 @@ public final class WorkDatabaseHelper implements S0.e_2, SQLiteDriver {
    public void notifyRestored(boolean recursive) {
       FragmentManager fragmentManager = (FragmentManager)this.holder;
       FragmentActivity host = fragmentManager.mHost.mActivity;
-      androidx.fragment.app.Fragment parent = fragmentManager.mParent;
+      Fragment parent = fragmentManager.mParent;
       if(parent != null) {
          parent.getParentFragmentManager().mLifecycleCallbacksDispatcher.notifyRestored(true);
       }
@@ -461,7 +465,7 @@ public final class WorkDatabaseHelper implements S0.e_2, SQLiteDriver {
    public void notifyResumed(boolean recursive) {
       FragmentManager fragmentManager = (FragmentManager)this.holder;
       FragmentActivity host = fragmentManager.mHost.mActivity;
-      androidx.fragment.app.Fragment parent = fragmentManager.mParent;
+      Fragment parent = fragmentManager.mParent;
       if(parent != null) {
          parent.getParentFragmentManager().mLifecycleCallbacksDispatcher.notifyResumed(true);
       }
@@ -481,7 +485,7 @@ public final class WorkDatabaseHelper implements S0.e_2, SQLiteDriver {
    }
 
    public void notifySaved(boolean recursive) {
-      androidx.fragment.app.Fragment parent = ((FragmentManager)this.holder).mParent;
+      Fragment parent = ((FragmentManager)this.holder).mParent;
       if(parent != null) {
          parent.getParentFragmentManager().mLifecycleCallbacksDispatcher.notifySaved(true);
       }
@@ -501,7 +505,7 @@ public final class WorkDatabaseHelper implements S0.e_2, SQLiteDriver {
    }
 
    public void notifyStarted(boolean recursive) {
-      androidx.fragment.app.Fragment parent = ((FragmentManager)this.holder).mParent;
+      Fragment parent = ((FragmentManager)this.holder).mParent;
       if(parent != null) {
          parent.getParentFragmentManager().mLifecycleCallbacksDispatcher.notifyStarted(true);
       }
@@ -521,7 +525,7 @@ public final class WorkDatabaseHelper implements S0.e_2, SQLiteDriver {
    }
 
    public void notifyStopped(boolean recursive) {
-      androidx.fragment.app.Fragment parent = ((FragmentManager)this.holder).mParent;
+      Fragment parent = ((FragmentManager)this.holder).mParent;
       if(parent != null) {
          parent.getParentFragmentManager().mLifecycleCallbacksDispatcher.notifyStopped(true);
       }
@@ -541,7 +545,7 @@ public final class WorkDatabaseHelper implements S0.e_2, SQLiteDriver {
    }
 
    public void notifyViewCreated(boolean recursive) {
-      androidx.fragment.app.Fragment parent = ((FragmentManager)this.holder).mParent;
+      Fragment parent = ((FragmentManager)this.holder).mParent;
       if(parent != null) {
          parent.getParentFragmentManager().mLifecycleCallbacksDispatcher.notifyViewCreated(true);
       }

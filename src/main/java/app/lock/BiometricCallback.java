@@ -1,9 +1,10 @@
 package app.lock;
 
+import androidx.biometric.BiometricPrompt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BiometricCallback extends androidx.biometric.BiometricPrompt.AuthenticationCallback {
+public final class BiometricCallback extends BiometricPrompt.AuthenticationCallback {
    public final Function0 onUnlock;
 
    public BiometricCallback(Function0 onUnlock) {
@@ -22,7 +23,7 @@ public final class BiometricCallback extends androidx.biometric.BiometricPrompt.
    }
 
    @Override
-   public final void onAuthenticationSucceeded(androidx.biometric.BiometricPrompt.AuthenticationResult result) {
+   public final void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
       Intrinsics.checkNotNullParameter(result, "result");
       this.onUnlock.invoke();
    }

@@ -19,6 +19,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlin.collections.CollectionsKt;
+import androidx.biometric.AuthenticatorUtils;
+import androidx.biometric.BiometricFragment;
+import androidx.biometric.BiometricManager;
+import androidx.biometric.BiometricPrompt;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentHostCallback;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class BiometricPromptHelper {
    public static final List allowedAuthenticators;
@@ -35,7 +43,7 @@ public abstract class BiometricPromptHelper {
          throw new IllegalArgumentException("Title must be set and non-empty.");
       } else {
          checkNegativeText: {
-            boolean deviceCredentialAllowed = androidx.biometric.AuthenticatorUtils.isDeviceCredentialAllowed(15);
+            boolean deviceCredentialAllowed = AuthenticatorUtils.isDeviceCredentialAllowed(15);
             if(TextUtils.isEmpty(negativeText)) {
                if(deviceCredentialAllowed) {
                   break checkNegativeText;
@@ -49,13 +57,13 @@ public abstract class BiometricPromptHelper {
             }
          }
 
-         androidx.biometric.BiometricPrompt.PromptInfo promptInfo = new androidx.biometric.BiometricPrompt.PromptInfo(title, subtitle, negativeText, 26);
-         androidx.fragment.app.FragmentActivity activity = (androidx.fragment.app.FragmentActivity)context;
+         BiometricPrompt.PromptInfo promptInfo = new BiometricPrompt.PromptInfo(title, subtitle, negativeText, 26);
+         FragmentActivity activity = (FragmentActivity)context;
          BiometricCallback callback = new BiometricCallback(onBiometricUnlock);
-         androidx.fragment.app.FragmentHostCallback host = (androidx.fragment.app.FragmentHostCallback)activity.mFragments.mHost;
+         FragmentHostCallback host = (FragmentHostCallback)activity.mFragments.mHost;
          ViewModelStore viewModelStore = activity.getViewModelStore();
          ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
-         androidx.lifecycle.viewmodel.CreationExtras extras = activity.getDefaultViewModelCreationExtras();
+         CreationExtras extras = activity.getDefaultViewModelCreationExtras();
          Intrinsics.checkNotNullParameter(factory, "factory");
          ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
          KClass modelClass = Reflection.getOrCreateKotlinClass(BiometricViewModel.class);
@@ -70,17 +78,17 @@ public abstract class BiometricPromptHelper {
             } else if(fragmentManager.isStateSaved()) {
                Log.e("BiometricPromptCompat", "Unable to start authentication. Called after onSaveInstanceState().");
             } else {
-               androidx.biometric.BiometricFragment fragment = (androidx.biometric.BiometricFragment)fragmentManager.findFragmentByTag("androidx.biometric.BiometricFragment");
+               BiometricFragment fragment = (BiometricFragment)fragmentManager.findFragmentByTag("androidx.biometric.BiometricFragment");
                if(fragment == null) {
-                  fragment = new androidx.biometric.BiometricFragment();
-                  androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
+                  fragment = new BiometricFragment();
+                  BackStackRecord transaction = new BackStackRecord(fragmentManager);
                   transaction.add(0, fragment, "androidx.biometric.BiometricFragment");
                   transaction.commitInternal(true);
                   fragmentManager.execPendingActions(true);
                   fragmentManager.forcePostponedTransactions();
                }
 
-               androidx.fragment.app.FragmentActivity fragmentActivity = fragment.getActivity();
+               FragmentActivity fragmentActivity = fragment.getActivity();
                if(fragmentActivity == null) {
                   Log.e("BiometricFragment", "Not launching prompt. Client activity was null.");
                } else {
@@ -98,11 +106,11 @@ public abstract class BiometricPromptHelper {
                      fragment.mViewModel.mNegativeButtonTextOverride = null;
                   }
 
-                  if(fragment.isManagingDeviceCredentialButton() && (new androidx.biometric.BiometricManager(new androidx.biometric.BiometricManager.DefaultInjector(fragmentActivity, 3))).canAuthenticate(255) != 0) {
+                  if(fragment.isManagingDeviceCredentialButton() && (new BiometricManager(new BiometricManager.DefaultInjector(fragmentActivity, 3))).canAuthenticate(255) != 0) {
                      fragment.mViewModel.mIsAwaitingResult = true;
                      fragment.launchConfirmCredentialActivity();
                   } else if(fragment.mViewModel.mIsDelayingPrompt) {
-                     fragment.mHandler.postDelayed(new androidx.biometric.BiometricFragment.ShowPromptForAuthenticationRunnable(fragment), 600L);
+                     fragment.mHandler.postDelayed(new BiometricFragment.ShowPromptForAuthenticationRunnable(fragment), 600L);
                   } else {
                      fragment.showPromptForAuthentication();
                   }

@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.security.crypto.EncryptedSharedPreferences;
 import kotlinx.coroutines.flow.Flow;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * The app's preferences, one file for all of them: the login (LOGGED_IN_SERVER, LOGGED_IN_USER,
@@ -61,12 +62,12 @@ public final class PreferencesManager {
     }
 
     /** The stored value of a setting, or defaultValue when it is unset or of another type. */
-    public Object get(androidx.datastore.preferences.core.Preferences.Key key, Object defaultValue) {
+    public Object get(Preferences.Key key, Object defaultValue) {
         return read(key.name, defaultValue);
     }
 
     /** Stores a setting (Boolean, String, Integer, Long, Float or a Set of Strings); null removes it. */
-    public void set(androidx.datastore.preferences.core.Preferences.Key key, Object value) {
+    public void set(Preferences.Key key, Object value) {
         SharedPreferences.Editor editor = sharedPreferences.edit();
         String name = key.name;
         if (value == null) {
@@ -90,7 +91,7 @@ public final class PreferencesManager {
     }
 
     /** The setting as a StateFlow: its current value, then each new one. */
-    public Flow observe(androidx.datastore.preferences.core.Preferences.Key key, Object defaultValue) {
+    public Flow observe(Preferences.Key key, Object defaultValue) {
         String id = key.name + '\u0000' + defaultValue;
         synchronized (flows) {
             PreferenceFlow flow = flows.get(id);
@@ -102,7 +103,7 @@ public final class PreferencesManager {
         }
     }
 
-    public Flow getFlow(androidx.datastore.preferences.core.Preferences.Key key, Object defaultValue) {
+    public Flow getFlow(Preferences.Key key, Object defaultValue) {
         return observe(key, defaultValue);
     }
 

@@ -143,6 +143,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.core.view.WindowCompat;
 
 public abstract class LoginComposables {
     // The passcode dialog's (LoginFormContent) field label and OK button.
@@ -964,9 +965,9 @@ public abstract class LoginComposables {
         // API 35 and API 30 each have their own compat path; only below 30 are the decor view's
         // flags edited directly.
         if (i >= 35) {
-            androidx.core.view.WindowCompat.Api35Impl.setDecorFitsSystemWindows(window, z2);
+            WindowCompat.Api35Impl.setDecorFitsSystemWindows(window, z2);
         } else if (i >= 30) {
-            androidx.core.view.WindowCompat.Api30Impl.setDecorFitsSystemWindows(window, z2);
+            WindowCompat.Api30Impl.setDecorFitsSystemWindows(window, z2);
         } else {
             View decorView = window.getDecorView();
             // Only the 0x700 bits change. true clears them and false sets them; every other

@@ -4,8 +4,9 @@ import android.os.Parcel;
 import android.util.SparseIntArray;
 
 import androidx.collection.ArrayMap;
+import androidx.versionedparcelable.VersionedParcel;
 
-public final class ParcelReader extends androidx.versionedparcelable.VersionedParcel {
+public final class ParcelReader extends VersionedParcel {
     public final Parcel parcel;
     public final String indent;
     public final int startOffset;

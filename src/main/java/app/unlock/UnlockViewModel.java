@@ -6,6 +6,7 @@ import app.lock.PreferencesManager;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import viewmodel.ServerSession;
+import androidx.lifecycle.ViewModel;
 
 /**
  * The view model of the master-password dialog: the password last submitted, the server session it
@@ -14,7 +15,7 @@ import viewmodel.ServerSession;
  * (errorMessage, "" when it did not). SaveMasterKeyAction submits a password; UnlockJob, launched in
  * viewModelScope, opens the session with it.
  */
-public final class UnlockViewModel extends androidx.lifecycle.ViewModel {
+public final class UnlockViewModel extends ViewModel {
     public final ServerSession session;
     public final PreferencesManager storage;
     /** The master password last submitted ("" before). */

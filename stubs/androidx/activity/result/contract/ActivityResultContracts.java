@@ -3,6 +3,7 @@ package androidx.activity.result.contract;
 
 import android.content.Context;
 import android.content.Intent;
+import androidx.activity.result.ActivityResult;
 
 public final class ActivityResultContracts {
     private ActivityResultContracts() {
@@ -27,7 +28,7 @@ public final class ActivityResultContracts {
         }
 
         public Object parseResult(int resultCode, Intent data) {
-            return new androidx.activity.result.ActivityResult(resultCode, data);
+            return new ActivityResult(resultCode, data);
         }
     }
 }

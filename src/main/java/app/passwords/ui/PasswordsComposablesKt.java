@@ -45,6 +45,12 @@ import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.navigation.NavController;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.navigation.compose.NavHostKt;
 
 /** The main screen's composables (top-level functions of the app's passwords UI file). */
 public final class PasswordsComposablesKt {
@@ -58,7 +64,7 @@ public final class PasswordsComposablesKt {
      * nothing is edited. header, when given, is drawn above the lists. onExit leaves the screen: after a log out, and on
      * back when autofillFlag is TRUE (see ActionSection).
      */
-    public static void PasswordsScreen(androidx.navigation.NavController navController, VaultViewModel vm, i0.q_2 modifier, String startRoute,
+    public static void PasswordsScreen(NavController navController, VaultViewModel vm, i0.q_2 modifier, String startRoute,
             boolean autofill, Function2 header, autofill.AutofillListener autofillReply, SheetState sheetState, Boolean autofillFlag,
             Function0 onExit, Composer composer, int changed) {
         composer.startReplaceGroup(-1380227424);
@@ -116,7 +122,7 @@ public final class PasswordsComposablesKt {
             if (header != null) {
                 header.invoke(c, 0);
             }
-            androidx.navigation.compose.NavHostKt.NavHost(navController, startRoute, null, null, null, graph, c, 0);
+            NavHostKt.NavHost(navController, startRoute, null, null, null, graph, c, 0);
             return Unit.INSTANCE;
         };
         ScaffoldKt.Scaffold(modifier, topBar, bottomBar, null, fab, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1380227428, body, composer),
@@ -183,7 +189,7 @@ public final class PasswordsComposablesKt {
     public static void VaultScreen(Function0 onExit, autofill.AutofillListener autofillReply, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         VaultViewModel vm = viewModel(context, VaultViewModel.class);
-        androidx.navigation.NavController navController = androidx.navigation.compose.NavHostControllerKt.rememberNavController(composer);
+        NavController navController = NavHostControllerKt.rememberNavController(composer);
         SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, composer);
         composer.startReplaceGroup(-1380227434);
         String start = (String) remember(composer, () -> app.lock.PreferencesManager.getInstance(context)
@@ -234,9 +240,9 @@ public final class PasswordsComposablesKt {
     /** The activity's view model of the class (made with the activity's default factory on first use). */
     @SuppressWarnings("unchecked")
     public static <T> T viewModel(Context context, Class<T> modelClass) {
-        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) context;
-        androidx.lifecycle.ViewModelStore store = activity.getViewModelStore();
-        androidx.lifecycle.ViewModel model = store.get(modelClass.getName());
+        ComponentActivity activity = (ComponentActivity) context;
+        ViewModelStore store = activity.getViewModelStore();
+        ViewModel model = store.get(modelClass.getName());
         if (model == null) {
             model = activity.getDefaultViewModelProviderFactory().create(modelClass);
             store.put(modelClass.getName(), model);

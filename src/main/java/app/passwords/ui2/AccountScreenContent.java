@@ -43,6 +43,7 @@ import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
+import androidx.navigation.NavController;
 
 // Composable lambda bodies; {@code variant} selects which one runs.
 public final class AccountScreenContent implements Function2<Object, Object, Object> {
@@ -68,7 +69,7 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
      * onNavigateUp holds a Boolean-valued MutableState, errorState a possibly null CachedPassword, and
      * onSave the ListDecryptionState holder.
      */
-    public AccountScreenContent(CachedPassword errorState, CoroutineScope onConfirm, VaultViewModel onDismiss, androidx.navigation.NavController entry, Context isLocal, MutableState primaryColor, MutableState onSave, MutableState onNavigateUp) {
+    public AccountScreenContent(CachedPassword errorState, CoroutineScope onConfirm, VaultViewModel onDismiss, NavController entry, Context isLocal, MutableState primaryColor, MutableState onSave, MutableState onNavigateUp) {
         this.variant = 2;
         this.errorState = errorState;
         this.onConfirm = onConfirm;
@@ -179,7 +180,7 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
                     final Object empty = Composer.Companion.getEmpty();
                     final Context context = (Context) this.isLocal;
                     final CoroutineScope scope = (CoroutineScope) this.onConfirm;
-                    final androidx.navigation.NavController controller = (androidx.navigation.NavController) this.entry;
+                    final NavController controller = (NavController) this.entry;
                     Function0 secondaryAction;
                     // secondaryAction is offered only when a CachedPassword was given. Otherwise
                     // null is passed to showFolderEditor.

@@ -14,6 +14,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * Content for the autofill settings rows: a main autofill toggle and, on API 30 and above only, an
@@ -21,12 +22,12 @@ import androidx.compose.runtime.StructuralEqualityPolicy;
  */
 public final class AutofillSettingsContent implements Function2<Object, Object, Object> {
     public final Context context;
-    public final androidx.activity.compose.ManagedActivityResultLauncher navigator;
+    public final ManagedActivityResultLauncher navigator;
     public final CoroutineScope passwordStore;
     public final PreferencesManager preferences;
     public final MutableState autofillState;
 
-    public AutofillSettingsContent(Context context, androidx.activity.compose.ManagedActivityResultLauncher navigator, CoroutineScope passwordStore, PreferencesManager preferences, MutableState autofillState) {
+    public AutofillSettingsContent(Context context, ManagedActivityResultLauncher navigator, CoroutineScope passwordStore, PreferencesManager preferences, MutableState autofillState) {
         this.context = context;
         this.navigator = navigator;
         this.passwordStore = passwordStore;

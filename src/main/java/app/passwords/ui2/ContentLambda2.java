@@ -27,6 +27,7 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TextKt;
+import androidx.biometric.BiometricManager;
 
 /**
  * One composable body whose behaviour is chosen by kind. The three Object fields change role per
@@ -163,8 +164,8 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                     // Availability is computed on the first pass only. Later passes reuse the
                     // stored Boolean and never query again.
                     if (cachedAvailable == empty) {
-                        androidx.biometric.BiometricManager.DefaultInjector injector = new androidx.biometric.BiometricManager.DefaultInjector(context, 3);
-                        cachedAvailable = new androidx.biometric.BiometricManager(injector).canAuthenticate(15) == 0;
+                        BiometricManager.DefaultInjector injector = new BiometricManager.DefaultInjector(context, 3);
+                        cachedAvailable = new BiometricManager(injector).canAuthenticate(15) == 0;
                         composer.updateRememberedValue(cachedAvailable);
                     }
                     boolean biometricAvailable = (Boolean) cachedAvailable;

@@ -15,6 +15,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
+import androidx.navigation.NavController;
 
 /**
  * Content lambdas picked by kind. data must match the kind: a CachedPassword for 0, a NavController for
@@ -53,7 +54,7 @@ public final class ContentRenderer implements Function2<Object, Object, Object> 
                     composer2.skipToGroupEnd();
                 } else {
                     composer2.startReplaceGroup(5004770);
-                    androidx.navigation.NavController controller = (androidx.navigation.NavController) this.data;
+                    NavController controller = (NavController) this.data;
                     boolean controllerChanged = composer2.changedInstance(controller);
                     Object remembered = composer2.rememberedValue();
                     // The ControllerAction is rebuilt only when changedInstance(controller) reports true or the

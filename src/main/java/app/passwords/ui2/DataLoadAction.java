@@ -24,6 +24,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.json.Json;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList;
+import androidx.navigation.NavController;
 
 /**
  * Save action for the item form: builds a create request when there is no saved record, otherwise
@@ -37,10 +38,10 @@ public final class DataLoadAction implements Function0<Object> {
    public final MutableState settings;
    public final VaultViewModel repository;
    public final AutofillListener client;
-   public final androidx.navigation.NavController navigator;
+   public final NavController navigator;
    public final Context context;
 
-   public DataLoadAction(ItemFormState state, CachedFolder savedRecord, CoroutineScope scope, MutableState prefsState, MutableState settings, VaultViewModel repository, AutofillListener client, androidx.navigation.NavController navigator, Context context) {
+   public DataLoadAction(ItemFormState state, CachedFolder savedRecord, CoroutineScope scope, MutableState prefsState, MutableState settings, VaultViewModel repository, AutofillListener client, NavController navigator, Context context) {
       this.state = state;
       this.savedRecord = savedRecord;
       this.scope = scope;
@@ -69,7 +70,7 @@ public final class DataLoadAction implements Function0<Object> {
       MutableState settingsState = this.settings;
       VaultViewModel repo = this.repository;
       AutofillListener syncClient = this.client;
-      androidx.navigation.NavController nav = this.navigator;
+      NavController nav = this.navigator;
       if (saved == null) {
          ItemCreateRequest request;
          // New items are encrypted only when a key is present and encryptionMode is nonzero;

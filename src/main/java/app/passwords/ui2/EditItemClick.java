@@ -1,6 +1,7 @@
 package app.passwords.ui2;
 
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class EditItemClick implements Function1<Object, Object> {
     public final int kind;
-    public final androidx.navigation.NavController analytics;
+    public final NavController analytics;
     public final boolean isReadOnly;
     public final MutableState trackingEnabled;
 
-    public EditItemClick(boolean z, androidx.navigation.NavController analytics, MutableState mutableState, int i) {
+    public EditItemClick(boolean z, NavController analytics, MutableState mutableState, int i) {
         this.kind = i;
         this.isReadOnly = z;
         this.analytics = analytics;
@@ -35,7 +36,7 @@ public final class EditItemClick implements Function1<Object, Object> {
                     // The event is sent only with tracking on and isReadOnly false. For id 42 the
                     // name is "PasswordEdit/42". Folders skip the editable check.
                     if (o4.a.h(this.trackingEnabled) && !this.isReadOnly && password.editable) {
-                        androidx.navigation.NavController.navigate(this.analytics, "PasswordEdit/" + password.id, null, 6);
+                        NavController.navigate(this.analytics, "PasswordEdit/" + password.id, null, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -44,7 +45,7 @@ public final class EditItemClick implements Function1<Object, Object> {
                     app.sync.prune.CachedPassword folder = (app.sync.prune.CachedPassword) obj;
                     Intrinsics.checkNotNullParameter(folder, "it");
                     if (o4.a.h(this.trackingEnabled) && !this.isReadOnly) {
-                        androidx.navigation.NavController.navigate(this.analytics, "FolderEdit/" + folder.id, null, 6);
+                        NavController.navigate(this.analytics, "FolderEdit/" + folder.id, null, 6);
                     }
                     return Unit.INSTANCE;
                 }

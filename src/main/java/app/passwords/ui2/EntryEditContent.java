@@ -28,6 +28,7 @@ import androidx.compose.material3.ContentColorKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.unit.IntOffsetKt;
+import androidx.navigation.NavController;
 
 /**
  * One body serves two layouts chosen by index. With 0 it builds a column with an animated hint and
@@ -144,7 +145,7 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
                     long exitDelta = IntOffsetKt.IntOffset(1, 1);
                     v.g0_2 exitSpec = v.e_2.m(1, new c1.h_2(exitDelta));
                     g0.b_2 exitTransform = new g0.b_2(exitFunction, 6);
-                    androidx.compose.animation.a.c(showSection, null, enterTransition, new u.H_2(new u.Q_2(null, new u.O(exitTransform, exitSpec), null, null, null, 61)), null, ComposableLambdaKt.rememberComposableLambda(1002050463, new ScreenSectionContent(2, screen, (androidx.navigation.NavController) onSelect), composer), composer, 1572870, 18);
+                    androidx.compose.animation.a.c(showSection, null, enterTransition, new u.H_2(new u.Q_2(null, new u.O(exitTransform, exitSpec), null, null, null, 61)), null, ComposableLambdaKt.rememberComposableLambda(1002050463, new ScreenSectionContent(2, screen, (NavController) onSelect), composer), composer, 1572870, 18);
                     // Ends the column node begun at startReusableNode().
                     composer.end(true);
                     return unit;

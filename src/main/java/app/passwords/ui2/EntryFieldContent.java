@@ -17,6 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.navigation.NavController;
 
 /**
  * Top bar for the entry editor. PasswordEdit and FolderEdit get a plain title bar with a
@@ -32,11 +33,11 @@ public final class EntryFieldContent implements Function2<Object, Object, Object
     public final boolean enabled;
     public final MutableState errorState;
     public final MutableState visibleState;
-    public final androidx.navigation.NavController navController;
+    public final NavController navController;
 
     public EntryFieldContent(Screen mode, EntryHeader entry, VaultViewModel viewModel, TopAppBarScrollBehavior navigator,
             String title, Function1 onValueChange, boolean enabled, MutableState errorState, MutableState visibleState,
-            androidx.navigation.NavController navController) {
+            NavController navController) {
         this.mode = mode;
         this.entry = entry;
         this.viewModel = viewModel;

@@ -17,6 +17,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavController;
 
 /**
  * The folder editor's save: a new folder (folder null) becomes a RecordDraft, a changed one a RecordUpdate, sent by
@@ -29,11 +30,11 @@ public final class FolderConfirmAction implements Function0<Object> {
     public final CoroutineScope scope;
     public final MutableState keyState;
     public final VaultViewModel viewModel;
-    public final androidx.navigation.NavController navController;
+    public final NavController navController;
     public final Context context;
 
     public FolderConfirmAction(CachedPassword folder, EntryState state, CoroutineScope scope, MutableState keyState, VaultViewModel viewModel,
-            androidx.navigation.NavController navController, Context context) {
+            NavController navController, Context context) {
         this.folder = folder;
         this.state = state;
         this.scope = scope;

@@ -20,6 +20,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.SheetState;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 /**
  * One class serves two navigation destinations, picked by kind. The first constructor sets kind 0
@@ -38,13 +40,13 @@ public final class FolderNavDestination implements Function4<Object, Object, Obj
     public final MutableState itemState;
     public final MutableState fileState;
     public final String folderUuid;
-    public final androidx.navigation.NavController menuState;
+    public final NavController menuState;
     public final Function1 onItemClick;
     public final MutableState selectionState;
     public final boolean showHeader;
     public final Function1 onFileClick;
 
-    public FolderNavDestination(SheetState navController, Boolean selectable, Function0 onBack, List items, List files, VaultViewModel navigator, MutableState folderState, MutableState itemState, MutableState fileState, String folderUuid, androidx.navigation.NavController menuState, Function1 onItemClick, MutableState selectionState, boolean showHeader, Function1 onFileClick) {
+    public FolderNavDestination(SheetState navController, Boolean selectable, Function0 onBack, List items, List files, VaultViewModel navigator, MutableState folderState, MutableState itemState, MutableState fileState, String folderUuid, NavController menuState, Function1 onItemClick, MutableState selectionState, boolean showHeader, Function1 onFileClick) {
         this.kind = 0;
         this.navController = navController;
         this.selectable = selectable;
@@ -70,7 +72,7 @@ public final class FolderNavDestination implements Function4<Object, Object, Obj
     switch (this.kind) {
         case 0:
             u.f composable = (u.f) obj;
-            androidx.navigation.NavBackStackEntry it = (androidx.navigation.NavBackStackEntry) obj2;
+            NavBackStackEntry it = (NavBackStackEntry) obj2;
             ComposerImpl composer = (ComposerImpl) obj3;
             ((Number) obj4).intValue();
             Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -87,7 +89,7 @@ public final class FolderNavDestination implements Function4<Object, Object, Obj
             return Unit.INSTANCE;
         default:
             u.f composableScope = (u.f) obj;
-            androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
+            NavBackStackEntry entry = (NavBackStackEntry) obj2;
             ComposerImpl entryComposer = (ComposerImpl) obj3;
             ((Number) obj4).intValue();
             Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
@@ -154,7 +156,7 @@ public final class FolderNavDestination implements Function4<Object, Object, Obj
     }
 }
 
-    public FolderNavDestination(List items, List files, SheetState navController, Boolean selectable, Function0 onBack, MutableState folderState, VaultViewModel navigator, MutableState itemState, MutableState fileState, String folderUuid, androidx.navigation.NavController menuState, Function1 onItemClick, MutableState selectionState, boolean showHeader, Function1 onFileClick) {
+    public FolderNavDestination(List items, List files, SheetState navController, Boolean selectable, Function0 onBack, MutableState folderState, VaultViewModel navigator, MutableState itemState, MutableState fileState, String folderUuid, NavController menuState, Function1 onItemClick, MutableState selectionState, boolean showHeader, Function1 onFileClick) {
         this.kind = 1;
         this.items = items;
         this.files = files;

@@ -19,6 +19,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.material3.SheetState;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 /**
  * Folder picker destination: reads folder_uuid from the entry arguments and looks that folder up
@@ -32,12 +34,12 @@ public final class FolderPickerScreen implements Function4<Object, Object, Objec
     public final MutableState foldersState;
     public final CoroutineScope scope;
     public final VaultViewModel viewModel;
-    public final androidx.navigation.NavController navController;
+    public final NavController navController;
     public final Context context;
     public final MutableState selectedFolder;
 
     public FolderPickerScreen(SheetState navigation, Boolean isEditMode, Function0 onBack, MutableState loading, MutableState foldersState,
-            CoroutineScope scope, VaultViewModel viewModel, androidx.navigation.NavController navController, Context context, MutableState selectedFolder) {
+            CoroutineScope scope, VaultViewModel viewModel, NavController navController, Context context, MutableState selectedFolder) {
         this.navigation = navigation;
         this.isEditMode = isEditMode;
         this.onBack = onBack;
@@ -53,7 +55,7 @@ public final class FolderPickerScreen implements Function4<Object, Object, Objec
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         u.f animatedScope = (u.f) o;
-        androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) o1;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) o1;
         ComposerImpl composer = (ComposerImpl) o2;
         ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
@@ -111,7 +113,7 @@ public final class FolderPickerScreen implements Function4<Object, Object, Objec
         CoroutineScope scope = this.scope;
         MutableState loading = this.loading;
         VaultViewModel viewModel = this.viewModel;
-        androidx.navigation.NavController navController = this.navController;
+        NavController navController = this.navController;
         ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-310716556, new AccountScreenContent(folder, scope, viewModel, navController, context,
                 selectedFolder, foldersState, loading), composer);
         app.passwords.ui.PasswordsComposablesKt.ActionSection(null, navigation, isEditMode, onBack, content, composer, 24576);

@@ -9,6 +9,7 @@ import viewmodel.VaultViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavController;
 
 /**
  * The Folders route's content (FolderNavDestination kind 0; the code names it FolderListContent): the top folder's
@@ -19,7 +20,7 @@ public final class FolderRootContent implements Function2<Object, Object, Object
     private final PanelContent panel;
 
     public FolderRootContent(List passwords, List folders, VaultViewModel viewModel, MutableState foldersState,
-            MutableState passwordsState, MutableState refreshingState, String query, androidx.navigation.NavController navController, Function1 onPasswordClick,
+            MutableState passwordsState, MutableState refreshingState, String query, NavController navController, Function1 onPasswordClick,
             MutableState editableState, boolean autofill, Function1 onFolderClick) {
         List rootFolders = null;
         if (folders != null) {

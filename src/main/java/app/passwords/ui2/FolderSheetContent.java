@@ -4,6 +4,7 @@ import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavController;
 import app.login.LoginComposables;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -22,14 +23,14 @@ public final class FolderSheetContent implements Function3<Object, Object, Objec
     public final CoroutineScope scope;
     public final SheetState navigator;
     public final MutableState sheetDismissState;
-    public final androidx.navigation.NavController messages;
+    public final NavController messages;
     public final MutableState showSheetState;
 
     public FolderSheetContent(VaultViewModel viewModel,
                                CoroutineScope scope,
                                SheetState navigator,
                                MutableState sheetDismissState,
-                               androidx.navigation.NavController messages,
+                               NavController messages,
                                MutableState showSheetState) {
         this.viewModel = viewModel;
         this.scope = scope;

@@ -3,6 +3,7 @@ package app.passwords.ui2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavController;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,13 +19,13 @@ public final class ItemListContent implements Function2<Object, Object, Object> 
     public final int switching_field;
     public final List items;
     public final String emptyMessage;
-    public final androidx.navigation.NavController analytics;
+    public final NavController analytics;
     public final Function1 itemContent;
     public final MutableState isSelectingState;
     public final boolean isMultiSelect;
     public final viewmodel.VaultViewModel navigation;
 
-    public ItemListContent(List list, String str, androidx.navigation.NavController analytics, Function1 function1, MutableState mutableState, boolean z, viewmodel.VaultViewModel navigation) {
+    public ItemListContent(List list, String str, NavController analytics, Function1 function1, MutableState mutableState, boolean z, viewmodel.VaultViewModel navigation) {
         this.switching_field = 1;
         this.items = list;
         this.emptyMessage = str;
@@ -125,7 +126,7 @@ public final class ItemListContent implements Function2<Object, Object, Object> 
         }
     }
 
-    public ItemListContent(List list, String str, Function1 function1, MutableState mutableState, boolean z, androidx.navigation.NavController analytics, viewmodel.VaultViewModel navigation) {
+    public ItemListContent(List list, String str, Function1 function1, MutableState mutableState, boolean z, NavController analytics, viewmodel.VaultViewModel navigation) {
         this.switching_field = 0;
         this.items = list;
         this.emptyMessage = str;

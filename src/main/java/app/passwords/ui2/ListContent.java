@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.SheetState;
+import androidx.navigation.NavController;
 
 /**
  * The Passwords and Favorites routes (VaultNavGraph): the list of LoadingOrContent (kind 0 Passwords, kind 1
@@ -24,7 +25,7 @@ public final class ListContent implements Function4<Object, Object, Object, Obje
 
     public ListContent(SheetState sheetState, Boolean autofill, Function0 onExit, VaultViewModel viewModel, MutableState listState,
             MutableState refreshingState, List passwords, String query, Function1 onPasswordClick, MutableState editableState,
-            boolean autofillMode, androidx.navigation.NavController navController) {
+            boolean autofillMode, NavController navController) {
         this.sheetState = sheetState;
         this.autofill = autofill;
         this.onExit = onExit;
@@ -33,7 +34,7 @@ public final class ListContent implements Function4<Object, Object, Object, Obje
     }
 
     public ListContent(List passwords, SheetState sheetState, Boolean autofill, Function0 onExit, VaultViewModel viewModel,
-            MutableState listState, MutableState refreshingState, String query, androidx.navigation.NavController navController, Function1 onPasswordClick,
+            MutableState listState, MutableState refreshingState, String query, NavController navController, Function1 onPasswordClick,
             MutableState editableState, boolean autofillMode) {
         this.sheetState = sheetState;
         this.autofill = autofill;

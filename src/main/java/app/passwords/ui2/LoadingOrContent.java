@@ -18,6 +18,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.biometric.BiometricPrompt;
+import androidx.navigation.NavController;
 
 /**
  * The two kinds differ only in their group constants, the ModelCallback tag (1 or 2) and the
@@ -31,12 +33,12 @@ public final class LoadingOrContent implements Function2<Object, Object, Object>
     public final MutableState visibleState;
     public final List items;
     public final String title;
-    public final androidx.navigation.NavController theme;
+    public final NavController theme;
     public final Function1 onClick;
     public final MutableState stateHolder;
     public final boolean enabled;
 
-    public LoadingOrContent(VaultViewModel model, MutableState loadingState, MutableState visibleState, List items, String title, Function1 onClick, MutableState stateHolder, boolean enabled, androidx.navigation.NavController theme) {
+    public LoadingOrContent(VaultViewModel model, MutableState loadingState, MutableState visibleState, List items, String title, Function1 onClick, MutableState stateHolder, boolean enabled, NavController theme) {
         this.kind = 0;
         this.model = model;
         this.loadingState = loadingState;
@@ -49,7 +51,7 @@ public final class LoadingOrContent implements Function2<Object, Object, Object>
         this.theme = theme;
     }
 
-    public LoadingOrContent(VaultViewModel model, MutableState loadingState, MutableState visibleState, List items, String title, androidx.navigation.NavController theme, Function1 onClick, MutableState stateHolder, boolean enabled) {
+    public LoadingOrContent(VaultViewModel model, MutableState loadingState, MutableState visibleState, List items, String title, NavController theme, Function1 onClick, MutableState stateHolder, boolean enabled) {
         this.kind = 1;
         this.model = model;
         this.loadingState = loadingState;
@@ -117,7 +119,7 @@ public final class LoadingOrContent implements Function2<Object, Object, Object>
                             }
                             Function0 onDismiss = (Function0) cached;
                             composer.end(false);
-                            androidx.navigation.NavController theme = this.theme;
+                            NavController theme = this.theme;
                             VaultViewModel listModel = this.model;
                             List items = this.items;
                             String title = this.title;
@@ -127,7 +129,7 @@ public final class LoadingOrContent implements Function2<Object, Object, Object>
                             // The visibility flag is read from visibleState on every pass. The
                             // items, title and other captured fields go unchanged into
                             // ItemListContent.
-                            androidx.biometric.BiometricPrompt.AuthenticationCallback.b(visible, onDismiss, ComposableLambdaKt.rememberComposableLambda(1929800330, new ItemListContent(items, title, onClick, stateHolder, enabled, theme, listModel), composer), composer,
+                            BiometricPrompt.AuthenticationCallback.b(visible, onDismiss, ComposableLambdaKt.rememberComposableLambda(1929800330, new ItemListContent(items, title, onClick, stateHolder, enabled, theme, listModel), composer), composer,
                                     384);
                             composer.end(false);
                         } else {
@@ -193,12 +195,12 @@ public final class LoadingOrContent implements Function2<Object, Object, Object>
                             VaultViewModel listModel = this.model;
                             List items = this.items;
                             String title = this.title;
-                            androidx.navigation.NavController theme = this.theme;
+                            NavController theme = this.theme;
                             Function1 onClick = this.onClick;
                             MutableState stateHolder = this.stateHolder;
                             // theme is the third argument here, unlike kind 0 where it comes after
                             // enabled. This matches the other ItemListContent constructor.
-                            androidx.biometric.BiometricPrompt.AuthenticationCallback.b(visible, onDismiss, ComposableLambdaKt.rememberComposableLambda(-1071263679, new ItemListContent(items, title, theme, onClick, stateHolder, enabled, listModel), composer), composer,
+                            BiometricPrompt.AuthenticationCallback.b(visible, onDismiss, ComposableLambdaKt.rememberComposableLambda(-1071263679, new ItemListContent(items, title, theme, onClick, stateHolder, enabled, listModel), composer), composer,
                                     384);
                             composer.end(false);
                         } else {

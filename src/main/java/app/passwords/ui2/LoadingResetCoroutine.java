@@ -1,5 +1,6 @@
 package app.passwords.ui2;
 
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -13,11 +14,11 @@ import kotlin.jvm.functions.Function2;
  * once a frame has passed and then clears the state.
  */
 public class LoadingResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final androidx.activity.OnBackPressedDispatcher store;
+    public final OnBackPressedDispatcher store;
     public final MutableState visibleState;
     int label;
 
-    public LoadingResetCoroutine(androidx.activity.OnBackPressedDispatcher store, MutableState visibleState, Continuation completion) {
+    public LoadingResetCoroutine(OnBackPressedDispatcher store, MutableState visibleState, Continuation completion) {
         super(2, completion);
         this.store = store;
         this.visibleState = visibleState;

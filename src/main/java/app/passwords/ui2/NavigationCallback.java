@@ -1,5 +1,9 @@
 package app.passwords.ui2;
 
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavOptionsBuilder;
 import app.screens.Screen;
 import app.sync.prune.CachedPassword;
 import kotlin.Unit;
@@ -7,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class NavigationCallback implements Function1<Object, Object> {
     public final int variant;
-    public final androidx.navigation.NavController navigator;
+    public final NavController navigator;
 
-    public NavigationCallback(androidx.navigation.NavController navigator, int i) {
+    public NavigationCallback(NavController navigator, int i) {
         this.variant = i;
         this.navigator = navigator;
     }
@@ -17,33 +21,33 @@ public final class NavigationCallback implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        androidx.navigation.NavController controller = this.navigator;
+        NavController controller = this.navigator;
         switch (this.variant) {
             case 0:
                 Screen screen = (Screen) obj;
                 // The route is the enum constant's name, so renaming a Screen constant changes its
                 // route.
                 String name = screen.name();
-                androidx.navigation.NavOptionsBuilder builder = new androidx.navigation.NavOptionsBuilder();
-                int ignored = androidx.navigation.NavGraph.q;
-                builder.popUpToId = androidx.navigation.NavGraph.findStartDestination(controller.getGraph()).id;
+                NavOptionsBuilder builder = new NavOptionsBuilder();
+                int ignored = NavGraph.q;
+                builder.popUpToId = NavGraph.findStartDestination(controller.getGraph()).id;
                 builder.saveState = true;
                 builder.launchSingleTop = true;
                 builder.restoreState = true;
                 // The builder's values are copied into navOptions before navOptions.build() is called.
                 // popUpToInclusive is set to false whatever the builder holds.
-                androidx.navigation.NavOptions.Builder navOptions = builder.builder;
+                NavOptions.Builder navOptions = builder.builder;
                 navOptions.singleTop = builder.launchSingleTop;
                 navOptions.restoreState = builder.restoreState;
                 navOptions.popUpToId = builder.popUpToId;
                 navOptions.popUpToInclusive = false;
                 navOptions.popUpToSaveState = builder.saveState;
-                androidx.navigation.NavController.navigate(controller, name, navOptions.build(), 4);
+                NavController.navigate(controller, name, navOptions.build(), 4);
                 return unit;
             default:
                 CachedPassword cachedPassword = (CachedPassword) obj;
                 // For example, id "abc" gives "Folders/abc", and a null id gives "Folders/null".
-                androidx.navigation.NavController.navigate(controller, "Folders/" + cachedPassword.id, null, 6);
+                NavController.navigate(controller, "Folders/" + cachedPassword.id, null, 6);
                 return unit;
         }
     }

@@ -7,12 +7,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
+import androidx.navigation.NavController;
 
 /** An editor screen's top bar back button (kind 1): navigates up. */
 public final class NavigationIconContent implements Function2<Object, Object, Object> {
-    private final androidx.navigation.NavController navController;
+    private final NavController navController;
 
-    public NavigationIconContent(int kind, androidx.navigation.NavController navController) {
+    public NavigationIconContent(int kind, NavController navController) {
         this.navController = navController;
     }
 

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 // Validates the entered address; when usable, starts the login with it.
 public final class OpenLoginUrlAction implements Function0<Object> {
@@ -17,10 +18,10 @@ public final class OpenLoginUrlAction implements Function0<Object> {
     public final List defaultUrls;
     public final Function1 onErrorState;
     public final Intent intent;
-    public final androidx.activity.compose.ManagedActivityResultLauncher launcher;
+    public final ManagedActivityResultLauncher launcher;
     public final MutableState urlState;
 
-    public OpenLoginUrlAction(String url, List defaultUrls, Function1 onErrorState, Intent intent, androidx.activity.compose.ManagedActivityResultLauncher launcher, MutableState urlState) {
+    public OpenLoginUrlAction(String url, List defaultUrls, Function1 onErrorState, Intent intent, ManagedActivityResultLauncher launcher, MutableState urlState) {
         this.url = url;
         this.defaultUrls = defaultUrls;
         this.onErrorState = onErrorState;

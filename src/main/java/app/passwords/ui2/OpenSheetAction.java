@@ -1,5 +1,6 @@
 package app.passwords.ui2;
 
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -18,9 +19,9 @@ public final class OpenSheetAction implements Function0<Object> {
     public final CoroutineScope scope;
     public final MutableState visibleState;
     public final MutableState pendingState;
-    public final androidx.activity.OnBackPressedDispatcher store;
+    public final OnBackPressedDispatcher store;
 
-    public OpenSheetAction(CoroutineScope scope, MutableState visibleState, MutableState pendingState, androidx.activity.OnBackPressedDispatcher store, int kind) {
+    public OpenSheetAction(CoroutineScope scope, MutableState visibleState, MutableState pendingState, OnBackPressedDispatcher store, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.visibleState = visibleState;

@@ -1,5 +1,6 @@
 package app.passwords.ui2;
 
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -12,7 +13,7 @@ import kotlinx.coroutines.android.HandlerDispatcherKt;
  * is gone by then) and leaves the state as it is.
  */
 public final class OpenStateCoroutine extends LoadingResetCoroutine {
-    public OpenStateCoroutine(androidx.activity.OnBackPressedDispatcher store, MutableState visibleState, Continuation completion) {
+    public OpenStateCoroutine(OnBackPressedDispatcher store, MutableState visibleState, Continuation completion) {
         super(store, visibleState, completion);
     }
 

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavController;
 
 /**
  * An opened folder's list (PanelContent): its sub-folders, then its passwords; a tap opens a folder or a password's
@@ -19,13 +20,13 @@ public final class PanelBody implements Function2<Object, Object, Object> {
     public final List folders;
     public final List passwords;
     public final String query;
-    public final androidx.navigation.NavController navController;
+    public final NavController navController;
     public final Function1 onPasswordClick;
     public final MutableState editableState;
     public final boolean autofill;
     public final Function1 onFolderClick;
 
-    public PanelBody(List folders, List passwords, String query, androidx.navigation.NavController navController, Function1 onPasswordClick,
+    public PanelBody(List folders, List passwords, String query, NavController navController, Function1 onPasswordClick,
             MutableState editableState, boolean autofill, Function1 onFolderClick, VaultViewModel viewModel, int kind) {
         this.folders = folders;
         this.passwords = passwords;

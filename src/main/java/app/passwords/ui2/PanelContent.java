@@ -19,6 +19,8 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.biometric.BiometricPrompt;
+import androidx.navigation.NavController;
 
 /**
  * Panel content that draws one of three states read from loadState: a progress indicator while
@@ -33,13 +35,13 @@ public final class PanelContent implements Function2<Object, Object, Object> {
    public final List items;
    public final List options;
    public final String hint;
-   public final androidx.navigation.NavController listener;
+   public final NavController listener;
    public final Function1 onSelect;
    public final MutableState selection;
    public final boolean expanded;
    public final Function1 onChange;
 
-   public PanelContent(String label, MutableState nameState, VaultViewModel repository, MutableState loadState, MutableState enabledState, List items, List options, String hint, androidx.navigation.NavController listener, Function1 onSelect, MutableState selection, boolean expanded, Function1 onChange) {
+   public PanelContent(String label, MutableState nameState, VaultViewModel repository, MutableState loadState, MutableState enabledState, List items, List options, String hint, NavController listener, Function1 onSelect, MutableState selection, boolean expanded, Function1 onChange) {
       this.label = label;
       this.nameState = nameState;
       this.repository = repository;
@@ -134,13 +136,13 @@ public final class PanelContent implements Function2<Object, Object, Object> {
          List itemList = this.items;
          List optionList = this.options;
          String hintText = this.hint;
-         androidx.navigation.NavController listenerRef = this.listener;
+         NavController listenerRef = this.listener;
          Function1 selectCallback = this.onSelect;
          MutableState selectionState = this.selection;
          boolean isExpanded = this.expanded;
          PanelBody body = new PanelBody(itemList, optionList, hintText, listenerRef, selectCallback, selectionState, isExpanded, changeCallback, repoRef, 1);
          ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1860071357, body, composerImpl);
-         androidx.biometric.BiometricPrompt.AuthenticationCallback.b(enabled, onDismiss, content, composerImpl, 384);
+         BiometricPrompt.AuthenticationCallback.b(enabled, onDismiss, content, composerImpl, 384);
          composerImpl.end(false);
       } else {
          // Neither loading nor a list: only startReplaceGroup and end run, with nothing drawn between them.

@@ -29,6 +29,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.SheetState;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 /**
  * The PasswordEdit/{password_uuid} destination ("none": a new password, put in the folder open in the Folders route):
@@ -44,7 +48,7 @@ public final class PasswordEditContent implements Function4<Object, Object, Obje
     public final MutableState passwords;
     public final CoroutineScope scope;
     public final VaultViewModel viewModel;
-    public final androidx.navigation.NavController navController;
+    public final NavController navController;
     public final Context context;
     public final boolean autofillMode;
     public final MutableState keyState;
@@ -53,7 +57,7 @@ public final class PasswordEditContent implements Function4<Object, Object, Obje
     public final MutableState folders;
 
     public PasswordEditContent(SheetState sheetState, Boolean flag, Function0 onBack, MutableState busy, MutableState passwords, CoroutineScope scope,
-            VaultViewModel viewModel, androidx.navigation.NavController navController, Context context, boolean autofillMode, MutableState keyState,
+            VaultViewModel viewModel, NavController navController, Context context, boolean autofillMode, MutableState keyState,
             MutableState settingsState, AutofillListener autofill, MutableState folders) {
         this.sheetState = sheetState;
         this.flag = flag;
@@ -84,7 +88,7 @@ public final class PasswordEditContent implements Function4<Object, Object, Obje
     public final Object invoke(Object animatedScope, Object entry, Object composerArg, Object changed) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         BackHandlerKt.BackHandler((Boolean) busy.getValue(), new StateProviders(5), composer, 48);
-        BaseBundle arguments = ((androidx.navigation.NavBackStackEntry) entry).getArguments();
+        BaseBundle arguments = ((NavBackStackEntry) entry).getArguments();
         String id = arguments == null ? null : arguments.getString("password_uuid");
         CachedFolder password = null;
         List list = ((ListDecryptionState) passwords.getValue()).decryptedList;
@@ -162,7 +166,7 @@ public final class PasswordEditContent implements Function4<Object, Object, Obje
                     0, 0);
         }
         if ((Boolean) discardVisible.getValue()) {
-            androidx.activity.OnBackPressedDispatcherOwner owner = androidx.activity.compose.LocalOnBackPressedDispatcherOwner.getCurrent(composer);
+            OnBackPressedDispatcherOwner owner = LocalOnBackPressedDispatcherOwner.getCurrent(composer);
             PasswordScreens.DiscardConfirmDialog(new StateAction(discardVisible, 4), new OpenSheetAction(scope, exitConfirmed,
                     discardVisible, owner == null ? null : owner.getOnBackPressedDispatcher(), 0), composer, 0, 0);
         }

@@ -3,6 +3,7 @@ package app.passwords.ui2;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.navigation.NavController;
 import app.passwords.ui.PasswordsComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Content lambda that forwards every captured field to PasswordsScreen.
  */
 public final class PasswordFormContent implements Function2<Object, Object, Object> {
-    public final androidx.navigation.NavController navigator;
+    public final NavController navigator;
     public final viewmodel.VaultViewModel repository;
     public final i0.q_2 modifier;
     public final String title;
@@ -23,7 +24,7 @@ public final class PasswordFormContent implements Function2<Object, Object, Obje
     public final Boolean flag;
     public final Function0 onCancel;
 
-    public PasswordFormContent(androidx.navigation.NavController navigator, viewmodel.VaultViewModel repository, i0.q_2 modifier, String title, boolean enabled, Function2 content, autofill.AutofillListener passwordRepo, SheetState settings, Boolean flag, Function0 onCancel, int changed) {
+    public PasswordFormContent(NavController navigator, viewmodel.VaultViewModel repository, i0.q_2 modifier, String title, boolean enabled, Function2 content, autofill.AutofillListener passwordRepo, SheetState settings, Boolean flag, Function0 onCancel, int changed) {
         this.navigator = navigator;
         this.repository = repository;
         this.modifier = modifier;

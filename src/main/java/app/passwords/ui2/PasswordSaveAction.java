@@ -3,6 +3,7 @@ package app.passwords.ui2;
 import android.content.Context;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavController;
 import app.db.DispatchLambda;
 import app.sync.cleanup.CachedFolder;
 import app.sync.cleanup.FolderRequest;
@@ -28,7 +29,7 @@ public final class PasswordSaveAction implements Function0<Object> {
 
     public final CoroutineScope scope;
     public final VaultViewModel viewModel;
-    public final androidx.navigation.NavController snackbarHost;
+    public final NavController snackbarHost;
 
     public final Object context; // Context, or the visibility state for kind 0
 
@@ -36,7 +37,7 @@ public final class PasswordSaveAction implements Function0<Object> {
      * Use this constructor for kind 1 and above. Case 0 casts context to MutableState and payload to
      * SheetState, so a Context here would not fit.
      */
-    public PasswordSaveAction(Object first, CoroutineScope scope, VaultViewModel viewModel, androidx.navigation.NavController snackbarHost, Context second, int kind) {
+    public PasswordSaveAction(Object first, CoroutineScope scope, VaultViewModel viewModel, NavController snackbarHost, Context second, int kind) {
         this.kind = kind;
         this.payload = first;
         this.scope = scope;
@@ -49,7 +50,7 @@ public final class PasswordSaveAction implements Function0<Object> {
      * Fixes kind to 0 and stores the entry and visibility state in the fields that case 0 casts
      * back.
      */
-    public PasswordSaveAction(CoroutineScope scope, androidx.navigation.NavController snackbarHost, VaultViewModel viewModel, SheetState entry, MutableState state) {
+    public PasswordSaveAction(CoroutineScope scope, NavController snackbarHost, VaultViewModel viewModel, SheetState entry, MutableState state) {
         this.kind = 0;
         this.scope = scope;
         this.snackbarHost = snackbarHost;
@@ -79,7 +80,7 @@ public final class PasswordSaveAction implements Function0<Object> {
                 String label = "PasswordEdit/" + folderName;
 
 
-                androidx.navigation.NavController.navigate(
+                NavController.navigate(
                         this.snackbarHost,
                         label,
                         null,

@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Three settings sections chosen by kind. 0 shows the start screen choice and its toggle. 1 shows
@@ -48,7 +49,7 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.datastore.preferences.core.Preferences.Key showPasswordsKey = PreferenceKeys.startScreen;
+                    Preferences.Key showPasswordsKey = PreferenceKeys.startScreen;
 
                     PreferencesManager settings = this.settings;
                     // The same "Passwords" default goes to the flow and to the initial state, so

@@ -11,6 +11,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.navigation.NavController;
 
 /**
  * Runs the request's toast-on-result body (ToastOnResultCoroutine*.kt) as a coroutine: toastOnResult for a FolderRequest
@@ -20,11 +21,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public class RequestToastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VaultViewModel viewModel;
     public final Object request;
-    public final androidx.navigation.NavController navController;
+    public final NavController navController;
     public final Context context;
     private int label;
 
-    public RequestToastCoroutine(VaultViewModel viewModel, Object request, androidx.navigation.NavController navController, Context context, Continuation completion) {
+    public RequestToastCoroutine(VaultViewModel viewModel, Object request, NavController navController, Context context, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.request = request;

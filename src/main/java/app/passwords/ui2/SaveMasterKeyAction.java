@@ -1,5 +1,7 @@
 package app.passwords.ui2;
 
+import androidx.lifecycle.ViewModelKt;
+import androidx.security.crypto.EncryptedSharedPreferences;
 import app.unlock.UnlockJob;
 import app.unlock.UnlockViewModel;
 import kotlin.Unit;
@@ -29,10 +31,10 @@ public final class SaveMasterKeyAction implements Function0<Object> {
 		String password = this.password;
 		viewModel.setPassword(password);
 		viewModel.session.updatePassword(password);
-		BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnlockJob(viewModel, null));
+		BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnlockJob(viewModel, null));
 		// The password is only kept in preferences when the user chose to be remembered
 		if (this.remember) {
-			androidx.security.crypto.EncryptedSharedPreferences.Editor editor = (androidx.security.crypto.EncryptedSharedPreferences.Editor) viewModel.storage.preferences.edit();
+			EncryptedSharedPreferences.Editor editor = (EncryptedSharedPreferences.Editor) viewModel.storage.preferences.edit();
 			editor.putString("MASTER_KEY", password);
 			editor.commit();
 		}

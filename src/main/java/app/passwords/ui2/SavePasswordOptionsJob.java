@@ -8,6 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.lock.PreferencesManager;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.security.crypto.EncryptedSharedPreferences;
 
 /**
  * A coroutine body that saves the password generator's length, digit and symbol settings to
@@ -55,7 +56,7 @@ public final class SavePasswordOptionsJob extends SuspendLambda implements Funct
         sb.append(';');
         sb.append(this.useSymbols);
         String sb2 = sb.toString();
-        androidx.security.crypto.EncryptedSharedPreferences.Editor edit = (androidx.security.crypto.EncryptedSharedPreferences.Editor) companion.sharedPreferences.edit();
+        EncryptedSharedPreferences.Editor edit = (EncryptedSharedPreferences.Editor) companion.sharedPreferences.edit();
         // The stored value replaces any earlier value under the same key.
         edit.putString("PASSWORD_GENERATION_OPTIONS", sb2);
         edit.commit();

@@ -29,6 +29,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ListItemKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.navigation.NavController;
 
 /**
  * Variants 0 to 3 come from the three-argument constructor and variant 4 from the List
@@ -120,7 +121,7 @@ public final class ScreenSectionContent implements Function3<Object, Object, Obj
                     }
                 }
                 composer3.startReplaceGroup(5004770);
-                androidx.navigation.NavController navigator = (androidx.navigation.NavController) this.extra;
+                NavController navigator = (NavController) this.extra;
                 boolean changedNavigator = composer3.changedInstance(navigator);
                 Object remembered3 = composer3.rememberedValue();
                 // NavigationCallback is rebuilt only when the navigator changes.

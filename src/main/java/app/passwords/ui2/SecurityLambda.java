@@ -45,6 +45,9 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.MenuDefaults;
 import androidx.compose.material3.NavigationBarKt;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
  * One Function3 serving several composable bodies. kind picks the body, and primary, secondary and
@@ -366,7 +369,7 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
       }
       MutableState autofillEnabled = (MutableState)enabledState;
       composer.end(false);
-      androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult contract = new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(2);
+      ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult(2);
       composer.startReplaceGroup(5004770);
       Object onResult = composer.rememberedValue();
       if(onResult == Composer.Companion.getEmpty()) {
@@ -374,7 +377,7 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
        composer.updateRememberedValue(onResult);
       }
       composer.end(false);
-      androidx.activity.compose.ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, ((Function1)onResult), composer, 0x30);
+      ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, ((Function1)onResult), composer, 0x30);
       widgets.SettingsViews.Section(SectionHeaders.autofillHeader, ComposableLambdaKt.rememberComposableLambda(-1890363840, new AutofillSettingsContent(context, launcher, ((CoroutineScope)this.tertiary), ((app.lock.PreferencesManager)this.secondary), autofillEnabled), composer), composer, 54);
      }
      composer.end(false);

@@ -11,6 +11,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.runtime.MutableState;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * The body of the settings screen's writer jobs (its subclasses, one per call site): kind 0 stores value under key and
@@ -18,15 +19,15 @@ import androidx.compose.runtime.MutableState;
  * value is the stored passcode, else shows a wrong-passcode toast on the context in extra.
  */
 public class SettingWrite extends SuspendLambda implements Function2<Object, Object, Object> {
-    static final androidx.datastore.preferences.core.Preferences.Key PASSCODE = new androidx.datastore.preferences.core.Preferences.Key("APP_LOCK_PASSCODE");
+    static final Preferences.Key PASSCODE = new Preferences.Key("APP_LOCK_PASSCODE");
 
     final int kind;
     final PreferencesManager settings;
-    final androidx.datastore.preferences.core.Preferences.Key key;
+    final Preferences.Key key;
     final Object value;
     final Object extra;
 
-    SettingWrite(int kind, PreferencesManager settings, androidx.datastore.preferences.core.Preferences.Key key, Object value, Object extra, Continuation completion) {
+    SettingWrite(int kind, PreferencesManager settings, Preferences.Key key, Object value, Object extra, Continuation completion) {
         super(2, completion);
         this.kind = kind;
         this.settings = settings;

@@ -1,5 +1,6 @@
 package app.passwords.ui2;
 
+import androidx.activity.result.ActivityResult;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +20,7 @@ public final class StateUpdater implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object value) {
-        state.setValue(kind == 2 ? ((androidx.activity.result.ActivityResult) value).resultCode == android.app.Activity.RESULT_OK : value);
+        state.setValue(kind == 2 ? ((ActivityResult) value).resultCode == android.app.Activity.RESULT_OK : value);
         return Unit.INSTANCE;
     }
 }

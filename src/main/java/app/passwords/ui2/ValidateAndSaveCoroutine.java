@@ -10,6 +10,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.navigation.NavController;
 
 /**
  * Runs the save of the password editor as a coroutine: validateAndSave (ValidateAndSaveCoroutine.kt) for a new password
@@ -20,17 +21,17 @@ public class ValidateAndSaveCoroutine extends SuspendLambda implements Function2
     public final Object request;
     public final ItemFormState state;
     public final AutofillListener autofillListener;
-    public final androidx.navigation.NavController navController;
+    public final NavController navController;
     public final Context context;
     private int label;
 
     public ValidateAndSaveCoroutine(VaultViewModel viewModel, app.sync.cleanup.ItemCreateRequest request, ItemFormState state, AutofillListener autofillListener,
-            androidx.navigation.NavController navController, Context context, Continuation completion) {
+            NavController navController, Context context, Continuation completion) {
         this(viewModel, (Object) request, state, autofillListener, navController, context, completion);
     }
 
     ValidateAndSaveCoroutine(VaultViewModel viewModel, Object request, ItemFormState state, AutofillListener autofillListener,
-            androidx.navigation.NavController navController, Context context, Continuation completion) {
+            NavController navController, Context context, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.request = request;

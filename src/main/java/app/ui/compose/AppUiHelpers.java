@@ -178,6 +178,10 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ExitUntilCollapsedScrollBehavior;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.tokens.SearchBarTokens;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
+import androidx.core.view.KeyEventDispatcher;
+import androidx.core.widget.EdgeEffectCompat;
 
 /**
  * Static helpers for the folder editor, the node renderers, the top bars and search bar, and a few
@@ -251,10 +255,10 @@ public abstract class AppUiHelpers {
                 scopeHolder = holder;
             }
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
-            OnBackPressedDispatcherOwner dispatcherOwner = androidx.activity.compose.LocalOnBackPressedDispatcherOwner.getCurrent(composer);
+            OnBackPressedDispatcherOwner dispatcherOwner = LocalOnBackPressedDispatcherOwner.getCurrent(composer);
             // backDispatcher is null when no owner is found, and the discard-confirm lambda
             // receives that null.
-            androidx.activity.OnBackPressedDispatcher backDispatcher = dispatcherOwner != null ? dispatcherOwner.getOnBackPressedDispatcher() : null;
+            OnBackPressedDispatcher backDispatcher = dispatcherOwner != null ? dispatcherOwner.getOnBackPressedDispatcher() : null;
 
             // The five dialog and form states have no inputs, so they are created once and never
             // reset by a change in the parameters.
@@ -1199,7 +1203,7 @@ public abstract class AppUiHelpers {
      * Routes a key event like the platform does below API 28: activity menu key, window, decor
      * view, then KeyEvent.dispatch; a null dispatcher returns false.
      */
-    public static boolean dispatchKeyEventWithFallback(androidx.core.view.KeyEventDispatcher.Component dispatcher, View view, Window.Callback callback,
+    public static boolean dispatchKeyEventWithFallback(KeyEventDispatcher.Component dispatcher, View view, Window.Callback callback,
             KeyEvent keyEvent) {
         boolean menuHandled = false;
         if (dispatcher == null) {
@@ -1294,7 +1298,7 @@ public abstract class AppUiHelpers {
 
     public static float getStretchDistance(EdgeEffect edgeEffect) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return androidx.core.widget.EdgeEffectCompat.Api31Impl.getDistance(edgeEffect);
+            return EdgeEffectCompat.Api31Impl.getDistance(edgeEffect);
         }
         // Before API 31 there is no stretch, so the distance is always 0.
         return 0.0f;
@@ -1302,10 +1306,10 @@ public abstract class AppUiHelpers {
 
     public static float stretchOverscroll(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return androidx.core.widget.EdgeEffectCompat.Api31Impl.onPullDistance(edgeEffect, deltaDistance, displacement);
+            return EdgeEffectCompat.Api31Impl.onPullDistance(edgeEffect, deltaDistance, displacement);
         }
         // Before API 31 the whole deltaDistance is reported as consumed.
-        androidx.core.widget.EdgeEffectCompat.onPull(edgeEffect, deltaDistance, displacement);
+        EdgeEffectCompat.onPull(edgeEffect, deltaDistance, displacement);
         return deltaDistance;
     }
 

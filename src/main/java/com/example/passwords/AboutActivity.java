@@ -8,9 +8,10 @@ import app.passwords.ui2.AboutComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.fragment.app.FragmentActivity;
 
 /** The about screen; answers the intent action com.example.passwords.action.about (NavigationAction). */
-public class AboutActivity extends androidx.fragment.app.FragmentActivity {
+public class AboutActivity extends FragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -9,13 +9,14 @@ import app.login.LoginComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * The server's web login page, started for a result with the extra "login_url" (LoginComposables.LoginScreen). When
  * the page ends on the final login URL its client saves the credentials and this activity finishes with RESULT_OK and
  * loggedIn=true; leaving it otherwise gives RESULT_CANCELED with loggedIn=false.
  */
-public class LoginActivity extends androidx.fragment.app.FragmentActivity {
+public class LoginActivity extends FragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

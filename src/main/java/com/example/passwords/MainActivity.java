@@ -18,6 +18,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * The program's start: the login screen until the account is known (DataManager throws UserNotLoggedInException
@@ -25,7 +26,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * (widgets.SettingsViews.LockGate: the passcode keypad, SecurityLambda kind 4, while the lock is on).
  * A FragmentActivity, as the biometric prompt needs.
  */
-public class MainActivity extends androidx.fragment.app.FragmentActivity {
+public class MainActivity extends FragmentActivity {
     private MutableState loggedIn;
 
     @Override

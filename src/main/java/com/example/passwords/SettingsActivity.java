@@ -13,12 +13,13 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.internal.ContextScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * The settings screen, started by the intent action com.example.passwords.action.settings (the user menu's Settings),
  * in the app's theme.
  */
-public class SettingsActivity extends androidx.fragment.app.FragmentActivity {
+public class SettingsActivity extends FragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.biometric.BiometricStandIn;
 import launcher.Harness;
 import launcher.Ui;
 import org.junit.After;
@@ -17,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 public class AppLockTest extends Harness {
     @After
     public void answerSuccess() {
-        androidx.biometric.BiometricStandIn.answer = androidx.biometric.BiometricStandIn.SUCCESS;
+        BiometricStandIn.answer = BiometricStandIn.SUCCESS;
     }
 
     private Ui settingsWithLock() {
@@ -75,12 +76,12 @@ public class AppLockTest extends Harness {
     @Test
     public void biometricUnlockOpensOnSuccessAndACancelLeavesTheKeypad() {
         settingsWithLock().tap("biometric_unlock_title");
-        androidx.biometric.BiometricStandIn.answer = androidx.biometric.BiometricStandIn.CANCEL;
-        int prompts = androidx.biometric.BiometricStandIn.promptsShown;
+        BiometricStandIn.answer = BiometricStandIn.CANCEL;
+        int prompts = BiometricStandIn.promptsShown;
         Ui cancelled = Ui.restart();
-        assertTrue(androidx.biometric.BiometricStandIn.promptsShown > prompts);
+        assertTrue(BiometricStandIn.promptsShown > prompts);
         assertTrue(cancelled.screen(), cancelled.shows("backspace"));
-        androidx.biometric.BiometricStandIn.answer = androidx.biometric.BiometricStandIn.SUCCESS;
+        BiometricStandIn.answer = BiometricStandIn.SUCCESS;
         Ui opened = Ui.restart().waitFor("Account");
         assertFalse(opened.screen(), opened.shows("backspace"));
     }
