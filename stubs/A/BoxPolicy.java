@@ -2,8 +2,7 @@
 // the node a FrameLayout (it is the node's render.ViewKind) whose children overlap, placed by the content alignment.
 package A;
 
-public final class BoxPolicy extends render.Kinds.Frame implements F0.F_2, measure.MeasurePolicy,
-        app.ui.measure.MeasurePolicy {
+public final class BoxPolicy extends render.Kinds.Frame implements androidx.compose.ui.layout.MeasurePolicy {
     BoxPolicy(int gravity) {
         super(gravity);
     }

@@ -8,7 +8,7 @@ public final class W_2 {
     private W_2() {
     }
 
-    public static Y_2 a(c_2 horizontalArrangement, i0.h_2 verticalAlignment, Composer composer, int changed) {
+    public static Y_2 a(c_2 horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, Composer composer, int changed) {
         return Y_2.of(horizontalArrangement, verticalAlignment);
     }
 }

@@ -8,7 +8,7 @@ public final class Y_2 extends render.Kinds.Linear implements layout.RowMeasureP
         super(android.widget.LinearLayout.HORIZONTAL, gravity);
     }
 
-    static Y_2 of(c_2 horizontal, i0.h_2 vertical) {
+    static Y_2 of(c_2 horizontal, androidx.compose.ui.Alignment.Vertical vertical) {
         return new Y_2((horizontal == null ? 0 : horizontal.horizontalGravity()) | (vertical == null ? 0 : vertical.gravity()));
     }
 }

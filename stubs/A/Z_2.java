@@ -8,7 +8,7 @@ public class Z_2 implements layouts.NavigationBarScope {
     protected Z_2() {
     }
 
-    public static i0.AnyModifier a(Z_2 scope, i0.q_2 modifier) {
+    public static i0.AnyModifier a(Z_2 scope, androidx.compose.ui.Modifier modifier) {
         return i0.Element.chain(modifier, i0.Element.weight(1f, true));
     }
 }

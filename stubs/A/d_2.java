@@ -8,7 +8,7 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static void a(Composer composer, i0.q_2 modifier) {
+    public static void a(Composer composer, androidx.compose.ui.Modifier modifier) {
         render.Node node = composer.startNode(render.Kinds.SPACER);
         node.setModifier(i0.AnyModifier.of(modifier));
         composer.endNode();

@@ -20,7 +20,7 @@ public class m0_2 extends Lambda<Object> implements Function3<Object, Object, Ob
         i0_2 holder = i0_2.current((Composer) composer);
         float top = kind == 2 ? toDp(holder.f.b) : 0f;
         float bottom = kind == 2 ? 0f : toDp(holder.f.d);
-        return i0.AnyModifier.of((i0.q_2) modifier).then(i0.Element.padding(0f, top, 0f, bottom));
+        return i0.AnyModifier.of((androidx.compose.ui.Modifier) modifier).then(i0.Element.padding(0f, top, 0f, bottom));
     }
 
     public static float toDp(int px) {

@@ -8,7 +8,7 @@ public final class t_2 {
     private t_2() {
     }
 
-    public static v_2 a(e_2 verticalArrangement, i0.g_2 horizontalAlignment, Composer composer, int changed) {
+    public static v_2 a(e_2 verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
         return v_2.of(verticalArrangement, horizontalAlignment);
     }
 }

@@ -8,7 +8,7 @@ public final class v_2 extends render.Kinds.Linear implements layout.ColumnMeasu
         super(android.widget.LinearLayout.VERTICAL, gravity);
     }
 
-    static v_2 of(e_2 vertical, i0.g_2 horizontal) {
+    static v_2 of(e_2 vertical, androidx.compose.ui.Alignment.Horizontal horizontal) {
         return new v_2((vertical == null ? 0 : vertical.verticalGravity()) | (horizontal == null ? 0 : horizontal.gravity()));
     }
 }

@@ -46,7 +46,7 @@ public final class Lazy {
     }
 
     /** LazyColumn(modifier) { content }: composes the recorded items into a scrolling column. */
-    public static void column(i0.q_2 modifier, Function1 content, Composer composer) {
+    public static void column(androidx.compose.ui.Modifier modifier, Function1 content, Composer composer) {
         Scope scope = new Scope();
         content.invoke(scope);
         ComposerImpl c = (ComposerImpl) composer;

@@ -5,10 +5,10 @@ package G;
 import kotlin.jvm.functions.Function3;
 
 public class e0_2 {
-    public final Q0.u_2 placeholder;
+    public final androidx.compose.ui.text.Placeholder placeholder;
     public final Function3 children;
 
-    public e0_2(Q0.u_2 placeholder, Function3 children) {
+    public e0_2(androidx.compose.ui.text.Placeholder placeholder, Function3 children) {
         this.placeholder = placeholder;
         this.children = children;
     }

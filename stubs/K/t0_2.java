@@ -5,8 +5,8 @@ package K;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public final class t0_2 {
-    public static final StaticProvidableCompositionLocal a = new StaticProvidableCompositionLocal(() -> new s0_2(graphics.Color.fromArgb(0xFF4286F4),
-            graphics.Color.copy(graphics.Color.fromArgb(0xFF4286F4), 0.4f)));
+    public static final StaticProvidableCompositionLocal a = new StaticProvidableCompositionLocal(() -> new s0_2(androidx.compose.ui.graphics.ColorKt.Color(0xFF4286F4),
+            androidx.compose.ui.graphics.Color.copy(androidx.compose.ui.graphics.ColorKt.Color(0xFF4286F4), 0.4f)));
 
     private t0_2() {
     }

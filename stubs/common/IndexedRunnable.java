@@ -15,6 +15,6 @@ public final class IndexedRunnable implements Runnable {
 
     @Override
     public void run() {
-        translation.TranslationHelper.applyResponses((translation.TranslationHost) host, (android.util.LongSparseArray) responses);
+        translation.TranslationHelper.applyResponses((androidx.compose.ui.contentcapture.AndroidContentCaptureManager) host, (android.util.LongSparseArray) responses);
     }
 }

@@ -8,7 +8,7 @@ public final class Widgets {
     private Widgets() {
     }
 
-    public static i0.AnyModifier withScrollState(i0.q_2 modifier, app.ui.scroll.ScrollState state) {
+    public static i0.AnyModifier withScrollState(androidx.compose.ui.Modifier modifier, app.ui.scroll.ScrollState state) {
         return scroll.ScrollKt.verticalScroll(modifier, state);
     }
 

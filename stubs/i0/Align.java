@@ -3,7 +3,7 @@
 // uses for them.
 package i0;
 
-public final class Align implements g_2, h_2, ui.HorizontalAlignment, ui.VerticalAlignment {
+public final class Align implements androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical {
     public final int gravity;
     private final String name;
 

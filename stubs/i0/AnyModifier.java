@@ -3,17 +3,16 @@
 // elements in order to a render.Node.
 package i0;
 
-public abstract class AnyModifier implements q_2, Modifier, ui.Modifier, ui.ModifierCompanion, ui.BaseModifier,
-        modifiers.UiModifier, app.ui.modifier.Modifier, app.ui.modifier.ModifierChain {
+public abstract class AnyModifier implements androidx.compose.ui.Modifier {
 
     @Override
-    public AnyModifier f(q_2 other) {
+    public AnyModifier then(androidx.compose.ui.Modifier other) {
         return then(other);
     }
 
     @Override
-    public AnyModifier then(q_2 other) {
-        if (other == null || other instanceof n_2) {
+    public AnyModifier then(androidx.compose.ui.Modifier other) {
+        if (other == null || other instanceof androidx.compose.ui.Modifier.Companion) {
             return this;
         }
         return new Combined(this, other);
@@ -24,24 +23,24 @@ public abstract class AnyModifier implements q_2, Modifier, ui.Modifier, ui.Modi
     }
 
     /** Calls action for every element of the chain, outermost first. */
-    public void forEach(java.util.function.Consumer<q_2> action) {
+    public void forEach(java.util.function.Consumer<androidx.compose.ui.Modifier> action) {
         action.accept(this);
     }
 
     /** Any value the code treats as a modifier, as an AnyModifier. */
-    public static AnyModifier of(q_2 m) {
+    public static AnyModifier of(androidx.compose.ui.Modifier m) {
         if (m == null) {
-            return n_2.a;
+            return androidx.compose.ui.Modifier.Companion;
         }
-        return m instanceof AnyModifier ? (AnyModifier) m : new Combined(n_2.a, m);
+        return m instanceof AnyModifier ? (AnyModifier) m : new Combined(androidx.compose.ui.Modifier.Companion, m);
     }
 
     /** Two modifiers in a row (CombinedModifier). */
     public static final class Combined extends AnyModifier {
-        public final q_2 outer;
-        public final q_2 inner;
+        public final androidx.compose.ui.Modifier outer;
+        public final androidx.compose.ui.Modifier inner;
 
-        Combined(q_2 outer, q_2 inner) {
+        Combined(androidx.compose.ui.Modifier outer, androidx.compose.ui.Modifier inner) {
             this.outer = outer;
             this.inner = inner;
         }
@@ -53,12 +52,12 @@ public abstract class AnyModifier implements q_2, Modifier, ui.Modifier, ui.Modi
         }
 
         @Override
-        public void forEach(java.util.function.Consumer<q_2> action) {
+        public void forEach(java.util.function.Consumer<androidx.compose.ui.Modifier> action) {
             each(outer, action);
             each(inner, action);
         }
 
-        private static void each(q_2 m, java.util.function.Consumer<q_2> action) {
+        private static void each(androidx.compose.ui.Modifier m, java.util.function.Consumer<androidx.compose.ui.Modifier> action) {
             if (m instanceof AnyModifier) {
                 ((AnyModifier) m).forEach(action);
             } else {

@@ -72,7 +72,7 @@ public class Element extends AnyModifier {
         return new Element(ALIGN, "align", gravity);
     }
 
-    public static AnyModifier chain(q_2 base, Element element) {
+    public static AnyModifier chain(androidx.compose.ui.Modifier base, Element element) {
         return AnyModifier.of(base).then(element);
     }
 
@@ -109,8 +109,8 @@ public class Element extends AnyModifier {
                 break;
             case BACKGROUND:
                 long color = (Long) args[0];
-                if (color != graphics.Color.UNSPECIFIED) {
-                    node.backgroundColor = graphics.Color.argb(color);
+                if (color != androidx.compose.ui.graphics.Color.Companion.getUnspecified()) {
+                    node.backgroundColor = androidx.compose.ui.graphics.ColorKt.toArgb(color);
                 }
                 break;
             case WEIGHT:
@@ -135,7 +135,7 @@ public class Element extends AnyModifier {
             }
             case FOCUS_CHANGED: {
                 final Function1 callback = (Function1) args[0];
-                node.onFocusChanged = focused -> callback.invoke(new focus.FocusInfo((Boolean) focused));
+                node.onFocusChanged = focused -> callback.invoke(new androidx.compose.ui.focus.FocusState((Boolean) focused));
                 break;
             }
             case KEY_EVENT:

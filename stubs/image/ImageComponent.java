@@ -9,8 +9,8 @@ public final class ImageComponent {
     private ImageComponent() {
     }
 
-    public static void image(v0.ImageVector imageVector, String contentDescription, i0.q_2 modifier,
-            graphics.TintFilter colorFilter, Composer composer, int changed, int defaults) {
+    public static void image(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.graphics.BlendModeColorFilter colorFilter, Composer composer, int changed, int defaults) {
         Components.image(composer, contentDescription, imageVector == null ? null : imageVector.name,
                 modifier);
     }

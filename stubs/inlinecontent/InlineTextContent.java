@@ -4,7 +4,7 @@ package inlinecontent;
 import kotlin.jvm.functions.Function3;
 
 public final class InlineTextContent extends G.e0_2 {
-    public InlineTextContent(Q0.u_2 placeholder, Function3 children) {
+    public InlineTextContent(androidx.compose.ui.text.Placeholder placeholder, Function3 children) {
         super(placeholder, children);
     }
 }

@@ -7,7 +7,7 @@ public final class RowKt {
     private RowKt() {
     }
 
-    public static A.Y_2 rowMeasurePolicy(A.c_2 horizontalArrangement, i0.h_2 verticalAlignment, Composer composer,
+    public static A.Y_2 rowMeasurePolicy(A.c_2 horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, Composer composer,
             int changed) {
         return A.W_2.a(horizontalArrangement, verticalAlignment, composer, changed);
     }

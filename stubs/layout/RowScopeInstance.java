@@ -8,7 +8,7 @@ public final class RowScopeInstance extends A.Z_2 {
     private RowScopeInstance() {
     }
 
-    public static i0.AnyModifier weight(A.Z_2 scope, i0.q_2 modifier) {
+    public static i0.AnyModifier weight(A.Z_2 scope, androidx.compose.ui.Modifier modifier) {
         return A.Z_2.a(scope, modifier);
     }
 }

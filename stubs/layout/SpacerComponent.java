@@ -7,7 +7,7 @@ public final class SpacerComponent {
     private SpacerComponent() {
     }
 
-    public static void spacer(Composer composer, i0.q_2 modifier) {
+    public static void spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
         A.d_2.a(composer, modifier);
     }
 }

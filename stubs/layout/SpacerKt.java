@@ -7,7 +7,7 @@ public final class SpacerKt {
     private SpacerKt() {
     }
 
-    public static void spacer(Composer composer, i0.q_2 modifier) {
+    public static void spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
         A.d_2.a(composer, modifier);
     }
 }

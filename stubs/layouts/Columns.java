@@ -7,7 +7,7 @@ public final class Columns {
     private Columns() {
     }
 
-    public static A.v_2 measurePolicy(A.e_2 verticalArrangement, i0.g_2 horizontalAlignment, Composer composer,
+    public static A.v_2 measurePolicy(A.e_2 verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, Composer composer,
             int changed) {
         return A.t_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }

@@ -38,11 +38,11 @@ public final class Views {
     }
 
     public static boolean specified(long color) {
-        return color != graphics.Color.UNSPECIFIED;
+        return color != androidx.compose.ui.graphics.Color.Companion.getUnspecified();
     }
 
     public static Integer argb(long color) {
-        return specified(color) ? graphics.Color.argb(color) : null;
+        return specified(color) ? androidx.compose.ui.graphics.ColorKt.toArgb(color) : null;
     }
 
     public static ColorScheme scheme(Composer composer) {
@@ -51,7 +51,7 @@ public final class Views {
 
     public static long contentColor(Composer composer) {
         Object c = composer.consume(ContentColorKt.LocalContentColor);
-        return c instanceof graphics.Color ? ((graphics.Color) c).value : graphics.Color.UNSPECIFIED;
+        return c instanceof androidx.compose.ui.graphics.Color ? ((androidx.compose.ui.graphics.Color) c).getValue() : androidx.compose.ui.graphics.Color.Companion.getUnspecified();
     }
 
     public static Function2 asContent(Object content) {
@@ -63,51 +63,51 @@ public final class Views {
 
     /** Gives a node its background (not when unspecified or fully transparent). */
     public static void background(render.Node node, long color) {
-        if (specified(color) && (graphics.Color.argb(color) >>> 24) != 0) {
-            node.backgroundColor = graphics.Color.argb(color);
+        if (specified(color) && (androidx.compose.ui.graphics.ColorKt.toArgb(color) >>> 24) != 0) {
+            node.backgroundColor = androidx.compose.ui.graphics.ColorKt.toArgb(color);
         }
     }
 
     /** style merged over LocalTextStyle. */
-    public static text.TextStyle style(text.TextStyle style, Composer composer) {
-        text.TextStyle local = (text.TextStyle) composer.consume(TextKt.LocalTextStyle);
+    public static androidx.compose.ui.text.TextStyle style(androidx.compose.ui.text.TextStyle style, Composer composer) {
+        androidx.compose.ui.text.TextStyle local = (androidx.compose.ui.text.TextStyle) composer.consume(TextKt.LocalTextStyle);
         if (style == null) {
             return local;
         }
-        return local instanceof Q0.J_2 && style instanceof Q0.J_2 ? ((Q0.J_2) local).merge((Q0.J_2) style) : style;
+        return local instanceof androidx.compose.ui.text.TextStyle && style instanceof androidx.compose.ui.text.TextStyle ? ((androidx.compose.ui.text.TextStyle) local).merge((androidx.compose.ui.text.TextStyle) style) : style;
     }
 
     /** A TextView node; colour from color, else the style, else LocalContentColor. */
-    public static render.Node text(Composer composer, CharSequence text, i0.q_2 modifier, long color, long fontSize,
-            V0.y_2 fontWeight, V0.n_2 fontFamily, int textAlign, int maxLines, text.TextStyle style) {
-        text.TextStyle s = style(style, composer);
-        Q0.C_2 span = s == null ? null : s.spanStyle;
+    public static render.Node text(Composer composer, CharSequence text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
+            androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily, int textAlign, int maxLines, androidx.compose.ui.text.TextStyle style) {
+        androidx.compose.ui.text.TextStyle s = style(style, composer);
+        androidx.compose.ui.text.SpanStyle span = s == null ? null : s.spanStyle;
         long c = !specified(color) && span != null ? span.color : color;
         if (!specified(c)) {
             c = contentColor(composer);
         }
-        long size = c1.m_2.isSpecified(fontSize) || span == null ? fontSize : span.fontSize;
-        V0.y_2 weight = fontWeight != null || span == null ? fontWeight : span.fontWeight;
-        i0.AnyModifier m = i0.a.d(composer, modifier);
+        long size = androidx.compose.ui.unit.TextUnit.isSpecified(fontSize) || span == null ? fontSize : span.fontSize;
+        androidx.compose.ui.text.font.FontWeight weight = fontWeight != null || span == null ? fontWeight : span.fontWeight;
+        i0.AnyModifier m = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
         render.Node n = composer.startNode(render.Kinds.TEXT);
-        if (text instanceof Q0.f) {
-            n.text = ((Q0.f) text).toSpanned(density());
+        if (text instanceof androidx.compose.ui.text.AnnotatedString) {
+            n.text = ((androidx.compose.ui.text.AnnotatedString) text).toSpanned(density());
         } else if (text instanceof android.text.Spanned) {
             n.text = text;
         } else {
             n.text = text == null ? "" : text.toString();
         }
         n.textColor = argb(c);
-        if (c1.m_2.isSpecified(size)) {
-            n.textSizeSp = c1.m_2.value(size);
+        if (androidx.compose.ui.unit.TextUnit.isSpecified(size)) {
+            n.textSizeSp = androidx.compose.ui.unit.TextUnit.value(size);
         }
-        n.bold = weight != null && weight.a >= 600;
-        n.italic = span != null && span.fontStyle != null && span.fontStyle.a == 1;
+        n.bold = weight != null && weight.getWeight() >= 600;
+        n.italic = span != null && span.fontStyle != null && span.fontStyle.getValue() == 1;
         if (maxLines > 0 && maxLines < Integer.MAX_VALUE) {
             n.maxLines = maxLines;
         }
-        V0.n_2 family = fontFamily != null || span == null ? fontFamily : span.fontFamily;
-        int g = b1.i_2.gravity(textAlign != 0 || s == null ? textAlign : s.textAlign);
+        androidx.compose.ui.text.font.FontFamily family = fontFamily != null || span == null ? fontFamily : span.fontFamily;
+        int g = androidx.compose.ui.text.style.TextAlign.gravity(textAlign != 0 || s == null ? textAlign : s.textAlign);
         n.onView(v -> {
             android.widget.TextView tv = (android.widget.TextView) v;
             tv.setGravity(g != 0 ? g : android.view.Gravity.START | android.view.Gravity.TOP);
@@ -131,22 +131,22 @@ public final class Views {
      * an id the map holds shows, in place of its alternate text, its content (composed aside) as a placeholder with the
      * content's words, as icons show theirs.
      */
-    public static CharSequence withInlineContent(Q0.f text, java.util.Map inlineContent, Composer composer) {
+    public static CharSequence withInlineContent(androidx.compose.ui.text.AnnotatedString text, java.util.Map inlineContent, Composer composer) {
         android.text.SpannableStringBuilder out = new android.text.SpannableStringBuilder(text.toSpanned(density()));
-        java.util.List ranges = text.annotations("androidx.compose.foundation.text.inlineContent", 0, text.length());
+        java.util.List ranges = text.getStringAnnotations("androidx.compose.foundation.text.inlineContent", 0, text.length());
         for (int i = ranges.size() - 1; i >= 0; i--) { // from the end, so the earlier ranges keep their places
-            Q0.d_2 range = (Q0.d_2) ranges.get(i);
-            Object content = inlineContent.get(range.a);
+            androidx.compose.ui.text.AnnotatedString.Range range = (androidx.compose.ui.text.AnnotatedString.Range) ranges.get(i);
+            Object content = inlineContent.get(range.getItem());
             if (!(content instanceof G.e0_2)) {
                 continue;
             }
-            String alternate = text.text.substring(range.b, range.c);
+            String alternate = text.text.substring(range.getStart(), range.getEnd());
             Function2 children = (k, changed) -> ((G.e0_2) content).children.invoke(alternate, k, 0);
             String word = slotText(children, composer);
-            out.replace(range.b, range.c, word == null ? " " : word);
-            int end = range.b + (word == null ? 1 : word.length());
-            out.setSpan(new android.text.style.BackgroundColorSpan(0xFF9E9E9E), range.b, end, 0);
-            out.setSpan(new android.text.style.ForegroundColorSpan(0xFFFFFFFF), range.b, end, 0);
+            out.replace(range.getStart(), range.getEnd(), word == null ? " " : word);
+            int end = range.getStart() + (word == null ? 1 : word.length());
+            out.setSpan(new android.text.style.BackgroundColorSpan(0xFF9E9E9E), range.getStart(), end, 0);
+            out.setSpan(new android.text.style.ForegroundColorSpan(0xFFFFFFFF), range.getStart(), end, 0);
         }
         return out;
     }

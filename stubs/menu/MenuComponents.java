@@ -39,8 +39,8 @@ public final class MenuComponents {
             Function2 rows = (c, ch) -> {
                 for (Object item : items) {
                     Function2 label = (c2, ch2) -> {
-                        Views.text((Composer) c2, String.valueOf(item), null, graphics.Color.UNSPECIFIED,
-                                c1.m_2.c, null, null, 0, 0, null);
+                        Views.text((Composer) c2, String.valueOf(item), null, androidx.compose.ui.graphics.Color.Companion.getUnspecified(),
+                                androidx.compose.ui.unit.TextUnit.Companion.getUnspecified(), null, null, 0, 0, null);
                         return Unit.INSTANCE;
                     };
                     Function0 click = () -> {
@@ -54,7 +54,7 @@ public final class MenuComponents {
                 }
                 return Unit.INSTANCE;
             };
-            Components.overlay(composer, close, null, graphics.Color.UNSPECIFIED, rows, null);
+            Components.overlay(composer, close, null, androidx.compose.ui.graphics.Color.Companion.getUnspecified(), rows, null);
         }
         composer.end(false);
     }

@@ -7,17 +7,17 @@ public final class t_2 {
     }
 
     /** Font(...) of the monospace typeface (R8 folded the font argument in). */
-    public static V0.E_2 b() {
-        return new V0.E_2(android.graphics.Typeface.MONOSPACE, new V0.y_2(400));
+    public static androidx.compose.ui.text.font.Font b() {
+        return new androidx.compose.ui.text.font.Font(android.graphics.Typeface.MONOSPACE, new androidx.compose.ui.text.font.FontWeight(400));
     }
 
     /** Offset(x, y) as its packed long. */
     public static long c(float x, float y) {
-        return o0.c_2.pack(x, y);
+        return androidx.compose.ui.geometry.Offset.pack(x, y);
     }
 
     /** n.sp as a TextUnit long. */
     public static long w(int value) {
-        return c1.m_2.sp(value);
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 }

@@ -10,7 +10,7 @@ public final class a {
     private a() {
     }
 
-    public static void C(u0.b_2 painter, String contentDescription, i0.q_2 modifier, Object alignment,
+    public static void C(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         Components.image(composer, contentDescription, painter == null ? null : painter.name(),
                 (defaults & 4) != 0 ? null : modifier);

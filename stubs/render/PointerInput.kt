@@ -1,4 +1,4 @@
-// Renderer stand-in for Compose UI's SuspendingPointerInputModifierNode and the PointerInputScope (B0.L) its block gets
+// Renderer stand-in for Compose UI's SuspendingPointerInputModifierNode and the PointerInputScope (androidx.compose.ui.input.pointer.PointerInputScope) its block gets
 // (not a library name): a node's pointerInput block runs in a coroutine on the main dispatcher from the first touch of
 // the node's view on, taking the view's touches (MotionEvents in the view's pixels) from touches; it starts again when
 // the key changes and is cancelled when the node drops it or leaves (its view is detached).
@@ -14,10 +14,10 @@ import kotlinx.coroutines.launch
 
 class PointerInput private constructor(
     private val key: Any?,
-    private val block: suspend B0.L.() -> Unit,
+    private val block: suspend androidx.compose.ui.input.pointer.PointerInputScope.() -> Unit,
     /** viewConfiguration.touchSlop: how far (px) a touch may move and still be a tap. */
     val touchSlop: Float,
-) : B0.L, View.OnTouchListener, View.OnAttachStateChangeListener {
+) : androidx.compose.ui.input.pointer.PointerInputScope, View.OnTouchListener, View.OnAttachStateChangeListener {
     private var job: Job? = null
 
     /** The view's touches not yet taken, oldest first. */
@@ -54,7 +54,7 @@ class PointerInput private constructor(
                 running = null
             }
             if (running == null && node.pointerInput != null) {
-                running = PointerInput(node.pointerInputKey, node.pointerInput as suspend B0.L.() -> Unit,
+                running = PointerInput(node.pointerInputKey, node.pointerInput as suspend androidx.compose.ui.input.pointer.PointerInputScope.() -> Unit,
                     ViewConfiguration.get(view.context).scaledTouchSlop.toFloat())
                 view.setTag(Kinds.TAG_POINTER_INPUT, running)
                 view.setOnTouchListener(running)

@@ -2,14 +2,14 @@
 package res;
 
 public final class IconProvider {
-    private static vector.VectorImage icon;
+    private static androidx.compose.ui.graphics.vector.ImageVector icon;
 
     private IconProvider() {
     }
 
-    public static synchronized vector.VectorImage icon() {
+    public static synchronized androidx.compose.ui.graphics.vector.ImageVector icon() {
         if (icon == null) {
-            icon = new vector.VectorBuilder("Drawable.AppIcon", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+            icon = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Drawable.AppIcon", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
         }
         return icon;
     }

@@ -21,7 +21,7 @@ public final class ScrollKt {
         return (app.ui.scroll.ScrollState) state;
     }
 
-    public static i0.AnyModifier verticalScroll(i0.q_2 modifier, app.ui.scroll.ScrollState state) {
+    public static i0.AnyModifier verticalScroll(androidx.compose.ui.Modifier modifier, app.ui.scroll.ScrollState state) {
         return i0.Element.chain(modifier, new i0.Element(i0.Element.SCROLL, "verticalScroll", state));
     }
 }

@@ -9,7 +9,7 @@ public final class SelectionContainerKt {
     private SelectionContainerKt() {
     }
 
-    public static void selectionContainer(i0.q_2 modifier, Function2 content, Composer composer,
+    public static void selectionContainer(androidx.compose.ui.Modifier modifier, Function2 content, Composer composer,
             int changed) {
         content.invoke(composer, 0);
     }

@@ -10,6 +10,6 @@ public final class M {
     }
 
     public static State a(long targetValue, Object animationSpec, Composer composer, int changed, int defaults) {
-        return SnapshotStateKt.mutableStateOf(new p0.Color(targetValue), null);
+        return SnapshotStateKt.mutableStateOf(new androidx.compose.ui.graphics.Color(targetValue), null);
     }
 }

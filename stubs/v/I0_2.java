@@ -5,5 +5,5 @@ public final class I0_2 {
     private I0_2() {
     }
 
-    public static final Object a = new c1.h_2(c1.h_2.pack(1, 1));
+    public static final Object a = new androidx.compose.ui.unit.IntOffset(androidx.compose.ui.unit.IntOffset.pack(1, 1));
 }

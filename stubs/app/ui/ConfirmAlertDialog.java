@@ -8,7 +8,7 @@ public final class ConfirmAlertDialog {
     private ConfirmAlertDialog() {
     }
 
-    public static void show(Object onDismissRequest, Object confirmButton, i0.q_2 modifier, Object dismissButton,
+    public static void show(Object onDismissRequest, Object confirmButton, androidx.compose.ui.Modifier modifier, Object dismissButton,
             Object title, Object text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties,
             Composer composer, int changed) {

@@ -9,8 +9,8 @@ public final class SingletonAsyncImagePainterKt {
     private SingletonAsyncImagePainterKt() {
     }
 
-    public static u0.b_2 rememberAsyncImagePainter(ImageRequest request, Composer composer) {
-        return new u0.b_2() {
+    public static androidx.compose.ui.graphics.painter.Painter rememberAsyncImagePainter(ImageRequest request, Composer composer) {
+        return new androidx.compose.ui.graphics.painter.Painter() {
         };
     }
 }

@@ -19,7 +19,7 @@ public final class b_2 implements Function1<Object, Object> {
             return ((Function1) target).invoke(value);
         }
         if (target != null) {
-            ((I0.y0_2) target).a();
+            ((androidx.compose.ui.platform.DelegatingSoftwareKeyboardController) target).hide();
         }
         return Unit.INSTANCE;
     }

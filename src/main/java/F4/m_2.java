@@ -5,17 +5,17 @@ import kotlin.jvm.functions.Function0;
 
 // Click on a licence row of the about screen: opens the licence's address.
 public final class m_2 implements Function0<Object> {
-    private final I0.g0_2 uriHandler;
+    private final androidx.compose.ui.platform.UriHandler uriHandler;
     private final app.passwords.ui2.LicenseNotice notice;
 
-    public m_2(I0.g0_2 uriHandler, app.passwords.ui2.LicenseNotice notice) {
+    public m_2(androidx.compose.ui.platform.UriHandler uriHandler, app.passwords.ui2.LicenseNotice notice) {
         this.uriHandler = uriHandler;
         this.notice = notice;
     }
 
     @Override
     public Object invoke() {
-        this.uriHandler.a(this.notice.licenseUrl);
+        this.uriHandler.openUri(this.notice.licenseUrl);
         return Unit.INSTANCE;
     }
 }

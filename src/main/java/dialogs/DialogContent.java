@@ -25,7 +25,7 @@ public final class DialogContent implements Function2<Object, Object, Object> {
     public Object invoke(Object composerArg, Object changed) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         String text = (String) this.message.getValue();
-        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         Function0 copy = () -> {
             ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(ClipData.newPlainText("error", text));
@@ -33,11 +33,11 @@ public final class DialogContent implements Function2<Object, Object, Object> {
             return Unit.INSTANCE;
         };
         Function2 label = (k, c) -> {
-            TextKt.Text(G4.d_2.N(com.example.passwords.R.string.copy, (ComposerImpl) k), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.example.passwords.R.string.copy, (ComposerImpl) k), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, (ComposerImpl) k, 0, 0, 131070);
             return Unit.INSTANCE;
         };
-        i0.q_2 bottom = androidx.compose.foundation.layout.b_2.i(i0.n_2.a, 0f, 0f, 0f, 8f, 7);
+        androidx.compose.ui.Modifier bottom = androidx.compose.foundation.layout.b_2.i(androidx.compose.ui.Modifier.Companion, 0f, 0f, 0f, 8f, 7);
         androidx.compose.foundation.layout.ColumnKt.Column(bottom, null, null, (scope, k, f) -> {
             TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             ButtonKt.TextButton(copy, null, false, null, null, null, label, composer, 805306368, 510);

@@ -13,6 +13,6 @@ public final class b_2 implements Function1<Object, Object> {
     @Override
     public Object invoke(Object size) {
         int height = (int) ((Number) size).longValue();
-        return new c1.h_2(c1.h_2.pack(0, ((Number) offsetOf.invoke(height)).intValue()));
+        return new androidx.compose.ui.unit.IntOffset(androidx.compose.ui.unit.IntOffset.pack(0, ((Number) offsetOf.invoke(height)).intValue()));
     }
 }

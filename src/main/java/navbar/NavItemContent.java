@@ -21,7 +21,7 @@ public final class NavItemContent implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object changed) {
         Screen screen = (Screen) destination;
         boolean selected = current == destination;
-        v0.ImageVector icon = screen == Screen.Favorites ? (selected ? Icons.Filled.Star : Icons.Outlined.Star)
+        androidx.compose.ui.graphics.vector.ImageVector icon = screen == Screen.Favorites ? (selected ? Icons.Filled.Star : Icons.Outlined.Star)
                 : screen == Screen.Folders ? (selected ? Icons.Filled.Folder : Icons.Outlined.Folder)
                 : selected ? Icons.Filled.Key : Icons.Outlined.Key;
         IconKt.Icon(icon, null, null, 0L, (Composer) composer, 0, 12);

@@ -18,19 +18,19 @@ public final class g_2 {
 
     /** Size(width, height), packed. */
     public static long k(float width, float height) {
-        return o0.f.pack(width, height);
+        return androidx.compose.ui.geometry.Size.pack(width, height);
     }
 
     /** The screen's height in dp (LocalConfiguration.current.screenHeightDp). */
     public static int v(Composer composer) {
         return ((android.content.res.Configuration) composer.consume(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a)).screenHeightDp;
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
     }
 
     /** A line of the colour across the width (a list's separator). */
-    public static void d(long color, i0.q_2 modifier, Composer composer, int changed) {
-        i0.q_2 line = androidx.compose.foundation.layout.c_2.c((modifier == null ? i0.n_2.a : modifier)
-                .f(androidx.compose.foundation.layout.c_2.a), 1f);
+    public static void d(long color, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        androidx.compose.ui.Modifier line = androidx.compose.foundation.layout.c_2.c((modifier == null ? androidx.compose.ui.Modifier.Companion : modifier)
+                .then(androidx.compose.foundation.layout.c_2.a), 1f);
         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a.a(line, color, null), composer, 0);
     }
 
@@ -49,11 +49,11 @@ public final class g_2 {
 
     // ---- settings: the app lock's keypad and header, the settings rows ----
 
-    public static void c(String value, Function1 onDigit, boolean biometricEnabled, Function0 onBiometric, boolean hasText, Function0 onBackspace, Function0 onClear, i0.q_2 modifier, Composer composer, int changed) { widgets.SettingsViews.Keypad(value, onDigit, biometricEnabled, onBiometric, hasText, onBackspace, onClear, modifier, composer, changed); }
+    public static void c(String value, Function1 onDigit, boolean biometricEnabled, Function0 onBiometric, boolean hasText, Function0 onBackspace, Function0 onClear, androidx.compose.ui.Modifier modifier, Composer composer, int changed) { widgets.SettingsViews.Keypad(value, onDigit, biometricEnabled, onBiometric, hasText, onBackspace, onClear, modifier, composer, changed); }
 
     public static void i(String value, boolean error, Composer composer, int changed) { widgets.SettingsViews.PasscodeHeader(value, error, composer, changed); }
 
-    public static void l(boolean checked, Function1 onCheckedChange, Function2 title, i0.q_2 modifier, Function2 subtitle, boolean enabled, Composer composer, int changed, int defaults) { app.components.SettingsRows.SwitchRow(checked, onCheckedChange, title, modifier, subtitle, enabled, composer, changed, defaults); }
+    public static void l(boolean checked, Function1 onCheckedChange, Function2 title, androidx.compose.ui.Modifier modifier, Function2 subtitle, boolean enabled, Composer composer, int changed, int defaults) { app.components.SettingsRows.SwitchRow(checked, onCheckedChange, title, modifier, subtitle, enabled, composer, changed, defaults); }
 
     public static void h(Function1 checkPasscode, Function0 unlock, Composer composer, int changed) { widgets.SettingsViews.PasscodePrompt(checkPasscode, unlock, composer, changed); }
 
@@ -63,5 +63,5 @@ public final class g_2 {
                 null, composer, 0, 0, 0x7FFFFC);
     }
 
-    public static void f(java.util.Map options, String selected, Function1 onSelect, ComposableLambdaImpl title, i0.q_2 modifier, Composer composer, int changed) { widgets.SettingsViews.ChoiceRow(options, selected, onSelect, title, modifier, composer, changed); }
+    public static void f(java.util.Map options, String selected, Function1 onSelect, ComposableLambdaImpl title, androidx.compose.ui.Modifier modifier, Composer composer, int changed) { widgets.SettingsViews.ChoiceRow(options, selected, onSelect, title, modifier, composer, changed); }
 }

@@ -13,10 +13,10 @@ public final class a implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object scope) {
-        r0.d_2 draw = (r0.d_2) scope;
+        androidx.compose.ui.graphics.drawscope.CanvasDrawScope draw = (androidx.compose.ui.graphics.drawscope.CanvasDrawScope) scope;
         android.graphics.Paint paint = new android.graphics.Paint();
-        paint.setColor(graphics.Color.argb(color));
-        draw.canvas.drawRect(0f, 0f, 4f, o0.f.b(draw.f()), paint);
+        paint.setColor(androidx.compose.ui.graphics.ColorKt.toArgb(color));
+        draw.canvas.drawRect(0f, 0f, 4f, androidx.compose.ui.geometry.Size.getHeight(draw.getSize()), paint);
         return Unit.INSTANCE;
     }
 }

@@ -9,10 +9,10 @@ import org.commonmark.node.Heading;
 /** renderHeading's restart block (kinds 0 and 1). */
 public final class b_2 implements Function2<Object, Object, Object> {
     private final Heading heading;
-    private final i0.q_2 modifier;
+    private final androidx.compose.ui.Modifier modifier;
     private final int changed;
 
-    public b_2(Heading heading, i0.q_2 modifier, int changed, int kind) {
+    public b_2(Heading heading, androidx.compose.ui.Modifier modifier, int changed, int kind) {
         this.heading = heading;
         this.modifier = modifier;
         this.changed = changed;

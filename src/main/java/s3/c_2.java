@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
 /** A markdown text's tap handler (pointerInput): a tap on a "url" annotation opens its link. */
 public final class c_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     private final MutableState layoutResult;
-    private final Q0.f text;
-    private final I0.g0_2 uriHandler;
+    private final androidx.compose.ui.text.AnnotatedString text;
+    private final androidx.compose.ui.platform.UriHandler uriHandler;
 
-    public c_2(MutableState layoutResult, Q0.f text, I0.g0_2 uriHandler, Continuation completion) {
+    public c_2(MutableState layoutResult, androidx.compose.ui.text.AnnotatedString text, androidx.compose.ui.platform.UriHandler uriHandler, Continuation completion) {
         super(2, completion);
         this.layoutResult = layoutResult;
         this.text = text;
@@ -39,16 +39,16 @@ public final class c_2 extends SuspendLambda implements Function2<Object, Object
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         Function1 onTap = offset -> {
-            Q0.G_2 layout = (Q0.G_2) layoutResult.getValue();
+            androidx.compose.ui.text.TextLayoutResult layout = (androidx.compose.ui.text.TextLayoutResult) layoutResult.getValue();
             if (layout != null) {
-                int index = layout.b.e(((o0.c_2) offset).a);
-                java.util.List links = text.annotations("url", index, index + 1);
+                int index = layout.getMultiParagraph().getOffsetForPosition(((androidx.compose.ui.geometry.Offset) offset).packedValue);
+                java.util.List links = text.getStringAnnotations("url", index, index + 1);
                 if (!links.isEmpty()) {
-                    uriHandler.a((String) ((Q0.d_2) links.get(0)).a);
+                    uriHandler.openUri((String) ((androidx.compose.ui.text.AnnotatedString.Range) links.get(0)).getItem());
                 }
             }
             return Unit.INSTANCE;
         };
-        return y.a1_2.d((B0.L) scope, onTap, this);
+        return y.a1_2.d((androidx.compose.ui.input.pointer.PointerInputScope) scope, onTap, this);
     }
 }

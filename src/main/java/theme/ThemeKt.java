@@ -28,7 +28,7 @@ public final class ThemeKt {
 
     public static void appTheme(Function2 content, Composer composer, int changed) {
         composer.startReplaceGroup(-1811240531);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         PreferencesManager prefs = PreferencesManager.getInstance(context);
         String theme = (String) SnapshotStateKt.collectAsState(prefs.observe(PreferenceKeys.theme, "system_theme"),
                 prefs.get(PreferenceKeys.theme, "system_theme"), null, composer, 0, 0).getValue();
@@ -56,7 +56,7 @@ public final class ThemeKt {
                 : dark ? DynamicTonalPaletteKt.dynamicDarkColorScheme(deviceColours)
                 : DynamicTonalPaletteKt.dynamicLightColorScheme(deviceColours);
         if (theme.equals("amoled_theme")) {
-            long black = graphics.Color.fromArgb(0xFF000000);
+            long black = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000);
             return scheme.copy("background", black).copy("surface", black).copy("surfaceContainerLow", black);
         }
         return scheme;
@@ -64,7 +64,7 @@ public final class ThemeKt {
 
     /** Whether the scheme is a light one (dark status bar icons): its background is light. */
     public static boolean isLightScheme(ColorScheme scheme) {
-        int argb = graphics.Color.argb(scheme.background);
+        int argb = androidx.compose.ui.graphics.ColorKt.toArgb(scheme.background);
         double luminance = (0.2126 * ((argb >> 16) & 0xFF) + 0.7152 * ((argb >> 8) & 0xFF) + 0.0722 * (argb & 0xFF)) / 255;
         return luminance > 0.5;
     }

@@ -11,10 +11,10 @@ public final class TranslationContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public ChannelIterator iterator;
-    public TranslationHost owner;
-    public final TranslationHost translator;
+    public androidx.compose.ui.contentcapture.AndroidContentCaptureManager owner;
+    public final androidx.compose.ui.contentcapture.AndroidContentCaptureManager translator;
     
-    public TranslationContinuation(TranslationHost host, ContinuationImpl parent) {
+    public TranslationContinuation(androidx.compose.ui.contentcapture.AndroidContentCaptureManager host, ContinuationImpl parent) {
         super(parent);
         translator = host;
     }
@@ -24,6 +24,6 @@ public final class TranslationContinuation extends ContinuationImpl {
         result = outcome;
         // Sets the sign bit of label before re-entering collectTranslations with this frame.
         label |= Integer.MIN_VALUE;
-        return translator.collectTranslations(this);
+        return translator.boundsUpdatesEventLoop(this);
     }
 }

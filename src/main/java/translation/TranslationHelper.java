@@ -1,15 +1,15 @@
 package translation;
 
-import platform.NodeEntry;
+import androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds;
 import platform.TranslationApi;
 
-import semantics.SemanticAction;
-import semantics.SemanticActions;
-import semantics.SemanticKey;
-import semantics.SemanticNode;
-import semantics.SemanticProperties;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
-import richtext.StyledText;
+import androidx.compose.ui.text.AnnotatedString;
 
 import common.IndexedRunnable;
 
@@ -37,18 +37,18 @@ import kotlin.collections.CollectionsKt;
 public final class TranslationHelper {
     public static final TranslationHelper INSTANCE = new TranslationHelper();
     
-    public final void requestTranslations(TranslationHost host, long[] ids, int[] maxLengths, Consumer<ViewTranslationRequest> consumer) {
+    public final void requestTranslations(androidx.compose.ui.contentcapture.AndroidContentCaptureManager host, long[] ids, int[] maxLengths, Consumer<ViewTranslationRequest> consumer) {
         for (long id : ids) {
             // Ids are narrowed to int for the item lookup. Unknown ids and nodes without semantics
             // produce no request.
-            NodeEntry entry = (NodeEntry) host.getItems().get((int) id);
+            SemanticsNodeWithAdjustedBounds entry = (SemanticsNodeWithAdjustedBounds) host.getCurrentSemanticsNodes().get((int) id);
             if (entry != null) {
-                SemanticNode semantics = entry.node;
+                SemanticsNode semantics = entry.getSemanticsNode();
                 if (semantics != null) {
                     TranslationApi.prepareRequestBuilder();
-                    android.view.translation.ViewTranslationRequest.Builder builder = TranslationApi.newRequestBuilder(host.view.getAutofillId(), semantics.id);
-                    SemanticKey key = SemanticProperties.text;
-                    Object obj = semantics.config.values.get(key);
+                    android.view.translation.ViewTranslationRequest.Builder builder = TranslationApi.newRequestBuilder(host.view.getAutofillId(), semantics.getId());
+                    SemanticsPropertyKey key = SemanticsProperties.INSTANCE.getText();
+                    Object obj = semantics.getConfig().values.get(key);
                     if (obj == null) {
                         obj = null;
                     }
@@ -59,7 +59,7 @@ public final class TranslationHelper {
                         // all texts of the node are sent as one newline-joined request
                         String text = CollectionsKt.joinToString(texts, "\n", "", "", -1, "...", null);
                         if (text != null) {
-                            TranslationApi.setTextValue(builder, TranslationRequestValue.forText(new StyledText(text, null, 6)));
+                            TranslationApi.setTextValue(builder, TranslationRequestValue.forText(new AnnotatedString(text, null, 6)));
                             consumer.accept(builder.build());
                         }
                     }
@@ -72,7 +72,7 @@ public final class TranslationHelper {
      * Any missing response, text value, text, item, node or action skips that entry instead of
      * failing the batch. The Boolean result of the action is not used.
      */
-    public static void applyResponses(TranslationHost host, LongSparseArray responses) {
+    public static void applyResponses(androidx.compose.ui.contentcapture.AndroidContentCaptureManager host, LongSparseArray responses) {
         for (int i = 0; i < responses.size(); i++) {
             long id = responses.keyAt(i);
             ViewTranslationResponse response = (ViewTranslationResponse) responses.get(id);
@@ -82,26 +82,26 @@ public final class TranslationHelper {
             CharSequence text = value.getText();
             if (text == null) continue;
             // The id is narrowed to int in the same way as in requestTranslations.
-            NodeEntry entry = (NodeEntry) host.getItems().get((int) id);
+            SemanticsNodeWithAdjustedBounds entry = (SemanticsNodeWithAdjustedBounds) host.getCurrentSemanticsNodes().get((int) id);
             if (entry == null) continue;
-            SemanticNode semantics = entry.node;
+            SemanticsNode semantics = entry.getSemanticsNode();
             if (semantics == null) continue;
-            SemanticKey key = SemanticActions.applyTranslation;
-            Object obj = semantics.config.values.get(key);
+            SemanticsPropertyKey key = SemanticsActions.INSTANCE.getSetTextSubstitution();
+            Object obj = semantics.getConfig().values.get(key);
             if (obj == null) {
                 obj = null;
             }
-            SemanticAction action = (SemanticAction) obj;
+            AccessibilityAction action = (AccessibilityAction) obj;
             if (action != null) {
-                Function1 block = (Function1) action.action;
+                Function1 block = (Function1) action.getAction();
                 if (block != null) {
-                    Boolean success = (Boolean) block.invoke(new StyledText(text.toString(), null, 6));
+                    Boolean success = (Boolean) block.invoke(new AnnotatedString(text.toString(), null, 6));
                 }
             }
         }
     }
     
-    public final void dispatchResponses(TranslationHost view, LongSparseArray<ViewTranslationResponse> responses) {
+    public final void dispatchResponses(androidx.compose.ui.contentcapture.AndroidContentCaptureManager view, LongSparseArray<ViewTranslationResponse> responses) {
         // View translation responses exist only from API 31, so older releases return without
         // doing anything.
         if (Build.VERSION.SDK_INT < 31) return;

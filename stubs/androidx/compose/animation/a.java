@@ -8,12 +8,12 @@ public final class a {
     private a() {
     }
 
-    public static void b(boolean visible, i0.q_2 modifier, u.G_2 enter, u.H_2 exit, String label, Object content,
+    public static void b(boolean visible, androidx.compose.ui.Modifier modifier, u.G_2 enter, u.H_2 exit, String label, Object content,
             Composer composer, int changed) {
         show(visible, content, composer);
     }
 
-    public static void c(boolean visible, i0.q_2 modifier, u.G_2 enter, u.H_2 exit, String label, Object content,
+    public static void c(boolean visible, androidx.compose.ui.Modifier modifier, u.G_2 enter, u.H_2 exit, String label, Object content,
             Composer composer, int changed, int defaults) {
         show(visible, content, composer);
     }

@@ -10,18 +10,18 @@ public final class a {
     private a() {
     }
 
-    public static i0.AnyModifier d(i0.q_2 modifier, boolean enabled, Object onClickLabel,
+    public static i0.AnyModifier d(androidx.compose.ui.Modifier modifier, boolean enabled, Object onClickLabel,
             Function0 onClick, int mask) {
         return i0.Element.chain(modifier, i0.Element.clickable((mask & 1) != 0 || enabled, onClick));
     }
 
-    public static i0.AnyModifier combinedClickable(i0.q_2 modifier, boolean enabled, String onClickLabel, Object role,
+    public static i0.AnyModifier combinedClickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Object role,
             String onLongClickLabel, Function0 onLongClick,
             Function0 onDoubleClick, Function0 onClick) {
         return i0.Element.chain(modifier, i0.Element.clickable(enabled, onClick, onLongClick));
     }
 
-    public static i0.AnyModifier a(i0.q_2 modifier, long color, Object shape) {
+    public static i0.AnyModifier a(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         return i0.Element.chain(modifier, i0.Element.background(color, shape));
     }
 }

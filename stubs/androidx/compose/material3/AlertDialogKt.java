@@ -12,9 +12,9 @@ public final class AlertDialogKt {
     private AlertDialogKt() {
     }
 
-    public static void BasicAlertDialog(Object onDismissRequest, i0.q_2 modifier, g1.p_2 properties, Object content,
+    public static void BasicAlertDialog(Object onDismissRequest, androidx.compose.ui.Modifier modifier, androidx.compose.ui.window.DialogProperties properties, Object content,
             Composer composer, int changed) {
-        i0.AnyModifier materialized = i0.a.d(composer, modifier);
+        i0.AnyModifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
         render.Node node = composer.startNode(render.Kinds.OVERLAY);
         node.backgroundColor = 0;
         node.paddingDp = new float[4];

@@ -10,17 +10,17 @@ public final class ButtonDefaults {
 
     public static ButtonColors buttonColors(long containerColor, long contentColor, androidx.compose.runtime.Composer composer) {
         ColorScheme s = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
-        return new ButtonColors(containerColor, contentColor, graphics.Color.copy(s.onSurface, 0.12f),
-                graphics.Color.copy(s.onSurface, 0.38f));
+        return new ButtonColors(containerColor, contentColor, androidx.compose.ui.graphics.Color.copy(s.onSurface, 0.12f),
+                androidx.compose.ui.graphics.Color.copy(s.onSurface, 0.38f));
     }
 
     public static ButtonColors getDefaultFilledTonalButtonColors(ColorScheme scheme) {
         return new ButtonColors(scheme.secondaryContainer, scheme.onSecondaryContainer,
-                graphics.Color.copy(scheme.onSurface, 0.12f), graphics.Color.copy(scheme.onSurface, 0.38f));
+                androidx.compose.ui.graphics.Color.copy(scheme.onSurface, 0.12f), androidx.compose.ui.graphics.Color.copy(scheme.onSurface, 0.38f));
     }
 
     public static ButtonColors textButtonColors(long contentColor, long disabledContentColor, androidx.compose.runtime.Composer composer) {
-        return new ButtonColors(graphics.Color.transparent, contentColor, graphics.Color.transparent,
+        return new ButtonColors(androidx.compose.ui.graphics.Color.Companion.getTransparent(), contentColor, androidx.compose.ui.graphics.Color.Companion.getTransparent(),
                 disabledContentColor);
     }
 
@@ -31,6 +31,6 @@ public final class ButtonDefaults {
 
     static ButtonColors text(androidx.compose.runtime.Composer composer) {
         ColorScheme s = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
-        return textButtonColors(s.primary, graphics.Color.copy(s.onSurface, 0.38f), composer);
+        return textButtonColors(s.primary, androidx.compose.ui.graphics.Color.copy(s.onSurface, 0.38f), composer);
     }
 }

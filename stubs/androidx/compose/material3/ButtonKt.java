@@ -10,7 +10,7 @@ public final class ButtonKt {
     private ButtonKt() {
     }
 
-    public static void Button(Object onClick, i0.q_2 modifier, boolean enabled, Object shape, ButtonColors colors,
+    public static void Button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, ButtonColors colors,
             Object elevation, Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         boolean on = Views.defaulted(defaults, 2) || enabled;
         ButtonColors c = colors == null || Views.defaulted(defaults, 4) ? ButtonDefaults.filled(composer) : colors;
@@ -18,7 +18,7 @@ public final class ButtonKt {
                 c.contentColor(on), content);
     }
 
-    public static void TextButton(Object onClick, i0.q_2 modifier, boolean enabled, Object shape, ButtonColors colors,
+    public static void TextButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, ButtonColors colors,
             Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         boolean on = Views.defaulted(defaults, 2) || enabled;
         ButtonColors c = colors == null || Views.defaulted(defaults, 4) ? ButtonDefaults.text(composer) : colors;

@@ -9,7 +9,7 @@ public final class CheckboxKt {
     private CheckboxKt() {
     }
 
-    public static void Checkbox(boolean checked, Object onCheckedChange, i0.q_2 modifier, boolean enabled,
+    public static void Checkbox(boolean checked, Object onCheckedChange, androidx.compose.ui.Modifier modifier, boolean enabled,
             Object colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Components.toggle(composer, render.Kinds.CHECKBOX, checked, onCheckedChange, null,
                 Views.defaulted(defaults, 2) ? null : modifier, Views.defaulted(defaults, 3) || enabled);

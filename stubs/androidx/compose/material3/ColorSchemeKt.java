@@ -13,7 +13,7 @@ public final class ColorSchemeKt {
     private static ColorScheme scheme(boolean dark, int... rgb) {
         long[] c = new long[rgb.length];
         for (int i = 0; i < c.length; i++) {
-            c[i] = graphics.Color.fromArgb(0xFF000000 | rgb[i]);
+            c[i] = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000 | rgb[i]);
         }
         return new ColorScheme(dark, c);
     }

@@ -7,5 +7,5 @@ public final class ContentColorKt {
     private ContentColorKt() {
     }
 
-    public static final StaticProvidableCompositionLocal LocalContentColor = new StaticProvidableCompositionLocal(() -> new p0.Color(graphics.Color.fromArgb(0xFF000000)));
+    public static final StaticProvidableCompositionLocal LocalContentColor = new StaticProvidableCompositionLocal(() -> new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(0xFF000000)));
 }

@@ -8,7 +8,7 @@ public final class DividerKt {
     private DividerKt() {
     }
 
-    public static void HorizontalDivider(i0.q_2 modifier, float thickness, long color, androidx.compose.runtime.Composer composer,
+    public static void HorizontalDivider(androidx.compose.ui.Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer composer,
             int changed) {
         Components.divider(composer, modifier);
     }

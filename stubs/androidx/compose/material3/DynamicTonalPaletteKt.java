@@ -37,7 +37,7 @@ public final class DynamicTonalPaletteKt {
         for (int i = 0; i < roles.length; i++) {
             if (roles[i] != null) {
                 String[] role = roles[i].split(" ");
-                colors[i] = graphics.Color.fromArgb(tone(context, role[0], Integer.parseInt(role[1])));
+                colors[i] = androidx.compose.ui.graphics.ColorKt.Color(tone(context, role[0], Integer.parseInt(role[1])));
             }
         }
         return new ColorScheme(baseline.dark, colors);

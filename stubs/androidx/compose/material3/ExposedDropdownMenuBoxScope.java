@@ -27,12 +27,12 @@ public final class ExposedDropdownMenuBoxScope {
         });
     }
 
-    public final void ExposedDropdownMenu(boolean expanded, Object onDismissRequest, i0.q_2 modifier,
+    public final void ExposedDropdownMenu(boolean expanded, Object onDismissRequest, androidx.compose.ui.Modifier modifier,
             Object scrollState, boolean matchTextFieldWidth, Object shape, long containerColor, float tonalElevation,
             float shadowElevation, Object content, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         composer.startReplaceGroup(-1120434566);
         if (expanded) {
-            Components.overlay(composer, onDismissRequest, modifier, graphics.Color.UNSPECIFIED, content, A.w_2.a);
+            Components.overlay(composer, onDismissRequest, modifier, androidx.compose.ui.graphics.Color.Companion.getUnspecified(), content, A.w_2.a);
         }
         composer.end(false);
     }

@@ -9,9 +9,9 @@ public final class ExposedDropdownMenu_androidKt {
     private ExposedDropdownMenu_androidKt() {
     }
 
-    public static void ExposedDropdownMenuBox(boolean expanded, Object onExpandedChange, i0.q_2 modifier,
+    public static void ExposedDropdownMenuBox(boolean expanded, Object onExpandedChange, androidx.compose.ui.Modifier modifier,
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        i0.AnyModifier m = i0.a.d(composer, Views.defaulted(defaults, 2) ? null : modifier);
+        i0.AnyModifier m = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, Views.defaulted(defaults, 2) ? null : modifier);
         render.Node box = composer.startNode(render.Kinds.COLUMN);
         box.setModifier(m);
         Views.content(content, new ExposedDropdownMenuBoxScope(expanded, (Function1) onExpandedChange), composer);

@@ -8,7 +8,7 @@ public final class FloatingActionButtonKt {
     private FloatingActionButtonKt() {
     }
 
-    public static void FloatingActionButton(Object onClick, i0.q_2 modifier, Object shape, long containerColor,
+    public static void FloatingActionButton(Object onClick, androidx.compose.ui.Modifier modifier, Object shape, long containerColor,
             long contentColor, Object elevation, Object content, androidx.compose.runtime.Composer composer, int changed) {
         Components.floatingActionButton(composer, onClick, modifier, content);
     }

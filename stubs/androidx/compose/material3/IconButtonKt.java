@@ -9,7 +9,7 @@ public final class IconButtonKt {
     private IconButtonKt() {
     }
 
-    public static void IconButton(Object onClick, i0.q_2 modifier, boolean enabled, Object colors, Object content,
+    public static void IconButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Components.iconButton(composer, onClick, Views.defaulted(defaults, 1) ? null : modifier,
                 Views.defaulted(defaults, 2) || enabled, content);

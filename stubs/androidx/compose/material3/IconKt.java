@@ -9,7 +9,7 @@ public final class IconKt {
     private IconKt() {
     }
 
-    public static void Icon(v0.ImageVector imageVector, String contentDescription, i0.q_2 modifier, long tint,
+    public static void Icon(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Components.icon(composer, imageVector, contentDescription,
                 Views.defaulted(defaults, 2) ? null : modifier, tint, !Views.defaulted(defaults, 3));

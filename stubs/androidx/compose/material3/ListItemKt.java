@@ -9,7 +9,7 @@ public final class ListItemKt {
     private ListItemKt() {
     }
 
-    public static void ListItem(Object headline, i0.q_2 modifier, Object overline, Object supporting, Object leading,
+    public static void ListItem(Object headline, androidx.compose.ui.Modifier modifier, Object overline, Object supporting, Object leading,
             Object trailing, ListItemColors colors, float tonalElevation, float shadowElevation, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         Components.listItem(composer, headline,
@@ -18,6 +18,6 @@ public final class ListItemKt {
                 Views.defaulted(defaults, 3) ? null : supporting,
                 Views.defaulted(defaults, 4) ? null : leading,
                 Views.defaulted(defaults, 5) ? null : trailing,
-                colors == null || Views.defaulted(defaults, 6) ? graphics.Color.UNSPECIFIED : colors.containerColor);
+                colors == null || Views.defaulted(defaults, 6) ? androidx.compose.ui.graphics.Color.Companion.getUnspecified() : colors.containerColor);
     }
 }

@@ -20,7 +20,7 @@ public final class ModalBottomSheetKt {
         return (SheetState) state;
     }
 
-    public static void ModalBottomSheet(Object onDismissRequest, i0.q_2 modifier, SheetState sheetState,
+    public static void ModalBottomSheet(Object onDismissRequest, androidx.compose.ui.Modifier modifier, SheetState sheetState,
             Object content, androidx.compose.runtime.Composer composer, int changed) {
         if (sheetState != null && !sheetState.isVisible()) {
             // A ModalBottomSheet that enters the composition animates its state to shown.

@@ -10,12 +10,12 @@ public final class ProgressIndicatorKt {
     private ProgressIndicatorKt() {
     }
 
-    public static void CircularProgressIndicator(i0.q_2 modifier, long color, float strokeWidth, long trackColor,
+    public static void CircularProgressIndicator(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor,
             int strokeCap, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Components.progress(composer, Views.defaulted(defaults, 0) ? null : modifier, null);
     }
 
-    public static void LinearProgressIndicator(Object progress, i0.q_2 modifier, long color, long trackColor,
+    public static void LinearProgressIndicator(Object progress, androidx.compose.ui.Modifier modifier, long color, long trackColor,
             int strokeCap, float gapSize, Object drawStopIndicator, androidx.compose.runtime.Composer composer, int changed) {
         Object value = ((Function0) progress).invoke();
         Components.progress(composer, modifier, value instanceof Number ? ((Number) value).floatValue() : null);

@@ -8,7 +8,7 @@ public final class RadioButtonKt {
     private RadioButtonKt() {
     }
 
-    public static void RadioButton(boolean selected, Object onClick, i0.q_2 modifier, boolean enabled, Object colors,
+    public static void RadioButton(boolean selected, Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
             androidx.compose.runtime.Composer composer, int changed) {
         Components.toggle(composer, render.Kinds.RADIO, selected, null, onClick, modifier, true);
     }

@@ -9,7 +9,7 @@ public final class ScaffoldKt {
     private ScaffoldKt() {
     }
 
-    public static void Scaffold(i0.q_2 modifier, Object topBar, Object bottomBar, Object snackbarHost,
+    public static void Scaffold(androidx.compose.ui.Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int fabPosition, long containerColor, long contentColor,
             Object contentWindowInsets, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Components.scaffold(composer,
@@ -18,8 +18,8 @@ public final class ScaffoldKt {
                 Views.defaulted(defaults, 2) ? null : bottomBar,
                 Views.defaulted(defaults, 3) ? null : snackbarHost,
                 Views.defaulted(defaults, 4) ? null : floatingActionButton,
-                Views.defaulted(defaults, 6) ? graphics.Color.UNSPECIFIED : containerColor,
-                Views.defaulted(defaults, 7) ? graphics.Color.UNSPECIFIED : contentColor,
+                Views.defaulted(defaults, 6) ? androidx.compose.ui.graphics.Color.Companion.getUnspecified() : containerColor,
+                Views.defaulted(defaults, 7) ? androidx.compose.ui.graphics.Color.Companion.getUnspecified() : contentColor,
                 content);
     }
 }

@@ -9,10 +9,10 @@ public final class SurfaceKt {
     private SurfaceKt() {
     }
 
-    public static void Surface(i0.q_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
+    public static void Surface(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         long c = Views.defaulted(defaults, 2) ? Views.scheme(composer).surface : color;
-        long cc = Views.defaulted(defaults, 3) ? graphics.Color.UNSPECIFIED : contentColor;
+        long cc = Views.defaulted(defaults, 3) ? androidx.compose.ui.graphics.Color.Companion.getUnspecified() : contentColor;
         Components.container(composer, Views.defaulted(defaults, 0) ? null : modifier, c, cc, content, null);
     }
 }

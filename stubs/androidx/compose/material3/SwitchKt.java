@@ -13,7 +13,7 @@ public final class SwitchKt {
     private SwitchKt() {
     }
 
-    public static void Switch(boolean checked, Function1 onCheckedChange, i0.q_2 modifier,
+    public static void Switch(boolean checked, Function1 onCheckedChange, androidx.compose.ui.Modifier modifier,
             Object thumbContent, boolean enabled, Object colors, Object interactionSource, Composer composer,
             int changed, int defaults) {
         boolean on = Views.defaulted(defaults, 4) || enabled;

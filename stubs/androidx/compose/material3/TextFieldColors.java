@@ -33,7 +33,7 @@ public final class TextFieldColors {
                 c42};
         boolean[] use = new boolean[given.length];
         for (int k = 0; k < given.length; k++) {
-            use[k] = given[k] != graphics.Color.UNSPECIFIED;
+            use[k] = given[k] != androidx.compose.ui.graphics.Color.Companion.getUnspecified();
         }
         return with(given, use, selection);
     }
@@ -63,8 +63,8 @@ public final class TextFieldColors {
     public static TextFieldColors defaults(ColorScheme s, K.s0_2 selection, boolean outlined) {
         long on = s.onSurface;
         long variant = s.onSurfaceVariant;
-        long off = graphics.Color.copy(on, 0.38f);
-        long offVariant = graphics.Color.copy(variant, 0.38f);
+        long off = androidx.compose.ui.graphics.Color.copy(on, 0.38f);
+        long offVariant = androidx.compose.ui.graphics.Color.copy(variant, 0.38f);
         long box = outlined ? 0L : s.surfaceContainerHighest;
         return new TextFieldColors(new long[] {on, on, off, on, box, box, box, box, s.primary, s.error, 0L,
                 s.primary, outlined ? s.outline : variant, off, s.error, variant, variant, off, variant,

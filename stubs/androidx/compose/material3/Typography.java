@@ -2,26 +2,26 @@
 package androidx.compose.material3;
 
 public final class Typography {
-    public final Q0.J_2 displayLarge;
-    public final Q0.J_2 displayMedium;
-    public final Q0.J_2 displaySmall;
-    public final Q0.J_2 headlineLarge;
-    public final Q0.J_2 headlineMedium;
-    public final Q0.J_2 headlineSmall;
-    public final Q0.J_2 titleLarge;
-    public final Q0.J_2 titleMedium;
-    public final Q0.J_2 titleSmall;
-    public final Q0.J_2 bodyLarge;
-    public final Q0.J_2 bodyMedium;
-    public final Q0.J_2 bodySmall;
-    public final Q0.J_2 labelLarge;
-    public final Q0.J_2 labelMedium;
-    public final Q0.J_2 labelSmall;
+    public final androidx.compose.ui.text.TextStyle displayLarge;
+    public final androidx.compose.ui.text.TextStyle displayMedium;
+    public final androidx.compose.ui.text.TextStyle displaySmall;
+    public final androidx.compose.ui.text.TextStyle headlineLarge;
+    public final androidx.compose.ui.text.TextStyle headlineMedium;
+    public final androidx.compose.ui.text.TextStyle headlineSmall;
+    public final androidx.compose.ui.text.TextStyle titleLarge;
+    public final androidx.compose.ui.text.TextStyle titleMedium;
+    public final androidx.compose.ui.text.TextStyle titleSmall;
+    public final androidx.compose.ui.text.TextStyle bodyLarge;
+    public final androidx.compose.ui.text.TextStyle bodyMedium;
+    public final androidx.compose.ui.text.TextStyle bodySmall;
+    public final androidx.compose.ui.text.TextStyle labelLarge;
+    public final androidx.compose.ui.text.TextStyle labelMedium;
+    public final androidx.compose.ui.text.TextStyle labelSmall;
 
-    public Typography(Q0.J_2 displayLarge, Q0.J_2 displayMedium, Q0.J_2 displaySmall, Q0.J_2 headlineLarge,
-            Q0.J_2 headlineMedium, Q0.J_2 headlineSmall, Q0.J_2 titleLarge, Q0.J_2 titleMedium, Q0.J_2 titleSmall,
-            Q0.J_2 bodyLarge, Q0.J_2 bodyMedium, Q0.J_2 bodySmall, Q0.J_2 labelLarge, Q0.J_2 labelMedium,
-            Q0.J_2 labelSmall) {
+    public Typography(androidx.compose.ui.text.TextStyle displayLarge, androidx.compose.ui.text.TextStyle displayMedium, androidx.compose.ui.text.TextStyle displaySmall, androidx.compose.ui.text.TextStyle headlineLarge,
+            androidx.compose.ui.text.TextStyle headlineMedium, androidx.compose.ui.text.TextStyle headlineSmall, androidx.compose.ui.text.TextStyle titleLarge, androidx.compose.ui.text.TextStyle titleMedium, androidx.compose.ui.text.TextStyle titleSmall,
+            androidx.compose.ui.text.TextStyle bodyLarge, androidx.compose.ui.text.TextStyle bodyMedium, androidx.compose.ui.text.TextStyle bodySmall, androidx.compose.ui.text.TextStyle labelLarge, androidx.compose.ui.text.TextStyle labelMedium,
+            androidx.compose.ui.text.TextStyle labelSmall) {
         this.displayLarge = displayLarge;
         this.displayMedium = displayMedium;
         this.displaySmall = displaySmall;

@@ -10,10 +10,10 @@ public final class TypographyKt {
 
     public static final StaticProvidableCompositionLocal LocalTypography = new StaticProvidableCompositionLocal(TypographyKt::defaultTypography);
 
-    private static Q0.J_2 style(float size, float lineHeight, int weight, float letterSpacing) {
+    private static androidx.compose.ui.text.TextStyle style(float size, float lineHeight, int weight, float letterSpacing) {
         // mask: only color (bit 0), fontFamily (bit 5) and textAlign (bit 15) are left unspecified
-        return new Q0.J_2(0L, c1.m_2.sp(size), new V0.y_2(weight), null, c1.m_2.sp(letterSpacing), 0,
-                c1.m_2.sp(lineHeight), 1 | 32 | (1 << 15));
+        return new androidx.compose.ui.text.TextStyle(0L, androidx.compose.ui.unit.TextUnitKt.getSp(size), new androidx.compose.ui.text.font.FontWeight(weight), null, androidx.compose.ui.unit.TextUnitKt.getSp(letterSpacing), 0,
+                androidx.compose.ui.unit.TextUnitKt.getSp(lineHeight), 1 | 32 | (1 << 15));
     }
 
     public static Typography defaultTypography() {

@@ -9,6 +9,6 @@ public final class ComposeHelpers {
     }
 
     public static void setCompositeKeyHash(int hash, Composer composer, int sameHash, Object setter) {
-        h1.a.n(hash, composer, sameHash, setter);
+        app.ui.compose.ComposeHelpers.setCompositeKeyHash(hash, composer, sameHash, setter);
     }
 }

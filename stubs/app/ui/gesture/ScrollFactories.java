@@ -2,7 +2,7 @@
 package app.ui.gesture;
 
 public final class ScrollFactories {
-    public static final ScrollFactory NONE = () -> i0.n_2.a;
+    public static final ScrollFactory NONE = () -> androidx.compose.ui.Modifier.Companion;
 
     private ScrollFactories() {
     }

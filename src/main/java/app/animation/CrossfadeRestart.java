@@ -3,7 +3,7 @@ package app.animation;
 import app.animation.core.TweenSpec;
 import app.passwords.ui.PasswordScreens;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;

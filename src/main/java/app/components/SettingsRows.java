@@ -25,22 +25,22 @@ public final class SettingsRows {
      * A row with a title, an optional subtitle and a switch; a tap on the row or the switch hands the switched value to
      * onCheckedChange. defaults bit 3: no modifier, bit 5: enabled.
      */
-    public static void SwitchRow(boolean checked, Function1 onCheckedChange, Function2 title, i0.q_2 modifier,
+    public static void SwitchRow(boolean checked, Function1 onCheckedChange, Function2 title, androidx.compose.ui.Modifier modifier,
             Function2 subtitle, boolean enabled, Composer composer, int changed, int defaults) {
         boolean on = (defaults & 32) != 0 || enabled;
         ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
         Typography type = (Typography) composer.consume(TypographyKt.LocalTypography);
-        long titleColor = on ? colors.onSurface : p0.t_2.b(colors.onSurface, 0.38f);
-        i0.q_2 base = (defaults & 8) != 0 || modifier == null ? i0.n_2.a : modifier;
-        i0.q_2 row = androidx.compose.foundation.a.d(base.f(androidx.compose.foundation.layout.c_2.a), on, null,
+        long titleColor = on ? colors.onSurface : androidx.compose.ui.graphics.Color.copy(colors.onSurface, 0.38f);
+        androidx.compose.ui.Modifier base = (defaults & 8) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        androidx.compose.ui.Modifier row = androidx.compose.foundation.a.d(base.then(androidx.compose.foundation.layout.c_2.a), on, null,
                 () -> onCheckedChange.invoke(!checked), 6);
         row = androidx.compose.foundation.layout.b_2.g(row, 16f, 8f);
-        RowKt.Row(row, A.k_2.a, i0.b_2.n, (rowScope, k, f) -> {
-            ColumnKt.Column(A.Z_2.a(A.Z_2.a, i0.n_2.a), null, null, (columnScope, k2, f2) -> {
-                CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {TextKt.LocalTextStyle.provides(type.bodyLarge), ContentColorKt.LocalContentColor.provides(new p0.t_2(titleColor))}, title,
+        RowKt.Row(row, A.k_2.a, androidx.compose.ui.Alignment.Companion.getCenterVertically(), (rowScope, k, f) -> {
+            ColumnKt.Column(A.Z_2.a(A.Z_2.a, androidx.compose.ui.Modifier.Companion), null, null, (columnScope, k2, f2) -> {
+                CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {TextKt.LocalTextStyle.provides(type.bodyLarge), ContentColorKt.LocalContentColor.provides(new androidx.compose.ui.graphics.Color(titleColor))}, title,
                         composer, 0);
                 if (subtitle != null) {
-                    CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {TextKt.LocalTextStyle.provides(type.bodyMedium), ContentColorKt.LocalContentColor.provides(new p0.t_2(colors.onSurfaceVariant))},
+                    CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {TextKt.LocalTextStyle.provides(type.bodyMedium), ContentColorKt.LocalContentColor.provides(new androidx.compose.ui.graphics.Color(colors.onSurfaceVariant))},
                             subtitle, composer, 0);
                 }
                 return Unit.INSTANCE;

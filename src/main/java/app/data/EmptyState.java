@@ -8,7 +8,7 @@ public final class EmptyState extends ImageState {
     public static final EmptyState INSTANCE = new EmptyState();
 
     @Override // app.data.ImageState
-    public final u0.b_2 getPainter() {
+    public final androidx.compose.ui.graphics.painter.Painter getPainter() {
         return null;
     }
 

@@ -9,15 +9,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ErrorState extends ImageState {
     public final ErrorResult result;
-    public final u0.b_2 painter;
+    public final androidx.compose.ui.graphics.painter.Painter painter;
 
-    public ErrorState(u0.b_2 painter, ErrorResult result) {
+    public ErrorState(androidx.compose.ui.graphics.painter.Painter painter, ErrorResult result) {
         this.painter = painter;
         this.result = result;
     }
 
     @Override // app.data.ImageState
-    public final u0.b_2 getPainter() {
+    public final androidx.compose.ui.graphics.painter.Painter getPainter() {
         return this.painter;
     }
 
@@ -38,7 +38,7 @@ public final class ErrorState extends ImageState {
 
     @Override
     public final int hashCode() {
-        u0.b_2 painter = this.painter;
+        androidx.compose.ui.graphics.painter.Painter painter = this.painter;
         int hashCode;
         // A null painter hashes as 0.
         if (painter == null) {

@@ -4,5 +4,5 @@ package app.data;
  * Common base of the Empty, Loading, Success and Error states; getPainter may return null.
  */
 public abstract class ImageState {
-    public abstract u0.b_2 getPainter();
+    public abstract androidx.compose.ui.graphics.painter.Painter getPainter();
 }

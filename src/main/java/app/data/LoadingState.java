@@ -6,14 +6,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality depends on painter alone, and painter may be null.
  */
 public final class LoadingState extends ImageState {
-    public final u0.b_2 painter;
+    public final androidx.compose.ui.graphics.painter.Painter painter;
 
-    public LoadingState(u0.b_2 painter) {
+    public LoadingState(androidx.compose.ui.graphics.painter.Painter painter) {
         this.painter = painter;
     }
 
     @Override // app.data.ImageState
-    public final u0.b_2 getPainter() {
+    public final androidx.compose.ui.graphics.painter.Painter getPainter() {
         return this.painter;
     }
 
@@ -34,7 +34,7 @@ public final class LoadingState extends ImageState {
 
     @Override
     public final int hashCode() {
-        u0.b_2 painter = this.painter;
+        androidx.compose.ui.graphics.painter.Painter painter = this.painter;
         // A null painter hashes as 0, matching how equals compares it.
         if (painter == null) {
             return 0;

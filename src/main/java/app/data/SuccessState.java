@@ -9,15 +9,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SuccessState extends ImageState {
     public final SuccessResult result;
-    public final u0.b_2 painter;
+    public final androidx.compose.ui.graphics.painter.Painter painter;
 
-    public SuccessState(u0.b_2 painter, SuccessResult result) {
+    public SuccessState(androidx.compose.ui.graphics.painter.Painter painter, SuccessResult result) {
         this.painter = painter;
         this.result = result;
     }
 
     @Override // app.data.ImageState
-    public final u0.b_2 getPainter() {
+    public final androidx.compose.ui.graphics.painter.Painter getPainter() {
         return this.painter;
     }
 
@@ -38,7 +38,7 @@ public final class SuccessState extends ImageState {
 
     @Override
     public final int hashCode() {
-        u0.b_2 painter = this.painter;
+        androidx.compose.ui.graphics.painter.Painter painter = this.painter;
         int hashCode = painter.hashCode();
         // Example: painter hash 2 and result hash 5 give 2 * 31 + 5 = 67.
         return this.result.hashCode() + (hashCode * 31);

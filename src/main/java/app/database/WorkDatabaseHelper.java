@@ -1,6 +1,6 @@
 package app.database;
 
-import F0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentActivity;
@@ -58,9 +58,9 @@ public final class WorkDatabaseHelper implements S0.e_2, SQLiteDriver {
    @Override
    public int e(int offset) {
       do {
-         S0.f wordIterator = (S0.f)this.holder;
-         wordIterator.a(offset);
-         offset = ((BreakIterator)wordIterator.e).preceding(offset);
+         androidx.compose.ui.text.android.selection.WordIterator wordIterator = (androidx.compose.ui.text.android.selection.WordIterator)this.holder;
+         wordIterator.checkOffsetIsValid(offset);
+         offset = ((BreakIterator)wordIterator.iterator).preceding(offset);
          if(offset == -1) {
             return -1;
          }
@@ -72,9 +72,9 @@ public final class WorkDatabaseHelper implements S0.e_2, SQLiteDriver {
    @Override
    public int g(int offset) {
       do {
-         S0.f wordIterator = (S0.f)this.holder;
-         wordIterator.a(offset);
-         offset = ((BreakIterator)wordIterator.e).following(offset);
+         androidx.compose.ui.text.android.selection.WordIterator wordIterator = (androidx.compose.ui.text.android.selection.WordIterator)this.holder;
+         wordIterator.checkOffsetIsValid(offset);
+         offset = ((BreakIterator)wordIterator.iterator).following(offset);
          if(offset == -1) {
             return -1;
          }
@@ -83,8 +83,8 @@ public final class WorkDatabaseHelper implements S0.e_2, SQLiteDriver {
       return offset;
    }
 
-   public F_2 getCachedValue() {
-      return (F_2)((MutableState)this.holder).getValue();
+   public MeasurePolicy getCachedValue() {
+      return (MeasurePolicy)((MutableState)this.holder).getValue();
    }
 
    public ArrayList getTagsForWorkSpec(String workSpecId) {
@@ -219,9 +219,9 @@ public final class WorkDatabaseHelper implements S0.e_2, SQLiteDriver {
    @Override
    public int i(int offset) {
       while(true) {
-         S0.f wordIterator = (S0.f)this.holder;
-         wordIterator.a(offset);
-         int next = ((BreakIterator)wordIterator.e).following(offset);
+         androidx.compose.ui.text.android.selection.WordIterator wordIterator = (androidx.compose.ui.text.android.selection.WordIterator)this.holder;
+         wordIterator.checkOffsetIsValid(offset);
+         int next = ((BreakIterator)wordIterator.iterator).following(offset);
          if(next == -1) {
             break;
          }
@@ -243,9 +243,9 @@ public final class WorkDatabaseHelper implements S0.e_2, SQLiteDriver {
    @Override
    public int j(int offset) {
       do {
-         S0.f wordIterator = (S0.f)this.holder;
-         wordIterator.a(offset);
-         offset = ((BreakIterator)wordIterator.e).preceding(offset);
+         androidx.compose.ui.text.android.selection.WordIterator wordIterator = (androidx.compose.ui.text.android.selection.WordIterator)this.holder;
+         wordIterator.checkOffsetIsValid(offset);
+         offset = ((BreakIterator)wordIterator.iterator).preceding(offset);
          if(offset != -1) {
             if(offset == 0) {
                return -1;

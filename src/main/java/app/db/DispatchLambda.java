@@ -18,9 +18,9 @@ import app.passwords.ui2.LoginWebViewClient;
 import app.sync.cleanup.CachedFolder;
 import app.sync.prune.CachedPassword;
 
-import autofill.Autofill;
-import autofill.AutofillNode;
-import autofill.PlatformAutofill;
+import androidx.compose.ui.autofill.Autofill;
+import androidx.compose.ui.autofill.AutofillNode;
+import androidx.compose.ui.autofill.AndroidAutofill;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,12 +31,12 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import focus.FocusInfo;
+import androidx.compose.ui.focus.FocusState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import geometry.BoundsRect;
+import androidx.compose.ui.geometry.Rect;
 
 import java.util.List;
 import java.util.Map;
@@ -49,9 +49,9 @@ import lists.ItemKeyLambda;
 
 import androidx.compose.material3.SheetState;
 
-import platform.DelegatingKeyboardController;
-import platform.KeyboardController;
-import platform.PlatformHandler;
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.UriHandler;
 
 import androidx.activity.result.ActivityResult;
 
@@ -91,9 +91,9 @@ public final class DispatchLambda implements Function1 {
                 ((Function0) first).invoke();
                 // The action runs first. A null controller means only the action runs and no
                 // keyboard is hidden.
-                final KeyboardController keyboardController = (KeyboardController) second;
+                final SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) second;
                 if (keyboardController != null) {
-                    ((DelegatingKeyboardController) keyboardController).hide();
+                    ((DelegatingSoftwareKeyboardController) keyboardController).hide();
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -134,7 +134,7 @@ public final class DispatchLambda implements Function1 {
                 final DatabaseQuery keyQuery = new DatabaseQuery(20);
                 // The count comes from the same list given to the key, type and content lambdas,
                 // so all of them index it consistently.
-                listScope.items(((List) first).size(), new ItemKeyLambda(20, keyQuery, (List) first), new ListLambda(4, (List) first), new ComposableLambdaImpl(-632812321, new EntryGroupContent((List) first, (PlatformHandler) second, 1), true));
+                listScope.items(((List) first).size(), new ItemKeyLambda(20, keyQuery, (List) first), new ListLambda(4, (List) first), new ComposableLambdaImpl(-632812321, new EntryGroupContent((List) first, (UriHandler) second, 1), true));
                 return Unit.INSTANCE;
             case 7:
                 final Throwable cause = (Throwable) p1;
@@ -178,33 +178,33 @@ public final class DispatchLambda implements Function1 {
                 ((MutableState) second).setValue(false);
                 return Unit.INSTANCE;
             default:
-                final FocusInfo focusState = (FocusInfo) p1;
+                final FocusState focusState = (FocusState) p1;
                 Intrinsics.checkNotNullParameter(focusState, "focusState");
                 final Autofill autofill = (Autofill) first;
                 // With no Autofill available, focus changes are ignored.
                 if (autofill != null) {
-                    final boolean focused = focusState.hasFocus();
+                    final boolean focused = focusState.getHasFocus();
                     final AutofillNode node = (AutofillNode) second;
-                    final int nodeId = node.id;
+                    final int nodeId = node.getId();
                     if (focused) {
-                        final PlatformAutofill platformAutofill = (PlatformAutofill) autofill;
-                        final BoundsRect bounds = node.bounds;
+                        final AndroidAutofill platformAutofill = (AndroidAutofill) autofill;
+                        final Rect bounds = node.getBoundingBox();
                         // Entering needs on-screen bounds. A node that has not been positioned yet
                         // throws instead of reporting an empty rect.
                         if (bounds != null) {
                             // Float bounds are rounded to pixels, e.g. 10.5 becomes 11 and 10.4
                             // becomes 10.
-                            final Rect rect = new Rect(Math.round(bounds.left), Math.round(bounds.top), Math.round(bounds.right), Math.round(bounds.bottom));
-                            platformAutofill.autofillManager.notifyViewEntered(platformAutofill.view, nodeId, rect);
+                            final Rect rect = new Rect(Math.round(bounds.getLeft()), Math.round(bounds.getTop()), Math.round(bounds.getRight()), Math.round(bounds.getBottom()));
+                            platformAutofill.getAutofillManager().notifyViewEntered(platformAutofill.getView(), nodeId, rect);
                         }
                         else {
                             throw new IllegalStateException("requestAutofill called before onChildPositioned()");
                         }
                     }
                     else {
-                        final PlatformAutofill platformAutofill = (PlatformAutofill) autofill;
+                        final AndroidAutofill platformAutofill = (AndroidAutofill) autofill;
                         // Exiting needs only the node id, not its bounds.
-                        platformAutofill.autofillManager.notifyViewExited(platformAutofill.view, nodeId);
+                        platformAutofill.getAutofillManager().notifyViewExited(platformAutofill.getView(), nodeId);
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.flow;
 
-import c1.o_2;
+import androidx.compose.ui.unit.Velocity;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  */
 public interface SuspendSource {
     default Object loadWindow(long start, long end, Continuation continuation) {
-        return new o_2(0L);
+        return new Velocity(0L);
     }
 
     default long windowSize(long start, long end, int mode) {
@@ -21,6 +21,6 @@ public interface SuspendSource {
     }
 
     default Object emitAll(long value, Continuation continuation) {
-        return new o_2(0L);
+        return new Velocity(0L);
     }
 }

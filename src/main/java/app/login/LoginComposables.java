@@ -50,7 +50,7 @@ import kotlin.collections.MapsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.activity.compose.ActivityResultRegistryKt;
-import composeutil.ResourcesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.activity.result.contract.ActivityResultContracts;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -58,7 +58,7 @@ import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import kotlinx.serialization.descriptors.StructureKind;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import okhttp3.Headers;
 import okhttp3.internal._UtilJvmKt;
 import inlinecontent.InlineTextContent;
@@ -90,14 +90,14 @@ import androidx.compose.material3.ListItemKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import measure.MeasurePolicy;
-import node.ComposeUiNode;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.NodeUpdaters;
-import platform.CompositionLocalsKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import org.commonmark.parser.InlineParserFactory;
-import platform.UriHandler;
+import androidx.compose.ui.platform.UriHandler;
 import androidx.customview.poolingcontainer.PoolingContainerListenerHolder;
 import kotlin.internal.ProgressionUtilKt;
 import androidx.compose.runtime.ComposerImpl;
@@ -113,19 +113,16 @@ import selection.SelectionContainerKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
-import text.AnnotatedString;
-import text.AnnotatedStringBuilder;
-import text.Placeholder;
-import text.TextStyle;
-import textinput.VisualTransformation;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.Placeholder;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FileBasedFontFamily;
 import theme.ThemeKt;
-import ui.Alignment;
-import ui.ComposedModifierKt;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
-import units.TextUnitKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 import weblogin.UrlLambda;
 import androidx.work.impl.utils.NetworkRequestCompat;
 import androidx.work.Logger;
@@ -160,7 +157,7 @@ public abstract class LoginComposables {
         if ((((composerImpl.changed(modifier) ? 4 : 2) | i | (composerImpl.changedInstance(function1) ? 32 : 16)) & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            SpacerKt.spacer(composerImpl, DrawModifierKt.a(modifier, function1));
+            SpacerKt.spacer(composerImpl, DrawModifierKt.drawBehind(modifier, function1));
         }
         RecomposeScopeImpl r2 = composerImpl.endRestartGroup();
         if (r2 != null) {
@@ -249,14 +246,14 @@ public abstract class LoginComposables {
             }
             MutableState mutableState2 = (MutableState) objG3;
             composerImpl.end(false);
-            List listV = CollectionsKt.listOf(new String[]{ResourcesKt.stringResource(2131689583, composerImpl), ResourcesKt.stringResource(2131689584, composerImpl)});
+            List listV = CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131689583, composerImpl), StringResources_androidKt.stringResource(2131689584, composerImpl)});
             Modifier modifierF = modifier.then(SizeKt.c);
-            MeasurePolicy measurePolicyE = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
+            MeasurePolicy measurePolicyE = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int i3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierD = ComposedModifierKt.materializeModifier(composerImpl, modifierF);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = NodeUpdaters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A layout node is created when the composer is inserting and reused otherwise. Its
             // measure policy, composition locals, key hash and modifier are then written in that
             // order, and end(true) must later close it.
@@ -266,19 +263,19 @@ public abstract class LoginComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composerImpl, setMeasurePolicy, measurePolicyE);
-            NodeSetter setCompositionLocalMap = NodeUpdaters.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composerImpl, setCompositionLocalMap, compositionLocalMapM);
-            NodeSetter setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the remembered value differs from i3.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
                 ComposeHelpers.setCompositeKeyHash(i3, composerImpl, i3, setCompositeKeyHash);
             }
-            NodeSetter setModifier = NodeUpdaters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composerImpl, setModifier, modifierD);
-            HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Modifier companion = androidx.compose.ui.Modifier.Companion;
             Modifier modifierP = ScrollKt.verticalScroll(companion, ScrollKt.rememberScrollState(composerImpl));
             ColumnMeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.top, centerHorizontally, composerImpl, 48);
             int i4 = composerImpl.getCompoundKeyHash();
@@ -313,10 +310,10 @@ public abstract class LoginComposables {
             LoginForm(str, function12, errorText, onLoginButtonClick, composerImpl, 0);
             // Builds "v" + first string + " (" + second string + ")"; for "2.1" and "40" this
             // gives "v2.1 (40)".
-            String version = "v" + ResourcesKt.stringResource(2131689725, composerImpl) + " (" + ResourcesKt.stringResource(2131689724, composerImpl) + ")";
-            long fontSize = TextUnitKt.sp(12);
+            String version = "v" + StringResources_androidKt.stringResource(2131689725, composerImpl) + " (" + StringResources_androidKt.stringResource(2131689724, composerImpl) + ")";
+            long fontSize = TextUnitKt.getSp(12);
             // The text uses the current content color at 70% opacity.
-            long color = Color.copy(((Color) composerImpl.consume(ContentColorKt.LocalContentColor)).value, 0.7f);
+            long color = Color.copy(((Color) composerImpl.consume(ContentColorKt.LocalContentColor)).getValue(), 0.7f);
             TextKt.Text(version, PaddingKt.i(companion, 0.0f, 4, 0.0f, 0.0f, 13), color, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3120, 0, 131056);
             // The first end(true) closes the column node and the second closes the box; dropping
             // or reordering either one unbalances the groups.
@@ -344,7 +341,7 @@ public abstract class LoginComposables {
         }
     }
 
-    public static final void LoginUrlView(final Function1 function1, ModifierCompanion modifier, String str, ComposerImpl composerImpl, final int i) {
+    public static final void LoginUrlView(final Function1 function1, Modifier modifier, String str, ComposerImpl composerImpl, final int i) {
         String str2 = str;
         Intrinsics.checkNotNullParameter(function1, "onLoginUrl");
         composerImpl.startRestartGroup(173992169);
@@ -355,10 +352,10 @@ public abstract class LoginComposables {
         } else {
             // The body always uses the companion modifier, and that value is also what the restart
             // lambda receives.
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = androidx.compose.ui.Modifier.Companion;
             ThemeKt.appTheme(ComposableLambdaKt.rememberComposableLambda(-2064920335, new UrlLambda(str2, function1), composerImpl), composerImpl, 6);
         }
-        ModifierCompanion modifier2 = modifier;
+        Modifier modifier2 = modifier;
         RecomposeScopeImpl r2 = composerImpl.endRestartGroup();
         if (r2 != null) {
             r2.block = new ScreenActionLambda(function1, modifier2, str2, i, 1);
@@ -389,9 +386,9 @@ public abstract class LoginComposables {
             }
             composerImpl.end(false);
             if (unit == null) {
-                String message = ResourcesKt.stringResource(2131689671, composerImpl);
+                String message = StringResources_androidKt.stringResource(2131689671, composerImpl);
                 TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).headlineMedium;
-                TextKt.Text(message, PaddingKt.i(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 48, 0, 65532);
+                TextKt.Text(message, PaddingKt.i(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 48, 0, 65532);
             }
         }
         RecomposeScopeImpl r2 = composerImpl.endRestartGroup();
@@ -418,9 +415,9 @@ public abstract class LoginComposables {
         if ((i2 & 147) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-            String strN = ResourcesKt.stringResource(2131689549, composerImpl);
-            UriHandler uriHandler = (UriHandler) composerImpl.consume(CompositionLocalsKt.LocalUriHandler);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            String strN = StringResources_androidKt.stringResource(2131689549, composerImpl);
+            UriHandler uriHandler = (UriHandler) composerImpl.consume(CompositionLocalsKt.getLocalUriHandler());
             final CachedFolder cachedFolder = (CachedFolder) passwordInfo.getFirst();
             composerImpl.startReplaceGroup(1849434622);
             boolean infoChanged = composerImpl.changed(passwordInfo);
@@ -428,7 +425,7 @@ public abstract class LoginComposables {
             Object empty = Composer.Companion.getEmpty();
             if (infoChanged || objG == empty) {
                 // Folder icon followed by the path segments separated by " /"
-                AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+                androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
                 builder.pushStringAnnotation("androidx.compose.foundation.text.inlineContent", "folder");
                 builder.append("\ufffd");
                 builder.pop();
@@ -466,31 +463,31 @@ public abstract class LoginComposables {
             }
             final State state = (State) objG2;
             composerImpl.end(false);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composerImpl, 0);
             int i5 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierD = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = NodeUpdaters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composerImpl, setMeasurePolicy, columnMeasurePolicy);
-            NodeSetter setCompositionLocalMap = NodeUpdaters.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composerImpl, setCompositionLocalMap, compositionLocalMapM);
-            NodeSetter setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
                 ComposeHelpers.setCompositeKeyHash(i5, composerImpl, i5, setCompositeKeyHash);
             }
-            NodeSetter setModifier = NodeUpdaters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composerImpl, setModifier, modifierD);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = androidx.compose.ui.Modifier.Companion;
             Modifier modifierH = PaddingKt.h(PaddingKt.i(companion, 0.0f, 0.0f, 0.0f, 4, 7), 16, 0.0f, 2);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowMeasurePolicyA = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composerImpl, 48);
             int i6 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM2 = composerImpl.getCurrentCompositionLocalMap();
@@ -511,7 +508,7 @@ public abstract class LoginComposables {
             // The favorite star is sized to the current text style's font size
             ProvidableCompositionLocal localTextStyle = TextKt.LocalTextStyle;
             Map map = MapsKt.mapOf(new Pair("favorite", new InlineTextContent(new Placeholder(((TextStyle) composerImpl.consume(localTextStyle)).spanStyle.fontSize, ((TextStyle) composerImpl.consume(localTextStyle)).spanStyle.fontSize, 4), ContentRenderer.favoriteIcon)));
-            AnnotatedStringBuilder titleBuilder = new AnnotatedStringBuilder();
+            androidx.compose.ui.text.AnnotatedString.Builder titleBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
             titleBuilder.append(cachedFolder.label);
             // The star is added only for favorites. Its id "favorite" must match the key in the
             // inline content map above, or nothing is drawn for it.
@@ -546,7 +543,7 @@ public abstract class LoginComposables {
             }
             Function1 function1 = (Function1) objG3;
             composerImpl.end(false);
-            ResourcesKt.actionContent(null, null, null, null, null, null, false, function1, composerImpl, 0, 255);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, null, null, null, false, function1, composerImpl, 0, 255);
             composerImpl.end(true);
         }
         RecomposeScopeImpl r2 = composerImpl.endRestartGroup();
@@ -692,25 +689,25 @@ public abstract class LoginComposables {
             Document document = (Document) objG;
             composerImpl.end(false);
             Modifier modifierH = PaddingKt.h(modifier, 16, 0.0f, 2);
-            ColumnMeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
+            ColumnMeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composerImpl, 0);
             int i3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierD = ComposedModifierKt.materializeModifier(composerImpl, modifierH);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = NodeUpdaters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, NodeUpdaters.setMeasurePolicy, columnMeasurePolicyA);
-            Updater.set(composerImpl, NodeUpdaters.setCompositionLocalMap, compositionLocalMapM);
-            NodeSetter setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicyA);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapM);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
                 ComposeHelpers.setCompositeKeyHash(i3, composerImpl, i3, setCompositeKeyHash);
             }
-            Updater.set(composerImpl, NodeUpdaters.setModifier, modifierD);
+            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifierD);
             composerImpl.startReplaceGroup(-2052934988);
             if (!StringsKt.isBlank(str2)) {
                 // Locale.ROOT keeps the upper-cased label independent of the device language.
@@ -731,13 +728,13 @@ public abstract class LoginComposables {
 
     // The login form's address field (LoginForm's card): label, placeholder, the error text below it when not blank;
     // the keyboard's Done runs onDone. trailingIcon, keyboardType and visualTransformation are never given (defaults 448).
-    public static final void LabeledTextField(String text, Function1 onTextChange, i0.q_2 modifier, String label, String placeholder, String errorText, Object trailingIcon, int keyboardType, Object visualTransformation, Function0 onDone, ComposerImpl composerImpl, int i, int i2) {
+    public static final void LabeledTextField(String text, Function1 onTextChange, androidx.compose.ui.Modifier modifier, String label, String placeholder, String errorText, Object trailingIcon, int keyboardType, Object visualTransformation, Function0 onDone, ComposerImpl composerImpl, int i, int i2) {
         boolean isError = !StringsKt.isBlank(errorText);
         G.k0_2 keyboardActions = new G.k0_2(scope -> onDone.invoke(), null, 16);
         OutlinedTextFieldKt.OutlinedTextField(text, onTextChange, modifier, true, false, null, new LabelLambda(label, 6), new LabelLambda(placeholder, 6), null, null, null, null, isError ? new LabelLambda(errorText, 6) : null, isError, null, new G.l0_2(5, 7), keyboardActions, true, 1, 1, null, null, null, composerImpl, 0, 0, 0, (1 << 5) | (1 << 8) | (1 << 9) | (1 << 10) | (1 << 11) | (1 << 14) | (1 << 19) | (1 << 20) | (1 << 21) | (1 << 22));
     }
 
-    public static final void LabeledTextField(final String str, final String str2, ModifierCompanion modifier, final ComposableLambda leadingContent, final ComposableLambda trailingContent, Function0 function0, VisualTransformation visualTransformation, ComposerImpl composerImpl, final int i, final int i2) {
+    public static final void LabeledTextField(final String str, final String str2, Modifier modifier, final ComposableLambda leadingContent, final ComposableLambda trailingContent, Function0 function0, FileBasedFontFamily visualTransformation, ComposerImpl composerImpl, final int i, final int i2) {
         Intrinsics.checkNotNullParameter(str, "text");
         Intrinsics.checkNotNullParameter(str2, "label");
         composerImpl.startRestartGroup(1995805771);
@@ -760,7 +757,7 @@ public abstract class LoginComposables {
         int i7 = 1572864 | i6;
         int i8 = i2 & 128;
         int i9;
-        VisualTransformation visualTransformation2;
+        FileBasedFontFamily visualTransformation2;
         if (i8 != 0) {
             // 14155776 = 1572864 + 12582912, which fills two more slots in the same way when
             // visualTransformation is omitted.
@@ -770,14 +767,14 @@ public abstract class LoginComposables {
             visualTransformation2 = visualTransformation;
             i9 = i7 | (composerImpl.changed(visualTransformation) ? 8388608 : 4194304);
         }
-        ModifierCompanion modifier2;
+        Modifier modifier2;
         // 4793491 is bit 0 plus the "unchanged" bit of each of eight slots (1 + 2 + 16 + 128 +
         // 1024 + 8192 + 65536 + 524288 + 4194304). Skipping needs all eight to be unchanged.
         if ((i9 & 4793491) == 4793490 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = ModifierCompanion.INSTANCE;
+            modifier2 = androidx.compose.ui.Modifier.Companion;
             if (i5 != 0) {
                 function02 = null;
             }
@@ -785,7 +782,7 @@ public abstract class LoginComposables {
                 visualTransformation2 = null;
             }
             float f = ListItemDefaults.Elevation;
-            ListItemColors colors = ListItemDefaults.colors(Color.transparent, composerImpl, 510);
+            ListItemColors colors = ListItemDefaults.colors(Color.Companion.getTransparent(), composerImpl, 510);
             ListItemKt.ListItem(ComposableLambdaKt.rememberComposableLambda(-765373011, new ContentLambda2((Function0) function02, str, visualTransformation2), composerImpl), modifier2, ComposableLambdaKt.rememberComposableLambda(-551755925, new LabelLambda(str2, 6), composerImpl), null, leadingContent, trailingContent, colors, 0.0f, 0.0f, composerImpl, 221622, 392);
         }
         RecomposeScopeImpl r2 = composerImpl.endRestartGroup();

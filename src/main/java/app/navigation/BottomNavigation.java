@@ -11,9 +11,9 @@ public final class BottomNavigation {
     private BottomNavigation() {
     }
 
-    public static void BottomBar(ArrayList screens, app.screens.Screen current, Function1 onNavigate, i0.q_2 modifier,
+    public static void BottomBar(ArrayList screens, app.screens.Screen current, Function1 onNavigate, androidx.compose.ui.Modifier modifier,
             Composer composer, int changed) {
-        NavigationBarKt.NavigationBar(modifier, p0.t_2.g, ComposableLambdaKt.rememberComposableLambda(-1085212481,
+        NavigationBarKt.NavigationBar(modifier, androidx.compose.ui.graphics.Color.Companion.getUnspecified(), ComposableLambdaKt.rememberComposableLambda(-1085212481,
                 new app.passwords.ui2.SecurityLambda(screens, current, onNavigate), composer), composer, 0);
     }
 }

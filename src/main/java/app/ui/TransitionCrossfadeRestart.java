@@ -5,7 +5,7 @@ import app.animation.core.FiniteAnimationSpec;
 import app.animation.core.Transition;
 import app.passwords.ui.PasswordScreens;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.ui.modifier.ModifierChain;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -16,13 +16,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class TransitionCrossfadeRestart implements Function2<Object, Object, Object> {
     public final Transition transition;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final FiniteAnimationSpec animationSpec;
     public final ContentKey contentKey;
     public final ComposableLambda content;
     public final int changed;
 
-    public TransitionCrossfadeRestart(Transition transition, ModifierChain modifier, FiniteAnimationSpec animationSpec, ContentKey contentKey, ComposableLambda content, int changed) {
+    public TransitionCrossfadeRestart(Transition transition, Modifier modifier, FiniteAnimationSpec animationSpec, ContentKey contentKey, ComposableLambda content, int changed) {
         this.transition = transition;
         this.modifier = modifier;
         this.animationSpec = animationSpec;

@@ -10,8 +10,8 @@ public final class TextFields {
     private TextFields() {
     }
 
-    public static void AutofillTextField(String value, Function1 onValueChange, i0.q_2 modifier, String placeholder, Object label,
-            String message, W0.K_2 transformation, int keyboardType, Object trailingIcon, Object keyboardActions,
+    public static void AutofillTextField(String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, String placeholder, Object label,
+            String message, androidx.compose.ui.text.input.VisualTransformation transformation, int keyboardType, Object trailingIcon, Object keyboardActions,
             Composer composer, int changed, int defaults) {
         boolean isError = message != null && !StringsKt.isBlank(message);
         OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, true, false, null, app.passwords.ui2.Slot.words(placeholder).lambda(-1011891),

@@ -7,7 +7,7 @@ public final class a {
     private a() {
     }
 
-    public static i0.AnyModifier b(i0.q_2 modifier, app.ui.scroll.ScrollState state, app.ui.scroll.Orientation orientation,
+    public static i0.AnyModifier b(androidx.compose.ui.Modifier modifier, app.ui.scroll.ScrollState state, app.ui.scroll.Orientation orientation,
             app.ui.gesture.ScrollFactory overscroll, boolean enabled, boolean reverseDirection,
             app.ui.scroll.ScrollBehavior flingBehavior, app.interaction.ScrollableState interactionSource) {
         return i0.Element.chain(modifier, orientation == app.ui.scroll.Orientation.Vertical && enabled

@@ -9,7 +9,7 @@ public final class BoxKt {
     private BoxKt() {
     }
 
-    public static void Box(i0.q_2 modifier, Composer composer, int changed) {
-        RowKt.layout(A.p_2.e(i0.b_2.d, false), modifier, (scope, k, f) -> Unit.INSTANCE, null, composer);
+    public static void Box(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        RowKt.layout(A.p_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false), modifier, (scope, k, f) -> Unit.INSTANCE, null, composer);
     }
 }

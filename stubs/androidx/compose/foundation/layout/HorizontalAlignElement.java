@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public final class HorizontalAlignElement extends i0.Element {
-    public HorizontalAlignElement(i0.g_2 horizontal) {
+    public HorizontalAlignElement(androidx.compose.ui.Alignment.Horizontal horizontal) {
         super(i0.Element.ALIGN, "align", horizontal.gravity());
     }
 }

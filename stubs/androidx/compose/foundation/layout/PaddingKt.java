@@ -6,11 +6,11 @@ public final class PaddingKt {
     private PaddingKt() {
     }
 
-    public static i0.AnyModifier h(i0.q_2 modifier, float horizontal, float vertical, int mask) {
+    public static i0.AnyModifier h(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return b_2.h(modifier, horizontal, vertical, mask);
     }
 
-    public static i0.AnyModifier i(i0.q_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static i0.AnyModifier i(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return b_2.i(modifier, start, top, end, bottom, mask);
     }
 }

@@ -12,19 +12,19 @@ public final class RowKt {
     private RowKt() {
     }
 
-    public static void Row(i0.q_2 modifier, A.c_2 horizontalArrangement, i0.h_2 verticalAlignment, Function3 content,
+    public static void Row(androidx.compose.ui.Modifier modifier, A.c_2 horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, Function3 content,
             Composer composer, int changed, int defaults) {
         A.Y_2 policy = A.W_2.a((defaults & 2) != 0 ? A.k_2.a : horizontalArrangement,
-                (defaults & 4) != 0 ? i0.b_2.m : verticalAlignment, composer, 0);
+                (defaults & 4) != 0 ? androidx.compose.ui.Alignment.Companion.getTop() : verticalAlignment, composer, 0);
         layout(policy, (defaults & 1) != 0 ? null : modifier, content, A.Z_2.a, composer);
     }
 
     /** A layout node: the measure policy and the materialized modifier set on it, then its content in the scope. */
-    static void layout(Object policy, i0.q_2 modifier, Function3 content, Object scope, Composer composer) {
-        i0.q_2 materialized = i0.a.d(composer, modifier);
+    static void layout(Object policy, androidx.compose.ui.Modifier modifier, Function3 content, Object scope, Composer composer) {
+        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
         composer.startReusableNode();
-        Updater.set(composer, H0.j.f, policy);
-        Updater.set(composer, H0.j.d, materialized);
+        Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+        Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
         content.invoke(scope, composer, 0);
         composer.end(true);
     }

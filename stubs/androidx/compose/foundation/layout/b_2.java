@@ -5,31 +5,31 @@ package androidx.compose.foundation.layout;
 
 import i0.AnyModifier;
 import i0.Element;
-import i0.q_2;
+import androidx.compose.ui.Modifier;
 
 public final class b_2 {
     private b_2() {
     }
 
-    public static AnyModifier e(q_2 modifier, A.Q_2 padding) {
+    public static AnyModifier e(Modifier modifier, A.Q_2 padding) {
         return Element.chain(modifier, Element.padding(padding.start, padding.top, padding.end, padding.bottom));
     }
 
-    public static AnyModifier f(q_2 modifier, float all) {
+    public static AnyModifier f(Modifier modifier, float all) {
         return Element.chain(modifier, Element.padding(all, all, all, all));
     }
 
-    public static AnyModifier g(q_2 modifier, float horizontal, float vertical) {
+    public static AnyModifier g(Modifier modifier, float horizontal, float vertical) {
         return Element.chain(modifier, Element.padding(horizontal, vertical, horizontal, vertical));
     }
 
-    public static AnyModifier h(q_2 modifier, float horizontal, float vertical, int mask) {
+    public static AnyModifier h(Modifier modifier, float horizontal, float vertical, int mask) {
         float x = (mask & 1) != 0 ? 0f : horizontal;
         float y = (mask & 2) != 0 ? 0f : vertical;
         return g(modifier, x, y);
     }
 
-    public static AnyModifier i(q_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static AnyModifier i(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return Element.chain(modifier, Element.padding((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 
 import i0.AnyModifier;
 import i0.Element;
-import i0.q_2;
+import androidx.compose.ui.Modifier;
 
 public final class c_2 {
     public static final FillElement a = new FillElement(true, false, 1f);
@@ -14,15 +14,15 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static AnyModifier c(q_2 modifier, float height) {
+    public static AnyModifier c(Modifier modifier, float height) {
         return Element.chain(modifier, Element.size(-1f, height));
     }
 
-    public static AnyModifier i(q_2 modifier, float size) {
+    public static AnyModifier i(Modifier modifier, float size) {
         return Element.chain(modifier, Element.size(size, size));
     }
 
-    public static AnyModifier m(q_2 modifier, float width) {
+    public static AnyModifier m(Modifier modifier, float width) {
         return Element.chain(modifier, Element.size(width, -1f));
     }
 }

@@ -9,36 +9,36 @@ public final class Icons {
     }
 
     public static final class Filled {
-        public static final v0.ImageVector AccountCircle = vector("Filled.AccountCircle");
-        public static final v0.ImageVector Add = vector("Filled.Add");
-        public static final v0.ImageVector Clear = vector("Filled.Clear");
-        public static final v0.ImageVector ContentCopy = vector("Filled.ContentCopy");
-        public static final v0.ImageVector Delete = vector("Filled.Delete");
-        public static final v0.ImageVector Email = vector("Filled.Email");
-        public static final v0.ImageVector Folder = vector("Filled.Folder");
-        public static final v0.ImageVector Info = vector("Filled.Info");
-        public static final v0.ImageVector Key = vector("Filled.Key");
-        public static final v0.ImageVector KeyboardArrowDown = vector("Filled.KeyboardArrowDown");
-        public static final v0.ImageVector KeyboardArrowUp = vector("Filled.KeyboardArrowUp");
-        public static final v0.ImageVector Language = vector("Filled.Language");
-        public static final v0.ImageVector Lock = vector("Filled.Lock");
-        public static final v0.ImageVector MoreVert = vector("Filled.MoreVert");
-        public static final v0.ImageVector Person = vector("Filled.Person");
-        public static final v0.ImageVector Refresh = vector("Filled.Refresh");
-        public static final v0.ImageVector Settings = vector("Filled.Settings");
-        public static final v0.ImageVector Star = vector("Filled.Star");
-        public static final v0.ImageVector TextFields = vector("Filled.TextFields");
-        public static final v0.ImageVector Visibility = vector("Filled.Visibility");
-        public static final v0.ImageVector VisibilityOff = vector("Filled.VisibilityOff");
+        public static final androidx.compose.ui.graphics.vector.ImageVector AccountCircle = vector("Filled.AccountCircle");
+        public static final androidx.compose.ui.graphics.vector.ImageVector Add = vector("Filled.Add");
+        public static final androidx.compose.ui.graphics.vector.ImageVector Clear = vector("Filled.Clear");
+        public static final androidx.compose.ui.graphics.vector.ImageVector ContentCopy = vector("Filled.ContentCopy");
+        public static final androidx.compose.ui.graphics.vector.ImageVector Delete = vector("Filled.Delete");
+        public static final androidx.compose.ui.graphics.vector.ImageVector Email = vector("Filled.Email");
+        public static final androidx.compose.ui.graphics.vector.ImageVector Folder = vector("Filled.Folder");
+        public static final androidx.compose.ui.graphics.vector.ImageVector Info = vector("Filled.Info");
+        public static final androidx.compose.ui.graphics.vector.ImageVector Key = vector("Filled.Key");
+        public static final androidx.compose.ui.graphics.vector.ImageVector KeyboardArrowDown = vector("Filled.KeyboardArrowDown");
+        public static final androidx.compose.ui.graphics.vector.ImageVector KeyboardArrowUp = vector("Filled.KeyboardArrowUp");
+        public static final androidx.compose.ui.graphics.vector.ImageVector Language = vector("Filled.Language");
+        public static final androidx.compose.ui.graphics.vector.ImageVector Lock = vector("Filled.Lock");
+        public static final androidx.compose.ui.graphics.vector.ImageVector MoreVert = vector("Filled.MoreVert");
+        public static final androidx.compose.ui.graphics.vector.ImageVector Person = vector("Filled.Person");
+        public static final androidx.compose.ui.graphics.vector.ImageVector Refresh = vector("Filled.Refresh");
+        public static final androidx.compose.ui.graphics.vector.ImageVector Settings = vector("Filled.Settings");
+        public static final androidx.compose.ui.graphics.vector.ImageVector Star = vector("Filled.Star");
+        public static final androidx.compose.ui.graphics.vector.ImageVector TextFields = vector("Filled.TextFields");
+        public static final androidx.compose.ui.graphics.vector.ImageVector Visibility = vector("Filled.Visibility");
+        public static final androidx.compose.ui.graphics.vector.ImageVector VisibilityOff = vector("Filled.VisibilityOff");
 
         private Filled() {
         }
     }
 
     public static final class Outlined {
-        public static final v0.ImageVector Folder = vector("Outlined.Folder");
-        public static final v0.ImageVector Key = vector("Outlined.Key");
-        public static final v0.ImageVector Star = vector("Outlined.Star");
+        public static final androidx.compose.ui.graphics.vector.ImageVector Folder = vector("Outlined.Folder");
+        public static final androidx.compose.ui.graphics.vector.ImageVector Key = vector("Outlined.Key");
+        public static final androidx.compose.ui.graphics.vector.ImageVector Star = vector("Outlined.Star");
 
         private Outlined() {
         }
@@ -49,16 +49,16 @@ public final class Icons {
         }
 
         public static final class Filled {
-            public static final v0.ImageVector ArrowBack = vector("AutoMirrored.Filled.ArrowBack");
-            public static final v0.ImageVector ExitToApp = vector("AutoMirrored.Filled.ExitToApp");
-            public static final v0.ImageVector KeyboardArrowRight = vector("AutoMirrored.Filled.KeyboardArrowRight");
+            public static final androidx.compose.ui.graphics.vector.ImageVector ArrowBack = vector("AutoMirrored.Filled.ArrowBack");
+            public static final androidx.compose.ui.graphics.vector.ImageVector ExitToApp = vector("AutoMirrored.Filled.ExitToApp");
+            public static final androidx.compose.ui.graphics.vector.ImageVector KeyboardArrowRight = vector("AutoMirrored.Filled.KeyboardArrowRight");
 
             private Filled() {
             }
         }
     }
 
-    private static v0.ImageVector vector(String name) {
-        return new v0.ImageVector.Builder(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+    private static androidx.compose.ui.graphics.vector.ImageVector vector(String name) {
+        return new androidx.compose.ui.graphics.vector.ImageVector.Builder(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
     }
 }

@@ -8,7 +8,7 @@ public final class DrawModifierKt {
     private DrawModifierKt() {
     }
 
-    public static i0.AnyModifier a(i0.q_2 modifier, Function1 onDraw) {
+    public static i0.AnyModifier drawBehind(androidx.compose.ui.Modifier modifier, Function1 onDraw) {
         return i0.Element.chain(modifier, i0.Element.data("drawBehind", onDraw));
     }
 }

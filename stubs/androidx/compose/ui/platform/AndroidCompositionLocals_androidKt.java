@@ -5,8 +5,8 @@ package androidx.compose.ui.platform;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final StaticProvidableCompositionLocal b = new StaticProvidableCompositionLocal(() -> render.ComposeRoot.current().activity);
-    public static final StaticProvidableCompositionLocal a = new StaticProvidableCompositionLocal(
+    public static final StaticProvidableCompositionLocal getLocalContext() = new StaticProvidableCompositionLocal(() -> render.ComposeRoot.current().activity);
+    public static final StaticProvidableCompositionLocal getLocalConfiguration() = new StaticProvidableCompositionLocal(
             () -> render.ComposeRoot.current().activity.getResources().getConfiguration());
 
     private AndroidCompositionLocals_androidKt() {

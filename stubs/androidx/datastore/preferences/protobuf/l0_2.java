@@ -17,7 +17,7 @@ public final class l0_2 {
      */
     /** CornerRadius(x, y), packed as a Size is (o0.f): x in the high, y in the low 32 bits. */
     public static long a(float x, float y) {
-        return o0.f.pack(x, y);
+        return androidx.compose.ui.geometry.Size.pack(x, y);
     }
 
     public static Object K(Object[] inputs, Object saver, Object init, Composer composer, int changed, int defaults) {

@@ -47,25 +47,25 @@ public final class OptionSelectorContent implements Function2<Object, Object, Ob
                     composer, 12607488, 97);
             return Unit.INSTANCE;
         }
-        A.v_2 columnPolicy = A.t_2.a(A.k_2.c, i0.b_2.p, composer, 0);
+        A.v_2 columnPolicy = A.t_2.a(A.k_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
         int compositeKey = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        i0.q_2 materialized = i0.a.d(composer,
+        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer,
                 androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 24));
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(H0.j.b);
+            composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
-        Updater.set(composer, H0.j.f, columnPolicy);
-        Updater.set(composer, H0.j.e, locals);
+        Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+        Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-            h1.a.n(compositeKey, composer, compositeKey, H0.j.g);
+            app.ui.compose.ComposeHelpers.setCompositeKeyHash(compositeKey, composer, compositeKey, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        Updater.set(composer, H0.j.d, materialized);
+        Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
         title.invoke(composer, 0);
-        G4.d_2.b(null, null, null, null, null, null, false, new LoginPageLambda(options, onSelect, selected, 0), composer, 0,
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, null, null, null, false, new LoginPageLambda(options, onSelect, selected, 0), composer, 0,
                 255);
         composer.end(true);
         return Unit.INSTANCE;

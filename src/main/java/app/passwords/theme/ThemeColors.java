@@ -8,6 +8,6 @@ public final class ThemeColors {
     }
 
     public static long accentColor(ColorScheme scheme) {
-        return graphics.Color.fromArgb(theme.ThemeKt.isLightScheme(scheme) ? 0xFFFFA000 : 0xFFFFD54F);
+        return androidx.compose.ui.graphics.ColorKt.Color(theme.ThemeKt.isLightScheme(scheme) ? 0xFFFFA000 : 0xFFFFD54F);
     }
 }

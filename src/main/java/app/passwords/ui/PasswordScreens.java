@@ -4,14 +4,14 @@ import app.data.StateProviders;
 
 import app.content.CrossfadeItem;
 
-import app.common.Strings;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.ui.node.ConstructorSetter;
-import app.ui.node.KeyHashSetter;
-import app.ui.node.LayoutNodeSetters;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.snapshots.StateListIterator;
 
-import app.ui.platform.CompositionLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
@@ -44,10 +44,10 @@ import android.os.Build;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.datastore.preferences.protobuf.l0_2;
 
-import app.ui.modifier.Alignments;
-import app.ui.modifier.ComposedModifiers;
-import app.ui.modifier.Modifier;
-import app.ui.modifier.ModifierChain;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -64,15 +64,12 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.graphics.AndroidPath;
-import app.graphics.DrawCanvas;
-import app.graphics.GenericOutline;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.AndroidCanvas;
 import app.graphics.GraphicsKit;
-import app.graphics.NativeCanvas;
-import app.graphics.PaintSource;
-import app.graphics.PathBuilder;
-import app.graphics.RectangleOutline;
-import app.graphics.RoundedOutline;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Path;
 
 import app.login.LoginComposables;
 
@@ -134,11 +131,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import app.dialogs.Dialogs;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import app.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import app.animation.state.TransitionState;
 
@@ -151,9 +148,9 @@ import androidx.collection.ScatterSetKt;
 
 import app.layout.BoxMeasure;
 
-import app.ui.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.hash.KeyHashes;
+import app.ui.compose.ComposeHelpers;
 
 import app.lifecycle.ViewLifecycle;
 
@@ -172,16 +169,16 @@ import okhttp3.internal._UtilJvmKt;
 
 import androidx.work.Constraints.ContentUriTrigger;
 
-import app.paint.PaintHolder;
+import androidx.compose.ui.graphics.AndroidPaint;
 
-import app.graphics.layer.GraphicsLayer;
-import app.graphics.layer.LayerImpl;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.graphics.layer.GraphicsLayerImpl;
 
-import app.graphics.draw.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import app.graphics.deps.ChildLayerTracker;
+import androidx.compose.ui.graphics.layer.ChildLayerDependenciesTracker;
 
-import app.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.JobSupportKt;
@@ -278,13 +275,13 @@ public abstract class PasswordScreens {
                 function0 = null;
             }
             Pair[] options = new Pair[4];
-            String text = Strings.stringResource(2131689554, composer);
+            String text = StringResources_androidKt.stringResource(2131689554, composer);
             options[0] = new Pair("text", text);
-            String email = Strings.stringResource(2131689552, composer);
+            String email = StringResources_androidKt.stringResource(2131689552, composer);
             options[1] = new Pair("email", email);
-            String url = Strings.stringResource(2131689555, composer);
+            String url = StringResources_androidKt.stringResource(2131689555, composer);
             options[2] = new Pair("url", url);
-            String secret = Strings.stringResource(2131689553, composer);
+            String secret = StringResources_androidKt.stringResource(2131689553, composer);
             options[3] = new Pair("secret", secret);
             // The option keys are the values held by the type state, which starts at "text".
             Map map = MapsKt.mapOf(options);
@@ -341,7 +338,7 @@ public abstract class PasswordScreens {
             }
             Function0 function02 = (Function0) objG5;
             composer.end(false);
-            Dialogs.show(function02, null, ComposableLambdaKt.rememberComposableLambda(979337656, new AccountScreenContent(str2, savedState, (Function2) onAddClick, str, (Function1) function12, expandedState, map, (Function1) function1, 1), composer), composer, 384, 2);
+            AndroidDialog_androidKt.Dialog(function02, null, ComposableLambdaKt.rememberComposableLambda(979337656, new AccountScreenContent(str2, savedState, (Function2) onAddClick, str, (Function1) function12, expandedState, map, (Function1) function1, 1), composer), composer, 384, 2);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -396,7 +393,7 @@ public abstract class PasswordScreens {
             }
             Function0 function02 = (Function0) objG;
             composer.end(false);
-            Dialogs.show(function02, null, ComposableLambdaKt.rememberComposableLambda(-1897233483, new VaultScreenContent((Function0) onPasswordAdd, (Function0) onFolderAdd, 1), composer), composer, 384, 2);
+            AndroidDialog_androidKt.Dialog(function02, null, ComposableLambdaKt.rememberComposableLambda(-1897233483, new VaultScreenContent((Function0) onPasswordAdd, (Function0) onFolderAdd, 1), composer), composer, 384, 2);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -455,7 +452,7 @@ public abstract class PasswordScreens {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         } else {
-            currentModifier = Modifier.INSTANCE;
+            currentModifier = androidx.compose.ui.Modifier.Companion;
             // The default spec is built only when bit 2 of defaults is set, meaning the third
             // parameter was omitted.
             spec = specDefault != 0 ? AnimationSpecs.tween(0, 0, null, 7) : spec;
@@ -481,7 +478,7 @@ public abstract class PasswordScreens {
      * content lambda per state. Each state is drawn in a movable group keyed by that state, and
      * entries are pruned only once the transition has settled.
      */
-    public static final void TransitionCrossfade(Transition transition, ModifierChain modifier, FiniteAnimationSpec animationSpec, ContentKey contentKey, ComposableLambda content, Composer composer, int changed) {
+    public static final void TransitionCrossfade(Transition transition, Modifier modifier, FiniteAnimationSpec animationSpec, ContentKey contentKey, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(679005231);
         int dirty;
         if ((changed & 6) == 0) {
@@ -690,26 +687,26 @@ public abstract class PasswordScreens {
                         composer.startReplaceGroup(861812273);
                         composer.end(false);
                     }
-                    MeasurePolicy measurePolicy = BoxMeasure.rememberPolicy(Alignments.topStart, false);
+                    MeasurePolicy measurePolicy = BoxMeasure.rememberPolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    ModifierChain materialized = ComposedModifiers.materialize(composer, modifier);
-                    ConstructorSetter factory = LayoutNodeSetters.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, LayoutNodeSetters.setMeasurePolicy, measurePolicy);
-                    Updater.set(composer, LayoutNodeSetters.setLocals, locals);
-                    KeyHashSetter keyHashSetter = LayoutNodeSetters.setKeyHash;
+                    Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written to the node only on first insertion or when it
                     // differs from the remembered value.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        KeyHashes.update(keyHash, composer, keyHash, keyHashSetter);
+                        ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    Updater.set(composer, LayoutNodeSetters.setModifier, materialized);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     composer.startReplaceGroup(-187482432);
                     int size = currentStates.size();
                     for (int i = 0; i < size; i++) {
@@ -895,7 +892,7 @@ public abstract class PasswordScreens {
             }
             Function0 function02 = (Function0) objG5;
             composer.end(false);
-            Dialogs.show(function02, null, ComposableLambdaKt.rememberComposableLambda(1158273836, new LoginFormContent(title, focusRequester, str2, (Function1) function12, savedState2, (Function1) onInputPasscode, savedState, 1), composer), composer, 384, 2);
+            AndroidDialog_androidKt.Dialog(function02, null, ComposableLambdaKt.rememberComposableLambda(1158273836, new LoginFormContent(title, focusRequester, str2, (Function1) function12, savedState2, (Function1) onInputPasscode, savedState, 1), composer), composer, 384, 2);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -952,7 +949,7 @@ public abstract class PasswordScreens {
             }
             Function0 function02 = (Function0) objG;
             composer.end(false);
-            Dialogs.show(function02, null, ComposableLambdaKt.rememberComposableLambda(-722149986, new OptionSelectorContent(map, onSelectOption, selectedOption, title, 1), composer), composer, 384, 2);
+            AndroidDialog_androidKt.Dialog(function02, null, ComposableLambdaKt.rememberComposableLambda(-722149986, new OptionSelectorContent(map, onSelectOption, selectedOption, title, 1), composer), composer, 384, 2);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1090,7 +1087,7 @@ public abstract class PasswordScreens {
             }
             Function0 function03 = (Function0) objG3;
             composer.end(false);
-            Dialogs.show(function03, null, ComposableLambdaKt.rememberComposableLambda(123590717, new TextFieldLambda(focusRequester, (Function1) setMasterPassword, masterPassword, str3, (Function0) onOkClick, savedState, savePassword, (Function1) setSavePassword, 1), composer), composer, 384, 2);
+            AndroidDialog_androidKt.Dialog(function03, null, ComposableLambdaKt.rememberComposableLambda(123590717, new TextFieldLambda(focusRequester, (Function1) setMasterPassword, masterPassword, str3, (Function0) onOkClick, savedState, savePassword, (Function1) setSavePassword, 1), composer), composer, 384, 2);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1105,7 +1102,7 @@ public abstract class PasswordScreens {
         if ((((composer.changedInstance(onNavigationUp) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object objG = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (objG == empty) {
@@ -1163,19 +1160,19 @@ public abstract class PasswordScreens {
             // The option keys run from 4 down to 0. The int state below starts at key 1.
             Pair[] options = new Pair[5];
             Integer option4 = 4;
-            String label4 = Strings.stringResource(2131689686, composer);
+            String label4 = StringResources_androidKt.stringResource(2131689686, composer);
             options[0] = new Pair(option4, label4);
             Integer option3 = 3;
-            String label3 = Strings.stringResource(2131689682, composer);
+            String label3 = StringResources_androidKt.stringResource(2131689682, composer);
             options[1] = new Pair(option3, label3);
             Integer option2 = 2;
-            String label2 = Strings.stringResource(2131689684, composer);
+            String label2 = StringResources_androidKt.stringResource(2131689684, composer);
             options[2] = new Pair(option2, label2);
             Integer option1 = 1;
-            String label1 = Strings.stringResource(2131689685, composer);
+            String label1 = StringResources_androidKt.stringResource(2131689685, composer);
             options[3] = new Pair(option1, label1);
             Integer option0 = 0;
-            String label0 = Strings.stringResource(2131689683, composer);
+            String label0 = StringResources_androidKt.stringResource(2131689683, composer);
             options[4] = new Pair(option0, label0);
             Map map = MapsKt.mapOf(options);
             composer.startReplaceGroup(1849434622);
@@ -1210,7 +1207,7 @@ public abstract class PasswordScreens {
             composer.end(false);
             boolean zBooleanValue2 = (Boolean) mutableState2.getValue();
             Function1 function13 = mutableState2.component2();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-1224400529);
             // The remembered effect is replaced whenever any captured value changes. It is
@@ -1241,7 +1238,7 @@ public abstract class PasswordScreens {
             }
             Function0 function02 = (Function0) objG6;
             composer.end(false);
-            Dialogs.show(function02, null,
+            AndroidDialog_androidKt.Dialog(function02, null,
                     ComposableLambdaKt.rememberComposableLambda(1031988644,
                     new FolderFormContent((Function3) onGenerate, iD, zBooleanValue, zBooleanValue2, context, (Function1) function12, (Function1) function13, mutableState3, map, intStateHolder, 1), composer), composer,
                     384, 2);
@@ -1362,7 +1359,7 @@ public abstract class PasswordScreens {
             }
             Function0 function02 = (Function0) objG5;
             composer.end(false);
-            Dialogs.show(function02, null, ComposableLambdaKt.rememberComposableLambda(-1464167092, new EntryDetailsContent(str2, folderItem, (Function1) onSelectClick, folderItem2, (Function1) function12, list2, 1), composer), composer, 384, 2);
+            AndroidDialog_androidKt.Dialog(function02, null, ComposableLambdaKt.rememberComposableLambda(-1464167092, new EntryDetailsContent(str2, folderItem, (Function1) onSelectClick, folderItem2, (Function1) function12, list2, 1), composer), composer, 384, 2);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1465,11 +1462,11 @@ public abstract class PasswordScreens {
      * A released layer draws nothing.
      */
     public static final void drawNodeLayer(DrawScope drawScope, GraphicsLayer layer) {
-        DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
+        AndroidCanvas canvas = drawScope.getDrawContext().getCanvas();
         GraphicsLayer parentLayer = (GraphicsLayer) drawScope.getDrawContext().graphicsLayer;
         if (!layer.released) {
             layer.prepare();
-            LayerImpl impl = layer.impl;
+            GraphicsLayerImpl impl = layer.impl;
             // The layer is recorded lazily when it has no display list yet. A failure while
             // recording is ignored and drawing goes ahead.
             if (!impl.hasDisplayList()) {
@@ -1488,7 +1485,7 @@ public abstract class PasswordScreens {
             if (elevated != 0) {
                 canvas.enableZ();
             }
-            Canvas nativeCanvas = NativeCanvas.of(canvas);
+            Canvas nativeCanvas = AndroidCanvas_androidKt.getNativeCanvas(canvas);
             boolean hardwareAccelerated = nativeCanvas.isHardwareAccelerated();
             // On a software canvas, position, alpha, blend mode and matrix are applied here by
             // hand.
@@ -1507,15 +1504,15 @@ public abstract class PasswordScreens {
                 int blendMode = impl.getBlendMode();
                 // An offscreen layer is used only when alpha is below 1, the blend mode differs
                 // from 3, or the compositing strategy is 1. Otherwise a plain save is enough.
-                if (!(alpha < 1.0F) && GraphicsKit.blendModeEquals(blendMode, 3) && !CompositingStrategies.isEqual(impl.getCompositingStrategy(), 1)) {
+                if (!(alpha < 1.0F) && androidx.compose.ui.graphics.BlendMode.equals(blendMode, 3) && !androidx.compose.ui.graphics.layer.CompositingStrategy.equals(impl.getCompositingStrategy(), 1)) {
                     // Either branch pushes one save level, so the state is the same whichever
                     // branch is taken.
                     nativeCanvas.save();
                 } else {
-                    PaintHolder paint = layer.softwarePaint;
+                    AndroidPaint paint = layer.softwarePaint;
                     // The paint is cached on the layer and reused on later draws.
                     if (paint == null) {
-                        paint = GraphicsKit.newPaint();
+                        paint = androidx.compose.ui.graphics.AndroidPaint_androidKt.Paint();
                         layer.softwarePaint = paint;
                     }
                     paint.setAlpha(alpha);
@@ -1537,27 +1534,27 @@ public abstract class PasswordScreens {
             }
             if (clipped != 0) {
                 canvas.save();
-                PaintSource outline = layer.getOutline();
-                if (outline instanceof RectangleOutline) {
-                    DrawCanvas.clipRect(canvas, outline.getBounds());
-                } else if (outline instanceof RoundedOutline) {
+                Outline outline = layer.getOutline();
+                if (outline instanceof androidx.compose.ui.graphics.Outline.Rectangle) {
+                    AndroidCanvas.clipRect(canvas, outline.getBounds());
+                } else if (outline instanceof androidx.compose.ui.graphics.Outline.Rounded) {
                     AndroidPath path = layer.clipPath;
                     // The clip path is kept on the layer and rewound, so no new path is allocated
                     // per draw.
                     if (path != null) {
-                        path.internalPath.rewind();
+                        path.getInternalPath().rewind();
                     } else {
-                        path = GraphicsKit.newPath();
+                        path = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
                         layer.clipPath = path;
                     }
-                    PathBuilder.addRoundRect(path, ((RoundedOutline) outline).roundRect);
+                    Path.addRoundRect(path, ((androidx.compose.ui.graphics.Outline.Rounded) outline).getRoundRect());
                     canvas.clipPath(path);
-                } else if (outline instanceof GenericOutline) {
-                    canvas.clipPath(((GenericOutline) outline).path);
+                } else if (outline instanceof androidx.compose.ui.graphics.Outline.Generic) {
+                    canvas.clipPath(((androidx.compose.ui.graphics.Outline.Generic) outline).getPath());
                 }
             }
             if (parentLayer != null) {
-                ChildLayerTracker tracker = parentLayer.childTracker;
+                ChildLayerDependenciesTracker tracker = parentLayer.childTracker;
                 // Dependencies may only be added while the parent is tracking; otherwise this
                 // throws.
                 if (!tracker.tracking) {
@@ -1794,9 +1791,9 @@ public abstract class PasswordScreens {
      * The scroll factory is rebuilt when the context or the focus state changes, and falls back to
      * ScrollFactories.NONE when there is no focus state.
      */
-    public static final ModifierChain scrollableModifier(ModifierChain modifierChain, ScrollState scrollState, Orientation orientation, boolean z2, ScrollBehavior scrollBehavior, ScrollableState scrollableState, Composer composer) {
+    public static final Modifier scrollableModifier(Modifier modifierChain, ScrollState scrollState, Orientation orientation, boolean z2, ScrollBehavior scrollBehavior, ScrollableState scrollableState, Composer composer) {
         ScrollFactory scrollFactory;
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         FocusState focusState = (FocusState) composer.consume(LocalFocusManager.local);
         if (focusState != null) {
             composer.startReplaceGroup(1586021609);
@@ -1817,7 +1814,7 @@ public abstract class PasswordScreens {
         // The flag passed after z2 is false only for horizontal scrolling under a right-to-left
         // layout.
         return androidx.compose.foundation.gestures.a.b(modifierChain.then(orientation == orientation2 ? Direction.vertical : Direction.horizontal).then(scrollFactory.modifier()), scrollState, orientation, scrollFactory, z2,
-                (LayoutDirection) composer.consume(CompositionLocals.localLayoutDirection) != LayoutDirection.Rtl || orientation == orientation2, scrollBehavior, scrollableState);
+                (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection()) != LayoutDirection.Rtl || orientation == orientation2, scrollBehavior, scrollableState);
     }
 
     /**

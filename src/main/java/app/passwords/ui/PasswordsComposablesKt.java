@@ -64,11 +64,11 @@ public final class PasswordsComposablesKt {
      * nothing is edited. header, when given, is drawn above the lists. onExit leaves the screen: after a log out, and on
      * back when autofillFlag is TRUE (see ActionSection).
      */
-    public static void PasswordsScreen(NavController navController, VaultViewModel vm, i0.q_2 modifier, String startRoute,
+    public static void PasswordsScreen(NavController navController, VaultViewModel vm, androidx.compose.ui.Modifier modifier, String startRoute,
             boolean autofill, Function2 header, autofill.AutofillListener autofillReply, SheetState sheetState, Boolean autofillFlag,
             Function0 onExit, Composer composer, int changed) {
         composer.startReplaceGroup(-1380227424);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
         MutableState searchOpen = state(composer, Boolean.FALSE);
         MutableState logoutRequested = state(composer, Boolean.FALSE);
@@ -95,8 +95,8 @@ public final class PasswordsComposablesKt {
                 screen == Screen.Favorites);
         List folders = vm.filterFolders(((ListDecryptionState) foldersState.getValue()).decryptedList);
 
-        I0.b1_2 keyboard = (I0.b1_2) composer.consume(I0.x0_2.n);
-        Function1 onPasswordClick = new PasswordSubmitHandler(autofill, autofillReply, G4.d_2.N(com.example.passwords.R.string.root_folder, composer),
+        androidx.compose.ui.platform.SoftwareKeyboardController keyboard = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
+        Function1 onPasswordClick = new PasswordSubmitHandler(autofill, autofillReply, androidx.compose.ui.res.StringResources_androidKt.stringResource(com.example.passwords.R.string.root_folder, composer),
                 new ScreenActionLambda(vm, keyboard, showDetails), foldersState);
         Function1 onFolderClick = new NavigationCallback(navController, 1);
         Function1 setQuery = q -> {
@@ -187,7 +187,7 @@ public final class PasswordsComposablesKt {
      * settings (read once); in autofill mode when autofillReply is given. onExit: see PasswordsScreen.
      */
     public static void VaultScreen(Function0 onExit, autofill.AutofillListener autofillReply, Composer composer) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         VaultViewModel vm = viewModel(context, VaultViewModel.class);
         NavController navController = NavHostControllerKt.rememberNavController(composer);
         SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, composer);
@@ -204,10 +204,10 @@ public final class PasswordsComposablesKt {
      * A destination's frame: content filling the space under the bars. In autofill mode (autofill TRUE) back
      * cancels the autofill through onCancel.
      */
-    public static void ActionSection(i0.q_2 modifier, SheetState sheetState, Boolean autofill, Function0 onCancel,
+    public static void ActionSection(androidx.compose.ui.Modifier modifier, SheetState sheetState, Boolean autofill, Function0 onCancel,
             Function2 content, Composer composer, int changed) {
         BackHandlerKt.BackHandler(Boolean.TRUE.equals(autofill) && onCancel != null, onCancel, composer, 0);
-        i0.q_2 frame = androidx.compose.foundation.layout.c_2.c.f(modifier);
+        androidx.compose.ui.Modifier frame = androidx.compose.foundation.layout.c_2.c.then(modifier);
         androidx.compose.foundation.layout.ColumnKt.Column(frame, null, null, (scope, k, f) -> content.invoke(composer, 0),
                 composer, 0, 6);
     }
@@ -228,12 +228,12 @@ public final class PasswordsComposablesKt {
     }
 
     /** modifier.verticalScroll(state). */
-    public static i0.AnyModifier layoutModifier(i0.q_2 modifier, app.ui.scroll.ScrollState state) {
+    public static i0.AnyModifier layoutModifier(androidx.compose.ui.Modifier modifier, app.ui.scroll.ScrollState state) {
         return scroll.ScrollKt.verticalScroll(modifier, state);
     }
 
     /** modifier.verticalScroll(state). */
-    public static i0.AnyModifier withLayoutState(i0.q_2 modifier, app.ui.scroll.ScrollState state) {
+    public static i0.AnyModifier withLayoutState(androidx.compose.ui.Modifier modifier, app.ui.scroll.ScrollState state) {
         return scroll.ScrollKt.verticalScroll(modifier, state);
     }
 

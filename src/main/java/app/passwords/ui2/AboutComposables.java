@@ -59,9 +59,9 @@ public final class AboutComposables {
      * A row: leading icon, label and trailing content (defaults bit 3: none). onClick (bit 4: none) makes the row
      * clickable, onTrailingClick (bit 5: none) the trailing content.
      */
-    public static void SettingsRow(i0.q_2 modifier, Object icon, Object label, Object trailing, Function0 onClick,
+    public static void SettingsRow(androidx.compose.ui.Modifier modifier, Object icon, Object label, Object trailing, Function0 onClick,
             Function0 onTrailingClick, ComposerImpl composer, int changed, int defaults) {
-        i0.q_2 rowModifier = modifier == null ? i0.n_2.a : modifier;
+        androidx.compose.ui.Modifier rowModifier = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
         if (onClick != null && (defaults & 16) == 0) {
             rowModifier = androidx.compose.foundation.a.d(rowModifier, false, null, onClick, 7);
         }
@@ -79,7 +79,7 @@ public final class AboutComposables {
 
     /** The licences dialog: SubmitSection kind 1 (title, the licences, a close button) over the screen. */
     public static void OptionsDialog(List notices, Function0 onClose, ComposerImpl composer, int changed, int defaults) {
-        app.dialogs.Dialogs.show(onClose, null, new SubmitSection(notices, onClose, 1), composer, 0, 2);
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onClose, null, new SubmitSection(notices, onClose, 1), composer, 0, 2);
     }
 
     /** The about screen: a top bar with a back button (onBack) over the about card, the links card and the licences. */
@@ -93,10 +93,10 @@ public final class AboutComposables {
                 comp.updateRememberedValue(expanded);
             }
             comp.end(false);
-            Context context = (Context) comp.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) comp.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             String server = app.lock.PreferencesManager.getInstance(context).sharedPreferences
                     .getString("LOGGED_IN_SERVER", null);
-            I0.g0_2 uriHandler = new HandlerAction.ServerLinks((I0.g0_2) comp.consume(I0.x0_2.p), server);
+            androidx.compose.ui.platform.UriHandler uriHandler = new HandlerAction.ServerLinks((androidx.compose.ui.platform.UriHandler) comp.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler()), server);
             Function0 copyVersion = () -> {
                 String version = "v" + context.getString(2131689725) + " (" + context.getString(2131689724) + ")";
                 ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE))

@@ -27,7 +27,7 @@ public final class BooleanCallback implements Function1<Object, Object> {
    public final Object invoke(Object value) {
       switch(this.kind) {
       case 0:
-         o0.c_2 focusState = (o0.c_2)value;
+         androidx.compose.ui.geometry.Offset focusState = (androidx.compose.ui.geometry.Offset)value;
          // The incoming value is ignored; the inverse of enabled is sent, so enabled=true calls
          // back false.
          this.callback.invoke(this.enabled ^ true);

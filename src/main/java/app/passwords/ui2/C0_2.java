@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function3;
 
 /** A markdown text's inline image (kind 4): the image of the url the placeholder holds. */
 public final class C0_2 implements Function3<Object, Object, Object, Object> {
-    private final i0.q_2 modifier;
+    private final androidx.compose.ui.Modifier modifier;
 
-    public C0_2(int kind, i0.q_2 modifier) {
+    public C0_2(int kind, androidx.compose.ui.Modifier modifier) {
         this.modifier = modifier;
     }
 
@@ -18,7 +18,7 @@ public final class C0_2 implements Function3<Object, Object, Object, Object> {
     public Object invoke(Object url, Object composer, Object changed) {
         Composer c = (Composer) composer;
         ImageRequest.Builder request = new ImageRequest.Builder((android.content.Context) c.consume(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
         request.data = url;
         o3.a.C(SingletonAsyncImagePainterKt.rememberAsyncImagePainter(request.build(), c), (String) url, modifier, null, null, 0.0f, null, c, 0, 120);
         return Unit.INSTANCE;

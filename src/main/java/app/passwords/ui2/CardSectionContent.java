@@ -24,7 +24,7 @@ public final class CardSectionContent implements Function2<Object, Object, Objec
      * other value the card gets c_2.m with accentColor.
      */
     public final int imeAnimationSource;
-    public final i0.q_2 $changed;
+    public final androidx.compose.ui.Modifier $changed;
     public final float accentColor;
     public final Context animatedPadding;
     public final Function0 isLocal;
@@ -35,7 +35,7 @@ public final class CardSectionContent implements Function2<Object, Object, Objec
 
 
 
-    public CardSectionContent(final int imeAnimationSource, final i0.q_2 $changed, final float accentColor, final Context animatedPadding, final Function0 isLocal, final Function0 isTablet, final ComposableLambdaImpl onBack, final String onCancelAction, final String secondaryText) {
+    public CardSectionContent(final int imeAnimationSource, final androidx.compose.ui.Modifier $changed, final float accentColor, final Context animatedPadding, final Function0 isLocal, final Function0 isTablet, final ComposableLambdaImpl onBack, final String onCancelAction, final String secondaryText) {
         this.imeAnimationSource = imeAnimationSource;
         this.$changed = $changed;
         this.accentColor = accentColor;
@@ -57,18 +57,18 @@ public final class CardSectionContent implements Function2<Object, Object, Objec
             composer.skipToGroupEnd();
         }
         else {
-            final i0.n_2 modifier = i0.n_2.a;
-            final i0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+            final androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            final androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             // The column uses fillWidth combined with c_2.b, while fillWidth on its own is reused
             // below for the spacers and the card.
-            final i0.q_2 filled = fillWidth.f(androidx.compose.foundation.layout.c_2.b);
-            final i0.g_2 alignment = i0.b_2.q;
+            final androidx.compose.ui.Modifier filled = fillWidth.then(androidx.compose.foundation.layout.c_2.b);
+            final androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             final A.v_2 columnPolicy = A.t_2.a(A.k_2.c, alignment, composer, 48);
             final int compositeKey = composer.getCompoundKeyHash();
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            final i0.q_2 materialized = i0.a.d(composer, filled);
-            H0.k_2.a_2.getClass();
-            final H0.i_2 factory = H0.j.b;
+            final androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, filled);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            final kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -76,24 +76,24 @@ public final class CardSectionContent implements Function2<Object, Object, Objec
             else {
                 composer.useNode();
             }
-            Updater.set(composer, H0.j.f, columnPolicy);
-            Updater.set(composer, H0.j.e, localMap);
-            final H0.h_2 keySetter = H0.j.g;
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            final kotlin.jvm.functions.Function2 keySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                h1.a.n(compositeKey, composer, compositeKey, keySetter);
+                app.ui.compose.ComposeHelpers.setCompositeKeyHash(compositeKey, composer, compositeKey, keySetter);
             }
-            Updater.set(composer, H0.j.d, materialized);
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // The spacer sits inside its own startReplaceGroup/p pair, so the same calls are made whether or not
             // the spacer is emitted.
             composer.startReplaceGroup(174744567);
             if (imeAnimationSource == 1) {
-                A.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 72).f(fillWidth).f(this.$changed));
+                A.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 72).then(fillWidth).then(this.$changed));
             }
             composer.end(false);
             // 16 is passed to b_2.h, and the width modifier follows the same imeAnimationSource
             // rule as the spacer above.
-            final i0.q_2 cardModifier = androidx.compose.foundation.layout.b_2.h(modifier, 16, 0.0F, 2)
-                    .f(imeAnimationSource == 1 ? fillWidth : androidx.compose.foundation.layout.c_2.m(modifier, this.accentColor));
+            final androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.b_2.h(modifier, 16, 0.0F, 2)
+                    .then(imeAnimationSource == 1 ? fillWidth : androidx.compose.foundation.layout.c_2.m(modifier, this.accentColor));
             final long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
             final F.d_2 shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).large;
             // The card content is EntryEditContent variant 1, given the context, both callbacks
@@ -101,7 +101,7 @@ public final class CardSectionContent implements Function2<Object, Object, Objec
             SurfaceKt.Surface(cardModifier, shape, color, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1048367405, new EntryEditContent(this.animatedPadding, this.isLocal, this.isTablet, this.onBack, this.onCancelAction, this.secondaryText, 1), composer), composer, 12582912, 120);
             // This trailing spacer is always emitted and carries the caller's modifier. The
             // following end(true) closes the column.
-            A.d_2.a(composer, A.w_2.a.a(true).f(fillWidth).f(this.$changed));
+            A.d_2.a(composer, A.w_2.a.a(true).then(fillWidth).then(this.$changed));
             composer.end(true);
         }
         return Unit.INSTANCE;

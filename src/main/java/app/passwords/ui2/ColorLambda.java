@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 public final class ColorLambda implements Function2<Object, Object, Object> {
 
    public final long color;
-   public final i0.q_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
 
-   public ColorLambda(long color, i0.q_2 modifier, int flags) {
+   public ColorLambda(long color, androidx.compose.ui.Modifier modifier, int flags) {
       this.color = color;
       this.modifier = modifier;
    }
@@ -23,7 +23,7 @@ public final class ColorLambda implements Function2<Object, Object, Object> {
       ComposerImpl composer = (ComposerImpl) obj;
       ((Integer) obj2).getClass();
       int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-      i0.q_2 modifier = this.modifier;
+      androidx.compose.ui.Modifier modifier = this.modifier;
       o0.g_2.d(color, modifier, composer, changed);
       return Unit.INSTANCE;
    }

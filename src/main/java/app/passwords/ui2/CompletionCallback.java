@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class CompletionCallback implements Function1 {
     public final int kind;
-    public final n0.n_2 target;
+    public final androidx.compose.ui.focus.FocusRequester target;
 
-    public CompletionCallback(n0.n_2 navigation, int i) {
+    public CompletionCallback(androidx.compose.ui.focus.FocusRequester navigation, int i) {
         this.kind = i;
         this.target = navigation;
     }
@@ -24,25 +24,25 @@ public final class CompletionCallback implements Function1 {
                 // A null throwable counts as normal completion, and so does a throwable whose
                 // getCause() is null. Only a throwable with a cause suppresses the target call.
                 if ((th != null ? th.getCause() : null) == null) {
-                    this.target.b();
+                    this.target.requestFocus();
                 }
                 return Unit.INSTANCE;
             case 1:
                 Throwable th2 = (Throwable) obj;
                 if ((th2 != null ? th2.getCause() : null) == null) {
-                    this.target.b();
+                    this.target.requestFocus();
                 }
                 return Unit.INSTANCE;
             case 2:
                 Throwable th3 = (Throwable) obj;
                 if ((th3 != null ? th3.getCause() : null) == null) {
-                    this.target.b();
+                    this.target.requestFocus();
                 }
                 return Unit.INSTANCE;
             default:
                 Throwable th4 = (Throwable) obj;
                 if ((th4 != null ? th4.getCause() : null) == null) {
-                    this.target.b();
+                    this.target.requestFocus();
                 }
                 return Unit.INSTANCE;
         }

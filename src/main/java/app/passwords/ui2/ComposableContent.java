@@ -52,9 +52,9 @@ public final class ComposableContent implements Function2<Object, Object, Object
     @Override
     public Object invoke(Object composerArg, Object changed) {
         ComposerImpl composer = (ComposerImpl) composerArg;
-        String text = this.textId == 0 ? null : G4.d_2.N(this.textId, composer);
+        String text = this.textId == 0 ? null : androidx.compose.ui.res.StringResources_androidKt.stringResource(this.textId, composer);
         if (this.icon != null) {
-            v0.ImageVector vector = new v0.ImageVector.Builder(this.icon, 24f, 24f, 24f, 24f, 0L, 0, false, 0).build();
+            androidx.compose.ui.graphics.vector.ImageVector vector = new androidx.compose.ui.graphics.vector.ImageVector.Builder(this.icon, 24f, 24f, 24f, 24f, 0L, 0, false, 0).build();
             IconKt.Icon(vector, text, null, 0L, composer, 0, 12);
         } else {
             TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -21,7 +21,7 @@ public final class ComposableSingletons$PasswordEditorActivityKt implements Func
     public Object invoke(Object composer, Object changed) {
         int id = this.kind == 0 ? com.example.passwords.R.string.login_error
                 : this.kind == 1 ? com.example.passwords.R.string.login_error_text : com.example.passwords.R.string.close;
-        TextKt.Text(G4.d_2.N(id, (ComposerImpl) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(id, (ComposerImpl) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 (ComposerImpl) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }

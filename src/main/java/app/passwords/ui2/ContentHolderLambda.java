@@ -18,7 +18,7 @@ import androidx.compose.material3.SheetState;
  */
 public final class ContentHolderLambda implements Function2<Object, Object, Object> {
     public final int variant;
-    public final i0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     /**
      * data, tag, extra and content hold different types per variant. The casts in h rely on the
      * constructor that set the variant.
@@ -28,7 +28,7 @@ public final class ContentHolderLambda implements Function2<Object, Object, Obje
     public final Function extra;
     public final Function2 content;
 
-    public ContentHolderLambda(i0.q_2 modifier, SheetState settings, Boolean flag, Function0 onAction, Function2 content, int changed) {
+    public ContentHolderLambda(androidx.compose.ui.Modifier modifier, SheetState settings, Boolean flag, Function0 onAction, Function2 content, int changed) {
         this.variant = 0;
         this.modifier = modifier;
         this.data = settings;
@@ -56,7 +56,7 @@ public final class ContentHolderLambda implements Function2<Object, Object, Obje
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(3073);
                 Object data = this.data;
                 ComposableLambdaImpl contentLambda = (ComposableLambdaImpl) this.content;
-                i0.q_2 modifierValue = this.modifier;
+                androidx.compose.ui.Modifier modifierValue = this.modifier;
                 o0.g_2.f((Map) data, (String) this.tag, (Function1) this.extra, contentLambda, modifierValue, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
@@ -66,7 +66,7 @@ public final class ContentHolderLambda implements Function2<Object, Object, Obje
     /**
      * Sets variant 1 and fills the same fields that the other constructor uses for variant 0.
      */
-    public ContentHolderLambda(Map data, String tag, Function1 onSelect, ComposableLambdaImpl content, i0.q_2 modifier, int changed) {
+    public ContentHolderLambda(Map data, String tag, Function1 onSelect, ComposableLambdaImpl content, androidx.compose.ui.Modifier modifier, int changed) {
         this.variant = 1;
         this.data = data;
         this.tag = tag;

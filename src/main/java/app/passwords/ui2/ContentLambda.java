@@ -48,16 +48,16 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
    case 1: {
     ComposerImpl composer = (ComposerImpl)object;
     if((((Number)object1).intValue() & 3) != 2 || !composer.getSkipping()) {
-     vector.VectorImage icon = SecurityKt._security;
+     androidx.compose.ui.graphics.vector.ImageVector icon = SecurityKt._security;
      // The vector is built once and stored in the static field, and later calls reuse it.
      if(icon == null) {
       // Size and viewport are both 24 by 24, so the path coordinates below are in units of 0 to
       // 24.
-      vector.VectorBuilder builder = new vector.VectorBuilder("TwoTone.Security", 24f, 24f, 24f, 24f, 0L, 0, false, 0x60);
-      int fillType = vector.PathDefaults.FILL_TYPE;
-      long fillColor = paint.ColorValues.ICON_FILL;
-      paint.SolidBrush translucentBrush = new paint.SolidBrush(fillColor);
-      shared.PathBuilder innerShape = new shared.PathBuilder(6);
+      androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("TwoTone.Security", 24f, 24f, 24f, 24f, 0L, 0, false, 0x60);
+      int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+      long fillColor = androidx.compose.ui.graphics.Color.Companion.getBlack();
+      androidx.compose.ui.graphics.SolidColor translucentBrush = new androidx.compose.ui.graphics.SolidColor(fillColor);
+      androidx.compose.ui.graphics.vector.PathBuilder innerShape = new androidx.compose.ui.graphics.vector.PathBuilder(6);
       innerShape.moveTo(12f, 3.19f);
       innerShape.lineTo(5f, 6.3f);
       innerShape.verticalLineTo(12f);
@@ -69,9 +69,9 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
       innerShape.close();
       // The inner shape is drawn at 0.3 alpha beneath the fully opaque outline, which produces the
       // two-tone look.
-      vector.VectorBuilder.addPath(builder, innerShape.nodes, translucentBrush, 0.3f, 0.3f);
-      paint.SolidBrush solidBrush = new paint.SolidBrush(fillColor);
-      shared.PathBuilder outline = new shared.PathBuilder(6);
+      androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath$default(builder, innerShape.getNodes(), translucentBrush, 0.3f, 0.3f);
+      androidx.compose.ui.graphics.SolidColor solidBrush = new androidx.compose.ui.graphics.SolidColor(fillColor);
+      androidx.compose.ui.graphics.vector.PathBuilder outline = new androidx.compose.ui.graphics.vector.PathBuilder(6);
       outline.moveTo(12f, 1f);
       outline.lineTo(3f, 5f);
       outline.verticalLineToRelative(6f);
@@ -89,11 +89,11 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
       outline.horizontalLineToRelative(7f);
       outline.curveToRelative(-0.53f, 4.12f, -3.28f, 7.79f, -7f, 8.94f);
       outline.close();
-      vector.VectorBuilder.addPath(builder, outline.nodes, solidBrush, 1f, 1f);
+      androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath$default(builder, outline.getNodes(), solidBrush, 1f, 1f);
       icon = SecurityKt._security = builder.build();
      }
-     String description = platform.StringResources.string(2131689675, composer);
-     modifiers.UiModifier iconModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.i(modifiers.ModifierRoot.EMPTY, 40), 8);
+     String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689675, composer);
+     androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.Companion, 40), 8);
      int status = folder.status;
      long tint;
      // Status 0, 1 and 2 each pick a light or dark tint depending on the current palette. Any
@@ -128,7 +128,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
        else {
         composer.startReplaceGroup(-14976053);
         composer.end(false);
-        tint = paint.ColorValues.FALLBACK;
+        tint = androidx.compose.ui.graphics.Color.Companion.getUnspecified();
        }
       }
      }

@@ -72,12 +72,12 @@ public final class ContentRenderer implements Function2<Object, Object, Object> 
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    i0.n_2 modifier = i0.n_2.a;
-                    A.v_2 measurePolicy = A.t_2.a(A.k_2.c, i0.b_2.p, composer3, 0);
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    A.v_2 measurePolicy = A.t_2.a(A.k_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer3, 0);
                     int compositeKeyHash = composer3.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
-                    i0.q_2 materializedModifier = i0.a.d(composer3, modifier);
-                    H0.i_2 nodeFactory = H0.j.b;
+                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, modifier);
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // The order startReusableNode(), create or useNode(), the Updater.set calls, the hash, the modifier, then
                     // end(true) must be kept. end(true) closes what startReusableNode() opened.
                     composer3.startReusableNode();
@@ -88,15 +88,15 @@ public final class ContentRenderer implements Function2<Object, Object, Object> 
                     } else {
                         composer3.useNode();
                     }
-                    Updater.set(composer3, H0.j.f, measurePolicy);
-                    Updater.set(composer3, H0.j.e, localMap);
-                    H0.h_2 hashSetter = H0.j.g;
+                    Updater.set(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    Updater.set(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    kotlin.jvm.functions.Function2 hashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only when getInserting() is true or the stored value
                     // differs from it.
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        h1.a.n(compositeKeyHash, composer3, compositeKeyHash, hashSetter);
+                        app.ui.compose.ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer3, compositeKeyHash, hashSetter);
                     }
-                    Updater.set(composer3, H0.j.d, materializedModifier);
+                    Updater.set(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     AppUiHelpers.renderDocument((Document) this.data, composer3, 0);
                     composer3.end(true);
                 }

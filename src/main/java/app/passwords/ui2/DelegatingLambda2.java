@@ -60,7 +60,7 @@ public final class DelegatingLambda2 implements Function2<Object, Object, Object
                     ComposerImpl composer = (ComposerImpl) o;
                     ((Integer) o1).getClass();
                     int updated = RecomposeScopeImplKt.updateChangedFlags(1);
-                    AppUiHelpers.renderImage((Image) first, (i0.q_2) second, composer, updated);
+                    AppUiHelpers.renderImage((Image) first, (androidx.compose.ui.Modifier) second, composer, updated);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -68,7 +68,7 @@ public final class DelegatingLambda2 implements Function2<Object, Object, Object
                     ComposerImpl composer = (ComposerImpl) o;
                     ((Integer) o1).getClass();
                     int updated = RecomposeScopeImplKt.updateChangedFlags(1);
-                    AppUiHelpers.renderParagraph((BlockQuote) first, (i0.q_2) second, composer, updated);
+                    AppUiHelpers.renderParagraph((BlockQuote) first, (androidx.compose.ui.Modifier) second, composer, updated);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -76,7 +76,7 @@ public final class DelegatingLambda2 implements Function2<Object, Object, Object
                     ComposerImpl composer = (ComposerImpl) o;
                     ((Integer) o1).getClass();
                     int updated = RecomposeScopeImplKt.updateChangedFlags(1);
-                    AppUiHelpers.renderList((Paragraph) first, (i0.q_2) second, composer, updated);
+                    AppUiHelpers.renderList((Paragraph) first, (androidx.compose.ui.Modifier) second, composer, updated);
                     return Unit.INSTANCE;
                 }
             default:
@@ -84,7 +84,7 @@ public final class DelegatingLambda2 implements Function2<Object, Object, Object
                     ComposerImpl composer = (ComposerImpl) o;
                     ((Integer) o1).getClass();
                     int updated = RecomposeScopeImplKt.updateChangedFlags(1);
-                    AppUiHelpers.renderTextLiteral((FencedCodeBlock) first, (i0.q_2) second, composer, updated);
+                    AppUiHelpers.renderTextLiteral((FencedCodeBlock) first, (androidx.compose.ui.Modifier) second, composer, updated);
                     return Unit.INSTANCE;
                 }
         }

@@ -31,9 +31,9 @@ public final class DrawProgressLambda implements Function1<Object, Object> {
    // Draws the content, then a rounded indicator at the right edge placed by the first visible item.
    @Override
    public final Object invoke(Object obj) {
-      H0.I_2 drawScope = (H0.I_2) obj;
+      androidx.compose.ui.node.LayoutNodeDrawScope drawScope = (androidx.compose.ui.node.LayoutNodeDrawScope) obj;
       Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
-      drawScope.a();
+      drawScope.drawContent();
       B.G_2 g = this.drawState;
       B.v_2 firstVisible = (B.v_2) CollectionsKt.firstOrNull((List) g.g().j);
       if (firstVisible != null) {
@@ -42,12 +42,12 @@ public final class DrawProgressLambda implements Function1<Object, Object> {
          // The bar is drawn while g.h.e() is true, and a nonzero alpha keeps it drawn after that
          // turns false.
          if (inProgress || ((Number) alpha.getValue()).floatValue() > 0.0f) {
-            r0.d_2 drawContext = drawScope.d;
-            float height = o0.f.b(drawContext.f());
+            androidx.compose.ui.graphics.drawscope.CanvasDrawScope drawContext = drawScope.canvasDrawScope;
+            float height = androidx.compose.ui.geometry.Size.getHeight(drawContext.getSize());
             float stroke = strokeWidth;
             // The track leaves one stroke at the top and one at the bottom. For example, height
             // 500 with Q(stroke) 10 gives trackHeight 480.
-            float trackHeight = height - drawScope.Q(stroke) * 2;
+            float trackHeight = height - drawScope.toPx(stroke) * 2;
             int total = g.g().m;
             int span = firstVisible.p;
             B.w_2 position = g.d;
@@ -56,17 +56,17 @@ public final class DrawProgressLambda implements Function1<Object, Object> {
             // value 3 give firstIndex 10 and offset 400 / 40 * 13 = 130. If total * span is 0, the
             // offset is infinite or NaN.
             float offset = trackHeight / (total * span) * (position.c.getIntValue() + firstIndex);
-            float top = drawScope.Q(stroke) + offset;
+            float top = drawScope.toPx(stroke) + offset;
             float thumbHeight = fraction.floatValue() * trackHeight;
-            float width = o0.f.d(drawContext.f());
+            float width = androidx.compose.ui.geometry.Size.getWidth(drawContext.getSize());
             float gap = this.gap;
             // The bar hugs the right edge: its left is width minus Q(gap), and it is Q(gap) wide.
-            long topLeft = n2.t_2.c(width - drawScope.Q(gap), top);
-            long size = o0.g_2.k(drawScope.Q(gap), thumbHeight);
+            long topLeft = n2.t_2.c(width - drawScope.toPx(gap), top);
+            long size = o0.g_2.k(drawScope.toPx(gap), thumbHeight);
             float alphaValue = ((Number) alpha.getValue()).floatValue();
             float radius = this.radius;
-            long cornerRadius = androidx.datastore.preferences.protobuf.l0_2.a(drawScope.Q(radius), drawScope.Q(radius));
-            r0.d_2.q(drawScope, color, topLeft, size, cornerRadius, null, alphaValue, 208);
+            long cornerRadius = androidx.datastore.preferences.protobuf.l0_2.a(drawScope.toPx(radius), drawScope.toPx(radius));
+            androidx.compose.ui.graphics.drawscope.DrawScope.drawRoundRect$default(drawScope, color, topLeft, size, cornerRadius, null, alphaValue, 208);
          }
       }
       return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.data.DatabaseQuery;
-import i0.Modifier;
+import androidx.compose.ui.Modifier;
 import java.util.Map;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.ExposedDropdownMenuDefaults;

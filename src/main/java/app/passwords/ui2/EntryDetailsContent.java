@@ -57,45 +57,45 @@ public final class EntryDetailsContent implements Function2<Object, Object, Obje
 					composer.skipToGroupEnd();
 					break;
 				} else {
-					i0.n_2 modifier = i0.n_2.a;
+					androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
 					float padding = 24;
-					i0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, padding, 1);
+					androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, padding, 1);
 					A.e_2 verticalArrangement = A.k_2.c;
-					i0.g_2 horizontalAlignment = i0.b_2.p;
+					androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
 					A.v_2 columnMeasurePolicy = A.t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
 					int compositeKey = composer.getCompoundKeyHash();
 					CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-					i0.q_2 columnModifier = i0.a.d(composer, paddedModifier);
-					H0.i_2 nodeFactory = H0.j.b;
+					androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+					kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 					composer.startReusableNode();
 					if (composer.getInserting()) {
 						composer.createNode(nodeFactory);
 					} else {
 						composer.useNode();
 					}
-					Updater.set(composer, H0.j.f, columnMeasurePolicy);
-					Updater.set(composer, H0.j.e, currentCompositionLocalMap);
-					H0.h_2 setCompositeKey = H0.j.g;
+					Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+					Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+					kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 					if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-						h1.a.n(compositeKey, composer, compositeKey, setCompositeKey);
+						app.ui.compose.ComposeHelpers.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
 					}
-					Updater.set(composer, H0.j.d, columnModifier);
+					Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), columnModifier);
 					String entryUuid = this.uuid;
 					// A new entry has no title yet, so the default string resource is shown
 					String title;
 					if (Intrinsics.areEqual(entryUuid, "00000000-0000-0000-0000-000000000000")) {
 						composer.startReplaceGroup(1188340088);
-						title = G4.d_2.N(2131689716, composer);
+						title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689716, composer);
 						composer.end(false);
 					} else {
 						composer.startReplaceGroup(1188445023);
 						title = this.entry != null ? this.entry.label : null;
 						if (title == null) {
-							title = G4.d_2.N(2131689716, composer);
+							title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689716, composer);
 						}
 						composer.end(false);
 					}
-					Q0.J_2 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall;
+					androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall;
 					TextKt.Text(
 						title,
 						androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, 16, 7), padding, 0.0F, 2),
@@ -116,25 +116,25 @@ public final class EntryDetailsContent implements Function2<Object, Object, Obje
 						0,
 						65532
 					);
-					LayoutWeightElement layoutWeightElement = new LayoutWeightElement(G4.d_2.j(1.0F, Float.MAX_VALUE), false);
+					LayoutWeightElement layoutWeightElement = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false);
 					double weight = 1.0F;
 					if (weight > 0.0) {
 						A.v_2 innerMeasurePolicy = A.t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
 						int innerCompositeKey = composer.getCompoundKeyHash();
 						CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-						i0.q_2 innerModifier = i0.a.d(composer, layoutWeightElement);
+						androidx.compose.ui.Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
 						composer.startReusableNode();
 						if (composer.getInserting()) {
 							composer.createNode(nodeFactory);
 						} else {
 							composer.useNode();
 						}
-						Updater.set(composer, H0.j.f, innerMeasurePolicy);
-						Updater.set(composer, H0.j.e, innerLocalMap);
+						Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), innerMeasurePolicy);
+						Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), innerLocalMap);
 						if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerCompositeKey))) {
-							h1.a.n(innerCompositeKey, composer, innerCompositeKey, setCompositeKey);
+							app.ui.compose.ComposeHelpers.setCompositeKeyHash(innerCompositeKey, composer, innerCompositeKey, setCompositeKey);
 						}
-						Updater.set(composer, H0.j.d, innerModifier);
+						Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), innerModifier);
 						FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
 						composer.startReplaceGroup(-1224400529);
 						boolean listInvalid = composer.changed(entryUuid) | composer.changed(this.folder) | composer.changed(this.onCopy) | composer.changedInstance(this.tags);
@@ -146,7 +146,7 @@ public final class EntryDetailsContent implements Function2<Object, Object, Obje
 						}
 						Function1 listBuilder = (Function1) listContent;
 						composer.end(false);
-						G4.d_2.b(fillElement, null, null, null, null, null, false, listBuilder, composer, 6, 254);
+						androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillElement, null, null, null, null, null, false, listBuilder, composer, 6, 254);
 						composer.end(true);
 						composer.startReplaceGroup(-1633490746);
 						boolean editInvalid = composer.changed(this.onEdit) | composer.changed(entryUuid);
@@ -157,7 +157,7 @@ public final class EntryDetailsContent implements Function2<Object, Object, Obje
 						}
 						Function0 onEditClick = (Function0) editClick;
 						composer.end(false);
-						ButtonKt.TextButton(onEditClick, androidx.compose.foundation.layout.b_2.h(new HorizontalAlignElement(i0.b_2.r), padding, 0.0F, 2), false, null, null, null, EntryComposables.editButtonContent, composer, 805306368, 508);
+						ButtonKt.TextButton(onEditClick, androidx.compose.foundation.layout.b_2.h(new HorizontalAlignElement(androidx.compose.ui.Alignment.Companion.getEnd()), padding, 0.0F, 2), false, null, null, null, EntryComposables.editButtonContent, composer, 805306368, 508);
 						composer.end(true);
 					} else {
 						throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");

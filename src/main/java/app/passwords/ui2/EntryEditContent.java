@@ -71,18 +71,18 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
         Object text = this.text;
         Object enabled = this.enabled;
         ComposerImpl composer = (ComposerImpl) composerArg;
-        i0.n_2 modifier = i0.n_2.a;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         switch (this.index) {
             case 0:
                 // The body runs unless the low two bits of flagsArg equal 2 and composer.getSkipping() is
                 // true. In that case only composer.skipToGroupEnd() is called and nothing is emitted.
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    A.v_2 columnPolicy = A.t_2.a(A.k_2.c, i0.b_2.p, composer, 0);
+                    A.v_2 columnPolicy = A.t_2.a(A.k_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    i0.q_2 materialized = i0.a.d(composer, modifier);
-                    H0.k_2.a_2.getClass();
-                    H0.i_2 nodeFactory = H0.j.b;
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // The three setters below run on both paths, after either createNode(nodeFactory) or
                     // useNode().
                     composer.startReusableNode();
@@ -91,21 +91,21 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, H0.j.f, columnPolicy);
-                    Updater.set(composer, H0.j.e, locals);
-                    H0.h_2 setKeyHash = H0.j.g;
+                    Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when composer.getInserting() is true or the stored value
                     // differs from keyHash, so an unchanged key is not written again.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        h1.a.n(keyHash, composer, keyHash, setKeyHash);
+                        app.ui.compose.ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(composer, H0.j.d, materialized);
+                    Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The hint shows only when value is false, flag is true and enabled is false.
                     // Any other mix of the three hides it.
                     androidx.compose.animation.a.c(!((Boolean) ((MutableState) value).getValue()).booleanValue() && ((Boolean) ((MutableState) flag).getValue()).booleanValue() && !((Boolean) ((MutableState) enabled).getValue()).booleanValue(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(77701288, new VisibilityContent((viewmodel.VaultViewModel) text, 1), composer), composer, 1572870, 30);
                     WeakHashMap insetsCache = A.i0_2.u;
                     A.i0_2 insets = A.c_2.e(composer);
-                    c1.b_2 density = (c1.b_2) composer.consume(I0.x0_2.f);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                     int bottomInset = insets.e.e().d;
                     Screen screen = (Screen) subject;
                     // The section is hidden on the edit screens
@@ -128,7 +128,7 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
                     // Enter and exit each build their own spec from IntOffset(1, 1). Editing one
                     // leaves the other unchanged.
                     long enterDelta = IntOffsetKt.IntOffset(1, 1);
-                    v.g0_2 enterSpec = v.e_2.m(1, new c1.h_2(enterDelta));
+                    v.g0_2 enterSpec = v.e_2.m(1, new androidx.compose.ui.unit.IntOffset(enterDelta));
                     g0.b_2 enterTransform = new g0.b_2(enterFunction, 5);
                     u.G_2 enterTransition = new u.G_2(new u.Q_2(null, new u.O(enterTransform, enterSpec), null, null, null, 61));
                     composer.startReplaceGroup(5004770);
@@ -143,7 +143,7 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
                     Function1 exitFunction = (Function1) exitOffset;
                     composer.end(false);
                     long exitDelta = IntOffsetKt.IntOffset(1, 1);
-                    v.g0_2 exitSpec = v.e_2.m(1, new c1.h_2(exitDelta));
+                    v.g0_2 exitSpec = v.e_2.m(1, new androidx.compose.ui.unit.IntOffset(exitDelta));
                     g0.b_2 exitTransform = new g0.b_2(exitFunction, 6);
                     androidx.compose.animation.a.c(showSection, null, enterTransition, new u.H_2(new u.Q_2(null, new u.O(exitTransform, exitSpec), null, null, null, 61)), null, ComposableLambdaKt.rememberComposableLambda(1002050463, new ScreenSectionContent(2, screen, (NavController) onSelect), composer), composer, 1572870, 18);
                     // Ends the column node begun at startReusableNode().
@@ -157,39 +157,39 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
                     // The value 8 pads the outer column vertically, both dividers and the icon
                     // box. The value 12 pads the row vertically and adds extra space to the box.
                     float padding = 8;
-                    i0.q_2 outerModifier = PasswordsComposablesKt.withLayoutState(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, padding, 1), PasswordsComposablesKt.rememberLayoutState(composer));
+                    androidx.compose.ui.Modifier outerModifier = PasswordsComposablesKt.withLayoutState(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, padding, 1), PasswordsComposablesKt.rememberLayoutState(composer));
                     A.e_2 vertical = A.k_2.c;
-                    i0.g_2 start = i0.b_2.p;
+                    androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
                     A.v_2 columnPolicy = A.t_2.a(vertical, start, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    i0.q_2 materialized = i0.a.d(composer, outerModifier);
-                    H0.k_2.a_2.getClass();
-                    H0.i_2 nodeFactory = H0.j.b;
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, outerModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    H0.h_2 setPolicy = H0.j.f;
+                    kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(composer, setPolicy, columnPolicy);
-                    H0.h_2 setLocals = H0.j.e;
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composer, setLocals, locals);
-                    H0.h_2 setKeyHash = H0.j.g;
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        h1.a.n(keyHash, composer, keyHash, setKeyHash);
+                        app.ui.compose.ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    H0.h_2 setModifier = H0.j.d;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, setModifier, materialized);
                     float spacing = 12;
                     // The row gets 12 vertical padding, then 16 horizontal.
-                    i0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, spacing, 1), 16, 0.0F, 2);
-                    i0.h_2 rowAlignment = i0.b_2.n;
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, spacing, 1), 16, 0.0F, 2);
+                    androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     A.Y_2 rowPolicy = A.W_2.a(A.k_2.a, rowAlignment, composer, 48);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    i0.q_2 rowMaterialized = i0.a.d(composer, rowModifier);
+                    androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -199,15 +199,15 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
                     Updater.set(composer, setPolicy, rowPolicy);
                     Updater.set(composer, setLocals, rowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                        h1.a.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        app.ui.compose.ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, rowMaterialized);
                     // The box gets 8 on every side, plus 12 in the third padding slot.
-                    i0.q_2 boxModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.f(modifier, padding), 0.0F, 0.0F, spacing, 0.0F, 11);
-                    F0.F_2 boxPolicy = A.p_2.e(i0.b_2.d, false);
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.f(modifier, padding), 0.0F, 0.0F, spacing, 0.0F, 11);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = A.p_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    i0.q_2 boxMaterialized = i0.a.d(composer, boxModifier);
+                    androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -217,15 +217,15 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
                     Updater.set(composer, setPolicy, boxPolicy);
                     Updater.set(composer, setLocals, boxLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                        h1.a.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        app.ui.compose.ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, boxMaterialized);
-                    ((ComposableLambdaImpl) enabled).invoke(new c1.e_2(40), composer, 6);
+                    ((ComposableLambdaImpl) enabled).invoke(new androidx.compose.ui.unit.Dp(40), composer, 6);
                     composer.end(true);
                     A.v_2 textColumnPolicy = A.t_2.a(vertical, start, composer, 0);
                     int textKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                    i0.q_2 textMaterialized = i0.a.d(composer, modifier);
+                    androidx.compose.ui.Modifier textMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -235,17 +235,17 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
                     Updater.set(composer, setPolicy, textColumnPolicy);
                     Updater.set(composer, setLocals, textLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textKeyHash))) {
-                        h1.a.n(textKeyHash, composer, textKeyHash, setKeyHash);
+                        app.ui.compose.ComposeHelpers.setCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, textMaterialized);
-                    Q0.J_2 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
-                    V0.y_2 weight = V0.y_2.j_2;
-                    b1.i_2 textOption = new b1.i_2(5);
+                    androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
+                    androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                    androidx.compose.ui.text.style.TextAlign textOption = new androidx.compose.ui.text.style.TextAlign(5);
                     TextKt.Text((String) text, null, 0L, 0L, weight, null, 0L, textOption, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 64990);
                     ProvidableCompositionLocal contentColor = ContentColorKt.LocalContentColor;
                     // The secondary text uses the current content color with factor 0.6.
-                    long dimmedColor = p0.t_2.b(((p0.t_2) composer.consume(contentColor)).a_2, 0.6F);
-                    CompositionLocalKt.CompositionLocalProvider(contentColor.provides(new p0.t_2(dimmedColor)), ComposableLambdaKt.rememberComposableLambda(-920826435, new r3.g_2((String) onSelect, 4), composer), composer, 56);
+                    long dimmedColor = androidx.compose.ui.graphics.Color.copy(((androidx.compose.ui.graphics.Color) composer.consume(contentColor)).getValue(), 0.6F);
+                    CompositionLocalKt.CompositionLocalProvider(contentColor.provides(new androidx.compose.ui.graphics.Color(dimmedColor)), ComposableLambdaKt.rememberComposableLambda(-920826435, new r3.g_2((String) onSelect, 4), composer), composer, 56);
                     // The first end(true) closes the text column and the second closes the row.
                     composer.end(true);
                     composer.end(true);
@@ -293,8 +293,8 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
                     composer.end(false);
                     AndroidMenu_androidKt.DropdownMenuItem(thirdLabel, onThird, null, SettingsComposables.menuItemIcon, false, null, null, composer, 3078, 500);
                     DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, padding, 1), 0.0F, 0L, composer, 6);
-                    long footerColor = p0.t_2.b(((p0.t_2) composer.consume(contentColor)).a_2, 0.6F);
-                    CompositionLocalKt.CompositionLocalProvider(contentColor.provides(new p0.t_2(footerColor)), SettingsComposables.emptyStateLabel, composer, 56);
+                    long footerColor = androidx.compose.ui.graphics.Color.copy(((androidx.compose.ui.graphics.Color) composer.consume(contentColor)).getValue(), 0.6F);
+                    CompositionLocalKt.CompositionLocalProvider(contentColor.provides(new androidx.compose.ui.graphics.Color(footerColor)), SettingsComposables.emptyStateLabel, composer, 56);
                     // Closes the outer column.
                     composer.end(true);
                     return unit;

@@ -86,7 +86,7 @@ public final class EntryFieldContent implements Function2<Object, Object, Object
                             composer.startReplaceGroup(1341693131);
                             // The root folder has no title of its own
                             if (Intrinsics.areEqual(folder.id, "00000000-0000-0000-0000-000000000000")) {
-                                titleAdd = G4.d_2.N(titleRes, composer);
+                                titleAdd = androidx.compose.ui.res.StringResources_androidKt.stringResource(titleRes, composer);
                             } else {
                                 titleAdd = folder.label;
                             }
@@ -96,13 +96,13 @@ public final class EntryFieldContent implements Function2<Object, Object, Object
                         // Also catches a non-root folder whose title is null, so titleAdd is
                         // non-null from here on.
                         if (titleAdd == null) {
-                            titleAdd = G4.d_2.N(titleRes, composer);
+                            titleAdd = androidx.compose.ui.res.StringResources_androidKt.stringResource(titleRes, composer);
                         }
                         composer.end(false);
                     }
                 } else {
                     composer.startReplaceGroup(1341686524);
-                    titleAdd = G4.d_2.N(titleRes, composer);
+                    titleAdd = androidx.compose.ui.res.StringResources_androidKt.stringResource(titleRes, composer);
                     composer.end(false);
                 }
                 MutableState visibleState = this.visibleState;

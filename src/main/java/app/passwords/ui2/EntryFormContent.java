@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 public final class EntryFormContent implements Function2<Object, Object, Object> {
     public final String title;
     public final String subtitle;
-    public final i0.n_2 modifier;
+    public final androidx.compose.ui.Modifier.Companion modifier;
     public final String label;
     public final TopAppBarScrollBehavior style;
     public final ComposableLambdaImpl shape;
@@ -31,7 +31,7 @@ public final class EntryFormContent implements Function2<Object, Object, Object>
     public final int changedFlags;
     public final int extraFlags;
 
-    public EntryFormContent(String title, String subtitle, i0.n_2 modifier, String label, TopAppBarScrollBehavior style, ComposableLambdaImpl shape, String hint, Function1 onValueChange, boolean enabled, Function0 onClick, boolean readOnly, Function0 onTrailingClick, Function0 onDone, int changedFlags, int extraFlags) {
+    public EntryFormContent(String title, String subtitle, androidx.compose.ui.Modifier.Companion modifier, String label, TopAppBarScrollBehavior style, ComposableLambdaImpl shape, String hint, Function1 onValueChange, boolean enabled, Function0 onClick, boolean readOnly, Function0 onTrailingClick, Function0 onDone, int changedFlags, int extraFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.modifier = modifier;

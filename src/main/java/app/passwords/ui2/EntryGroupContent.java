@@ -55,7 +55,7 @@ public final class EntryGroupContent extends Lambda<Object> implements Function4
                     // index must lie within items, or List.get throws IndexOutOfBoundsException.
                     CachedPassword cachedPassword = (CachedPassword) this.items.get(index);
                     composer.startReplaceGroup(1507558285);
-                    i0.n_2 modifier = i0.n_2.a;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     composer.startReplaceGroup(-1633490746);
                     Function1 onClick = (Function1) this.owner;
                     // The click handler is rebuilt when either the callback or this row's item
@@ -93,9 +93,9 @@ public final class EntryGroupContent extends Lambda<Object> implements Function4
                     // The details slot is null when StringsKt.isBlank holds for licenseNotice.details.
                     ComposableLambdaImpl details = !StringsKt.isBlank(licenseNotice.copyright) ? ComposableLambdaKt.rememberComposableLambda(-1401805155, new LicenseNoticeContent(licenseNotice, 0), composer) : null;
                     composer.end(false);
-                    i0.n_2 modifier = i0.n_2.a;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     composer.startReplaceGroup(-1633490746);
-                    I0.g0_2 uriHandler = (I0.g0_2) this.owner;
+                    androidx.compose.ui.platform.UriHandler uriHandler = (androidx.compose.ui.platform.UriHandler) this.owner;
                     // Keyed on the handler and the notice, so a different notice gets its own
                     // click action.
                     boolean changed = composer.changedInstance(uriHandler) | composer.changed(licenseNotice);
@@ -107,7 +107,7 @@ public final class EntryGroupContent extends Lambda<Object> implements Function4
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     // Made clickable with onClick, then padded 10 horizontally.
-                    i0.q_2 itemModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a.d(modifier, false, null, onClick, 7), 10, 0.0f, 2);
+                    androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a.d(modifier, false, null, onClick, 7), 10, 0.0f, 2);
                     ListItemKt.ListItem(ComposableLambdaKt.rememberComposableLambda(-70224847, new LicenseNoticeContent(licenseNotice, 1), composer), itemModifier, details, ComposableLambdaKt.rememberComposableLambda(-1504114444, new LicenseNoticeContent(licenseNotice, 2), composer), null, null, null, 0.0f, 0.0f, composer, 3078, 496);
                     composer.end(false);
                 } else {

@@ -21,15 +21,15 @@ public final class EntryItemContent implements Function3<Object, Object, Object,
         Composer c = (Composer) composer;
         if (kind == 1) {
             // the path's "folder" inline content: a folder icon of the text's size, as the details' favourite star
-            long size = ((text.TextStyle) c.consume(TextKt.LocalTextStyle)).spanStyle.fontSize;
+            long size = ((androidx.compose.ui.text.TextStyle) c.consume(TextKt.LocalTextStyle)).spanStyle.fontSize;
             java.util.Map icon = java.util.Map.of("folder",
-                    new inlinecontent.InlineTextContent(new text.Placeholder(size, size, 4), NavIconContent.folders));
-            TextKt.Text((Q0.f) value, androidx.compose.foundation.layout.b_2.h(i0.n_2.a, 16f, 0f, 2), 0L, 0L, 0L, 0L, 0,
+                    new inlinecontent.InlineTextContent(new androidx.compose.ui.text.Placeholder(size, size, 4), NavIconContent.folders));
+            TextKt.Text((androidx.compose.ui.text.AnnotatedString) value, androidx.compose.foundation.layout.b_2.h(androidx.compose.ui.Modifier.Companion, 16f, 0f, 2), 0L, 0L, 0L, 0L, 0,
                     true, 0, 1, icon, null, null, c, 0, 0, (1 << 2) | (1 << 3) | (1 << 13) | (1 << 17));
         } else {
             app.login.LoginComposables.MarkdownSection(((app.sync.cleanup.CachedFolder) value).notes,
-                    androidx.compose.foundation.layout.b_2.h(i0.n_2.a, 16f, 0f, 2),
-                    G4.d_2.N(com.example.passwords.R.string.notes, c), (ComposerImpl) c, 0);
+                    androidx.compose.foundation.layout.b_2.h(androidx.compose.ui.Modifier.Companion, 16f, 0f, 2),
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(com.example.passwords.R.string.notes, c), (ComposerImpl) c, 0);
         }
         return Unit.INSTANCE;
     }

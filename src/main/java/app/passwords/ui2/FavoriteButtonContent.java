@@ -30,9 +30,9 @@ public final class FavoriteButtonContent implements Function3<Object, Object, Ob
         // The colours of the password editor's favorite button (FolderItemContent kind 0): the accent behind a favorite.
         ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
         boolean favorite = state.isFavorite();
-        ButtonColors colors = ButtonDefaults.buttonColors(p0.t_2.b(favorite ? app.passwords.theme.ThemeColors.accentColor(scheme) : scheme.onSurface,
-                favorite ? 0.3F : 0.12F), favorite ? scheme.onSurface : p0.t_2.b(scheme.onSurface, 0.8F), composer);
-        i0.q_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(i0.n_2.a,
+        ButtonColors colors = ButtonDefaults.buttonColors(androidx.compose.ui.graphics.Color.copy(favorite ? app.passwords.theme.ThemeColors.accentColor(scheme) : scheme.onSurface,
+                favorite ? 0.3F : 0.12F), favorite ? scheme.onSurface : androidx.compose.ui.graphics.Color.copy(scheme.onSurface, 0.8F), composer);
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(androidx.compose.ui.Modifier.Companion,
                 0.0F, 0.0F, 0.0F, 16, 7), 16, 0.0F, 2);
         ButtonKt.Button(onClick, modifier, true, null, colors, null, null, FolderComposables.favoriteButtonContent, composer, 0,
                 0x168);

@@ -67,7 +67,7 @@ public final class FieldContent extends Lambda<Object> implements Function4<Obje
         this.extra = previews;
     }
 
-    public FieldContent(List fields, I0.g0_2 dispatcher, Context context, String selectedSorted) {
+    public FieldContent(List fields, androidx.compose.ui.platform.UriHandler dispatcher, Context context, String selectedSorted) {
         super(4);
         this.kind = 1;
         this.fields = fields;
@@ -99,8 +99,8 @@ public final class FieldContent extends Lambda<Object> implements Function4<Obje
                 }
                 String option = (String) this.fields.get(idx);
                 comp.startReplaceGroup(1321751322);
-                i0.h_2 verticalAlignment = i0.b_2.n;
-                i0.n_2 modifier = i0.n_2.a;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 comp.startReplaceGroup(-1633490746);
                 final Function1 onSelect = (Function1) this.handler;
@@ -115,28 +115,28 @@ public final class FieldContent extends Lambda<Object> implements Function4<Obje
                 }
                 Function0 onRowClick = (Function0) rowAction;
                 comp.end(false);
-                i0.q_2 clickable = androidx.compose.foundation.a.d(fillWidth, false, null, onRowClick, 7);
+                androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a.d(fillWidth, false, null, onRowClick, 7);
                 float spacing = 4;
-                i0.q_2 padded = androidx.compose.foundation.layout.b_2.g(clickable, 12, spacing);
+                androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.g(clickable, 12, spacing);
                 A.Y_2 rowPolicy = A.W_2.a(A.k_2.a, verticalAlignment, comp, 48);
                 int groupHash = comp.getCompoundKeyHash();
                 CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
-                i0.q_2 materialized = i0.a.d(comp, padded);
-                H0.k_2.a_2.getClass();
-                H0.i_2 factory = H0.j.b;
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(comp, padded);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 comp.startReusableNode();
                 if (comp.getInserting()) {
                     comp.createNode(factory);
                 } else {
                     comp.useNode();
                 }
-                Updater.set(comp, H0.j.f, rowPolicy);
-                Updater.set(comp, H0.j.e, locals);
-                H0.h_2 setHash = H0.j.g;
+                Updater.set(comp, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                Updater.set(comp, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), groupHash)) {
-                    h1.a.n(groupHash, comp, groupHash, setHash);
+                    app.ui.compose.ComposeHelpers.setCompositeKeyHash(groupHash, comp, groupHash, setHash);
                 }
-                Updater.set(comp, H0.j.d, materialized);
+                Updater.set(comp, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                 boolean selected = Intrinsics.areEqual(option, this.selectedValue);
                 comp.startReplaceGroup(-1633490746);
                 boolean radioChanged = comp.changed(onSelect) | comp.changed(option);
@@ -212,8 +212,8 @@ public final class FieldContent extends Lambda<Object> implements Function4<Obje
                         }
                         Function0 onToggle = (Function0) toggle;
                         comp.end(false);
-                        V0.E_2[] transformations = {n2.t_2.b()};
-                        V0.q_2 keyboard = new V0.q_2(ArraysKt.asList(transformations));
+                        androidx.compose.ui.text.font.Font[] transformations = {n2.t_2.b()};
+                        androidx.compose.ui.text.font.FontListFontFamily keyboard = new androidx.compose.ui.text.font.FontListFontFamily(ArraysKt.asList(transformations));
                         LoginComposables.LabeledTextField(shown, field.label, null, leadingIcon, actions, onToggle,
                                 keyboard, comp, 27648, 68);
                         comp.end(false);
@@ -225,7 +225,7 @@ public final class FieldContent extends Lambda<Object> implements Function4<Obje
                         ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(-1090919157, new ActionButtonContent2(context, field, selectedValue, 2),
                                 comp);
                         boolean validUrl = URLUtil.isValidUrl(resolved);
-                        I0.g0_2 dispatcher = (I0.g0_2) this.handler;
+                        androidx.compose.ui.platform.UriHandler dispatcher = (androidx.compose.ui.platform.UriHandler) this.handler;
                         Function0 onClick;
                         if (validUrl) {
                             comp.startReplaceGroup(-730490832);

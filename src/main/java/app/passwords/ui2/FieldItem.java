@@ -43,7 +43,7 @@ public final class FieldItem implements Function3<Object, Object, Object, Object
             ItemFormState form = this.state;
             String username = form.getUsername();
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            i0.q_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(fillWidth, 0.0F, 0.0F, 0.0F, 16, 7), 16, 0.0F, 2);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(fillWidth, 0.0F, 0.0F, 0.0F, 16, 7), 16, 0.0F, 2);
             ComposableLambdaImpl supportingText = null;
             MutableState errorsState = this.showErrors;
             // isError and supportingText are both driven by showErrors together with StringsKt.isBlank on
@@ -84,7 +84,7 @@ public final class FieldItem implements Function3<Object, Object, Object, Object
             String email = form.getEmail();
             G.l0_2 keyboardOptions = G.l0_2.a(5, 0, 123);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            i0.q_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(fillWidth, 0.0F, 0.0F, 0.0F, 16, 7), 16, 0.0F, 2);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(fillWidth, 0.0F, 0.0F, 0.0F, 16, 7), 16, 0.0F, 2);
             ComposableLambdaImpl supportingText = null;
             MutableState errorsState = this.showErrors;
             // Any URL that isValidUrl rejects is flagged, but only once showErrors is true.

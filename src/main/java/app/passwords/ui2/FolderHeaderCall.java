@@ -16,18 +16,18 @@ import kotlin.jvm.functions.Function2;
 public final class FolderHeaderCall implements Function2<Object, Object, Object> {
     public final String title;
     public final Function1 onClick;
-    public final i0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String subtitle;
     public final String icon;
     public final String description;
-    public final W0.K_2 colors;
+    public final androidx.compose.ui.text.input.VisualTransformation colors;
     public final int flags;
     public final ComposableLambdaImpl content;
     public final Function0 onLongClick;
     public final int changed;
     public final int changedMask;
 
-    public FolderHeaderCall(String title, Function1 onClick, i0.q_2 modifier, String subtitle, String icon, String description, W0.K_2 colors, int flags, ComposableLambdaImpl content, Function0 onLongClick, int changed, int changedMask) {
+    public FolderHeaderCall(String title, Function1 onClick, androidx.compose.ui.Modifier modifier, String subtitle, String icon, String description, androidx.compose.ui.text.input.VisualTransformation colors, int flags, ComposableLambdaImpl content, Function0 onLongClick, int changed, int changedMask) {
         this.title = title;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -13,8 +13,8 @@ public final class FolderLabelContent implements Function3<Object, Object, Objec
 
     @Override
     public Object invoke(Object size, Object composer, Object changed) {
-        float dp = size instanceof c1.e_2 ? ((c1.e_2) size).a : 32f;
-        i0.q_2 sized = androidx.compose.foundation.layout.c_2.i(i0.n_2.a, dp);
+        float dp = size instanceof androidx.compose.ui.unit.Dp ? ((androidx.compose.ui.unit.Dp) size).getValue() : 32f;
+        androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.Companion, dp);
         IconKt.Icon(Icons.Filled.AccountCircle, "Account", sized, 0L, (Composer) composer, 0, 8);
         return Unit.INSTANCE;
     }

@@ -89,7 +89,7 @@ public final class FolderSheetContent implements Function3<Object, Object, Objec
                     selectedEntry,
                     composer,
                     sheetAction,
-                    androidx.compose.foundation.layout.b_2.i(i0.n_2.a, 0.0F, 0.0F, 0.0F, 16, 7)
+                    androidx.compose.foundation.layout.b_2.i(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 0.0F, 16, 7)
             );
         } return Unit.INSTANCE;
     }

@@ -12,10 +12,10 @@ import kotlinx.coroutines.JobKt;
  * A two-argument suspend block, as set by super(2, ...). Its receiver is stored in result by l.
  */
 public final class FolderSyncSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final n0.n_2 repository;
+    public final androidx.compose.ui.focus.FocusRequester repository;
     public Object result;
 
-    public FolderSyncSuspend(n0.n_2 repository, Continuation completion) {
+    public FolderSyncSuspend(androidx.compose.ui.focus.FocusRequester repository, Continuation completion) {
         super(2, completion);
         this.repository = repository;
     }

@@ -98,18 +98,18 @@ public final class FormFieldItem extends Lambda<Object> implements Function4<Obj
                     MutableState visibilityState = (MutableState) androidx.datastore.preferences.protobuf.l0_2.K(inputs, null, (Function0) remembered, composer2, 0, 6);
                     String type = cleanupItem.type;
                     String value = cleanupItem.value;
-                    Q0.J_2 textStyle;
+                    androidx.compose.ui.text.TextStyle textStyle;
                     // Only the "secret" type gets the base style copied with the font family from
                     // n2.t_2.b(). Every other type uses the base style as is.
                     if (Intrinsics.areEqual(type, "secret")) {
                         composer2.startReplaceGroup(-1940859757);
-                        Q0.J_2 baseStyle = (Q0.J_2) composer2.consume(TextKt.LocalTextStyle);
-                        V0.E_2[] fonts = {n2.t_2.b()};
-                        textStyle = Q0.J_2.a(baseStyle, 0L, 0L, null, new V0.q_2(ArraysKt.asList(fonts)), 0L, 0L, null, 16777183);
+                        androidx.compose.ui.text.TextStyle baseStyle = (androidx.compose.ui.text.TextStyle) composer2.consume(TextKt.LocalTextStyle);
+                        androidx.compose.ui.text.font.Font[] fonts = {n2.t_2.b()};
+                        textStyle = androidx.compose.ui.text.TextStyle.copy$default(baseStyle, 0L, 0L, null, new androidx.compose.ui.text.font.FontListFontFamily(ArraysKt.asList(fonts)), 0L, 0L, null, 16777183);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(-1940856066);
-                        textStyle = (Q0.J_2) composer2.consume(TextKt.LocalTextStyle);
+                        textStyle = (androidx.compose.ui.text.TextStyle) composer2.consume(TextKt.LocalTextStyle);
                         composer2.end(false);
                     }
                     int keyboardType;
@@ -131,9 +131,9 @@ public final class FormFieldItem extends Lambda<Object> implements Function4<Obj
                     }
                     G.l0_2 keyboardOptions = G.l0_2.a(keyboardType, 0, 123);
                     // Visibility true selects W0.J_2.d; false builds a new W0.u_2 on each pass.
-                    W0.K_2 visualTransformation = ((Boolean) visibilityState.getValue()).booleanValue() ? W0.J_2.d : new W0.u_2();
+                    androidx.compose.ui.text.input.VisualTransformation visualTransformation = ((Boolean) visibilityState.getValue()).booleanValue() ? androidx.compose.ui.text.input.VisualTransformation.Companion.getNone() : new androidx.compose.ui.text.input.PasswordVisualTransformation();
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    i0.q_2 fieldModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(fillWidth, 0.0f, 0.0f, 0.0f, 16.0f, 7), 16.0f, 0.0f, 2);
+                    androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(fillWidth, 0.0f, 0.0f, 0.0f, 16.0f, 7), 16.0f, 0.0f, 2);
                     MutableState errorState = (MutableState) this.state;
                     // Only url and email values can be flagged as errors, and only while
                     // showErrors holds. Url uses InputUtils.isValidUrl and email uses

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * same values.
  */
 public final class ForwardingLambda implements Function2<Object, Object, Object> {
-    public final i0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function2 first;
     public final Function2 second;
     public final ComposableLambdaImpl content;
@@ -21,7 +21,7 @@ public final class ForwardingLambda implements Function2<Object, Object, Object>
     public final int changedBits;
     public final int defaultBits;
 
-    public ForwardingLambda(i0.q_2 modifier, Function2 first, Function2 second, ComposableLambdaImpl content, Function0 onPrimary, Function0 onSecondary, int changedBits, int defaultBits) {
+    public ForwardingLambda(androidx.compose.ui.Modifier modifier, Function2 first, Function2 second, ComposableLambdaImpl content, Function0 onPrimary, Function0 onSecondary, int changedBits, int defaultBits) {
         this.modifier = modifier;
         this.first = first;
         this.second = second;

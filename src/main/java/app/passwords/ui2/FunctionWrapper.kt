@@ -52,7 +52,7 @@ class FunctionWrapper(val kind: Int, val first: Any?, val second: Any?) : () -> 
             Unit
         }
         1 -> {
-            (first as I0.g0_2).a((second as Map.Entry<*, *>).value as String)
+            (first as androidx.compose.ui.platform.UriHandler).openUri((second as Map.Entry<*, *>).value as String)
             Unit
         }
         // Both counts 3 and 7 give 10/10 = 1.0, and a total of 20 gives 0.5. Two empty or null

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  * screen hands in with its UriHandler (ServerLinks); the code gives no address for the others, so they open nothing.
  */
 public final class HandlerAction implements Function0<Object> {
-    private final I0.g0_2 handler;
+    private final androidx.compose.ui.platform.UriHandler handler;
     private final int kind;
 
-    public HandlerAction(I0.g0_2 handler, int kind) {
+    public HandlerAction(androidx.compose.ui.platform.UriHandler handler, int kind) {
         this.handler = handler;
         this.kind = kind;
     }
@@ -22,24 +22,24 @@ public final class HandlerAction implements Function0<Object> {
         String address = this.kind == 0 && this.handler instanceof ServerLinks ? ((ServerLinks) this.handler).server
                 : null;
         if (address != null) {
-            this.handler.a(address);
+            this.handler.openUri(address);
         }
         return Unit.INSTANCE;
     }
 
     /** The about screen's UriHandler: opens addresses with the platform's; knows the logged-in server's (or null). */
-    public static final class ServerLinks implements I0.g0_2 {
-        private final I0.g0_2 handler;
+    public static final class ServerLinks implements androidx.compose.ui.platform.UriHandler {
+        private final androidx.compose.ui.platform.UriHandler handler;
         private final String server;
 
-        public ServerLinks(I0.g0_2 handler, String server) {
+        public ServerLinks(androidx.compose.ui.platform.UriHandler handler, String server) {
             this.handler = handler;
             this.server = server;
         }
 
         @Override
-        public void a(String uri) {
-            handler.a(uri);
+        public void openUri(String uri) {
+            handler.openUri(uri);
         }
     }
 }

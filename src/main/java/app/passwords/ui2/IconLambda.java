@@ -13,6 +13,6 @@ public final class IconLambda implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return avatar.invoke(new c1.e_2(32f), composer, 6);
+        return avatar.invoke(new androidx.compose.ui.unit.Dp(32f), composer, 6);
     }
 }

@@ -50,8 +50,8 @@ public final class ItemLambda implements Function3<Object, Object, Object, Objec
                     StaticProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
                     // Both colours start from the error colour read through LocalColorScheme. The second is
                     // that value passed through p0.t_2.b with 0.6f.
-                    ButtonColors colors = ButtonDefaults.textButtonColors(((ColorScheme) composer.consume(localColors)).error, p0.t_2.b(((ColorScheme) composer.consume(localColors)).error, 0.6f), composer);
-                    i0.q_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
+                    ButtonColors colors = ButtonDefaults.textButtonColors(((ColorScheme) composer.consume(localColors)).error, androidx.compose.ui.graphics.Color.copy(((ColorScheme) composer.consume(localColors)).error, 0.6f), composer);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
                             0.0f, 8, 0.0f, 0.0f, 13), 16, 0.0f, 2);
                     composer.startReplaceGroup(5004770);
                     boolean stateChanged = composer.changed(state);
@@ -79,8 +79,8 @@ public final class ItemLambda implements Function3<Object, Object, Object, Objec
                 } else if (!enabled) {
                     A.S_2 defaultPadding2 = ButtonDefaults.ContentPadding;
                     StaticProvidableCompositionLocal localColors2 = ColorSchemeKt.LocalColorScheme;
-                    ButtonColors colors2 = ButtonDefaults.textButtonColors(((ColorScheme) composer2.consume(localColors2)).error, p0.t_2.b(((ColorScheme) composer2.consume(localColors2)).error, 0.6f), composer2);
-                    i0.q_2 modifier2 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
+                    ButtonColors colors2 = ButtonDefaults.textButtonColors(((ColorScheme) composer2.consume(localColors2)).error, androidx.compose.ui.graphics.Color.copy(((ColorScheme) composer2.consume(localColors2)).error, 0.6f), composer2);
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
                             0.0f, 8, 0.0f, 0.0f, 13), 16, 0.0f, 2);
                     composer2.startReplaceGroup(5004770);
                     boolean stateChanged2 = composer2.changed(state);

@@ -13,9 +13,9 @@ import kotlinx.coroutines.JobKt;
  */
 public final class JobCompletionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
-    public final n0.n_2 viewModel;
+    public final androidx.compose.ui.focus.FocusRequester viewModel;
 
-    public JobCompletionEffect(n0.n_2 navigation, Continuation continuation) {
+    public JobCompletionEffect(androidx.compose.ui.focus.FocusRequester navigation, Continuation continuation) {
         super(2, continuation);
         this.viewModel = navigation;
     }

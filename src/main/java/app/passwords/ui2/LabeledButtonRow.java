@@ -10,9 +10,9 @@ public final class LabeledButtonRow {
     private LabeledButtonRow() {
     }
 
-    public static void LabeledButton(String value, String caption, Function0 onClick, i0.q_2 modifier,
+    public static void LabeledButton(String value, String caption, Function0 onClick, androidx.compose.ui.Modifier modifier,
             Composer composer, int changed) {
-        i0.q_2 row = androidx.compose.foundation.a.d(modifier, true, null, onClick, 6);
+        androidx.compose.ui.Modifier row = androidx.compose.foundation.a.d(modifier, true, null, onClick, 6);
         androidx.compose.foundation.layout.ColumnKt.Column(row, null, null, (scope, k, f) -> {
             TextKt.Text(caption, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             TextKt.Text(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -12,17 +12,17 @@ import kotlin.jvm.functions.Function2;
 public final class LabeledTextFieldLambda implements Function2<Object, Object, Object> {
     private final String text;
     private final String label;
-    private final ui.ModifierCompanion modifier;
+    private final androidx.compose.ui.Modifier modifier;
     private final ComposableLambda leadingContent;
     private final ComposableLambda trailingContent;
     private final Function0 onClick;
-    private final textinput.VisualTransformation visualTransformation;
+    private final androidx.compose.ui.text.font.FileBasedFontFamily visualTransformation;
     private final int changed;
     private final int defaults;
 
-    public LabeledTextFieldLambda(String text, String label, ui.ModifierCompanion modifier,
+    public LabeledTextFieldLambda(String text, String label, androidx.compose.ui.Modifier modifier,
             ComposableLambda leadingContent, ComposableLambda trailingContent,
-            Function0 onClick, textinput.VisualTransformation visualTransformation, int changed,
+            Function0 onClick, androidx.compose.ui.text.font.FileBasedFontFamily visualTransformation, int changed,
             int defaults, int kind) {
         this.text = text;
         this.label = label;

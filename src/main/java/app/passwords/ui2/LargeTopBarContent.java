@@ -52,26 +52,26 @@ public final class LargeTopBarContent implements Function3<Object, Object, Objec
             // The box, the toggle and the menu exist only when showNavIcon is true. The end(true)
             // that closes the box stays inside this branch.
             if (this.showNavIcon) {
-                i0.n_2 modifier = i0.n_2.a;
-                F0.F_2 boxPolicy = A.p_2.e(i0.b_2.d, false);
+                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = A.p_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int compoundKey = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                i0.q_2 materialized = i0.a.d(composer, modifier);
-                H0.k_2.a_2.getClass();
-                H0.i_2 nodeFactory = H0.j.b;
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, H0.j.f, boxPolicy);
-                Updater.set(composer, H0.j.e, localMap);
-                H0.h_2 setCompoundKey = H0.j.g;
+                Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                kotlin.jvm.functions.Function2 setCompoundKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                    h1.a.n(compoundKey, composer, compoundKey, setCompoundKey);
+                    app.ui.compose.ComposeHelpers.setCompositeKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
                 }
-                Updater.set(composer, H0.j.d, materialized);
+                Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                 composer.startReplaceGroup(5004770);
                 MutableState searchState = this.searchState;
                 boolean stateChanged = composer.changed(searchState);

@@ -79,28 +79,28 @@ public final class LoadingOrContent implements Function2<Object, Object, Object>
                         // a list still shows only the progress indicator.
                         if (((ListDecryptionState) loadingState.getValue()).isLoading) {
                             composer.startReplaceGroup(2013055828);
-                            i0.n_2 base = i0.n_2.a;
+                            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
                             FillElement fill = androidx.compose.foundation.layout.c_2.c;
-                            F0.F_2 boxPolicy = A.p_2.e(i0.b_2.d, false);
+                            androidx.compose.ui.layout.MeasurePolicy boxPolicy = A.p_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                             int compositeKey = composer.getCompoundKeyHash();
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            i0.q_2 materialized = i0.a.d(composer, fill);
-                            H0.k_2.a_2.getClass();
-                            H0.i_2 factory = H0.j.b;
+                            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fill);
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(composer, H0.j.f, boxPolicy);
-                            Updater.set(composer, H0.j.e, locals);
-                            H0.h_2 setKey = H0.j.g;
+                            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                                h1.a.n(compositeKey, composer, compositeKey, setKey);
+                                app.ui.compose.ComposeHelpers.setCompositeKeyHash(compositeKey, composer, compositeKey, setKey);
                             }
-                            Updater.set(composer, H0.j.d, materialized);
-                            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.a.a.a(base, i0.b_2.h), 0L, 0.0F, 0L, 0, composer, 0, 30);
+                            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+                            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.a.a.a(base, androidx.compose.ui.Alignment.Companion.getCenter()), 0L, 0.0F, 0L, 0, composer, 0, 30);
                             composer.end(true);
                             composer.end(false);
                         } else if (((ListDecryptionState) loadingState.getValue()).decryptedList != null) {
@@ -152,28 +152,28 @@ public final class LoadingOrContent implements Function2<Object, Object, Object>
                         // and the ItemListContent argument order differ.
                         if (((ListDecryptionState) loadingState.getValue()).isLoading) {
                             composer.startReplaceGroup(-1990357507);
-                            i0.n_2 base = i0.n_2.a;
+                            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
                             FillElement fill = androidx.compose.foundation.layout.c_2.c;
-                            F0.F_2 boxPolicy = A.p_2.e(i0.b_2.d, false);
+                            androidx.compose.ui.layout.MeasurePolicy boxPolicy = A.p_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                             int compositeKey = composer.getCompoundKeyHash();
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            i0.q_2 materialized = i0.a.d(composer, fill);
-                            H0.k_2.a_2.getClass();
-                            H0.i_2 factory = H0.j.b;
+                            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fill);
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(composer, H0.j.f, boxPolicy);
-                            Updater.set(composer, H0.j.e, locals);
-                            H0.h_2 setKey = H0.j.g;
+                            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                                h1.a.n(compositeKey, composer, compositeKey, setKey);
+                                app.ui.compose.ComposeHelpers.setCompositeKeyHash(compositeKey, composer, compositeKey, setKey);
                             }
-                            Updater.set(composer, H0.j.d, materialized);
-                            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.a.a.a(base, i0.b_2.h), 0L, 0.0F, 0L, 0, composer, 0, 30);
+                            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+                            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.a.a.a(base, androidx.compose.ui.Alignment.Companion.getCenter()), 0L, 0.0F, 0L, 0, composer, 0, 30);
                             composer.end(true);
                             composer.end(false);
                         } else if (((ListDecryptionState) loadingState.getValue()).decryptedList != null) {

@@ -37,14 +37,14 @@ import androidx.compose.material3.TextKt;
 public final class LoginFormContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final String title;
-    public final n0.n_2 modifier;
+    public final androidx.compose.ui.focus.FocusRequester modifier;
     public final String value;
     public final Function1 onValueChange;
     public final MutableState submitEnabledState;
     public final Function1 onSubmit;
     public final MutableState focusedState;
 
-    public LoginFormContent(String title, n0.n_2 modifier, String value, Function1 onValueChange, MutableState submitEnabledState, Function1 onSubmit, MutableState focusedState, int kind) {
+    public LoginFormContent(String title, androidx.compose.ui.focus.FocusRequester modifier, String value, Function1 onValueChange, MutableState submitEnabledState, Function1 onSubmit, MutableState focusedState, int kind) {
         this.kind = kind;
         this.title = title;
         this.modifier = modifier;
@@ -69,39 +69,39 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
                     if (changed == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        i0.n_2 base = i0.n_2.a;
-                        i0.q_2 padded = androidx.compose.foundation.layout.b_2.f(base, 24);
-                        A.v_2 columnPolicy = A.t_2.a(A.k_2.c, i0.b_2.p, composer, 0);
+                        androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.f(base, 24);
+                        A.v_2 columnPolicy = A.t_2.a(A.k_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        i0.q_2 materialized = i0.a.d(composer, padded);
-                        H0.k_2.a_2.getClass();
-                        H0.i_2 factory = H0.j.b;
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, H0.j.f, columnPolicy);
-                        Updater.set(composer, H0.j.e, locals);
-                        H0.h_2 setKey = H0.j.g;
+                        Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                            h1.a.n(compositeKey, composer, compositeKey, setKey);
+                            app.ui.compose.ComposeHelpers.setCompositeKeyHash(compositeKey, composer, compositeKey, setKey);
                         }
-                        Updater.set(composer, H0.j.d, materialized);
-                        Q0.J_2 titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall;
+                        Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+                        androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall;
                         // Both the title modifier and the field modifier use this spacing, so
                         // changing it moves the gap on both sides of the title.
                         float spacing = 16;
-                        i0.q_2 titleModifier = androidx.compose.foundation.layout.b_2.i(base, 0.0F, 0.0F, 0.0F, spacing, 7);
+                        androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.b_2.i(base, 0.0F, 0.0F, 0.0F, spacing, 7);
                         TextKt.Text(title, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
                         // The slot check has no key, so the SessionCollector built on the
                         // first pass, with that pass's modifier, is reused on every later pass.
                         composer.startReplaceGroup(5004770);
                         Object effect = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
-                        n0.n_2 modifier = this.modifier;
+                        androidx.compose.ui.focus.FocusRequester modifier = this.modifier;
                         if (effect == empty) {
                             effect = new SessionCollector(modifier, null);
                             composer.updateRememberedValue(effect);
@@ -109,7 +109,7 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
                         Function2 effectBlock = (Function2) effect;
                         composer.end(false);
                         EffectsKt.LaunchedEffect(composer, effectBlock, unit);
-                        i0.q_2 fieldModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.b_2.i(base, 0.0F, 8,
+                        androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.b_2.i(base, 0.0F, 8,
                                 0.0F, spacing, 5), modifier);
                         MutableState submitEnabledState = this.submitEnabledState;
                         boolean submitEnabled = (Boolean) submitEnabledState.getValue();
@@ -122,7 +122,7 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
                         MutableState focusedState = this.focusedState;
                         // When focusedState is false, a new W0.u_2 is built on every pass. When it
                         // is true, the shared W0.J_2.d is used.
-                        W0.K_2 transformation = ((Boolean) focusedState.getValue()).booleanValue() ? W0.J_2.d : new W0.u_2();
+                        androidx.compose.ui.text.input.VisualTransformation transformation = ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.text.input.VisualTransformation.Companion.getNone() : new androidx.compose.ui.text.input.PasswordVisualTransformation();
                         composer.startReplaceGroup(5004770);
                         Function1 onValueChange = this.onValueChange;
                         // The value callback is rebuilt only when onValueChange differs from the
@@ -154,7 +154,7 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
                         }
                         Function0 onClick = (Function0) submitAction;
                         composer.end(false);
-                        i0.g_2 alignment = i0.b_2.r;
+                        androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getEnd();
                         ButtonKt.TextButton(onClick,
                                 androidx.compose.foundation.layout.b_2.h(new HorizontalAlignElement(alignment), 0, 0.0F, 2),
                                 false, null, null, null, LoginComposables.buttonContent, composer, 805306368, 508);

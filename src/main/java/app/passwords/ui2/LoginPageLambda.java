@@ -96,7 +96,7 @@ public final class LoginPageLambda implements Function1<Object, Object> {
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     MutableState state = (MutableState) extra;
                     Function0 onClick = (Function0) primary;
-                    I0.g0_2 uriHandler = (I0.g0_2) secondary;
+                    androidx.compose.ui.platform.UriHandler uriHandler = (androidx.compose.ui.platform.UriHandler) secondary;
                     FolderCardContent header = new FolderCardContent(onClick, uriHandler, state, 1);
                     B.i_2.a(scope, null, new ComposableLambdaImpl(-175830963, header, true), 3);
                     SectionContent links = new SectionContent(uriHandler, 1);
@@ -150,13 +150,13 @@ public final class LoginPageLambda implements Function1<Object, Object> {
                 }
             default:
                 {
-                    o0.c_2 offset = (o0.c_2) o;
-                    Q0.G_2 layout = (Q0.G_2) ((MutableState) primary).getValue();
+                    androidx.compose.ui.geometry.Offset offset = (androidx.compose.ui.geometry.Offset) o;
+                    androidx.compose.ui.text.TextLayoutResult layout = (androidx.compose.ui.text.TextLayoutResult) ((MutableState) primary).getValue();
                     // Opens the "url" annotation under the tapped character, if any
                     if (layout != null) {
-                        long position = offset.a;
-                        int index = layout.b.e(position);
-                        List annotations = ((Q0.f) secondary).g;
+                        long position = offset.packedValue;
+                        int index = layout.getMultiParagraph().getOffsetForPosition(position);
+                        List annotations = ((androidx.compose.ui.text.AnnotatedString) secondary).annotations;
                         List matches;
                         if (annotations != null) {
                             int size = annotations.size();
@@ -165,11 +165,11 @@ public final class LoginPageLambda implements Function1<Object, Object> {
                             int count = annotations.size();
                             for (int i = 0; i < count; i++) {
                                 Object item = annotations.get(i);
-                                Q0.d_2 range = (Q0.d_2) item;
+                                androidx.compose.ui.text.AnnotatedString.Range range = (androidx.compose.ui.text.AnnotatedString.Range) item;
                                 // Only ranges whose item is a String are kept, so the cast of
                                 // first.a below always holds. index is passed as both start and
                                 // end, so only ranges covering that single offset match.
-                                if (range.a instanceof String && Q0.g_2.c(index, index, range.b, range.c)) {
+                                if (range.getItem() instanceof String && androidx.compose.ui.text.AnnotatedStringKt.intersect(index, index, range.getStart(), range.getEnd())) {
                                     filtered.add(item);
                                 }
                             }
@@ -178,10 +178,10 @@ public final class LoginPageLambda implements Function1<Object, Object> {
                         }
                         // Only the first matching range is checked. If its tag is not "url",
                         // nothing opens, even when a later range is tagged "url".
-                        Q0.d_2 first = (Q0.d_2) CollectionsKt.firstOrNull(matches);
-                        if (first != null && Intrinsics.areEqual(first.d, "url")) {
-                            String url = (String) first.a;
-                            ((I0.g0_2) extra).a(url);
+                        androidx.compose.ui.text.AnnotatedString.Range first = (androidx.compose.ui.text.AnnotatedString.Range) CollectionsKt.firstOrNull(matches);
+                        if (first != null && Intrinsics.areEqual(first.getTag(), "url")) {
+                            String url = (String) first.getItem();
+                            ((androidx.compose.ui.platform.UriHandler) extra).openUri(url);
                         }
                     }
                     return Unit.INSTANCE;

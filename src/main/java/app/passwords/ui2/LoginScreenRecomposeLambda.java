@@ -13,13 +13,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 // Restart blocks of LoginComposables.LoginScreen (kind 0) and LoginComposables.drawPainter (kind 1).
 public final class LoginScreenRecomposeLambda implements Function2<Object, Object, Object> {
     private final int kind;
-    private final ui.Modifier modifier;
+    private final androidx.compose.ui.Modifier modifier;
     private final Intent intent;
     private final Object first;
     private final Object second;
     private final int changed;
 
-    public LoginScreenRecomposeLambda(ui.Modifier modifier, Intent intent, Function0 onLoginSuccess,
+    public LoginScreenRecomposeLambda(androidx.compose.ui.Modifier modifier, Intent intent, Function0 onLoginSuccess,
             Function0 onLoginFailed, int changed) {
         this.kind = 0;
         this.modifier = modifier;
@@ -29,7 +29,7 @@ public final class LoginScreenRecomposeLambda implements Function2<Object, Objec
         this.changed = changed;
     }
 
-    public LoginScreenRecomposeLambda(ui.Modifier modifier, Function1 onDraw, int changed) {
+    public LoginScreenRecomposeLambda(androidx.compose.ui.Modifier modifier, Function1 onDraw, int changed) {
         this.kind = 1;
         this.modifier = modifier;
         this.intent = null;

@@ -16,7 +16,7 @@ public final class ModeTitleContent implements Function2<Object, Object, Object>
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        TextKt.Text(G4.d_2.N(mode.titleRes, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0,
+        TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(mode.titleRes, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0,
                 131070);
         return Unit.INSTANCE;
     }

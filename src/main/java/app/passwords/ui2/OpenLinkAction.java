@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
 
 public final class OpenLinkAction implements Function0<Object> {
     public final int kind;
-    public final I0.g0_2 navigator;
+    public final androidx.compose.ui.platform.UriHandler navigator;
     public final CachedFolder item;
     public final Context context;
 
-    public OpenLinkAction(I0.g0_2 navigator, CachedFolder cachedFolder, Context context, int kind) {
+    public OpenLinkAction(androidx.compose.ui.platform.UriHandler navigator, CachedFolder cachedFolder, Context context, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.item = cachedFolder;
@@ -27,7 +27,7 @@ public final class OpenLinkAction implements Function0<Object> {
         switch (this.kind) {
             case 0:
                 try {
-                    this.navigator.a(this.item.url);
+                    this.navigator.openUri(this.item.url);
                     unit = Unit.INSTANCE;
                 } catch (ActivityNotFoundException notFound) {
                     Toast.makeText(this.context, 2131689572, 1).show();
@@ -36,7 +36,7 @@ public final class OpenLinkAction implements Function0<Object> {
                 return unit;
             default:
                 try {
-                    this.navigator.a("https://" + this.item.url);
+                    this.navigator.openUri("https://" + this.item.url);
                     unit = Unit.INSTANCE;
                 } catch (ActivityNotFoundException notFound) {
                     Toast.makeText(this.context, 2131689572, 1).show();

@@ -67,14 +67,14 @@ public final class PanelContent implements Function2<Object, Object, Object> {
       } else if (((ListDecryptionState)this.loadState.getValue()).isLoading) {
          // Centered progress indicator while the list is being decrypted
          composerImpl.startReplaceGroup(701150907);
-         i0.n_2 modifier = i0.n_2.a;
+         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
          FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-         F0.F_2 measurePolicy = A.p_2.e(i0.b_2.d, false);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = A.p_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
          int keyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-         i0.q_2 materialized = i0.a.d(composerImpl, fillMaxSize);
-         H0.k_2.a_2.getClass();
-         H0.i_2 factory = H0.j.b;
+         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
+         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
@@ -82,17 +82,17 @@ public final class PanelContent implements Function2<Object, Object, Object> {
             composerImpl.useNode();
          }
 
-         Updater.set(composerImpl, H0.j.f, measurePolicy);
-         Updater.set(composerImpl, H0.j.e, locals);
-         H0.h_2 setKeyHash = H0.j.g;
+         Updater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+         Updater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written again only when getInserting() is true or the stored value differs from
          // keyHash, so an unchanged hash costs no write.
          if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            h1.a.n(keyHash, composerImpl, keyHash, setKeyHash);
+            app.ui.compose.ComposeHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
-         Updater.set(composerImpl, H0.j.d, materialized);
-         ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.a.a.a(modifier, i0.b_2.h), 0L, 0.0F, 0L, 0, composerImpl, 0, 30);
+         Updater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+         ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.a.a.a(modifier, androidx.compose.ui.Alignment.Companion.getCenter()), 0L, 0.0F, 0L, 0, composerImpl, 0, 30);
          composerImpl.end(true);
          composerImpl.end(false);
       } else if (((ListDecryptionState)this.loadState.getValue()).decryptedList != null) {

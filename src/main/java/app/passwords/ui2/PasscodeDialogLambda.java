@@ -54,8 +54,8 @@ public final class PasscodeDialogLambda implements Function1<Object, Object> {
     }
 
     // kind=2
-    public PasscodeDialogLambda(app.sync.cleanup.CachedFolder scope, Q0.f passcodeState, Context context,
-                                String confirmFlag, I0.g0_2 showDialog, State settings) {
+    public PasscodeDialogLambda(app.sync.cleanup.CachedFolder scope, androidx.compose.ui.text.AnnotatedString passcodeState, Context context,
+                                String confirmFlag, androidx.compose.ui.platform.UriHandler showDialog, State settings) {
         this.kind = 2;
         this.scope = scope;
         this.passcodeState = passcodeState;
@@ -125,22 +125,22 @@ public final class PasscodeDialogLambda implements Function1<Object, Object> {
 
                 // Each row key is folderId plus a different fixed suffix, so keys within one
                 // folder never repeat. A new row needs its own suffix.
-                B.i_2.a(lazyColumn, h1.a.i(folderId, "_path"),
-                    new ComposableLambdaImpl(-1443275834, new EntryItemContent(1, (Q0.f) this.passcodeState), true), 2);
+                B.i_2.a(lazyColumn, folderId + "_path",
+                    new ComposableLambdaImpl(-1443275834, new EntryItemContent(1, (androidx.compose.ui.text.AnnotatedString) this.passcodeState), true), 2);
 
                 if (!StringsKt.isBlank(folder.username)) {
-                    B.i_2.a(lazyColumn, h1.a.i(folderId, "_username"),
+                    B.i_2.a(lazyColumn, folderId + "_username",
                         new ComposableLambdaImpl(2111512779, new EntryListItem(folder, this.context, (String) this.confirmFlag, 0), true),
                         2);
                 }
 
-                B.i_2.a(lazyColumn, h1.a.i(folderId, "_password"),
+                B.i_2.a(lazyColumn, folderId + "_password",
                     new ComposableLambdaImpl(115618415, new EntryListItem(folder, this.context, (String) this.confirmFlag, 1), true),
                     2);
 
                 if (!StringsKt.isBlank(folder.url)) {
-                    String urlKey = h1.a.i(folderId, "_url");
-                    ShareLambda urlContent = new ShareLambda(folder, (I0.g0_2) this.showDialog, this.context, (String) this.confirmFlag);
+                    String urlKey = folderId + "_url";
+                    ShareLambda urlContent = new ShareLambda(folder, (androidx.compose.ui.platform.UriHandler) this.showDialog, this.context, (String) this.confirmFlag);
                     ComposableLambdaImpl urlItem = new ComposableLambdaImpl(1768475188, urlContent, true);
                     B.i_2.a(lazyColumn, urlKey, urlItem, 2);
                 }
@@ -154,12 +154,12 @@ public final class PasscodeDialogLambda implements Function1<Object, Object> {
                     int size = value.size();
                     S1.o_2 keys = new S1.o_2(22, keyOf, value);
                     ItemContentType types = new ItemContentType(6, value);
-                    FieldContent content = new FieldContent(value, (I0.g0_2) this.showDialog, this.context, (String) this.confirmFlag);
+                    FieldContent content = new FieldContent(value, (androidx.compose.ui.platform.UriHandler) this.showDialog, this.context, (String) this.confirmFlag);
                     lazyColumn.b(size, keys, types, new ComposableLambdaImpl(-1091073711, content, true));
                 }
 
                 if (!StringsKt.isBlank(folder.notes)) {
-                    B.i_2.a(lazyColumn, h1.a.i(folderId, "_notes"),
+                    B.i_2.a(lazyColumn, folderId + "_notes",
                         new ComposableLambdaImpl(-622828430, new EntryItemContent(2, folder), true), 2);
                 }
 

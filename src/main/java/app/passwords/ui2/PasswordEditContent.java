@@ -150,7 +150,7 @@ public final class PasswordEditContent implements Function4<Object, Object, Obje
         Function0 onSave = new DataLoadAction(form, password, scope, keyState, settingsState, viewModel, autofill, navController,
                 context);
         Function0 onDelete = password == null ? null : new PasswordSaveAction(password, scope, viewModel, navController, context, 1);
-        G4.d_2.b(null, null, null, null, null, null, false, new PasswordFormItems(form, autofillMode && autofill != null,
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, null, null, null, false, new PasswordFormItems(form, autofillMode && autofill != null,
                 onDelete, showErrors, (FunctionReferenceImpl) generator, scope, context, folderList, pickerVisible, addVisible, isBusy, onSave,
                 deleteVisible), composer, 0, 255);
         if ((Boolean) deleteVisible.getValue()) {

@@ -71,10 +71,10 @@ public final class PasswordFieldItem implements Function3<Object, Object, Object
             return Unit.INSTANCE;
         }, composer);
         boolean isError = (Boolean) showErrors.getValue() && StringsKt.isBlank(form.getTitle());
-        i0.q_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(
                 androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F, 0.0F, 16, 7), 16, 0.0F, 2);
         OutlinedTextFieldKt.OutlinedTextField(form.getTitle(), new TextFieldUpdater(form, 2), modifier, true, false, null, LABEL, trailing,
-                isError ? EMPTY_ERROR : null, isError, (Boolean) shown.getValue() ? W0.J_2.d : new W0.u_2(),
+                isError ? EMPTY_ERROR : null, isError, (Boolean) shown.getValue() ? androidx.compose.ui.text.input.VisualTransformation.Companion.getNone() : new androidx.compose.ui.text.input.PasswordVisualTransformation(),
                 G.l0_2.a(7, 0, 123), null, true, 1, 0, null, null, composer, 0, 0, 0);
         if ((Boolean) generatorOpen.getValue()) {
             Function3 onGenerate = (strength, numbers, special) -> {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 public final class PasswordFormContent implements Function2<Object, Object, Object> {
     public final NavController navigator;
     public final viewmodel.VaultViewModel repository;
-    public final i0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String title;
     public final boolean enabled;
     public final Function2 content;
@@ -24,7 +24,7 @@ public final class PasswordFormContent implements Function2<Object, Object, Obje
     public final Boolean flag;
     public final Function0 onCancel;
 
-    public PasswordFormContent(NavController navigator, viewmodel.VaultViewModel repository, i0.q_2 modifier, String title, boolean enabled, Function2 content, autofill.AutofillListener passwordRepo, SheetState settings, Boolean flag, Function0 onCancel, int changed) {
+    public PasswordFormContent(NavController navigator, viewmodel.VaultViewModel repository, androidx.compose.ui.Modifier modifier, String title, boolean enabled, Function2 content, autofill.AutofillListener passwordRepo, SheetState settings, Boolean flag, Function0 onCancel, int changed) {
         this.navigator = navigator;
         this.repository = repository;
         this.modifier = modifier;

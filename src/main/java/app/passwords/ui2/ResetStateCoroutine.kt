@@ -1,6 +1,6 @@
 package app.passwords.ui2
 
-suspend fun resetState(scope: B0.L, callback: (Any?) -> Unit, skipSync: Boolean) {
+suspend fun resetState(scope: androidx.compose.ui.input.pointer.PointerInputScope, callback: (Any?) -> Unit, skipSync: Boolean) {
     // The skipSync flag travels with the callback inside BooleanCallback.
     y.a1_2.d(scope, BooleanCallback(callback, skipSync))
 }

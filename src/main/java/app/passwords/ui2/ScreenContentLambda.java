@@ -16,13 +16,13 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
     public final int variant;
     public final Pair content;
     public final Function0 action;
-    public final i0.q_2 callback;
+    public final androidx.compose.ui.Modifier callback;
     public final int padding;
 
     /**
      * Action before callback sets variant 1, which draws PasswordInfoContent.
      */
-    public ScreenContentLambda(Pair content, Function0 action, i0.q_2 callback, int padding) {
+    public ScreenContentLambda(Pair content, Function0 action, androidx.compose.ui.Modifier callback, int padding) {
         this.variant = 1;
         this.content = content;
         this.action = action;
@@ -37,10 +37,10 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
         switch (i) {
             case 0:
                 // The flag value is always passed on with its lowest bit set.
-                LoginComposables.PasswordDetails(RecomposeScopeImplKt.updateChangedFlags(this.padding | 1), this.content, composer, this.action, (ui.Modifier) this.callback);
+                LoginComposables.PasswordDetails(RecomposeScopeImplKt.updateChangedFlags(this.padding | 1), this.content, composer, this.action, (androidx.compose.ui.Modifier) this.callback);
                 break;
             default:
-                LoginComposables.PasswordInfoContent(RecomposeScopeImplKt.updateChangedFlags(this.padding | 1), this.content, composer, this.action, (ui.Modifier) this.callback);
+                LoginComposables.PasswordInfoContent(RecomposeScopeImplKt.updateChangedFlags(this.padding | 1), this.content, composer, this.action, (androidx.compose.ui.Modifier) this.callback);
                 break;
         }
         return Unit.INSTANCE;
@@ -50,7 +50,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
      * Callback before action sets variant 0, which draws PasswordDetails; swapping these two
      * arguments at a call site picks the other screen.
      */
-    public ScreenContentLambda(Pair content, i0.q_2 callback, Function0 action, int padding) {
+    public ScreenContentLambda(Pair content, androidx.compose.ui.Modifier callback, Function0 action, int padding) {
         this.variant = 0;
         this.content = content;
         this.callback = callback;

@@ -57,7 +57,7 @@ public final class ScreenSectionContent implements Function3<Object, Object, Obj
                 // Skips through skipToGroupEnd() only when changed & 17 equals 16 and getSkipping() is true. For example,
                 // 16 skips, while 17 and 0 draw.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    i0.n_2 modifier = i0.n_2.a;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     composer.startReplaceGroup(-1633490746);
                     Function1 function1 = (Function1) this.state;
                     boolean changedCallback = composer.changed(function1);
@@ -73,7 +73,7 @@ public final class ScreenSectionContent implements Function3<Object, Object, Obj
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    i0.q_2 clickable = androidx.compose.foundation.a.d(modifier, false, null, onClick, 7);
+                    androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a.d(modifier, false, null, onClick, 7);
                     ListItemKt.ListItem(NoFolderItemContent.headline, clickable, null, null, NoFolderItemContent.icon, null, null, 0.0F, 0.0F, composer, 24582, 492);
                 } else {
                     composer.skipToGroupEnd();
@@ -86,7 +86,7 @@ public final class ScreenSectionContent implements Function3<Object, Object, Obj
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     EntryState entryState = (EntryState) this.state;
                     String title = entryState.getTitle();
-                    i0.q_2 padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 16, 7), 16, 0.0f, 2);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 16, 7), 16, 0.0f, 2);
                     State showError = (MutableState) this.extra;
                     // a blank title is only flagged once errors are shown
                     boolean isError = ((Boolean) showError.getValue()).booleanValue() && StringsKt.isBlank(entryState.getTitle());
@@ -138,29 +138,29 @@ public final class ScreenSectionContent implements Function3<Object, Object, Obj
                 ComposerImpl composer4 = (ComposerImpl) obj2;
                 ((Number) obj3).intValue();
                 composer4.startReplaceGroup(-834521832);
-                Q0.c_2 builder = new Q0.c_2();
+                androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
                 StaticProvidableCompositionLocal themeLocal = TypographyKt.LocalTypography;
-                builder.f(((Typography) composer4.consume(themeLocal)).bodyMedium.a_2);
+                builder.pushStyle(((Typography) composer4.consume(themeLocal)).bodyMedium.spanStyle);
                 // The prefix is followed by one space before the inline spans are appended; for
                 // example, "1." becomes "1. ".
-                builder.c(((String) this.extra) + " ");
+                builder.append(((String) this.extra) + " ");
                 AppUiHelpers.appendInlineSpans(builder, node, (ColorScheme) composer4.consume(ColorSchemeKt.LocalColorScheme));
                 // d() runs after both the prefix and the spans are added, and before g() builds
                 // the text.
-                builder.d();
-                Q0.f text = builder.g();
+                builder.pop();
+                androidx.compose.ui.text.AnnotatedString text = builder.toAnnotatedString();
                 composer4.end(false);
-                AppUiHelpers.renderAnnotatedText(text, ((Typography) composer4.consume(themeLocal)).bodyMedium, (i0.q_2) this.state, composer4, 0, 0);
+                AppUiHelpers.renderAnnotatedText(text, ((Typography) composer4.consume(themeLocal)).bodyMedium, (androidx.compose.ui.Modifier) this.state, composer4, 0, 0);
                 return Unit.INSTANCE;
             default:
-                i0.q_2 modifier2 = (i0.q_2) obj;
+                androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) obj;
                 ComposerImpl composer5 = (ComposerImpl) obj2;
                 ((Number) obj3).intValue();
                 composer5.startReplaceGroup(1519609166);
-                j0.c_2 autofill = (j0.c_2) composer5.consume(I0.x0_2.b);
-                j0.h_2 autofillNode = new j0.h_2((List) this.extra, (Function1) this.state);
+                androidx.compose.ui.autofill.Autofill autofill = (androidx.compose.ui.autofill.Autofill) composer5.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalAutofill());
+                androidx.compose.ui.autofill.AutofillNode autofillNode = new androidx.compose.ui.autofill.AutofillNode((List) this.extra, (Function1) this.state);
                 // register the node in the autofill tree
-                ((j0.i_2) composer5.consume(I0.x0_2.c)).a.put(autofillNode.d, autofillNode);
+                ((androidx.compose.ui.autofill.AutofillTree) composer5.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalAutofillTree())).getChildren().put(autofillNode.getId(), autofillNode);
                 composer5.startReplaceGroup(5004770);
                 boolean changedNode = composer5.changedInstance(autofillNode);
                 Object remembered4 = composer5.rememberedValue();
@@ -173,7 +173,7 @@ public final class ScreenSectionContent implements Function3<Object, Object, Obj
                 composer5.end(false);
                 // The positioning callback is attached first, and the focus callback wraps the
                 // result.
-                i0.q_2 positioned = androidx.compose.ui.layout.a.d(modifier2, onPositioned);
+                androidx.compose.ui.Modifier positioned = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier2, onPositioned);
                 composer5.startReplaceGroup(-1633490746);
                 boolean changedFocus = composer5.changedInstance(autofill) | composer5.changedInstance(autofillNode);
                 Object remembered5 = composer5.rememberedValue();
@@ -183,7 +183,7 @@ public final class ScreenSectionContent implements Function3<Object, Object, Obj
                 }
                 Function1 onFocus = (Function1) remembered5;
                 composer5.end(false);
-                i0.q_2 result = androidx.compose.ui.focus.a.b(positioned, onFocus);
+                androidx.compose.ui.Modifier result = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(positioned, onFocus);
                 // Closes the startReplaceGroup(1519609166) opened at the start of this branch. The nested startReplaceGroup and end
                 // calls must stay balanced.
                 composer5.end(false);

@@ -36,25 +36,25 @@ public final class SecretFieldContent implements Function2<Object, Object, Objec
         if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            i0.n_2 modifier3 = i0.n_2.a;
-            A.Y_2 rowMeasurePolicy1 = A.W_2.a(A.k_2.a, i0.b_2.m, composer, 0);
+            androidx.compose.ui.Modifier.Companion modifier3 = androidx.compose.ui.Modifier.Companion;
+            A.Y_2 rowMeasurePolicy1 = A.W_2.a(A.k_2.a, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int compositeKeyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap curCompositeKeyHash3 = composer.getCurrentCompositionLocalMap();
-            i0.q_2 modifier1 = i0.a.d(composer, modifier3);
-            H0.i_2 requested3 = H0.j.b;
+            androidx.compose.ui.Modifier modifier1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier3);
+            kotlin.jvm.functions.Function0 requested3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(requested3);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, H0.j.f, rowMeasurePolicy1);
-            Updater.set(composer, H0.j.e, curCompositeKeyHash3);
-            H0.h_2 setCompositeKeyHash = H0.j.g;
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy1);
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), curCompositeKeyHash3);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
-                h1.a.n(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
+                app.ui.compose.ComposeHelpers.setCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
-            Updater.set(composer, H0.j.d, modifier1);
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier1);
             composer.startReplaceGroup(-304983591);
             // The match is exact, so any other spelling or casing of the type gets no toggle.
             boolean isSecret = Intrinsics.areEqual(item.type, "secret");

@@ -25,9 +25,9 @@ import androidx.compose.material3.TextKt;
  */
 public final class SectionContent implements Function3<Object, Object, Object, Object> {
    public final int kind;
-   public final I0.g0_2 handler;
+   public final androidx.compose.ui.platform.UriHandler handler;
 
-   public SectionContent(I0.g0_2 handler, int kind) {
+   public SectionContent(androidx.compose.ui.platform.UriHandler handler, int kind) {
       this.kind = kind;
       this.handler = handler;
    }
@@ -43,13 +43,13 @@ public final class SectionContent implements Function3<Object, Object, Object, O
          // This is the inverse of the skip test used in the default branch: drawing runs unless
          // bits 0x11 equal 16 and getSkipping() is true.
          if ((flags & 0x11) != 16 || !composer.getSkipping()) {
-            i0.q_2 padding = androidx.compose.foundation.layout.b_2.h(i0.n_2.a, 0.0F, 8, 1);
-            A.v_2 measurePolicy = A.t_2.a(A.k_2.c, i0.b_2.p, composer, 0);
+            androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.b_2.h(androidx.compose.ui.Modifier.Companion, 0.0F, 8, 1);
+            A.v_2 measurePolicy = A.t_2.a(A.k_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            i0.q_2 materialized = i0.a.d(composer, padding);
-            H0.k_2.a_2.getClass();
-            H0.i_2 factory = H0.j.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padding);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(factory);
@@ -57,23 +57,23 @@ public final class SectionContent implements Function3<Object, Object, Object, O
                composer.useNode();
             }
 
-            Updater.set(composer, H0.j.f, measurePolicy);
-            Updater.set(composer, H0.j.e, locals);
-            H0.h_2 setKeyHash = H0.j.g;
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-               h1.a.n(keyHash, composer, keyHash, setKeyHash);
+               app.ui.compose.ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-            Updater.set(composer, H0.j.d, materialized);
-            String title = G4.d_2.N(2131689527, composer);
-            Q0.J_2 style = ((Typography)composer.consume(TypographyKt.LocalTypography)).titleMedium;
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689527, composer);
+            androidx.compose.ui.text.TextStyle style = ((Typography)composer.consume(TypographyKt.LocalTypography)).titleMedium;
             TextKt.Text(title, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16, 12), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65532);
             composer.startReplaceGroup(-1429566040);
             // Rows appear in the map's own iteration order; an empty map leaves only the title and
             // the final row.
             Iterator iterator = AboutComposables.options.entrySet().iterator();
             Object empty = Composer.Companion.getEmpty();
-            I0.g0_2 currentHandler = this.handler;
+            androidx.compose.ui.platform.UriHandler currentHandler = this.handler;
 
             // One menu row per option entry
             while(iterator.hasNext()) {

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.lock.AppLockStore;
 import app.ui.compose.AppUiHelpers;
 import app.sync.prune.CachedPassword;
-import platform.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -176,15 +176,15 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
       }
       CachedPassword cachedPassword = (CachedPassword)match;
       String name = cachedPassword == null ? null : cachedPassword.label;
-      label = name == null ? StringResources.string(2131689716, composer) : name;
+      label = name == null ? StringResources_androidKt.stringResource(2131689716, composer) : name;
       composer.end(false);
      }
      else {
       composer.startReplaceGroup(213045763);
-      label = StringResources.string(2131689716, composer);
+      label = StringResources_androidKt.stringResource(2131689716, composer);
       composer.end(false);
      }
-     String buttonText = StringResources.string(2131689595, composer);
+     String buttonText = StringResources_androidKt.stringResource(2131689595, composer);
      composer.startReplaceGroup(5004770);
      MutableState state = (MutableState)this.tertiary;
      boolean changedState = composer.changed(state);
@@ -216,7 +216,7 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
      composer.skipToGroupEnd();
     }
     else {
-     app.login.LoginComposables.LoginScreen(androidx.compose.foundation.layout.b_2.e(modifiers.ModifierRoot.EMPTY, innerPadding).then(androidx.compose.foundation.layout.c_2.c), ((Intent)this.primary), ((Function0)this.secondary), ((Function0)this.tertiary), composer, 0);
+     app.login.LoginComposables.LoginScreen(androidx.compose.foundation.layout.b_2.e(androidx.compose.ui.Modifier.Companion, innerPadding).then(androidx.compose.foundation.layout.c_2.c), ((Intent)this.primary), ((Function0)this.secondary), ((Function0)this.tertiary), composer, 0);
     }
     return Unit.INSTANCE;
    }
@@ -323,13 +323,13 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
      composer.skipToGroupEnd();
     }
     else {
-     modifiers.UiModifier scrolled = components.Widgets.withScrollState(androidx.compose.foundation.layout.b_2.e(modifiers.ModifierRoot.EMPTY, innerPadding), components.Widgets.rememberDefaultStore(composer));
-     layouts.ColumnPolicy policy = layouts.Columns.measurePolicy(layouts.Arrangements.TOP, modifiers.Alignments.START, composer, 0);
+     androidx.compose.ui.Modifier scrolled = components.Widgets.withScrollState(androidx.compose.foundation.layout.b_2.e(androidx.compose.ui.Modifier.Companion, innerPadding), components.Widgets.rememberDefaultStore(composer));
+     layouts.ColumnPolicy policy = layouts.Columns.measurePolicy(layouts.Arrangements.TOP, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
      int keyHash = composer.getCompoundKeyHash();
      CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-     modifiers.UiModifier materialized = modifiers.Materializer.materialize(composer, scrolled);
-     nodes.UiNode.COMPANION.getClass();
-     nodes.NodeFactory factory = nodes.NodeOps.CONSTRUCTOR;
+     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolled);
+     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
      // Opens a layout node, created when inserting and reused otherwise. The endGroup(true) after
      // the autofill block closes it, so every section must be emitted between the two.
      composer.startReusableNode();
@@ -339,15 +339,15 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
      else {
       composer.useNode();
      }
-     Updater.set(composer, nodes.NodeOps.SET_MEASURE_POLICY, policy);
-     Updater.set(composer, nodes.NodeOps.SET_LOCALS, locals);
-     nodes.NodeSetter setKeyHash = nodes.NodeOps.SET_KEY_HASH;
+     Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+     Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
      // The key hash is written only on insert or when it differs from the remembered value, which
      // avoids a node update on every pass.
      if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-      nodeutils.NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+      app.ui.compose.ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
      }
-     Updater.set(composer, nodes.NodeOps.SET_MODIFIER, materialized);
+     Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
      widgets.SettingsViews.Section(SectionHeaders.primaryHeader, ComposableLambdaKt.rememberComposableLambda(-189420699, new PreferencesContent(0, ((CoroutineScope)this.tertiary), ((app.lock.PreferencesManager)this.secondary)), composer), composer, 54);
      widgets.SettingsViews.Section(SectionHeaders.secondaryHeader, ComposableLambdaKt.rememberComposableLambda(-43731940, new PreferencesContent(1, ((CoroutineScope)this.tertiary), ((app.lock.PreferencesManager)this.secondary)), composer), composer, 54);
      widgets.SettingsViews.Section(SectionHeaders.tertiaryHeader, ComposableLambdaKt.rememberComposableLambda(502660701, new PreferencesContent(2, ((CoroutineScope)this.tertiary), ((app.lock.PreferencesManager)this.secondary)), composer), composer, 54);
@@ -409,15 +409,15 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
       }
       CachedPassword cachedPassword = (CachedPassword)match;
       String name = cachedPassword == null ? null : cachedPassword.label;
-      label = name == null ? StringResources.string(2131689716, composer) : name;
+      label = name == null ? StringResources_androidKt.stringResource(2131689716, composer) : name;
       composer.end(false);
      }
      else {
       composer.startReplaceGroup(804865983);
-      label = StringResources.string(2131689716, composer);
+      label = StringResources_androidKt.stringResource(2131689716, composer);
       composer.end(false);
      }
-     String buttonText = StringResources.string(2131689594, composer);
+     String buttonText = StringResources_androidKt.stringResource(2131689594, composer);
      composer.startReplaceGroup(5004770);
      MutableState state = (MutableState)this.tertiary;
      boolean changedState = composer.changed(state);
@@ -438,7 +438,7 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
     ((Number)object2).intValue();
     Intrinsics.checkNotNullParameter(node, "it");
     composer.startReplaceGroup(-90095392);
-    text.StyledTextBuilder builder = new text.StyledTextBuilder();
+    androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
     CompositionLocal typographyLocal = TypographyKt.LocalTypography;
     builder.pushStyle(((Typography)composer.consume(typographyLocal)).bodyMedium.spanStyle);
     // The counter is shared through the ObjectRef, so each call takes the current value and
@@ -451,9 +451,9 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
     builder.append(index + ((String)this.tertiary) + " ");
     AppUiHelpers.appendInlineSpans(builder, node, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)));
     builder.pop();
-    text.StyledText styledText = builder.build();
+    androidx.compose.ui.text.AnnotatedString styledText = builder.toAnnotatedString();
     composer.end(false);
-    AppUiHelpers.renderAnnotatedText(styledText, ((Typography)composer.consume(typographyLocal)).bodyMedium, ((modifiers.UiModifier)this.primary), composer, 0, 0);
+    AppUiHelpers.renderAnnotatedText(styledText, ((Typography)composer.consume(typographyLocal)).bodyMedium, ((androidx.compose.ui.Modifier)this.primary), composer, 0, 0);
     return Unit.INSTANCE;
    }
   }

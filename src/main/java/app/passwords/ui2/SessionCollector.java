@@ -13,9 +13,9 @@ import kotlinx.coroutines.JobKt;
  */
 public final class SessionCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
-    public final n0.n_2 store;
+    public final androidx.compose.ui.focus.FocusRequester store;
 
-    public SessionCollector(n0.n_2 store, Continuation continuation) {
+    public SessionCollector(androidx.compose.ui.focus.FocusRequester store, Continuation continuation) {
         super(2, continuation);
         this.store = store;
     }

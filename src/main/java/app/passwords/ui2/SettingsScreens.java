@@ -11,11 +11,11 @@ import callbacks.PresetCallback;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import graphics.BlendFilterFactory;
-import graphics.ColorConversions;
-import graphics.ColorMath;
-import graphics.SolidFill;
-import graphics.TintFilter;
+import androidx.compose.ui.graphics.BlendModeColorFilterHelper;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
 import androidx.compose.material.icons.outlined.HistoryKt;
 import image.ImageComponent;
 import layout.InsetSpec;
@@ -28,15 +28,14 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import menu.MenuComponents;
-import paths.PathRecorder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import res.IconProvider;
-import res.ResourceHelper;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
-import ui.BaseModifier;
-import ui.ModifierExtensions;
-import vector.VectorBuilder;
-import vector.VectorDefaults;
-import vector.VectorImage;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.WeakHashMap;
 
@@ -139,8 +138,8 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
    public final Object invoke(Object composerArg, Object changedArg) {
       // Looked up once before the switch so every branch shares the same singletons. Only cases 11
       // and 19 read blendFilterFactory.
-      BlendFilterFactory blendFilterFactory = BlendFilterFactory.INSTANCE;
-      BaseModifier modifier = BaseModifier.INSTANCE;
+      BlendModeColorFilterHelper blendFilterFactory = BlendModeColorFilterHelper.INSTANCE;
+      Modifier modifier = androidx.compose.ui.Modifier.Companion;
       Unit unit = Unit.INSTANCE;
       switch (this.variant) {
       case 0: {
@@ -149,7 +148,7 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextKt.Text(ResourceHelper.stringResource(2131689575, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(2131689575, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
 
          return unit;
@@ -173,7 +172,7 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextKt.Text(ResourceHelper.stringResource(2131689509, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(2131689509, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
 
          return unit;
@@ -183,7 +182,7 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextKt.Text(ResourceHelper.stringResource(2131689670, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(2131689670, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
 
          return unit;
@@ -193,7 +192,7 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextKt.Text(ResourceHelper.stringResource(2131689560, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(2131689560, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
 
          return unit;
@@ -203,7 +202,7 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextKt.Text(ResourceHelper.stringResource(2131689551, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(2131689551, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
 
          return unit;
@@ -213,7 +212,7 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextKt.Text(ResourceHelper.stringResource(2131689559, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(2131689559, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
 
          return unit;
@@ -223,7 +222,7 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextKt.Text(ResourceHelper.stringResource(2131689506, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(2131689506, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
 
          return unit;
@@ -233,7 +232,7 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextKt.Text(ResourceHelper.stringResource(2131689503, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(2131689503, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
 
          return unit;
@@ -243,7 +242,7 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextKt.Text(ResourceHelper.stringResource(2131689563, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(2131689563, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
 
          return unit;
@@ -253,7 +252,7 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextKt.Text(ResourceHelper.stringResource(2131689550, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(2131689550, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
 
          return unit;
@@ -263,17 +262,17 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            VectorImage icon = IconProvider.icon();
-            String label = ResourceHelper.stringResource(2131689546, composer);
+            ImageVector icon = IconProvider.icon();
+            String label = StringResources_androidKt.stringResource(2131689546, composer);
             // The tint is the palette's content color run through withAlpha with 0.6. Case 19
             // draws the same icon and label with the accent color instead.
-            long tint = ColorMath.withAlpha(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0.6F);
+            long tint = Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0.6F);
             // On API 29 and up the platform filter comes from the blend factory. Older releases
             // get a PorterDuffColorFilter built from the ARGB int of the same tint and the same
             // mode 5.
-            TintFilter tintFilter = new TintFilter(tint, 5,
-                  Build.VERSION.SDK_INT >= 29 ? blendFilterFactory.create(tint, 5)
-                  : new PorterDuffColorFilter(ColorConversions.toArgb(tint), ColorConversions.toPorterDuffMode(5)));
+            BlendModeColorFilter tintFilter = new BlendModeColorFilter(tint, 5,
+                  Build.VERSION.SDK_INT >= 29 ? blendFilterFactory.BlendModeColorFilter(tint, 5)
+                  : new PorterDuffColorFilter(ColorKt.toArgb(tint), androidx.compose.ui.graphics.AndroidBlendMode_androidKt.toPorterDuffMode(5)));
             // The modifier chain and trailing flags match case 19, so the two cases differ only in
             // tint.
             ImageComponent.image(icon, label, b_2.f(c_2.i(modifier, 45), 8), tintFilter, composer, 384, 56);
@@ -286,7 +285,7 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextKt.Text(ResourceHelper.stringResource(2131689681, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(2131689681, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
 
          return unit;
@@ -296,7 +295,7 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextKt.Text(ResourceHelper.stringResource(2131689671, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(2131689671, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
 
          return unit;
@@ -316,7 +315,7 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextKt.Text(ResourceHelper.stringResource(2131689594, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(2131689594, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
 
          return unit;
@@ -327,7 +326,7 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
             composer.skipToGroupEnd();
          } else {
             // Renders the same string resource as case 0.
-            TextKt.Text(ResourceHelper.stringResource(2131689575, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(2131689575, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
 
          return unit;
@@ -374,7 +373,7 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextKt.Text(ResourceHelper.stringResource(2131689678, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(2131689678, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
 
          return unit;
@@ -384,12 +383,12 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            VectorImage icon = IconProvider.icon();
-            String label = ResourceHelper.stringResource(2131689546, composer);
+            ImageVector icon = IconProvider.icon();
+            String label = StringResources_androidKt.stringResource(2131689546, composer);
             long tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
-            TintFilter tintFilter = new TintFilter(tint, 5,
-                  Build.VERSION.SDK_INT >= 29 ? blendFilterFactory.create(tint, 5)
-                  : new PorterDuffColorFilter(ColorConversions.toArgb(tint), ColorConversions.toPorterDuffMode(5)));
+            BlendModeColorFilter tintFilter = new BlendModeColorFilter(tint, 5,
+                  Build.VERSION.SDK_INT >= 29 ? blendFilterFactory.BlendModeColorFilter(tint, 5)
+                  : new PorterDuffColorFilter(ColorKt.toArgb(tint), androidx.compose.ui.graphics.AndroidBlendMode_androidKt.toPorterDuffMode(5)));
             ImageComponent.image(icon, label, b_2.f(c_2.i(modifier, 45), 8), tintFilter, composer, 384, 56);
          }
 
@@ -402,7 +401,7 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            SpacerComponent.spacer(composer, ModifierExtensions.withInsets(modifier, new InsetSpec(3, 2)).then(c_2.a));
+            SpacerComponent.spacer(composer, ComposedModifierKt.composed(modifier, new InsetSpec(3, 2)).then(c_2.a));
          }
 
          return unit;
@@ -426,7 +425,7 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            SpacerComponent.spacer(composer, ModifierExtensions.withInsets(modifier, new InsetSpec(3, 2)).then(c_2.a));
+            SpacerComponent.spacer(composer, ComposedModifierKt.composed(modifier, new InsetSpec(3, 2)).then(c_2.a));
          }
 
          return unit;
@@ -436,7 +435,7 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextKt.Text(ResourceHelper.stringResource(2131689562, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(2131689562, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
 
          return unit;
@@ -446,7 +445,7 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextKt.Text(ResourceHelper.stringResource(2131689561, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(2131689561, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
 
          return unit;
@@ -458,50 +457,50 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          } else {
             // Reads a static field shared by every composition. Once it is set, later calls reuse
             // the built icon instead of recording the path again.
-            VectorImage historyIcon = HistoryKt._history;
+            ImageVector historyIcon = HistoryKt._history;
             // Build the icon once and cache it.
             if (historyIcon == null) {
                // All coordinates below fall within 0 to 24, the range given by the builder's 24.0
                // arguments.
-               VectorBuilder builder = new VectorBuilder("Outlined.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               int fillType = VectorDefaults.defaultFillType;
-               SolidFill fill = new SolidFill(ColorMath.defaultColor);
+               androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+               int fillType = VectorKt.getDefaultFillType();
+               SolidColor fill = new SolidColor(Color.Companion.getBlack());
                // Two subpaths, each opened by moveTo and ended by close(). Relative calls offset
                // from the previous point; for example, relLineTo(3.89, 3.89) after lineTo(1, 12)
                // lands on (4.89, 15.89).
-               PathRecorder path = new PathRecorder(6);
+               PathBuilder path = new PathBuilder(6);
                path.moveTo(13.0F, 3.0F);
-               path.relCurveTo(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+               path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
                path.lineTo(1.0F, 12.0F);
-               path.relLineTo(3.89F, 3.89F);
-               path.relLineTo(0.07F, 0.14F);
+               path.lineToRelative(3.89F, 3.89F);
+               path.lineToRelative(0.07F, 0.14F);
                path.lineTo(9.0F, 12.0F);
                path.lineTo(6.0F, 12.0F);
-               path.relCurveTo(0.0F, -3.87F, 3.13F, -7.0F, 7.0F, -7.0F);
-               path.relSmoothCurveTo(7.0F, 3.13F, 7.0F, 7.0F);
-               path.relSmoothCurveTo(-3.13F, 7.0F, -7.0F, 7.0F);
-               path.relCurveTo(-1.93F, 0.0F, -3.68F, -0.79F, -4.94F, -2.06F);
-               path.relLineTo(-1.42F, 1.42F);
+               path.curveToRelative(0.0F, -3.87F, 3.13F, -7.0F, 7.0F, -7.0F);
+               path.reflectiveCurveToRelative(7.0F, 3.13F, 7.0F, 7.0F);
+               path.reflectiveCurveToRelative(-3.13F, 7.0F, -7.0F, 7.0F);
+               path.curveToRelative(-1.93F, 0.0F, -3.68F, -0.79F, -4.94F, -2.06F);
+               path.lineToRelative(-1.42F, 1.42F);
                path.curveTo(8.27F, 19.99F, 10.51F, 21.0F, 13.0F, 21.0F);
-               path.relCurveTo(4.97F, 0.0F, 9.0F, -4.03F, 9.0F, -9.0F);
-               path.relSmoothCurveTo(-4.03F, -9.0F, -9.0F, -9.0F);
+               path.curveToRelative(4.97F, 0.0F, 9.0F, -4.03F, 9.0F, -9.0F);
+               path.reflectiveCurveToRelative(-4.03F, -9.0F, -9.0F, -9.0F);
                path.close();
                path.moveTo(12.0F, 8.0F);
-               path.relVerticalTo(5.0F);
-               path.relLineTo(4.25F, 2.52F);
-               path.relLineTo(0.77F, -1.28F);
-               path.relLineTo(-3.52F, -2.09F);
+               path.verticalLineToRelative(5.0F);
+               path.lineToRelative(4.25F, 2.52F);
+               path.lineToRelative(0.77F, -1.28F);
+               path.lineToRelative(-3.52F, -2.09F);
                path.lineTo(13.5F, 8.0F);
                path.close();
                // The recorded nodes are added with a solid fill of ColorMath.defaultColor.
-               VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 1.0F);
+               androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath$default(builder, path.getNodes(), fill, 1.0F, 1.0F);
                historyIcon = builder.build();
                // Stored before drawing so that the next composition skips the build.
                HistoryKt._history = historyIcon;
             }
 
             // The content description uses the same string resource that case 28 shows as text.
-            IconKt.Icon(historyIcon, ResourceHelper.stringResource(2131689541, composer), null, 0L, composer, 0, 12);
+            IconKt.Icon(historyIcon, StringResources_androidKt.stringResource(2131689541, composer), null, 0L, composer, 0, 12);
          }
 
          return unit;
@@ -513,50 +512,50 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          } else {
             // Cached on ResourceHelper rather than HistoryKt, but with the same build-once
             // rule as case 25.
-            VectorImage descriptionIcon = ResourceHelper.descriptionIcon;
+            ImageVector descriptionIcon = androidx.compose.material.icons.outlined.DescriptionKt._description;
             // Build the icon once and cache it.
             if (descriptionIcon == null) {
-               VectorBuilder builder = new VectorBuilder("Outlined.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               int fillType = VectorDefaults.defaultFillType;
-               SolidFill fill = new SolidFill(ColorMath.defaultColor);
+               androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+               int fillType = VectorKt.getDefaultFillType();
+               SolidColor fill = new SolidColor(Color.Companion.getBlack());
                // Four subpaths, each closed before the next moveTo. For example,
                // relHorizontalTo(8) from (8, 16) reaches (16, 16).
-               PathRecorder path = new PathRecorder(6);
+               PathBuilder path = new PathBuilder(6);
                path.moveTo(8.0F, 16.0F);
-               path.relHorizontalTo(8.0F);
-               path.relVerticalTo(2.0F);
+               path.horizontalLineToRelative(8.0F);
+               path.verticalLineToRelative(2.0F);
                path.lineTo(8.0F, 18.0F);
                path.close();
                path.moveTo(8.0F, 12.0F);
-               path.relHorizontalTo(8.0F);
-               path.relVerticalTo(2.0F);
+               path.horizontalLineToRelative(8.0F);
+               path.verticalLineToRelative(2.0F);
                path.lineTo(8.0F, 14.0F);
                path.close();
                path.moveTo(14.0F, 2.0F);
                path.lineTo(6.0F, 2.0F);
-               path.relCurveTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-               path.relVerticalTo(16.0F);
-               path.relCurveTo(0.0F, 1.1F, 0.89F, 2.0F, 1.99F, 2.0F);
+               path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+               path.verticalLineToRelative(16.0F);
+               path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 1.99F, 2.0F);
                path.lineTo(18.0F, 22.0F);
-               path.relCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+               path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                path.lineTo(20.0F, 8.0F);
-               path.relLineTo(-6.0F, -6.0F);
+               path.lineToRelative(-6.0F, -6.0F);
                path.close();
                path.moveTo(18.0F, 20.0F);
                path.lineTo(6.0F, 20.0F);
                path.lineTo(6.0F, 4.0F);
-               path.relHorizontalTo(7.0F);
-               path.relVerticalTo(5.0F);
-               path.relHorizontalTo(5.0F);
-               path.relVerticalTo(11.0F);
+               path.horizontalLineToRelative(7.0F);
+               path.verticalLineToRelative(5.0F);
+               path.horizontalLineToRelative(5.0F);
+               path.verticalLineToRelative(11.0F);
                path.close();
-               VectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 1.0F);
+               androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath$default(builder, path.getNodes(), fill, 1.0F, 1.0F);
                descriptionIcon = builder.build();
                // Stored so that later compositions skip the build.
-               ResourceHelper.descriptionIcon = descriptionIcon;
+               androidx.compose.material.icons.outlined.DescriptionKt._description = descriptionIcon;
             }
 
-            IconKt.Icon(descriptionIcon, ResourceHelper.stringResource(2131689606, composer), null, 0L, composer, 0, 12);
+            IconKt.Icon(descriptionIcon, StringResources_androidKt.stringResource(2131689606, composer), null, 0L, composer, 0, 12);
          }
 
          return unit;
@@ -568,7 +567,7 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          } else {
             // Joins two string resources into one label. If they resolve to "2.1" and "40", the
             // text reads "v2.1 (40)".
-            TextKt.Text("v" + ResourceHelper.stringResource(2131689725, composer) + " (" + ResourceHelper.stringResource(2131689724, composer) + ")", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text("v" + StringResources_androidKt.stringResource(2131689725, composer) + " (" + StringResources_androidKt.stringResource(2131689724, composer) + ")", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
 
          return unit;
@@ -578,7 +577,7 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextKt.Text(ResourceHelper.stringResource(2131689541, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(2131689541, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
 
          return unit;
@@ -589,7 +588,7 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
             composer.skipToGroupEnd();
          } else {
             // Reached by variant 29 and by any variant outside 0 to 28.
-            TextKt.Text(ResourceHelper.stringResource(2131689723, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(2131689723, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
 
          return unit;

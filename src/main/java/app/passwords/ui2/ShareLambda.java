@@ -77,7 +77,7 @@ public final class ShareLambda implements Function3<Object, Object, Object, Obje
                     if ((dirty & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        i0.q_2 anchorModifier = ExposedDropdownMenuBoxScope.menuAnchor(boxScope);
+                        androidx.compose.ui.Modifier anchorModifier = ExposedDropdownMenuBoxScope.menuAnchor(boxScope);
                         // A key missing from the map shows as an empty field instead of null.
                         String selected = (String) ((Map) primary).get(text);
                         if (selected == null) {
@@ -130,39 +130,39 @@ public final class ShareLambda implements Function3<Object, Object, Object, Obje
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        i0.n_2 modifierCompanion = i0.n_2.a;
-                        i0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 20);
-                        A.v_2 columnPolicy = A.t_2.a(A.k_2.c, i0.b_2.p, composer, 0);
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 20);
+                        A.v_2 columnPolicy = A.t_2.a(A.k_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        i0.q_2 materializedModifier = i0.a.d(composer, paddedModifier);
-                        H0.k_2.a_2.getClass();
-                        H0.i_2 nodeConstructor = H0.j.b;
+                        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, H0.j.f, columnPolicy);
-                        Updater.set(composer, H0.j.e, locals);
-                        H0.h_2 setKeyHash = H0.j.g;
+                        Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // h1.a.n runs only when composer.getInserting() is true or the stored value differs from
                         // keyHash.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            h1.a.n(keyHash, composer, keyHash, setKeyHash);
+                            app.ui.compose.ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set(composer, H0.j.d, materializedModifier);
+                        Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                         // The same value is passed to both sizing calls below.
                         float iconSize = 70;
-                        i0.q_2 iconModifier = z0.c_2.q(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+                        androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                                 iconSize), iconSize), F.e_2.a);
-                        i0.g_2 centerHorizontally = i0.b_2.q;
-                        i0.q_2 centeredIconModifier = iconModifier.f(new HorizontalAlignElement(centerHorizontally));
-                        o3.a.C(z0.c_2.P(composer), G4.d_2.N(2131689521, composer), centeredIconModifier, null, null, 0.0F, null, composer, 0, 120);
-                        i0.q_2 fieldModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 0.0F, 8, 1);
-                        String fieldLabel = G4.d_2.N(2131689607, composer);
-                        String fieldHint = h1.a.i(G4.d_2.N(2131689585, composer), ": https://cloud.example.com/");
+                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                        androidx.compose.ui.Modifier centeredIconModifier = iconModifier.then(new HorizontalAlignElement(centerHorizontally));
+                        o3.a.C(androidx.compose.ui.res.PainterResources_androidKt.painterResource(composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689521, composer), centeredIconModifier, null, null, 0.0F, null, composer, 0, 120);
+                        androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 0.0F, 8, 1);
+                        String fieldLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689607, composer);
+                        String fieldHint = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689585, composer) + ": https://cloud.example.com/";
                         String value = text;
                         Function1 onValueChange = (Function1) tertiary;
                         String extraText = (String) primary;
@@ -170,7 +170,7 @@ public final class ShareLambda implements Function3<Object, Object, Object, Obje
                         // trigger one action.
                         Function0 onConfirm = (Function0) secondary;
                         LoginComposables.LabeledTextField(value, onValueChange, fieldModifier, fieldLabel, fieldHint, extraText, null, 0, null, onConfirm, composer, 384, 448);
-                        i0.g_2 alignEnd = i0.b_2.r;
+                        androidx.compose.ui.Alignment.Horizontal alignEnd = androidx.compose.ui.Alignment.Companion.getEnd();
                         ButtonKt.Button(onConfirm, new HorizontalAlignElement(alignEnd), false, null, null, null, null, ShareButtonContent.label, composer,
                                 805306368, 508);
                         // Matches the composer.startReusableNode() above. Every startReusableNode() in this file pairs with one
@@ -188,7 +188,7 @@ public final class ShareLambda implements Function3<Object, Object, Object, Obje
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String title = G4.d_2.N(2131689676, composer);
+                        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689676, composer);
                         CachedFolder folder = (CachedFolder) primary;
                         String folderUrl = folder.url;
                         ComposableLambdaImpl leadingIcon = LinkIconContent.icon;
@@ -197,7 +197,7 @@ public final class ShareLambda implements Function3<Object, Object, Object, Obje
                         ComposableLambdaImpl trailingContent = ComposableLambdaKt.rememberComposableLambda(-618835247, new ErrorDialogContent(context, folder, itemText, title, 2), composer);
                         String url = folder.url;
                         boolean validUrl = URLUtil.isValidUrl(url);
-                        I0.g0_2 uriHandler = (I0.g0_2) secondary;
+                        androidx.compose.ui.platform.UriHandler uriHandler = (androidx.compose.ui.platform.UriHandler) secondary;
                         Function0 onClick;
                         if (validUrl) {
                             // Every composer.P in these branches is matched by a
@@ -248,7 +248,7 @@ public final class ShareLambda implements Function3<Object, Object, Object, Obje
         this.tertiary = tertiary;
     }
 
-    public ShareLambda(CachedFolder primary, I0.g0_2 secondary, Context tertiary, String text) {
+    public ShareLambda(CachedFolder primary, androidx.compose.ui.platform.UriHandler secondary, Context tertiary, String text) {
         this.kind = 2;
         this.primary = primary;
         this.secondary = secondary;

@@ -14,9 +14,9 @@ import kotlinx.coroutines.JobKt;
  */
 public final class SharePanelEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
-    public final n0.n_2 target;
+    public final androidx.compose.ui.focus.FocusRequester target;
 
-    public SharePanelEffect(n0.n_2 target, Continuation continuation) {
+    public SharePanelEffect(androidx.compose.ui.focus.FocusRequester target, Continuation continuation) {
         super(2, continuation);
         this.target = target;
     }

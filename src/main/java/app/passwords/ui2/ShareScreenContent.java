@@ -25,7 +25,7 @@ import androidx.compose.runtime.Updater;
  * them into two halves of a row in landscape.
  */
 public final class ShareScreenContent implements Function3<Object, Object, Object, Object> {
-    public final n0.n_2 target;
+    public final androidx.compose.ui.focus.FocusRequester target;
     public final String text;
     public final Function1 onTextChange;
     public final boolean enabled;
@@ -34,7 +34,7 @@ public final class ShareScreenContent implements Function3<Object, Object, Objec
     public final MutableState headerFlag;
     public final MutableState actionFlag;
 
-    public ShareScreenContent(MutableState headerFlag, MutableState actionFlag, Function0 onNavigate, Function1 onTextChange, Context context, String text, n0.n_2 target, boolean enabled) {
+    public ShareScreenContent(MutableState headerFlag, MutableState actionFlag, Function0 onNavigate, Function1 onTextChange, Context context, String text, androidx.compose.ui.focus.FocusRequester target, boolean enabled) {
         this.target = target;
         this.text = text;
         this.onTextChange = onTextChange;
@@ -71,32 +71,32 @@ public final class ShareScreenContent implements Function3<Object, Object, Objec
             composer.end(false);
             // The constant unit is passed with the effect, not a value that varies between passes.
             EffectsKt.LaunchedEffect(composer, effect, unit);
-            i0.n_2 modifierCompanion = i0.n_2.a;
-            i0.q_2 boxModifier = androidx.compose.foundation.layout.b_2.e(modifierCompanion, paddingValues).f(androidx.compose.foundation.layout.c_2.c);
-            F0.F_2 boxPolicy = A.p_2.e(i0.b_2.h, false);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.b_2.e(modifierCompanion, paddingValues).then(androidx.compose.foundation.layout.c_2.c);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = A.p_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            i0.q_2 materializedBox = i0.a.d(composer, boxModifier);
-            H0.k_2.a_2.getClass();
-            H0.i_2 nodeConstructor = H0.j.b;
+            androidx.compose.ui.Modifier materializedBox = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            H0.h_2 setMeasurePolicy = H0.j.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, setMeasurePolicy, boxPolicy);
-            H0.h_2 setLocals = H0.j.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setLocals, boxLocals);
-            H0.h_2 setKeyHash = H0.j.g;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                h1.a.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                app.ui.compose.ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            H0.h_2 setModifier = H0.j.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, materializedBox);
             // Any value other than 2, including an undefined orientation, takes the column path.
-            int orientation = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).orientation;
+            int orientation = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation;
             State header = this.headerFlag;
             State action = this.actionFlag;
             String value = text;
@@ -107,11 +107,11 @@ public final class ShareScreenContent implements Function3<Object, Object, Objec
             // Orientation 2 is landscape: lay the two parts side by side.
             if (orientation != 2) {
                 composer.startReplaceGroup(-1941484338);
-                i0.g_2 centerHorizontally = i0.b_2.q;
+                androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 A.v_2 columnPolicy = A.t_2.a(A.k_2.c, centerHorizontally, composer, 48);
                 int columnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                i0.q_2 materializedColumn = i0.a.d(composer, modifierCompanion);
+                androidx.compose.ui.Modifier materializedColumn = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
@@ -121,7 +121,7 @@ public final class ShareScreenContent implements Function3<Object, Object, Objec
                 Updater.set(composer, setMeasurePolicy, columnPolicy);
                 Updater.set(composer, setLocals, columnLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                    h1.a.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    app.ui.compose.ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, materializedColumn);
                 o0.g_2.i(value, (Boolean) header.getValue(), composer, 0);
@@ -177,11 +177,11 @@ public final class ShareScreenContent implements Function3<Object, Object, Objec
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1939951326);
-                i0.h_2 centerVertically = i0.b_2.n;
+                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 A.Y_2 rowPolicy = A.W_2.a(A.k_2.a, centerVertically, composer, 48);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                i0.q_2 materializedRow = i0.a.d(composer, modifierCompanion);
+                androidx.compose.ui.Modifier materializedRow = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
@@ -191,19 +191,19 @@ public final class ShareScreenContent implements Function3<Object, Object, Objec
                 Updater.set(composer, setMeasurePolicy, rowPolicy);
                 Updater.set(composer, setLocals, rowLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    h1.a.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    app.ui.compose.ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, materializedRow);
                 A.Z_2 rowScope = A.Z_2.a;
                 // Both halves are built with the same A.Z_2.a call on the row scope, so they are
                 // treated alike.
-                i0.q_2 leftWeighted = A.Z_2.a(rowScope, modifierCompanion);
+                androidx.compose.ui.Modifier leftWeighted = A.Z_2.a(rowScope, modifierCompanion);
                 A.f centerArrangement = A.k_2.e;
-                i0.g_2 alignStart = i0.b_2.p;
+                androidx.compose.ui.Alignment.Horizontal alignStart = androidx.compose.ui.Alignment.Companion.getStart();
                 A.v_2 leftPolicy = A.t_2.a(centerArrangement, alignStart, composer, 6);
                 int leftKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
-                i0.q_2 materializedLeft = i0.a.d(composer, leftWeighted);
+                androidx.compose.ui.Modifier materializedLeft = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, leftWeighted);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
@@ -213,18 +213,18 @@ public final class ShareScreenContent implements Function3<Object, Object, Objec
                 Updater.set(composer, setMeasurePolicy, leftPolicy);
                 Updater.set(composer, setLocals, leftLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), leftKeyHash)) {
-                    h1.a.n(leftKeyHash, composer, leftKeyHash, setKeyHash);
+                    app.ui.compose.ComposeHelpers.setCompositeKeyHash(leftKeyHash, composer, leftKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, materializedLeft);
                 o0.g_2.i(value, (Boolean) header.getValue(), composer, 0);
                 // The header column must be closed before the right column opens, or the right
                 // part nests inside it.
                 composer.end(true);
-                i0.q_2 rightWeighted = A.Z_2.a(rowScope, modifierCompanion);
+                androidx.compose.ui.Modifier rightWeighted = A.Z_2.a(rowScope, modifierCompanion);
                 A.v_2 rightPolicy = A.t_2.a(centerArrangement, alignStart, composer, 6);
                 int rightKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
-                i0.q_2 materializedRight = i0.a.d(composer, rightWeighted);
+                androidx.compose.ui.Modifier materializedRight = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rightWeighted);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
@@ -234,7 +234,7 @@ public final class ShareScreenContent implements Function3<Object, Object, Objec
                 Updater.set(composer, setMeasurePolicy, rightPolicy);
                 Updater.set(composer, setLocals, rightLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rightKeyHash)) {
-                    h1.a.n(rightKeyHash, composer, rightKeyHash, setKeyHash);
+                    app.ui.compose.ComposeHelpers.setCompositeKeyHash(rightKeyHash, composer, rightKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, materializedRight);
                 composer.startReplaceGroup(-1633490746);

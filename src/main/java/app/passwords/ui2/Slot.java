@@ -16,9 +16,9 @@ public final class Slot implements Function2<Object, Object, Object>, Function3<
     public final int kind;
     public final int res;
     public final String word;
-    public final v0.ImageVector imageVector;
+    public final androidx.compose.ui.graphics.vector.ImageVector imageVector;
 
-    private Slot(int kind, int res, String word, v0.ImageVector imageVector) {
+    private Slot(int kind, int res, String word, androidx.compose.ui.graphics.vector.ImageVector imageVector) {
         this.kind = kind;
         this.res = res;
         this.word = word;
@@ -34,7 +34,7 @@ public final class Slot implements Function2<Object, Object, Object>, Function3<
         return new Slot(0, 0, text, null);
     }
 
-    public static Slot icon(v0.ImageVector imageVector, String description) {
+    public static Slot icon(androidx.compose.ui.graphics.vector.ImageVector imageVector, String description) {
         return new Slot(1, 0, description, imageVector);
     }
 
@@ -51,11 +51,11 @@ public final class Slot implements Function2<Object, Object, Object>, Function3<
     public final Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         if (kind == 0) {
-            TextKt.Text(word != null ? word : G4.d_2.N(res, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            TextKt.Text(word != null ? word : androidx.compose.ui.res.StringResources_androidKt.stringResource(res, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         } else if (kind == 1) {
             IconKt.Icon(imageVector, word, null, 0L, c, 0, 12);
         } else {
-            A.d_2.a(c, androidx.compose.foundation.layout.c_2.c(i0.n_2.a, res));
+            A.d_2.a(c, androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, res));
         }
         return Unit.INSTANCE;
     }

@@ -6,8 +6,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.sync.cleanup.CustomField;
-import p0.Color;
-import p0.ColorKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 
 /**

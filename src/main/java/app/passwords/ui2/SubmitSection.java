@@ -62,43 +62,43 @@ public final class SubmitSection implements Function2<Object, Object, Object> {
                     comp.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                i0.n_2 modifier = i0.n_2.a;
+                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 float padding = 24;
                 // The column gets 24 of vertical padding. The title and button each add 24
                 // horizontally, and the title adds 16 below itself.
-                i0.q_2 paddedColumn = androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, padding, 1);
-                A.v_2 columnPolicy = A.t_2.a(A.k_2.c, i0.b_2.p, comp, 0);
+                androidx.compose.ui.Modifier paddedColumn = androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, padding, 1);
+                A.v_2 columnPolicy = A.t_2.a(A.k_2.c, androidx.compose.ui.Alignment.Companion.getStart(), comp, 0);
                 int groupHash = comp.getCompoundKeyHash();
                 CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
-                i0.q_2 materialized = i0.a.d(comp, paddedColumn);
-                H0.k_2.a_2.getClass();
-                H0.i_2 factory = H0.j.b;
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(comp, paddedColumn);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 comp.startReusableNode();
                 if (comp.getInserting()) {
                     comp.createNode(factory);
                 } else {
                     comp.useNode();
                 }
-                Updater.set(comp, H0.j.f, columnPolicy);
-                Updater.set(comp, H0.j.e, locals);
-                H0.h_2 setHash = H0.j.g;
+                Updater.set(comp, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                Updater.set(comp, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), groupHash)) {
-                    h1.a.n(groupHash, comp, groupHash, setHash);
+                    app.ui.compose.ComposeHelpers.setCompositeKeyHash(groupHash, comp, groupHash, setHash);
                 }
-                Updater.set(comp, H0.j.d, materialized);
-                String title = G4.d_2.N(2131689606, comp);
-                i0.q_2 titleModifier = androidx.compose.foundation.layout.b_2.h(
+                Updater.set(comp, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+                String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689606, comp);
+                androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.b_2.h(
                         androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, 16, 7), padding, 0.0F, 2);
-                Q0.J_2 titleStyle = ((Typography) comp.consume(TypographyKt.LocalTypography)).headlineSmall;
+                androidx.compose.ui.text.TextStyle titleStyle = ((Typography) comp.consume(TypographyKt.LocalTypography)).headlineSmall;
                 TextKt.Text(title, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, comp, 48, 0,
                         65532);
-                I0.g0_2 dispatcher = (I0.g0_2) comp.consume(I0.x0_2.p);
+                androidx.compose.ui.platform.UriHandler dispatcher = (androidx.compose.ui.platform.UriHandler) comp.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler());
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
                 // Weight 1.0 with fill false lets the list take the height left over, so the
                 // submit button stays below it.
-                LayoutWeightElement weight = new LayoutWeightElement(G4.d_2.j(1.0F, Float.MAX_VALUE), false);
+                LayoutWeightElement weight = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false);
                 comp.startReplaceGroup(-1633490746);
                 List items = this.items;
                 // The list content is rebuilt only when items or the dispatcher change. Variant 6
@@ -112,7 +112,7 @@ public final class SubmitSection implements Function2<Object, Object, Object> {
                 }
                 Function1 listContent = (Function1) content;
                 comp.end(false);
-                G4.d_2.b(weight, null, null, null, null, null, false, listContent, comp, 0, 0xfe);
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(weight, null, null, null, null, null, false, listContent, comp, 0, 0xfe);
                 comp.startReplaceGroup(5004770);
                 Function0 onSubmit = this.onSubmit;
                 boolean submitChanged = comp.changed(onSubmit);
@@ -124,7 +124,7 @@ public final class SubmitSection implements Function2<Object, Object, Object> {
                 }
                 Function0 onClick = (Function0) submit;
                 comp.end(false);
-                i0.g_2 endAlignment = i0.b_2.r;
+                androidx.compose.ui.Alignment.Horizontal endAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
                 // The submit button is end-aligned with 24 of horizontal padding.
                 ButtonKt.TextButton(onClick,
                         androidx.compose.foundation.layout.b_2.h(new HorizontalAlignElement(endAlignment), padding, 0.0F, 2),

@@ -32,6 +32,6 @@ public final class T2_2 extends SuspendLambda implements Function2<Object, Objec
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        return y.a1_2.d((B0.L) scope, offset -> onDismiss.invoke(), this);
+        return y.a1_2.d((androidx.compose.ui.input.pointer.PointerInputScope) scope, offset -> onDismiss.invoke(), this);
     }
 }

@@ -2,7 +2,7 @@ package app.passwords.ui2
 
 import callbacks.CallbackWrapper
 
-suspend fun handleTaps(scope: B0.L, onTap: () -> Any?) {
+suspend fun handleTaps(scope: androidx.compose.ui.input.pointer.PointerInputScope, onTap: () -> Any?) {
     // Kind 12 selects how CallbackWrapper runs onTap.
     y.a1_2.d(scope, CallbackWrapper(12, onTap))
 }

@@ -40,7 +40,7 @@ import androidx.compose.material3.SurfaceKt;
  */
 public final class TextFieldLambda implements Function2<Object, Object, Object> {
 
-    public final n0.n_2 modifier;
+    public final androidx.compose.ui.focus.FocusRequester modifier;
     public final Function1 onFill;
     public final String value;
     public final Object label;
@@ -50,7 +50,7 @@ public final class TextFieldLambda implements Function2<Object, Object, Object> 
     public final Object onTrailing;
     public final int mode;
 
-    public TextFieldLambda(n0.n_2 modifier, Function1 onFill, String value, String label, Function0 onAction, MutableState focused, boolean visible, Function1 onTrailing, int mode) {
+    public TextFieldLambda(androidx.compose.ui.focus.FocusRequester modifier, Function1 onFill, String value, String label, Function0 onAction, MutableState focused, boolean visible, Function1 onTrailing, int mode) {
         this.mode = mode;
         this.modifier = modifier;
         this.onFill = onFill;
@@ -66,7 +66,7 @@ public final class TextFieldLambda implements Function2<Object, Object, Object> 
      * Mode 2 reuses fields under other names. The Context goes into onTrailing, the MutableState label
      * into label, and dpSize into modifier. The default branch casts them back.
      */
-    public TextFieldLambda(MutableState focused, MutableState label, Function0 onAction, Function1 onFill, Context modifier, String value, n0.n_2 dpSize, boolean visible) {
+    public TextFieldLambda(MutableState focused, MutableState label, Function0 onAction, Function1 onFill, Context modifier, String value, androidx.compose.ui.focus.FocusRequester dpSize, boolean visible) {
         this.mode = 2;
         this.onFill = onFill;
         this.value = value;
@@ -87,33 +87,33 @@ public final class TextFieldLambda implements Function2<Object, Object, Object> 
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    i0.n_2 companion = i0.n_2.a;
-                    i0.q_2 padded = androidx.compose.foundation.layout.b_2.f(companion, 24);
-                    A.v_2 measurePolicy = A.t_2.a(A.k_2.c, i0.b_2.p, composer, 0);
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.f(companion, 24);
+                    A.v_2 measurePolicy = A.t_2.a(A.k_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    i0.q_2 materialized = i0.a.d(composer, padded);
-                    H0.i_2 nodeFactory = H0.j.b;
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, H0.j.f, measurePolicy);
-                    Updater.set(composer, H0.j.e, localMap);
-                    H0.h_2 setKeyHash = H0.j.g;
+                    Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on first insertion, or when the stored value differs
                     // from the current one.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        h1.a.n(keyHash, composer, keyHash, setKeyHash);
+                        app.ui.compose.ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(composer, H0.j.d, materialized);
+                    Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                     composer.startReplaceGroup(5004770);
                     // The focus callback is built once with the requester from the first pass. A
                     // different requester passed later is not captured.
                     Object requestFocus = composer.rememberedValue();
-                    n0.n_2 focusRequester = this.modifier;
+                    androidx.compose.ui.focus.FocusRequester focusRequester = this.modifier;
                     if (requestFocus == Composer.Companion.getEmpty()) {
                         requestFocus = new FolderSyncSuspend(focusRequester, null);
                         composer.updateRememberedValue(requestFocus);
@@ -123,23 +123,23 @@ public final class TextFieldLambda implements Function2<Object, Object, Object> 
                     EffectsKt.LaunchedEffect(composer, requestFocusFn, Unit.INSTANCE);
                     // A true focused state selects W0.J_2.d. Otherwise a fresh W0.u_2 is created
                     // on every pass.
-                    W0.K_2 transformation = ((Boolean) this.focused.getValue()).booleanValue() ? W0.J_2.d : new W0.u_2();
-                    String placeholder = G4.d_2.N(2131689564, composer);
-                    i0.q_2 focusModifier = androidx.compose.ui.focus.a.a(companion, focusRequester);
-                    List list = G4.d_2.I(j0.j.Password);
+                    androidx.compose.ui.text.input.VisualTransformation transformation = ((Boolean) this.focused.getValue()).booleanValue() ? androidx.compose.ui.text.input.VisualTransformation.Companion.getNone() : new androidx.compose.ui.text.input.PasswordVisualTransformation();
+                    String placeholder = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689564, composer);
+                    androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, focusRequester);
+                    List list = kotlin.collections.CollectionsKt.listOf(androidx.compose.ui.autofill.AutofillType.Password);
                     Function1 fill = this.onFill;
                     // The same onFill is passed to the autofill modifier and as the field's change
                     // callback.
-                    i0.q_2 autofillModifier = i0.a.b(focusModifier, new ScreenSectionContent(list, fill));
+                    androidx.compose.ui.Modifier autofillModifier = androidx.compose.ui.ComposedModifierKt.composed(focusModifier, new ScreenSectionContent(list, fill));
                     ComposableLambdaImpl trailingIcon = ComposableLambdaKt.rememberComposableLambda(-273960062, new StateIconContent(this.focused, 4), composer);
                     TextFields.AutofillTextField(this.value, fill, autofillModifier, placeholder, null, (String) this.label, transformation, 7, trailingIcon, null, composer, 113246208, 528);
                     ProvidableCompositionLocal localContentColor = ContentColorKt.LocalContentColor;
                     // Derived from the current local content color with a factor of 0.6. It is
                     // provided only to the checkbox row below.
-                    long dimmed = p0.t_2.b(((p0.t_2) composer.consume(localContentColor)).a_2, 0.6F);
-                    ProvidedValue provided = localContentColor.provides(new p0.t_2(dimmed));
+                    long dimmed = androidx.compose.ui.graphics.Color.copy(((androidx.compose.ui.graphics.Color) composer.consume(localContentColor)).getValue(), 0.6F);
+                    ProvidedValue provided = localContentColor.provides(new androidx.compose.ui.graphics.Color(dimmed));
                     CompositionLocalKt.CompositionLocalProvider(provided, ComposableLambdaKt.rememberComposableLambda(-1306334344, new CheckboxRowContent(this.visible, (Function1) this.onTrailing), composer), composer, 56);
-                    HorizontalAlignElement element = new HorizontalAlignElement(i0.b_2.r);
+                    HorizontalAlignElement element = new HorizontalAlignElement(androidx.compose.ui.Alignment.Companion.getEnd());
                     ButtonKt.TextButton(this.onAction, element, false, null, null, null, ButtonComposableSingletons.composable1, composer, 805306368, 508);
                     composer.end(true);
                 }
@@ -163,7 +163,7 @@ public final class TextFieldLambda implements Function2<Object, Object, Object> 
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    i0.n_2 companion = i0.n_2.a;
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     composer.startReplaceGroup(-1633490746);
                     // The key handler is rebuilt when onFill or value differs, so it always
                     // captures the current text.
@@ -177,7 +177,7 @@ public final class TextFieldLambda implements Function2<Object, Object, Object> 
                     composer.end(false);
                     // The key handler is applied first, and the focus requester is chained onto
                     // the result.
-                    i0.q_2 keyModifier = androidx.compose.ui.focus.a.a(androidx.compose.ui.input.key.a.a(companion, onKeyEventFn), this.modifier);
+                    androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(companion, onKeyEventFn), this.modifier);
                     ScaffoldKt.Scaffold(keyModifier, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(564531745, new ShareScreenContent(this.focused, (MutableState) this.label, this.onAction, this.onFill, (Context) this.onTrailing, this.value, this.modifier, this.visible), composer), composer, 805306368, 510);
                 }
             }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ThemedContentLambda implements Function2<Object, Object, Object> {
 
-   public final i0.q_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final String title;
    public final Function1 icon;
    public final boolean enabled;
@@ -22,7 +22,7 @@ public final class ThemedContentLambda implements Function2<Object, Object, Obje
    public final boolean selected;
 
    public ThemedContentLambda(String title, Function1 icon, boolean enabled, Function0 onClick,
-         boolean selected, Function0 onLongClick, Function0 onDismiss, i0.q_2 modifier, int flags) {
+         boolean selected, Function0 onLongClick, Function0 onDismiss, androidx.compose.ui.Modifier modifier, int flags) {
       this.title = title;
       this.icon = icon;
       this.enabled = enabled;
@@ -40,7 +40,7 @@ public final class ThemedContentLambda implements Function2<Object, Object, Obje
       // The mask is always updateChangedFlags(1), whatever the captured values are.
       int changed = RecomposeScopeImplKt.updateChangedFlags(1);
       Function0 onDismiss = this.onDismiss;
-      i0.q_2 modifier = this.modifier;
+      androidx.compose.ui.Modifier modifier = this.modifier;
       o0.g_2.c(title, icon, enabled, onClick, selected, onLongClick, onDismiss, modifier, composer, changed);
       return Unit.INSTANCE;
    }

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
 public final class UrlOpenAction implements Function0<Object> {
     public final int kind;
 
-    public final I0.g0_2 uriHandler;
+    public final androidx.compose.ui.platform.UriHandler uriHandler;
     public final CustomField entry;
     public final Context context;
 
-    public UrlOpenAction(I0.g0_2 uriHandler, CustomField entry, Context context, int kind) {
+    public UrlOpenAction(androidx.compose.ui.platform.UriHandler uriHandler, CustomField entry, Context context, int kind) {
         this.kind = kind;
         this.uriHandler = uriHandler;
         this.entry = entry;
@@ -26,7 +26,7 @@ public final class UrlOpenAction implements Function0<Object> {
         switch(this.kind) {
             case 0:
                 try {
-                    this.uriHandler.a(this.entry.value);
+                    this.uriHandler.openUri(this.entry.value);
                 } catch (ActivityNotFoundException unused) {
                     Toast.makeText(this.context, 2131689572, Toast.LENGTH_LONG).show();
                 }
@@ -36,7 +36,7 @@ public final class UrlOpenAction implements Function0<Object> {
                     StringBuilder sb = new StringBuilder();
                     sb.append("https://");
                     sb.append(this.entry.value);
-                    this.uriHandler.a(sb.toString());
+                    this.uriHandler.openUri(sb.toString());
                 } catch (ActivityNotFoundException unused2) {
                     Toast.makeText(this.context, 2131689572, Toast.LENGTH_LONG).show();
                 }

@@ -50,16 +50,16 @@ public final class VaultScreenContent implements Function2<Object, Object, Objec
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    i0.n_2 modifier = i0.n_2.a;
-                    i0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, 24, 1);
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 0.0f, 24, 1);
                     // The layout policy is computed before the key, locals and modifier are read,
                     // and those are applied to the node in the order below.
-                    A.v_2 columnPolicy = A.t_2.a(A.k_2.c, i0.b_2.p, composer, 0);
+                    A.v_2 columnPolicy = A.t_2.a(A.k_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    i0.q_2 materialized = i0.a.d(composer, paddedModifier);
-                    H0.k_2.a_2.getClass();
-                    H0.i_2 nodeFactory = H0.j.b;
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // composer.getInserting() picks between creating the node with the factory and calling
                     // useNode(). The property setters that follow run on both paths.
@@ -68,19 +68,19 @@ public final class VaultScreenContent implements Function2<Object, Object, Objec
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, H0.j.f, columnPolicy);
-                    Updater.set(composer, H0.j.e, localMap);
-                    H0.h_2 setCompoundKey = H0.j.g;
+                    Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    kotlin.jvm.functions.Function2 setCompoundKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key setter runs only when composer.getInserting() is true or the stored value
                     // differs from compoundKey, so an unchanged key is not written again.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                        h1.a.n(compoundKey, composer, compoundKey, setCompoundKey);
+                        app.ui.compose.ComposeHelpers.setCompositeKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
                     }
-                    Updater.set(composer, H0.j.d, materialized);
+                    Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The title comes from a string resource, and its text style comes from field
                     // f of the value read through C3_2.a.
-                    String title = G4.d_2.N(2131689502, composer);
-                    Q0.J_2 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall;
+                    String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689502, composer);
+                    androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall;
                     TextKt.Text(title, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 0.0f, 0.0f, 16, 7), 24, 0.0f, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65532);
                     ComposableLambdaImpl firstHeadline = AppIcons.primaryItemHeadline;
                     Function0 onPrimaryClick = this.onPrimaryClick;

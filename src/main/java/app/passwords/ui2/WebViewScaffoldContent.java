@@ -46,13 +46,13 @@ public final class WebViewScaffoldContent implements Function3<Object, Object, O
         if ((((iIntValue & 6) == 0 ? iIntValue | (composer.changed(paddingValues) ? 4 : 2) : iIntValue) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            i0.q_2 modifier = androidx.compose.foundation.layout.b_2.e(i0.n_2.a, paddingValues);
-            F0.F_2 measurePolicy = A.p_2.e(i0.b_2.d, false);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.ui.Modifier.Companion, paddingValues);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = A.p_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            i0.q_2 materializedModifier = i0.a.d(composer, modifier);
-            H0.k_2.a_2.getClass();
-            H0.i_2 nodeFactory = H0.j.b;
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // The node is created only when composer.getInserting() is true. Otherwise the existing node is
             // reused.
@@ -61,15 +61,15 @@ public final class WebViewScaffoldContent implements Function3<Object, Object, O
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, H0.j.f, measurePolicy);
-            Updater.set(composer, H0.j.e, localMap);
-            H0.h_2 setCompositeKeyHash = H0.j.g;
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on insertion or when the stored value differs, so
             // unchanged recompositions skip the write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                h1.a.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                app.ui.compose.ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composer, H0.j.d, materializedModifier);
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // Every startReplaceGroup call in this method is closed by a later end(false). Keep them paired when
             // adding or removing branches.
             composer.startReplaceGroup(-1746271574);
@@ -96,7 +96,7 @@ public final class WebViewScaffoldContent implements Function3<Object, Object, O
             }
             Function1 update = (Function1) updateValue;
             composer.end(false);
-            androidx.compose.ui.viewinterop.a.a(factory, null, update, composer, 0);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, null, update, composer, 0);
             composer.startReplaceGroup(707548319);
             int progress = this.progress;
             // The bar shows only for progress below 100. At 100 or above it disappears, and the

@@ -7,23 +7,23 @@ import A.v_2;
 
 import app.data.StateProviders;
 
-import F0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import G.e0_2;
 
-import H0.k_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.saveable.Saver;
 
-import I0.b1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import kotlin.Unit;
 
 import K.t0_2;
 
-import Q0.C_2;
-import Q0.D_2;
-import Q0.J_2;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.SpanStyleKt;
+import androidx.compose.ui.text.TextStyle;
 
 import org.commonmark.node.Image;
 import org.commonmark.node.Link;
@@ -80,8 +80,7 @@ import androidx.work.impl.WorkDatabase;
 
 import androidx.activity.OnBackPressedDispatcherOwner;
 
-import i0.n_2;
-import i0.q_2;
+import androidx.compose.ui.Modifier;
 
 import java.io.Serializable;
 import java.lang.ref.Reference;
@@ -379,7 +378,7 @@ public abstract class AppUiHelpers {
             }
             Function1 screenContent = (Function1) content;
             composer.end(false);
-            G4.d_2.b(null, null, null, null, null, null, false, screenContent, composer, 0, 255);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, null, null, null, false, screenContent, composer, 0, 255);
             composer.startReplaceGroup(-1027427314);
             if ((Boolean) deleteDialogVisible.getValue()) {
                 composer.startReplaceGroup(5004770);
@@ -440,7 +439,7 @@ public abstract class AppUiHelpers {
      * Walks every item of listBlock and every child of each item; BulletList and OrderedList children recurse
      * into their own lists, and all other children go to itemContent.
      */
-    public static final void renderBlockChildren(ListBlock listBlock, q_2 modifier, ComposableLambdaImpl itemContent, ComposerImpl composer,
+    public static final void renderBlockChildren(ListBlock listBlock, Modifier modifier, ComposableLambdaImpl itemContent, ComposerImpl composer,
             int changed) {
         composer.startRestartGroup(-1688453125);
         int dirty;
@@ -461,29 +460,29 @@ public abstract class AppUiHelpers {
             // A list whose parent is the Document gets 8 in the fourth padding value; a
             // nested list gets 8 in the first instead, so the two never both apply.
             boolean topLevel = listBlock.getParent() instanceof Document;
-            q_2 padded = androidx.compose.foundation.layout.b_2.i(modifier, topLevel ? 0.0F : 8.0F, 0.0F, 0.0F,
+            Modifier padded = androidx.compose.foundation.layout.b_2.i(modifier, topLevel ? 0.0F : 8.0F, 0.0F, 0.0F,
                     topLevel ? 8.0F : 0.0F, 6);
-            v_2 columnPolicy = A.t_2.a(A.k_2.c, i0.b_2.p, composer, 0);
+            v_2 columnPolicy = A.t_2.a(A.k_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            q_2 materialized = i0.a.d(composer, padded);
-            k_2.a_2.getClass();
-            H0.i_2 factory = H0.j.b;
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, H0.j.f, columnPolicy);
-            Updater.set(composer, H0.j.e, locals);
-            H0.h_2 setHash = H0.j.g;
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only for a new node or when the stored value differs from hash,
             // which avoids a redundant write on recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                h1.a.n(hash, composer, hash, setHash);
+                app.ui.compose.ComposeHelpers.setCompositeKeyHash(hash, composer, hash, setHash);
             }
-            Updater.set(composer, H0.j.d, materialized);
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             Node item = listBlock.getFirstChild();
             composer.startReplaceGroup(-1994211472);
             // Both loops follow the next-sibling chain until null; an item with no children emits
@@ -527,7 +526,7 @@ public abstract class AppUiHelpers {
      * Renders a t_2 list through renderBlockChildren; each child item is built by an O lambda that
      * receives modifier, the shared counter and the delimiter.
      */
-    public static final void renderLink(OrderedList node, q_2 modifier, ComposerImpl composer, int changed, int defaults) {
+    public static final void renderLink(OrderedList node, Modifier modifier, ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-2023638634);
         int dirty;
         if ((changed & 6) == 0) {
@@ -535,7 +534,7 @@ public abstract class AppUiHelpers {
         } else {
             dirty = changed;
         }
-        // Bit 1 of defaults means the modifier was omitted: its group is marked 0x30 and n_2.a is
+        // Bit 1 of defaults means the modifier was omitted: its group is marked 0x30 and i0.n_2.a is
         // used in its place.
         int modifierDefault = defaults & 2;
         if (modifierDefault != 0) {
@@ -547,7 +546,7 @@ public abstract class AppUiHelpers {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = n_2.a;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             // counter is a fresh holder seeded with the start number on every composition and shared by all
             // item lambdas of this list.
@@ -565,43 +564,43 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void renderList(Paragraph node, q_2 modifier, ComposerImpl composer, int changed) {
+    public static final void renderList(Paragraph node, Modifier modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(2069471824);
-        q_2 usedModifier;
+        Modifier usedModifier;
         if ((((composer.changedInstance(node) ? 4 : 2) | changed | 0x30) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            usedModifier = n_2.a;
-            q_2 padded = androidx.compose.foundation.layout.b_2.i(usedModifier, 0.0F, 0.0F, 0.0F,
+            usedModifier = androidx.compose.ui.Modifier.Companion;
+            Modifier padded = androidx.compose.foundation.layout.b_2.i(usedModifier, 0.0F, 0.0F, 0.0F,
                     node.getParent() instanceof Document ? 10.0F : 0.0F, 7);
-            F_2 boxPolicy = A.p_2.e(i0.b_2.d, false);
+            MeasurePolicy boxPolicy = A.p_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            q_2 materialized = i0.a.d(composer, padded);
-            k_2.a_2.getClass();
-            H0.i_2 factory = H0.j.b;
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, H0.j.f, boxPolicy);
-            Updater.set(composer, H0.j.e, locals);
-            H0.h_2 setHash = H0.j.g;
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                h1.a.n(hash, composer, hash, setHash);
+                app.ui.compose.ComposeHelpers.setCompositeKeyHash(hash, composer, hash, setHash);
             }
-            Updater.set(composer, H0.j.d, materialized);
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(1147013038);
-            Q0.c_2 builder = new Q0.c_2();
+            androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
             StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             // Each builder.f in these renderers is closed by builder.d before builder.g is called.
-            builder.f(((Typography) composer.consume(typographyLocal)).bodyMedium.a_2);
+            builder.pushStyle(((Typography) composer.consume(typographyLocal)).bodyMedium.spanStyle);
             appendInlineSpans(builder, node, (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme));
-            builder.d();
-            Q0.f text = builder.g();
+            builder.pop();
+            androidx.compose.ui.text.AnnotatedString text = builder.toAnnotatedString();
             composer.end(false);
             renderAnnotatedText(text, ((Typography) composer.consume(typographyLocal)).bodyMedium, null, composer, 0, 4);
             composer.end(true);
@@ -612,16 +611,16 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void renderHeading(Heading heading, q_2 modifier, ComposerImpl composer, int changed) {
+    public static final void renderHeading(Heading heading, Modifier modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-169166040);
         int dirty = (composer.changedInstance(heading) ? 4 : 2) | changed | 0x30;
-        q_2 usedModifier;
+        Modifier usedModifier;
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            usedModifier = n_2.a;
-            J_2 style;
+            usedModifier = androidx.compose.ui.Modifier.Companion;
+            TextStyle style;
             // Levels 1 to 6 are supported; level 1 uses style f as is, levels 2 to 6 change only
             // the size (20, 18, 16, 14, 14), so levels 5 and 6 look alike.
             switch (heading.getLevel()) {
@@ -634,27 +633,27 @@ public abstract class AppUiHelpers {
                     composer.startReplaceGroup(640199870);
                     // The mask 16777213 (0xFFFFFD) leaves only bit 1 clear, so only the second
                     // value, the size, is taken from the arguments and the rest is copied.
-                    style = J_2.a(((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, 0L, n2.t_2.w(20), null, null, 0L, 0L, null, 16777213);
+                    style = TextStyle.copy$default(((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, 0L, n2.t_2.w(20), null, null, 0L, 0L, null, 16777213);
                     composer.end(false);
                     break;
                 case 3:
                     composer.startReplaceGroup(640202270);
-                    style = J_2.a(((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, 0L, n2.t_2.w(18), null, null, 0L, 0L, null, 16777213);
+                    style = TextStyle.copy$default(((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, 0L, n2.t_2.w(18), null, null, 0L, 0L, null, 16777213);
                     composer.end(false);
                     break;
                 case 4:
                     composer.startReplaceGroup(640204670);
-                    style = J_2.a(((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, 0L, n2.t_2.w(16), null, null, 0L, 0L, null, 16777213);
+                    style = TextStyle.copy$default(((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, 0L, n2.t_2.w(16), null, null, 0L, 0L, null, 16777213);
                     composer.end(false);
                     break;
                 case 5:
                     composer.startReplaceGroup(640207070);
-                    style = J_2.a(((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, 0L, n2.t_2.w(14), null, null, 0L, 0L, null, 16777213);
+                    style = TextStyle.copy$default(((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, 0L, n2.t_2.w(14), null, null, 0L, 0L, null, 16777213);
                     composer.end(false);
                     break;
                 case 6:
                     composer.startReplaceGroup(640209470);
-                    style = J_2.a(((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, 0L, n2.t_2.w(14), null, null, 0L, 0L, null, 16777213);
+                    style = TextStyle.copy$default(((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, 0L, n2.t_2.w(14), null, null, 0L, 0L, null, 16777213);
                     composer.end(false);
                     break;
                 default: {
@@ -671,31 +670,31 @@ public abstract class AppUiHelpers {
                     return;
                 }
             }
-            q_2 padded = androidx.compose.foundation.layout.b_2.i(usedModifier, 0.0F, 0.0F, 0.0F,
+            Modifier padded = androidx.compose.foundation.layout.b_2.i(usedModifier, 0.0F, 0.0F, 0.0F,
                     heading.getParent() instanceof Document ? 8.0F : 0.0F, 7);
-            F_2 boxPolicy = A.p_2.e(i0.b_2.d, false);
+            MeasurePolicy boxPolicy = A.p_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            q_2 materialized = i0.a.d(composer, padded);
-            k_2.a_2.getClass();
-            H0.i_2 factory = H0.j.b;
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, H0.j.f, boxPolicy);
-            Updater.set(composer, H0.j.e, locals);
-            H0.h_2 setHash = H0.j.g;
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                h1.a.n(hash, composer, hash, setHash);
+                app.ui.compose.ComposeHelpers.setCompositeKeyHash(hash, composer, hash, setHash);
             }
-            Updater.set(composer, H0.j.d, materialized);
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(1213986409);
-            Q0.c_2 builder = new Q0.c_2();
+            androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
             appendInlineSpans(builder, heading, (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme));
-            Q0.f text = builder.g();
+            androidx.compose.ui.text.AnnotatedString text = builder.toAnnotatedString();
             composer.end(false);
             renderAnnotatedText(text, style, null, composer, 0, 4);
             composer.end(true);
@@ -710,14 +709,14 @@ public abstract class AppUiHelpers {
      * Draws a bar in the scheme's o colour beside the text; the 16 leading inset and 4 above and
      * below leave room for it.
      */
-    public static final void renderParagraph(BlockQuote paragraph, q_2 modifier, ComposerImpl composer, int changed) {
+    public static final void renderParagraph(BlockQuote paragraph, Modifier modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(341839548);
-        q_2 usedModifier;
+        Modifier usedModifier;
         if (((changed | (composer.changedInstance(paragraph) ? 4 : 2) | 0x30) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            n_2 base = n_2.a;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
             long barColor = ((ColorScheme) composer.consume(colorsLocal)).onBackground;
             composer.startReplaceGroup(5004770);
@@ -730,44 +729,44 @@ public abstract class AppUiHelpers {
             }
             Function1 drawBar = (Function1) cached;
             composer.end(false);
-            q_2 decorated = androidx.compose.ui.draw.a.a(base, drawBar);
+            Modifier decorated = androidx.compose.ui.draw.DrawModifierKt.drawBehind(base, drawBar);
             float vertical = 4;
-            q_2 padded = androidx.compose.foundation.layout.b_2.i(decorated, 16, vertical, 0.0F, vertical, 4);
-            F_2 boxPolicy = A.p_2.e(i0.b_2.d, false);
+            Modifier padded = androidx.compose.foundation.layout.b_2.i(decorated, 16, vertical, 0.0F, vertical, 4);
+            MeasurePolicy boxPolicy = A.p_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            q_2 materialized = i0.a.d(composer, padded);
-            k_2.a_2.getClass();
-            H0.i_2 factory = H0.j.b;
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, H0.j.f, boxPolicy);
-            Updater.set(composer, H0.j.e, locals);
-            H0.h_2 setHash = H0.j.g;
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                h1.a.n(hash, composer, hash, setHash);
+                app.ui.compose.ComposeHelpers.setCompositeKeyHash(hash, composer, hash, setHash);
             }
-            Updater.set(composer, H0.j.d, materialized);
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(191013436);
-            Q0.c_2 builder = new Q0.c_2();
-            C_2 bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium.a_2;
-            V0.u_2 fontStyle = new V0.u_2(1);
-            long unspecifiedColor = p0.t_2.g;
-            long unspecifiedSize = c1.m_2.c;
-            b1.m_2 foreground = unspecifiedColor != 16L ? new b1.c_2(unspecifiedColor) : b1.l_2.a;
+            androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
+            SpanStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium.spanStyle;
+            androidx.compose.ui.text.font.FontStyle fontStyle = new androidx.compose.ui.text.font.FontStyle(1);
+            long unspecifiedColor = androidx.compose.ui.graphics.Color.Companion.getUnspecified();
+            long unspecifiedSize = androidx.compose.ui.unit.TextUnit.Companion.getUnspecified();
+            androidx.compose.ui.text.style.TextForegroundStyle foreground = unspecifiedColor != 16L ? new androidx.compose.ui.text.style.ColorStyle(unspecifiedColor) : androidx.compose.ui.text.style.TextForegroundStyle.Unspecified.INSTANCE;
             bodyStyle.getClass();
-            builder.f(D_2.a(bodyStyle, foreground.b(), foreground.c(), foreground.a(), unspecifiedSize, null,
+            builder.pushStyle(SpanStyleKt.fastMerge(bodyStyle, foreground.getColor(), foreground.getBrush(), foreground.getAlpha(), unspecifiedSize, null,
                     fontStyle, null, null, null, unspecifiedSize, null, null, null, unspecifiedColor, null, null, null,
                     null));
             appendInlineSpans(builder, paragraph, (ColorScheme) composer.consume(colorsLocal));
-            builder.d();
-            Q0.f text = builder.g();
+            builder.pop();
+            androidx.compose.ui.text.AnnotatedString text = builder.toAnnotatedString();
             composer.end(false);
-            // 48 marks the modifier group as static, since base is the constant n_2.a.
+            // 48 marks the modifier group as static, since base is the constant i0.n_2.a.
             TextKt.Text(text, base, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 48, 0, 262140);
             composer.end(true);
             usedModifier = base;
@@ -781,7 +780,7 @@ public abstract class AppUiHelpers {
     /**
      * Same shape as renderLink, but each item gets the bullet marker and no counter.
      */
-    public static final void renderTextNode(BulletList node, q_2 modifier, ComposerImpl composer, int changed, int defaults) {
+    public static final void renderTextNode(BulletList node, Modifier modifier, ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-313018532);
         int dirty;
         if ((changed & 6) == 0) {
@@ -799,7 +798,7 @@ public abstract class AppUiHelpers {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = n_2.a;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             String marker = node.getMarker();
             renderBlockChildren(node, modifier, ComposableLambdaKt.rememberComposableLambda(-1390810980, new ScreenSectionContent(3, modifier, marker), composer),
@@ -811,37 +810,37 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void renderImage(Image image, q_2 modifier, ComposerImpl composer, int changed) {
+    public static final void renderImage(Image image, Modifier modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-2198154);
         if ((((composer.changedInstance(image) ? 4 : 2) | changed | 0x30) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The given modifier is replaced by n_2.a here; the box uses the fill element and
+            // The given modifier is replaced by i0.n_2.a here; the box uses the fill element and
             // alignment i0.b_2.h.
-            modifier = n_2.a;
+            modifier = androidx.compose.ui.Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
-            F_2 boxPolicy = A.p_2.e(i0.b_2.h, false);
+            MeasurePolicy boxPolicy = A.p_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            q_2 materialized = i0.a.d(composer, fillMaxSize);
-            k_2.a_2.getClass();
-            H0.i_2 factory = H0.j.b;
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, H0.j.f, boxPolicy);
-            Updater.set(composer, H0.j.e, locals);
-            H0.h_2 setHash = H0.j.g;
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                h1.a.n(hash, composer, hash, setHash);
+                app.ui.compose.ComposeHelpers.setCompositeKeyHash(hash, composer, hash, setHash);
             }
-            Updater.set(composer, H0.j.d, materialized);
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // The image request is built anew on each composition from the current Context and the
             // node's destination.
-            ImageRequest.Builder request = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
+            ImageRequest.Builder request = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             request.data = image.getDestination();
             Scale scale = Scale.FIT;
             request.sizeResolver = new RealSizeResolver();
@@ -893,42 +892,42 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void renderTextLiteral(FencedCodeBlock codeBlock, q_2 modifier, ComposerImpl composer, int changed) {
+    public static final void renderTextLiteral(FencedCodeBlock codeBlock, Modifier modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(824849618);
-        q_2 usedModifier;
+        Modifier usedModifier;
         if (((changed | (composer.changedInstance(codeBlock) ? 4 : 2) | 0x30) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            n_2 base = n_2.a;
-            q_2 padded = androidx.compose.foundation.layout.b_2.i(base, 8, 0.0F, 0.0F,
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            Modifier padded = androidx.compose.foundation.layout.b_2.i(base, 8, 0.0F, 0.0F,
                     codeBlock.getParent() instanceof Document ? 8.0F : 0.0F, 6);
-            F_2 boxPolicy = A.p_2.e(i0.b_2.d, false);
+            MeasurePolicy boxPolicy = A.p_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            q_2 materialized = i0.a.d(composer, padded);
-            k_2.a_2.getClass();
-            H0.i_2 factory = H0.j.b;
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, H0.j.f, boxPolicy);
-            Updater.set(composer, H0.j.e, locals);
-            H0.h_2 setHash = H0.j.g;
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                h1.a.n(hash, composer, hash, setHash);
+                app.ui.compose.ComposeHelpers.setCompositeKeyHash(hash, composer, hash, setHash);
             }
-            Updater.set(composer, H0.j.d, materialized);
+            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             String literal = codeBlock.getLiteral();
             Intrinsics.checkNotNullExpressionValue(literal, "getLiteral(...)");
             // The mask 16777183 (0xFFFFDF) leaves only bit 5 clear, so the V0.n_2.f value alone
             // overrides the defaults; the inline code span in appendInlineSpans uses the same
             // style.
             TextKt.Text(literal, base, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    new J_2(0L, 0L, null, V0.n_2.f, 0L, 0, 0L, 16777183), composer, 48, 0, 65532);
+                    new TextStyle(0L, 0L, null, androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), 0L, 0, 0L, 16777183), composer, 48, 0, 65532);
             composer.end(true);
             usedModifier = base;
         }
@@ -953,7 +952,7 @@ public abstract class AppUiHelpers {
                 if (child instanceof BlockQuote) {
                     composer.startReplaceGroup(-1528429390);
                     // Child renderers get a null modifier and changed 0; renderTextNode and
-                    // renderLink also get defaults 2 so they substitute n_2.a.
+                    // renderLink also get defaults 2 so they substitute i0.n_2.a.
                     renderParagraph((BlockQuote) child, null, composer, 0);
                     composer.end(false);
                 } else if (child instanceof Heading) {
@@ -998,7 +997,7 @@ public abstract class AppUiHelpers {
      * Flattens the inline children of parent into builder, recursing through Paragraph, Emphasis,
      * StrongEmphasis and Link; children of any other type add nothing, not even their text.
      */
-    public static final void appendInlineSpans(Q0.c_2 builder, Node parent, ColorScheme colors) {
+    public static final void appendInlineSpans(androidx.compose.ui.text.AnnotatedString.Builder builder, Node parent, ColorScheme colors) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(colors, "colors");
         for (Node child = parent.getFirstChild(); child != null; child = child.getNext()) {
@@ -1007,7 +1006,7 @@ public abstract class AppUiHelpers {
             } else if (child instanceof Text) {
                 String literal = ((Text) child).getLiteral();
                 Intrinsics.checkNotNullExpressionValue(literal, "getLiteral(...)");
-                builder.c(literal);
+                builder.append(literal);
             } else if (child instanceof Image) {
                 String destination = ((Image) child).getDestination();
                 Intrinsics.checkNotNullExpressionValue(destination, "getDestination(...)");
@@ -1017,45 +1016,45 @@ public abstract class AppUiHelpers {
                     throw new IllegalArgumentException("alternateText can't be an empty string.");
                 }
                 // Placeholder that the inline image content replaces
-                builder.e("androidx.compose.foundation.text.inlineContent", "imageUrl");
-                builder.c(destination);
-                builder.d();
+                builder.pushStringAnnotation("androidx.compose.foundation.text.inlineContent", "imageUrl");
+                builder.append(destination);
+                builder.pop();
             } else if (child instanceof Emphasis) {
-                V0.u_2 fontStyle = new V0.u_2(1);
+                androidx.compose.ui.text.font.FontStyle fontStyle = new androidx.compose.ui.text.font.FontStyle(1);
                 // The mask 65527 (0xFFF7) clears only bit 3, so only the fourth value, fontStyle,
                 // is applied.
-                builder.f(new C_2(0L, 0L, null, fontStyle, null, null, null, 0L, null, null, null, 0L, null, null, 65527));
+                builder.pushStyle(new SpanStyle(0L, 0L, null, fontStyle, null, null, null, 0L, null, null, null, 0L, null, null, 65527));
                 appendInlineSpans(builder, child, colors);
-                builder.d();
+                builder.pop();
             } else if (child instanceof StrongEmphasis) {
-                V0.y_2 fontWeight = V0.y_2.j_2;
+                androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 // The mask 65531 (0xFFFB) clears only bit 2, so only the third value, fontWeight,
                 // is applied.
-                builder.f(new C_2(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                builder.pushStyle(new SpanStyle(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                 appendInlineSpans(builder, child, colors);
-                builder.d();
+                builder.pop();
             } else if (child instanceof Code) {
-                builder.f(new J_2(0L, 0L, null, V0.n_2.f, 0L, 0, 0L, 16777183).a_2);
+                builder.pushStyle(new TextStyle(0L, 0L, null, androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), 0L, 0, 0L, 16777183).spanStyle);
                 String code = ((Code) child).getLiteral();
                 Intrinsics.checkNotNullExpressionValue(code, "getLiteral(...)");
-                builder.c(code);
-                builder.d();
+                builder.append(code);
+                builder.pop();
             } else if (child instanceof HardLineBreak) {
-                builder.c("\n");
+                builder.append("\n");
             } else if (child instanceof Link) {
-                b1.j decoration = b1.j.c;
+                androidx.compose.ui.text.style.TextDecoration decoration = androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline();
                 long linkColor = colors.primary;
                 // The mask 61438 (0xEFFE) clears bits 0 and 12, so only linkColor and decoration
                 // are applied.
-                builder.f(new C_2(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 61438));
+                builder.pushStyle(new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 61438));
                 String url = ((Link) child).getDestination();
                 Intrinsics.checkNotNullExpressionValue(url, "getDestination(...)");
                 // The link pushes both an annotation and a style, so it needs the two builder.d
                 // calls below; dropping one leaks the style into following text.
-                builder.e("url", url);
+                builder.pushStringAnnotation("url", url);
                 appendInlineSpans(builder, child, colors);
-                builder.d();
-                builder.d();
+                builder.pop();
+                builder.pop();
             }
         }
     }
@@ -1064,14 +1063,14 @@ public abstract class AppUiHelpers {
      * Shows text with tappable "url" annotations and "imageUrl" placeholders; bit 2 of defaults
      * means the modifier was omitted.
      */
-    public static final void renderAnnotatedText(Q0.f text, J_2 style, q_2 modifier, ComposerImpl composer, int changed,
+    public static final void renderAnnotatedText(androidx.compose.ui.text.AnnotatedString text, TextStyle style, Modifier modifier, ComposerImpl composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(style, "style");
         composer.startRestartGroup(546671644);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(style) ? 32 : 16);
         int modifierDefault = defaults & 4;
         int flags;
-        q_2 usedModifier;
+        Modifier usedModifier;
         if (modifierDefault != 0) {
             flags = dirty | 0x180;
             usedModifier = modifier;
@@ -1083,9 +1082,9 @@ public abstract class AppUiHelpers {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                usedModifier = n_2.a;
+                usedModifier = androidx.compose.ui.Modifier.Companion;
             }
-            I0.g0_2 uriHandler = (I0.g0_2) composer.consume(I0.x0_2.p);
+            androidx.compose.ui.platform.UriHandler uriHandler = (androidx.compose.ui.platform.UriHandler) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler());
             composer.startReplaceGroup(1849434622);
             Object cached = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1110,11 +1109,11 @@ public abstract class AppUiHelpers {
             }
             Function2 tapHandler = (Function2) tapCached;
             composer.end(false);
-            q_2 clickable = B0.F_2.a(usedModifier, unitKey, tapHandler);
-            long fontSize = style.a_2.b;
+            Modifier clickable = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(usedModifier, unitKey, tapHandler);
+            long fontSize = style.spanStyle.b;
             // Each inline image takes a square placeholder as wide and tall as the style's font
             // size.
-            Q0.u_2 placeholder = new Q0.u_2(fontSize, fontSize, 3);
+            androidx.compose.ui.text.Placeholder placeholder = new androidx.compose.ui.text.Placeholder(fontSize, fontSize, 3);
             ComposableLambdaImpl imageContent = ComposableLambdaKt.rememberComposableLambda(-571472581, new C0_2(4, usedModifier), composer);
             e0_2 inlineImage = new e0_2(placeholder, imageContent);
             // The key "imageUrl" must match the value appendInlineSpans stores for images, or
@@ -1491,8 +1490,8 @@ public abstract class AppUiHelpers {
         if ((dirty & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            n_2 base = n_2.a;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             Unit unitKey = Unit.INSTANCE;
             composer.startReplaceGroup(5004770);
             // The tap lambda is rebuilt only when onDismissRequest changed (16384 in its group).
@@ -1504,8 +1503,8 @@ public abstract class AppUiHelpers {
             }
             Function2 tapHandler = (Function2) cached;
             composer.end(false);
-            q_2 dismissOnTap = B0.F_2.a(base, unitKey, tapHandler);
-            ProvidableCompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.a;
+            Modifier dismissOnTap = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(base, unitKey, tapHandler);
+            ProvidableCompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
             // orientation and screenHeightDp are read from the configuration local, so rotation
             // recomposes with new values.
             int orientation = ((Configuration) composer.consume(configurationLocal)).orientation;
@@ -1513,7 +1512,7 @@ public abstract class AppUiHelpers {
             if (visible) {
                 // dirty >> 12 & 0xe moves onDismissRequest's group into the callee's first slot
                 // (16384 >> 12 = 4); 0xdb0 marks the next three slots static.
-                AlertDialogKt.BasicAlertDialog(onDismissRequest, androidx.compose.foundation.layout.c_2.a, new g1.p_2(3),
+                AlertDialogKt.BasicAlertDialog(onDismissRequest, androidx.compose.foundation.layout.c_2.a, new androidx.compose.ui.window.DialogProperties(3),
                         ComposableLambdaKt.rememberComposableLambda(1788570398, new CardSectionContent(orientation, dismissOnTap, screenHeight, context, onDismissRequest,
                                 onLogoutClick, userAvatar, userName, userEmail), composer), composer,
                         dirty >> 12 & 0xe | 0xdb0);
@@ -1529,7 +1528,7 @@ public abstract class AppUiHelpers {
      * Bits 8 through 0x1000 of defaults mark actionLabel through onActionClick as omitted; omitted
      * ones get a default value below.
      */
-    public static final void showTitledTopBar(String title, String subtitle, n_2 modifier, String actionLabel,
+    public static final void showTitledTopBar(String title, String subtitle, androidx.compose.ui.Modifier.Companion modifier, String actionLabel,
             TopAppBarScrollBehavior scrollBehavior, ComposableLambdaImpl titleContent, String searchQuery, Function1 onSearchQueryChange,
             boolean searchActive, Function0 onSearchClick, boolean backEnabled, Function0 onBackClick, Function0 onActionClick,
             ComposerImpl composer, int changed, int defaults) {
@@ -1599,7 +1598,7 @@ public abstract class AppUiHelpers {
         }
         int actionClickDefault = defaults & 0x1000;
         dirty2 = actionClickDefault != 0 ? dirty2 | 0x180 : dirty2 | (composer.changedInstance(onActionClick) ? 256 : 128);
-        n_2 usedModifier;
+        androidx.compose.ui.Modifier.Companion usedModifier;
         String query;
         Function1 queryChange;
         Function0 backClick;
@@ -1627,12 +1626,12 @@ public abstract class AppUiHelpers {
                 backClick = onBackClick;
                 actionClick = onActionClick;
             } else {
-                // The modifier is always replaced by n_2.a on this path.
-                usedModifier = n_2.a;
+                // The modifier is always replaced by i0.n_2.a on this path.
+                usedModifier = androidx.compose.ui.Modifier.Companion;
                 if ((defaults & 8) != 0) {
                     // The default label comes from a string resource, so it follows the device
                     // locale.
-                    label = G4.d_2.N(2131689521, composer);
+                    label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689521, composer);
                 }
                 if ((0x10 & defaults) != 0) {
                     // The default scroll behavior is built from a fresh state with a snap spec and
@@ -1740,51 +1739,51 @@ public abstract class AppUiHelpers {
         if ((flags & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b1_2 keyboardController = (b1_2) composer.consume(I0.x0_2.n);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             composer.startReplaceGroup(1849434622);
             Object cached = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cached == empty) {
-                cached = new n0.n_2();
+                cached = new androidx.compose.ui.focus.FocusRequester();
                 composer.updateRememberedValue(cached);
             }
             // focusRequester is created once, so the focus request and the field refer to the same
             // object.
-            n0.n_2 focusRequester = (n0.n_2) cached;
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) cached;
             composer.end(false);
-            n_2 base = n_2.a;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
-            q_2 background = androidx.compose.foundation.a.a(base, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), SearchBarTokens.ContainerColor),
-                    p0.K_2.a_2);
-            v_2 columnPolicy = A.t_2.a(A.k_2.c, i0.b_2.p, composer, 0);
+            Modifier background = androidx.compose.foundation.a.a(base, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), SearchBarTokens.ContainerColor),
+                    androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            v_2 columnPolicy = A.t_2.a(A.k_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            q_2 columnModifier = i0.a.d(composer, background);
-            k_2.a_2.getClass();
-            H0.i_2 factory = H0.j.b;
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            H0.h_2 setMeasurePolicy = H0.j.f;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            H0.h_2 setLocals = H0.j.e;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setLocals, columnLocals);
-            H0.h_2 setHash = H0.j.g;
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                h1.a.n(columnHash, composer, columnHash, setHash);
+                app.ui.compose.ComposeHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
-            H0.h_2 setModifier = H0.j.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, columnModifier);
-            A.d_2.a(composer, i0.a.b(base, new m0_2(3, 2)));
-            q_2 rowHeight = androidx.compose.foundation.layout.c_2.c(base, 64);
-            i0.h_2 centerVertically = i0.b_2.n;
+            A.d_2.a(composer, androidx.compose.ui.ComposedModifierKt.composed(base, new m0_2(3, 2)));
+            Modifier rowHeight = androidx.compose.foundation.layout.c_2.c(base, 64);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             A.Y_2 rowPolicy = A.W_2.a(A.k_2.a, centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            q_2 rowModifier = i0.a.d(composer, rowHeight);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowHeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1794,7 +1793,7 @@ public abstract class AppUiHelpers {
             Updater.set(composer, setMeasurePolicy, rowPolicy);
             Updater.set(composer, setLocals, rowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                h1.a.n(rowHash, composer, rowHash, setHash);
+                app.ui.compose.ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             Updater.set(composer, setModifier, rowModifier);
             Z_2 rowScope = Z_2.a;
@@ -1812,26 +1811,26 @@ public abstract class AppUiHelpers {
             composer.end(false);
             // Focus the field as soon as the bar appears
             EffectsKt.LaunchedEffect(composer, requestFocus, unitKey);
-            q_2 fieldModifier = androidx.compose.ui.focus.a.a(Z_2.a(rowScope, base), focusRequester);
+            Modifier fieldModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(Z_2.a(rowScope, base), focusRequester);
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
-            long transparent = p0.t_2.f;
-            long unspecified = p0.t_2.g;
+            long transparent = androidx.compose.ui.graphics.Color.Companion.getTransparent();
+            long unspecified = androidx.compose.ui.graphics.Color.Companion.getUnspecified();
             ColorScheme colors = (ColorScheme) composer.consume(colorsLocal);
             TextFieldColors baseColors = colors.defaultTextFieldColorsCached;
             composer.startReplaceGroup(27085453);
             // The base field colors are built once from the scheme and stored in colors.a0, so
             // later calls reuse them.
             if (baseColors == null) {
-                baseColors = new TextFieldColors(ColorSchemeKt.fromToken(colors, 18), ColorSchemeKt.fromToken(colors, 18), p0.t_2.b(ColorSchemeKt.fromToken(colors, 18), 0.38F), ColorSchemeKt.fromToken(colors, 18),
+                baseColors = new TextFieldColors(ColorSchemeKt.fromToken(colors, 18), ColorSchemeKt.fromToken(colors, 18), androidx.compose.ui.graphics.Color.copy(ColorSchemeKt.fromToken(colors, 18), 0.38F), ColorSchemeKt.fromToken(colors, 18),
                         ColorSchemeKt.fromToken(colors, 39), ColorSchemeKt.fromToken(colors, 39), ColorSchemeKt.fromToken(colors, 39), ColorSchemeKt.fromToken(colors, 39), ColorSchemeKt.fromToken(colors, 26), ColorSchemeKt.fromToken(colors, 2),
-                        (K.s0_2) composer.consume(t0_2.a), ColorSchemeKt.fromToken(colors, 26), ColorSchemeKt.fromToken(colors, 19), p0.t_2.b(ColorSchemeKt.fromToken(colors, 18), 0.38F),
-                        ColorSchemeKt.fromToken(colors, 2), ColorSchemeKt.fromToken(colors, 19), ColorSchemeKt.fromToken(colors, 19), p0.t_2.b(ColorSchemeKt.fromToken(colors, 18), 0.38F), ColorSchemeKt.fromToken(colors, 19),
-                        ColorSchemeKt.fromToken(colors, 19), ColorSchemeKt.fromToken(colors, 19), p0.t_2.b(ColorSchemeKt.fromToken(colors, 18), 0.38F), ColorSchemeKt.fromToken(colors, 2), ColorSchemeKt.fromToken(colors, 26),
-                        ColorSchemeKt.fromToken(colors, 19), p0.t_2.b(ColorSchemeKt.fromToken(colors, 18), 0.38F), ColorSchemeKt.fromToken(colors, 2), ColorSchemeKt.fromToken(colors, 19), ColorSchemeKt.fromToken(colors, 19),
-                        p0.t_2.b(ColorSchemeKt.fromToken(colors, 18), 0.38F), ColorSchemeKt.fromToken(colors, 19), ColorSchemeKt.fromToken(colors, 19), ColorSchemeKt.fromToken(colors, 19),
-                        p0.t_2.b(ColorSchemeKt.fromToken(colors, 18), 0.38F), ColorSchemeKt.fromToken(colors, 2), ColorSchemeKt.fromToken(colors, 19), ColorSchemeKt.fromToken(colors, 19),
-                        p0.t_2.b(ColorSchemeKt.fromToken(colors, 19), 0.38F), ColorSchemeKt.fromToken(colors, 19), ColorSchemeKt.fromToken(colors, 19), ColorSchemeKt.fromToken(colors, 19),
-                        p0.t_2.b(ColorSchemeKt.fromToken(colors, 19), 0.38F), ColorSchemeKt.fromToken(colors, 19));
+                        (K.s0_2) composer.consume(t0_2.a), ColorSchemeKt.fromToken(colors, 26), ColorSchemeKt.fromToken(colors, 19), androidx.compose.ui.graphics.Color.copy(ColorSchemeKt.fromToken(colors, 18), 0.38F),
+                        ColorSchemeKt.fromToken(colors, 2), ColorSchemeKt.fromToken(colors, 19), ColorSchemeKt.fromToken(colors, 19), androidx.compose.ui.graphics.Color.copy(ColorSchemeKt.fromToken(colors, 18), 0.38F), ColorSchemeKt.fromToken(colors, 19),
+                        ColorSchemeKt.fromToken(colors, 19), ColorSchemeKt.fromToken(colors, 19), androidx.compose.ui.graphics.Color.copy(ColorSchemeKt.fromToken(colors, 18), 0.38F), ColorSchemeKt.fromToken(colors, 2), ColorSchemeKt.fromToken(colors, 26),
+                        ColorSchemeKt.fromToken(colors, 19), androidx.compose.ui.graphics.Color.copy(ColorSchemeKt.fromToken(colors, 18), 0.38F), ColorSchemeKt.fromToken(colors, 2), ColorSchemeKt.fromToken(colors, 19), ColorSchemeKt.fromToken(colors, 19),
+                        androidx.compose.ui.graphics.Color.copy(ColorSchemeKt.fromToken(colors, 18), 0.38F), ColorSchemeKt.fromToken(colors, 19), ColorSchemeKt.fromToken(colors, 19), ColorSchemeKt.fromToken(colors, 19),
+                        androidx.compose.ui.graphics.Color.copy(ColorSchemeKt.fromToken(colors, 18), 0.38F), ColorSchemeKt.fromToken(colors, 2), ColorSchemeKt.fromToken(colors, 19), ColorSchemeKt.fromToken(colors, 19),
+                        androidx.compose.ui.graphics.Color.copy(ColorSchemeKt.fromToken(colors, 19), 0.38F), ColorSchemeKt.fromToken(colors, 19), ColorSchemeKt.fromToken(colors, 19), ColorSchemeKt.fromToken(colors, 19),
+                        androidx.compose.ui.graphics.Color.copy(ColorSchemeKt.fromToken(colors, 19), 0.38F), ColorSchemeKt.fromToken(colors, 19));
                 colors.defaultTextFieldColorsCached = baseColors;
             }
             composer.end(false);

@@ -6,7 +6,7 @@ public final class a {
     private a() {
     }
 
-    public static i0.AnyModifier a(i0.q_2 modifier, i0.Align alignment) {
+    public static i0.AnyModifier a(androidx.compose.ui.Modifier modifier, i0.Align alignment) {
         return i0.Element.chain(modifier, i0.Element.align(alignment.gravity));
     }
 }

@@ -6,5 +6,5 @@ public final class HistoryKt {
     private HistoryKt() {
     }
 
-    public static vector.VectorImage _history;
+    public static androidx.compose.ui.graphics.vector.ImageVector _history;
 }

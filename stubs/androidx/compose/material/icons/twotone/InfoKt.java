@@ -6,5 +6,5 @@ public final class InfoKt {
     private InfoKt() {
     }
 
-    public static v0.ImageVector _info;
+    public static androidx.compose.ui.graphics.vector.ImageVector _info;
 }

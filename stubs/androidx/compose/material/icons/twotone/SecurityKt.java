@@ -6,5 +6,5 @@ public final class SecurityKt {
     private SecurityKt() {
     }
 
-    public static vector.VectorImage _security;
+    public static androidx.compose.ui.graphics.vector.ImageVector _security;
 }

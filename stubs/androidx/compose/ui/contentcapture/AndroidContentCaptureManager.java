@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.contentcapture.AndroidContentCaptureManager (the view-translation host of a compose
+// view) under a readable name the code uses: view, getItems() (semantics nodes by id) and collectTranslations (the
+// event loop). The renderer builds plain views with no semantics tree, so there are no items and no events.
+package androidx.compose.ui.contentcapture;
+
+import kotlin.Unit;
+
+public final class AndroidContentCaptureManager {
+    public final android.view.View view;
+    private final android.util.SparseArray<androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds> items = new android.util.SparseArray<>();
+
+    public AndroidContentCaptureManager(android.view.View view) {
+        this.view = view;
+    }
+
+    public android.util.SparseArray<androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds> getCurrentSemanticsNodes() {
+        return items;
+    }
+
+    /** The semantics event loop: with no semantics events it completes at once. */
+    public Object boundsUpdatesEventLoop(Object continuation) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the API 29 BlendModeColorFilter helper of androidx.compose.ui.graphics under a readable name:
+// create(color, blendMode) builds the platform filter.
+package androidx.compose.ui.graphics;
+
+import android.graphics.BlendMode;
+import android.graphics.BlendModeColorFilter;
+import android.graphics.ColorFilter;
+
+public final class BlendModeColorFilterHelper {
+    public static final BlendModeColorFilterHelper INSTANCE = new BlendModeColorFilterHelper();
+
+    private BlendModeColorFilterHelper() {
+    }
+
+    public ColorFilter BlendModeColorFilter(long color, int blendMode) {
+        BlendMode mode = blendMode == 5 ? BlendMode.SRC_IN : BlendMode.valueOf(androidx.compose.ui.graphics.AndroidBlendMode_androidKt.toPorterDuffMode(blendMode).name());
+        return new BlendModeColorFilter(androidx.compose.ui.graphics.ColorKt.toArgb(color), mode);
+    }
+}

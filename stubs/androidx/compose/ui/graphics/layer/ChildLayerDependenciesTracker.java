@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.layer.ChildLayerDependenciesTracker under a readable name the code uses.
+package androidx.compose.ui.graphics.layer;
+
+public final class ChildLayerDependenciesTracker {
+    public boolean tracking;
+    public Object dependency;
+    public Object dependencies;
+    public Object oldDependency;
+    public Object oldDependencies;
+}

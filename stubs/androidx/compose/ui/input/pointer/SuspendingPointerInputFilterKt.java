@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt under the short name the code uses:
+// a(modifier, key, block) = pointerInput (render.PointerInput runs the block with the node's view's touches).
+package androidx.compose.ui.input.pointer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class SuspendingPointerInputFilterKt {
+    private SuspendingPointerInputFilterKt() {
+    }
+
+    public static i0.AnyModifier pointerInput(androidx.compose.ui.Modifier modifier, Object key, Function2 block) {
+        return i0.Element.chain(modifier, new i0.Element(i0.Element.POINTER_INPUT, "pointerInput", key, block));
+    }
+}

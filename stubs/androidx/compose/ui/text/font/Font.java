@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.text.font.Font (one font of a family) under the short name the code uses.
+package androidx.compose.ui.text.font;
+
+import android.graphics.Typeface;
+
+public final class Font {
+    public final Typeface typeface;
+    public final FontWeight weight;
+
+    public Font(Typeface typeface, FontWeight weight) {
+        this.typeface = typeface;
+        this.weight = weight;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.text.font.FontListFontFamily (FontFamily(fonts)) under the short name the code uses.
+package androidx.compose.ui.text.font;
+
+import android.graphics.Typeface;
+import java.util.List;
+
+public final class FontListFontFamily extends androidx.compose.ui.text.font.FileBasedFontFamily {
+    public final List fonts;
+
+    public FontListFontFamily(List fonts) {
+        this.fonts = fonts;
+    }
+
+    @Override
+    public Typeface typeface() {
+        return fonts.isEmpty() ? Typeface.DEFAULT : ((Font) fonts.get(0)).typeface;
+    }
+}

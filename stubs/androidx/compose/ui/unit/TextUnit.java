@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.ui.unit.TextUnit (its companion constants) under the short name the code uses.
+// A TextUnit is a long: the high 32 bits hold the unit type (0 unspecified, 1 sp, 2 em), the low 32 bits the float value.
+package androidx.compose.ui.unit;
+
+public final class TextUnit {
+    /** TextUnit.Unspecified. */
+    public static final long Companion.getUnspecified() = pack(0L, Float.NaN);
+
+    private TextUnit() {
+    }
+
+    public static long pack(long type, float value) {
+        return (type << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** The value in sp (or em), NaN when unspecified. */
+    public static float value(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit);
+    }
+
+    public static boolean isSpecified(long textUnit) {
+        return (textUnit >>> 32) != 0L;
+    }
+
+    /** n.sp */
+    public static long sp(float value) {
+        return pack(1L, value);
+    }
+}

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection under a readable name the code uses.
-package app.ui.unit;
-
-public enum LayoutDirection {
-    Ltr, Rtl
-}

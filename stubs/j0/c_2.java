@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.autofill.Autofill under the short name the code uses. The renderer gives no
-// Autofill (LocalAutofill is null), so the app's own fields are not filled by the platform autofill.
-package j0;
-
-public interface c_2 {
-}

@@ -1,9 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.painter.Painter under the short name the code uses. The renderer shows an
-// image as a small solid placeholder; name() is the word it carries when the image has no content description.
-package u0;
-
-public abstract class b_2 {
-    public String name() {
-        return "image";
-    }
-}
