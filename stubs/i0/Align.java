@@ -1,9 +1,10 @@
 // Implementation part of the Alignment stand-in (androidx.compose.ui.Alignment): one alignment value as an android
-// Gravity. It is at once a 2D Alignment, an Alignment.Horizontal and an Alignment.Vertical under every name the code
-// uses for them.
+// Gravity. It is at once an Alignment, an Alignment.Horizontal and an Alignment.Vertical.
 package i0;
 
-public final class Align implements androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical {
+import androidx.compose.ui.Alignment;
+
+public final class Align implements Alignment, Alignment.Horizontal, Alignment.Vertical {
     public final int gravity;
     private final String name;
 

@@ -1,18 +1,14 @@
-// Implementation part of the Modifier stand-in (androidx.compose.ui.Modifier): the class of every modifier value, so a
-// value is usable under every name the code gives Modifier. then/f chain two modifiers; applyTo applies the chain's
-// elements in order to a render.Node.
+// Implementation part of the Modifier stand-in (androidx.compose.ui.Modifier): the class of every modifier value. then
+// chains two modifiers; applyTo applies the chain's elements in order to a render.Node.
 package i0;
 
-public abstract class AnyModifier implements androidx.compose.ui.Modifier {
+import androidx.compose.ui.Modifier;
+
+public abstract class AnyModifier implements Modifier {
 
     @Override
-    public AnyModifier then(androidx.compose.ui.Modifier other) {
-        return then(other);
-    }
-
-    @Override
-    public AnyModifier then(androidx.compose.ui.Modifier other) {
-        if (other == null || other instanceof androidx.compose.ui.Modifier.Companion) {
+    public AnyModifier then(Modifier other) {
+        if (other == null || other instanceof Modifier.Companion) {
             return this;
         }
         return new Combined(this, other);
@@ -23,24 +19,24 @@ public abstract class AnyModifier implements androidx.compose.ui.Modifier {
     }
 
     /** Calls action for every element of the chain, outermost first. */
-    public void forEach(java.util.function.Consumer<androidx.compose.ui.Modifier> action) {
+    public void forEach(java.util.function.Consumer<Modifier> action) {
         action.accept(this);
     }
 
     /** Any value the code treats as a modifier, as an AnyModifier. */
-    public static AnyModifier of(androidx.compose.ui.Modifier m) {
+    public static AnyModifier of(Modifier m) {
         if (m == null) {
-            return androidx.compose.ui.Modifier.Companion;
+            return Modifier.Companion;
         }
-        return m instanceof AnyModifier ? (AnyModifier) m : new Combined(androidx.compose.ui.Modifier.Companion, m);
+        return m instanceof AnyModifier ? (AnyModifier) m : new Combined(Modifier.Companion, m);
     }
 
     /** Two modifiers in a row (CombinedModifier). */
     public static final class Combined extends AnyModifier {
-        public final androidx.compose.ui.Modifier outer;
-        public final androidx.compose.ui.Modifier inner;
+        public final Modifier outer;
+        public final Modifier inner;
 
-        Combined(androidx.compose.ui.Modifier outer, androidx.compose.ui.Modifier inner) {
+        Combined(Modifier outer, Modifier inner) {
             this.outer = outer;
             this.inner = inner;
         }
@@ -52,12 +48,12 @@ public abstract class AnyModifier implements androidx.compose.ui.Modifier {
         }
 
         @Override
-        public void forEach(java.util.function.Consumer<androidx.compose.ui.Modifier> action) {
+        public void forEach(java.util.function.Consumer<Modifier> action) {
             each(outer, action);
             each(inner, action);
         }
 
-        private static void each(androidx.compose.ui.Modifier m, java.util.function.Consumer<androidx.compose.ui.Modifier> action) {
+        private static void each(Modifier m, java.util.function.Consumer<Modifier> action) {
             if (m instanceof AnyModifier) {
                 ((AnyModifier) m).forEach(action);
             } else {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.TextKt: LocalTextStyle, Text(String, ...) and Text(AnnotatedString, ...), which
-// hands onTextLayout a Q0.G_2 over its TextView once the view is there.
+// hands onTextLayout a TextLayoutResult over its TextView once the view is there.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;

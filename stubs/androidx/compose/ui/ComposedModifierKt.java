@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt under the short name the code uses:
-// b(modifier, factory) = Modifier.composed { }, d(composer, modifier) = materializeModifier (runs every composed
-// factory in its own group and puts its result in its place).
+// Stand-in for androidx.compose.ui.ComposedModifierKt: composed(modifier, factory) = Modifier.composed { },
+// materializeModifier(composer, modifier) runs every composed factory in its own group and puts its result in its
+// place.
 package androidx.compose.ui;
 
 import androidx.compose.runtime.Composer;
@@ -11,7 +11,7 @@ public final class ComposedModifierKt {
     private ComposedModifierKt() {
     }
 
-    /** A composed element: factory.f(Modifier, composer, changed) gives the modifier it stands for. */
+    /** A composed element: factory.invoke(Modifier, composer, changed) gives the modifier it stands for. */
     public static final class Composed extends i0.AnyModifier {
         public final Function3 factory;
 
@@ -31,13 +31,13 @@ public final class ComposedModifierKt {
         if (!any[0]) {
             return m;
         }
-        final i0.AnyModifier[] result = {androidx.compose.ui.Modifier.Companion};
+        final i0.AnyModifier[] result = {Modifier.Companion};
         final ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(1219399079);
         m.forEach(e -> {
             if (e instanceof Composed) {
                 c.startReplaceGroup(1219399079 + 1);
-                Modifier made = (Modifier) ((Composed) e).factory.invoke(androidx.compose.ui.Modifier.Companion, c, 0);
+                Modifier made = (Modifier) ((Composed) e).factory.invoke(Modifier.Companion, c, 0);
                 c.end(false);
                 result[0] = result[0].then(materializeModifier(c, made));
             } else {

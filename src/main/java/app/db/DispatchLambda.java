@@ -36,7 +36,6 @@ import androidx.compose.ui.focus.FocusState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import androidx.compose.ui.geometry.Rect;
 
 import java.util.List;
 import java.util.Map;
@@ -188,7 +187,7 @@ public final class DispatchLambda implements Function1 {
                     final int nodeId = node.getId();
                     if (focused) {
                         final AndroidAutofill platformAutofill = (AndroidAutofill) autofill;
-                        final Rect bounds = node.getBoundingBox();
+                        final androidx.compose.ui.geometry.Rect bounds = node.getBoundingBox();
                         // Entering needs on-screen bounds. A node that has not been positioned yet
                         // throws instead of reporting an empty rect.
                         if (bounds != null) {

@@ -1,9 +1,13 @@
-// Stand-in for androidx.compose.ui.autofill.AutofillTree under the short name the code uses: a = nodes by id.
+// Stand-in for androidx.compose.ui.autofill.AutofillTree: its children, the nodes by id.
 package androidx.compose.ui.autofill;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class AutofillTree {
-    public final Map getChildren() = new LinkedHashMap();
+    private final Map children = new LinkedHashMap();
+
+    public Map getChildren() {
+        return children;
+    }
 }

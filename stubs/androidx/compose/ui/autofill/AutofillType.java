@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.autofill.AutofillType under the short name the code uses.
+// Stand-in for androidx.compose.ui.autofill.AutofillType.
 package androidx.compose.ui.autofill;
 
 public enum AutofillType {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.contentcapture.AndroidContentCaptureManager (the view-translation host of a compose
-// view) under a readable name the code uses: view, getItems() (semantics nodes by id) and collectTranslations (the
-// event loop). The renderer builds plain views with no semantics tree, so there are no items and no events.
+// view): view, getCurrentSemanticsNodes() (semantics nodes by id) and boundsUpdatesEventLoop (its event loop). The
+// renderer builds plain views with no semantics tree, so there are no nodes and no events.
 package androidx.compose.ui.contentcapture;
 
 import kotlin.Unit;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.draw.DrawModifierKt under its real name with the short member name the code uses:
-// a(modifier, onDraw) = drawBehind (data only).
+// Stand-in for androidx.compose.ui.draw.DrawModifierKt: drawBehind(modifier, onDraw) (data only).
 package androidx.compose.ui.draw;
 
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequester under the short name the code uses: b() = requestFocus.
-// The focusRequester modifier hands it the view of its node after each bind (accept(view)); a request made before
-// that is kept and applied when the view arrives.
+// Stand-in for androidx.compose.ui.focus.FocusRequester: requestFocus(). The focusRequester modifier hands it the view
+// of its node after each bind (accept(view)); a request made before that is kept and applied when the view arrives.
 package androidx.compose.ui.focus;
 
 import android.view.View;

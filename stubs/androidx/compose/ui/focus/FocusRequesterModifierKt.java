@@ -1,19 +1,13 @@
-// Stand-in for androidx.compose.ui.focus modifiers under the short name the code uses:
-// a(modifier, focusRequester) = focusRequester, b(modifier, onFocusChanged) = onFocusChanged (called with a
-// focus.FocusInfo).
+// Stand-in for androidx.compose.ui.focus.FocusRequesterModifierKt: focusRequester(modifier, focusRequester).
 package androidx.compose.ui.focus;
 
-import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public final class FocusRequesterModifierKt {
     private FocusRequesterModifierKt() {
     }
 
-    public static i0.AnyModifier focusRequester(androidx.compose.ui.Modifier modifier, androidx.compose.ui.focus.FocusRequester focusRequester) {
+    public static i0.AnyModifier focusRequester(Modifier modifier, FocusRequester focusRequester) {
         return i0.Element.chain(modifier, new i0.Element(i0.Element.FOCUS_REQUESTER, "focusRequester", focusRequester));
-    }
-
-    public static i0.AnyModifier b(androidx.compose.ui.Modifier modifier, Function1 onFocusChanged) {
-        return i0.Element.chain(modifier, new i0.Element(i0.Element.FOCUS_CHANGED, "onFocusChanged", onFocusChanged));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusState (what onFocusChanged reports) under a readable name the code uses.
+// Stand-in for androidx.compose.ui.focus.FocusState (what onFocusChanged reports): getHasFocus(), isFocused().
 package androidx.compose.ui.focus;
 
 public final class FocusState {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.geometry.Offset boxed (x and y as float bits in one long) under the short name the code uses.
+// Stand-in for androidx.compose.ui.geometry.Offset boxed (x and y as float bits in one long) and its accessors getX,
+// getY.
 package androidx.compose.ui.geometry;
 
 public final class Offset {

@@ -1,16 +1,32 @@
-// Stand-in for androidx.compose.ui.geometry.Rect under a readable name the code uses.
+// Stand-in for androidx.compose.ui.geometry.Rect.
 package androidx.compose.ui.geometry;
 
 public final class Rect {
-    public final float getLeft();
-    public final float getTop();
-    public final float getRight();
-    public final float getBottom();
+    private final float left;
+    private final float top;
+    private final float right;
+    private final float bottom;
 
     public Rect(float left, float top, float right, float bottom) {
-        this.getLeft() = left;
-        this.getTop() = top;
-        this.getRight() = right;
-        this.getBottom() = bottom;
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public float getLeft() {
+        return left;
+    }
+
+    public float getTop() {
+        return top;
+    }
+
+    public float getRight() {
+        return right;
+    }
+
+    public float getBottom() {
+        return bottom;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.geometry.Size (its accessors) under the short name the code uses.
-// A Size is a long holding the width's float bits in the high and the height's in the low 32 bits.
+// Stand-in for androidx.compose.ui.geometry.Size (its accessors getWidth, getHeight). A Size is a long holding the
+// width's float bits in the high and the height's in the low 32 bits.
 package androidx.compose.ui.geometry;
 
 public final class Size {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas under a readable name.
+// Stand-in for androidx.compose.ui.graphics.AndroidCanvas_androidKt: getNativeCanvas(canvas).
 package androidx.compose.ui.graphics;
 
 public final class AndroidCanvas_androidKt {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidPaint under a readable name the code uses: nativePaint, setAlpha,
-// setBlendMode (Compose BlendMode ordinal), setColorFilter (an android ColorFilter or null).
+// Stand-in for androidx.compose.ui.graphics.AndroidPaint: nativePaint, setAlpha, setBlendMode (Compose BlendMode
+// ordinal), setColorFilter (an android ColorFilter or null).
 package androidx.compose.ui.graphics;
 
 public final class AndroidPaint {

@@ -1,6 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidPath under a readable name the code uses.
+// Stand-in for androidx.compose.ui.graphics.AndroidPath over its android Path.
 package androidx.compose.ui.graphics;
 
 public final class AndroidPath {
-    public final android.graphics.Path getInternalPath() = new android.graphics.Path();
+    private final android.graphics.Path internalPath = new android.graphics.Path();
+
+    public android.graphics.Path getInternalPath() {
+        return internalPath;
+    }
 }

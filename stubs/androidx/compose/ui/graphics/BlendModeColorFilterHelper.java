@@ -1,5 +1,5 @@
-// Stand-in for the API 29 BlendModeColorFilter helper of androidx.compose.ui.graphics under a readable name:
-// create(color, blendMode) builds the platform filter.
+// Stand-in for androidx.compose.ui.graphics.BlendModeColorFilterHelper (API 29): BlendModeColorFilter(color, blendMode)
+// builds the platform filter.
 package androidx.compose.ui.graphics;
 
 import android.graphics.BlendMode;

@@ -1,28 +1,18 @@
-// Stand-in for androidx.compose.ui.graphics.Color under a readable name the code uses: the boxed colour (field value)
-// and its companion (transparent, copy). A colour is a long; an sRGB colour holds its ARGB int in the high 32 bits,
-// as in Compose. p0.t_2 and p0.Color (the other names) extend this class, so every boxed colour is all three.
+// Stand-in for androidx.compose.ui.graphics.Color: the boxed colour (getValue) and its Companion (Transparent, Black,
+// Unspecified). A colour is a long; an sRGB colour holds its ARGB int in the high 32 bits, as in Compose.
 package androidx.compose.ui.graphics;
 
-public class Color {
-    /** Color.Transparent */
-    public static final long Companion.getTransparent() = 0L;
-    /** Color.Unspecified */
-    public static final long Companion.getUnspecified() = 16L;
+public final class Color {
+    public static final Companion Companion = new Companion();
 
-    public final long getValue();
+    private final long value;
 
     public Color(long value) {
-        this.getValue() = value;
+        this.value = value;
     }
 
-    /** A colour from a 32-bit ARGB value. */
-    public static long fromArgb(int argb) {
-        return (argb & 0xFFFFFFFFL) << 32;
-    }
-
-    /** The 32-bit ARGB value of a colour (Unspecified gives transparent black). */
-    public static int argb(long color) {
-        return color == Companion.getUnspecified() ? 0 : (int) (color >>> 32);
+    public long getValue() {
+        return value;
     }
 
     /** Color.copy(alpha = alpha) */
@@ -31,21 +21,38 @@ public class Color {
             return color;
         }
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
-        return androidx.compose.ui.graphics.ColorKt.Color((androidx.compose.ui.graphics.ColorKt.toArgb(color) & 0x00FFFFFF) | (a << 24));
+        return ColorKt.Color((ColorKt.toArgb(color) & 0x00FFFFFF) | (a << 24));
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Color && ((Color) other).getValue() == getValue();
+        return other instanceof Color && ((Color) other).value == value;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(getValue());
+        return Long.hashCode(value);
     }
 
     @Override
     public String toString() {
-        return String.format("Color(#%08X)", androidx.compose.ui.graphics.ColorKt.toArgb(getValue()));
+        return String.format("Color(#%08X)", ColorKt.toArgb(value));
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public long getTransparent() {
+            return 0L;
+        }
+
+        public long getBlack() {
+            return ColorKt.Color(0xFF000000);
+        }
+
+        public long getUnspecified() {
+            return 16L;
+        }
     }
 }

@@ -1,11 +1,14 @@
-// Stand-in for androidx.compose.ui.graphics.Path.addRoundRect under a readable name the code uses.
+// Stand-in for androidx.compose.ui.graphics.Path: addRoundRect(path, roundRect) adds a rounded rectangle to an
+// AndroidPath.
 package androidx.compose.ui.graphics;
+
+import androidx.compose.ui.geometry.RoundRect;
 
 public final class Path {
     private Path() {
     }
 
-    public static void addRoundRect(AndroidPath path, androidx.compose.ui.graphics.Outline.Rounded.RoundRect r) {
+    public static void addRoundRect(AndroidPath path, RoundRect r) {
         path.getInternalPath().addRoundRect(r.bounds, r.radiusX, r.radiusY, android.graphics.Path.Direction.CCW);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor (a one-colour brush) under the name the code uses.
+// Stand-in for androidx.compose.ui.graphics.SolidColor (a one-colour brush).
 package androidx.compose.ui.graphics;
 
 public class SolidColor {

@@ -1,9 +1,18 @@
-// Stand-in for androidx.compose.ui.graphics.TransformOrigin's companion: b = TransformOrigin.Center (0.5, 0.5 packed).
+// Stand-in for androidx.compose.ui.graphics.TransformOrigin's Companion: Center (0.5, 0.5 packed).
 package androidx.compose.ui.graphics;
 
 public final class TransformOrigin {
-    public static final long Companion.getCenter() = androidx.compose.ui.geometry.Offset.pack(0.5f, 0.5f);
+    public static final Companion Companion = new Companion();
 
     private TransformOrigin() {
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public long getCenter() {
+            return androidx.compose.ui.geometry.Offset.pack(0.5f, 0.5f);
+        }
     }
 }

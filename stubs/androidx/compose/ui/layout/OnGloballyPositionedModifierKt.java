@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.OnGloballyPositionedModifierKt under the short name the code uses:
-// d(modifier, onGloballyPositioned) (data only).
+// Stand-in for androidx.compose.ui.layout.OnGloballyPositionedModifierKt: onGloballyPositioned(modifier, callback) (data
+// only).
 package androidx.compose.ui.layout;
 
 import kotlin.jvm.functions.Function1;

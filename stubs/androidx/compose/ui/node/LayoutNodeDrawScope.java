@@ -1,13 +1,13 @@
-// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope under the short name the code uses: d = the draw context
-// (canvas and size), Q(dp) = dp to pixels, a() = drawContent (the node's views draw themselves).
+// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope: canvasDrawScope (canvas and size), toPx(dp) (a Density),
+// drawContent() (the node's views draw themselves).
 package androidx.compose.ui.node;
 
 public class LayoutNodeDrawScope implements androidx.compose.ui.unit.Density {
     public final androidx.compose.ui.graphics.drawscope.CanvasDrawScope canvasDrawScope;
     private final float density;
 
-    public LayoutNodeDrawScope(androidx.compose.ui.graphics.drawscope.CanvasDrawScope drawContext, float density) {
-        this.canvasDrawScope = drawContext;
+    public LayoutNodeDrawScope(androidx.compose.ui.graphics.drawscope.CanvasDrawScope canvasDrawScope, float density) {
+        this.canvasDrawScope = canvasDrawScope;
         this.density = density;
     }
 

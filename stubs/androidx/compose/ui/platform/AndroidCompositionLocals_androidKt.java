@@ -1,14 +1,20 @@
-// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt under its real name with the short
-// member names the code uses: a = LocalConfiguration, b = LocalContext (the activity of the root being composed).
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: LocalConfiguration and LocalContext
+// (the activity of the root being composed).
 package androidx.compose.ui.platform;
 
-import androidx.compose.runtime.StaticProvidableCompositionLocal;
-
 public final class AndroidCompositionLocals_androidKt {
-    public static final StaticProvidableCompositionLocal getLocalContext() = new StaticProvidableCompositionLocal(() -> render.ComposeRoot.current().activity);
-    public static final StaticProvidableCompositionLocal getLocalConfiguration() = new StaticProvidableCompositionLocal(
+    private static final androidx.compose.runtime.StaticProvidableCompositionLocal LOCAL_CONTEXT = new androidx.compose.runtime.StaticProvidableCompositionLocal(() -> render.ComposeRoot.current().activity);
+    private static final androidx.compose.runtime.StaticProvidableCompositionLocal LOCAL_CONFIGURATION = new androidx.compose.runtime.StaticProvidableCompositionLocal(
             () -> render.ComposeRoot.current().activity.getResources().getConfiguration());
 
     private AndroidCompositionLocals_androidKt() {
+    }
+
+    public static androidx.compose.runtime.StaticProvidableCompositionLocal getLocalConfiguration() {
+        return LOCAL_CONFIGURATION;
+    }
+
+    public static androidx.compose.runtime.StaticProvidableCompositionLocal getLocalContext() {
+        return LOCAL_CONTEXT;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.platform.DelegatingSoftwareKeyboardController under the short name the code uses:
-// a() = hide. It hides the input method for the activity's focused view.
+// Stand-in for androidx.compose.ui.platform.DelegatingSoftwareKeyboardController, the value of
+// LocalSoftwareKeyboardController: hide() hides the input method for the activity's focused view.
 package androidx.compose.ui.platform;
 
 import android.app.Activity;
@@ -12,10 +12,6 @@ public class DelegatingSoftwareKeyboardController implements SoftwareKeyboardCon
 
     public DelegatingSoftwareKeyboardController(Activity activity) {
         this.activity = activity;
-    }
-
-    public final void hide() {
-        hide();
     }
 
     @Override

@@ -1,12 +1,20 @@
-// Stand-in for androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds under a readable name the code uses.
+// Stand-in for androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds: a semantics node and its bounds.
 package androidx.compose.ui.platform;
 
 public final class SemanticsNodeWithAdjustedBounds {
-    public final androidx.compose.ui.semantics.SemanticsNode getSemanticsNode();
-    public final android.graphics.Rect getAdjustedBounds();
+    private final androidx.compose.ui.semantics.SemanticsNode semanticsNode;
+    private final android.graphics.Rect adjustedBounds;
 
     public SemanticsNodeWithAdjustedBounds(androidx.compose.ui.semantics.SemanticsNode node, android.graphics.Rect adjustedBounds) {
-        this.getSemanticsNode() = node;
-        this.getAdjustedBounds() = adjustedBounds;
+        this.semanticsNode = node;
+        this.adjustedBounds = adjustedBounds;
+    }
+
+    public androidx.compose.ui.semantics.SemanticsNode getSemanticsNode() {
+        return semanticsNode;
+    }
+
+    public android.graphics.Rect getAdjustedBounds() {
+        return adjustedBounds;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController under the short name the code uses.
+// Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController.
 package androidx.compose.ui.platform;
 
 public interface SoftwareKeyboardController {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.UriHandler under the short name the code uses; a(uri) = openUri.
+// Stand-in for androidx.compose.ui.platform.UriHandler: openUri(uri).
 package androidx.compose.ui.platform;
 
 public interface UriHandler {

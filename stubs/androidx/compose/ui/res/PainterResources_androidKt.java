@@ -1,5 +1,5 @@
-// Stand-in for two merged Compose functions under the short name the code uses: P(composer) = painterResource of the
-// application's icon (R8 folded the id in), q(modifier, shape) = Modifier.clip(shape) (data only).
+// Stand-in for androidx.compose.ui.res.PainterResources_androidKt: painterResource(composer) of the application's icon
+// (R8 folded the id in).
 package androidx.compose.ui.res;
 
 import androidx.compose.runtime.Composer;
@@ -35,9 +35,5 @@ public final class PainterResources_androidKt {
         android.content.Context context = (android.content.Context) ((ComposerImpl) composer)
                 .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         return new ResourcePainter(context, context.getApplicationInfo().icon);
-    }
-
-    public static i0.AnyModifier q(androidx.compose.ui.Modifier modifier, F.d_2 shape) {
-        return i0.Element.chain(modifier, i0.Element.data("clip", shape));
     }
 }

@@ -3,11 +3,19 @@
 package androidx.compose.ui.semantics;
 
 public final class AccessibilityAction {
-    public final String getLabel();
-    public final Object getAction();
+    private final String label;
+    private final Object action;
 
     public AccessibilityAction(String label, Object action) {
-        this.getLabel() = label;
-        this.getAction() = action;
+        this.label = label;
+        this.action = action;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public Object getAction() {
+        return action;
     }
 }

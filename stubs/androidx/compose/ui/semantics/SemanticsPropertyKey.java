@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey under a readable name the code uses.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey.
 package androidx.compose.ui.semantics;
 
 public final class SemanticsPropertyKey {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedStringKt under the short name the code uses:
-// c(lStart, lEnd, rStart, rEnd) = intersect, true when the two ranges overlap or one holds the other.
+// Stand-in for androidx.compose.ui.text.AnnotatedStringKt: intersect(lStart, lEnd, rStart, rEnd), true when the two
+// ranges overlap or one holds the other.
 package androidx.compose.ui.text;
 
 public final class AnnotatedStringKt {

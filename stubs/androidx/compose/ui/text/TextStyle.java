@@ -1,27 +1,36 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under the short name the code uses. a_2 = its SpanStyle;
-// new J_2(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, mask) and
-// a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, unused, mask) = copy(...), where a set
-// mask bit means "not given" (bit 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing, 15 textAlign,
-// 17 lineHeight).
+// Stand-in for androidx.compose.ui.text.TextStyle: its SpanStyle plus the paragraph values the renderer applies
+// (textAlign, lineHeight). new TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
+// mask) and copy$default(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, unused, mask) take
+// a mask whose set bits mean "not given" (bit 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing,
+// 15 textAlign, 17 lineHeight).
 package androidx.compose.ui.text;
 
-public final class TextStyle extends androidx.compose.ui.text.TextStyle {
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnit;
+
+public final class TextStyle {
     public final SpanStyle spanStyle;
+    /** TextAlign value (0 unspecified). */
+    public final int textAlign;
+    /** TextUnit */
+    public final long lineHeight;
 
     public TextStyle(SpanStyle spanStyle, int textAlign, long lineHeight) {
-        super(spanStyle, textAlign, lineHeight);
         this.spanStyle = spanStyle;
+        this.textAlign = textAlign;
+        this.lineHeight = lineHeight;
     }
 
-    public TextStyle(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing, int textAlign,
+    public TextStyle(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, int textAlign,
             long lineHeight, int mask) {
         this(new SpanStyle(color, fontSize, fontWeight, null, null, fontFamily, null, letterSpacing, null, null, null, 0L,
                 null, null, (mask & 0xA7) | 8 | 16 | 64 | 256 | 512 | 1024 | 2048 | 4096 | 8192),
                 (mask & (1 << 15)) != 0 ? 0 : textAlign,
-                (mask & (1 << 17)) != 0 ? androidx.compose.ui.unit.TextUnit.Companion.getUnspecified() : lineHeight);
+                (mask & (1 << 17)) != 0 ? TextUnit.Companion.getUnspecified() : lineHeight);
     }
 
-    public static TextStyle copy$default(TextStyle style, long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily,
+    public static TextStyle copy$default(TextStyle style, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily,
             long letterSpacing, long lineHeight, Object unused, int mask) {
         SpanStyle s = style.spanStyle;
         SpanStyle span = new SpanStyle((mask & 1) != 0 ? s.color : color,
@@ -40,6 +49,6 @@ public final class TextStyle extends androidx.compose.ui.text.TextStyle {
             return this;
         }
         return new TextStyle(spanStyle.merge(other.spanStyle), other.textAlign != 0 ? other.textAlign : textAlign,
-                androidx.compose.ui.unit.TextUnit.isSpecified(other.lineHeight) ? other.lineHeight : lineHeight);
+                TextUnit.isSpecified(other.lineHeight) ? other.lineHeight : lineHeight);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Density under the short name the code uses: density and fontScale of the screen.
+// Stand-in for androidx.compose.ui.unit.Density: density and fontScale of the screen, toPx(dp).
 package androidx.compose.ui.unit;
 
 public interface Density {

@@ -1,25 +1,29 @@
-// Stand-in for androidx.compose.ui.unit.Dp boxed (a value class holding the float dp value) under the short name the code uses.
+// Stand-in for androidx.compose.ui.unit.Dp boxed (a value class holding the float dp value).
 package androidx.compose.ui.unit;
 
 public final class Dp {
-    public final float getValue();
+    private final float value;
 
     public Dp(float value) {
-        this.getValue() = value;
+        this.value = value;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Dp && Float.compare(((Dp) other).getValue(), getValue()) == 0;
+        return other instanceof Dp && Float.compare(((Dp) other).value, value) == 0;
     }
 
     @Override
     public int hashCode() {
-        return Float.hashCode(getValue());
+        return Float.hashCode(value);
     }
 
     @Override
     public String toString() {
-        return getValue() + ".dp";
+        return value + ".dp";
+    }
+
+    public float getValue() {
+        return value;
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for androidx.compose.ui.unit.TextUnit (its companion constants) under the short name the code uses.
-// A TextUnit is a long: the high 32 bits hold the unit type (0 unspecified, 1 sp, 2 em), the low 32 bits the float value.
+// Stand-in for androidx.compose.ui.unit.TextUnit and its Companion's Unspecified. A TextUnit is a long: the high 32 bits hold the unit type (0 unspecified, 1 sp, 2 em), the low 32 bits the float value.
 package androidx.compose.ui.unit;
 
 public final class TextUnit {
-    /** TextUnit.Unspecified. */
-    public static final long Companion.getUnspecified() = pack(0L, Float.NaN);
+    public static final Companion Companion = new Companion();
 
     private TextUnit() {
     }
@@ -22,8 +20,12 @@ public final class TextUnit {
         return (textUnit >>> 32) != 0L;
     }
 
-    /** n.sp */
-    public static long sp(float value) {
-        return pack(1L, value);
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public long getUnspecified() {
+            return pack(0L, Float.NaN);
+        }
     }
 }

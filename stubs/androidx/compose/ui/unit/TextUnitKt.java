@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.TextUnitKt under a readable name the code uses: sp(n).
+// Stand-in for androidx.compose.ui.unit.TextUnitKt: getSp (n.sp) of an int or a float.
 package androidx.compose.ui.unit;
 
 public final class TextUnitKt {
@@ -6,6 +6,10 @@ public final class TextUnitKt {
     }
 
     public static long getSp(int value) {
-        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+        return getSp((float) value);
+    }
+
+    public static long getSp(float value) {
+        return TextUnit.pack(1L, value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Velocity boxed (x and y as float bits in one long) under the short name the code uses.
+// Stand-in for androidx.compose.ui.unit.Velocity boxed (x and y as float bits in one long).
 package androidx.compose.ui.unit;
 
 public final class Velocity {

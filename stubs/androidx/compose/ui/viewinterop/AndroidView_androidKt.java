@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt under the short name the code uses:
-// a(factory, modifier, update, composer, changed) = AndroidView. The factory makes the view once (its node keeps it
-// across passes); update runs on it the first time and again whenever the code hands a different update function
-// (the code remembers it keyed on the values it uses, so a new one means those values changed).
+// Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt: AndroidView(factory, modifier, update, composer,
+// changed). The factory makes the view once (its node keeps it across passes); update runs on it the first time and
+// again whenever the code hands a different update function (the code remembers it keyed on the values it uses, so a
+// new one means those values changed).
 package androidx.compose.ui.viewinterop;
 
 import android.content.Context;

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.window.AndroidDialog_androidKt.Dialog under a readable name the code uses:
-// show(onDismissRequest, properties, content, composer, changed, defaults). While composed, the content is shown on top
-// of the screen (render.Kinds.OVERLAY), on the surface its content gives; back dismisses it through onDismissRequest.
+// Stand-in for androidx.compose.ui.window.AndroidDialog_androidKt: Dialog(onDismissRequest, properties, content,
+// composer, changed, defaults). While composed, the content is shown on top of the screen (render.Kinds.OVERLAY), on
+// the surface its content gives; back dismisses it through onDismissRequest.
 package androidx.compose.ui.window;
 
 import androidx.compose.runtime.Composer;

@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.ui.window.DialogProperties under the short name the code uses; the constructor's mask
-// bits mark values not given (bit 0 dismissOnBackPress, bit 1 dismissOnClickOutside: both default true;
-// usePlatformDefaultWidth false when given).
+// Stand-in for androidx.compose.ui.window.DialogProperties; the constructor's mask bits mark values not given (bit 0
+// dismissOnBackPress, bit 1 dismissOnClickOutside: both default true; usePlatformDefaultWidth false when given).
 package androidx.compose.ui.window;
 
 public final class DialogProperties {

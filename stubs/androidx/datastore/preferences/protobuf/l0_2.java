@@ -15,7 +15,7 @@ public final class l0_2 {
      * rememberSaveable(inputs, saver, init, composer, changed, defaults): here a plain remember keyed by inputs (the
      * value lives as long as the composition; the saver is not used).
      */
-    /** CornerRadius(x, y), packed as a Size is (o0.f): x in the high, y in the low 32 bits. */
+    /** CornerRadius(x, y), packed as a Size is: x in the high, y in the low 32 bits. */
     public static long a(float x, float y) {
         return androidx.compose.ui.geometry.Size.pack(x, y);
     }

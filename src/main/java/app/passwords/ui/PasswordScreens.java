@@ -66,7 +66,6 @@ import java.util.regex.Pattern;
 
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.AndroidCanvas;
-import app.graphics.GraphicsKit;
 import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.Path;

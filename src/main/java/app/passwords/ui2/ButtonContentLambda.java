@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Button row content chosen by kind. Kinds 0 and 1 pass the same id to G4.d_2.N, and any other
+ * Button row content chosen by kind. Kinds 0 and 1 pass the same id to stringResource, and any other
  * kind passes 2131689512. loading is fixed at construction, so showing the other state needs a new
  * instance.
  */

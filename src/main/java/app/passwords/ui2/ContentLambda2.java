@@ -64,7 +64,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
 
     /**
      * Used for kinds 1 to 3. Any kind without its own case falls to the default branch, which
-     * expects the kind 4 layout: a Function0 or null in content, a String in text, and a V0.n_2 in
+     * expects the kind 4 layout: a Function0 or null in content, a String in text, and a FontFamily in
      * state.
      */
     public ContentLambda2(Object text, Object content, Object state, int kind) {

@@ -46,7 +46,7 @@ public final class DrawProgressLambda implements Function1<Object, Object> {
             float height = androidx.compose.ui.geometry.Size.getHeight(drawContext.getSize());
             float stroke = strokeWidth;
             // The track leaves one stroke at the top and one at the bottom. For example, height
-            // 500 with Q(stroke) 10 gives trackHeight 480.
+            // 500 with toPx(stroke) 10 gives trackHeight 480.
             float trackHeight = height - drawScope.toPx(stroke) * 2;
             int total = g.g().m;
             int span = firstVisible.p;
@@ -60,7 +60,7 @@ public final class DrawProgressLambda implements Function1<Object, Object> {
             float thumbHeight = fraction.floatValue() * trackHeight;
             float width = androidx.compose.ui.geometry.Size.getWidth(drawContext.getSize());
             float gap = this.gap;
-            // The bar hugs the right edge: its left is width minus Q(gap), and it is Q(gap) wide.
+            // The bar hugs the right edge: its left is width minus toPx(gap), and it is toPx(gap) wide.
             long topLeft = n2.t_2.c(width - drawScope.toPx(gap), top);
             long size = o0.g_2.k(drawScope.toPx(gap), thumbHeight);
             float alphaValue = ((Number) alpha.getValue()).floatValue();

@@ -18,7 +18,7 @@ import androidx.compose.material3.ListItemKt;
 
 /**
  * Item-by-index body. Kind 0 renders CachedPassword rows with owner as a Function1 click callback.
- * Other kinds render LicenseNotice items with owner as an I0.g0_2.
+ * Other kinds render LicenseNotice items with owner as a UriHandler.
  */
 public final class EntryGroupContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;

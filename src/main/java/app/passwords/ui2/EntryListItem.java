@@ -89,7 +89,7 @@ public final class EntryListItem implements Function3<Object, Object, Object, Ob
                     }
                     Function0 onToggle = (Function0) toggle;
                     composer.end(false);
-                    // A fresh transformation array is built each pass and wrapped into V0.q_2.
+                    // A fresh transformation array is built each pass and wrapped into a FontListFontFamily.
                     androidx.compose.ui.text.font.Font[] transformations = {n2.t_2.b()};
                     LoginComposables.LabeledTextField(shown, label, null, icon, actions, onToggle, new androidx.compose.ui.text.font.FontListFontFamily(ArraysKt.asList(transformations)), composer, 27648, 68);
                 } else {

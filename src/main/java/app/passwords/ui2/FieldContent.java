@@ -38,7 +38,7 @@ public final class FieldContent extends Lambda<Object> implements Function4<Obje
 
     /**
      * Selects the constructor that built this item and so how d() must cast the fields. With 0,
-     * handler is a Function1 and extra a Map of previews. With 1, handler is an I0.g0_2 and extra a
+     * handler is a Function1 and extra a Map of previews. With 1, handler is a UriHandler and extra a
      * Context.
      */
     public final int kind;

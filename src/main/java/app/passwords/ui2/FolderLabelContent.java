@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.IconKt;
 
-/** The account's avatar (kind 0) in the top bar and the user menu, drawn at the size it is given (a c1.e_2 dp). */
+/** The account's avatar (kind 0) in the top bar and the user menu, drawn at the size it is given (a Dp). */
 public final class FolderLabelContent implements Function3<Object, Object, Object, Object> {
     public FolderLabelContent(viewmodel.VaultViewModel viewModel, int kind) {
     }

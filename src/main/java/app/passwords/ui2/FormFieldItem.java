@@ -130,7 +130,7 @@ public final class FormFieldItem extends Lambda<Object> implements Function4<Obj
                             break;
                     }
                     G.l0_2 keyboardOptions = G.l0_2.a(keyboardType, 0, 123);
-                    // Visibility true selects W0.J_2.d; false builds a new W0.u_2 on each pass.
+                    // Visibility true selects VisualTransformation.None; false builds a new PasswordVisualTransformation on each pass.
                     androidx.compose.ui.text.input.VisualTransformation visualTransformation = ((Boolean) visibilityState.getValue()).booleanValue() ? androidx.compose.ui.text.input.VisualTransformation.Companion.getNone() : new androidx.compose.ui.text.input.PasswordVisualTransformation();
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(fillWidth, 0.0f, 0.0f, 0.0f, 16.0f, 7), 16.0f, 0.0f, 2);

@@ -49,7 +49,7 @@ public final class ItemLambda implements Function3<Object, Object, Object, Objec
                     A.S_2 defaultPadding = ButtonDefaults.ContentPadding;
                     StaticProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
                     // Both colours start from the error colour read through LocalColorScheme. The second is
-                    // that value passed through p0.t_2.b with 0.6f.
+                    // that value passed through Color.copy with 0.6f.
                     ButtonColors colors = ButtonDefaults.textButtonColors(((ColorScheme) composer.consume(localColors)).error, androidx.compose.ui.graphics.Color.copy(((ColorScheme) composer.consume(localColors)).error, 0.6f), composer);
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
                             0.0f, 8, 0.0f, 0.0f, 13), 16, 0.0f, 2);

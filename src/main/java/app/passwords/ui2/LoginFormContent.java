@@ -120,8 +120,8 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
                         boolean isError = submitEnabled && StringsKt.isBlank(value);
                         G.l0_2 keyboardOptions = G.l0_2.a(3, 0, 123);
                         MutableState focusedState = this.focusedState;
-                        // When focusedState is false, a new W0.u_2 is built on every pass. When it
-                        // is true, the shared W0.J_2.d is used.
+                        // When focusedState is false, a new PasswordVisualTransformation is built on every pass. When it
+                        // is true, the shared VisualTransformation.None is used.
                         androidx.compose.ui.text.input.VisualTransformation transformation = ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.text.input.VisualTransformation.Companion.getNone() : new androidx.compose.ui.text.input.PasswordVisualTransformation();
                         composer.startReplaceGroup(5004770);
                         Function1 onValueChange = this.onValueChange;

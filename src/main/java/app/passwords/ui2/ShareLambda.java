@@ -147,7 +147,7 @@ public final class ShareLambda implements Function3<Object, Object, Object, Obje
                         Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                         Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        // h1.a.n runs only when composer.getInserting() is true or the stored value differs from
+                        // ComposeHelpers.setCompositeKeyHash runs only when composer.getInserting() is true or the stored value differs from
                         // keyHash.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             app.ui.compose.ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);

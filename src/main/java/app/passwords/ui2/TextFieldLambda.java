@@ -121,7 +121,7 @@ public final class TextFieldLambda implements Function2<Object, Object, Object> 
                     Function2 requestFocusFn = (Function2) requestFocus;
                     composer.end(false);
                     EffectsKt.LaunchedEffect(composer, requestFocusFn, Unit.INSTANCE);
-                    // A true focused state selects W0.J_2.d. Otherwise a fresh W0.u_2 is created
+                    // A true focused state selects VisualTransformation.None. Otherwise a fresh PasswordVisualTransformation is created
                     // on every pass.
                     androidx.compose.ui.text.input.VisualTransformation transformation = ((Boolean) this.focused.getValue()).booleanValue() ? androidx.compose.ui.text.input.VisualTransformation.Companion.getNone() : new androidx.compose.ui.text.input.PasswordVisualTransformation();
                     String placeholder = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689564, composer);

@@ -534,7 +534,7 @@ public abstract class AppUiHelpers {
         } else {
             dirty = changed;
         }
-        // Bit 1 of defaults means the modifier was omitted: its group is marked 0x30 and i0.n_2.a is
+        // Bit 1 of defaults means the modifier was omitted: its group is marked 0x30 and Modifier.Companion is
         // used in its place.
         int modifierDefault = defaults & 2;
         if (modifierDefault != 0) {
@@ -766,7 +766,7 @@ public abstract class AppUiHelpers {
             builder.pop();
             androidx.compose.ui.text.AnnotatedString text = builder.toAnnotatedString();
             composer.end(false);
-            // 48 marks the modifier group as static, since base is the constant i0.n_2.a.
+            // 48 marks the modifier group as static, since base is the constant Modifier.Companion.
             TextKt.Text(text, base, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 48, 0, 262140);
             composer.end(true);
             usedModifier = base;
@@ -815,8 +815,8 @@ public abstract class AppUiHelpers {
         if ((((composer.changedInstance(image) ? 4 : 2) | changed | 0x30) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The given modifier is replaced by i0.n_2.a here; the box uses the fill element and
-            // alignment i0.b_2.h.
+            // The given modifier is replaced by Modifier.Companion here; the box uses the fill element and
+            // alignment Alignment.Center.
             modifier = androidx.compose.ui.Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
             MeasurePolicy boxPolicy = A.p_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
@@ -923,7 +923,7 @@ public abstract class AppUiHelpers {
             Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             String literal = codeBlock.getLiteral();
             Intrinsics.checkNotNullExpressionValue(literal, "getLiteral(...)");
-            // The mask 16777183 (0xFFFFDF) leaves only bit 5 clear, so the V0.n_2.f value alone
+            // The mask 16777183 (0xFFFFDF) leaves only bit 5 clear, so the FontFamily.Monospace value alone
             // overrides the defaults; the inline code span in appendInlineSpans uses the same
             // style.
             TextKt.Text(literal, base, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -952,7 +952,7 @@ public abstract class AppUiHelpers {
                 if (child instanceof BlockQuote) {
                     composer.startReplaceGroup(-1528429390);
                     // Child renderers get a null modifier and changed 0; renderTextNode and
-                    // renderLink also get defaults 2 so they substitute i0.n_2.a.
+                    // renderLink also get defaults 2 so they substitute Modifier.Companion.
                     renderParagraph((BlockQuote) child, null, composer, 0);
                     composer.end(false);
                 } else if (child instanceof Heading) {
@@ -1110,7 +1110,7 @@ public abstract class AppUiHelpers {
             Function2 tapHandler = (Function2) tapCached;
             composer.end(false);
             Modifier clickable = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(usedModifier, unitKey, tapHandler);
-            long fontSize = style.spanStyle.b;
+            long fontSize = style.spanStyle.fontSize;
             // Each inline image takes a square placeholder as wide and tall as the style's font
             // size.
             androidx.compose.ui.text.Placeholder placeholder = new androidx.compose.ui.text.Placeholder(fontSize, fontSize, 3);
@@ -1626,7 +1626,7 @@ public abstract class AppUiHelpers {
                 backClick = onBackClick;
                 actionClick = onActionClick;
             } else {
-                // The modifier is always replaced by i0.n_2.a on this path.
+                // The modifier is always replaced by Modifier.Companion on this path.
                 usedModifier = androidx.compose.ui.Modifier.Companion;
                 if ((defaults & 8) != 0) {
                     // The default label comes from a string resource, so it follows the device

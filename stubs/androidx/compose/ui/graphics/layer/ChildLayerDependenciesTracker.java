@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.layer.ChildLayerDependenciesTracker under a readable name the code uses.
+// Stand-in for androidx.compose.ui.graphics.layer.ChildLayerDependenciesTracker.
 package androidx.compose.ui.graphics.layer;
 
 public final class ChildLayerDependenciesTracker {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.layer.CompositingStrategy.equals under a readable name the code uses.
+// Stand-in for androidx.compose.ui.graphics.layer.CompositingStrategy (a value class over an int): equals(a, b)
+// compares two strategies.
 package androidx.compose.ui.graphics.layer;
 
 public final class CompositingStrategy {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.layer.GraphicsLayer under a readable name the code uses: its
-// implementation, position and size (two ints packed in a long each), clip, outline and draw-dependency tracker.
+// Stand-in for androidx.compose.ui.graphics.layer.GraphicsLayer: its implementation, position and size (two ints
+// packed in a long each), clip, outline and draw-dependency tracker.
 package androidx.compose.ui.graphics.layer;
 
 public class GraphicsLayer {

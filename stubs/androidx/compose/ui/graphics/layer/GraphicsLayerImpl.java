@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.layer.GraphicsLayerImpl under a readable name the code uses.
+// Stand-in for androidx.compose.ui.graphics.layer.GraphicsLayerImpl.
 package androidx.compose.ui.graphics.layer;
 
 public interface GraphicsLayerImpl {

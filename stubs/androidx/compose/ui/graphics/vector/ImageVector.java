@@ -1,14 +1,15 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector and its Builder under the names the code uses:
-// new Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror,
-// mask), Builder.a(builder, pathNodes, fill, fillAlpha, strokeAlpha) = addPath, build(). The renderer shows a vector as
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector and its Builder: new Builder(name, defaultWidth,
+// defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask), Builder.addPath$default(
+// builder, pathNodes, fill, fillAlpha, strokeAlpha), build(). The renderer shows a vector as
 // a placeholder; name is its word when the icon has no content description.
 package androidx.compose.ui.graphics.vector;
 
+import androidx.compose.ui.graphics.SolidColor;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ImageVector {
+public final class ImageVector {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;
@@ -19,11 +20,11 @@ public class ImageVector {
     /** One filled path of the vector. */
     public static final class Path {
         public final List nodes;
-        public final androidx.compose.ui.graphics.SolidColor fill;
+        public final SolidColor fill;
         public final float fillAlpha;
         public final float strokeAlpha;
 
-        Path(List nodes, androidx.compose.ui.graphics.SolidColor fill, float fillAlpha, float strokeAlpha) {
+        Path(List nodes, SolidColor fill, float fillAlpha, float strokeAlpha) {
             this.nodes = nodes;
             this.fill = fill;
             this.fillAlpha = fillAlpha;
@@ -31,7 +32,7 @@ public class ImageVector {
         }
     }
 
-    protected ImageVector(Builder b) {
+    private ImageVector(Builder b) {
         this.name = b.name;
         this.defaultWidth = b.defaultWidth;
         this.defaultHeight = b.defaultHeight;
@@ -45,7 +46,7 @@ public class ImageVector {
         return name;
     }
 
-    public static class Builder {
+    public static final class Builder {
         final String name;
         final float defaultWidth;
         final float defaultHeight;
@@ -64,19 +65,19 @@ public class ImageVector {
         }
 
         /** addPath(pathData, fill = fill, fillAlpha, strokeAlpha) */
-        public static void addPath$default(Builder builder, List nodes, androidx.compose.ui.graphics.SolidColor fill, float fillAlpha, float strokeAlpha) {
+        public static void addPath$default(Builder builder, List nodes, SolidColor fill, float fillAlpha, float strokeAlpha) {
             if (builder.built) {
                 throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
             }
             builder.paths.add(new Path(nodes, fill, fillAlpha, strokeAlpha));
         }
 
-        public androidx.compose.ui.graphics.vector.ImageVector build() {
+        public ImageVector build() {
             if (built) {
                 throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
             }
             built = true;
-            return new androidx.compose.ui.graphics.vector.ImageVector(this);
+            return new ImageVector(this);
         }
     }
 }

@@ -1,9 +1,11 @@
-// Stand-in for androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType under a readable name (0 = NonZero).
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt: DefaultFillType (0 = NonZero).
 package androidx.compose.ui.graphics.vector;
 
 public final class VectorKt {
-    public static final int getDefaultFillType() = 0;
-
     private VectorKt() {
+    }
+
+    public static int getDefaultFillType() {
+        return 0;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.input.key.KeyInputModifierKt under the short name the code uses:
-// a(modifier, onKeyEvent) = onKeyEvent (render.ComposeRoot hands it the key events its views leave).
+// Stand-in for androidx.compose.ui.input.key.KeyInputModifierKt: onKeyEvent(modifier, onKeyEvent) (render.ComposeRoot
+// hands it the key events its views leave).
 package androidx.compose.ui.input.key;
 
 import kotlin.jvm.functions.Function1;

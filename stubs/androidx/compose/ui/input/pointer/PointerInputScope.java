@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope under the short name the code uses (the receiver of
-// a pointerInput block). The renderer's is render.PointerInput, whose touches detectTapGestures (y.a1_2) takes.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope (the receiver of a pointerInput block). The
+// renderer's is render.PointerInput, whose touches detectTapGestures (y.a1_2) takes.
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputScope {

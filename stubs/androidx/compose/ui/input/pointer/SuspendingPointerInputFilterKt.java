@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt under the short name the code uses:
-// a(modifier, key, block) = pointerInput (render.PointerInput runs the block with the node's view's touches).
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt: pointerInput(modifier, key, block)
+// (render.PointerInput runs the block with the node's view's touches).
 package androidx.compose.ui.input.pointer;
 
 import kotlin.jvm.functions.Function2;

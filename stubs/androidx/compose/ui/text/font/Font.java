@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.Font (one font of a family) under the short name the code uses.
+// Stand-in for androidx.compose.ui.text.font.Font (one font of a family).
 package androidx.compose.ui.text.font;
 
 import android.graphics.Typeface;

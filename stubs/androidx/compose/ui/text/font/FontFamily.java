@@ -1,30 +1,22 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily under the short name the code uses; f = FontFamily.Monospace.
-// typeface() gives the platform typeface the renderer uses.
+// Stand-in for androidx.compose.ui.text.font.FontFamily and its Companion's Monospace. typeface() gives the platform
+// typeface the renderer uses.
 package androidx.compose.ui.text.font;
 
 import android.graphics.Typeface;
 
 public abstract class FontFamily {
-    public static final FontFamily Companion.getMonospace() = new GenericFontFamily("monospace");
+    public static final Companion Companion = new Companion();
 
     public abstract Typeface typeface();
 
-    /** A generic family (sans-serif, serif, monospace ...). */
-    public static final class GenericFontFamily extends FontFamily {
-        public final String name;
+    public static final class Companion {
+        private static final GenericFontFamily MONOSPACE = new GenericFontFamily("monospace");
 
-        public Generic(String name) {
-            this.name = name;
+        private Companion() {
         }
 
-        @Override
-        public Typeface typeface() {
-            return Typeface.create(name, Typeface.NORMAL);
-        }
-
-        @Override
-        public String toString() {
-            return name;
+        public GenericFontFamily getMonospace() {
+            return MONOSPACE;
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontListFontFamily (FontFamily(fonts)) under the short name the code uses.
+// Stand-in for androidx.compose.ui.text.font.FontListFontFamily (FontFamily(fonts)).
 package androidx.compose.ui.text.font;
 
 import android.graphics.Typeface;

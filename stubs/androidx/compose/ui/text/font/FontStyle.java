@@ -1,20 +1,24 @@
-// Stand-in for androidx.compose.ui.text.font.FontStyle boxed (0 Normal, 1 Italic) under the short name the code uses.
+// Stand-in for androidx.compose.ui.text.font.FontStyle boxed (0 Normal, 1 Italic).
 package androidx.compose.ui.text.font;
 
 public final class FontStyle {
-    public final int getValue();
+    private final int value;
 
     public FontStyle(int value) {
-        this.getValue() = value;
+        this.value = value;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof FontStyle && ((FontStyle) other).getValue() == getValue();
+        return other instanceof FontStyle && ((FontStyle) other).value == value;
     }
 
     @Override
     public int hashCode() {
-        return getValue();
+        return value;
+    }
+
+    public int getValue() {
+        return value;
     }
 }

@@ -1,22 +1,37 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight under the short name the code uses; j_2 = FontWeight.Bold.
+// Stand-in for androidx.compose.ui.text.font.FontWeight and its Companion's Bold.
 package androidx.compose.ui.text.font;
 
 public final class FontWeight {
-    public static final FontWeight Companion.getBold() = new FontWeight(700);
+    public static final Companion Companion = new Companion();
 
-    public final int getWeight();
+    private final int weight;
 
     public FontWeight(int weight) {
-        this.getWeight() = weight;
+        this.weight = weight;
+    }
+
+    public int getWeight() {
+        return weight;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof FontWeight && ((FontWeight) other).getWeight() == getWeight();
+        return other instanceof FontWeight && ((FontWeight) other).weight == weight;
     }
 
     @Override
     public int hashCode() {
-        return getWeight();
+        return weight;
+    }
+
+    public static final class Companion {
+        private static final FontWeight BOLD = new FontWeight(700);
+
+        private Companion() {
+        }
+
+        public FontWeight getBold() {
+            return BOLD;
+        }
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.input.PasswordVisualTransformation (mask character U+2022) under the short name
-// the code uses; text fields given one show their text masked.
+// Stand-in for androidx.compose.ui.text.input.PasswordVisualTransformation (mask character U+2022): text fields given
+// one show their text masked.
 package androidx.compose.ui.text.input;
 
 public final class PasswordVisualTransformation implements VisualTransformation {

@@ -1,6 +1,23 @@
-// Stand-in for androidx.compose.ui.text.input.VisualTransformation under the short name the code uses. The renderer
-// reads it as data: a PasswordVisualTransformation (W0.u_2) makes a text field a password field.
+// Stand-in for androidx.compose.ui.text.input.VisualTransformation and its Companion's None. The renderer reads it as
+// data: a PasswordVisualTransformation makes a text field a password field.
 package androidx.compose.ui.text.input;
 
 public interface VisualTransformation {
+    Companion Companion = new Companion();
+
+    final class Companion {
+        private static final VisualTransformation NONE = new VisualTransformation() {
+            @Override
+            public String toString() {
+                return "None";
+            }
+        };
+
+        private Companion() {
+        }
+
+        public VisualTransformation getNone() {
+            return NONE;
+        }
+    }
 }

@@ -1,21 +1,27 @@
-// Stand-in for the colour TextForegroundStyle (ColorStyle) under the short name the code uses.
+// Stand-in for androidx.compose.ui.text.style.ColorStyle, the TextForegroundStyle of one colour.
 package androidx.compose.ui.text.style;
 
-public final class ColorStyle implements TextForegroundStyle {
-    public final long a;
+import androidx.compose.ui.graphics.ColorKt;
 
-    public ColorStyle(long color) {
-        this.a = color;
+public final class ColorStyle implements TextForegroundStyle {
+    private final long value;
+
+    public ColorStyle(long value) {
+        this.value = value;
+    }
+
+    public long getValue() {
+        return value;
     }
 
     @Override
     public float getAlpha() {
-        return (androidx.compose.ui.graphics.ColorKt.toArgb(a) >>> 24) / 255f;
+        return (ColorKt.toArgb(value) >>> 24) / 255f;
     }
 
     @Override
     public long getColor() {
-        return a;
+        return value;
     }
 
     @Override

@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.ui.text.style.TextForegroundStyle under the short name the code uses:
-// a() = alpha, b() = color, c() = brush.
+// Stand-in for androidx.compose.ui.text.style.TextForegroundStyle (alpha, color, brush) and its Unspecified.
 package androidx.compose.ui.text.style;
+
+import androidx.compose.ui.graphics.Color;
 
 public interface TextForegroundStyle {
     float getAlpha();
@@ -8,4 +9,26 @@ public interface TextForegroundStyle {
     long getColor();
 
     Object getBrush();
+
+    final class Unspecified implements TextForegroundStyle {
+        public static final Unspecified INSTANCE = new Unspecified();
+
+        private Unspecified() {
+        }
+
+        @Override
+        public float getAlpha() {
+            return Float.NaN;
+        }
+
+        @Override
+        public long getColor() {
+            return Color.Companion.getUnspecified();
+        }
+
+        @Override
+        public Object getBrush() {
+            return null;
+        }
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.android.selection.WordIterator under the short name the code uses:
-// e = its java.text.BreakIterator over the text, a(offset) checks that offset lies in the text.
+// Stand-in for androidx.compose.ui.text.android.selection.WordIterator: iterator is its java.text.BreakIterator over
+// the text, checkOffsetIsValid(offset) checks that offset lies in the text.
 package androidx.compose.ui.text.android.selection;
 
 import java.text.BreakIterator;

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.draw.ClipKt: clip(modifier, shape) (data only).
+package androidx.compose.ui.draw;
+
+import androidx.compose.ui.Modifier;
+
+public final class ClipKt {
+    private ClipKt() {
+    }
+
+    public static i0.AnyModifier clip(Modifier modifier, F.d_2 shape) {
+        return i0.Element.chain(modifier, i0.Element.data("clip", shape));
+    }
+}

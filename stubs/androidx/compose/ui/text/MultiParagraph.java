@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.text.MultiParagraph over the TextView of a TextLayoutResult:
+// getOffsetForPosition(position) gives the character offset under a position (an Offset long).
+package androidx.compose.ui.text;
+
+import android.text.Layout;
+import android.widget.TextView;
+
+public final class MultiParagraph {
+    final TextView view;
+
+    MultiParagraph(TextView view) {
+        this.view = view;
+    }
+
+    public int getOffsetForPosition(long position) {
+        Layout layout = view.getLayout();
+        if (layout == null) {
+            return 0;
+        }
+        float x = androidx.compose.ui.geometry.Offset.getX(position) - view.getTotalPaddingLeft();
+        float y = androidx.compose.ui.geometry.Offset.getY(position) - view.getTotalPaddingTop();
+        int line = layout.getLineForVertical(Math.round(y));
+        return layout.getOffsetForHorizontal(line, x);
+    }
+}
