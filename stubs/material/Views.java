@@ -74,7 +74,7 @@ public final class Views {
         if (style == null) {
             return local;
         }
-        return local instanceof androidx.compose.ui.text.TextStyle && style instanceof androidx.compose.ui.text.TextStyle ? ((androidx.compose.ui.text.TextStyle) local).merge((androidx.compose.ui.text.TextStyle) style) : style;
+        return local != null ? local.merge(style) : style;
     }
 
     /** A TextView node; colour from color, else the style, else LocalContentColor. */

@@ -1,4 +1,4 @@
-// Renderer stand-in for Compose UI's SuspendingPointerInputModifierNode and the PointerInputScope (androidx.compose.ui.input.pointer.PointerInputScope) its block gets
+// Renderer stand-in for Compose UI's SuspendingPointerInputModifierNode and the PointerInputScope its block gets
 // (not a library name): a node's pointerInput block runs in a coroutine on the main dispatcher from the first touch of
 // the node's view on, taking the view's touches (MotionEvents in the view's pixels) from touches; it starts again when
 // the key changes and is cancelled when the node drops it or leaves (its view is detached).
@@ -7,6 +7,7 @@ package render
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
+import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -14,10 +15,10 @@ import kotlinx.coroutines.launch
 
 class PointerInput private constructor(
     private val key: Any?,
-    private val block: suspend androidx.compose.ui.input.pointer.PointerInputScope.() -> Unit,
+    private val block: suspend PointerInputScope.() -> Unit,
     /** viewConfiguration.touchSlop: how far (px) a touch may move and still be a tap. */
     val touchSlop: Float,
-) : androidx.compose.ui.input.pointer.PointerInputScope, View.OnTouchListener, View.OnAttachStateChangeListener {
+) : PointerInputScope, View.OnTouchListener, View.OnAttachStateChangeListener {
     private var job: Job? = null
 
     /** The view's touches not yet taken, oldest first. */
@@ -54,7 +55,7 @@ class PointerInput private constructor(
                 running = null
             }
             if (running == null && node.pointerInput != null) {
-                running = PointerInput(node.pointerInputKey, node.pointerInput as suspend androidx.compose.ui.input.pointer.PointerInputScope.() -> Unit,
+                running = PointerInput(node.pointerInputKey, node.pointerInput as suspend PointerInputScope.() -> Unit,
                     ViewConfiguration.get(view.context).scaledTouchSlop.toFloat())
                 view.setTag(Kinds.TAG_POINTER_INPUT, running)
                 view.setOnTouchListener(running)

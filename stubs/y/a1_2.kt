@@ -1,14 +1,16 @@
 // Stand-in for androidx.compose.foundation.gestures.TapGestureDetectorKt under the short name the code uses:
-// d(scope, onTap) = detectTapGestures(onTap = onTap): suspends until cancelled and calls onTap(Offset, androidx.compose.ui.geometry.Offset, in px
+// d(scope, onTap) = detectTapGestures(onTap = onTap): suspends until cancelled and calls onTap(a boxed Offset, in px
 // relative to the node) at the lift of each touch that went down and up on the node without moving past the touch slop.
 package y
 
 import android.view.MotionEvent
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.math.hypot
 
 object a1_2 {
     @JvmStatic
-    suspend fun d(scope: androidx.compose.ui.input.pointer.PointerInputScope, onTap: (Any?) -> Any?) {
+    suspend fun d(scope: PointerInputScope, onTap: (Any?) -> Any?) {
         val touches = (scope as render.PointerInput).touches
         val slop = scope.touchSlop
         while (true) {
@@ -21,7 +23,7 @@ object a1_2 {
                 event = touches.receive()
             }
             if (event.actionMasked == MotionEvent.ACTION_UP && hypot(event.x - down.x, event.y - down.y) <= slop) {
-                onTap(androidx.compose.ui.geometry.Offset(androidx.compose.ui.geometry.Offset.pack(event.x, event.y)))
+                onTap(Offset(Offset.pack(event.x, event.y)))
             }
         }
     }

@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.channels.ChannelIterator;
 
 /**
- * Suspend frame for collectTranslations. Result holds the resumed outcome, and label holds the
+ * Suspend frame for boundsUpdatesEventLoop. Result holds the resumed outcome, and label holds the
  * step.
  */
 public final class TranslationContinuation extends ContinuationImpl {
@@ -22,7 +22,7 @@ public final class TranslationContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object outcome) {
         result = outcome;
-        // Sets the sign bit of label before re-entering collectTranslations with this frame.
+        // Sets the sign bit of label before re-entering boundsUpdatesEventLoop with this frame.
         label |= Integer.MIN_VALUE;
         return translator.boundsUpdatesEventLoop(this);
     }

@@ -17,7 +17,7 @@ public final class AndroidDialog_androidKt {
         node.backgroundColor = 0; // a Dialog has no surface of its own: its content (a Card, a Surface) gives one
         node.paddingDp = new float[4];
         androidx.compose.ui.window.DialogProperties props = (defaults & 2) != 0 || properties == null ? new androidx.compose.ui.window.DialogProperties(7) : properties;
-        node.onDismiss = props.dismissOnBackPress ? (Function0) onDismissRequest : null;
+        node.onDismiss = props.dismissOnBackPress ? onDismissRequest : null;
         content.invoke(composer, 0);
         composer.endNode();
     }

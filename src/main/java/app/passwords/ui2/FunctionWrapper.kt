@@ -17,6 +17,7 @@ import app.screens.Screen as Option
 import theme.ThemeKt.isLightScheme
 import vault.LockState
 import java.util.LinkedHashMap
+import androidx.compose.ui.platform.UriHandler
 
 // A single callback class that runs one of several actions, chosen by kind.
 class FunctionWrapper(val kind: Int, val first: Any?, val second: Any?) : () -> Any? {
@@ -52,7 +53,7 @@ class FunctionWrapper(val kind: Int, val first: Any?, val second: Any?) : () -> 
             Unit
         }
         1 -> {
-            (first as androidx.compose.ui.platform.UriHandler).openUri((second as Map.Entry<*, *>).value as String)
+            (first as UriHandler).openUri((second as Map.Entry<*, *>).value as String)
             Unit
         }
         // Both counts 3 and 7 give 10/10 = 1.0, and a total of 20 gives 0.5. Two empty or null

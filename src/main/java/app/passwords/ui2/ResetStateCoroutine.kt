@@ -1,6 +1,8 @@
 package app.passwords.ui2
 
-suspend fun resetState(scope: androidx.compose.ui.input.pointer.PointerInputScope, callback: (Any?) -> Unit, skipSync: Boolean) {
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+suspend fun resetState(scope: PointerInputScope, callback: (Any?) -> Unit, skipSync: Boolean) {
     // The skipSync flag travels with the callback inside BooleanCallback.
     y.a1_2.d(scope, BooleanCallback(callback, skipSync))
 }

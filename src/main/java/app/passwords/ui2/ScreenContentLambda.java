@@ -37,10 +37,10 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
         switch (i) {
             case 0:
                 // The flag value is always passed on with its lowest bit set.
-                LoginComposables.PasswordDetails(RecomposeScopeImplKt.updateChangedFlags(this.padding | 1), this.content, composer, this.action, (androidx.compose.ui.Modifier) this.callback);
+                LoginComposables.PasswordDetails(RecomposeScopeImplKt.updateChangedFlags(this.padding | 1), this.content, composer, this.action, this.callback);
                 break;
             default:
-                LoginComposables.PasswordInfoContent(RecomposeScopeImplKt.updateChangedFlags(this.padding | 1), this.content, composer, this.action, (androidx.compose.ui.Modifier) this.callback);
+                LoginComposables.PasswordInfoContent(RecomposeScopeImplKt.updateChangedFlags(this.padding | 1), this.content, composer, this.action, this.callback);
                 break;
         }
         return Unit.INSTANCE;

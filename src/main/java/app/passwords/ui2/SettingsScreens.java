@@ -492,7 +492,7 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
                path.lineToRelative(-3.52F, -2.09F);
                path.lineTo(13.5F, 8.0F);
                path.close();
-               // The recorded nodes are added with a solid fill of ColorMath.defaultColor.
+               // The recorded nodes are added with a solid fill of Color.Black.
                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath$default(builder, path.getNodes(), fill, 1.0F, 1.0F);
                historyIcon = builder.build();
                // Stored before drawing so that the next composition skips the build.
@@ -510,7 +510,7 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            // Cached on ResourceHelper rather than HistoryKt, but with the same build-once
+            // Cached on DescriptionKt rather than HistoryKt, but with the same build-once
             // rule as case 25.
             ImageVector descriptionIcon = androidx.compose.material.icons.outlined.DescriptionKt._description;
             // Build the icon once and cache it.

@@ -1,8 +1,9 @@
 package app.passwords.ui2
 
+import androidx.compose.ui.input.pointer.PointerInputScope
 import callbacks.CallbackWrapper
 
-suspend fun handleTaps(scope: androidx.compose.ui.input.pointer.PointerInputScope, onTap: () -> Any?) {
+suspend fun handleTaps(scope: PointerInputScope, onTap: () -> Any?) {
     // Kind 12 selects how CallbackWrapper runs onTap.
     y.a1_2.d(scope, CallbackWrapper(12, onTap))
 }

@@ -757,7 +757,7 @@ public abstract class AppUiHelpers {
             androidx.compose.ui.text.font.FontStyle fontStyle = new androidx.compose.ui.text.font.FontStyle(1);
             long unspecifiedColor = androidx.compose.ui.graphics.Color.Companion.getUnspecified();
             long unspecifiedSize = androidx.compose.ui.unit.TextUnit.Companion.getUnspecified();
-            androidx.compose.ui.text.style.TextForegroundStyle foreground = unspecifiedColor != 16L ? new androidx.compose.ui.text.style.ColorStyle(unspecifiedColor) : androidx.compose.ui.text.style.TextForegroundStyle.Unspecified.INSTANCE;
+            androidx.compose.ui.text.style.TextForegroundStyle foreground = unspecifiedColor != androidx.compose.ui.graphics.Color.Companion.getUnspecified() ? new androidx.compose.ui.text.style.ColorStyle(unspecifiedColor) : androidx.compose.ui.text.style.TextForegroundStyle.Unspecified.INSTANCE;
             bodyStyle.getClass();
             builder.pushStyle(SpanStyleKt.fastMerge(bodyStyle, foreground.getColor(), foreground.getBrush(), foreground.getAlpha(), unspecifiedSize, null,
                     fontStyle, null, null, null, unspecifiedSize, null, null, null, unspecifiedColor, null, null, null,
