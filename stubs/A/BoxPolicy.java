@@ -2,7 +2,9 @@
 // the node a FrameLayout (it is the node's render.ViewKind) whose children overlap, placed by the content alignment.
 package A;
 
-public final class BoxPolicy extends render.Kinds.Frame implements androidx.compose.ui.layout.MeasurePolicy {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class BoxPolicy extends render.Kinds.Frame implements MeasurePolicy {
     BoxPolicy(int gravity) {
         super(gravity);
     }

@@ -3,12 +3,13 @@
 package A;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class d_2 {
     private d_2() {
     }
 
-    public static void a(Composer composer, androidx.compose.ui.Modifier modifier) {
+    public static void a(Composer composer, Modifier modifier) {
         render.Node node = composer.startNode(render.Kinds.SPACER);
         node.setModifier(i0.AnyModifier.of(modifier));
         composer.endNode();

@@ -4,6 +4,7 @@
 package A;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -20,7 +21,7 @@ public class m0_2 extends Lambda<Object> implements Function3<Object, Object, Ob
         i0_2 holder = i0_2.current((Composer) composer);
         float top = kind == 2 ? toDp(holder.f.b) : 0f;
         float bottom = kind == 2 ? 0f : toDp(holder.f.d);
-        return i0.AnyModifier.of((androidx.compose.ui.Modifier) modifier).then(i0.Element.padding(0f, top, 0f, bottom));
+        return i0.AnyModifier.of((Modifier) modifier).then(i0.Element.padding(0f, top, 0f, bottom));
     }
 
     public static float toDp(int px) {

@@ -3,12 +3,13 @@
 package A;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 public final class t_2 {
     private t_2() {
     }
 
-    public static v_2 a(e_2 verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
+    public static v_2 a(e_2 verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
         return v_2.of(verticalArrangement, horizontalAlignment);
     }
 }

@@ -3,12 +3,14 @@
 // the gravity of its arrangement and horizontal alignment.
 package A;
 
+import androidx.compose.ui.Alignment;
+
 public final class v_2 extends render.Kinds.Linear implements layout.ColumnMeasurePolicy, layouts.ColumnPolicy {
     v_2(int gravity) {
         super(android.widget.LinearLayout.VERTICAL, gravity);
     }
 
-    static v_2 of(e_2 vertical, androidx.compose.ui.Alignment.Horizontal horizontal) {
+    static v_2 of(e_2 vertical, Alignment.Horizontal horizontal) {
         return new v_2((vertical == null ? 0 : vertical.verticalGravity()) | (horizontal == null ? 0 : horizontal.gravity()));
     }
 }

@@ -5,6 +5,7 @@ package B;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +47,7 @@ public final class Lazy {
     }
 
     /** LazyColumn(modifier) { content }: composes the recorded items into a scrolling column. */
-    public static void column(androidx.compose.ui.Modifier modifier, Function1 content, Composer composer) {
+    public static void column(Modifier modifier, Function1 content, Composer composer) {
         Scope scope = new Scope();
         content.invoke(scope);
         ComposerImpl c = (ComposerImpl) composer;

@@ -2,13 +2,14 @@
 // gets the alternate text) under the short name the code uses.
 package G;
 
+import androidx.compose.ui.text.Placeholder;
 import kotlin.jvm.functions.Function3;
 
 public class e0_2 {
-    public final androidx.compose.ui.text.Placeholder placeholder;
+    public final Placeholder placeholder;
     public final Function3 children;
 
-    public e0_2(androidx.compose.ui.text.Placeholder placeholder, Function3 children) {
+    public e0_2(Placeholder placeholder, Function3 children) {
         this.placeholder = placeholder;
         this.children = children;
     }

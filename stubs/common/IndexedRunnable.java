@@ -2,6 +2,8 @@
 // responses on the main thread.
 package common;
 
+import androidx.compose.ui.contentcapture.AndroidContentCaptureManager;
+
 public final class IndexedRunnable implements Runnable {
     private final int kind;
     private final Object host;
@@ -15,6 +17,6 @@ public final class IndexedRunnable implements Runnable {
 
     @Override
     public void run() {
-        translation.TranslationHelper.applyResponses((androidx.compose.ui.contentcapture.AndroidContentCaptureManager) host, (android.util.LongSparseArray) responses);
+        translation.TranslationHelper.applyResponses((AndroidContentCaptureManager) host, (android.util.LongSparseArray) responses);
     }
 }

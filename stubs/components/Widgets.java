@@ -3,12 +3,13 @@
 package components;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class Widgets {
     private Widgets() {
     }
 
-    public static i0.AnyModifier withScrollState(androidx.compose.ui.Modifier modifier, app.ui.scroll.ScrollState state) {
+    public static i0.AnyModifier withScrollState(Modifier modifier, app.ui.scroll.ScrollState state) {
         return scroll.ScrollKt.verticalScroll(modifier, state);
     }
 

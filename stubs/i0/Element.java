@@ -4,6 +4,10 @@
 // arguments only.
 package i0;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -72,7 +76,7 @@ public class Element extends AnyModifier {
         return new Element(ALIGN, "align", gravity);
     }
 
-    public static AnyModifier chain(androidx.compose.ui.Modifier base, Element element) {
+    public static AnyModifier chain(Modifier base, Element element) {
         return AnyModifier.of(base).then(element);
     }
 
@@ -109,8 +113,8 @@ public class Element extends AnyModifier {
                 break;
             case BACKGROUND:
                 long color = (Long) args[0];
-                if (color != androidx.compose.ui.graphics.Color.Companion.getUnspecified()) {
-                    node.backgroundColor = androidx.compose.ui.graphics.ColorKt.toArgb(color);
+                if (color != Color.Companion.getUnspecified()) {
+                    node.backgroundColor = ColorKt.toArgb(color);
                 }
                 break;
             case WEIGHT:
@@ -135,7 +139,7 @@ public class Element extends AnyModifier {
             }
             case FOCUS_CHANGED: {
                 final Function1 callback = (Function1) args[0];
-                node.onFocusChanged = focused -> callback.invoke(new androidx.compose.ui.focus.FocusState((Boolean) focused));
+                node.onFocusChanged = focused -> callback.invoke(new FocusState((Boolean) focused));
                 break;
             }
             case KEY_EVENT:

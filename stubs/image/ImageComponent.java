@@ -3,14 +3,17 @@
 package image;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import material.Components;
 
 public final class ImageComponent {
     private ImageComponent() {
     }
 
-    public static void image(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, androidx.compose.ui.Modifier modifier,
-            androidx.compose.ui.graphics.BlendModeColorFilter colorFilter, Composer composer, int changed, int defaults) {
+    public static void image(ImageVector imageVector, String contentDescription, Modifier modifier,
+            BlendModeColorFilter colorFilter, Composer composer, int changed, int defaults) {
         Components.image(composer, contentDescription, imageVector == null ? null : imageVector.name,
                 modifier);
     }

@@ -2,12 +2,13 @@
 package layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 public final class RowKt {
     private RowKt() {
     }
 
-    public static A.Y_2 rowMeasurePolicy(A.c_2 horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, Composer composer,
+    public static A.Y_2 rowMeasurePolicy(A.c_2 horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer,
             int changed) {
         return A.W_2.a(horizontalArrangement, verticalAlignment, composer, changed);
     }

@@ -2,12 +2,13 @@
 package layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class SpacerKt {
     private SpacerKt() {
     }
 
-    public static void spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
+    public static void spacer(Composer composer, Modifier modifier) {
         A.d_2.a(composer, modifier);
     }
 }

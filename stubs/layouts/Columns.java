@@ -2,12 +2,13 @@
 package layouts;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 public final class Columns {
     private Columns() {
     }
 
-    public static A.v_2 measurePolicy(A.e_2 verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, Composer composer,
+    public static A.v_2 measurePolicy(A.e_2 verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer,
             int changed) {
         return A.t_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }

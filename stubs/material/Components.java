@@ -12,6 +12,14 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,15 +43,15 @@ public final class Components {
     }
 
     /** Opens a node of kind with the (materialized) modifier applied. */
-    static render.Node node(Composer c, render.ViewKind kind, androidx.compose.ui.Modifier modifier) {
-        i0.AnyModifier m = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, modifier);
+    static render.Node node(Composer c, render.ViewKind kind, Modifier modifier) {
+        i0.AnyModifier m = ComposedModifierKt.materializeModifier(c, modifier);
         render.Node n = c.startNode(kind);
         n.setModifier(m);
         return n;
     }
 
     /** Runs content (with scope when not null) with a content colour and a text style provided. */
-    static void provide(Composer c, long contentColor, androidx.compose.ui.text.TextStyle style, Object content, Object scope) {
+    static void provide(Composer c, long contentColor, TextStyle style, Object content, Object scope) {
         if (content == null) {
             return;
         }
@@ -53,7 +61,7 @@ public final class Components {
         };
         java.util.ArrayList<ProvidedValue> values = new java.util.ArrayList<>();
         if (Views.specified(contentColor)) {
-            values.add(ContentColorKt.LocalContentColor.provides(new androidx.compose.ui.graphics.Color(contentColor)));
+            values.add(ContentColorKt.LocalContentColor.provides(new Color(contentColor)));
         }
         if (style != null) {
             values.add(TextKt.LocalTextStyle.provides(style));
@@ -61,7 +69,7 @@ public final class Components {
         render.ComposeRoot.provide(c, body, values.toArray(new ProvidedValue[0]));
     }
 
-    static render.Node clickable(Composer c, androidx.compose.ui.Modifier modifier, Object onClick, boolean enabled, String role) {
+    static render.Node clickable(Composer c, Modifier modifier, Object onClick, boolean enabled, String role) {
         render.Node n = node(c, render.Kinds.BUTTON, modifier);
         n.role = role;
         n.onClick = (Function0) onClick;
@@ -69,7 +77,7 @@ public final class Components {
         return n;
     }
 
-    public static void button(Composer c, Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, long container,
+    public static void button(Composer c, Object onClick, Modifier modifier, boolean enabled, long container,
             long contentColor, Object content) {
         render.Node n = clickable(c, modifier, onClick, enabled, "button");
         Views.background(n, container);
@@ -78,7 +86,7 @@ public final class Components {
         c.endNode();
     }
 
-    public static void iconButton(Composer c, Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object content) {
+    public static void iconButton(Composer c, Object onClick, Modifier modifier, boolean enabled, Object content) {
         render.Node n = clickable(c, modifier, onClick, enabled, "button");
         Views.content(content, c);
         Views.wordFromIcon(n);
@@ -86,7 +94,7 @@ public final class Components {
     }
 
     /** A FloatingActionButton: its content on the primary container's colours. */
-    public static void floatingActionButton(Composer c, Object onClick, androidx.compose.ui.Modifier modifier, Object content) {
+    public static void floatingActionButton(Composer c, Object onClick, Modifier modifier, Object content) {
         render.Node n = clickable(c, modifier, onClick, true, "button");
         Views.background(n, Views.scheme(c).primaryContainer);
         provide(c, Views.scheme(c).onPrimaryContainer, null, content, null);
@@ -95,18 +103,18 @@ public final class Components {
     }
 
     /** An Icon; its tint (LocalContentColor when not given) is its placeholder's colour. */
-    public static void icon(Composer c, androidx.compose.ui.graphics.vector.ImageVector vector, String description, androidx.compose.ui.Modifier modifier, long tint,
+    public static void icon(Composer c, ImageVector vector, String description, Modifier modifier, long tint,
             boolean tintGiven) {
-        image(c, description, vector == null ? null : vector.name, androidx.compose.ui.ComposedModifierKt.materializeModifier(c, modifier),
+        image(c, description, vector == null ? null : vector.name, ComposedModifierKt.materializeModifier(c, modifier),
                 tintGiven ? tint : Views.contentColor(c));
     }
 
     /** Emits the placeholder view of an image or icon. */
-    public static void image(Composer c, String contentDescription, String name, androidx.compose.ui.Modifier modifier) {
-        image(c, contentDescription, name, modifier, androidx.compose.ui.graphics.Color.Companion.getUnspecified());
+    public static void image(Composer c, String contentDescription, String name, Modifier modifier) {
+        image(c, contentDescription, name, modifier, Color.Companion.getUnspecified());
     }
 
-    private static void image(Composer c, String contentDescription, String name, androidx.compose.ui.Modifier modifier, long tint) {
+    private static void image(Composer c, String contentDescription, String name, Modifier modifier, long tint) {
         render.Node node = c.startNode(render.Kinds.ICON);
         node.backgroundColor = Views.argb(tint);
         node.contentDescription = contentDescription;
@@ -117,14 +125,14 @@ public final class Components {
         c.endNode();
     }
 
-    public static void progress(Composer c, androidx.compose.ui.Modifier modifier, Float progress) {
+    public static void progress(Composer c, Modifier modifier, Float progress) {
         render.Node n = node(c, render.Kinds.PROGRESS, modifier);
         n.contentDescription = "Loading";
         n.set("progress", progress);
         c.endNode();
     }
 
-    public static void divider(Composer c, androidx.compose.ui.Modifier modifier) {
+    public static void divider(Composer c, Modifier modifier) {
         render.Node n = node(c, render.Kinds.DIVIDER, modifier);
         n.fillWidth = true;
         n.heightDp = 1f;
@@ -133,7 +141,7 @@ public final class Components {
 
     /** Checkbox/Switch (onCheckedChange gets the new Boolean) or, with onClick, RadioButton. */
     public static void toggle(Composer c, render.ViewKind kind, boolean checked, Object onCheckedChange,
-            Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled) {
+            Object onClick, Modifier modifier, boolean enabled) {
         ColorScheme s = Views.scheme(c);
         render.Node n = node(c, kind, modifier);
         // Compose's default colours: disabled onSurface at 38%, checked primary, unchecked a switch's outline, a box's
@@ -141,8 +149,8 @@ public final class Components {
         long off = kind == render.Kinds.SWITCH ? s.outline : s.onSurfaceVariant;
         n.set("colors", new ColorStateList(
                 new int[][] {{-android.R.attr.state_enabled}, {android.R.attr.state_checked}, {}},
-                new int[] {androidx.compose.ui.graphics.ColorKt.toArgb(androidx.compose.ui.graphics.Color.copy(s.onSurface, 0.38f)), androidx.compose.ui.graphics.ColorKt.toArgb(s.primary),
-                        androidx.compose.ui.graphics.ColorKt.toArgb(off)}));
+                new int[] {ColorKt.toArgb(Color.copy(s.onSurface, 0.38f)), ColorKt.toArgb(s.primary),
+                        ColorKt.toArgb(off)}));
         n.checked = checked;
         n.onCheckedChange = (Function1) onCheckedChange;
         n.onClick = (Function0) onClick;
@@ -151,7 +159,7 @@ public final class Components {
     }
 
     /** Surface / Card: a column on color whose content gets contentColor (default: contentColorFor(color)). */
-    public static void container(Composer c, androidx.compose.ui.Modifier modifier, long color, long contentColor, Object content,
+    public static void container(Composer c, Modifier modifier, long color, long contentColor, Object content,
             Object scope) {
         render.Node n = node(c, render.Kinds.COLUMN, modifier);
         Views.background(n, color);
@@ -159,7 +167,7 @@ public final class Components {
         c.endNode();
     }
 
-    public static void listItem(Composer c, Object headline, androidx.compose.ui.Modifier modifier, Object overline, Object supporting,
+    public static void listItem(Composer c, Object headline, Modifier modifier, Object overline, Object supporting,
             Object leading, Object trailing, long containerColor) {
         ColorScheme s = Views.scheme(c);
         Typography t = type(c);
@@ -181,7 +189,7 @@ public final class Components {
     }
 
     /** TopAppBar / LargeTopAppBar: navigation icon, title, actions (RowScope) in a row. */
-    public static void topAppBar(Composer c, Object title, androidx.compose.ui.Modifier modifier, Object navigationIcon, Object actions,
+    public static void topAppBar(Composer c, Object title, Modifier modifier, Object navigationIcon, Object actions,
             boolean large) {
         ColorScheme s = Views.scheme(c);
         render.Node bar = node(c, render.Kinds.ROW, modifier);
@@ -199,7 +207,7 @@ public final class Components {
     }
 
     /** Scaffold: top bar, content (given zero PaddingValues: the bars are laid out around it), FAB, bottom bar. */
-    public static void scaffold(Composer c, androidx.compose.ui.Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
+    public static void scaffold(Composer c, Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object fab, long containerColor, long contentColor, Object content) {
         long container = or(containerColor, Views.scheme(c).background);
         render.Node root = node(c, render.Kinds.COLUMN, modifier);
@@ -233,7 +241,7 @@ public final class Components {
      * A panel on top of the screen while emitted (dialog, sheet, menu); back or a tap outside calls onDismiss. Returns
      * its node.
      */
-    public static render.Node overlay(Composer c, Object onDismiss, androidx.compose.ui.Modifier modifier, long color, Object content,
+    public static render.Node overlay(Composer c, Object onDismiss, Modifier modifier, long color, Object content,
             Object scope) {
         render.Node n = node(c, render.Kinds.OVERLAY, modifier);
         n.onDismiss = (Function0) onDismiss;
@@ -244,7 +252,7 @@ public final class Components {
         return n;
     }
 
-    public static void alertDialog(Composer c, Object onDismiss, Object confirmButton, androidx.compose.ui.Modifier modifier,
+    public static void alertDialog(Composer c, Object onDismiss, Object confirmButton, Modifier modifier,
             Object dismissButton, Object title, Object text) {
         ColorScheme s = Views.scheme(c);
         Typography t = type(c);
@@ -258,11 +266,11 @@ public final class Components {
             k.endNode();
             return Unit.INSTANCE;
         };
-        overlay(c, onDismiss, modifier, androidx.compose.ui.graphics.Color.Companion.getUnspecified(), body, null);
+        overlay(c, onDismiss, modifier, Color.Companion.getUnspecified(), body, null);
     }
 
     /** DropdownMenuItem: a clickable full-width row. */
-    public static void menuItem(Composer c, Object text, Object onClick, androidx.compose.ui.Modifier modifier, Object leading,
+    public static void menuItem(Composer c, Object text, Object onClick, Modifier modifier, Object leading,
             boolean enabled) {
         ColorScheme s = Views.scheme(c);
         render.Node n = clickable(c, modifier, onClick, enabled, "menuItem");
@@ -273,7 +281,7 @@ public final class Components {
         c.endNode();
     }
 
-    public static void navigationBar(Composer c, androidx.compose.ui.Modifier modifier, long containerColor, Object content) {
+    public static void navigationBar(Composer c, Modifier modifier, long containerColor, Object content) {
         ColorScheme s = Views.scheme(c);
         render.Node bar = node(c, render.Kinds.ROW, modifier);
         bar.fillWidth = true;
@@ -284,19 +292,19 @@ public final class Components {
     }
 
     /** NavigationBarItem: a clickable column of icon and label; the selected one is tinted and bold. */
-    public static void navigationItem(Composer c, boolean selected, Object onClick, Object icon, androidx.compose.ui.Modifier modifier,
+    public static void navigationItem(Composer c, boolean selected, Object onClick, Object icon, Modifier modifier,
             Object label) {
         ColorScheme s = Views.scheme(c);
         render.Node n = clickable(c, modifier, onClick, true, "tab");
         n.weight = 1f;
         n.set("selected", selected);
-        n.backgroundColor = selected ? androidx.compose.ui.graphics.ColorKt.toArgb(s.secondaryContainer) : 0;
+        n.backgroundColor = selected ? ColorKt.toArgb(s.secondaryContainer) : 0;
         render.Node column = c.startNode(render.Kinds.COLUMN);
         column.gravity = Gravity.CENTER_HORIZONTAL;
         long color = selected ? s.onSecondaryContainer : s.onSurfaceVariant;
         provide(c, color, null, icon, null);
-        androidx.compose.ui.text.TextStyle style = type(c).labelMedium;
-        provide(c, color, selected ? style.merge(new androidx.compose.ui.text.TextStyle(0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, 0, 0L, ~4)) : style, label,
+        TextStyle style = type(c).labelMedium;
+        provide(c, color, selected ? style.merge(new TextStyle(0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0, 0L, ~4)) : style, label,
                 null);
         c.endNode();
         Views.wordFromIcon(n);
@@ -308,8 +316,8 @@ public final class Components {
      * this pass's value, with its line and label in the field's colours; leading/trailing content beside it,
      * supporting text under it. A click modifier (a dropdown menu's anchor) goes to the EditText.
      */
-    public static void textField(Composer c, String value, Object onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
-            boolean readOnly, androidx.compose.ui.text.TextStyle textStyle, Object label, Object placeholder, Object leading,
+    public static void textField(Composer c, String value, Object onValueChange, Modifier modifier, boolean enabled,
+            boolean readOnly, TextStyle textStyle, Object label, Object placeholder, Object leading,
             Object trailing, Object supporting, boolean isError, Object visualTransformation,
             G.l0_2 keyboardOptions, G.k0_2 keyboardActions, boolean singleLine, int maxLines,
             TextFieldColors colors) {
@@ -332,11 +340,11 @@ public final class Components {
         field.readOnly = readOnly;
         field.singleLine = singleLine;
         field.maxLines = maxLines > 0 && maxLines < Integer.MAX_VALUE ? maxLines : 0;
-        field.password = visualTransformation instanceof androidx.compose.ui.text.input.PasswordVisualTransformation;
+        field.password = visualTransformation instanceof PasswordVisualTransformation;
         field.weight = 1f;
         field.onClick = anchorClick;
-        androidx.compose.ui.text.TextStyle style = Views.style(textStyle, c);
-        long color = colors != null ? colors.unfocusedTextColor : androidx.compose.ui.graphics.Color.Companion.getUnspecified();
+        TextStyle style = Views.style(textStyle, c);
+        long color = colors != null ? colors.unfocusedTextColor : Color.Companion.getUnspecified();
         field.textColor = Views.argb(or(or(color, style == null ? color : style.spanStyle.color), s.onSurface));
         field.set("error", isError);
         TextFieldColors fieldColors = colors != null ? colors : TextFieldColors.defaults(s, null, true);
@@ -371,6 +379,6 @@ public final class Components {
     /** A colour for the focused state and one for the others. */
     private static ColorStateList byFocus(long focused, long unfocused) {
         return new ColorStateList(new int[][] {{android.R.attr.state_focused}, {}},
-                new int[] {androidx.compose.ui.graphics.ColorKt.toArgb(focused), androidx.compose.ui.graphics.ColorKt.toArgb(unfocused)});
+                new int[] {ColorKt.toArgb(focused), ColorKt.toArgb(unfocused)});
     }
 }

@@ -6,6 +6,17 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ContentColorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -38,11 +49,11 @@ public final class Views {
     }
 
     public static boolean specified(long color) {
-        return color != androidx.compose.ui.graphics.Color.Companion.getUnspecified();
+        return color != Color.Companion.getUnspecified();
     }
 
     public static Integer argb(long color) {
-        return specified(color) ? androidx.compose.ui.graphics.ColorKt.toArgb(color) : null;
+        return specified(color) ? ColorKt.toArgb(color) : null;
     }
 
     public static ColorScheme scheme(Composer composer) {
@@ -51,7 +62,7 @@ public final class Views {
 
     public static long contentColor(Composer composer) {
         Object c = composer.consume(ContentColorKt.LocalContentColor);
-        return c instanceof androidx.compose.ui.graphics.Color ? ((androidx.compose.ui.graphics.Color) c).getValue() : androidx.compose.ui.graphics.Color.Companion.getUnspecified();
+        return c instanceof Color ? ((Color) c).getValue() : Color.Companion.getUnspecified();
     }
 
     public static Function2 asContent(Object content) {
@@ -63,14 +74,14 @@ public final class Views {
 
     /** Gives a node its background (not when unspecified or fully transparent). */
     public static void background(render.Node node, long color) {
-        if (specified(color) && (androidx.compose.ui.graphics.ColorKt.toArgb(color) >>> 24) != 0) {
-            node.backgroundColor = androidx.compose.ui.graphics.ColorKt.toArgb(color);
+        if (specified(color) && (ColorKt.toArgb(color) >>> 24) != 0) {
+            node.backgroundColor = ColorKt.toArgb(color);
         }
     }
 
     /** style merged over LocalTextStyle. */
-    public static androidx.compose.ui.text.TextStyle style(androidx.compose.ui.text.TextStyle style, Composer composer) {
-        androidx.compose.ui.text.TextStyle local = (androidx.compose.ui.text.TextStyle) composer.consume(TextKt.LocalTextStyle);
+    public static TextStyle style(TextStyle style, Composer composer) {
+        TextStyle local = (TextStyle) composer.consume(TextKt.LocalTextStyle);
         if (style == null) {
             return local;
         }
@@ -78,36 +89,36 @@ public final class Views {
     }
 
     /** A TextView node; colour from color, else the style, else LocalContentColor. */
-    public static render.Node text(Composer composer, CharSequence text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
-            androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontFamily fontFamily, int textAlign, int maxLines, androidx.compose.ui.text.TextStyle style) {
-        androidx.compose.ui.text.TextStyle s = style(style, composer);
-        androidx.compose.ui.text.SpanStyle span = s == null ? null : s.spanStyle;
+    public static render.Node text(Composer composer, CharSequence text, Modifier modifier, long color, long fontSize,
+            FontWeight fontWeight, FontFamily fontFamily, int textAlign, int maxLines, TextStyle style) {
+        TextStyle s = style(style, composer);
+        SpanStyle span = s == null ? null : s.spanStyle;
         long c = !specified(color) && span != null ? span.color : color;
         if (!specified(c)) {
             c = contentColor(composer);
         }
-        long size = androidx.compose.ui.unit.TextUnit.isSpecified(fontSize) || span == null ? fontSize : span.fontSize;
-        androidx.compose.ui.text.font.FontWeight weight = fontWeight != null || span == null ? fontWeight : span.fontWeight;
-        i0.AnyModifier m = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+        long size = TextUnit.isSpecified(fontSize) || span == null ? fontSize : span.fontSize;
+        FontWeight weight = fontWeight != null || span == null ? fontWeight : span.fontWeight;
+        i0.AnyModifier m = ComposedModifierKt.materializeModifier(composer, modifier);
         render.Node n = composer.startNode(render.Kinds.TEXT);
-        if (text instanceof androidx.compose.ui.text.AnnotatedString) {
-            n.text = ((androidx.compose.ui.text.AnnotatedString) text).toSpanned(density());
+        if (text instanceof AnnotatedString) {
+            n.text = ((AnnotatedString) text).toSpanned(density());
         } else if (text instanceof android.text.Spanned) {
             n.text = text;
         } else {
             n.text = text == null ? "" : text.toString();
         }
         n.textColor = argb(c);
-        if (androidx.compose.ui.unit.TextUnit.isSpecified(size)) {
-            n.textSizeSp = androidx.compose.ui.unit.TextUnit.value(size);
+        if (TextUnit.isSpecified(size)) {
+            n.textSizeSp = TextUnit.value(size);
         }
         n.bold = weight != null && weight.getWeight() >= 600;
         n.italic = span != null && span.fontStyle != null && span.fontStyle.getValue() == 1;
         if (maxLines > 0 && maxLines < Integer.MAX_VALUE) {
             n.maxLines = maxLines;
         }
-        androidx.compose.ui.text.font.FontFamily family = fontFamily != null || span == null ? fontFamily : span.fontFamily;
-        int g = androidx.compose.ui.text.style.TextAlign.gravity(textAlign != 0 || s == null ? textAlign : s.textAlign);
+        FontFamily family = fontFamily != null || span == null ? fontFamily : span.fontFamily;
+        int g = TextAlign.gravity(textAlign != 0 || s == null ? textAlign : s.textAlign);
         n.onView(v -> {
             android.widget.TextView tv = (android.widget.TextView) v;
             tv.setGravity(g != 0 ? g : android.view.Gravity.START | android.view.Gravity.TOP);
@@ -131,11 +142,11 @@ public final class Views {
      * an id the map holds shows, in place of its alternate text, its content (composed aside) as a placeholder with the
      * content's words, as icons show theirs.
      */
-    public static CharSequence withInlineContent(androidx.compose.ui.text.AnnotatedString text, java.util.Map inlineContent, Composer composer) {
+    public static CharSequence withInlineContent(AnnotatedString text, java.util.Map inlineContent, Composer composer) {
         android.text.SpannableStringBuilder out = new android.text.SpannableStringBuilder(text.toSpanned(density()));
         java.util.List ranges = text.getStringAnnotations("androidx.compose.foundation.text.inlineContent", 0, text.length());
         for (int i = ranges.size() - 1; i >= 0; i--) { // from the end, so the earlier ranges keep their places
-            androidx.compose.ui.text.AnnotatedString.Range range = (androidx.compose.ui.text.AnnotatedString.Range) ranges.get(i);
+            AnnotatedString.Range range = (AnnotatedString.Range) ranges.get(i);
             Object content = inlineContent.get(range.getItem());
             if (!(content instanceof G.e0_2)) {
                 continue;

@@ -2,6 +2,8 @@
 package menu;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.TextUnit;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,8 +41,8 @@ public final class MenuComponents {
             Function2 rows = (c, ch) -> {
                 for (Object item : items) {
                     Function2 label = (c2, ch2) -> {
-                        Views.text((Composer) c2, String.valueOf(item), null, androidx.compose.ui.graphics.Color.Companion.getUnspecified(),
-                                androidx.compose.ui.unit.TextUnit.Companion.getUnspecified(), null, null, 0, 0, null);
+                        Views.text((Composer) c2, String.valueOf(item), null, Color.Companion.getUnspecified(),
+                                TextUnit.Companion.getUnspecified(), null, null, 0, 0, null);
                         return Unit.INSTANCE;
                     };
                     Function0 click = () -> {
@@ -54,7 +56,7 @@ public final class MenuComponents {
                 }
                 return Unit.INSTANCE;
             };
-            Components.overlay(composer, close, null, androidx.compose.ui.graphics.Color.Companion.getUnspecified(), rows, null);
+            Components.overlay(composer, close, null, Color.Companion.getUnspecified(), rows, null);
         }
         composer.end(false);
     }

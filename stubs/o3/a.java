@@ -4,13 +4,15 @@
 package o3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import material.Components;
 
 public final class a {
     private a() {
     }
 
-    public static void C(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment,
+    public static void C(Painter painter, String contentDescription, Modifier modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         Components.image(composer, contentDescription, painter == null ? null : painter.name(),
                 (defaults & 4) != 0 ? null : modifier);

@@ -4,6 +4,7 @@ package scroll;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class ScrollKt {
     private ScrollKt() {
@@ -21,7 +22,7 @@ public final class ScrollKt {
         return (app.ui.scroll.ScrollState) state;
     }
 
-    public static i0.AnyModifier verticalScroll(androidx.compose.ui.Modifier modifier, app.ui.scroll.ScrollState state) {
+    public static i0.AnyModifier verticalScroll(Modifier modifier, app.ui.scroll.ScrollState state) {
         return i0.Element.chain(modifier, new i0.Element(i0.Element.SCROLL, "verticalScroll", state));
     }
 }

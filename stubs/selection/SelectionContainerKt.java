@@ -3,13 +3,14 @@
 package selection;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 public final class SelectionContainerKt {
     private SelectionContainerKt() {
     }
 
-    public static void selectionContainer(androidx.compose.ui.Modifier modifier, Function2 content, Composer composer,
+    public static void selectionContainer(Modifier modifier, Function2 content, Composer composer,
             int changed) {
         content.invoke(composer, 0);
     }

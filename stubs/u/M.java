@@ -4,12 +4,13 @@ package u;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Color;
 
 public final class M {
     private M() {
     }
 
     public static State a(long targetValue, Object animationSpec, Composer composer, int changed, int defaults) {
-        return SnapshotStateKt.mutableStateOf(new androidx.compose.ui.graphics.Color(targetValue), null);
+        return SnapshotStateKt.mutableStateOf(new Color(targetValue), null);
     }
 }

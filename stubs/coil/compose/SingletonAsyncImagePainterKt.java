@@ -3,14 +3,15 @@
 package coil.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 import coil.request.ImageRequest;
 
 public final class SingletonAsyncImagePainterKt {
     private SingletonAsyncImagePainterKt() {
     }
 
-    public static androidx.compose.ui.graphics.painter.Painter rememberAsyncImagePainter(ImageRequest request, Composer composer) {
-        return new androidx.compose.ui.graphics.painter.Painter() {
+    public static Painter rememberAsyncImagePainter(ImageRequest request, Composer composer) {
+        return new Painter() {
         };
     }
 }

@@ -1,5 +1,6 @@
 package C2;
 
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -19,7 +20,7 @@ public final class b_2 implements Function1<Object, Object> {
             return ((Function1) target).invoke(value);
         }
         if (target != null) {
-            ((androidx.compose.ui.platform.DelegatingSoftwareKeyboardController) target).hide();
+            ((DelegatingSoftwareKeyboardController) target).hide();
         }
         return Unit.INSTANCE;
     }

@@ -7,6 +7,8 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -33,11 +35,11 @@ public final class DialogContent implements Function2<Object, Object, Object> {
             return Unit.INSTANCE;
         };
         Function2 label = (k, c) -> {
-            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.example.passwords.R.string.copy, (ComposerImpl) k), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+            TextKt.Text(StringResources_androidKt.stringResource(com.example.passwords.R.string.copy, (ComposerImpl) k), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, (ComposerImpl) k, 0, 0, 131070);
             return Unit.INSTANCE;
         };
-        androidx.compose.ui.Modifier bottom = androidx.compose.foundation.layout.b_2.i(androidx.compose.ui.Modifier.Companion, 0f, 0f, 0f, 8f, 7);
+        Modifier bottom = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 0f, 0f, 0f, 8f, 7);
         androidx.compose.foundation.layout.ColumnKt.Column(bottom, null, null, (scope, k, f) -> {
             TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             ButtonKt.TextButton(copy, null, false, null, null, null, label, composer, 805306368, 510);

@@ -1,5 +1,6 @@
 package g0;
 
+import androidx.compose.ui.unit.IntOffset;
 import kotlin.jvm.functions.Function1;
 
 /** The bottom bar's vertical slide (R8 group: kind 5 in, 6 out): a size's offset is (0, offsetOf(height)). */
@@ -13,6 +14,6 @@ public final class b_2 implements Function1<Object, Object> {
     @Override
     public Object invoke(Object size) {
         int height = (int) ((Number) size).longValue();
-        return new androidx.compose.ui.unit.IntOffset(androidx.compose.ui.unit.IntOffset.pack(0, ((Number) offsetOf.invoke(height)).intValue()));
+        return new IntOffset(IntOffset.pack(0, ((Number) offsetOf.invoke(height)).intValue()));
     }
 }

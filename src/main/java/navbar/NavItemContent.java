@@ -6,6 +6,7 @@ import androidx.compose.material.icons.Icons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** A bottom bar item's icon (kind 5): filled while its screen is the current one, outlined otherwise. */
 public final class NavItemContent implements Function2<Object, Object, Object> {
@@ -21,7 +22,7 @@ public final class NavItemContent implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object changed) {
         Screen screen = (Screen) destination;
         boolean selected = current == destination;
-        androidx.compose.ui.graphics.vector.ImageVector icon = screen == Screen.Favorites ? (selected ? Icons.Filled.Star : Icons.Outlined.Star)
+        ImageVector icon = screen == Screen.Favorites ? (selected ? Icons.Filled.Star : Icons.Outlined.Star)
                 : screen == Screen.Folders ? (selected ? Icons.Filled.Folder : Icons.Outlined.Folder)
                 : selected ? Icons.Filled.Key : Icons.Outlined.Key;
         IconKt.Icon(icon, null, null, 0L, (Composer) composer, 0, 12);

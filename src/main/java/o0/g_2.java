@@ -4,6 +4,8 @@ import androidx.biometric.CryptoObjectUtils;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Size;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +20,7 @@ public final class g_2 {
 
     /** Size(width, height), packed. */
     public static long k(float width, float height) {
-        return androidx.compose.ui.geometry.Size.pack(width, height);
+        return Size.pack(width, height);
     }
 
     /** The screen's height in dp (LocalConfiguration.current.screenHeightDp). */
@@ -28,8 +30,8 @@ public final class g_2 {
     }
 
     /** A line of the colour across the width (a list's separator). */
-    public static void d(long color, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
-        androidx.compose.ui.Modifier line = androidx.compose.foundation.layout.c_2.c((modifier == null ? androidx.compose.ui.Modifier.Companion : modifier)
+    public static void d(long color, Modifier modifier, Composer composer, int changed) {
+        Modifier line = androidx.compose.foundation.layout.c_2.c((modifier == null ? Modifier.Companion : modifier)
                 .then(androidx.compose.foundation.layout.c_2.a), 1f);
         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a.a(line, color, null), composer, 0);
     }
@@ -49,11 +51,11 @@ public final class g_2 {
 
     // ---- settings: the app lock's keypad and header, the settings rows ----
 
-    public static void c(String value, Function1 onDigit, boolean biometricEnabled, Function0 onBiometric, boolean hasText, Function0 onBackspace, Function0 onClear, androidx.compose.ui.Modifier modifier, Composer composer, int changed) { widgets.SettingsViews.Keypad(value, onDigit, biometricEnabled, onBiometric, hasText, onBackspace, onClear, modifier, composer, changed); }
+    public static void c(String value, Function1 onDigit, boolean biometricEnabled, Function0 onBiometric, boolean hasText, Function0 onBackspace, Function0 onClear, Modifier modifier, Composer composer, int changed) { widgets.SettingsViews.Keypad(value, onDigit, biometricEnabled, onBiometric, hasText, onBackspace, onClear, modifier, composer, changed); }
 
     public static void i(String value, boolean error, Composer composer, int changed) { widgets.SettingsViews.PasscodeHeader(value, error, composer, changed); }
 
-    public static void l(boolean checked, Function1 onCheckedChange, Function2 title, androidx.compose.ui.Modifier modifier, Function2 subtitle, boolean enabled, Composer composer, int changed, int defaults) { app.components.SettingsRows.SwitchRow(checked, onCheckedChange, title, modifier, subtitle, enabled, composer, changed, defaults); }
+    public static void l(boolean checked, Function1 onCheckedChange, Function2 title, Modifier modifier, Function2 subtitle, boolean enabled, Composer composer, int changed, int defaults) { app.components.SettingsRows.SwitchRow(checked, onCheckedChange, title, modifier, subtitle, enabled, composer, changed, defaults); }
 
     public static void h(Function1 checkPasscode, Function0 unlock, Composer composer, int changed) { widgets.SettingsViews.PasscodePrompt(checkPasscode, unlock, composer, changed); }
 
@@ -63,5 +65,5 @@ public final class g_2 {
                 null, composer, 0, 0, 0x7FFFFC);
     }
 
-    public static void f(java.util.Map options, String selected, Function1 onSelect, ComposableLambdaImpl title, androidx.compose.ui.Modifier modifier, Composer composer, int changed) { widgets.SettingsViews.ChoiceRow(options, selected, onSelect, title, modifier, composer, changed); }
+    public static void f(java.util.Map options, String selected, Function1 onSelect, ComposableLambdaImpl title, Modifier modifier, Composer composer, int changed) { widgets.SettingsViews.ChoiceRow(options, selected, onSelect, title, modifier, composer, changed); }
 }

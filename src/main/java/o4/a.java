@@ -4,6 +4,8 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,13 +34,13 @@ public final class a {
     }
 
     private static void message(Composer composer, int text, Function0 onShowAll) {
-        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 24f);
+        Modifier padded = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 24f);
         androidx.compose.foundation.layout.ColumnKt.Column(padded, null, null, (scope, k, f) -> {
-            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(text, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.Text(StringResources_androidKt.stringResource(text, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     0, 0, 131070);
             if (onShowAll != null) {
                 ButtonKt.TextButton(onShowAll, null, true, null, null, null, (Function2) (k2, f2) -> {
-                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.example.passwords.R.string.passwords, (Composer) k2), null, 0L, 0L, null,
+                    TextKt.Text(StringResources_androidKt.stringResource(com.example.passwords.R.string.passwords, (Composer) k2), null, 0L, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) k2, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);

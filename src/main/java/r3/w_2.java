@@ -7,13 +7,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /** The search bar's composable singletons: b its back icon, c its placeholder, d its clear icon. */
 public final class w_2 {
     public static final ComposableLambdaImpl b = new ComposableLambdaImpl(-1296823031, icon(Icons.AutoMirrored.Filled.ArrowBack, "Back"), false);
     public static final ComposableLambdaImpl c = new ComposableLambdaImpl(-1296823032, (Function2) (k, f) -> {
         Composer composer = (Composer) k;
-        TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.example.passwords.R.string.search, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+        TextKt.Text(StringResources_androidKt.stringResource(com.example.passwords.R.string.search, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                 false, 0, 0, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }, false);
@@ -22,7 +24,7 @@ public final class w_2 {
     private w_2() {
     }
 
-    private static Function2 icon(androidx.compose.ui.graphics.vector.ImageVector imageVector, String description) {
+    private static Function2 icon(ImageVector imageVector, String description) {
         return (k, f) -> {
             IconKt.Icon(imageVector, description, null, 0L, (Composer) k, 0, 12);
             return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package s3;
 
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -13,10 +16,10 @@ public final class a implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object scope) {
-        androidx.compose.ui.graphics.drawscope.CanvasDrawScope draw = (androidx.compose.ui.graphics.drawscope.CanvasDrawScope) scope;
+        CanvasDrawScope draw = (CanvasDrawScope) scope;
         android.graphics.Paint paint = new android.graphics.Paint();
-        paint.setColor(androidx.compose.ui.graphics.ColorKt.toArgb(color));
-        draw.canvas.drawRect(0f, 0f, 4f, androidx.compose.ui.geometry.Size.getHeight(draw.getSize()), paint);
+        paint.setColor(ColorKt.toArgb(color));
+        draw.canvas.drawRect(0f, 0f, 4f, Size.getHeight(draw.getSize()), paint);
         return Unit.INSTANCE;
     }
 }

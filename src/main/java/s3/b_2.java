@@ -2,6 +2,7 @@ package s3;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.commonmark.node.Heading;
@@ -9,10 +10,10 @@ import org.commonmark.node.Heading;
 /** renderHeading's restart block (kinds 0 and 1). */
 public final class b_2 implements Function2<Object, Object, Object> {
     private final Heading heading;
-    private final androidx.compose.ui.Modifier modifier;
+    private final Modifier modifier;
     private final int changed;
 
-    public b_2(Heading heading, androidx.compose.ui.Modifier modifier, int changed, int kind) {
+    public b_2(Heading heading, Modifier modifier, int changed, int kind) {
         this.heading = heading;
         this.modifier = modifier;
         this.changed = changed;

@@ -1,6 +1,11 @@
 package s3;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutResult;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,10 +16,10 @@ import kotlin.jvm.functions.Function2;
 /** A markdown text's tap handler (pointerInput): a tap on a "url" annotation opens its link. */
 public final class c_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     private final MutableState layoutResult;
-    private final androidx.compose.ui.text.AnnotatedString text;
-    private final androidx.compose.ui.platform.UriHandler uriHandler;
+    private final AnnotatedString text;
+    private final UriHandler uriHandler;
 
-    public c_2(MutableState layoutResult, androidx.compose.ui.text.AnnotatedString text, androidx.compose.ui.platform.UriHandler uriHandler, Continuation completion) {
+    public c_2(MutableState layoutResult, AnnotatedString text, UriHandler uriHandler, Continuation completion) {
         super(2, completion);
         this.layoutResult = layoutResult;
         this.text = text;
@@ -39,16 +44,16 @@ public final class c_2 extends SuspendLambda implements Function2<Object, Object
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         Function1 onTap = offset -> {
-            androidx.compose.ui.text.TextLayoutResult layout = (androidx.compose.ui.text.TextLayoutResult) layoutResult.getValue();
+            TextLayoutResult layout = (TextLayoutResult) layoutResult.getValue();
             if (layout != null) {
-                int index = layout.getMultiParagraph().getOffsetForPosition(((androidx.compose.ui.geometry.Offset) offset).packedValue);
+                int index = layout.getMultiParagraph().getOffsetForPosition(((Offset) offset).packedValue);
                 java.util.List links = text.getStringAnnotations("url", index, index + 1);
                 if (!links.isEmpty()) {
-                    uriHandler.openUri((String) ((androidx.compose.ui.text.AnnotatedString.Range) links.get(0)).getItem());
+                    uriHandler.openUri((String) ((AnnotatedString.Range) links.get(0)).getItem());
                 }
             }
             return Unit.INSTANCE;
         };
-        return y.a1_2.d((androidx.compose.ui.input.pointer.PointerInputScope) scope, onTap, this);
+        return y.a1_2.d((PointerInputScope) scope, onTap, this);
     }
 }

@@ -16,6 +16,7 @@ import preferences.PreferenceKeys;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * The app's theme: MaterialTheme with the light, dark or AMOLED (black) colour scheme the THEME setting picks
@@ -56,7 +57,7 @@ public final class ThemeKt {
                 : dark ? DynamicTonalPaletteKt.dynamicDarkColorScheme(deviceColours)
                 : DynamicTonalPaletteKt.dynamicLightColorScheme(deviceColours);
         if (theme.equals("amoled_theme")) {
-            long black = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000);
+            long black = ColorKt.Color(0xFF000000);
             return scheme.copy("background", black).copy("surface", black).copy("surfaceContainerLow", black);
         }
         return scheme;
@@ -64,7 +65,7 @@ public final class ThemeKt {
 
     /** Whether the scheme is a light one (dark status bar icons): its background is light. */
     public static boolean isLightScheme(ColorScheme scheme) {
-        int argb = androidx.compose.ui.graphics.ColorKt.toArgb(scheme.background);
+        int argb = ColorKt.toArgb(scheme.background);
         double luminance = (0.2126 * ((argb >> 16) & 0xFF) + 0.7152 * ((argb >> 8) & 0xFF) + 0.0722 * (argb & 0xFF)) / 255;
         return luminance > 0.5;
     }

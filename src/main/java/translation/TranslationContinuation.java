@@ -1,5 +1,6 @@
 package translation;
 
+import androidx.compose.ui.contentcapture.AndroidContentCaptureManager;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.channels.ChannelIterator;
 
@@ -11,10 +12,10 @@ public final class TranslationContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public ChannelIterator iterator;
-    public androidx.compose.ui.contentcapture.AndroidContentCaptureManager owner;
-    public final androidx.compose.ui.contentcapture.AndroidContentCaptureManager translator;
+    public AndroidContentCaptureManager owner;
+    public final AndroidContentCaptureManager translator;
     
-    public TranslationContinuation(androidx.compose.ui.contentcapture.AndroidContentCaptureManager host, ContinuationImpl parent) {
+    public TranslationContinuation(AndroidContentCaptureManager host, ContinuationImpl parent) {
         super(parent);
         translator = host;
     }

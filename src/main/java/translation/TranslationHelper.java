@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.function.Consumer;
 
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.contentcapture.AndroidContentCaptureManager;
 
 /**
  * Connects platform view translation to semantics nodes. Requests are built from node text, and
@@ -37,7 +38,7 @@ import kotlin.collections.CollectionsKt;
 public final class TranslationHelper {
     public static final TranslationHelper INSTANCE = new TranslationHelper();
     
-    public final void requestTranslations(androidx.compose.ui.contentcapture.AndroidContentCaptureManager host, long[] ids, int[] maxLengths, Consumer<ViewTranslationRequest> consumer) {
+    public final void requestTranslations(AndroidContentCaptureManager host, long[] ids, int[] maxLengths, Consumer<ViewTranslationRequest> consumer) {
         for (long id : ids) {
             // Ids are narrowed to int for the item lookup. Unknown ids and nodes without semantics
             // produce no request.
@@ -72,7 +73,7 @@ public final class TranslationHelper {
      * Any missing response, text value, text, item, node or action skips that entry instead of
      * failing the batch. The Boolean result of the action is not used.
      */
-    public static void applyResponses(androidx.compose.ui.contentcapture.AndroidContentCaptureManager host, LongSparseArray responses) {
+    public static void applyResponses(AndroidContentCaptureManager host, LongSparseArray responses) {
         for (int i = 0; i < responses.size(); i++) {
             long id = responses.keyAt(i);
             ViewTranslationResponse response = (ViewTranslationResponse) responses.get(id);
@@ -101,7 +102,7 @@ public final class TranslationHelper {
         }
     }
     
-    public final void dispatchResponses(androidx.compose.ui.contentcapture.AndroidContentCaptureManager view, LongSparseArray<ViewTranslationResponse> responses) {
+    public final void dispatchResponses(AndroidContentCaptureManager view, LongSparseArray<ViewTranslationResponse> responses) {
         // View translation responses exist only from API 31, so older releases return without
         // doing anything.
         if (Build.VERSION.SDK_INT < 31) return;

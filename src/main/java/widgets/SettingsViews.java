@@ -44,6 +44,13 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.biometric.BiometricManager;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 /** The settings screen's sections and choice rows, and the app lock: its gate, passcode screen, header and keypad. */
 public final class SettingsViews {
@@ -62,13 +69,13 @@ public final class SettingsViews {
 
     /** A settings section: its header in the primary colour above its rows. */
     public static void Section(Function2 header, Function2 content, Composer composer, int changed) {
-        androidx.compose.ui.Modifier section = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0f, 16f, 0f,
+        Modifier section = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0f, 16f, 0f,
                 0f, 13);
         ColumnKt.Column(section, null, null, (scope, k, f) -> {
-            ColumnKt.Column(androidx.compose.foundation.layout.b_2.i(androidx.compose.ui.Modifier.Companion, 16f, 0f, 16f, 4f, 2), null, null,
+            ColumnKt.Column(androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 16f, 0f, 16f, 4f, 2), null, null,
                     (headScope, k2, f2) -> {
                         CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {TextKt.LocalTextStyle.provides(type(composer).titleSmall),
-                                ContentColorKt.LocalContentColor.provides(new androidx.compose.ui.graphics.Color(colors(composer).primary))}, header, composer, 0);
+                                ContentColorKt.LocalContentColor.provides(new Color(colors(composer).primary))}, header, composer, 0);
                         return Unit.INSTANCE;
                     }, composer, 0, 6);
             return content.invoke(composer, 0);
@@ -76,14 +83,14 @@ public final class SettingsViews {
     }
 
     /** A row with title and the label of the selected option; a tap opens the options (key to label) to pick from. */
-    public static void ChoiceRow(Map options, String selected, Function1 onSelect, ComposableLambdaImpl title, androidx.compose.ui.Modifier modifier,
+    public static void ChoiceRow(Map options, String selected, Function1 onSelect, ComposableLambdaImpl title, Modifier modifier,
             Composer composer, int changed) {
         MutableState open = (MutableState) remember(composer, -1164231571, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE));
         Function0 onOpen = () -> {
             open.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
-        androidx.compose.ui.Modifier row = androidx.compose.foundation.a.d((modifier == null ? androidx.compose.ui.Modifier.Companion : modifier)
+        Modifier row = androidx.compose.foundation.a.d((modifier == null ? Modifier.Companion : modifier)
                 .then(androidx.compose.foundation.layout.c_2.a), true, null, onOpen, 6);
         row = androidx.compose.foundation.layout.b_2.g(row, 16f, 8f);
         ColumnKt.Column(row, null, null, (scope, k, f) -> {
@@ -127,7 +134,7 @@ public final class SettingsViews {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         MutableState text = (MutableState) remember(composer, -1311734012, () -> SnapshotStateKt.mutableStateOf("", StructuralEqualityPolicy.INSTANCE));
         MutableState error = (MutableState) remember(composer, -1311734013, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE));
-        androidx.compose.ui.focus.FocusRequester focus = (androidx.compose.ui.focus.FocusRequester) remember(composer, -1311734014, androidx.compose.ui.focus.FocusRequester::new);
+        FocusRequester focus = (FocusRequester) remember(composer, -1311734014, FocusRequester::new);
         boolean available = (Boolean) remember(composer, -1311734015,
                 () -> new BiometricManager(new BiometricManager.DefaultInjector(context, 3)).canAuthenticate(15) == 0);
         MutableState biometric = collect(PreferencesManager.getInstance(context).getFlow(LockKeys.BIOMETRIC_ENABLED,
@@ -160,15 +167,15 @@ public final class SettingsViews {
     /** The lock screen's header: a lock, the title, a dot per digit entered and, after a wrong passcode, the error. */
     public static void PasscodeHeader(String value, boolean error, Composer composer, int changed) {
         Typography type = type(composer);
-        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 24f, 24f,
+        Modifier padded = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 24f, 24f,
                 24f, 8f, 0);
-        ColumnKt.Column(padded, null, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), (scope, k, f) -> {
+        ColumnKt.Column(padded, null, Alignment.Companion.getCenterHorizontally(), (scope, k, f) -> {
             ComposableContent.lock.invoke(composer, 0);
-            text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689518, composer), type.headlineSmall, androidx.compose.ui.graphics.Color.Companion.getUnspecified(), composer);
+            text(StringResources_androidKt.stringResource(2131689518, composer), type.headlineSmall, Color.Companion.getUnspecified(), composer);
             text(value.isEmpty() ? " " : "\u25CF".repeat(value.length()), type.headlineMedium,
-                    androidx.compose.ui.graphics.Color.Companion.getUnspecified(), composer);
+                    Color.Companion.getUnspecified(), composer);
             if (error) {
-                text(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.example.passwords.R.string.wrong_passcode, composer), type.bodyMedium,
+                text(StringResources_androidKt.stringResource(com.example.passwords.R.string.wrong_passcode, composer), type.bodyMedium,
                         colors(composer).error, composer);
             }
             return Unit.INSTANCE;
@@ -180,8 +187,8 @@ public final class SettingsViews {
      * (when hasText; a long press clears).
      */
     public static void Keypad(String value, Function1 onDigit, boolean biometricEnabled, Function0 onBiometric,
-            boolean hasText, Function0 onBackspace, Function0 onClear, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
-        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.i((modifier == null ? androidx.compose.ui.Modifier.Companion : modifier)
+            boolean hasText, Function0 onBackspace, Function0 onClear, Modifier modifier, Composer composer, int changed) {
+        Modifier padded = androidx.compose.foundation.layout.b_2.i((modifier == null ? Modifier.Companion : modifier)
                 .then(androidx.compose.foundation.layout.c_2.a), 24f, 8f, 24f, 24f, 0);
         ColumnKt.Column(padded, null, null, (padScope, k, f) -> {
             for (int row = 0; row < 4; row++) {
@@ -191,17 +198,17 @@ public final class SettingsViews {
                         String digit = String.valueOf(line < 3 ? line * 3 + column + 1 : 0);
                         if (line < 3 || column == 1) {
                             key(() -> onDigit.invoke(digit), null, true, (Function2) (k3, f3) -> {
-                                text(digit, type(composer).headlineMedium, androidx.compose.ui.graphics.Color.Companion.getUnspecified(), composer);
+                                text(digit, type(composer).headlineMedium, Color.Companion.getUnspecified(), composer);
                                 return Unit.INSTANCE;
                             }, composer);
                         } else if (column == 2) {
                             key(onBackspace, onClear, hasText, icon("AutoMirrored.Filled.Backspace",
-                                    androidx.compose.ui.res.StringResources_androidKt.stringResource(com.example.passwords.R.string.backspace, composer)), composer);
+                                    StringResources_androidKt.stringResource(com.example.passwords.R.string.backspace, composer)), composer);
                         } else if (biometricEnabled) {
-                            key(onBiometric, null, true, icon("Filled.Fingerprint", androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689531, composer)),
+                            key(onBiometric, null, true, icon("Filled.Fingerprint", StringResources_androidKt.stringResource(2131689531, composer)),
                                     composer);
                         } else {
-                            A.d_2.a(composer, A.Z_2.a(A.Z_2.a, androidx.compose.ui.Modifier.Companion));
+                            A.d_2.a(composer, A.Z_2.a(A.Z_2.a, Modifier.Companion));
                         }
                     }
                     return Unit.INSTANCE;
@@ -213,21 +220,21 @@ public final class SettingsViews {
 
     /** A key of the keypad: a third of its row, 64 dp high, its content in the middle. */
     private static void key(Function0 onClick, Function0 onLongClick, boolean enabled, Function2 content, Composer composer) {
-        androidx.compose.ui.Modifier cell = androidx.compose.foundation.layout.c_2.c(A.Z_2.a(A.Z_2.a, androidx.compose.ui.Modifier.Companion), 64f);
+        Modifier cell = androidx.compose.foundation.layout.c_2.c(A.Z_2.a(A.Z_2.a, Modifier.Companion), 64f);
         cell = androidx.compose.foundation.a.combinedClickable(cell, enabled, null, null, null, onLongClick, null,
                 onClick);
-        RowKt.Row(cell, A.k_2.e, androidx.compose.ui.Alignment.Companion.getCenterVertically(), (scope, k, f) -> content.invoke(composer, 0), composer, 0, 0);
+        RowKt.Row(cell, A.k_2.e, Alignment.Companion.getCenterVertically(), (scope, k, f) -> content.invoke(composer, 0), composer, 0, 0);
     }
 
     private static Function2 icon(String name, String description) {
         return (composer, changed) -> {
-            IconKt.Icon(new androidx.compose.ui.graphics.vector.ImageVector.Builder(name, 24f, 24f, 24f, 24f, 0L, 0, false, 0).build(),
+            IconKt.Icon(new ImageVector.Builder(name, 24f, 24f, 24f, 24f, 0L, 0, false, 0).build(),
                     description, null, 0L, (Composer) composer, 0, 12);
             return Unit.INSTANCE;
         };
     }
 
-    private static void text(String text, androidx.compose.ui.text.TextStyle style, long color, Composer composer) {
+    private static void text(String text, TextStyle style, long color, Composer composer) {
         TextKt.Text(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                 ALL_BUT_TEXT_COLOR_STYLE);
     }

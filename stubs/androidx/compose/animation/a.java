@@ -2,18 +2,19 @@
 package androidx.compose.animation;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import material.Views;
 
 public final class a {
     private a() {
     }
 
-    public static void b(boolean visible, androidx.compose.ui.Modifier modifier, u.G_2 enter, u.H_2 exit, String label, Object content,
+    public static void b(boolean visible, Modifier modifier, u.G_2 enter, u.H_2 exit, String label, Object content,
             Composer composer, int changed) {
         show(visible, content, composer);
     }
 
-    public static void c(boolean visible, androidx.compose.ui.Modifier modifier, u.G_2 enter, u.H_2 exit, String label, Object content,
+    public static void c(boolean visible, Modifier modifier, u.G_2 enter, u.H_2 exit, String label, Object content,
             Composer composer, int changed, int defaults) {
         show(visible, content, composer);
     }

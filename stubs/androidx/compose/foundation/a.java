@@ -4,24 +4,25 @@
 // effect on a view).
 package androidx.compose.foundation;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 public final class a {
     private a() {
     }
 
-    public static i0.AnyModifier d(androidx.compose.ui.Modifier modifier, boolean enabled, Object onClickLabel,
+    public static i0.AnyModifier d(Modifier modifier, boolean enabled, Object onClickLabel,
             Function0 onClick, int mask) {
         return i0.Element.chain(modifier, i0.Element.clickable((mask & 1) != 0 || enabled, onClick));
     }
 
-    public static i0.AnyModifier combinedClickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Object role,
+    public static i0.AnyModifier combinedClickable(Modifier modifier, boolean enabled, String onClickLabel, Object role,
             String onLongClickLabel, Function0 onLongClick,
             Function0 onDoubleClick, Function0 onClick) {
         return i0.Element.chain(modifier, i0.Element.clickable(enabled, onClick, onLongClick));
     }
 
-    public static i0.AnyModifier a(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+    public static i0.AnyModifier a(Modifier modifier, long color, Object shape) {
         return i0.Element.chain(modifier, i0.Element.background(color, shape));
     }
 }

@@ -5,6 +5,9 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.window.DialogProperties;
 import kotlin.jvm.functions.Function0;
 import material.Views;
 
@@ -12,9 +15,9 @@ public final class AlertDialogKt {
     private AlertDialogKt() {
     }
 
-    public static void BasicAlertDialog(Object onDismissRequest, androidx.compose.ui.Modifier modifier, androidx.compose.ui.window.DialogProperties properties, Object content,
+    public static void BasicAlertDialog(Object onDismissRequest, Modifier modifier, DialogProperties properties, Object content,
             Composer composer, int changed) {
-        i0.AnyModifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+        i0.AnyModifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         render.Node node = composer.startNode(render.Kinds.OVERLAY);
         node.backgroundColor = 0;
         node.paddingDp = new float[4];

@@ -2,6 +2,8 @@
 // textButtonColors(content, disabledContent) and the filled tonal colours of a scheme.
 package androidx.compose.material3;
 
+import androidx.compose.ui.graphics.Color;
+
 public final class ButtonDefaults {
     private ButtonDefaults() {
     }
@@ -10,17 +12,17 @@ public final class ButtonDefaults {
 
     public static ButtonColors buttonColors(long containerColor, long contentColor, androidx.compose.runtime.Composer composer) {
         ColorScheme s = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
-        return new ButtonColors(containerColor, contentColor, androidx.compose.ui.graphics.Color.copy(s.onSurface, 0.12f),
-                androidx.compose.ui.graphics.Color.copy(s.onSurface, 0.38f));
+        return new ButtonColors(containerColor, contentColor, Color.copy(s.onSurface, 0.12f),
+                Color.copy(s.onSurface, 0.38f));
     }
 
     public static ButtonColors getDefaultFilledTonalButtonColors(ColorScheme scheme) {
         return new ButtonColors(scheme.secondaryContainer, scheme.onSecondaryContainer,
-                androidx.compose.ui.graphics.Color.copy(scheme.onSurface, 0.12f), androidx.compose.ui.graphics.Color.copy(scheme.onSurface, 0.38f));
+                Color.copy(scheme.onSurface, 0.12f), Color.copy(scheme.onSurface, 0.38f));
     }
 
     public static ButtonColors textButtonColors(long contentColor, long disabledContentColor, androidx.compose.runtime.Composer composer) {
-        return new ButtonColors(androidx.compose.ui.graphics.Color.Companion.getTransparent(), contentColor, androidx.compose.ui.graphics.Color.Companion.getTransparent(),
+        return new ButtonColors(Color.Companion.getTransparent(), contentColor, Color.Companion.getTransparent(),
                 disabledContentColor);
     }
 
@@ -31,6 +33,6 @@ public final class ButtonDefaults {
 
     static ButtonColors text(androidx.compose.runtime.Composer composer) {
         ColorScheme s = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
-        return textButtonColors(s.primary, androidx.compose.ui.graphics.Color.copy(s.onSurface, 0.38f), composer);
+        return textButtonColors(s.primary, Color.copy(s.onSurface, 0.38f), composer);
     }
 }

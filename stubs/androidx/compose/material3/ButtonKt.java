@@ -3,6 +3,7 @@
 // 2 enabled: true, 4 colors: ButtonDefaults' filled or text colours).
 package androidx.compose.material3;
 
+import androidx.compose.ui.Modifier;
 import material.Components;
 import material.Views;
 
@@ -10,7 +11,7 @@ public final class ButtonKt {
     private ButtonKt() {
     }
 
-    public static void Button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, ButtonColors colors,
+    public static void Button(Object onClick, Modifier modifier, boolean enabled, Object shape, ButtonColors colors,
             Object elevation, Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         boolean on = Views.defaulted(defaults, 2) || enabled;
         ButtonColors c = colors == null || Views.defaulted(defaults, 4) ? ButtonDefaults.filled(composer) : colors;
@@ -18,7 +19,7 @@ public final class ButtonKt {
                 c.contentColor(on), content);
     }
 
-    public static void TextButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, ButtonColors colors,
+    public static void TextButton(Object onClick, Modifier modifier, boolean enabled, Object shape, ButtonColors colors,
             Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         boolean on = Views.defaulted(defaults, 2) || enabled;
         ButtonColors c = colors == null || Views.defaulted(defaults, 4) ? ButtonDefaults.text(composer) : colors;

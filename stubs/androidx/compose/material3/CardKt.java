@@ -3,6 +3,7 @@
 // elevation and border do not change the plain card.
 package androidx.compose.material3;
 
+import androidx.compose.ui.Modifier;
 import material.Components;
 import material.Views;
 
@@ -10,14 +11,14 @@ public final class CardKt {
     private CardKt() {
     }
 
-    public static void Card(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object elevation, Object border,
+    public static void Card(Modifier modifier, Object shape, Object colors, Object elevation, Object border,
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ColorScheme s = Views.scheme(composer);
         Components.container(composer, Views.defaulted(defaults, 0) ? null : modifier, s.surfaceContainerHighest,
                 s.onSurface, content, A.w_2.a);
     }
 
-    public static void OutlinedCard(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object elevation, w.v_2 border,
+    public static void OutlinedCard(Modifier modifier, Object shape, Object colors, Object elevation, w.v_2 border,
             Object content, androidx.compose.runtime.Composer composer, int changed) {
         ColorScheme s = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
         Components.container(composer, modifier, s.surface, s.onSurface, content, A.w_2.a);

@@ -2,6 +2,7 @@
 // baseline), contentColorFor, fromToken.
 package androidx.compose.material3;
 
+import androidx.compose.ui.graphics.ColorKt;
 import material.Views;
 
 public final class ColorSchemeKt {
@@ -13,7 +14,7 @@ public final class ColorSchemeKt {
     private static ColorScheme scheme(boolean dark, int... rgb) {
         long[] c = new long[rgb.length];
         for (int i = 0; i < c.length; i++) {
-            c[i] = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000 | rgb[i]);
+            c[i] = ColorKt.Color(0xFF000000 | rgb[i]);
         }
         return new ColorScheme(dark, c);
     }

@@ -2,13 +2,14 @@
 // thickness and color do not change the plain divider.
 package androidx.compose.material3;
 
+import androidx.compose.ui.Modifier;
 import material.Components;
 
 public final class DividerKt {
     private DividerKt() {
     }
 
-    public static void HorizontalDivider(androidx.compose.ui.Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer composer,
+    public static void HorizontalDivider(Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer composer,
             int changed) {
         Components.divider(composer, modifier);
     }

@@ -5,6 +5,7 @@ package androidx.compose.material3;
 
 import android.content.Context;
 import android.graphics.ColorSpace;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class DynamicTonalPaletteKt {
     private DynamicTonalPaletteKt() {
@@ -37,7 +38,7 @@ public final class DynamicTonalPaletteKt {
         for (int i = 0; i < roles.length; i++) {
             if (roles[i] != null) {
                 String[] role = roles[i].split(" ");
-                colors[i] = androidx.compose.ui.graphics.ColorKt.Color(tone(context, role[0], Integer.parseInt(role[1])));
+                colors[i] = ColorKt.Color(tone(context, role[0], Integer.parseInt(role[1])));
             }
         }
         return new ColorScheme(baseline.dark, colors);

@@ -3,6 +3,8 @@
 // colours not read).
 package androidx.compose.material3;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import material.Components;
@@ -27,12 +29,12 @@ public final class ExposedDropdownMenuBoxScope {
         });
     }
 
-    public final void ExposedDropdownMenu(boolean expanded, Object onDismissRequest, androidx.compose.ui.Modifier modifier,
+    public final void ExposedDropdownMenu(boolean expanded, Object onDismissRequest, Modifier modifier,
             Object scrollState, boolean matchTextFieldWidth, Object shape, long containerColor, float tonalElevation,
             float shadowElevation, Object content, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         composer.startReplaceGroup(-1120434566);
         if (expanded) {
-            Components.overlay(composer, onDismissRequest, modifier, androidx.compose.ui.graphics.Color.Companion.getUnspecified(), content, A.w_2.a);
+            Components.overlay(composer, onDismissRequest, modifier, Color.Companion.getUnspecified(), content, A.w_2.a);
         }
         composer.end(false);
     }

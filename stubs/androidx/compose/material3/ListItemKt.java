@@ -2,6 +2,8 @@
 // trailing, colors, tonalElevation, shadowElevation, composer, changed, defaults).
 package androidx.compose.material3;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import material.Components;
 import material.Views;
 
@@ -9,7 +11,7 @@ public final class ListItemKt {
     private ListItemKt() {
     }
 
-    public static void ListItem(Object headline, androidx.compose.ui.Modifier modifier, Object overline, Object supporting, Object leading,
+    public static void ListItem(Object headline, Modifier modifier, Object overline, Object supporting, Object leading,
             Object trailing, ListItemColors colors, float tonalElevation, float shadowElevation, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         Components.listItem(composer, headline,
@@ -18,6 +20,6 @@ public final class ListItemKt {
                 Views.defaulted(defaults, 3) ? null : supporting,
                 Views.defaulted(defaults, 4) ? null : leading,
                 Views.defaulted(defaults, 5) ? null : trailing,
-                colors == null || Views.defaulted(defaults, 6) ? androidx.compose.ui.graphics.Color.Companion.getUnspecified() : colors.containerColor);
+                colors == null || Views.defaulted(defaults, 6) ? Color.Companion.getUnspecified() : colors.containerColor);
     }
 }

@@ -2,6 +2,7 @@
 // rememberModalBottomSheetState and ModalBottomSheet.
 package androidx.compose.material3;
 
+import androidx.compose.ui.Modifier;
 import material.Components;
 import material.Views;
 
@@ -20,7 +21,7 @@ public final class ModalBottomSheetKt {
         return (SheetState) state;
     }
 
-    public static void ModalBottomSheet(Object onDismissRequest, androidx.compose.ui.Modifier modifier, SheetState sheetState,
+    public static void ModalBottomSheet(Object onDismissRequest, Modifier modifier, SheetState sheetState,
             Object content, androidx.compose.runtime.Composer composer, int changed) {
         if (sheetState != null && !sheetState.isVisible()) {
             // A ModalBottomSheet that enters the composition animates its state to shown.

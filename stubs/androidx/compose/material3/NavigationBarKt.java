@@ -2,6 +2,7 @@
 // shown) and NavigationBar.
 package androidx.compose.material3;
 
+import androidx.compose.ui.Modifier;
 import material.Components;
 
 public final class NavigationBarKt {
@@ -9,13 +10,13 @@ public final class NavigationBarKt {
     }
 
     public static void NavigationBarItem(layouts.NavigationBarScope scope, boolean selected, Object onClick,
-            Object icon, androidx.compose.ui.Modifier modifier, boolean enabled, Object label, boolean alwaysShowLabel, Object colors,
+            Object icon, Modifier modifier, boolean enabled, Object label, boolean alwaysShowLabel, Object colors,
             androidx.compose.runtime.Composer composer, int changed) {
         Components.navigationItem(composer, selected, onClick, icon, modifier, label);
     }
 
     /** NavigationBar(modifier, containerColor (Color.Unspecified: default), content: RowScope) for the app's bottom bar. */
-    public static void NavigationBar(androidx.compose.ui.Modifier modifier, long containerColor, Object content, androidx.compose.runtime.Composer composer,
+    public static void NavigationBar(Modifier modifier, long containerColor, Object content, androidx.compose.runtime.Composer composer,
             int changed) {
         Components.navigationBar(composer, modifier, containerColor, content);
     }

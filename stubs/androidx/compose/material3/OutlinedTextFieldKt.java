@@ -7,6 +7,8 @@
 // still counts the 23 original parameters.
 package androidx.compose.material3;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import material.Components;
 import material.Views;
@@ -15,8 +17,8 @@ public final class OutlinedTextFieldKt {
     private OutlinedTextFieldKt() {
     }
 
-    public static void OutlinedTextField(String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier,
-            boolean enabled, boolean readOnly, androidx.compose.ui.text.TextStyle textStyle, Object label, Object placeholder,
+    public static void OutlinedTextField(String value, Function1 onValueChange, Modifier modifier,
+            boolean enabled, boolean readOnly, TextStyle textStyle, Object label, Object placeholder,
             Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText,
             boolean isError, Object visualTransformation, G.l0_2 keyboardOptions, G.k0_2 keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
@@ -33,8 +35,8 @@ public final class OutlinedTextFieldKt {
                 Views.defaulted(defaults, 22) ? null : colors);
     }
 
-    public static void OutlinedTextField(String value, Object onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
-            boolean readOnly, androidx.compose.ui.text.TextStyle textStyle, Object label, Object trailingIcon, Object supportingText,
+    public static void OutlinedTextField(String value, Object onValueChange, Modifier modifier, boolean enabled,
+            boolean readOnly, TextStyle textStyle, Object label, Object trailingIcon, Object supportingText,
             boolean isError, Object visualTransformation, G.l0_2 keyboardOptions, G.k0_2 keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, TextFieldColors colors,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
@@ -43,8 +45,8 @@ public final class OutlinedTextFieldKt {
                 composer, defaults, true);
     }
 
-    static void field(String value, Object onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly,
-            androidx.compose.ui.text.TextStyle textStyle, Object label, Object trailingIcon, Object supportingText, boolean isError,
+    static void field(String value, Object onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+            TextStyle textStyle, Object label, Object trailingIcon, Object supportingText, boolean isError,
             Object visualTransformation, G.l0_2 keyboardOptions, G.k0_2 keyboardActions, boolean singleLine,
             int maxLines, TextFieldColors colors, androidx.compose.runtime.Composer composer, int defaults, boolean outlined) {
         Components.textField(composer, value, onValueChange,

@@ -2,6 +2,8 @@
 // fabPosition, containerColor, contentColor, insets, content, ...).
 package androidx.compose.material3;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import material.Components;
 import material.Views;
 
@@ -9,7 +11,7 @@ public final class ScaffoldKt {
     private ScaffoldKt() {
     }
 
-    public static void Scaffold(androidx.compose.ui.Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
+    public static void Scaffold(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int fabPosition, long containerColor, long contentColor,
             Object contentWindowInsets, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Components.scaffold(composer,
@@ -18,8 +20,8 @@ public final class ScaffoldKt {
                 Views.defaulted(defaults, 2) ? null : bottomBar,
                 Views.defaulted(defaults, 3) ? null : snackbarHost,
                 Views.defaulted(defaults, 4) ? null : floatingActionButton,
-                Views.defaulted(defaults, 6) ? androidx.compose.ui.graphics.Color.Companion.getUnspecified() : containerColor,
-                Views.defaulted(defaults, 7) ? androidx.compose.ui.graphics.Color.Companion.getUnspecified() : contentColor,
+                Views.defaulted(defaults, 6) ? Color.Companion.getUnspecified() : containerColor,
+                Views.defaulted(defaults, 7) ? Color.Companion.getUnspecified() : contentColor,
                 content);
     }
 }

@@ -2,6 +2,8 @@
 // shadowElevation, border, content, composer, changed, defaults).
 package androidx.compose.material3;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import material.Components;
 import material.Views;
 
@@ -9,10 +11,10 @@ public final class SurfaceKt {
     private SurfaceKt() {
     }
 
-    public static void Surface(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+    public static void Surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         long c = Views.defaulted(defaults, 2) ? Views.scheme(composer).surface : color;
-        long cc = Views.defaulted(defaults, 3) ? androidx.compose.ui.graphics.Color.Companion.getUnspecified() : contentColor;
+        long cc = Views.defaulted(defaults, 3) ? Color.Companion.getUnspecified() : contentColor;
         Components.container(composer, Views.defaulted(defaults, 0) ? null : modifier, c, cc, content, null);
     }
 }

@@ -5,6 +5,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import material.Components;
 import material.Views;
@@ -13,7 +14,7 @@ public final class SwitchKt {
     private SwitchKt() {
     }
 
-    public static void Switch(boolean checked, Function1 onCheckedChange, androidx.compose.ui.Modifier modifier,
+    public static void Switch(boolean checked, Function1 onCheckedChange, Modifier modifier,
             Object thumbContent, boolean enabled, Object colors, Object interactionSource, Composer composer,
             int changed, int defaults) {
         boolean on = Views.defaulted(defaults, 4) || enabled;

@@ -2,6 +2,8 @@
 // textSelectionColors), the 43-argument constructor and copy (Color.Unspecified keeps a slot).
 package androidx.compose.material3;
 
+import androidx.compose.ui.graphics.Color;
+
 public final class TextFieldColors {
     final long[] slots;
     public final K.s0_2 textSelectionColors;
@@ -33,7 +35,7 @@ public final class TextFieldColors {
                 c42};
         boolean[] use = new boolean[given.length];
         for (int k = 0; k < given.length; k++) {
-            use[k] = given[k] != androidx.compose.ui.graphics.Color.Companion.getUnspecified();
+            use[k] = given[k] != Color.Companion.getUnspecified();
         }
         return with(given, use, selection);
     }
@@ -63,8 +65,8 @@ public final class TextFieldColors {
     public static TextFieldColors defaults(ColorScheme s, K.s0_2 selection, boolean outlined) {
         long on = s.onSurface;
         long variant = s.onSurfaceVariant;
-        long off = androidx.compose.ui.graphics.Color.copy(on, 0.38f);
-        long offVariant = androidx.compose.ui.graphics.Color.copy(variant, 0.38f);
+        long off = Color.copy(on, 0.38f);
+        long offVariant = Color.copy(variant, 0.38f);
         long box = outlined ? 0L : s.surfaceContainerHighest;
         return new TextFieldColors(new long[] {on, on, off, on, box, box, box, box, s.primary, s.error, 0L,
                 s.primary, outlined ? s.outline : variant, off, s.error, variant, variant, off, variant,

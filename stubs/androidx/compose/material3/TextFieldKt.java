@@ -3,14 +3,16 @@
 // enabled.
 package androidx.compose.material3;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import material.Components;
 
 public final class TextFieldKt {
     private TextFieldKt() {
     }
 
-    public static void TextField(String value, Object onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly,
-            androidx.compose.ui.text.TextStyle textStyle, Object label, Object trailingIcon, Object supportingText, boolean isError,
+    public static void TextField(String value, Object onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+            TextStyle textStyle, Object label, Object trailingIcon, Object supportingText, boolean isError,
             Object visualTransformation, G.l0_2 keyboardOptions, G.k0_2 keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object interactionSource, TextFieldColors colors, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
@@ -19,7 +21,7 @@ public final class TextFieldKt {
                 colors, composer, defaults, false);
     }
 
-    public static void TextField(String value, Object onValueChange, androidx.compose.ui.Modifier modifier, boolean readOnly, Object label,
+    public static void TextField(String value, Object onValueChange, Modifier modifier, boolean readOnly, Object label,
             Object placeholder, Object leadingIcon, G.l0_2 keyboardOptions, G.k0_2 keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, TextFieldColors colors,
             androidx.compose.runtime.Composer composer, int changed) {

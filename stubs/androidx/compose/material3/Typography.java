@@ -1,27 +1,29 @@
 // Stand-in for androidx.compose.material3.Typography: its 15 text styles.
 package androidx.compose.material3;
 
-public final class Typography {
-    public final androidx.compose.ui.text.TextStyle displayLarge;
-    public final androidx.compose.ui.text.TextStyle displayMedium;
-    public final androidx.compose.ui.text.TextStyle displaySmall;
-    public final androidx.compose.ui.text.TextStyle headlineLarge;
-    public final androidx.compose.ui.text.TextStyle headlineMedium;
-    public final androidx.compose.ui.text.TextStyle headlineSmall;
-    public final androidx.compose.ui.text.TextStyle titleLarge;
-    public final androidx.compose.ui.text.TextStyle titleMedium;
-    public final androidx.compose.ui.text.TextStyle titleSmall;
-    public final androidx.compose.ui.text.TextStyle bodyLarge;
-    public final androidx.compose.ui.text.TextStyle bodyMedium;
-    public final androidx.compose.ui.text.TextStyle bodySmall;
-    public final androidx.compose.ui.text.TextStyle labelLarge;
-    public final androidx.compose.ui.text.TextStyle labelMedium;
-    public final androidx.compose.ui.text.TextStyle labelSmall;
+import androidx.compose.ui.text.TextStyle;
 
-    public Typography(androidx.compose.ui.text.TextStyle displayLarge, androidx.compose.ui.text.TextStyle displayMedium, androidx.compose.ui.text.TextStyle displaySmall, androidx.compose.ui.text.TextStyle headlineLarge,
-            androidx.compose.ui.text.TextStyle headlineMedium, androidx.compose.ui.text.TextStyle headlineSmall, androidx.compose.ui.text.TextStyle titleLarge, androidx.compose.ui.text.TextStyle titleMedium, androidx.compose.ui.text.TextStyle titleSmall,
-            androidx.compose.ui.text.TextStyle bodyLarge, androidx.compose.ui.text.TextStyle bodyMedium, androidx.compose.ui.text.TextStyle bodySmall, androidx.compose.ui.text.TextStyle labelLarge, androidx.compose.ui.text.TextStyle labelMedium,
-            androidx.compose.ui.text.TextStyle labelSmall) {
+public final class Typography {
+    public final TextStyle displayLarge;
+    public final TextStyle displayMedium;
+    public final TextStyle displaySmall;
+    public final TextStyle headlineLarge;
+    public final TextStyle headlineMedium;
+    public final TextStyle headlineSmall;
+    public final TextStyle titleLarge;
+    public final TextStyle titleMedium;
+    public final TextStyle titleSmall;
+    public final TextStyle bodyLarge;
+    public final TextStyle bodyMedium;
+    public final TextStyle bodySmall;
+    public final TextStyle labelLarge;
+    public final TextStyle labelMedium;
+    public final TextStyle labelSmall;
+
+    public Typography(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge,
+            TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall,
+            TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge, TextStyle labelMedium,
+            TextStyle labelSmall) {
         this.displayLarge = displayLarge;
         this.displayMedium = displayMedium;
         this.displaySmall = displaySmall;

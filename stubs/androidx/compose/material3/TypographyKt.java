@@ -3,6 +3,9 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class TypographyKt {
     private TypographyKt() {
@@ -10,10 +13,10 @@ public final class TypographyKt {
 
     public static final StaticProvidableCompositionLocal LocalTypography = new StaticProvidableCompositionLocal(TypographyKt::defaultTypography);
 
-    private static androidx.compose.ui.text.TextStyle style(float size, float lineHeight, int weight, float letterSpacing) {
+    private static TextStyle style(float size, float lineHeight, int weight, float letterSpacing) {
         // mask: only color (bit 0), fontFamily (bit 5) and textAlign (bit 15) are left unspecified
-        return new androidx.compose.ui.text.TextStyle(0L, androidx.compose.ui.unit.TextUnitKt.getSp(size), new androidx.compose.ui.text.font.FontWeight(weight), null, androidx.compose.ui.unit.TextUnitKt.getSp(letterSpacing), 0,
-                androidx.compose.ui.unit.TextUnitKt.getSp(lineHeight), 1 | 32 | (1 << 15));
+        return new TextStyle(0L, TextUnitKt.getSp(size), new FontWeight(weight), null, TextUnitKt.getSp(letterSpacing), 0,
+                TextUnitKt.getSp(lineHeight), 1 | 32 | (1 << 15));
     }
 
     public static Typography defaultTypography() {

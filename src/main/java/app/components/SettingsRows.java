@@ -12,6 +12,9 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -25,22 +28,22 @@ public final class SettingsRows {
      * A row with a title, an optional subtitle and a switch; a tap on the row or the switch hands the switched value to
      * onCheckedChange. defaults bit 3: no modifier, bit 5: enabled.
      */
-    public static void SwitchRow(boolean checked, Function1 onCheckedChange, Function2 title, androidx.compose.ui.Modifier modifier,
+    public static void SwitchRow(boolean checked, Function1 onCheckedChange, Function2 title, Modifier modifier,
             Function2 subtitle, boolean enabled, Composer composer, int changed, int defaults) {
         boolean on = (defaults & 32) != 0 || enabled;
         ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
         Typography type = (Typography) composer.consume(TypographyKt.LocalTypography);
-        long titleColor = on ? colors.onSurface : androidx.compose.ui.graphics.Color.copy(colors.onSurface, 0.38f);
-        androidx.compose.ui.Modifier base = (defaults & 8) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
-        androidx.compose.ui.Modifier row = androidx.compose.foundation.a.d(base.then(androidx.compose.foundation.layout.c_2.a), on, null,
+        long titleColor = on ? colors.onSurface : Color.copy(colors.onSurface, 0.38f);
+        Modifier base = (defaults & 8) != 0 || modifier == null ? Modifier.Companion : modifier;
+        Modifier row = androidx.compose.foundation.a.d(base.then(androidx.compose.foundation.layout.c_2.a), on, null,
                 () -> onCheckedChange.invoke(!checked), 6);
         row = androidx.compose.foundation.layout.b_2.g(row, 16f, 8f);
-        RowKt.Row(row, A.k_2.a, androidx.compose.ui.Alignment.Companion.getCenterVertically(), (rowScope, k, f) -> {
-            ColumnKt.Column(A.Z_2.a(A.Z_2.a, androidx.compose.ui.Modifier.Companion), null, null, (columnScope, k2, f2) -> {
-                CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {TextKt.LocalTextStyle.provides(type.bodyLarge), ContentColorKt.LocalContentColor.provides(new androidx.compose.ui.graphics.Color(titleColor))}, title,
+        RowKt.Row(row, A.k_2.a, Alignment.Companion.getCenterVertically(), (rowScope, k, f) -> {
+            ColumnKt.Column(A.Z_2.a(A.Z_2.a, Modifier.Companion), null, null, (columnScope, k2, f2) -> {
+                CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {TextKt.LocalTextStyle.provides(type.bodyLarge), ContentColorKt.LocalContentColor.provides(new Color(titleColor))}, title,
                         composer, 0);
                 if (subtitle != null) {
-                    CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {TextKt.LocalTextStyle.provides(type.bodyMedium), ContentColorKt.LocalContentColor.provides(new androidx.compose.ui.graphics.Color(colors.onSurfaceVariant))},
+                    CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {TextKt.LocalTextStyle.provides(type.bodyMedium), ContentColorKt.LocalContentColor.provides(new Color(colors.onSurfaceVariant))},
                             subtitle, composer, 0);
                 }
                 return Unit.INSTANCE;

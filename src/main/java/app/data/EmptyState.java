@@ -1,5 +1,7 @@
 package app.data;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 /**
  * Stateless singleton; equals accepts any EmptyState and hashCode is constant, so other instances
  * still equal INSTANCE.
@@ -8,7 +10,7 @@ public final class EmptyState extends ImageState {
     public static final EmptyState INSTANCE = new EmptyState();
 
     @Override // app.data.ImageState
-    public final androidx.compose.ui.graphics.painter.Painter getPainter() {
+    public final Painter getPainter() {
         return null;
     }
 

@@ -1,5 +1,6 @@
 package app.data;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import coil.request.ErrorResult;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,15 +10,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ErrorState extends ImageState {
     public final ErrorResult result;
-    public final androidx.compose.ui.graphics.painter.Painter painter;
+    public final Painter painter;
 
-    public ErrorState(androidx.compose.ui.graphics.painter.Painter painter, ErrorResult result) {
+    public ErrorState(Painter painter, ErrorResult result) {
         this.painter = painter;
         this.result = result;
     }
 
     @Override // app.data.ImageState
-    public final androidx.compose.ui.graphics.painter.Painter getPainter() {
+    public final Painter getPainter() {
         return this.painter;
     }
 
@@ -38,7 +39,7 @@ public final class ErrorState extends ImageState {
 
     @Override
     public final int hashCode() {
-        androidx.compose.ui.graphics.painter.Painter painter = this.painter;
+        Painter painter = this.painter;
         int hashCode;
         // A null painter hashes as 0.
         if (painter == null) {

@@ -1,19 +1,20 @@
 package app.data;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality depends on painter alone, and painter may be null.
  */
 public final class LoadingState extends ImageState {
-    public final androidx.compose.ui.graphics.painter.Painter painter;
+    public final Painter painter;
 
-    public LoadingState(androidx.compose.ui.graphics.painter.Painter painter) {
+    public LoadingState(Painter painter) {
         this.painter = painter;
     }
 
     @Override // app.data.ImageState
-    public final androidx.compose.ui.graphics.painter.Painter getPainter() {
+    public final Painter getPainter() {
         return this.painter;
     }
 
@@ -34,7 +35,7 @@ public final class LoadingState extends ImageState {
 
     @Override
     public final int hashCode() {
-        androidx.compose.ui.graphics.painter.Painter painter = this.painter;
+        Painter painter = this.painter;
         // A null painter hashes as 0, matching how equals compares it.
         if (painter == null) {
             return 0;

@@ -1,5 +1,6 @@
 package app.data;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import coil.request.SuccessResult;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,15 +10,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SuccessState extends ImageState {
     public final SuccessResult result;
-    public final androidx.compose.ui.graphics.painter.Painter painter;
+    public final Painter painter;
 
-    public SuccessState(androidx.compose.ui.graphics.painter.Painter painter, SuccessResult result) {
+    public SuccessState(Painter painter, SuccessResult result) {
         this.painter = painter;
         this.result = result;
     }
 
     @Override // app.data.ImageState
-    public final androidx.compose.ui.graphics.painter.Painter getPainter() {
+    public final Painter getPainter() {
         return this.painter;
     }
 
@@ -38,7 +39,7 @@ public final class SuccessState extends ImageState {
 
     @Override
     public final int hashCode() {
-        androidx.compose.ui.graphics.painter.Painter painter = this.painter;
+        Painter painter = this.painter;
         int hashCode = painter.hashCode();
         // Example: painter hash 2 and result hash 5 give 2 * 31 + 5 = 67.
         return this.result.hashCode() + (hashCode * 31);

@@ -36,6 +36,7 @@ import androidx.biometric.BiometricFragment;
 import androidx.core.provider.FontRequestWorker;
 import androidx.core.provider.FontsContractCompat;
 import androidx.fragment.app.Fragment;
+import androidx.compose.ui.text.android.selection.WordIterator;
 
 public final class WorkDatabaseHelper implements S0.e_2, SQLiteDriver {
    public Object data;
@@ -58,7 +59,7 @@ public final class WorkDatabaseHelper implements S0.e_2, SQLiteDriver {
    @Override
    public int e(int offset) {
       do {
-         androidx.compose.ui.text.android.selection.WordIterator wordIterator = (androidx.compose.ui.text.android.selection.WordIterator)this.holder;
+         WordIterator wordIterator = (WordIterator)this.holder;
          wordIterator.checkOffsetIsValid(offset);
          offset = ((BreakIterator)wordIterator.iterator).preceding(offset);
          if(offset == -1) {
@@ -72,7 +73,7 @@ public final class WorkDatabaseHelper implements S0.e_2, SQLiteDriver {
    @Override
    public int g(int offset) {
       do {
-         androidx.compose.ui.text.android.selection.WordIterator wordIterator = (androidx.compose.ui.text.android.selection.WordIterator)this.holder;
+         WordIterator wordIterator = (WordIterator)this.holder;
          wordIterator.checkOffsetIsValid(offset);
          offset = ((BreakIterator)wordIterator.iterator).following(offset);
          if(offset == -1) {
@@ -219,7 +220,7 @@ public final class WorkDatabaseHelper implements S0.e_2, SQLiteDriver {
    @Override
    public int i(int offset) {
       while(true) {
-         androidx.compose.ui.text.android.selection.WordIterator wordIterator = (androidx.compose.ui.text.android.selection.WordIterator)this.holder;
+         WordIterator wordIterator = (WordIterator)this.holder;
          wordIterator.checkOffsetIsValid(offset);
          int next = ((BreakIterator)wordIterator.iterator).following(offset);
          if(next == -1) {
@@ -243,7 +244,7 @@ public final class WorkDatabaseHelper implements S0.e_2, SQLiteDriver {
    @Override
    public int j(int offset) {
       do {
-         androidx.compose.ui.text.android.selection.WordIterator wordIterator = (androidx.compose.ui.text.android.selection.WordIterator)this.holder;
+         WordIterator wordIterator = (WordIterator)this.holder;
          wordIterator.checkOffsetIsValid(offset);
          offset = ((BreakIterator)wordIterator.iterator).preceding(offset);
          if(offset != -1) {

@@ -141,6 +141,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.core.view.WindowCompat;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 public abstract class LoginComposables {
     // The passcode dialog's (LoginFormContent) field label and OK button.
@@ -274,8 +275,8 @@ public abstract class LoginComposables {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composerImpl, setModifier, modifierD);
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            Modifier companion = androidx.compose.ui.Modifier.Companion;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Modifier companion = Modifier.Companion;
             Modifier modifierP = ScrollKt.verticalScroll(companion, ScrollKt.rememberScrollState(composerImpl));
             ColumnMeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.top, centerHorizontally, composerImpl, 48);
             int i4 = composerImpl.getCompoundKeyHash();
@@ -352,7 +353,7 @@ public abstract class LoginComposables {
         } else {
             // The body always uses the companion modifier, and that value is also what the restart
             // lambda receives.
-            modifier = androidx.compose.ui.Modifier.Companion;
+            modifier = Modifier.Companion;
             ThemeKt.appTheme(ComposableLambdaKt.rememberComposableLambda(-2064920335, new UrlLambda(str2, function1), composerImpl), composerImpl, 6);
         }
         Modifier modifier2 = modifier;
@@ -388,7 +389,7 @@ public abstract class LoginComposables {
             if (unit == null) {
                 String message = StringResources_androidKt.stringResource(2131689671, composerImpl);
                 TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).headlineMedium;
-                TextKt.Text(message, PaddingKt.i(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 48, 0, 65532);
+                TextKt.Text(message, PaddingKt.i(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 48, 0, 65532);
             }
         }
         RecomposeScopeImpl r2 = composerImpl.endRestartGroup();
@@ -425,7 +426,7 @@ public abstract class LoginComposables {
             Object empty = Composer.Companion.getEmpty();
             if (infoChanged || objG == empty) {
                 // Folder icon followed by the path segments separated by " /"
-                androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
+                AnnotatedString.Builder builder = new AnnotatedString.Builder();
                 builder.pushStringAnnotation("androidx.compose.foundation.text.inlineContent", "folder");
                 builder.append("\ufffd");
                 builder.pop();
@@ -485,9 +486,9 @@ public abstract class LoginComposables {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composerImpl, setModifier, modifierD);
-            Modifier companion = androidx.compose.ui.Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             Modifier modifierH = PaddingKt.h(PaddingKt.i(companion, 0.0f, 0.0f, 0.0f, 4, 7), 16, 0.0f, 2);
-            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowMeasurePolicyA = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composerImpl, 48);
             int i6 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM2 = composerImpl.getCurrentCompositionLocalMap();
@@ -508,7 +509,7 @@ public abstract class LoginComposables {
             // The favorite star is sized to the current text style's font size
             ProvidableCompositionLocal localTextStyle = TextKt.LocalTextStyle;
             Map map = MapsKt.mapOf(new Pair("favorite", new InlineTextContent(new Placeholder(((TextStyle) composerImpl.consume(localTextStyle)).spanStyle.fontSize, ((TextStyle) composerImpl.consume(localTextStyle)).spanStyle.fontSize, 4), ContentRenderer.favoriteIcon)));
-            androidx.compose.ui.text.AnnotatedString.Builder titleBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
+            AnnotatedString.Builder titleBuilder = new AnnotatedString.Builder();
             titleBuilder.append(cachedFolder.label);
             // The star is added only for favorites. Its id "favorite" must match the key in the
             // inline content map above, or nothing is drawn for it.
@@ -543,7 +544,7 @@ public abstract class LoginComposables {
             }
             Function1 function1 = (Function1) objG3;
             composerImpl.end(false);
-            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, null, null, null, false, function1, composerImpl, 0, 255);
+            LazyDslKt.LazyColumn(null, null, null, null, null, null, false, function1, composerImpl, 0, 255);
             composerImpl.end(true);
         }
         RecomposeScopeImpl r2 = composerImpl.endRestartGroup();
@@ -728,7 +729,7 @@ public abstract class LoginComposables {
 
     // The login form's address field (LoginForm's card): label, placeholder, the error text below it when not blank;
     // the keyboard's Done runs onDone. trailingIcon, keyboardType and visualTransformation are never given (defaults 448).
-    public static final void LabeledTextField(String text, Function1 onTextChange, androidx.compose.ui.Modifier modifier, String label, String placeholder, String errorText, Object trailingIcon, int keyboardType, Object visualTransformation, Function0 onDone, ComposerImpl composerImpl, int i, int i2) {
+    public static final void LabeledTextField(String text, Function1 onTextChange, Modifier modifier, String label, String placeholder, String errorText, Object trailingIcon, int keyboardType, Object visualTransformation, Function0 onDone, ComposerImpl composerImpl, int i, int i2) {
         boolean isError = !StringsKt.isBlank(errorText);
         G.k0_2 keyboardActions = new G.k0_2(scope -> onDone.invoke(), null, 16);
         OutlinedTextFieldKt.OutlinedTextField(text, onTextChange, modifier, true, false, null, new LabelLambda(label, 6), new LabelLambda(placeholder, 6), null, null, null, null, isError ? new LabelLambda(errorText, 6) : null, isError, null, new G.l0_2(5, 7), keyboardActions, true, 1, 1, null, null, null, composerImpl, 0, 0, 0, (1 << 5) | (1 << 8) | (1 << 9) | (1 << 10) | (1 << 11) | (1 << 14) | (1 << 19) | (1 << 20) | (1 << 21) | (1 << 22));
@@ -774,7 +775,7 @@ public abstract class LoginComposables {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = androidx.compose.ui.Modifier.Companion;
+            modifier2 = Modifier.Companion;
             if (i5 != 0) {
                 function02 = null;
             }

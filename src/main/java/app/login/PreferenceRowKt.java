@@ -2,6 +2,8 @@ package app.login;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -12,13 +14,13 @@ public final class PreferenceRowKt {
 
     public static void PreferenceRow(app.prefs.PrefsEntry prefs, Function0 onClick, boolean enabled, String title,
             app.model.Item item, Composer composer, int changed) {
-        androidx.compose.ui.Modifier row = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a.d(
+        Modifier row = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a.d(
                 androidx.compose.foundation.layout.c_2.a, enabled, null, onClick, 6), 16f, 12f);
-        androidx.compose.foundation.layout.RowKt.Row(row, A.k_2.a, androidx.compose.ui.Alignment.Companion.getCenterVertically(), (scope, k, f) -> {
+        androidx.compose.foundation.layout.RowKt.Row(row, A.k_2.a, Alignment.Companion.getCenterVertically(), (scope, k, f) -> {
             if (prefs != null) {
                 prefs.invoke(composer, 0);
             }
-            TextKt.Text(title, A.Z_2.a(A.Z_2.a, androidx.compose.ui.Modifier.Companion), 0L, 0L, null, null, 0L, null, 0L, 0, false,
+            TextKt.Text(title, A.Z_2.a(A.Z_2.a, Modifier.Companion), 0L, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 0, 0, 131068);
             if (item != null) {
                 item.invoke(composer, 0);

@@ -2,6 +2,8 @@ package app.widgets;
 
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
@@ -10,8 +12,8 @@ public final class TextFields {
     private TextFields() {
     }
 
-    public static void AutofillTextField(String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, String placeholder, Object label,
-            String message, androidx.compose.ui.text.input.VisualTransformation transformation, int keyboardType, Object trailingIcon, Object keyboardActions,
+    public static void AutofillTextField(String value, Function1 onValueChange, Modifier modifier, String placeholder, Object label,
+            String message, VisualTransformation transformation, int keyboardType, Object trailingIcon, Object keyboardActions,
             Composer composer, int changed, int defaults) {
         boolean isError = message != null && !StringsKt.isBlank(message);
         OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, true, false, null, app.passwords.ui2.Slot.words(placeholder).lambda(-1011891),

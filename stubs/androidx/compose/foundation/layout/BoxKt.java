@@ -3,13 +3,15 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 public final class BoxKt {
     private BoxKt() {
     }
 
-    public static void Box(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
-        RowKt.layout(A.p_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false), modifier, (scope, k, f) -> Unit.INSTANCE, null, composer);
+    public static void Box(Modifier modifier, Composer composer, int changed) {
+        RowKt.layout(A.p_2.e(Alignment.Companion.getTopStart(), false), modifier, (scope, k, f) -> Unit.INSTANCE, null, composer);
     }
 }

@@ -5,16 +5,18 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
 public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static void Column(androidx.compose.ui.Modifier modifier, A.e_2 verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, Function3 content,
+    public static void Column(Modifier modifier, A.e_2 verticalArrangement, Alignment.Horizontal horizontalAlignment, Function3 content,
             Composer composer, int changed, int defaults) {
         A.v_2 policy = A.t_2.a((defaults & 2) != 0 ? A.k_2.c : verticalArrangement,
-                (defaults & 4) != 0 ? androidx.compose.ui.Alignment.Companion.getStart() : horizontalAlignment, composer, 0);
+                (defaults & 4) != 0 ? Alignment.Companion.getStart() : horizontalAlignment, composer, 0);
         RowKt.layout(policy, (defaults & 1) != 0 ? null : modifier, content, A.w_2.a, composer);
     }
 }

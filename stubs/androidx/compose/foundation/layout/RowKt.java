@@ -6,25 +6,29 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
 
 public final class RowKt {
     private RowKt() {
     }
 
-    public static void Row(androidx.compose.ui.Modifier modifier, A.c_2 horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, Function3 content,
+    public static void Row(Modifier modifier, A.c_2 horizontalArrangement, Alignment.Vertical verticalAlignment, Function3 content,
             Composer composer, int changed, int defaults) {
         A.Y_2 policy = A.W_2.a((defaults & 2) != 0 ? A.k_2.a : horizontalArrangement,
-                (defaults & 4) != 0 ? androidx.compose.ui.Alignment.Companion.getTop() : verticalAlignment, composer, 0);
+                (defaults & 4) != 0 ? Alignment.Companion.getTop() : verticalAlignment, composer, 0);
         layout(policy, (defaults & 1) != 0 ? null : modifier, content, A.Z_2.a, composer);
     }
 
     /** A layout node: the measure policy and the materialized modifier set on it, then its content in the scope. */
-    static void layout(Object policy, androidx.compose.ui.Modifier modifier, Function3 content, Object scope, Composer composer) {
-        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+    static void layout(Object policy, Modifier modifier, Function3 content, Object scope, Composer composer) {
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         composer.startReusableNode();
-        Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-        Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+        Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+        Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
         content.invoke(scope, composer, 0);
         composer.end(true);
     }

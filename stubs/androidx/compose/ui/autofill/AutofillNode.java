@@ -2,6 +2,7 @@
 // and its bounding box once positioned (null before).
 package androidx.compose.ui.autofill;
 
+import androidx.compose.ui.geometry.Rect;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +13,7 @@ public final class AutofillNode {
     public final List autofillTypes;
     public final Function1 onFill;
     private final int id;
-    private androidx.compose.ui.geometry.Rect boundingBox;
+    private Rect boundingBox;
 
     public AutofillNode(List autofillTypes, Function1 onFill) {
         this.autofillTypes = autofillTypes;
@@ -24,7 +25,7 @@ public final class AutofillNode {
         return id;
     }
 
-    public androidx.compose.ui.geometry.Rect getBoundingBox() {
+    public Rect getBoundingBox() {
         return boundingBox;
     }
 }

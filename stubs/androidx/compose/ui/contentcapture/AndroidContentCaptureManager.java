@@ -3,17 +3,18 @@
 // renderer builds plain views with no semantics tree, so there are no nodes and no events.
 package androidx.compose.ui.contentcapture;
 
+import androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds;
 import kotlin.Unit;
 
 public final class AndroidContentCaptureManager {
     public final android.view.View view;
-    private final android.util.SparseArray<androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds> items = new android.util.SparseArray<>();
+    private final android.util.SparseArray<SemanticsNodeWithAdjustedBounds> items = new android.util.SparseArray<>();
 
     public AndroidContentCaptureManager(android.view.View view) {
         this.view = view;
     }
 
-    public android.util.SparseArray<androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds> getCurrentSemanticsNodes() {
+    public android.util.SparseArray<SemanticsNodeWithAdjustedBounds> getCurrentSemanticsNodes() {
         return items;
     }
 

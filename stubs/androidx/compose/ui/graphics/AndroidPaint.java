@@ -10,7 +10,7 @@ public final class AndroidPaint {
     }
 
     public void setBlendMode(int blendMode) {
-        nativePaint.setXfermode(new android.graphics.PorterDuffXfermode(androidx.compose.ui.graphics.AndroidBlendMode_androidKt.toPorterDuffMode(blendMode)));
+        nativePaint.setXfermode(new android.graphics.PorterDuffXfermode(AndroidBlendMode_androidKt.toPorterDuffMode(blendMode)));
     }
 
     public void setColorFilter(Object filter) {

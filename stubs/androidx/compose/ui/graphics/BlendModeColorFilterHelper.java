@@ -13,7 +13,7 @@ public final class BlendModeColorFilterHelper {
     }
 
     public ColorFilter BlendModeColorFilter(long color, int blendMode) {
-        BlendMode mode = blendMode == 5 ? BlendMode.SRC_IN : BlendMode.valueOf(androidx.compose.ui.graphics.AndroidBlendMode_androidKt.toPorterDuffMode(blendMode).name());
-        return new BlendModeColorFilter(androidx.compose.ui.graphics.ColorKt.toArgb(color), mode);
+        BlendMode mode = blendMode == 5 ? BlendMode.SRC_IN : BlendMode.valueOf(AndroidBlendMode_androidKt.toPorterDuffMode(blendMode).name());
+        return new BlendModeColorFilter(ColorKt.toArgb(color), mode);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.TransformOrigin's Companion: Center (0.5, 0.5 packed).
 package androidx.compose.ui.graphics;
 
+import androidx.compose.ui.geometry.Offset;
+
 public final class TransformOrigin {
     public static final Companion Companion = new Companion();
 
@@ -12,7 +14,7 @@ public final class TransformOrigin {
         }
 
         public long getCenter() {
-            return androidx.compose.ui.geometry.Offset.pack(0.5f, 0.5f);
+            return Offset.pack(0.5f, 0.5f);
         }
     }
 }

@@ -2,11 +2,14 @@
 // drawContent() (the node's views draw themselves).
 package androidx.compose.ui.node;
 
-public class LayoutNodeDrawScope implements androidx.compose.ui.unit.Density {
-    public final androidx.compose.ui.graphics.drawscope.CanvasDrawScope canvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.unit.Density;
+
+public class LayoutNodeDrawScope implements Density {
+    public final CanvasDrawScope canvasDrawScope;
     private final float density;
 
-    public LayoutNodeDrawScope(androidx.compose.ui.graphics.drawscope.CanvasDrawScope canvasDrawScope, float density) {
+    public LayoutNodeDrawScope(CanvasDrawScope canvasDrawScope, float density) {
         this.canvasDrawScope = canvasDrawScope;
         this.density = density;
     }

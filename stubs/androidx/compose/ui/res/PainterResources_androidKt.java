@@ -4,13 +4,14 @@ package androidx.compose.ui.res;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class PainterResources_androidKt {
     private PainterResources_androidKt() {
     }
 
     /** A painter of a drawable resource. */
-    public static final class ResourcePainter extends androidx.compose.ui.graphics.painter.Painter {
+    public static final class ResourcePainter extends Painter {
         public final int id;
         public final String resourceName;
 
@@ -31,7 +32,7 @@ public final class PainterResources_androidKt {
         }
     }
 
-    public static androidx.compose.ui.graphics.painter.Painter painterResource(Composer composer) {
+    public static Painter painterResource(Composer composer) {
         android.content.Context context = (android.content.Context) ((ComposerImpl) composer)
                 .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         return new ResourcePainter(context, context.getApplicationInfo().icon);

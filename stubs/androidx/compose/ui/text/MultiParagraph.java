@@ -4,6 +4,7 @@ package androidx.compose.ui.text;
 
 import android.text.Layout;
 import android.widget.TextView;
+import androidx.compose.ui.geometry.Offset;
 
 public final class MultiParagraph {
     final TextView view;
@@ -17,8 +18,8 @@ public final class MultiParagraph {
         if (layout == null) {
             return 0;
         }
-        float x = androidx.compose.ui.geometry.Offset.getX(position) - view.getTotalPaddingLeft();
-        float y = androidx.compose.ui.geometry.Offset.getY(position) - view.getTotalPaddingTop();
+        float x = Offset.getX(position) - view.getTotalPaddingLeft();
+        float y = Offset.getY(position) - view.getTotalPaddingTop();
         int line = layout.getLineForVertical(Math.round(y));
         return layout.getOffsetForHorizontal(line, x);
     }

@@ -7,6 +7,6 @@ public final class IntOffsetKt {
 
     /** IntOffset(x, y) as its packed long (x in the high, y in the low 32 bits). */
     public static long IntOffset(int x, int y) {
-        return androidx.compose.ui.unit.IntOffset.pack(x, y);
+        return IntOffset.pack(x, y);
     }
 }

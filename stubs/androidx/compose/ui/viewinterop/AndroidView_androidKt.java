@@ -7,6 +7,7 @@ package androidx.compose.ui.viewinterop;
 import android.content.Context;
 import android.view.View;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class AndroidView_androidKt {
@@ -54,7 +55,7 @@ public final class AndroidView_androidKt {
         }
     }
 
-    public static void AndroidView(Function1 factory, androidx.compose.ui.Modifier modifier, Function1 update, Composer composer, int changed) {
+    public static void AndroidView(Function1 factory, Modifier modifier, Function1 update, Composer composer, int changed) {
         render.Node node = composer.startNode(new HostedView(factory, update));
         node.fillWidth = true;
         node.setModifier(i0.AnyModifier.of(modifier));

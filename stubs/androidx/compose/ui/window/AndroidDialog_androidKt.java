@@ -11,12 +11,12 @@ public final class AndroidDialog_androidKt {
     private AndroidDialog_androidKt() {
     }
 
-    public static void Dialog(Function0 onDismissRequest, androidx.compose.ui.window.DialogProperties properties,
+    public static void Dialog(Function0 onDismissRequest, DialogProperties properties,
             Function2 content, Composer composer, int changed, int defaults) {
         render.Node node = composer.startNode(render.Kinds.OVERLAY);
         node.backgroundColor = 0; // a Dialog has no surface of its own: its content (a Card, a Surface) gives one
         node.paddingDp = new float[4];
-        androidx.compose.ui.window.DialogProperties props = (defaults & 2) != 0 || properties == null ? new androidx.compose.ui.window.DialogProperties(7) : properties;
+        DialogProperties props = (defaults & 2) != 0 || properties == null ? new DialogProperties(7) : properties;
         node.onDismiss = props.dismissOnBackPress ? onDismissRequest : null;
         content.invoke(composer, 0);
         composer.endNode();

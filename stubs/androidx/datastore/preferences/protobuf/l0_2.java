@@ -4,6 +4,7 @@ package androidx.datastore.preferences.protobuf;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.geometry.Size;
 
 public final class l0_2 {
     private l0_2() {
@@ -17,7 +18,7 @@ public final class l0_2 {
      */
     /** CornerRadius(x, y), packed as a Size is: x in the high, y in the low 32 bits. */
     public static long a(float x, float y) {
-        return androidx.compose.ui.geometry.Size.pack(x, y);
+        return Size.pack(x, y);
     }
 
     public static Object K(Object[] inputs, Object saver, Object init, Composer composer, int changed, int defaults) {

@@ -3,6 +3,8 @@ package app.passwords.components;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,16 +24,16 @@ public final class PasswordItems {
     // ---- mainscreen: the folder row of the lists and folder pickers ----
 
     /** A folder's row: folder icon and name; a tap hands the folder to onClick, a long press to onLongClick. */
-    public static void PasswordRow(app.sync.prune.CachedPassword folder, androidx.compose.ui.Modifier modifier, Function1 onClick,
+    public static void PasswordRow(app.sync.prune.CachedPassword folder, Modifier modifier, Function1 onClick,
             Function1 onLongClick, Composer composer, int changed, int defaults) {
         Function0 longClick = (defaults & 8) == 0 && onLongClick != null ? () -> onLongClick.invoke(folder) : null;
-        androidx.compose.ui.Modifier base = (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
-        androidx.compose.ui.Modifier row = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a.combinedClickable(
+        Modifier base = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
+        Modifier row = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a.combinedClickable(
                 base.then(androidx.compose.foundation.layout.c_2.a), true, null, null, null, longClick, null,
                 () -> onClick.invoke(folder)), 16f, 12f);
-        androidx.compose.foundation.layout.RowKt.Row(row, A.k_2.a, androidx.compose.ui.Alignment.Companion.getCenterVertically(), (scope, k, f) -> {
+        androidx.compose.foundation.layout.RowKt.Row(row, A.k_2.a, Alignment.Companion.getCenterVertically(), (scope, k, f) -> {
             app.passwords.ui2.NavIconContent.folders.invoke(composer, 0);
-            androidx.compose.ui.Modifier start = androidx.compose.foundation.layout.b_2.i(androidx.compose.ui.Modifier.Companion, 16f, 0f, 0f, 0f, 14);
+            Modifier start = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 16f, 0f, 0f, 0f, 14);
             TextKt.Text(folder.label, start, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     131068);
             return Unit.INSTANCE;

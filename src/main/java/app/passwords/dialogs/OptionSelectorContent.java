@@ -16,6 +16,12 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.SurfaceKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.ui.compose.ComposeHelpers;
 
 /**
  * The option dialog's body. Kind 1 puts kind 0 on a surface; kind 0 is a column of the title and a lazy list with a row
@@ -47,25 +53,25 @@ public final class OptionSelectorContent implements Function2<Object, Object, Ob
                     composer, 12607488, 97);
             return Unit.INSTANCE;
         }
-        A.v_2 columnPolicy = A.t_2.a(A.k_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+        A.v_2 columnPolicy = A.t_2.a(A.k_2.c, Alignment.Companion.getStart(), composer, 0);
         int compositeKey = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer,
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer,
                 androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 24));
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
-        Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-        Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+        Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+        Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-            app.ui.compose.ComposeHelpers.setCompositeKeyHash(compositeKey, composer, compositeKey, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeHelpers.setCompositeKeyHash(compositeKey, composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+        Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
         title.invoke(composer, 0);
-        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, null, null, null, false, new LoginPageLambda(options, onSelect, selected, 0), composer, 0,
+        LazyDslKt.LazyColumn(null, null, null, null, null, null, false, new LoginPageLambda(options, onSelect, selected, 0), composer, 0,
                 255);
         composer.end(true);
         return Unit.INSTANCE;

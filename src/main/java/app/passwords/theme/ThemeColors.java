@@ -1,6 +1,7 @@
 package app.passwords.theme;
 
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.graphics.ColorKt;
 
 /** The favourite accent (the star's amber) for a colour scheme. */
 public final class ThemeColors {
@@ -8,6 +9,6 @@ public final class ThemeColors {
     }
 
     public static long accentColor(ColorScheme scheme) {
-        return androidx.compose.ui.graphics.ColorKt.Color(theme.ThemeKt.isLightScheme(scheme) ? 0xFFFFA000 : 0xFFFFD54F);
+        return ColorKt.Color(theme.ThemeKt.isLightScheme(scheme) ? 0xFFFFA000 : 0xFFFFD54F);
     }
 }

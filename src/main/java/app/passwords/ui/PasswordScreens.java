@@ -193,6 +193,10 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.ui.graphics.AndroidPaint_androidKt;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.BlendMode;
+import androidx.compose.ui.graphics.layer.CompositingStrategy;
 
 public abstract class PasswordScreens {
     /**
@@ -451,7 +455,7 @@ public abstract class PasswordScreens {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         } else {
-            currentModifier = androidx.compose.ui.Modifier.Companion;
+            currentModifier = Modifier.Companion;
             // The default spec is built only when bit 2 of defaults is set, meaning the third
             // parameter was omitted.
             spec = specDefault != 0 ? AnimationSpecs.tween(0, 0, null, 7) : spec;
@@ -1503,7 +1507,7 @@ public abstract class PasswordScreens {
                 int blendMode = impl.getBlendMode();
                 // An offscreen layer is used only when alpha is below 1, the blend mode differs
                 // from 3, or the compositing strategy is 1. Otherwise a plain save is enough.
-                if (!(alpha < 1.0F) && androidx.compose.ui.graphics.BlendMode.equals(blendMode, 3) && !androidx.compose.ui.graphics.layer.CompositingStrategy.equals(impl.getCompositingStrategy(), 1)) {
+                if (!(alpha < 1.0F) && BlendMode.equals(blendMode, 3) && !CompositingStrategy.equals(impl.getCompositingStrategy(), 1)) {
                     // Either branch pushes one save level, so the state is the same whichever
                     // branch is taken.
                     nativeCanvas.save();
@@ -1511,7 +1515,7 @@ public abstract class PasswordScreens {
                     AndroidPaint paint = layer.softwarePaint;
                     // The paint is cached on the layer and reused on later draws.
                     if (paint == null) {
-                        paint = androidx.compose.ui.graphics.AndroidPaint_androidKt.Paint();
+                        paint = AndroidPaint_androidKt.Paint();
                         layer.softwarePaint = paint;
                     }
                     paint.setAlpha(alpha);
@@ -1534,22 +1538,22 @@ public abstract class PasswordScreens {
             if (clipped != 0) {
                 canvas.save();
                 Outline outline = layer.getOutline();
-                if (outline instanceof androidx.compose.ui.graphics.Outline.Rectangle) {
+                if (outline instanceof Outline.Rectangle) {
                     AndroidCanvas.clipRect(canvas, outline.getBounds());
-                } else if (outline instanceof androidx.compose.ui.graphics.Outline.Rounded) {
+                } else if (outline instanceof Outline.Rounded) {
                     AndroidPath path = layer.clipPath;
                     // The clip path is kept on the layer and rewound, so no new path is allocated
                     // per draw.
                     if (path != null) {
                         path.getInternalPath().rewind();
                     } else {
-                        path = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
+                        path = AndroidPath_androidKt.Path();
                         layer.clipPath = path;
                     }
-                    Path.addRoundRect(path, ((androidx.compose.ui.graphics.Outline.Rounded) outline).getRoundRect());
+                    Path.addRoundRect(path, ((Outline.Rounded) outline).getRoundRect());
                     canvas.clipPath(path);
-                } else if (outline instanceof androidx.compose.ui.graphics.Outline.Generic) {
-                    canvas.clipPath(((androidx.compose.ui.graphics.Outline.Generic) outline).getPath());
+                } else if (outline instanceof Outline.Generic) {
+                    canvas.clipPath(((Outline.Generic) outline).getPath());
                 }
             }
             if (parentLayer != null) {

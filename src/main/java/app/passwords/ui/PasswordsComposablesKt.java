@@ -51,6 +51,10 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.navigation.NavController;
 import androidx.navigation.compose.NavHostControllerKt;
 import androidx.navigation.compose.NavHostKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /** The main screen's composables (top-level functions of the app's passwords UI file). */
 public final class PasswordsComposablesKt {
@@ -64,7 +68,7 @@ public final class PasswordsComposablesKt {
      * nothing is edited. header, when given, is drawn above the lists. onExit leaves the screen: after a log out, and on
      * back when autofillFlag is TRUE (see ActionSection).
      */
-    public static void PasswordsScreen(NavController navController, VaultViewModel vm, androidx.compose.ui.Modifier modifier, String startRoute,
+    public static void PasswordsScreen(NavController navController, VaultViewModel vm, Modifier modifier, String startRoute,
             boolean autofill, Function2 header, autofill.AutofillListener autofillReply, SheetState sheetState, Boolean autofillFlag,
             Function0 onExit, Composer composer, int changed) {
         composer.startReplaceGroup(-1380227424);
@@ -95,8 +99,8 @@ public final class PasswordsComposablesKt {
                 screen == Screen.Favorites);
         List folders = vm.filterFolders(((ListDecryptionState) foldersState.getValue()).decryptedList);
 
-        androidx.compose.ui.platform.SoftwareKeyboardController keyboard = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
-        Function1 onPasswordClick = new PasswordSubmitHandler(autofill, autofillReply, androidx.compose.ui.res.StringResources_androidKt.stringResource(com.example.passwords.R.string.root_folder, composer),
+        SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+        Function1 onPasswordClick = new PasswordSubmitHandler(autofill, autofillReply, StringResources_androidKt.stringResource(com.example.passwords.R.string.root_folder, composer),
                 new ScreenActionLambda(vm, keyboard, showDetails), foldersState);
         Function1 onFolderClick = new NavigationCallback(navController, 1);
         Function1 setQuery = q -> {
@@ -204,10 +208,10 @@ public final class PasswordsComposablesKt {
      * A destination's frame: content filling the space under the bars. In autofill mode (autofill TRUE) back
      * cancels the autofill through onCancel.
      */
-    public static void ActionSection(androidx.compose.ui.Modifier modifier, SheetState sheetState, Boolean autofill, Function0 onCancel,
+    public static void ActionSection(Modifier modifier, SheetState sheetState, Boolean autofill, Function0 onCancel,
             Function2 content, Composer composer, int changed) {
         BackHandlerKt.BackHandler(Boolean.TRUE.equals(autofill) && onCancel != null, onCancel, composer, 0);
-        androidx.compose.ui.Modifier frame = androidx.compose.foundation.layout.c_2.c.then(modifier);
+        Modifier frame = androidx.compose.foundation.layout.c_2.c.then(modifier);
         androidx.compose.foundation.layout.ColumnKt.Column(frame, null, null, (scope, k, f) -> content.invoke(composer, 0),
                 composer, 0, 6);
     }
@@ -228,12 +232,12 @@ public final class PasswordsComposablesKt {
     }
 
     /** modifier.verticalScroll(state). */
-    public static i0.AnyModifier layoutModifier(androidx.compose.ui.Modifier modifier, app.ui.scroll.ScrollState state) {
+    public static i0.AnyModifier layoutModifier(Modifier modifier, app.ui.scroll.ScrollState state) {
         return scroll.ScrollKt.verticalScroll(modifier, state);
     }
 
     /** modifier.verticalScroll(state). */
-    public static i0.AnyModifier withLayoutState(androidx.compose.ui.Modifier modifier, app.ui.scroll.ScrollState state) {
+    public static i0.AnyModifier withLayoutState(Modifier modifier, app.ui.scroll.ScrollState state) {
         return scroll.ScrollKt.verticalScroll(modifier, state);
     }
 

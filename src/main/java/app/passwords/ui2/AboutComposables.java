@@ -24,6 +24,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ListItemKt;
 import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 
 /** The about screen (AboutScreen), its rows, the links card's links and the licences dialog. */
 public final class AboutComposables {
@@ -59,9 +63,9 @@ public final class AboutComposables {
      * A row: leading icon, label and trailing content (defaults bit 3: none). onClick (bit 4: none) makes the row
      * clickable, onTrailingClick (bit 5: none) the trailing content.
      */
-    public static void SettingsRow(androidx.compose.ui.Modifier modifier, Object icon, Object label, Object trailing, Function0 onClick,
+    public static void SettingsRow(Modifier modifier, Object icon, Object label, Object trailing, Function0 onClick,
             Function0 onTrailingClick, ComposerImpl composer, int changed, int defaults) {
-        androidx.compose.ui.Modifier rowModifier = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        Modifier rowModifier = modifier == null ? Modifier.Companion : modifier;
         if (onClick != null && (defaults & 16) == 0) {
             rowModifier = androidx.compose.foundation.a.d(rowModifier, false, null, onClick, 7);
         }
@@ -79,7 +83,7 @@ public final class AboutComposables {
 
     /** The licences dialog: SubmitSection kind 1 (title, the licences, a close button) over the screen. */
     public static void OptionsDialog(List notices, Function0 onClose, ComposerImpl composer, int changed, int defaults) {
-        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onClose, null, new SubmitSection(notices, onClose, 1), composer, 0, 2);
+        AndroidDialog_androidKt.Dialog(onClose, null, new SubmitSection(notices, onClose, 1), composer, 0, 2);
     }
 
     /** The about screen: a top bar with a back button (onBack) over the about card, the links card and the licences. */
@@ -96,7 +100,7 @@ public final class AboutComposables {
             Context context = (Context) comp.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             String server = app.lock.PreferencesManager.getInstance(context).sharedPreferences
                     .getString("LOGGED_IN_SERVER", null);
-            androidx.compose.ui.platform.UriHandler uriHandler = new HandlerAction.ServerLinks((androidx.compose.ui.platform.UriHandler) comp.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler()), server);
+            UriHandler uriHandler = new HandlerAction.ServerLinks((UriHandler) comp.consume(CompositionLocalsKt.getLocalUriHandler()), server);
             Function0 copyVersion = () -> {
                 String version = "v" + context.getString(2131689725) + " (" + context.getString(2131689724) + ")";
                 ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE))

@@ -44,6 +44,15 @@ import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.navigation.NavController;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import app.ui.compose.ComposeHelpers;
+import kotlin.ranges.RangesKt;
 
 // Composable lambda bodies; {@code variant} selects which one runs.
 public final class AccountScreenContent implements Function2<Object, Object, Object> {
@@ -124,14 +133,14 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
                     // first closes the node that startReusableNode() opened, so both calls are needed and they
                     // must stay in this order.
                     composer.startReplaceGroup(-902309959);
-                    final androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    final Modifier.Companion modifier = Modifier.Companion;
                     final FillElement fill = androidx.compose.foundation.layout.c_2.c;
-                    final androidx.compose.ui.layout.MeasurePolicy policy = A.p_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                    final MeasurePolicy policy = A.p_2.e(Alignment.Companion.getTopStart(), false);
                     final int compositeKey = composer.getCompoundKeyHash();
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    final androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fill);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    final kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    final Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
+                    ComposeUiNode.Companion.getClass();
+                    final Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // Either createNode(factory) or useNode() must run before the setters below. The two
                     // branches are not interchangeable.
@@ -141,16 +150,16 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
                     else {
                         composer.useNode();
                     }
-                    Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                    Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    final kotlin.jvm.functions.Function2 keySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    final Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key setter runs only when composer.getInserting() is true or the value from rememberedValue()
                     // differs from compositeKey.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                        app.ui.compose.ComposeHelpers.setCompositeKeyHash(compositeKey, composer, compositeKey, keySetter);
+                        ComposeHelpers.setCompositeKeyHash(compositeKey, composer, compositeKey, keySetter);
                     }
-                    Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-                    ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.a.a.a(modifier, androidx.compose.ui.Alignment.Companion.getCenter()), 0L, 0.0f, 0L, 0, composer, 0, 30);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.a.a.a(modifier, Alignment.Companion.getCenter()), 0L, 0.0f, 0L, 0, composer, 0, 30);
                     composer.end(true);
                     composer.end(false);
                 }
@@ -229,17 +238,17 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
             case 0: {
                 final ComposerImpl composer = (ComposerImpl) first;
                 if ((((Number) second).intValue() & 0x3) != 0x2 || !composer.getSkipping()) {
-                    final androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    final Modifier.Companion modifier = Modifier.Companion;
                     // Padding of 24 is applied around the whole column.
-                    final androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.f(modifier, 24);
+                    final Modifier padded = androidx.compose.foundation.layout.b_2.f(modifier, 24);
                     final A.e_2 arrangement = A.k_2.c;
-                    final androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getStart();
+                    final Alignment.Horizontal alignment = Alignment.Companion.getStart();
                     final A.v_2 columnPolicy = A.t_2.a(arrangement, alignment, composer, 0);
                     final int compositeKey = composer.getCompoundKeyHash();
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    final androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    final kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    final Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    final Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -247,18 +256,18 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
                     else {
                         composer.useNode();
                     }
-                    final kotlin.jvm.functions.Function2 policySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    final Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(composer, policySetter, columnPolicy);
-                    final kotlin.jvm.functions.Function2 localsSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    final Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composer, localsSetter, localMap);
-                    final kotlin.jvm.functions.Function2 keySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    final Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                        app.ui.compose.ComposeHelpers.setCompositeKeyHash(compositeKey, composer, compositeKey, keySetter);
+                        ComposeHelpers.setCompositeKeyHash(compositeKey, composer, compositeKey, keySetter);
                     }
-                    final kotlin.jvm.functions.Function2 modifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                    final Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, modifierSetter, materialized);
-                    final String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689499, composer);
-                    final androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall;
+                    final String title = StringResources_androidKt.stringResource(2131689499, composer);
+                    final TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall;
                     // 16 is used as the bottom padding under the title and again under the text
                     // field.
                     final float spacing = 16;
@@ -266,12 +275,12 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
-                    final float weight = kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
-                    final androidx.compose.ui.Modifier weighted = PasswordsComposablesKt.layoutModifier(new LayoutWeightElement(weight, false), PasswordsComposablesKt.rememberLayoutState(composer));
+                    final float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
+                    final Modifier weighted = PasswordsComposablesKt.layoutModifier(new LayoutWeightElement(weight, false), PasswordsComposablesKt.rememberLayoutState(composer));
                     final A.v_2 innerPolicy = A.t_2.a(arrangement, alignment, composer, 0);
                     final int innerKey = composer.getCompoundKeyHash();
                     final CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                    final androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weighted);
+                    final Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, weighted);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -282,7 +291,7 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
                     Updater.set(composer, policySetter, innerPolicy);
                     Updater.set(composer, localsSetter, innerLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
-                        app.ui.compose.ComposeHelpers.setCompositeKeyHash(innerKey, composer, innerKey, keySetter);
+                        ComposeHelpers.setCompositeKeyHash(innerKey, composer, innerKey, keySetter);
                     }
                     Updater.set(composer, modifierSetter, innerMaterialized);
                     // The setter is created only when the slot is empty. It captures expandedState
@@ -304,7 +313,7 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
                     // The dropdown's content lambda gets the map, the name, expandedState and the
                     // selection callback.
                     ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(booleanValue, onExpandedChange, null, ComposableLambdaKt.rememberComposableLambda(1627519615, new ShareLambda(map, name, expandedState, callback), composer), composer, 3120, 4);
-                    final androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 8, 0.0F, spacing, 5);
+                    final Modifier fieldModifier = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 8, 0.0F, spacing, 5);
                     final MutableState errorShown = this.primaryColor;
                     final boolean shown = (Boolean) errorShown.getValue();
                     final String text = (String) this.errorState;
@@ -330,7 +339,7 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
                     }
                     final Function0 onClick = (Function0) onEdit;
                     composer.end(false);
-                    final androidx.compose.ui.Alignment.Horizontal end = androidx.compose.ui.Alignment.Companion.getEnd();
+                    final Alignment.Horizontal end = Alignment.Companion.getEnd();
                     ButtonKt.TextButton(onClick, androidx.compose.foundation.layout.b_2.h(new HorizontalAlignElement(end), 0, 0.0F, 2), false, null, null, null, AccountScreenLambdas.buttonContent, composer, 805306368, 508);
                     // Closes the outer padded column opened before the title.
                     composer.end(true);

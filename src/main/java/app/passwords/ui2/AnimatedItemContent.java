@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.unit.IntOffsetKt;
+import androidx.compose.ui.unit.IntOffset;
 
 /**
  * Holds no state, so the single INSTANCE is shared. The second argument is unboxed but never used.
@@ -31,7 +32,7 @@ public final class AnimatedItemContent implements Function4<Object, Object, Obje
             v.g0_2 fadeInSpec = v.e_2.m(5, null);
             Object ignored = v.I0_2.a;
             long offset = IntOffsetKt.IntOffset(1, 1);
-            v.g0_2 placementSpec = v.e_2.m(1, new androidx.compose.ui.unit.IntOffset(offset));
+            v.g0_2 placementSpec = v.e_2.m(1, new IntOffset(offset));
             v.g0_2 fadeOutSpec = v.e_2.m(5, null);
             o0.g_2.d(color, new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec), composer, 0);
         } else {

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -63,7 +64,7 @@ public final class AnimatedPanelContent implements Function3<Object, Object, Obj
                     A.S_2 defaults = ButtonDefaults.ContentPadding;
                     ButtonColors colors = ButtonDefaults.getDefaultFilledTonalButtonColors((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme));
                     // Fills c_2.a with 8 in the last padding slot, then adds 16 horizontally.
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F, 0.0F, 8, 7), 16, 0.0F, 2);
+                    Modifier modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F, 0.0F, 8, 7), 16, 0.0F, 2);
                     composer.startReplaceGroup(5004770);
                     boolean changed = composer.changed(visible);
                     Object remembered = composer.rememberedValue();

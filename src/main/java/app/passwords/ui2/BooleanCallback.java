@@ -1,5 +1,6 @@
 package app.passwords.ui2;
 
+import androidx.compose.ui.geometry.Offset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -27,7 +28,7 @@ public final class BooleanCallback implements Function1<Object, Object> {
    public final Object invoke(Object value) {
       switch(this.kind) {
       case 0:
-         androidx.compose.ui.geometry.Offset focusState = (androidx.compose.ui.geometry.Offset)value;
+         Offset focusState = (Offset)value;
          // The incoming value is ignored; the inverse of enabled is sent, so enabled=true calls
          // back false.
          this.callback.invoke(this.enabled ^ true);

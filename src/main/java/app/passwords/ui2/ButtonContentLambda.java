@@ -5,6 +5,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,11 +45,11 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                     // unpaired.
                     composer.startReplaceGroup(1868376504);
                     long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
-                    ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.Companion, 16), color, 2, 0L, 0, composer, 390, 24);
+                    ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 16), color, 2, 0L, 0, composer, 390, 24);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1868653737);
-                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689511, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131689511, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     composer.end(false);
                 }
                 break;
@@ -63,11 +65,11 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                 } else if (this.loading) {
                     composer2.startReplaceGroup(1460681264);
                     long color2 = ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary;
-                    ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.Companion, 16), color2, 2, 0L, 0, composer2, 390, 24);
+                    ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 16), color2, 2, 0L, 0, composer2, 390, 24);
                     composer2.end(false);
                 } else {
                     composer2.startReplaceGroup(1460958497);
-                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689511, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131689511, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     composer2.end(false);
                 }
                 break;
@@ -81,12 +83,12 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                 } else if (this.loading) {
                     composer3.startReplaceGroup(1701127932);
                     long color3 = ((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).primary;
-                    ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.Companion, 16), color3, 2, 0L, 0, composer3, 390, 24);
+                    ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 16), color3, 2, 0L, 0, composer3, 390, 24);
                     composer3.end(false);
                 } else {
                     // This is the only branch whose text id differs from kinds 0 and 1.
                     composer3.startReplaceGroup(1701428756);
-                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689512, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131689512, composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     composer3.end(false);
                 }
                 break;

@@ -1,6 +1,7 @@
 package app.passwords.ui2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import coil.compose.SingletonAsyncImagePainterKt;
 import coil.request.ImageRequest;
 import kotlin.Unit;
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function3;
 
 /** A markdown text's inline image (kind 4): the image of the url the placeholder holds. */
 public final class C0_2 implements Function3<Object, Object, Object, Object> {
-    private final androidx.compose.ui.Modifier modifier;
+    private final Modifier modifier;
 
-    public C0_2(int kind, androidx.compose.ui.Modifier modifier) {
+    public C0_2(int kind, Modifier modifier) {
         this.modifier = modifier;
     }
 

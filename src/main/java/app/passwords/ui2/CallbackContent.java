@@ -3,6 +3,9 @@ package app.passwords.ui2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.compose.AppUiHelpers;
 import kotlin.Function;
 import kotlin.Unit;
@@ -41,11 +44,11 @@ public final class CallbackContent implements Function2<Object, Object, Object> 
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 // Kind 1 passes updateChangedFlags(1) and hands flags over separately, unlike the other
                 // kinds, which pass updateChangedFlags(flags | 1).
-                AppUiHelpers.renderAnnotatedText((androidx.compose.ui.text.AnnotatedString) this.value, (androidx.compose.ui.text.TextStyle) this.textStyle, (androidx.compose.ui.Modifier) this.modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(1), this.flags);
+                AppUiHelpers.renderAnnotatedText((AnnotatedString) this.value, (TextStyle) this.textStyle, (Modifier) this.modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(1), this.flags);
                 return Unit.INSTANCE;
             default:
                 ComposerImpl composer3 = (ComposerImpl) obj;
-                AppUiHelpers.renderBlockChildren((ListBlock) this.value, (androidx.compose.ui.Modifier) this.textStyle, (ComposableLambdaImpl) this.modifier, composer3, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                AppUiHelpers.renderBlockChildren((ListBlock) this.value, (Modifier) this.textStyle, (ComposableLambdaImpl) this.modifier, composer3, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }
@@ -53,7 +56,7 @@ public final class CallbackContent implements Function2<Object, Object, Object> 
     /**
      * This constructor always sets kind 1 and stores its last argument as flags.
      */
-    public CallbackContent(androidx.compose.ui.text.AnnotatedString text, androidx.compose.ui.text.TextStyle style, androidx.compose.ui.Modifier modifier, int changed, int flags) {
+    public CallbackContent(AnnotatedString text, TextStyle style, Modifier modifier, int changed, int flags) {
         this.kind = 1;
         this.value = text;
         this.textStyle = style;

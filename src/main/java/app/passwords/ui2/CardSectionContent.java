@@ -11,6 +11,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.ui.compose.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +29,7 @@ public final class CardSectionContent implements Function2<Object, Object, Objec
      * other value the card gets c_2.m with accentColor.
      */
     public final int imeAnimationSource;
-    public final androidx.compose.ui.Modifier $changed;
+    public final Modifier $changed;
     public final float accentColor;
     public final Context animatedPadding;
     public final Function0 isLocal;
@@ -35,7 +40,7 @@ public final class CardSectionContent implements Function2<Object, Object, Objec
 
 
 
-    public CardSectionContent(final int imeAnimationSource, final androidx.compose.ui.Modifier $changed, final float accentColor, final Context animatedPadding, final Function0 isLocal, final Function0 isTablet, final ComposableLambdaImpl onBack, final String onCancelAction, final String secondaryText) {
+    public CardSectionContent(final int imeAnimationSource, final Modifier $changed, final float accentColor, final Context animatedPadding, final Function0 isLocal, final Function0 isTablet, final ComposableLambdaImpl onBack, final String onCancelAction, final String secondaryText) {
         this.imeAnimationSource = imeAnimationSource;
         this.$changed = $changed;
         this.accentColor = accentColor;
@@ -57,18 +62,18 @@ public final class CardSectionContent implements Function2<Object, Object, Objec
             composer.skipToGroupEnd();
         }
         else {
-            final androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            final androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+            final Modifier.Companion modifier = Modifier.Companion;
+            final Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             // The column uses fillWidth combined with c_2.b, while fillWidth on its own is reused
             // below for the spacers and the card.
-            final androidx.compose.ui.Modifier filled = fillWidth.then(androidx.compose.foundation.layout.c_2.b);
-            final androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            final Modifier filled = fillWidth.then(androidx.compose.foundation.layout.c_2.b);
+            final Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             final A.v_2 columnPolicy = A.t_2.a(A.k_2.c, alignment, composer, 48);
             final int compositeKey = composer.getCompoundKeyHash();
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            final androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, filled);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            final kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composer, filled);
+            ComposeUiNode.Companion.getClass();
+            final Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -76,13 +81,13 @@ public final class CardSectionContent implements Function2<Object, Object, Objec
             else {
                 composer.useNode();
             }
-            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            final kotlin.jvm.functions.Function2 keySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            final Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                app.ui.compose.ComposeHelpers.setCompositeKeyHash(compositeKey, composer, compositeKey, keySetter);
+                ComposeHelpers.setCompositeKeyHash(compositeKey, composer, compositeKey, keySetter);
             }
-            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The spacer sits inside its own startReplaceGroup/p pair, so the same calls are made whether or not
             // the spacer is emitted.
             composer.startReplaceGroup(174744567);
@@ -92,7 +97,7 @@ public final class CardSectionContent implements Function2<Object, Object, Objec
             composer.end(false);
             // 16 is passed to b_2.h, and the width modifier follows the same imeAnimationSource
             // rule as the spacer above.
-            final androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.b_2.h(modifier, 16, 0.0F, 2)
+            final Modifier cardModifier = androidx.compose.foundation.layout.b_2.h(modifier, 16, 0.0F, 2)
                     .then(imeAnimationSource == 1 ? fillWidth : androidx.compose.foundation.layout.c_2.m(modifier, this.accentColor));
             final long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
             final F.d_2 shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).large;

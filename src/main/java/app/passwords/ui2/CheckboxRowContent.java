@@ -3,6 +3,8 @@ package app.passwords.ui2;
 import androidx.compose.material3.CheckboxKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -22,8 +24,8 @@ public final class CheckboxRowContent implements Function2<Object, Object, Objec
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         ComposerImpl composer = (ComposerImpl) composerArg;
-        androidx.compose.foundation.layout.RowKt.Row(androidx.compose.foundation.a.d(androidx.compose.ui.Modifier.Companion, true, null,
-                new ToggleCallback(onCheckedChange, checked, 2), 6), A.k_2.a, androidx.compose.ui.Alignment.Companion.getCenterVertically(), (scope, k, f) -> {
+        androidx.compose.foundation.layout.RowKt.Row(androidx.compose.foundation.a.d(Modifier.Companion, true, null,
+                new ToggleCallback(onCheckedChange, checked, 2), 6), A.k_2.a, Alignment.Companion.getCenterVertically(), (scope, k, f) -> {
                     CheckboxKt.Checkbox(checked, onCheckedChange, null, true, null, composer, 0, 0);
                     return LABEL.invoke(composer, 0);
                 }, composer, 0, 0);

@@ -2,6 +2,7 @@ package app.passwords.ui2;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 public final class ColorLambda implements Function2<Object, Object, Object> {
 
    public final long color;
-   public final androidx.compose.ui.Modifier modifier;
+   public final Modifier modifier;
 
-   public ColorLambda(long color, androidx.compose.ui.Modifier modifier, int flags) {
+   public ColorLambda(long color, Modifier modifier, int flags) {
       this.color = color;
       this.modifier = modifier;
    }
@@ -23,7 +24,7 @@ public final class ColorLambda implements Function2<Object, Object, Object> {
       ComposerImpl composer = (ComposerImpl) obj;
       ((Integer) obj2).getClass();
       int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-      androidx.compose.ui.Modifier modifier = this.modifier;
+      Modifier modifier = this.modifier;
       o0.g_2.d(color, modifier, composer, changed);
       return Unit.INSTANCE;
    }

@@ -1,5 +1,6 @@
 package app.passwords.ui2;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class CompletionCallback implements Function1 {
     public final int kind;
-    public final androidx.compose.ui.focus.FocusRequester target;
+    public final FocusRequester target;
 
-    public CompletionCallback(androidx.compose.ui.focus.FocusRequester navigation, int i) {
+    public CompletionCallback(FocusRequester navigation, int i) {
         this.kind = i;
         this.target = navigation;
     }

@@ -3,6 +3,8 @@ package app.passwords.ui2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -52,9 +54,9 @@ public final class ComposableContent implements Function2<Object, Object, Object
     @Override
     public Object invoke(Object composerArg, Object changed) {
         ComposerImpl composer = (ComposerImpl) composerArg;
-        String text = this.textId == 0 ? null : androidx.compose.ui.res.StringResources_androidKt.stringResource(this.textId, composer);
+        String text = this.textId == 0 ? null : StringResources_androidKt.stringResource(this.textId, composer);
         if (this.icon != null) {
-            androidx.compose.ui.graphics.vector.ImageVector vector = new androidx.compose.ui.graphics.vector.ImageVector.Builder(this.icon, 24f, 24f, 24f, 24f, 0L, 0, false, 0).build();
+            ImageVector vector = new ImageVector.Builder(this.icon, 24f, 24f, 24f, 24f, 0L, 0, false, 0).build();
             IconKt.Icon(vector, text, null, 0L, composer, 0, 12);
         } else {
             TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

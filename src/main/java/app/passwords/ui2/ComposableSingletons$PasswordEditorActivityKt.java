@@ -3,6 +3,7 @@ package app.passwords.ui2;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +22,7 @@ public final class ComposableSingletons$PasswordEditorActivityKt implements Func
     public Object invoke(Object composer, Object changed) {
         int id = this.kind == 0 ? com.example.passwords.R.string.login_error
                 : this.kind == 1 ? com.example.passwords.R.string.login_error_text : com.example.passwords.R.string.close;
-        TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(id, (ComposerImpl) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text(StringResources_androidKt.stringResource(id, (ComposerImpl) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 (ComposerImpl) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }

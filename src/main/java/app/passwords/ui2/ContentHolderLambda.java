@@ -12,13 +12,14 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.material3.SheetState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds two call shapes in shared fields. The constructor decides which one applies.
  */
 public final class ContentHolderLambda implements Function2<Object, Object, Object> {
     public final int variant;
-    public final androidx.compose.ui.Modifier modifier;
+    public final Modifier modifier;
     /**
      * data, tag, extra and content hold different types per variant. The casts in h rely on the
      * constructor that set the variant.
@@ -28,7 +29,7 @@ public final class ContentHolderLambda implements Function2<Object, Object, Obje
     public final Function extra;
     public final Function2 content;
 
-    public ContentHolderLambda(androidx.compose.ui.Modifier modifier, SheetState settings, Boolean flag, Function0 onAction, Function2 content, int changed) {
+    public ContentHolderLambda(Modifier modifier, SheetState settings, Boolean flag, Function0 onAction, Function2 content, int changed) {
         this.variant = 0;
         this.modifier = modifier;
         this.data = settings;
@@ -56,7 +57,7 @@ public final class ContentHolderLambda implements Function2<Object, Object, Obje
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(3073);
                 Object data = this.data;
                 ComposableLambdaImpl contentLambda = (ComposableLambdaImpl) this.content;
-                androidx.compose.ui.Modifier modifierValue = this.modifier;
+                Modifier modifierValue = this.modifier;
                 o0.g_2.f((Map) data, (String) this.tag, (Function1) this.extra, contentLambda, modifierValue, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
@@ -66,7 +67,7 @@ public final class ContentHolderLambda implements Function2<Object, Object, Obje
     /**
      * Sets variant 1 and fills the same fields that the other constructor uses for variant 0.
      */
-    public ContentHolderLambda(Map data, String tag, Function1 onSelect, ComposableLambdaImpl content, androidx.compose.ui.Modifier modifier, int changed) {
+    public ContentHolderLambda(Map data, String tag, Function1 onSelect, ComposableLambdaImpl content, Modifier modifier, int changed) {
         this.variant = 1;
         this.data = data;
         this.tag = tag;

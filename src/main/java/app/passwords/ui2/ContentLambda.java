@@ -13,6 +13,13 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * A two-argument composable lambda over one CachedFolder. Kind 0 shows primaryText, kind 1 shows a
@@ -48,16 +55,16 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
    case 1: {
     ComposerImpl composer = (ComposerImpl)object;
     if((((Number)object1).intValue() & 3) != 2 || !composer.getSkipping()) {
-     androidx.compose.ui.graphics.vector.ImageVector icon = SecurityKt._security;
+     ImageVector icon = SecurityKt._security;
      // The vector is built once and stored in the static field, and later calls reuse it.
      if(icon == null) {
       // Size and viewport are both 24 by 24, so the path coordinates below are in units of 0 to
       // 24.
-      androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("TwoTone.Security", 24f, 24f, 24f, 24f, 0L, 0, false, 0x60);
-      int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-      long fillColor = androidx.compose.ui.graphics.Color.Companion.getBlack();
-      androidx.compose.ui.graphics.SolidColor translucentBrush = new androidx.compose.ui.graphics.SolidColor(fillColor);
-      androidx.compose.ui.graphics.vector.PathBuilder innerShape = new androidx.compose.ui.graphics.vector.PathBuilder(6);
+      ImageVector.Builder builder = new ImageVector.Builder("TwoTone.Security", 24f, 24f, 24f, 24f, 0L, 0, false, 0x60);
+      int fillType = VectorKt.getDefaultFillType();
+      long fillColor = Color.Companion.getBlack();
+      SolidColor translucentBrush = new SolidColor(fillColor);
+      PathBuilder innerShape = new PathBuilder(6);
       innerShape.moveTo(12f, 3.19f);
       innerShape.lineTo(5f, 6.3f);
       innerShape.verticalLineTo(12f);
@@ -69,9 +76,9 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
       innerShape.close();
       // The inner shape is drawn at 0.3 alpha beneath the fully opaque outline, which produces the
       // two-tone look.
-      androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath$default(builder, innerShape.getNodes(), translucentBrush, 0.3f, 0.3f);
-      androidx.compose.ui.graphics.SolidColor solidBrush = new androidx.compose.ui.graphics.SolidColor(fillColor);
-      androidx.compose.ui.graphics.vector.PathBuilder outline = new androidx.compose.ui.graphics.vector.PathBuilder(6);
+      ImageVector.Builder.addPath$default(builder, innerShape.getNodes(), translucentBrush, 0.3f, 0.3f);
+      SolidColor solidBrush = new SolidColor(fillColor);
+      PathBuilder outline = new PathBuilder(6);
       outline.moveTo(12f, 1f);
       outline.lineTo(3f, 5f);
       outline.verticalLineToRelative(6f);
@@ -89,11 +96,11 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
       outline.horizontalLineToRelative(7f);
       outline.curveToRelative(-0.53f, 4.12f, -3.28f, 7.79f, -7f, 8.94f);
       outline.close();
-      androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath$default(builder, outline.getNodes(), solidBrush, 1f, 1f);
+      ImageVector.Builder.addPath$default(builder, outline.getNodes(), solidBrush, 1f, 1f);
       icon = SecurityKt._security = builder.build();
      }
-     String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689675, composer);
-     androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.Companion, 40), 8);
+     String description = StringResources_androidKt.stringResource(2131689675, composer);
+     Modifier iconModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 40), 8);
      int status = folder.status;
      long tint;
      // Status 0, 1 and 2 each pick a light or dark tint depending on the current palette. Any
@@ -128,7 +135,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
        else {
         composer.startReplaceGroup(-14976053);
         composer.end(false);
-        tint = androidx.compose.ui.graphics.Color.Companion.getUnspecified();
+        tint = Color.Companion.getUnspecified();
        }
       }
      }

@@ -28,6 +28,11 @@ import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TextKt;
 import androidx.biometric.BiometricManager;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.TransformOrigin;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * One composable body whose behaviour is chosen by kind. The three Object fields change role per
@@ -45,7 +50,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
      * Kind 0 stores the value in text, the modifier in state and the label in content, which is
      * the order case 0 reads them back.
      */
-    public ContentLambda2(String value, androidx.compose.ui.Modifier modifier, String label) {
+    public ContentLambda2(String value, Modifier modifier, String label) {
         this.kind = 0;
         this.text = value;
         this.state = modifier;
@@ -55,7 +60,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
     /**
      * Kind 4 is drawn by the default branch. A null onClick here makes the text non-clickable.
      */
-    public ContentLambda2(Function0 onClick, String label, androidx.compose.ui.text.font.FontFamily style) {
+    public ContentLambda2(Function0 onClick, String label, FontFamily style) {
         this.kind = 4;
         this.content = onClick;
         this.text = label;
@@ -88,7 +93,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                     composer.skipToGroupEnd();
                 } else {
                     OutlinedTextFieldDefaults defaults = OutlinedTextFieldDefaults.INSTANCE;
-                    TextFieldColors colors = OutlinedTextFieldDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, androidx.compose.ui.graphics.Color.Companion.getTransparent(), 0L, null, 0L, 0L, 0L, 0L, 0L,
+                    TextFieldColors colors = OutlinedTextFieldDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, Color.Companion.getTransparent(), 0L, null, 0L, 0L, 0L, 0L, 0L,
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             0L, composer, 3072, 2147483391, 4095);
                     composer.startReplaceGroup(1849434622);
@@ -103,7 +108,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                     composer.end(false);
                     String labelText = (String) this.content;
                     ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(-912948559, new LabelContent(labelText, 0), composer);
-                    OutlinedTextFieldKt.OutlinedTextField((String) this.text, onValueChangeFn, (androidx.compose.ui.Modifier) this.state, false, true, null, label, null, null,
+                    OutlinedTextFieldKt.OutlinedTextField((String) this.text, onValueChangeFn, (Modifier) this.state, false, true, null, label, null, null,
                             false, null, null, null, true, 1, 0, null, colors, composer, 1597488, 113246208, 3801000);
                 }
                 return unit;
@@ -135,7 +140,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                             && (Boolean) ((MutableState) this.content).getValue();
                     u.G_2 enter = u.B_2.d(null, 7);
                     v.g0_2 spec = v.e_2.m(5, null);
-                    long color = androidx.compose.ui.graphics.TransformOrigin.Companion.getCenter();
+                    long color = TransformOrigin.Companion.getCenter();
                     Object noExit = u.H_2.b;
                     u.L transition = new u.L(0.0F, color, spec);
                     u.Q_2 exitData = new u.Q_2(null, null, null, transition, null, 55);
@@ -272,7 +277,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                     // Each of the three dialogs is drawn independently, only while its own flag is
                     // true.
                     if ((Boolean) showNewPasscode.getValue()) {
-                        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689518, composer);
+                        String title = StringResources_androidKt.stringResource(2131689518, composer);
                         composer.startReplaceGroup(-1746271574);
                         boolean confirmChanged = composer.changed(pendingPasscode) | composer.changed(showNewPasscode)
                                 | composer.changed(showConfirmPasscode);
@@ -299,7 +304,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                     composer.end(false);
                     composer.startReplaceGroup(-1176922505);
                     if ((Boolean) showConfirmPasscode.getValue()) {
-                        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689517, composer);
+                        String title = StringResources_androidKt.stringResource(2131689517, composer);
                         composer.startReplaceGroup(-1224400529);
                         // This confirm callback captures the pending values from the earlier
                         // steps, so it is rebuilt whenever either pending state or the scope,
@@ -331,7 +336,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                     composer.end(false);
                     if ((Boolean) showRemovePasscode.getValue()) {
                         // Uses the same title resource as the new-passcode dialog.
-                        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689518, composer);
+                        String title = StringResources_androidKt.stringResource(2131689518, composer);
                         composer.startReplaceGroup(-1224400529);
                         boolean confirmChanged = composer.changedInstance(scope) | composer.changedInstance(settings) | composer.changedInstance(context)
                                 | composer.changed(showRemovePasscode);
@@ -361,7 +366,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                 if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     Function0 onClick = (Function0) this.content;
                     // This is read before the fallback below replaces a null onClick, so clickable
                     // stays false in that case even though a handler is passed.
@@ -378,8 +383,8 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                         composer.end(false);
                     }
                     composer.end(false);
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a.d(companion, clickable, null, onClick, 6);
-                    TextKt.Text((String) this.text, modifier, 0L, 0L, null, (androidx.compose.ui.text.font.FontFamily) this.state, 0L, null, 0L, 2, false,
+                    Modifier modifier = androidx.compose.foundation.a.d(companion, clickable, null, onClick, 6);
+                    TextKt.Text((String) this.text, modifier, 0L, 0L, null, (FontFamily) this.state, 0L, null, 0L, 2, false,
                             Integer.MAX_VALUE, 0, null, composer, 0, 48, 120764);
                 }
                 return unit;

@@ -16,6 +16,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.navigation.NavController;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.ui.compose.ComposeHelpers;
 
 /**
  * Content lambdas picked by kind. data must match the kind: a CachedPassword for 0, a NavController for
@@ -72,12 +77,12 @@ public final class ContentRenderer implements Function2<Object, Object, Object> 
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                    A.v_2 measurePolicy = A.t_2.a(A.k_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer3, 0);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    A.v_2 measurePolicy = A.t_2.a(A.k_2.c, Alignment.Companion.getStart(), composer3, 0);
                     int compositeKeyHash = composer3.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, modifier);
-                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer3, modifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // The order startReusableNode(), create or useNode(), the Updater.set calls, the hash, the modifier, then
                     // end(true) must be kept. end(true) closes what startReusableNode() opened.
                     composer3.startReusableNode();
@@ -88,15 +93,15 @@ public final class ContentRenderer implements Function2<Object, Object, Object> 
                     } else {
                         composer3.useNode();
                     }
-                    Updater.set(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    Updater.set(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    kotlin.jvm.functions.Function2 hashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Updater.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    Updater.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only when getInserting() is true or the stored value
                     // differs from it.
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        app.ui.compose.ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer3, compositeKeyHash, hashSetter);
+                        ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer3, compositeKeyHash, hashSetter);
                     }
-                    Updater.set(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+                    Updater.set(composer3, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     AppUiHelpers.renderDocument((Document) this.data, composer3, 0);
                     composer3.end(true);
                 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import app.sync.cleanup.CustomField;
 import app.ui.compose.AppUiHelpers;
 import kotlin.Unit;
@@ -60,7 +61,7 @@ public final class DelegatingLambda2 implements Function2<Object, Object, Object
                     ComposerImpl composer = (ComposerImpl) o;
                     ((Integer) o1).getClass();
                     int updated = RecomposeScopeImplKt.updateChangedFlags(1);
-                    AppUiHelpers.renderImage((Image) first, (androidx.compose.ui.Modifier) second, composer, updated);
+                    AppUiHelpers.renderImage((Image) first, (Modifier) second, composer, updated);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -68,7 +69,7 @@ public final class DelegatingLambda2 implements Function2<Object, Object, Object
                     ComposerImpl composer = (ComposerImpl) o;
                     ((Integer) o1).getClass();
                     int updated = RecomposeScopeImplKt.updateChangedFlags(1);
-                    AppUiHelpers.renderParagraph((BlockQuote) first, (androidx.compose.ui.Modifier) second, composer, updated);
+                    AppUiHelpers.renderParagraph((BlockQuote) first, (Modifier) second, composer, updated);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -76,7 +77,7 @@ public final class DelegatingLambda2 implements Function2<Object, Object, Object
                     ComposerImpl composer = (ComposerImpl) o;
                     ((Integer) o1).getClass();
                     int updated = RecomposeScopeImplKt.updateChangedFlags(1);
-                    AppUiHelpers.renderList((Paragraph) first, (androidx.compose.ui.Modifier) second, composer, updated);
+                    AppUiHelpers.renderList((Paragraph) first, (Modifier) second, composer, updated);
                     return Unit.INSTANCE;
                 }
             default:
@@ -84,7 +85,7 @@ public final class DelegatingLambda2 implements Function2<Object, Object, Object
                     ComposerImpl composer = (ComposerImpl) o;
                     ((Integer) o1).getClass();
                     int updated = RecomposeScopeImplKt.updateChangedFlags(1);
-                    AppUiHelpers.renderTextLiteral((FencedCodeBlock) first, (androidx.compose.ui.Modifier) second, composer, updated);
+                    AppUiHelpers.renderTextLiteral((FencedCodeBlock) first, (Modifier) second, composer, updated);
                     return Unit.INSTANCE;
                 }
         }

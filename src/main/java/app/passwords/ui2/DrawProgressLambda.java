@@ -1,6 +1,10 @@
 package app.passwords.ui2;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -31,7 +35,7 @@ public final class DrawProgressLambda implements Function1<Object, Object> {
    // Draws the content, then a rounded indicator at the right edge placed by the first visible item.
    @Override
    public final Object invoke(Object obj) {
-      androidx.compose.ui.node.LayoutNodeDrawScope drawScope = (androidx.compose.ui.node.LayoutNodeDrawScope) obj;
+      LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) obj;
       Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
       drawScope.drawContent();
       B.G_2 g = this.drawState;
@@ -42,8 +46,8 @@ public final class DrawProgressLambda implements Function1<Object, Object> {
          // The bar is drawn while g.h.e() is true, and a nonzero alpha keeps it drawn after that
          // turns false.
          if (inProgress || ((Number) alpha.getValue()).floatValue() > 0.0f) {
-            androidx.compose.ui.graphics.drawscope.CanvasDrawScope drawContext = drawScope.canvasDrawScope;
-            float height = androidx.compose.ui.geometry.Size.getHeight(drawContext.getSize());
+            CanvasDrawScope drawContext = drawScope.canvasDrawScope;
+            float height = Size.getHeight(drawContext.getSize());
             float stroke = strokeWidth;
             // The track leaves one stroke at the top and one at the bottom. For example, height
             // 500 with toPx(stroke) 10 gives trackHeight 480.
@@ -58,7 +62,7 @@ public final class DrawProgressLambda implements Function1<Object, Object> {
             float offset = trackHeight / (total * span) * (position.c.getIntValue() + firstIndex);
             float top = drawScope.toPx(stroke) + offset;
             float thumbHeight = fraction.floatValue() * trackHeight;
-            float width = androidx.compose.ui.geometry.Size.getWidth(drawContext.getSize());
+            float width = Size.getWidth(drawContext.getSize());
             float gap = this.gap;
             // The bar hugs the right edge: its left is width minus toPx(gap), and it is toPx(gap) wide.
             long topLeft = n2.t_2.c(width - drawScope.toPx(gap), top);
@@ -66,7 +70,7 @@ public final class DrawProgressLambda implements Function1<Object, Object> {
             float alphaValue = ((Number) alpha.getValue()).floatValue();
             float radius = this.radius;
             long cornerRadius = androidx.datastore.preferences.protobuf.l0_2.a(drawScope.toPx(radius), drawScope.toPx(radius));
-            androidx.compose.ui.graphics.drawscope.DrawScope.drawRoundRect$default(drawScope, color, topLeft, size, cornerRadius, null, alphaValue, 208);
+            DrawScope.drawRoundRect$default(drawScope, color, topLeft, size, cornerRadius, null, alphaValue, 208);
          }
       }
       return Unit.INSTANCE;

@@ -27,6 +27,15 @@ import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import app.ui.compose.ComposeHelpers;
+import kotlin.ranges.RangesKt;
 
 public final class EntryDetailsContent implements Function2<Object, Object, Object> {
 
@@ -57,45 +66,45 @@ public final class EntryDetailsContent implements Function2<Object, Object, Obje
 					composer.skipToGroupEnd();
 					break;
 				} else {
-					androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+					Modifier.Companion modifier = Modifier.Companion;
 					float padding = 24;
-					androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, padding, 1);
+					Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, padding, 1);
 					A.e_2 verticalArrangement = A.k_2.c;
-					androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+					Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
 					A.v_2 columnMeasurePolicy = A.t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
 					int compositeKey = composer.getCompoundKeyHash();
 					CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-					androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
-					kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+					Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+					Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 					composer.startReusableNode();
 					if (composer.getInserting()) {
 						composer.createNode(nodeFactory);
 					} else {
 						composer.useNode();
 					}
-					Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-					Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
-					kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+					Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+					Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+					Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-						app.ui.compose.ComposeHelpers.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
+						ComposeHelpers.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
 					}
-					Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), columnModifier);
+					Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
 					String entryUuid = this.uuid;
 					// A new entry has no title yet, so the default string resource is shown
 					String title;
 					if (Intrinsics.areEqual(entryUuid, "00000000-0000-0000-0000-000000000000")) {
 						composer.startReplaceGroup(1188340088);
-						title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689716, composer);
+						title = StringResources_androidKt.stringResource(2131689716, composer);
 						composer.end(false);
 					} else {
 						composer.startReplaceGroup(1188445023);
 						title = this.entry != null ? this.entry.label : null;
 						if (title == null) {
-							title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689716, composer);
+							title = StringResources_androidKt.stringResource(2131689716, composer);
 						}
 						composer.end(false);
 					}
-					androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall;
+					TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall;
 					TextKt.Text(
 						title,
 						androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, 16, 7), padding, 0.0F, 2),
@@ -116,25 +125,25 @@ public final class EntryDetailsContent implements Function2<Object, Object, Obje
 						0,
 						65532
 					);
-					LayoutWeightElement layoutWeightElement = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false);
+					LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false);
 					double weight = 1.0F;
 					if (weight > 0.0) {
 						A.v_2 innerMeasurePolicy = A.t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
 						int innerCompositeKey = composer.getCompoundKeyHash();
 						CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-						androidx.compose.ui.Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
+						Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
 						composer.startReusableNode();
 						if (composer.getInserting()) {
 							composer.createNode(nodeFactory);
 						} else {
 							composer.useNode();
 						}
-						Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), innerMeasurePolicy);
-						Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), innerLocalMap);
+						Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), innerMeasurePolicy);
+						Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), innerLocalMap);
 						if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerCompositeKey))) {
-							app.ui.compose.ComposeHelpers.setCompositeKeyHash(innerCompositeKey, composer, innerCompositeKey, setCompositeKey);
+							ComposeHelpers.setCompositeKeyHash(innerCompositeKey, composer, innerCompositeKey, setCompositeKey);
 						}
-						Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), innerModifier);
+						Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), innerModifier);
 						FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
 						composer.startReplaceGroup(-1224400529);
 						boolean listInvalid = composer.changed(entryUuid) | composer.changed(this.folder) | composer.changed(this.onCopy) | composer.changedInstance(this.tags);
@@ -146,7 +155,7 @@ public final class EntryDetailsContent implements Function2<Object, Object, Obje
 						}
 						Function1 listBuilder = (Function1) listContent;
 						composer.end(false);
-						androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillElement, null, null, null, null, null, false, listBuilder, composer, 6, 254);
+						LazyDslKt.LazyColumn(fillElement, null, null, null, null, null, false, listBuilder, composer, 6, 254);
 						composer.end(true);
 						composer.startReplaceGroup(-1633490746);
 						boolean editInvalid = composer.changed(this.onEdit) | composer.changed(entryUuid);
@@ -157,7 +166,7 @@ public final class EntryDetailsContent implements Function2<Object, Object, Obje
 						}
 						Function0 onEditClick = (Function0) editClick;
 						composer.end(false);
-						ButtonKt.TextButton(onEditClick, androidx.compose.foundation.layout.b_2.h(new HorizontalAlignElement(androidx.compose.ui.Alignment.Companion.getEnd()), padding, 0.0F, 2), false, null, null, null, EntryComposables.editButtonContent, composer, 805306368, 508);
+						ButtonKt.TextButton(onEditClick, androidx.compose.foundation.layout.b_2.h(new HorizontalAlignElement(Alignment.Companion.getEnd()), padding, 0.0F, 2), false, null, null, null, EntryComposables.editButtonContent, composer, 805306368, 508);
 						composer.end(true);
 					} else {
 						throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");

@@ -29,6 +29,20 @@ import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.unit.IntOffsetKt;
 import androidx.navigation.NavController;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.IntOffset;
+import app.ui.compose.ComposeHelpers;
 
 /**
  * One body serves two layouts chosen by index. With 0 it builds a column with an animated hint and
@@ -71,18 +85,18 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
         Object text = this.text;
         Object enabled = this.enabled;
         ComposerImpl composer = (ComposerImpl) composerArg;
-        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (this.index) {
             case 0:
                 // The body runs unless the low two bits of flagsArg equal 2 and composer.getSkipping() is
                 // true. In that case only composer.skipToGroupEnd() is called and nothing is emitted.
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    A.v_2 columnPolicy = A.t_2.a(A.k_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    A.v_2 columnPolicy = A.t_2.a(A.k_2.c, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // The three setters below run on both paths, after either createNode(nodeFactory) or
                     // useNode().
                     composer.startReusableNode();
@@ -91,21 +105,21 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when composer.getInserting() is true or the stored value
                     // differs from keyHash, so an unchanged key is not written again.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        app.ui.compose.ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The hint shows only when value is false, flag is true and enabled is false.
                     // Any other mix of the three hides it.
                     androidx.compose.animation.a.c(!((Boolean) ((MutableState) value).getValue()).booleanValue() && ((Boolean) ((MutableState) flag).getValue()).booleanValue() && !((Boolean) ((MutableState) enabled).getValue()).booleanValue(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(77701288, new VisibilityContent((viewmodel.VaultViewModel) text, 1), composer), composer, 1572870, 30);
                     WeakHashMap insetsCache = A.i0_2.u;
                     A.i0_2 insets = A.c_2.e(composer);
-                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                    Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                     int bottomInset = insets.e.e().d;
                     Screen screen = (Screen) subject;
                     // The section is hidden on the edit screens
@@ -128,7 +142,7 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
                     // Enter and exit each build their own spec from IntOffset(1, 1). Editing one
                     // leaves the other unchanged.
                     long enterDelta = IntOffsetKt.IntOffset(1, 1);
-                    v.g0_2 enterSpec = v.e_2.m(1, new androidx.compose.ui.unit.IntOffset(enterDelta));
+                    v.g0_2 enterSpec = v.e_2.m(1, new IntOffset(enterDelta));
                     g0.b_2 enterTransform = new g0.b_2(enterFunction, 5);
                     u.G_2 enterTransition = new u.G_2(new u.Q_2(null, new u.O(enterTransform, enterSpec), null, null, null, 61));
                     composer.startReplaceGroup(5004770);
@@ -143,7 +157,7 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
                     Function1 exitFunction = (Function1) exitOffset;
                     composer.end(false);
                     long exitDelta = IntOffsetKt.IntOffset(1, 1);
-                    v.g0_2 exitSpec = v.e_2.m(1, new androidx.compose.ui.unit.IntOffset(exitDelta));
+                    v.g0_2 exitSpec = v.e_2.m(1, new IntOffset(exitDelta));
                     g0.b_2 exitTransform = new g0.b_2(exitFunction, 6);
                     androidx.compose.animation.a.c(showSection, null, enterTransition, new u.H_2(new u.Q_2(null, new u.O(exitTransform, exitSpec), null, null, null, 61)), null, ComposableLambdaKt.rememberComposableLambda(1002050463, new ScreenSectionContent(2, screen, (NavController) onSelect), composer), composer, 1572870, 18);
                     // Ends the column node begun at startReusableNode().
@@ -157,39 +171,39 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
                     // The value 8 pads the outer column vertically, both dividers and the icon
                     // box. The value 12 pads the row vertically and adds extra space to the box.
                     float padding = 8;
-                    androidx.compose.ui.Modifier outerModifier = PasswordsComposablesKt.withLayoutState(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, padding, 1), PasswordsComposablesKt.rememberLayoutState(composer));
+                    Modifier outerModifier = PasswordsComposablesKt.withLayoutState(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, padding, 1), PasswordsComposablesKt.rememberLayoutState(composer));
                     A.e_2 vertical = A.k_2.c;
-                    androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
                     A.v_2 columnPolicy = A.t_2.a(vertical, start, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, outerModifier);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(composer, setPolicy, columnPolicy);
-                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composer, setLocals, locals);
-                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        app.ui.compose.ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, setModifier, materialized);
                     float spacing = 12;
                     // The row gets 12 vertical padding, then 16 horizontal.
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, spacing, 1), 16, 0.0F, 2);
-                    androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, spacing, 1), 16, 0.0F, 2);
+                    Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                     A.Y_2 rowPolicy = A.W_2.a(A.k_2.a, rowAlignment, composer, 48);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -199,15 +213,15 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
                     Updater.set(composer, setPolicy, rowPolicy);
                     Updater.set(composer, setLocals, rowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                        app.ui.compose.ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, rowMaterialized);
                     // The box gets 8 on every side, plus 12 in the third padding slot.
-                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.f(modifier, padding), 0.0F, 0.0F, spacing, 0.0F, 11);
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = A.p_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                    Modifier boxModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.f(modifier, padding), 0.0F, 0.0F, spacing, 0.0F, 11);
+                    MeasurePolicy boxPolicy = A.p_2.e(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -217,15 +231,15 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
                     Updater.set(composer, setPolicy, boxPolicy);
                     Updater.set(composer, setLocals, boxLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                        app.ui.compose.ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, boxMaterialized);
-                    ((ComposableLambdaImpl) enabled).invoke(new androidx.compose.ui.unit.Dp(40), composer, 6);
+                    ((ComposableLambdaImpl) enabled).invoke(new Dp(40), composer, 6);
                     composer.end(true);
                     A.v_2 textColumnPolicy = A.t_2.a(vertical, start, composer, 0);
                     int textKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier textMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                    Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -235,17 +249,17 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
                     Updater.set(composer, setPolicy, textColumnPolicy);
                     Updater.set(composer, setLocals, textLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textKeyHash))) {
-                        app.ui.compose.ComposeHelpers.setCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
+                        ComposeHelpers.setCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, textMaterialized);
-                    androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
-                    androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-                    androidx.compose.ui.text.style.TextAlign textOption = new androidx.compose.ui.text.style.TextAlign(5);
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
+                    FontWeight weight = FontWeight.Companion.getBold();
+                    TextAlign textOption = new TextAlign(5);
                     TextKt.Text((String) text, null, 0L, 0L, weight, null, 0L, textOption, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 64990);
                     ProvidableCompositionLocal contentColor = ContentColorKt.LocalContentColor;
                     // The secondary text uses the current content color with factor 0.6.
-                    long dimmedColor = androidx.compose.ui.graphics.Color.copy(((androidx.compose.ui.graphics.Color) composer.consume(contentColor)).getValue(), 0.6F);
-                    CompositionLocalKt.CompositionLocalProvider(contentColor.provides(new androidx.compose.ui.graphics.Color(dimmedColor)), ComposableLambdaKt.rememberComposableLambda(-920826435, new r3.g_2((String) onSelect, 4), composer), composer, 56);
+                    long dimmedColor = Color.copy(((Color) composer.consume(contentColor)).getValue(), 0.6F);
+                    CompositionLocalKt.CompositionLocalProvider(contentColor.provides(new Color(dimmedColor)), ComposableLambdaKt.rememberComposableLambda(-920826435, new r3.g_2((String) onSelect, 4), composer), composer, 56);
                     // The first end(true) closes the text column and the second closes the row.
                     composer.end(true);
                     composer.end(true);
@@ -293,8 +307,8 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
                     composer.end(false);
                     AndroidMenu_androidKt.DropdownMenuItem(thirdLabel, onThird, null, SettingsComposables.menuItemIcon, false, null, null, composer, 3078, 500);
                     DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, padding, 1), 0.0F, 0L, composer, 6);
-                    long footerColor = androidx.compose.ui.graphics.Color.copy(((androidx.compose.ui.graphics.Color) composer.consume(contentColor)).getValue(), 0.6F);
-                    CompositionLocalKt.CompositionLocalProvider(contentColor.provides(new androidx.compose.ui.graphics.Color(footerColor)), SettingsComposables.emptyStateLabel, composer, 56);
+                    long footerColor = Color.copy(((Color) composer.consume(contentColor)).getValue(), 0.6F);
+                    CompositionLocalKt.CompositionLocalProvider(contentColor.provides(new Color(footerColor)), SettingsComposables.emptyStateLabel, composer, 56);
                     // Closes the outer column.
                     composer.end(true);
                     return unit;

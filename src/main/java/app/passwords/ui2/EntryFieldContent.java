@@ -18,6 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.navigation.NavController;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Top bar for the entry editor. PasswordEdit and FolderEdit get a plain title bar with a
@@ -86,7 +87,7 @@ public final class EntryFieldContent implements Function2<Object, Object, Object
                             composer.startReplaceGroup(1341693131);
                             // The root folder has no title of its own
                             if (Intrinsics.areEqual(folder.id, "00000000-0000-0000-0000-000000000000")) {
-                                titleAdd = androidx.compose.ui.res.StringResources_androidKt.stringResource(titleRes, composer);
+                                titleAdd = StringResources_androidKt.stringResource(titleRes, composer);
                             } else {
                                 titleAdd = folder.label;
                             }
@@ -96,13 +97,13 @@ public final class EntryFieldContent implements Function2<Object, Object, Object
                         // Also catches a non-root folder whose title is null, so titleAdd is
                         // non-null from here on.
                         if (titleAdd == null) {
-                            titleAdd = androidx.compose.ui.res.StringResources_androidKt.stringResource(titleRes, composer);
+                            titleAdd = StringResources_androidKt.stringResource(titleRes, composer);
                         }
                         composer.end(false);
                     }
                 } else {
                     composer.startReplaceGroup(1341686524);
-                    titleAdd = androidx.compose.ui.res.StringResources_androidKt.stringResource(titleRes, composer);
+                    titleAdd = StringResources_androidKt.stringResource(titleRes, composer);
                     composer.end(false);
                 }
                 MutableState visibleState = this.visibleState;

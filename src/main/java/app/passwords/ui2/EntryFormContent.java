@@ -4,6 +4,7 @@ import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import app.ui.compose.AppUiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 public final class EntryFormContent implements Function2<Object, Object, Object> {
     public final String title;
     public final String subtitle;
-    public final androidx.compose.ui.Modifier.Companion modifier;
+    public final Modifier.Companion modifier;
     public final String label;
     public final TopAppBarScrollBehavior style;
     public final ComposableLambdaImpl shape;
@@ -31,7 +32,7 @@ public final class EntryFormContent implements Function2<Object, Object, Object>
     public final int changedFlags;
     public final int extraFlags;
 
-    public EntryFormContent(String title, String subtitle, androidx.compose.ui.Modifier.Companion modifier, String label, TopAppBarScrollBehavior style, ComposableLambdaImpl shape, String hint, Function1 onValueChange, boolean enabled, Function0 onClick, boolean readOnly, Function0 onTrailingClick, Function0 onDone, int changedFlags, int extraFlags) {
+    public EntryFormContent(String title, String subtitle, Modifier.Companion modifier, String label, TopAppBarScrollBehavior style, ComposableLambdaImpl shape, String hint, Function1 onValueChange, boolean enabled, Function0 onClick, boolean readOnly, Function0 onTrailingClick, Function0 onDone, int changedFlags, int extraFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.modifier = modifier;

@@ -15,6 +15,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.ListItemKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.UriHandler;
 
 /**
  * Item-by-index body. Kind 0 renders CachedPassword rows with owner as a Function1 click callback.
@@ -55,7 +57,7 @@ public final class EntryGroupContent extends Lambda<Object> implements Function4
                     // index must lie within items, or List.get throws IndexOutOfBoundsException.
                     CachedPassword cachedPassword = (CachedPassword) this.items.get(index);
                     composer.startReplaceGroup(1507558285);
-                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    Modifier.Companion modifier = Modifier.Companion;
                     composer.startReplaceGroup(-1633490746);
                     Function1 onClick = (Function1) this.owner;
                     // The click handler is rebuilt when either the callback or this row's item
@@ -93,9 +95,9 @@ public final class EntryGroupContent extends Lambda<Object> implements Function4
                     // The details slot is null when StringsKt.isBlank holds for licenseNotice.details.
                     ComposableLambdaImpl details = !StringsKt.isBlank(licenseNotice.copyright) ? ComposableLambdaKt.rememberComposableLambda(-1401805155, new LicenseNoticeContent(licenseNotice, 0), composer) : null;
                     composer.end(false);
-                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    Modifier.Companion modifier = Modifier.Companion;
                     composer.startReplaceGroup(-1633490746);
-                    androidx.compose.ui.platform.UriHandler uriHandler = (androidx.compose.ui.platform.UriHandler) this.owner;
+                    UriHandler uriHandler = (UriHandler) this.owner;
                     // Keyed on the handler and the notice, so a different notice gets its own
                     // click action.
                     boolean changed = composer.changedInstance(uriHandler) | composer.changed(licenseNotice);
@@ -107,7 +109,7 @@ public final class EntryGroupContent extends Lambda<Object> implements Function4
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     // Made clickable with onClick, then padded 10 horizontally.
-                    androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a.d(modifier, false, null, onClick, 7), 10, 0.0f, 2);
+                    Modifier itemModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a.d(modifier, false, null, onClick, 7), 10, 0.0f, 2);
                     ListItemKt.ListItem(ComposableLambdaKt.rememberComposableLambda(-70224847, new LicenseNoticeContent(licenseNotice, 1), composer), itemModifier, details, ComposableLambdaKt.rememberComposableLambda(-1504114444, new LicenseNoticeContent(licenseNotice, 2), composer), null, null, null, 0.0f, 0.0f, composer, 3078, 496);
                     composer.end(false);
                 } else {

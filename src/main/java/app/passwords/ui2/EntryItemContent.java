@@ -3,6 +3,11 @@ package app.passwords.ui2;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.Placeholder;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -21,15 +26,15 @@ public final class EntryItemContent implements Function3<Object, Object, Object,
         Composer c = (Composer) composer;
         if (kind == 1) {
             // the path's "folder" inline content: a folder icon of the text's size, as the details' favourite star
-            long size = ((androidx.compose.ui.text.TextStyle) c.consume(TextKt.LocalTextStyle)).spanStyle.fontSize;
+            long size = ((TextStyle) c.consume(TextKt.LocalTextStyle)).spanStyle.fontSize;
             java.util.Map icon = java.util.Map.of("folder",
-                    new inlinecontent.InlineTextContent(new androidx.compose.ui.text.Placeholder(size, size, 4), NavIconContent.folders));
-            TextKt.Text((androidx.compose.ui.text.AnnotatedString) value, androidx.compose.foundation.layout.b_2.h(androidx.compose.ui.Modifier.Companion, 16f, 0f, 2), 0L, 0L, 0L, 0L, 0,
+                    new inlinecontent.InlineTextContent(new Placeholder(size, size, 4), NavIconContent.folders));
+            TextKt.Text((AnnotatedString) value, androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 16f, 0f, 2), 0L, 0L, 0L, 0L, 0,
                     true, 0, 1, icon, null, null, c, 0, 0, (1 << 2) | (1 << 3) | (1 << 13) | (1 << 17));
         } else {
             app.login.LoginComposables.MarkdownSection(((app.sync.cleanup.CachedFolder) value).notes,
-                    androidx.compose.foundation.layout.b_2.h(androidx.compose.ui.Modifier.Companion, 16f, 0f, 2),
-                    androidx.compose.ui.res.StringResources_androidKt.stringResource(com.example.passwords.R.string.notes, c), (ComposerImpl) c, 0);
+                    androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 16f, 0f, 2),
+                    StringResources_androidKt.stringResource(com.example.passwords.R.string.notes, c), (ComposerImpl) c, 0);
         }
         return Unit.INSTANCE;
     }

@@ -15,6 +15,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontListFontFamily;
 
 /**
  * Item body. Kind 0 shows the username field and any other kind shows the password field with a
@@ -44,7 +47,7 @@ public final class EntryListItem implements Function3<Object, Object, Object, Ob
                 // The body is skipped only when flags & 17 equals 16 and composer.getSkipping() is true. skipToGroupEnd()
                 // then keeps the earlier output.
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689677, composer);
+                    String label = StringResources_androidKt.stringResource(2131689677, composer);
                     CachedFolder item = this.item;
                     LoginComposables.LabeledTextField(item.username, label, null, EntryFieldIcons.plainFieldIcon, ComposableLambdaKt.rememberComposableLambda(-1318900568, new ErrorDialogContent(this.context, item, this.title, label, 0), composer), null, null, composer, 27648, 228);
                 } else {
@@ -72,7 +75,7 @@ public final class EntryListItem implements Function3<Object, Object, Object, Ob
                     composer.end(false);
                     // inputs is empty, so no key here forces a fresh initial value.
                     MutableState revealed = (MutableState) androidx.datastore.preferences.protobuf.l0_2.K(inputs, null, initialValue, composer, 3072, 6);
-                    String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689674, composer);
+                    String label = StringResources_androidKt.stringResource(2131689674, composer);
                     boolean isRevealed = ((Boolean) revealed.getValue()).booleanValue();
                     CachedFolder item = this.item;
                     // The password is masked unless it is revealed
@@ -90,8 +93,8 @@ public final class EntryListItem implements Function3<Object, Object, Object, Ob
                     Function0 onToggle = (Function0) toggle;
                     composer.end(false);
                     // A fresh transformation array is built each pass and wrapped into a FontListFontFamily.
-                    androidx.compose.ui.text.font.Font[] transformations = {n2.t_2.b()};
-                    LoginComposables.LabeledTextField(shown, label, null, icon, actions, onToggle, new androidx.compose.ui.text.font.FontListFontFamily(ArraysKt.asList(transformations)), composer, 27648, 68);
+                    Font[] transformations = {n2.t_2.b()};
+                    LoginComposables.LabeledTextField(shown, label, null, icon, actions, onToggle, new FontListFontFamily(ArraysKt.asList(transformations)), composer, 27648, 68);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -6,6 +6,8 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -30,9 +32,9 @@ public final class FavoriteButtonContent implements Function3<Object, Object, Ob
         // The colours of the password editor's favorite button (FolderItemContent kind 0): the accent behind a favorite.
         ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
         boolean favorite = state.isFavorite();
-        ButtonColors colors = ButtonDefaults.buttonColors(androidx.compose.ui.graphics.Color.copy(favorite ? app.passwords.theme.ThemeColors.accentColor(scheme) : scheme.onSurface,
-                favorite ? 0.3F : 0.12F), favorite ? scheme.onSurface : androidx.compose.ui.graphics.Color.copy(scheme.onSurface, 0.8F), composer);
-        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(androidx.compose.ui.Modifier.Companion,
+        ButtonColors colors = ButtonDefaults.buttonColors(Color.copy(favorite ? app.passwords.theme.ThemeColors.accentColor(scheme) : scheme.onSurface,
+                favorite ? 0.3F : 0.12F), favorite ? scheme.onSurface : Color.copy(scheme.onSurface, 0.8F), composer);
+        Modifier modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(Modifier.Companion,
                 0.0F, 0.0F, 0.0F, 16, 7), 16, 0.0F, 2);
         ButtonKt.Button(onClick, modifier, true, null, colors, null, null, FolderComposables.favoriteButtonContent, composer, 0,
                 0x168);

@@ -28,6 +28,15 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontListFontFamily;
+import app.ui.compose.ComposeHelpers;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lazy list item content.
@@ -67,7 +76,7 @@ public final class FieldContent extends Lambda<Object> implements Function4<Obje
         this.extra = previews;
     }
 
-    public FieldContent(List fields, androidx.compose.ui.platform.UriHandler dispatcher, Context context, String selectedSorted) {
+    public FieldContent(List fields, UriHandler dispatcher, Context context, String selectedSorted) {
         super(4);
         this.kind = 1;
         this.fields = fields;
@@ -99,8 +108,8 @@ public final class FieldContent extends Lambda<Object> implements Function4<Obje
                 }
                 String option = (String) this.fields.get(idx);
                 comp.startReplaceGroup(1321751322);
-                androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                Modifier.Companion modifier = Modifier.Companion;
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 comp.startReplaceGroup(-1633490746);
                 final Function1 onSelect = (Function1) this.handler;
@@ -115,28 +124,28 @@ public final class FieldContent extends Lambda<Object> implements Function4<Obje
                 }
                 Function0 onRowClick = (Function0) rowAction;
                 comp.end(false);
-                androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a.d(fillWidth, false, null, onRowClick, 7);
+                Modifier clickable = androidx.compose.foundation.a.d(fillWidth, false, null, onRowClick, 7);
                 float spacing = 4;
-                androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.g(clickable, 12, spacing);
+                Modifier padded = androidx.compose.foundation.layout.b_2.g(clickable, 12, spacing);
                 A.Y_2 rowPolicy = A.W_2.a(A.k_2.a, verticalAlignment, comp, 48);
                 int groupHash = comp.getCompoundKeyHash();
                 CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(comp, padded);
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                Modifier materialized = ComposedModifierKt.materializeModifier(comp, padded);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 comp.startReusableNode();
                 if (comp.getInserting()) {
                     comp.createNode(factory);
                 } else {
                     comp.useNode();
                 }
-                Updater.set(comp, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                Updater.set(comp, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-                kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Updater.set(comp, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                Updater.set(comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), groupHash)) {
-                    app.ui.compose.ComposeHelpers.setCompositeKeyHash(groupHash, comp, groupHash, setHash);
+                    ComposeHelpers.setCompositeKeyHash(groupHash, comp, groupHash, setHash);
                 }
-                Updater.set(comp, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+                Updater.set(comp, ComposeUiNode.Companion.getSetModifier(), materialized);
                 boolean selected = Intrinsics.areEqual(option, this.selectedValue);
                 comp.startReplaceGroup(-1633490746);
                 boolean radioChanged = comp.changed(onSelect) | comp.changed(option);
@@ -212,8 +221,8 @@ public final class FieldContent extends Lambda<Object> implements Function4<Obje
                         }
                         Function0 onToggle = (Function0) toggle;
                         comp.end(false);
-                        androidx.compose.ui.text.font.Font[] transformations = {n2.t_2.b()};
-                        androidx.compose.ui.text.font.FontListFontFamily keyboard = new androidx.compose.ui.text.font.FontListFontFamily(ArraysKt.asList(transformations));
+                        Font[] transformations = {n2.t_2.b()};
+                        FontListFontFamily keyboard = new FontListFontFamily(ArraysKt.asList(transformations));
                         LoginComposables.LabeledTextField(shown, field.label, null, leadingIcon, actions, onToggle,
                                 keyboard, comp, 27648, 68);
                         comp.end(false);
@@ -225,7 +234,7 @@ public final class FieldContent extends Lambda<Object> implements Function4<Obje
                         ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(-1090919157, new ActionButtonContent2(context, field, selectedValue, 2),
                                 comp);
                         boolean validUrl = URLUtil.isValidUrl(resolved);
-                        androidx.compose.ui.platform.UriHandler dispatcher = (androidx.compose.ui.platform.UriHandler) this.handler;
+                        UriHandler dispatcher = (UriHandler) this.handler;
                         Function0 onClick;
                         if (validUrl) {
                             comp.startReplaceGroup(-730490832);

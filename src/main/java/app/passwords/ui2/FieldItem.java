@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * List item that draws one form text field: kind 0 the username, any other kind the email. Errors
@@ -43,7 +44,7 @@ public final class FieldItem implements Function3<Object, Object, Object, Object
             ItemFormState form = this.state;
             String username = form.getUsername();
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(fillWidth, 0.0F, 0.0F, 0.0F, 16, 7), 16, 0.0F, 2);
+            Modifier modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(fillWidth, 0.0F, 0.0F, 0.0F, 16, 7), 16, 0.0F, 2);
             ComposableLambdaImpl supportingText = null;
             MutableState errorsState = this.showErrors;
             // isError and supportingText are both driven by showErrors together with StringsKt.isBlank on
@@ -84,7 +85,7 @@ public final class FieldItem implements Function3<Object, Object, Object, Object
             String email = form.getEmail();
             G.l0_2 keyboardOptions = G.l0_2.a(5, 0, 123);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(fillWidth, 0.0F, 0.0F, 0.0F, 16, 7), 16, 0.0F, 2);
+            Modifier modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(fillWidth, 0.0F, 0.0F, 0.0F, 16, 7), 16, 0.0F, 2);
             ComposableLambdaImpl supportingText = null;
             MutableState errorsState = this.showErrors;
             // Any URL that isValidUrl rejects is flagged, but only once showErrors is true.

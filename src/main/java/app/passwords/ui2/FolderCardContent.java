@@ -20,6 +20,17 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.ui.compose.ComposeHelpers;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three bodies are chosen by kind. The three-argument constructor always builds kind 2, the screen
@@ -30,9 +41,9 @@ public final class FolderCardContent implements Function3<Object, Object, Object
     public final int kind;
     public final MutableState expandedState;
     public final Function0 onClick;
-    public final androidx.compose.ui.platform.UriHandler dataSource;
+    public final UriHandler dataSource;
 
-    public FolderCardContent(MutableState expandedState, Function0 onClick, androidx.compose.ui.platform.UriHandler dataSource) {
+    public FolderCardContent(MutableState expandedState, Function0 onClick, UriHandler dataSource) {
         // This constructor fixes kind 2. Its parameter order differs from the four-argument
         // constructor, which callers rely on to choose it.
         this.kind = 2;
@@ -54,39 +65,39 @@ public final class FolderCardContent implements Function3<Object, Object, Object
             if ((intValue & 17) == 16 && composer2.getSkipping()) {
                 composer2.skipToGroupEnd();
             } else {
-                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 // The column node is set up first, then the row inside it. The two later end(true)
                 // calls come after the row content and after the last settings row.
-                androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0f, 0.0f, 0.0f, 8, 7);
-                A.v_2 columnPolicy = A.t_2.a(A.k_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
+                Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0f, 0.0f, 0.0f, 8, 7);
+                A.v_2 columnPolicy = A.t_2.a(A.k_2.c, Alignment.Companion.getStart(), composer2, 0);
                 int columnKeyHash = composer2.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, columnModifier);
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer2, columnModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(nodeFactory);
                 } else {
                     composer2.useNode();
                 }
-                kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Updater.set(composer2, setMeasurePolicy, columnPolicy);
-                kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Updater.set(composer2, setLocals, columnLocals);
-                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when getInserting() is true or the stored value differs from
                 // columnKeyHash. This avoids a rewrite on every pass.
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
-                    app.ui.compose.ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer2, columnKeyHash, setKeyHash);
+                    ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                 }
-                kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set(composer2, setModifier, columnMaterialized);
-                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 A.Y_2 rowPolicy = A.W_2.a(A.k_2.a, centerVertically, composer2, 48);
                 int rowKeyHash = composer2.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(nodeFactory);
@@ -96,16 +107,16 @@ public final class FolderCardContent implements Function3<Object, Object, Object
                 Updater.set(composer2, setMeasurePolicy, rowPolicy);
                 Updater.set(composer2, setLocals, rowLocals);
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
-                    app.ui.compose.ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash);
+                    ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                 }
                 Updater.set(composer2, setModifier, rowMaterialized);
-                androidx.compose.ui.Modifier imagePadding = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 20);
+                Modifier imagePadding = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 20);
                 float imageSize = 50;
-                androidx.compose.ui.Modifier imageModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.c(imagePadding, imageSize), imageSize), F.e_2.a);
+                Modifier imageModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.c(imagePadding, imageSize), imageSize), F.e_2.a);
                 // The image and the text below both take resource id 2131689521, so changing one
                 // without the other makes them disagree.
-                o3.a.C(androidx.compose.ui.res.PainterResources_androidKt.painterResource(composer2), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689521, composer2), imageModifier, null, null, 0.0f, null, composer2, 0, 120);
-                TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689521, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyKt.LocalTypography)).headlineMedium, composer2, 0, 0, 65534);
+                o3.a.C(PainterResources_androidKt.painterResource(composer2), StringResources_androidKt.stringResource(2131689521, composer2), imageModifier, null, null, 0.0f, null, composer2, 0, 120);
+                TextKt.Text(StringResources_androidKt.stringResource(2131689521, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyKt.LocalTypography)).headlineMedium, composer2, 0, 0, 65534);
                 composer2.end(true);
                 ComposableLambdaImpl firstIcon = AboutEntries.firstIcon;
                 ComposableLambdaImpl firstLabel = AboutEntries.firstLabel;
@@ -206,7 +217,7 @@ public final class FolderCardContent implements Function3<Object, Object, Object
                 composer3.skipToGroupEnd();
             } else {
                 w.v_2 shape = CardDefaults.outlinedCardBorder(0, composer3);
-                androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 // Kind 1 builds the kind 0 card through the four-argument constructor in the order
                 // onClick, dataSource, expandedState.
                 CardKt.OutlinedCard(androidx.compose.foundation.layout.b_2.g(fillMaxWidth, 16, 8), null, null, null, shape, ComposableLambdaKt.rememberComposableLambda(226714049, new FolderCardContent(this.onClick, this.dataSource, this.expandedState, 0), composer3), composer3, 196614);
@@ -224,28 +235,28 @@ public final class FolderCardContent implements Function3<Object, Object, Object
             if ((((intValue3 & 6) == 0 ? intValue3 | (composer4.changed(paddingValues) ? 4 : 2) : intValue3) & 19) == 18 && composer4.getSkipping()) {
                 composer4.skipToGroupEnd();
             } else {
-                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.ui.Modifier.Companion, paddingValues);
-                androidx.compose.ui.Alignment.Horizontal center = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                Modifier paddedModifier = androidx.compose.foundation.layout.b_2.e(Modifier.Companion, paddingValues);
+                Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
                 A.v_2 columnPolicy2 = A.t_2.a(A.k_2.c, center, composer4, 48);
                 int keyHash = composer4.getCompoundKeyHash();
                 CompositionLocalMap locals = composer4.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer4, paddedModifier);
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer4, paddedModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 composer4.startReusableNode();
                 if (composer4.getInserting()) {
                     composer4.createNode(factory);
                 } else {
                     composer4.useNode();
                 }
-                Updater.set(composer4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy2);
-                Updater.set(composer4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-                kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Updater.set(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy2);
+                Updater.set(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash)) {
-                    app.ui.compose.ComposeHelpers.setCompositeKeyHash(keyHash, composer4, keyHash, keyHashSetter);
+                    ComposeHelpers.setCompositeKeyHash(keyHash, composer4, keyHash, keyHashSetter);
                 }
-                Updater.set(composer4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-                androidx.compose.ui.Modifier listModifier = A.w_2.a.a(true);
+                Updater.set(composer4, ComposeUiNode.Companion.getSetModifier(), materialized);
+                Modifier listModifier = A.w_2.a.a(true);
                 composer4.startReplaceGroup(-1746271574);
                 // Non-short-circuit | runs all three checks on every pass instead of stopping at
                 // the first true one.
@@ -258,7 +269,7 @@ public final class FolderCardContent implements Function3<Object, Object, Object
                     composer4.updateRememberedValue(listContent);
                 }
                 composer4.end(false);
-                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, null, null, null, false, (Function1) listContent, composer4, 0, 254);
+                LazyDslKt.LazyColumn(listModifier, null, null, null, null, null, false, (Function1) listContent, composer4, 0, 254);
                 composer4.end(true);
                 Map options = AboutComposables.options;
                 // The dialog is composed only while expandedState holds true. Its close action is
@@ -281,7 +292,7 @@ public final class FolderCardContent implements Function3<Object, Object, Object
         return unit;
     }
 
-    public FolderCardContent(Function0 onClick, androidx.compose.ui.platform.UriHandler dataSource, MutableState expandedState, int i) {
+    public FolderCardContent(Function0 onClick, UriHandler dataSource, MutableState expandedState, int i) {
         this.kind = i;
         this.onClick = onClick;
         this.dataSource = dataSource;

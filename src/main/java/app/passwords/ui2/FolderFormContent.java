@@ -35,6 +35,14 @@ import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.ui.compose.ComposeHelpers;
+import kotlin.ranges.RangesKt;
 
 /**
  * Content lambda for the folder form. With `variant` 0 it draws the form column. Any other value
@@ -81,19 +89,19 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         // 24 is reused as the column inset, the title box inset, the dropdown's
                         // side inset and the save button's side inset, so changing it moves all
                         // four together.
                         float padding = 24;
-                        androidx.compose.ui.Modifier modifier1 = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 0.0F, padding, 1);
+                        Modifier modifier1 = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 0.0F, padding, 1);
                         A.e_2 arrangement1 = A.k_2.c;
-                        androidx.compose.ui.Alignment.Horizontal alignment2 = androidx.compose.ui.Alignment.Companion.getStart();
+                        Alignment.Horizontal alignment2 = Alignment.Companion.getStart();
                         A.v_2 measurePolicy1 = A.t_2.a(arrangement1, alignment2, composer, 0);
                         int compositeKeyHash4 = composer.getCompoundKeyHash();
                         CompositionLocalMap curCompositeKeyHash4 = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier1);
-                        kotlin.jvm.functions.Function0 requested4 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier1);
+                        Function0 requested4 = ComposeUiNode.Companion.getConstructor();
                         // Every node block here follows one fixed order. First startReusableNode(), then
                         // createNode(requested4) when composer.getInserting() is true or useNode() otherwise. Then come the
                         // measure policy, the local map, the key hash (only when composer.getInserting() is
@@ -105,23 +113,23 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                         } else {
                             composer.useNode();
                         }
-                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set(composer, setMeasurePolicy, measurePolicy1);
-                        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set(composer, setLocalMap, curCompositeKeyHash4);
-                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
-                            app.ui.compose.ComposeHelpers.setCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
+                            ComposeHelpers.setCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
                         }
-                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(composer, setModifier, modifier2);
-                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.b_2.h(
+                        Modifier boxModifier = androidx.compose.foundation.layout.b_2.h(
                                 androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, 0.0F, 0.0F, 16, 7),
                                 padding, 0.0F, 2);
-                        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = A.p_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy boxMeasurePolicy = A.p_2.e(Alignment.Companion.getTopStart(), false);
                         int hashCode3 = composer.getCompoundKeyHash();
                         CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier modifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
+                        Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(requested4);
@@ -131,10 +139,10 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                         Updater.set(composer, setMeasurePolicy, boxMeasurePolicy);
                         Updater.set(composer, setLocalMap, compositionContext2);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
-                            app.ui.compose.ComposeHelpers.setCompositeKeyHash(hashCode3, composer, hashCode3, setCompositeKeyHash);
+                            ComposeHelpers.setCompositeKeyHash(hashCode3, composer, hashCode3, setCompositeKeyHash);
                         }
                         Updater.set(composer, setModifier, modifier4);
-                        TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689508, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        TextKt.Text(StringResources_androidKt.stringResource(2131689508, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, composer, 0, 0, 65534);
                         // Closes the title box; the weighted column opened next stays open until
                         // after the second checkbox row.
@@ -142,17 +150,17 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
-                        float weight = kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
+                        float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                         // The weight of 1.0 plus fillMaxWidth lets this middle column share the
                         // parent column's leftover space. The title box and save button carry no
                         // weight.
-                        androidx.compose.ui.Modifier weightModifier = new LayoutWeightElement(weight, false);
+                        Modifier weightModifier = new LayoutWeightElement(weight, false);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                        androidx.compose.ui.Modifier modifier5 = weightModifier.then(fillMaxWidth);
+                        Modifier modifier5 = weightModifier.then(fillMaxWidth);
                         A.v_2 columnMeasurePolicy2 = A.t_2.a(arrangement1, alignment2, composer, 0);
                         int compositeKeyHash5 = composer.getCompoundKeyHash();
                         CompositionLocalMap curCompositeKeyHash5 = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier columnModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier5);
+                        Modifier columnModifier2 = ComposedModifierKt.materializeModifier(composer, modifier5);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(requested4);
@@ -162,7 +170,7 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                         Updater.set(composer, setMeasurePolicy, columnMeasurePolicy2);
                         Updater.set(composer, setLocalMap, curCompositeKeyHash5);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
-                            app.ui.compose.ComposeHelpers.setCompositeKeyHash(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash);
+                            ComposeHelpers.setCompositeKeyHash(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash);
                         }
                         Updater.set(composer, setModifier, columnModifier2);
                         MutableState expanded = this.expanded;
@@ -178,7 +186,7 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                         }
                         Function1 onExpandedChange = (Function1) expandedSetter;
                         composer.end(false);
-                        androidx.compose.ui.Modifier modifier32 = androidx.compose.foundation.layout.b_2.i(
+                        Modifier modifier32 = androidx.compose.foundation.layout.b_2.i(
                                 androidx.compose.foundation.layout.b_2.h(modifierCompanion, padding, 0.0F, 2), 0.0F,
                                 0.0F, 0.0F, 8, 7);
                         Function1 selection = this.selection;
@@ -190,7 +198,7 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                                 ComposableLambdaKt.rememberComposableLambda(-383933717, new DropdownMenuContent((Map) items, selectedIndex, expanded,
                                         selection), composer),
                                 composer, 3504, 0);
-                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         // The toggle is rebuilt when either the callback or showHidden differs
                         // from the last pass, so the captured flag matches the value the checkbox
                         // shows.
@@ -208,17 +216,17 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                         composer.end(false);
                         // onHiddenClick is attached to the whole row modifier, while the checkbox
                         // itself receives onShowHiddenChange directly.
-                        androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.a.d(fillMaxWidth, false, null, onHiddenClick, 7);
+                        Modifier modifier3 = androidx.compose.foundation.a.d(fillMaxWidth, false, null, onHiddenClick, 7);
                         // 4 goes to the row modifier and is also the gap before the label; 12 goes
                         // only to the row modifier. The secret row uses the same pair.
                         float spacing = 4;
                         float rowPadding = 12;
-                        androidx.compose.ui.Modifier modifier23 = androidx.compose.foundation.layout.b_2.g(modifier3, rowPadding, spacing);
+                        Modifier modifier23 = androidx.compose.foundation.layout.b_2.g(modifier3, rowPadding, spacing);
                         A.c_2 arrangement22 = A.k_2.a;
                         A.Y_2 rowMeasurePolicy2 = A.W_2.a(arrangement22, centerVertically, composer, 48);
                         int compositeKeyHash6 = composer.getCompoundKeyHash();
                         CompositionLocalMap curCompositeKeyHash6 = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier modifier6 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier23);
+                        Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, modifier23);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(requested4);
@@ -228,12 +236,12 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                         Updater.set(composer, setMeasurePolicy, rowMeasurePolicy2);
                         Updater.set(composer, setLocalMap, curCompositeKeyHash6);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash6)) {
-                            app.ui.compose.ComposeHelpers.setCompositeKeyHash(compositeKeyHash6, composer, compositeKeyHash6, setCompositeKeyHash);
+                            ComposeHelpers.setCompositeKeyHash(compositeKeyHash6, composer, compositeKeyHash6, setCompositeKeyHash);
                         }
                         Updater.set(composer, setModifier, modifier6);
                         CheckboxKt.Checkbox(showHidden, onShowHiddenChange, null, false, null, composer, 0, 60);
                         A.d_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, spacing));
-                        TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689679, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        TextKt.Text(StringResources_androidKt.stringResource(2131689679, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 131070);
                         composer.end(true);
                         // Same pattern as the hidden toggle, keyed on onShowSecretChange and
@@ -250,12 +258,12 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                         }
                         Function0 onSecretClick = (Function0) secretToggle;
                         composer.end(false);
-                        androidx.compose.ui.Modifier modifier7 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a.d(
+                        Modifier modifier7 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a.d(
                                 fillMaxWidth, false, null, onSecretClick, 7), rowPadding, spacing);
                         A.Y_2 rowMeasurePolicy3 = A.W_2.a(arrangement22, centerVertically, composer, 48);
                         int compositeKeyHash7 = composer.getCompoundKeyHash();
                         CompositionLocalMap curCompositeKeyHash7 = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier modifier8 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier7);
+                        Modifier modifier8 = ComposedModifierKt.materializeModifier(composer, modifier7);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(requested4);
@@ -265,12 +273,12 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                         Updater.set(composer, setMeasurePolicy, rowMeasurePolicy3);
                         Updater.set(composer, setLocalMap, curCompositeKeyHash7);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash7)) {
-                            app.ui.compose.ComposeHelpers.setCompositeKeyHash(compositeKeyHash7, composer, compositeKeyHash7, setCompositeKeyHash);
+                            ComposeHelpers.setCompositeKeyHash(compositeKeyHash7, composer, compositeKeyHash7, setCompositeKeyHash);
                         }
                         Updater.set(composer, setModifier, modifier8);
                         CheckboxKt.Checkbox(showSecret, onShowSecretChange, null, false, null, composer, 0, 60);
                         A.d_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, spacing));
-                        TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689680, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        TextKt.Text(StringResources_androidKt.stringResource(2131689680, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 131070);
                         composer.end(true);
                         // Closes the weighted column; the outer column stays open so the save
@@ -303,7 +311,7 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                         }
                         Function0 onSave = (Function0) saveAction;
                         composer.end(false);
-                        androidx.compose.ui.Alignment.Horizontal alignment4 = androidx.compose.ui.Alignment.Companion.getEnd();
+                        Alignment.Horizontal alignment4 = Alignment.Companion.getEnd();
                         ButtonKt.TextButton(onSave,
                                 androidx.compose.foundation.layout.b_2.h(new HorizontalAlignElement(alignment4),
                                         padding, 0.0F, 2),

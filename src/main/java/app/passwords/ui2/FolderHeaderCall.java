@@ -3,6 +3,8 @@ package app.passwords.ui2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.input.VisualTransformation;
 import app.passwords.ui.PasswordsComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,18 +18,18 @@ import kotlin.jvm.functions.Function2;
 public final class FolderHeaderCall implements Function2<Object, Object, Object> {
     public final String title;
     public final Function1 onClick;
-    public final androidx.compose.ui.Modifier modifier;
+    public final Modifier modifier;
     public final String subtitle;
     public final String icon;
     public final String description;
-    public final androidx.compose.ui.text.input.VisualTransformation colors;
+    public final VisualTransformation colors;
     public final int flags;
     public final ComposableLambdaImpl content;
     public final Function0 onLongClick;
     public final int changed;
     public final int changedMask;
 
-    public FolderHeaderCall(String title, Function1 onClick, androidx.compose.ui.Modifier modifier, String subtitle, String icon, String description, androidx.compose.ui.text.input.VisualTransformation colors, int flags, ComposableLambdaImpl content, Function0 onLongClick, int changed, int changedMask) {
+    public FolderHeaderCall(String title, Function1 onClick, Modifier modifier, String subtitle, String icon, String description, VisualTransformation colors, int flags, ComposableLambdaImpl content, Function0 onLongClick, int changed, int changedMask) {
         this.title = title;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -17,6 +17,8 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Three list-item bodies share one folder, chosen by kind: 0 is the favorite button, 1 is the URL
@@ -49,7 +51,7 @@ public final class FolderItemContent implements Function3<Object, Object, Object
                         contentColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
                     } else {
                         composer.startReplaceGroup(-578580548);
-                        contentColor = androidx.compose.ui.graphics.Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0.8F);
+                        contentColor = Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0.8F);
                     }
                     composer.end(false);
                     // This yields a state whose value is read at the button call, so the button
@@ -68,7 +70,7 @@ public final class FolderItemContent implements Function3<Object, Object, Object
                         baseColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
                         alpha = 0.12F;
                     }
-                    long containerColor = androidx.compose.ui.graphics.Color.copy(baseColor, alpha);
+                    long containerColor = Color.copy(baseColor, alpha);
                     composer.end(false);
                     State containerColorState = u.M.a(containerColor, null, composer, 384, 10);
                     composer.startReplaceGroup(5004770);
@@ -84,10 +86,10 @@ public final class FolderItemContent implements Function3<Object, Object, Object
                     float padding = 16;
                     // The same 16 value feeds both padding calls, so changing padding affects both
                     // sides at once.
-                    androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 0.0F, padding, 7), padding, 0.0F, 2);
+                    Modifier buttonModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 0.0F, 0.0F, 0.0F, padding, 7), padding, 0.0F, 2);
                     A.S_2 buttonDefaults = ButtonDefaults.ContentPadding;
-                    long animatedContentColor = ((androidx.compose.ui.graphics.Color) contentColorState.getValue()).getValue();
-                    ButtonKt.Button((Function0) onClick, buttonModifier, false, null, ButtonDefaults.buttonColors(((androidx.compose.ui.graphics.Color) containerColorState.getValue()).getValue(), animatedContentColor, composer), null, null, FolderComposables.favoriteButtonContent, composer, 805306416, 492);
+                    long animatedContentColor = ((Color) contentColorState.getValue()).getValue();
+                    ButtonKt.Button((Function0) onClick, buttonModifier, false, null, ButtonDefaults.buttonColors(((Color) containerColorState.getValue()).getValue(), animatedContentColor, composer), null, null, FolderComposables.favoriteButtonContent, composer, 805306416, 492);
                 }
                 break;
             case 1:
@@ -101,7 +103,7 @@ public final class FolderItemContent implements Function3<Object, Object, Object
                     String url = this.folder.getUrl();
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     float urlPadding = 16;
-                    androidx.compose.ui.Modifier urlModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(fillMaxWidth, 0.0F, 0.0F, 0.0F, urlPadding, 7), urlPadding, 0.0F, 2);
+                    Modifier urlModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(fillMaxWidth, 0.0F, 0.0F, 0.0F, urlPadding, 7), urlPadding, 0.0F, 2);
                     composer2.startReplaceGroup(5004770);
                     boolean urlFolderChanged = composer2.changedInstance(this.folder);
                     Object onUrlChange = composer2.rememberedValue();
@@ -129,7 +131,7 @@ public final class FolderItemContent implements Function3<Object, Object, Object
                     String notes = this.folder.getNotes();
                     // Notes use 24 in the first padding call where the other items use 16. The
                     // second value stays at 16.
-                    androidx.compose.ui.Modifier notesModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F, 0.0F, 24, 7), 16, 0.0F, 2);
+                    Modifier notesModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F, 0.0F, 24, 7), 16, 0.0F, 2);
                     composer3.startReplaceGroup(5004770);
                     boolean notesFolderChanged = composer3.changedInstance(this.folder);
                     Object onNotesChange = composer3.rememberedValue();

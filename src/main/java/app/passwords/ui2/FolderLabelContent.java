@@ -5,6 +5,8 @@ import androidx.compose.material.icons.Icons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
 
 /** The account's avatar (kind 0) in the top bar and the user menu, drawn at the size it is given (a Dp). */
 public final class FolderLabelContent implements Function3<Object, Object, Object, Object> {
@@ -13,8 +15,8 @@ public final class FolderLabelContent implements Function3<Object, Object, Objec
 
     @Override
     public Object invoke(Object size, Object composer, Object changed) {
-        float dp = size instanceof androidx.compose.ui.unit.Dp ? ((androidx.compose.ui.unit.Dp) size).getValue() : 32f;
-        androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.i(androidx.compose.ui.Modifier.Companion, dp);
+        float dp = size instanceof Dp ? ((Dp) size).getValue() : 32f;
+        Modifier sized = androidx.compose.foundation.layout.c_2.i(Modifier.Companion, dp);
         IconKt.Icon(Icons.Filled.AccountCircle, "Account", sized, 0L, (Composer) composer, 0, 8);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 import app.login.LoginComposables;
 import kotlin.Pair;
@@ -89,7 +90,7 @@ public final class FolderSheetContent implements Function3<Object, Object, Objec
                     selectedEntry,
                     composer,
                     sheetAction,
-                    androidx.compose.foundation.layout.b_2.i(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 0.0F, 16, 7)
+                    androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 0.0F, 0.0F, 0.0F, 16, 7)
             );
         } return Unit.INSTANCE;
     }

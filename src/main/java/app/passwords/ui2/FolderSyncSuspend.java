@@ -1,5 +1,6 @@
 package app.passwords.ui2;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,10 +13,10 @@ import kotlinx.coroutines.JobKt;
  * A two-argument suspend block, as set by super(2, ...). Its receiver is stored in result by l.
  */
 public final class FolderSyncSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final androidx.compose.ui.focus.FocusRequester repository;
+    public final FocusRequester repository;
     public Object result;
 
-    public FolderSyncSuspend(androidx.compose.ui.focus.FocusRequester repository, Continuation completion) {
+    public FolderSyncSuspend(FocusRequester repository, Continuation completion) {
         super(2, completion);
         this.repository = repository;
     }

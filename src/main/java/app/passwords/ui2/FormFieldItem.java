@@ -22,6 +22,12 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontListFontFamily;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * List item lambda taking scope, index, composer and changed flags. The types of onChange and
@@ -98,18 +104,18 @@ public final class FormFieldItem extends Lambda<Object> implements Function4<Obj
                     MutableState visibilityState = (MutableState) androidx.datastore.preferences.protobuf.l0_2.K(inputs, null, (Function0) remembered, composer2, 0, 6);
                     String type = cleanupItem.type;
                     String value = cleanupItem.value;
-                    androidx.compose.ui.text.TextStyle textStyle;
+                    TextStyle textStyle;
                     // Only the "secret" type gets the base style copied with the font family from
                     // n2.t_2.b(). Every other type uses the base style as is.
                     if (Intrinsics.areEqual(type, "secret")) {
                         composer2.startReplaceGroup(-1940859757);
-                        androidx.compose.ui.text.TextStyle baseStyle = (androidx.compose.ui.text.TextStyle) composer2.consume(TextKt.LocalTextStyle);
-                        androidx.compose.ui.text.font.Font[] fonts = {n2.t_2.b()};
-                        textStyle = androidx.compose.ui.text.TextStyle.copy$default(baseStyle, 0L, 0L, null, new androidx.compose.ui.text.font.FontListFontFamily(ArraysKt.asList(fonts)), 0L, 0L, null, 16777183);
+                        TextStyle baseStyle = (TextStyle) composer2.consume(TextKt.LocalTextStyle);
+                        Font[] fonts = {n2.t_2.b()};
+                        textStyle = TextStyle.copy$default(baseStyle, 0L, 0L, null, new FontListFontFamily(ArraysKt.asList(fonts)), 0L, 0L, null, 16777183);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(-1940856066);
-                        textStyle = (androidx.compose.ui.text.TextStyle) composer2.consume(TextKt.LocalTextStyle);
+                        textStyle = (TextStyle) composer2.consume(TextKt.LocalTextStyle);
                         composer2.end(false);
                     }
                     int keyboardType;
@@ -131,9 +137,9 @@ public final class FormFieldItem extends Lambda<Object> implements Function4<Obj
                     }
                     G.l0_2 keyboardOptions = G.l0_2.a(keyboardType, 0, 123);
                     // Visibility true selects VisualTransformation.None; false builds a new PasswordVisualTransformation on each pass.
-                    androidx.compose.ui.text.input.VisualTransformation visualTransformation = ((Boolean) visibilityState.getValue()).booleanValue() ? androidx.compose.ui.text.input.VisualTransformation.Companion.getNone() : new androidx.compose.ui.text.input.PasswordVisualTransformation();
+                    VisualTransformation visualTransformation = ((Boolean) visibilityState.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation();
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(fillWidth, 0.0f, 0.0f, 0.0f, 16.0f, 7), 16.0f, 0.0f, 2);
+                    Modifier fieldModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(fillWidth, 0.0f, 0.0f, 0.0f, 16.0f, 7), 16.0f, 0.0f, 2);
                     MutableState errorState = (MutableState) this.state;
                     // Only url and email values can be flagged as errors, and only while
                     // showErrors holds. Url uses InputUtils.isValidUrl and email uses

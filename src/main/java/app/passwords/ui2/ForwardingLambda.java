@@ -3,6 +3,7 @@ package app.passwords.ui2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * same values.
  */
 public final class ForwardingLambda implements Function2<Object, Object, Object> {
-    public final androidx.compose.ui.Modifier modifier;
+    public final Modifier modifier;
     public final Function2 first;
     public final Function2 second;
     public final ComposableLambdaImpl content;
@@ -21,7 +22,7 @@ public final class ForwardingLambda implements Function2<Object, Object, Object>
     public final int changedBits;
     public final int defaultBits;
 
-    public ForwardingLambda(androidx.compose.ui.Modifier modifier, Function2 first, Function2 second, ComposableLambdaImpl content, Function0 onPrimary, Function0 onSecondary, int changedBits, int defaultBits) {
+    public ForwardingLambda(Modifier modifier, Function2 first, Function2 second, ComposableLambdaImpl content, Function0 onPrimary, Function0 onSecondary, int changedBits, int defaultBits) {
         this.modifier = modifier;
         this.first = first;
         this.second = second;

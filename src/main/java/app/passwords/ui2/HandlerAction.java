@@ -1,5 +1,6 @@
 package app.passwords.ui2;
 
+import androidx.compose.ui.platform.UriHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  * screen hands in with its UriHandler (ServerLinks); the code gives no address for the others, so they open nothing.
  */
 public final class HandlerAction implements Function0<Object> {
-    private final androidx.compose.ui.platform.UriHandler handler;
+    private final UriHandler handler;
     private final int kind;
 
-    public HandlerAction(androidx.compose.ui.platform.UriHandler handler, int kind) {
+    public HandlerAction(UriHandler handler, int kind) {
         this.handler = handler;
         this.kind = kind;
     }
@@ -28,11 +29,11 @@ public final class HandlerAction implements Function0<Object> {
     }
 
     /** The about screen's UriHandler: opens addresses with the platform's; knows the logged-in server's (or null). */
-    public static final class ServerLinks implements androidx.compose.ui.platform.UriHandler {
-        private final androidx.compose.ui.platform.UriHandler handler;
+    public static final class ServerLinks implements UriHandler {
+        private final UriHandler handler;
         private final String server;
 
-        public ServerLinks(androidx.compose.ui.platform.UriHandler handler, String server) {
+        public ServerLinks(UriHandler handler, String server) {
             this.handler = handler;
             this.server = server;
         }

@@ -1,6 +1,7 @@
 package app.passwords.ui2;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function2;
 
 /** The user menu button's content (kind 1): the account's avatar at 32 dp. */
@@ -13,6 +14,6 @@ public final class IconLambda implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return avatar.invoke(new androidx.compose.ui.unit.Dp(32f), composer, 6);
+        return avatar.invoke(new Dp(32f), composer, 6);
     }
 }

@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -50,8 +52,8 @@ public final class ItemLambda implements Function3<Object, Object, Object, Objec
                     StaticProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
                     // Both colours start from the error colour read through LocalColorScheme. The second is
                     // that value passed through Color.copy with 0.6f.
-                    ButtonColors colors = ButtonDefaults.textButtonColors(((ColorScheme) composer.consume(localColors)).error, androidx.compose.ui.graphics.Color.copy(((ColorScheme) composer.consume(localColors)).error, 0.6f), composer);
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
+                    ButtonColors colors = ButtonDefaults.textButtonColors(((ColorScheme) composer.consume(localColors)).error, Color.copy(((ColorScheme) composer.consume(localColors)).error, 0.6f), composer);
+                    Modifier modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
                             0.0f, 8, 0.0f, 0.0f, 13), 16, 0.0f, 2);
                     composer.startReplaceGroup(5004770);
                     boolean stateChanged = composer.changed(state);
@@ -79,8 +81,8 @@ public final class ItemLambda implements Function3<Object, Object, Object, Objec
                 } else if (!enabled) {
                     A.S_2 defaultPadding2 = ButtonDefaults.ContentPadding;
                     StaticProvidableCompositionLocal localColors2 = ColorSchemeKt.LocalColorScheme;
-                    ButtonColors colors2 = ButtonDefaults.textButtonColors(((ColorScheme) composer2.consume(localColors2)).error, androidx.compose.ui.graphics.Color.copy(((ColorScheme) composer2.consume(localColors2)).error, 0.6f), composer2);
-                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
+                    ButtonColors colors2 = ButtonDefaults.textButtonColors(((ColorScheme) composer2.consume(localColors2)).error, Color.copy(((ColorScheme) composer2.consume(localColors2)).error, 0.6f), composer2);
+                    Modifier modifier2 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
                             0.0f, 8, 0.0f, 0.0f, 13), 16, 0.0f, 2);
                     composer2.startReplaceGroup(5004770);
                     boolean stateChanged2 = composer2.changed(state);

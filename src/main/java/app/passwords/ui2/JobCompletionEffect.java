@@ -1,5 +1,6 @@
 package app.passwords.ui2;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,9 +14,9 @@ import kotlinx.coroutines.JobKt;
  */
 public final class JobCompletionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
-    public final androidx.compose.ui.focus.FocusRequester viewModel;
+    public final FocusRequester viewModel;
 
-    public JobCompletionEffect(androidx.compose.ui.focus.FocusRequester navigation, Continuation continuation) {
+    public JobCompletionEffect(FocusRequester navigation, Continuation continuation) {
         super(2, continuation);
         this.viewModel = navigation;
     }

@@ -2,6 +2,7 @@ package app.passwords.ui2;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -10,9 +11,9 @@ public final class LabeledButtonRow {
     private LabeledButtonRow() {
     }
 
-    public static void LabeledButton(String value, String caption, Function0 onClick, androidx.compose.ui.Modifier modifier,
+    public static void LabeledButton(String value, String caption, Function0 onClick, Modifier modifier,
             Composer composer, int changed) {
-        androidx.compose.ui.Modifier row = androidx.compose.foundation.a.d(modifier, true, null, onClick, 6);
+        Modifier row = androidx.compose.foundation.a.d(modifier, true, null, onClick, 6);
         androidx.compose.foundation.layout.ColumnKt.Column(row, null, null, (scope, k, f) -> {
             TextKt.Text(caption, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             TextKt.Text(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

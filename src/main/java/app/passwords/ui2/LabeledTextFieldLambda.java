@@ -3,6 +3,8 @@ package app.passwords.ui2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FileBasedFontFamily;
 import app.login.LoginComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,17 +14,17 @@ import kotlin.jvm.functions.Function2;
 public final class LabeledTextFieldLambda implements Function2<Object, Object, Object> {
     private final String text;
     private final String label;
-    private final androidx.compose.ui.Modifier modifier;
+    private final Modifier modifier;
     private final ComposableLambda leadingContent;
     private final ComposableLambda trailingContent;
     private final Function0 onClick;
-    private final androidx.compose.ui.text.font.FileBasedFontFamily visualTransformation;
+    private final FileBasedFontFamily visualTransformation;
     private final int changed;
     private final int defaults;
 
-    public LabeledTextFieldLambda(String text, String label, androidx.compose.ui.Modifier modifier,
+    public LabeledTextFieldLambda(String text, String label, Modifier modifier,
             ComposableLambda leadingContent, ComposableLambda trailingContent,
-            Function0 onClick, androidx.compose.ui.text.font.FileBasedFontFamily visualTransformation, int changed,
+            Function0 onClick, FileBasedFontFamily visualTransformation, int changed,
             int defaults, int kind) {
         this.text = text;
         this.label = label;

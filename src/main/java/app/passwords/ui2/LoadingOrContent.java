@@ -20,6 +20,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.biometric.BiometricPrompt;
 import androidx.navigation.NavController;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.ui.compose.ComposeHelpers;
 
 /**
  * The two kinds differ only in their group constants, the ModelCallback tag (1 or 2) and the
@@ -79,28 +85,28 @@ public final class LoadingOrContent implements Function2<Object, Object, Object>
                         // a list still shows only the progress indicator.
                         if (((ListDecryptionState) loadingState.getValue()).isLoading) {
                             composer.startReplaceGroup(2013055828);
-                            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+                            Modifier.Companion base = Modifier.Companion;
                             FillElement fill = androidx.compose.foundation.layout.c_2.c;
-                            androidx.compose.ui.layout.MeasurePolicy boxPolicy = A.p_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                            MeasurePolicy boxPolicy = A.p_2.e(Alignment.Companion.getTopStart(), false);
                             int compositeKey = composer.getCompoundKeyHash();
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fill);
-                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 factory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-                            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                                app.ui.compose.ComposeHelpers.setCompositeKeyHash(compositeKey, composer, compositeKey, setKey);
+                                ComposeHelpers.setCompositeKeyHash(compositeKey, composer, compositeKey, setKey);
                             }
-                            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-                            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.a.a.a(base, androidx.compose.ui.Alignment.Companion.getCenter()), 0L, 0.0F, 0L, 0, composer, 0, 30);
+                            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.a.a.a(base, Alignment.Companion.getCenter()), 0L, 0.0F, 0L, 0, composer, 0, 30);
                             composer.end(true);
                             composer.end(false);
                         } else if (((ListDecryptionState) loadingState.getValue()).decryptedList != null) {
@@ -152,28 +158,28 @@ public final class LoadingOrContent implements Function2<Object, Object, Object>
                         // and the ItemListContent argument order differ.
                         if (((ListDecryptionState) loadingState.getValue()).isLoading) {
                             composer.startReplaceGroup(-1990357507);
-                            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+                            Modifier.Companion base = Modifier.Companion;
                             FillElement fill = androidx.compose.foundation.layout.c_2.c;
-                            androidx.compose.ui.layout.MeasurePolicy boxPolicy = A.p_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                            MeasurePolicy boxPolicy = A.p_2.e(Alignment.Companion.getTopStart(), false);
                             int compositeKey = composer.getCompoundKeyHash();
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fill);
-                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 factory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-                            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                                app.ui.compose.ComposeHelpers.setCompositeKeyHash(compositeKey, composer, compositeKey, setKey);
+                                ComposeHelpers.setCompositeKeyHash(compositeKey, composer, compositeKey, setKey);
                             }
-                            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-                            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.a.a.a(base, androidx.compose.ui.Alignment.Companion.getCenter()), 0L, 0.0F, 0L, 0, composer, 0, 30);
+                            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.a.a.a(base, Alignment.Companion.getCenter()), 0L, 0.0F, 0L, 0, composer, 0, 30);
                             composer.end(true);
                             composer.end(false);
                         } else if (((ListDecryptionState) loadingState.getValue()).decryptedList != null) {

@@ -29,6 +29,16 @@ import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
+import app.ui.compose.ComposeHelpers;
 
 /**
  * Carries every input of the login form so that the outer kind can rebuild itself as an inner
@@ -37,14 +47,14 @@ import androidx.compose.material3.TextKt;
 public final class LoginFormContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final String title;
-    public final androidx.compose.ui.focus.FocusRequester modifier;
+    public final FocusRequester modifier;
     public final String value;
     public final Function1 onValueChange;
     public final MutableState submitEnabledState;
     public final Function1 onSubmit;
     public final MutableState focusedState;
 
-    public LoginFormContent(String title, androidx.compose.ui.focus.FocusRequester modifier, String value, Function1 onValueChange, MutableState submitEnabledState, Function1 onSubmit, MutableState focusedState, int kind) {
+    public LoginFormContent(String title, FocusRequester modifier, String value, Function1 onValueChange, MutableState submitEnabledState, Function1 onSubmit, MutableState focusedState, int kind) {
         this.kind = kind;
         this.title = title;
         this.modifier = modifier;
@@ -69,39 +79,39 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
                     if (changed == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.f(base, 24);
-                        A.v_2 columnPolicy = A.t_2.a(A.k_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        Modifier.Companion base = Modifier.Companion;
+                        Modifier padded = androidx.compose.foundation.layout.b_2.f(base, 24);
+                        A.v_2 columnPolicy = A.t_2.a(A.k_2.c, Alignment.Companion.getStart(), composer, 0);
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-                        kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                            app.ui.compose.ComposeHelpers.setCompositeKeyHash(compositeKey, composer, compositeKey, setKey);
+                            ComposeHelpers.setCompositeKeyHash(compositeKey, composer, compositeKey, setKey);
                         }
-                        Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-                        androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall;
+                        Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall;
                         // Both the title modifier and the field modifier use this spacing, so
                         // changing it moves the gap on both sides of the title.
                         float spacing = 16;
-                        androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.b_2.i(base, 0.0F, 0.0F, 0.0F, spacing, 7);
+                        Modifier titleModifier = androidx.compose.foundation.layout.b_2.i(base, 0.0F, 0.0F, 0.0F, spacing, 7);
                         TextKt.Text(title, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
                         // The slot check has no key, so the SessionCollector built on the
                         // first pass, with that pass's modifier, is reused on every later pass.
                         composer.startReplaceGroup(5004770);
                         Object effect = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
-                        androidx.compose.ui.focus.FocusRequester modifier = this.modifier;
+                        FocusRequester modifier = this.modifier;
                         if (effect == empty) {
                             effect = new SessionCollector(modifier, null);
                             composer.updateRememberedValue(effect);
@@ -109,7 +119,7 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
                         Function2 effectBlock = (Function2) effect;
                         composer.end(false);
                         EffectsKt.LaunchedEffect(composer, effectBlock, unit);
-                        androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.b_2.i(base, 0.0F, 8,
+                        Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.b_2.i(base, 0.0F, 8,
                                 0.0F, spacing, 5), modifier);
                         MutableState submitEnabledState = this.submitEnabledState;
                         boolean submitEnabled = (Boolean) submitEnabledState.getValue();
@@ -122,7 +132,7 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
                         MutableState focusedState = this.focusedState;
                         // When focusedState is false, a new PasswordVisualTransformation is built on every pass. When it
                         // is true, the shared VisualTransformation.None is used.
-                        androidx.compose.ui.text.input.VisualTransformation transformation = ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.text.input.VisualTransformation.Companion.getNone() : new androidx.compose.ui.text.input.PasswordVisualTransformation();
+                        VisualTransformation transformation = ((Boolean) focusedState.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation();
                         composer.startReplaceGroup(5004770);
                         Function1 onValueChange = this.onValueChange;
                         // The value callback is rebuilt only when onValueChange differs from the
@@ -154,7 +164,7 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
                         }
                         Function0 onClick = (Function0) submitAction;
                         composer.end(false);
-                        androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getEnd();
+                        Alignment.Horizontal alignment = Alignment.Companion.getEnd();
                         ButtonKt.TextButton(onClick,
                                 androidx.compose.foundation.layout.b_2.h(new HorizontalAlignElement(alignment), 0, 0.0F, 2),
                                 false, null, null, null, LoginComposables.buttonContent, composer, 805306368, 508);

@@ -29,6 +29,11 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedStringKt;
+import androidx.compose.ui.text.TextLayoutResult;
 
 /**
  * kind picks the behaviour. primary, secondary and extra mean something different for each kind
@@ -96,7 +101,7 @@ public final class LoginPageLambda implements Function1<Object, Object> {
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     MutableState state = (MutableState) extra;
                     Function0 onClick = (Function0) primary;
-                    androidx.compose.ui.platform.UriHandler uriHandler = (androidx.compose.ui.platform.UriHandler) secondary;
+                    UriHandler uriHandler = (UriHandler) secondary;
                     FolderCardContent header = new FolderCardContent(onClick, uriHandler, state, 1);
                     B.i_2.a(scope, null, new ComposableLambdaImpl(-175830963, header, true), 3);
                     SectionContent links = new SectionContent(uriHandler, 1);
@@ -150,13 +155,13 @@ public final class LoginPageLambda implements Function1<Object, Object> {
                 }
             default:
                 {
-                    androidx.compose.ui.geometry.Offset offset = (androidx.compose.ui.geometry.Offset) o;
-                    androidx.compose.ui.text.TextLayoutResult layout = (androidx.compose.ui.text.TextLayoutResult) ((MutableState) primary).getValue();
+                    Offset offset = (Offset) o;
+                    TextLayoutResult layout = (TextLayoutResult) ((MutableState) primary).getValue();
                     // Opens the "url" annotation under the tapped character, if any
                     if (layout != null) {
                         long position = offset.packedValue;
                         int index = layout.getMultiParagraph().getOffsetForPosition(position);
-                        List annotations = ((androidx.compose.ui.text.AnnotatedString) secondary).annotations;
+                        List annotations = ((AnnotatedString) secondary).annotations;
                         List matches;
                         if (annotations != null) {
                             int size = annotations.size();
@@ -165,11 +170,11 @@ public final class LoginPageLambda implements Function1<Object, Object> {
                             int count = annotations.size();
                             for (int i = 0; i < count; i++) {
                                 Object item = annotations.get(i);
-                                androidx.compose.ui.text.AnnotatedString.Range range = (androidx.compose.ui.text.AnnotatedString.Range) item;
+                                AnnotatedString.Range range = (AnnotatedString.Range) item;
                                 // Only ranges whose item is a String are kept, so the cast of
                                 // first.a below always holds. index is passed as both start and
                                 // end, so only ranges covering that single offset match.
-                                if (range.getItem() instanceof String && androidx.compose.ui.text.AnnotatedStringKt.intersect(index, index, range.getStart(), range.getEnd())) {
+                                if (range.getItem() instanceof String && AnnotatedStringKt.intersect(index, index, range.getStart(), range.getEnd())) {
                                     filtered.add(item);
                                 }
                             }
@@ -178,10 +183,10 @@ public final class LoginPageLambda implements Function1<Object, Object> {
                         }
                         // Only the first matching range is checked. If its tag is not "url",
                         // nothing opens, even when a later range is tagged "url".
-                        androidx.compose.ui.text.AnnotatedString.Range first = (androidx.compose.ui.text.AnnotatedString.Range) CollectionsKt.firstOrNull(matches);
+                        AnnotatedString.Range first = (AnnotatedString.Range) CollectionsKt.firstOrNull(matches);
                         if (first != null && Intrinsics.areEqual(first.getTag(), "url")) {
                             String url = (String) first.getItem();
-                            ((androidx.compose.ui.platform.UriHandler) extra).openUri(url);
+                            ((UriHandler) extra).openUri(url);
                         }
                     }
                     return Unit.INSTANCE;

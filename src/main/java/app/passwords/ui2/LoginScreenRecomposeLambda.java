@@ -9,17 +9,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 // Restart blocks of LoginComposables.LoginScreen (kind 0) and LoginComposables.drawPainter (kind 1).
 public final class LoginScreenRecomposeLambda implements Function2<Object, Object, Object> {
     private final int kind;
-    private final androidx.compose.ui.Modifier modifier;
+    private final Modifier modifier;
     private final Intent intent;
     private final Object first;
     private final Object second;
     private final int changed;
 
-    public LoginScreenRecomposeLambda(androidx.compose.ui.Modifier modifier, Intent intent, Function0 onLoginSuccess,
+    public LoginScreenRecomposeLambda(Modifier modifier, Intent intent, Function0 onLoginSuccess,
             Function0 onLoginFailed, int changed) {
         this.kind = 0;
         this.modifier = modifier;
@@ -29,7 +30,7 @@ public final class LoginScreenRecomposeLambda implements Function2<Object, Objec
         this.changed = changed;
     }
 
-    public LoginScreenRecomposeLambda(androidx.compose.ui.Modifier modifier, Function1 onDraw, int changed) {
+    public LoginScreenRecomposeLambda(Modifier modifier, Function1 onDraw, int changed) {
         this.kind = 1;
         this.modifier = modifier;
         this.intent = null;

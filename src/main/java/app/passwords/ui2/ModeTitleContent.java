@@ -2,6 +2,7 @@ package app.passwords.ui2;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +17,7 @@ public final class ModeTitleContent implements Function2<Object, Object, Object>
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(mode.titleRes, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0,
+        TextKt.Text(StringResources_androidKt.stringResource(mode.titleRes, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0,
                 131070);
         return Unit.INSTANCE;
     }

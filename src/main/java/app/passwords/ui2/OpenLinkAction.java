@@ -7,14 +7,15 @@ import android.widget.Toast;
 import app.sync.cleanup.CachedFolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.platform.UriHandler;
 
 public final class OpenLinkAction implements Function0<Object> {
     public final int kind;
-    public final androidx.compose.ui.platform.UriHandler navigator;
+    public final UriHandler navigator;
     public final CachedFolder item;
     public final Context context;
 
-    public OpenLinkAction(androidx.compose.ui.platform.UriHandler navigator, CachedFolder cachedFolder, Context context, int kind) {
+    public OpenLinkAction(UriHandler navigator, CachedFolder cachedFolder, Context context, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.item = cachedFolder;

@@ -21,6 +21,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.biometric.BiometricPrompt;
 import androidx.navigation.NavController;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.ui.compose.ComposeHelpers;
 
 /**
  * Panel content that draws one of three states read from loadState: a progress indicator while
@@ -67,14 +73,14 @@ public final class PanelContent implements Function2<Object, Object, Object> {
       } else if (((ListDecryptionState)this.loadState.getValue()).isLoading) {
          // Centered progress indicator while the list is being decrypted
          composerImpl.startReplaceGroup(701150907);
-         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+         Modifier.Companion modifier = Modifier.Companion;
          FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-         androidx.compose.ui.layout.MeasurePolicy measurePolicy = A.p_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+         MeasurePolicy measurePolicy = A.p_2.e(Alignment.Companion.getTopStart(), false);
          int keyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
-         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
+         ComposeUiNode.Companion.getClass();
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
@@ -82,17 +88,17 @@ public final class PanelContent implements Function2<Object, Object, Object> {
             composerImpl.useNode();
          }
 
-         Updater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-         Updater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+         Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+         Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written again only when getInserting() is true or the stored value differs from
          // keyHash, so an unchanged hash costs no write.
          if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            app.ui.compose.ComposeHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            ComposeHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
          }
 
-         Updater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-         ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.a.a.a(modifier, androidx.compose.ui.Alignment.Companion.getCenter()), 0L, 0.0F, 0L, 0, composerImpl, 0, 30);
+         Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+         ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.a.a.a(modifier, Alignment.Companion.getCenter()), 0L, 0.0F, 0L, 0, composerImpl, 0, 30);
          composerImpl.end(true);
          composerImpl.end(false);
       } else if (((ListDecryptionState)this.loadState.getValue()).decryptedList != null) {

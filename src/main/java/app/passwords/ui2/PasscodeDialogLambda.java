@@ -15,6 +15,8 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * One callback for three uses, chosen by constructor. The fields are Object because each kind
@@ -54,8 +56,8 @@ public final class PasscodeDialogLambda implements Function1<Object, Object> {
     }
 
     // kind=2
-    public PasscodeDialogLambda(app.sync.cleanup.CachedFolder scope, androidx.compose.ui.text.AnnotatedString passcodeState, Context context,
-                                String confirmFlag, androidx.compose.ui.platform.UriHandler showDialog, State settings) {
+    public PasscodeDialogLambda(app.sync.cleanup.CachedFolder scope, AnnotatedString passcodeState, Context context,
+                                String confirmFlag, UriHandler showDialog, State settings) {
         this.kind = 2;
         this.scope = scope;
         this.passcodeState = passcodeState;
@@ -126,7 +128,7 @@ public final class PasscodeDialogLambda implements Function1<Object, Object> {
                 // Each row key is folderId plus a different fixed suffix, so keys within one
                 // folder never repeat. A new row needs its own suffix.
                 B.i_2.a(lazyColumn, folderId + "_path",
-                    new ComposableLambdaImpl(-1443275834, new EntryItemContent(1, (androidx.compose.ui.text.AnnotatedString) this.passcodeState), true), 2);
+                    new ComposableLambdaImpl(-1443275834, new EntryItemContent(1, (AnnotatedString) this.passcodeState), true), 2);
 
                 if (!StringsKt.isBlank(folder.username)) {
                     B.i_2.a(lazyColumn, folderId + "_username",
@@ -140,7 +142,7 @@ public final class PasscodeDialogLambda implements Function1<Object, Object> {
 
                 if (!StringsKt.isBlank(folder.url)) {
                     String urlKey = folderId + "_url";
-                    ShareLambda urlContent = new ShareLambda(folder, (androidx.compose.ui.platform.UriHandler) this.showDialog, this.context, (String) this.confirmFlag);
+                    ShareLambda urlContent = new ShareLambda(folder, (UriHandler) this.showDialog, this.context, (String) this.confirmFlag);
                     ComposableLambdaImpl urlItem = new ComposableLambdaImpl(1768475188, urlContent, true);
                     B.i_2.a(lazyColumn, urlKey, urlItem, 2);
                 }
@@ -154,7 +156,7 @@ public final class PasscodeDialogLambda implements Function1<Object, Object> {
                     int size = value.size();
                     S1.o_2 keys = new S1.o_2(22, keyOf, value);
                     ItemContentType types = new ItemContentType(6, value);
-                    FieldContent content = new FieldContent(value, (androidx.compose.ui.platform.UriHandler) this.showDialog, this.context, (String) this.confirmFlag);
+                    FieldContent content = new FieldContent(value, (UriHandler) this.showDialog, this.context, (String) this.confirmFlag);
                     lazyColumn.b(size, keys, types, new ComposableLambdaImpl(-1091073711, content, true));
                 }
 

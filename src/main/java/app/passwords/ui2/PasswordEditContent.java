@@ -33,6 +33,7 @@ import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * The PasswordEdit/{password_uuid} destination ("none": a new password, put in the folder open in the Folders route):
@@ -150,7 +151,7 @@ public final class PasswordEditContent implements Function4<Object, Object, Obje
         Function0 onSave = new DataLoadAction(form, password, scope, keyState, settingsState, viewModel, autofill, navController,
                 context);
         Function0 onDelete = password == null ? null : new PasswordSaveAction(password, scope, viewModel, navController, context, 1);
-        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, null, null, null, false, new PasswordFormItems(form, autofillMode && autofill != null,
+        LazyDslKt.LazyColumn(null, null, null, null, null, null, false, new PasswordFormItems(form, autofillMode && autofill != null,
                 onDelete, showErrors, (FunctionReferenceImpl) generator, scope, context, folderList, pickerVisible, addVisible, isBusy, onSave,
                 deleteVisible), composer, 0, 255);
         if ((Boolean) deleteVisible.getValue()) {

@@ -3,6 +3,7 @@ package app.passwords.ui2;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 import app.passwords.ui.PasswordsComposablesKt;
 import kotlin.Unit;
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 public final class PasswordFormContent implements Function2<Object, Object, Object> {
     public final NavController navigator;
     public final viewmodel.VaultViewModel repository;
-    public final androidx.compose.ui.Modifier modifier;
+    public final Modifier modifier;
     public final String title;
     public final boolean enabled;
     public final Function2 content;
@@ -24,7 +25,7 @@ public final class PasswordFormContent implements Function2<Object, Object, Obje
     public final Boolean flag;
     public final Function0 onCancel;
 
-    public PasswordFormContent(NavController navigator, viewmodel.VaultViewModel repository, androidx.compose.ui.Modifier modifier, String title, boolean enabled, Function2 content, autofill.AutofillListener passwordRepo, SheetState settings, Boolean flag, Function0 onCancel, int changed) {
+    public PasswordFormContent(NavController navigator, viewmodel.VaultViewModel repository, Modifier modifier, String title, boolean enabled, Function2 content, autofill.AutofillListener passwordRepo, SheetState settings, Boolean flag, Function0 onCancel, int changed) {
         this.navigator = navigator;
         this.repository = repository;
         this.modifier = modifier;

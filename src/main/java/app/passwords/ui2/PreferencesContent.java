@@ -20,6 +20,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.datastore.preferences.core.Preferences;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Three settings sections chosen by kind. 0 shows the start screen choice and its toggle. 1 shows
@@ -65,9 +66,9 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
                     // Keys are the strings written to storage. Labels come from each screen's
                     // title resource.
                     Pair[] passwordVisibilityEntries = new Pair[] {
-                            new Pair("Passwords", androidx.compose.ui.res.StringResources_androidKt.stringResource(Screen.PASSWORDS.titleRes, composer)),
-                            new Pair("Favorites", androidx.compose.ui.res.StringResources_androidKt.stringResource(Screen.FAVORITES.titleRes, composer)),
-                            new Pair("Folders", androidx.compose.ui.res.StringResources_androidKt.stringResource(Screen.FOLDERS.titleRes, composer))
+                            new Pair("Passwords", StringResources_androidKt.stringResource(Screen.PASSWORDS.titleRes, composer)),
+                            new Pair("Favorites", StringResources_androidKt.stringResource(Screen.FAVORITES.titleRes, composer)),
+                            new Pair("Folders", StringResources_androidKt.stringResource(Screen.FOLDERS.titleRes, composer))
                     };
                     Map map = MapsKt.mapOf(passwordVisibilityEntries);
                     String value = (String) screenState.getValue();
@@ -245,10 +246,10 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
                     // "system_theme" is also the default above, so an unset theme selects the
                     // first entry.
                     Pair[] themeEntries = new Pair[] {
-                            new Pair("system_theme", androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689526, composer)),
-                            new Pair("light_theme", androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689524, composer)),
-                            new Pair("dark_theme", androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689523, composer)),
-                            new Pair("amoled_theme", androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689522, composer))
+                            new Pair("system_theme", StringResources_androidKt.stringResource(2131689526, composer)),
+                            new Pair("light_theme", StringResources_androidKt.stringResource(2131689524, composer)),
+                            new Pair("dark_theme", StringResources_androidKt.stringResource(2131689523, composer)),
+                            new Pair("amoled_theme", StringResources_androidKt.stringResource(2131689522, composer))
                     };
                     Map map = MapsKt.mapOf(themeEntries);
                     String value = (String) themeState.getValue();

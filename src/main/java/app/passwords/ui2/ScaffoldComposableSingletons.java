@@ -4,6 +4,7 @@ import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +25,7 @@ public final class ScaffoldComposableSingletons implements Function2<Object, Obj
         ComposerImpl composer = (ComposerImpl) composerArg;
         if (this.kind == 1) {
             Function2 title = (k, c) -> {
-                TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689521, (ComposerImpl) k), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(StringResources_androidKt.stringResource(2131689521, (ComposerImpl) k), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         (ComposerImpl) k, 0, 0, 131070);
                 return Unit.INSTANCE;
             };

@@ -16,6 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 // Composable and callback lambda bodies; {@code variant} selects which one runs.
 public final class ScreenActionLambda implements Function2<Object, Object, Object> {
@@ -57,13 +60,13 @@ public final class ScreenActionLambda implements Function2<Object, Object, Objec
                 final ComposerImpl composer = (ComposerImpl) first;
                 final int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 final String text = (String) this.onLoginCompleted;
-                LoginComposables.LoginUrlView((Function1) this.onCancel, (androidx.compose.ui.Modifier.Companion) this.intent, text, composer, changed);
+                LoginComposables.LoginUrlView((Function1) this.onCancel, (Modifier.Companion) this.intent, text, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 final ComposerImpl composer = (ComposerImpl) first;
                 final int changed = RecomposeScopeImplKt.updateChangedFlags(49);
-                LoginComposables.MarkdownSection((String) this.onCancel, (androidx.compose.ui.Modifier) this.intent, (String) this.onLoginCompleted, composer, changed);
+                LoginComposables.MarkdownSection((String) this.onCancel, (Modifier) this.intent, (String) this.onLoginCompleted, composer, changed);
                 return Unit.INSTANCE;
             }
             // As a two-argument callback, variant 2 stores the folder and its path as one pair,
@@ -76,10 +79,10 @@ public final class ScreenActionLambda implements Function2<Object, Object, Objec
                 final VaultViewModel viewModel = (VaultViewModel) this.onCancel;
                 viewModel.getClass();
                 viewModel.passwordWithPath.setValue(new Pair(cachedFolder, list));
-                final androidx.compose.ui.platform.SoftwareKeyboardController controller = (androidx.compose.ui.platform.SoftwareKeyboardController) this.intent;
+                final SoftwareKeyboardController controller = (SoftwareKeyboardController) this.intent;
                 // A null controller is allowed. The pair and the flag are still set.
                 if (controller != null) {
-                    ((androidx.compose.ui.platform.DelegatingSoftwareKeyboardController) controller).hide();
+                    ((DelegatingSoftwareKeyboardController) controller).hide();
                 }
                 ((MutableState) this.onLoginCompleted).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
@@ -90,7 +93,7 @@ public final class ScreenActionLambda implements Function2<Object, Object, Objec
     /**
      * Always builds variant 2.
      */
-    public ScreenActionLambda(final VaultViewModel onCancel, final androidx.compose.ui.platform.SoftwareKeyboardController intent, final MutableState onLoginCompleted) {
+    public ScreenActionLambda(final VaultViewModel onCancel, final SoftwareKeyboardController intent, final MutableState onLoginCompleted) {
         this.variant = 2;
         this.onCancel = onCancel;
         this.intent = intent;

@@ -2,6 +2,7 @@ package app.passwords.ui2;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import app.login.LoginComposables;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -16,13 +17,13 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
     public final int variant;
     public final Pair content;
     public final Function0 action;
-    public final androidx.compose.ui.Modifier callback;
+    public final Modifier callback;
     public final int padding;
 
     /**
      * Action before callback sets variant 1, which draws PasswordInfoContent.
      */
-    public ScreenContentLambda(Pair content, Function0 action, androidx.compose.ui.Modifier callback, int padding) {
+    public ScreenContentLambda(Pair content, Function0 action, Modifier callback, int padding) {
         this.variant = 1;
         this.content = content;
         this.action = action;
@@ -50,7 +51,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
      * Callback before action sets variant 0, which draws PasswordDetails; swapping these two
      * arguments at a call site picks the other screen.
      */
-    public ScreenContentLambda(Pair content, androidx.compose.ui.Modifier callback, Function0 action, int padding) {
+    public ScreenContentLambda(Pair content, Modifier callback, Function0 action, int padding) {
         this.variant = 0;
         this.content = content;
         this.callback = callback;

@@ -30,6 +30,14 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ListItemKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.navigation.NavController;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.autofill.Autofill;
+import androidx.compose.ui.autofill.AutofillNode;
+import androidx.compose.ui.autofill.AutofillTree;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Variants 0 to 3 come from the three-argument constructor and variant 4 from the List
@@ -57,7 +65,7 @@ public final class ScreenSectionContent implements Function3<Object, Object, Obj
                 // Skips through skipToGroupEnd() only when changed & 17 equals 16 and getSkipping() is true. For example,
                 // 16 skips, while 17 and 0 draw.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    Modifier.Companion modifier = Modifier.Companion;
                     composer.startReplaceGroup(-1633490746);
                     Function1 function1 = (Function1) this.state;
                     boolean changedCallback = composer.changed(function1);
@@ -73,7 +81,7 @@ public final class ScreenSectionContent implements Function3<Object, Object, Obj
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a.d(modifier, false, null, onClick, 7);
+                    Modifier clickable = androidx.compose.foundation.a.d(modifier, false, null, onClick, 7);
                     ListItemKt.ListItem(NoFolderItemContent.headline, clickable, null, null, NoFolderItemContent.icon, null, null, 0.0F, 0.0F, composer, 24582, 492);
                 } else {
                     composer.skipToGroupEnd();
@@ -86,7 +94,7 @@ public final class ScreenSectionContent implements Function3<Object, Object, Obj
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     EntryState entryState = (EntryState) this.state;
                     String title = entryState.getTitle();
-                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 16, 7), 16, 0.0f, 2);
+                    Modifier padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 16, 7), 16, 0.0f, 2);
                     State showError = (MutableState) this.extra;
                     // a blank title is only flagged once errors are shown
                     boolean isError = ((Boolean) showError.getValue()).booleanValue() && StringsKt.isBlank(entryState.getTitle());
@@ -138,7 +146,7 @@ public final class ScreenSectionContent implements Function3<Object, Object, Obj
                 ComposerImpl composer4 = (ComposerImpl) obj2;
                 ((Number) obj3).intValue();
                 composer4.startReplaceGroup(-834521832);
-                androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
+                AnnotatedString.Builder builder = new AnnotatedString.Builder();
                 StaticProvidableCompositionLocal themeLocal = TypographyKt.LocalTypography;
                 builder.pushStyle(((Typography) composer4.consume(themeLocal)).bodyMedium.spanStyle);
                 // The prefix is followed by one space before the inline spans are appended; for
@@ -148,19 +156,19 @@ public final class ScreenSectionContent implements Function3<Object, Object, Obj
                 // d() runs after both the prefix and the spans are added, and before g() builds
                 // the text.
                 builder.pop();
-                androidx.compose.ui.text.AnnotatedString text = builder.toAnnotatedString();
+                AnnotatedString text = builder.toAnnotatedString();
                 composer4.end(false);
-                AppUiHelpers.renderAnnotatedText(text, ((Typography) composer4.consume(themeLocal)).bodyMedium, (androidx.compose.ui.Modifier) this.state, composer4, 0, 0);
+                AppUiHelpers.renderAnnotatedText(text, ((Typography) composer4.consume(themeLocal)).bodyMedium, (Modifier) this.state, composer4, 0, 0);
                 return Unit.INSTANCE;
             default:
-                androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) obj;
+                Modifier modifier2 = (Modifier) obj;
                 ComposerImpl composer5 = (ComposerImpl) obj2;
                 ((Number) obj3).intValue();
                 composer5.startReplaceGroup(1519609166);
-                androidx.compose.ui.autofill.Autofill autofill = (androidx.compose.ui.autofill.Autofill) composer5.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalAutofill());
-                androidx.compose.ui.autofill.AutofillNode autofillNode = new androidx.compose.ui.autofill.AutofillNode((List) this.extra, (Function1) this.state);
+                Autofill autofill = (Autofill) composer5.consume(CompositionLocalsKt.getLocalAutofill());
+                AutofillNode autofillNode = new AutofillNode((List) this.extra, (Function1) this.state);
                 // register the node in the autofill tree
-                ((androidx.compose.ui.autofill.AutofillTree) composer5.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalAutofillTree())).getChildren().put(autofillNode.getId(), autofillNode);
+                ((AutofillTree) composer5.consume(CompositionLocalsKt.getLocalAutofillTree())).getChildren().put(autofillNode.getId(), autofillNode);
                 composer5.startReplaceGroup(5004770);
                 boolean changedNode = composer5.changedInstance(autofillNode);
                 Object remembered4 = composer5.rememberedValue();
@@ -173,7 +181,7 @@ public final class ScreenSectionContent implements Function3<Object, Object, Obj
                 composer5.end(false);
                 // The positioning callback is attached first, and the focus callback wraps the
                 // result.
-                androidx.compose.ui.Modifier positioned = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier2, onPositioned);
+                Modifier positioned = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier2, onPositioned);
                 composer5.startReplaceGroup(-1633490746);
                 boolean changedFocus = composer5.changedInstance(autofill) | composer5.changedInstance(autofillNode);
                 Object remembered5 = composer5.rememberedValue();
@@ -183,7 +191,7 @@ public final class ScreenSectionContent implements Function3<Object, Object, Obj
                 }
                 Function1 onFocus = (Function1) remembered5;
                 composer5.end(false);
-                androidx.compose.ui.Modifier result = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(positioned, onFocus);
+                Modifier result = FocusChangedModifierKt.onFocusChanged(positioned, onFocus);
                 // Closes the startReplaceGroup(1519609166) opened at the start of this branch. The nested startReplaceGroup and end
                 // calls must stay balanced.
                 composer5.end(false);

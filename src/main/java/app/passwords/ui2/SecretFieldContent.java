@@ -7,7 +7,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.sync.cleanup.CustomField;
+import app.ui.compose.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -36,25 +41,25 @@ public final class SecretFieldContent implements Function2<Object, Object, Objec
         if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion modifier3 = androidx.compose.ui.Modifier.Companion;
-            A.Y_2 rowMeasurePolicy1 = A.W_2.a(A.k_2.a, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+            Modifier.Companion modifier3 = Modifier.Companion;
+            A.Y_2 rowMeasurePolicy1 = A.W_2.a(A.k_2.a, Alignment.Companion.getTop(), composer, 0);
             int compositeKeyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap curCompositeKeyHash3 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifier1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier3);
-            kotlin.jvm.functions.Function0 requested3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier3);
+            Function0 requested3 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(requested3);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy1);
-            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), curCompositeKeyHash3);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy1);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), curCompositeKeyHash3);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
-                app.ui.compose.ComposeHelpers.setCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
+                ComposeHelpers.setCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
-            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier1);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier1);
             composer.startReplaceGroup(-304983591);
             // The match is exact, so any other spelling or casing of the type gets no toggle.
             boolean isSecret = Intrinsics.areEqual(item.type, "secret");

@@ -18,6 +18,15 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import app.ui.compose.ComposeHelpers;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws the card body: a title, one row per OptionMenu.options entry, then a final row
@@ -25,9 +34,9 @@ import androidx.compose.material3.TextKt;
  */
 public final class SectionContent implements Function3<Object, Object, Object, Object> {
    public final int kind;
-   public final androidx.compose.ui.platform.UriHandler handler;
+   public final UriHandler handler;
 
-   public SectionContent(androidx.compose.ui.platform.UriHandler handler, int kind) {
+   public SectionContent(UriHandler handler, int kind) {
       this.kind = kind;
       this.handler = handler;
    }
@@ -43,13 +52,13 @@ public final class SectionContent implements Function3<Object, Object, Object, O
          // This is the inverse of the skip test used in the default branch: drawing runs unless
          // bits 0x11 equal 16 and getSkipping() is true.
          if ((flags & 0x11) != 16 || !composer.getSkipping()) {
-            androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.b_2.h(androidx.compose.ui.Modifier.Companion, 0.0F, 8, 1);
-            A.v_2 measurePolicy = A.t_2.a(A.k_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            Modifier padding = androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 0.0F, 8, 1);
+            A.v_2 measurePolicy = A.t_2.a(A.k_2.c, Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padding);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(factory);
@@ -57,23 +66,23 @@ public final class SectionContent implements Function3<Object, Object, Object, O
                composer.useNode();
             }
 
-            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-               app.ui.compose.ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+               ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689527, composer);
-            androidx.compose.ui.text.TextStyle style = ((Typography)composer.consume(TypographyKt.LocalTypography)).titleMedium;
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            String title = StringResources_androidKt.stringResource(2131689527, composer);
+            TextStyle style = ((Typography)composer.consume(TypographyKt.LocalTypography)).titleMedium;
             TextKt.Text(title, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16, 12), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65532);
             composer.startReplaceGroup(-1429566040);
             // Rows appear in the map's own iteration order; an empty map leaves only the title and
             // the final row.
             Iterator iterator = AboutComposables.options.entrySet().iterator();
             Object empty = Composer.Companion.getEmpty();
-            androidx.compose.ui.platform.UriHandler currentHandler = this.handler;
+            UriHandler currentHandler = this.handler;
 
             // One menu row per option entry
             while(iterator.hasNext()) {

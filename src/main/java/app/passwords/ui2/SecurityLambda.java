@@ -48,6 +48,13 @@ import androidx.compose.material3.NavigationBarKt;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import app.ui.compose.ComposeHelpers;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function3 serving several composable bodies. kind picks the body, and primary, secondary and
@@ -216,7 +223,7 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
      composer.skipToGroupEnd();
     }
     else {
-     app.login.LoginComposables.LoginScreen(androidx.compose.foundation.layout.b_2.e(androidx.compose.ui.Modifier.Companion, innerPadding).then(androidx.compose.foundation.layout.c_2.c), ((Intent)this.primary), ((Function0)this.secondary), ((Function0)this.tertiary), composer, 0);
+     app.login.LoginComposables.LoginScreen(androidx.compose.foundation.layout.b_2.e(Modifier.Companion, innerPadding).then(androidx.compose.foundation.layout.c_2.c), ((Intent)this.primary), ((Function0)this.secondary), ((Function0)this.tertiary), composer, 0);
     }
     return Unit.INSTANCE;
    }
@@ -323,13 +330,13 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
      composer.skipToGroupEnd();
     }
     else {
-     androidx.compose.ui.Modifier scrolled = components.Widgets.withScrollState(androidx.compose.foundation.layout.b_2.e(androidx.compose.ui.Modifier.Companion, innerPadding), components.Widgets.rememberDefaultStore(composer));
-     layouts.ColumnPolicy policy = layouts.Columns.measurePolicy(layouts.Arrangements.TOP, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+     Modifier scrolled = components.Widgets.withScrollState(androidx.compose.foundation.layout.b_2.e(Modifier.Companion, innerPadding), components.Widgets.rememberDefaultStore(composer));
+     layouts.ColumnPolicy policy = layouts.Columns.measurePolicy(layouts.Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
      int keyHash = composer.getCompoundKeyHash();
      CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolled);
-     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+     Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrolled);
+     ComposeUiNode.Companion.getClass();
+     Function0 factory = ComposeUiNode.Companion.getConstructor();
      // Opens a layout node, created when inserting and reused otherwise. The endGroup(true) after
      // the autofill block closes it, so every section must be emitted between the two.
      composer.startReusableNode();
@@ -339,15 +346,15 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
      else {
       composer.useNode();
      }
-     Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-     Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+     Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+     Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
      // The key hash is written only on insert or when it differs from the remembered value, which
      // avoids a node update on every pass.
      if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-      app.ui.compose.ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+      ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
      }
-     Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+     Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
      widgets.SettingsViews.Section(SectionHeaders.primaryHeader, ComposableLambdaKt.rememberComposableLambda(-189420699, new PreferencesContent(0, ((CoroutineScope)this.tertiary), ((app.lock.PreferencesManager)this.secondary)), composer), composer, 54);
      widgets.SettingsViews.Section(SectionHeaders.secondaryHeader, ComposableLambdaKt.rememberComposableLambda(-43731940, new PreferencesContent(1, ((CoroutineScope)this.tertiary), ((app.lock.PreferencesManager)this.secondary)), composer), composer, 54);
      widgets.SettingsViews.Section(SectionHeaders.tertiaryHeader, ComposableLambdaKt.rememberComposableLambda(502660701, new PreferencesContent(2, ((CoroutineScope)this.tertiary), ((app.lock.PreferencesManager)this.secondary)), composer), composer, 54);
@@ -438,7 +445,7 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
     ((Number)object2).intValue();
     Intrinsics.checkNotNullParameter(node, "it");
     composer.startReplaceGroup(-90095392);
-    androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
+    AnnotatedString.Builder builder = new AnnotatedString.Builder();
     CompositionLocal typographyLocal = TypographyKt.LocalTypography;
     builder.pushStyle(((Typography)composer.consume(typographyLocal)).bodyMedium.spanStyle);
     // The counter is shared through the ObjectRef, so each call takes the current value and
@@ -451,9 +458,9 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
     builder.append(index + ((String)this.tertiary) + " ");
     AppUiHelpers.appendInlineSpans(builder, node, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)));
     builder.pop();
-    androidx.compose.ui.text.AnnotatedString styledText = builder.toAnnotatedString();
+    AnnotatedString styledText = builder.toAnnotatedString();
     composer.end(false);
-    AppUiHelpers.renderAnnotatedText(styledText, ((Typography)composer.consume(typographyLocal)).bodyMedium, ((androidx.compose.ui.Modifier)this.primary), composer, 0, 0);
+    AppUiHelpers.renderAnnotatedText(styledText, ((Typography)composer.consume(typographyLocal)).bodyMedium, ((Modifier)this.primary), composer, 0, 0);
     return Unit.INSTANCE;
    }
   }

@@ -38,6 +38,8 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.WeakHashMap;
+import androidx.compose.material.icons.outlined.DescriptionKt;
+import androidx.compose.ui.graphics.AndroidBlendMode_androidKt;
 
 // Each instance renders one small settings composable, chosen by its variant.
 public final class SettingsScreens implements Function2<Object, Object, Object> {
@@ -139,7 +141,7 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
       // Looked up once before the switch so every branch shares the same singletons. Only cases 11
       // and 19 read blendFilterFactory.
       BlendModeColorFilterHelper blendFilterFactory = BlendModeColorFilterHelper.INSTANCE;
-      Modifier modifier = androidx.compose.ui.Modifier.Companion;
+      Modifier modifier = Modifier.Companion;
       Unit unit = Unit.INSTANCE;
       switch (this.variant) {
       case 0: {
@@ -272,7 +274,7 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
             // mode 5.
             BlendModeColorFilter tintFilter = new BlendModeColorFilter(tint, 5,
                   Build.VERSION.SDK_INT >= 29 ? blendFilterFactory.BlendModeColorFilter(tint, 5)
-                  : new PorterDuffColorFilter(ColorKt.toArgb(tint), androidx.compose.ui.graphics.AndroidBlendMode_androidKt.toPorterDuffMode(5)));
+                  : new PorterDuffColorFilter(ColorKt.toArgb(tint), AndroidBlendMode_androidKt.toPorterDuffMode(5)));
             // The modifier chain and trailing flags match case 19, so the two cases differ only in
             // tint.
             ImageComponent.image(icon, label, b_2.f(c_2.i(modifier, 45), 8), tintFilter, composer, 384, 56);
@@ -388,7 +390,7 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
             long tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
             BlendModeColorFilter tintFilter = new BlendModeColorFilter(tint, 5,
                   Build.VERSION.SDK_INT >= 29 ? blendFilterFactory.BlendModeColorFilter(tint, 5)
-                  : new PorterDuffColorFilter(ColorKt.toArgb(tint), androidx.compose.ui.graphics.AndroidBlendMode_androidKt.toPorterDuffMode(5)));
+                  : new PorterDuffColorFilter(ColorKt.toArgb(tint), AndroidBlendMode_androidKt.toPorterDuffMode(5)));
             ImageComponent.image(icon, label, b_2.f(c_2.i(modifier, 45), 8), tintFilter, composer, 384, 56);
          }
 
@@ -462,7 +464,7 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
             if (historyIcon == null) {
                // All coordinates below fall within 0 to 24, the range given by the builder's 24.0
                // arguments.
-               androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+               ImageVector.Builder builder = new ImageVector.Builder("Outlined.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int fillType = VectorKt.getDefaultFillType();
                SolidColor fill = new SolidColor(Color.Companion.getBlack());
                // Two subpaths, each opened by moveTo and ended by close(). Relative calls offset
@@ -493,7 +495,7 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
                path.lineTo(13.5F, 8.0F);
                path.close();
                // The recorded nodes are added with a solid fill of Color.Black.
-               androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath$default(builder, path.getNodes(), fill, 1.0F, 1.0F);
+               ImageVector.Builder.addPath$default(builder, path.getNodes(), fill, 1.0F, 1.0F);
                historyIcon = builder.build();
                // Stored before drawing so that the next composition skips the build.
                HistoryKt._history = historyIcon;
@@ -512,10 +514,10 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          } else {
             // Cached on DescriptionKt rather than HistoryKt, but with the same build-once
             // rule as case 25.
-            ImageVector descriptionIcon = androidx.compose.material.icons.outlined.DescriptionKt._description;
+            ImageVector descriptionIcon = DescriptionKt._description;
             // Build the icon once and cache it.
             if (descriptionIcon == null) {
-               androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+               ImageVector.Builder builder = new ImageVector.Builder("Outlined.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int fillType = VectorKt.getDefaultFillType();
                SolidColor fill = new SolidColor(Color.Companion.getBlack());
                // Four subpaths, each closed before the next moveTo. For example,
@@ -549,10 +551,10 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
                path.horizontalLineToRelative(5.0F);
                path.verticalLineToRelative(11.0F);
                path.close();
-               androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath$default(builder, path.getNodes(), fill, 1.0F, 1.0F);
+               ImageVector.Builder.addPath$default(builder, path.getNodes(), fill, 1.0F, 1.0F);
                descriptionIcon = builder.build();
                // Stored so that later compositions skip the build.
-               androidx.compose.material.icons.outlined.DescriptionKt._description = descriptionIcon;
+               DescriptionKt._description = descriptionIcon;
             }
 
             IconKt.Icon(descriptionIcon, StringResources_androidKt.stringResource(2131689606, composer), null, 0L, composer, 0, 12);

@@ -26,6 +26,16 @@ import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import androidx.compose.material3.ExposedDropdownMenuDefaults;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.ui.compose.ComposeHelpers;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three bodies chosen by kind. The same three Object fields hold different types
@@ -77,7 +87,7 @@ public final class ShareLambda implements Function3<Object, Object, Object, Obje
                     if ((dirty & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier anchorModifier = ExposedDropdownMenuBoxScope.menuAnchor(boxScope);
+                        Modifier anchorModifier = ExposedDropdownMenuBoxScope.menuAnchor(boxScope);
                         // A key missing from the map shows as an empty field instead of null.
                         String selected = (String) ((Map) primary).get(text);
                         if (selected == null) {
@@ -130,39 +140,39 @@ public final class ShareLambda implements Function3<Object, Object, Object, Obje
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 20);
-                        A.v_2 columnPolicy = A.t_2.a(A.k_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 20);
+                        A.v_2 columnPolicy = A.t_2.a(A.k_2.c, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // ComposeHelpers.setCompositeKeyHash runs only when composer.getInserting() is true or the stored value differs from
                         // keyHash.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            app.ui.compose.ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                         // The same value is passed to both sizing calls below.
                         float iconSize = 70;
-                        androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+                        Modifier iconModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                                 iconSize), iconSize), F.e_2.a);
-                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                        androidx.compose.ui.Modifier centeredIconModifier = iconModifier.then(new HorizontalAlignElement(centerHorizontally));
-                        o3.a.C(androidx.compose.ui.res.PainterResources_androidKt.painterResource(composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689521, composer), centeredIconModifier, null, null, 0.0F, null, composer, 0, 120);
-                        androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 0.0F, 8, 1);
-                        String fieldLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689607, composer);
-                        String fieldHint = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689585, composer) + ": https://cloud.example.com/";
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                        Modifier centeredIconModifier = iconModifier.then(new HorizontalAlignElement(centerHorizontally));
+                        o3.a.C(PainterResources_androidKt.painterResource(composer), StringResources_androidKt.stringResource(2131689521, composer), centeredIconModifier, null, null, 0.0F, null, composer, 0, 120);
+                        Modifier fieldModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 0.0F, 8, 1);
+                        String fieldLabel = StringResources_androidKt.stringResource(2131689607, composer);
+                        String fieldHint = StringResources_androidKt.stringResource(2131689585, composer) + ": https://cloud.example.com/";
                         String value = text;
                         Function1 onValueChange = (Function1) tertiary;
                         String extraText = (String) primary;
@@ -170,7 +180,7 @@ public final class ShareLambda implements Function3<Object, Object, Object, Obje
                         // trigger one action.
                         Function0 onConfirm = (Function0) secondary;
                         LoginComposables.LabeledTextField(value, onValueChange, fieldModifier, fieldLabel, fieldHint, extraText, null, 0, null, onConfirm, composer, 384, 448);
-                        androidx.compose.ui.Alignment.Horizontal alignEnd = androidx.compose.ui.Alignment.Companion.getEnd();
+                        Alignment.Horizontal alignEnd = Alignment.Companion.getEnd();
                         ButtonKt.Button(onConfirm, new HorizontalAlignElement(alignEnd), false, null, null, null, null, ShareButtonContent.label, composer,
                                 805306368, 508);
                         // Matches the composer.startReusableNode() above. Every startReusableNode() in this file pairs with one
@@ -188,7 +198,7 @@ public final class ShareLambda implements Function3<Object, Object, Object, Obje
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689676, composer);
+                        String title = StringResources_androidKt.stringResource(2131689676, composer);
                         CachedFolder folder = (CachedFolder) primary;
                         String folderUrl = folder.url;
                         ComposableLambdaImpl leadingIcon = LinkIconContent.icon;
@@ -197,7 +207,7 @@ public final class ShareLambda implements Function3<Object, Object, Object, Obje
                         ComposableLambdaImpl trailingContent = ComposableLambdaKt.rememberComposableLambda(-618835247, new ErrorDialogContent(context, folder, itemText, title, 2), composer);
                         String url = folder.url;
                         boolean validUrl = URLUtil.isValidUrl(url);
-                        androidx.compose.ui.platform.UriHandler uriHandler = (androidx.compose.ui.platform.UriHandler) secondary;
+                        UriHandler uriHandler = (UriHandler) secondary;
                         Function0 onClick;
                         if (validUrl) {
                             // Every composer.P in these branches is matched by a
@@ -248,7 +258,7 @@ public final class ShareLambda implements Function3<Object, Object, Object, Obje
         this.tertiary = tertiary;
     }
 
-    public ShareLambda(CachedFolder primary, androidx.compose.ui.platform.UriHandler secondary, Context tertiary, String text) {
+    public ShareLambda(CachedFolder primary, UriHandler secondary, Context tertiary, String text) {
         this.kind = 2;
         this.primary = primary;
         this.secondary = secondary;

@@ -1,5 +1,6 @@
 package app.passwords.ui2;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,9 +15,9 @@ import kotlinx.coroutines.JobKt;
  */
 public final class SharePanelEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
-    public final androidx.compose.ui.focus.FocusRequester target;
+    public final FocusRequester target;
 
-    public SharePanelEffect(androidx.compose.ui.focus.FocusRequester target, Continuation continuation) {
+    public SharePanelEffect(FocusRequester target, Continuation continuation) {
         super(2, continuation);
         this.target = target;
     }

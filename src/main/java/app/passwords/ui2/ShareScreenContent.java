@@ -19,13 +19,20 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.ui.compose.ComposeHelpers;
 
 /**
  * Screen body that fills the given padding. It stacks the header and input in a column, or splits
  * them into two halves of a row in landscape.
  */
 public final class ShareScreenContent implements Function3<Object, Object, Object, Object> {
-    public final androidx.compose.ui.focus.FocusRequester target;
+    public final FocusRequester target;
     public final String text;
     public final Function1 onTextChange;
     public final boolean enabled;
@@ -34,7 +41,7 @@ public final class ShareScreenContent implements Function3<Object, Object, Objec
     public final MutableState headerFlag;
     public final MutableState actionFlag;
 
-    public ShareScreenContent(MutableState headerFlag, MutableState actionFlag, Function0 onNavigate, Function1 onTextChange, Context context, String text, androidx.compose.ui.focus.FocusRequester target, boolean enabled) {
+    public ShareScreenContent(MutableState headerFlag, MutableState actionFlag, Function0 onNavigate, Function1 onTextChange, Context context, String text, FocusRequester target, boolean enabled) {
         this.target = target;
         this.text = text;
         this.onTextChange = onTextChange;
@@ -71,29 +78,29 @@ public final class ShareScreenContent implements Function3<Object, Object, Objec
             composer.end(false);
             // The constant unit is passed with the effect, not a value that varies between passes.
             EffectsKt.LaunchedEffect(composer, effect, unit);
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.b_2.e(modifierCompanion, paddingValues).then(androidx.compose.foundation.layout.c_2.c);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = A.p_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier boxModifier = androidx.compose.foundation.layout.b_2.e(modifierCompanion, paddingValues).then(androidx.compose.foundation.layout.c_2.c);
+            MeasurePolicy boxPolicy = A.p_2.e(Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedBox = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Modifier materializedBox = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, setMeasurePolicy, boxPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setLocals, boxLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                app.ui.compose.ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, materializedBox);
             // Any value other than 2, including an undefined orientation, takes the column path.
             int orientation = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation;
@@ -107,11 +114,11 @@ public final class ShareScreenContent implements Function3<Object, Object, Objec
             // Orientation 2 is landscape: lay the two parts side by side.
             if (orientation != 2) {
                 composer.startReplaceGroup(-1941484338);
-                androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                 A.v_2 columnPolicy = A.t_2.a(A.k_2.c, centerHorizontally, composer, 48);
                 int columnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materializedColumn = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
@@ -121,7 +128,7 @@ public final class ShareScreenContent implements Function3<Object, Object, Objec
                 Updater.set(composer, setMeasurePolicy, columnPolicy);
                 Updater.set(composer, setLocals, columnLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                    app.ui.compose.ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, materializedColumn);
                 o0.g_2.i(value, (Boolean) header.getValue(), composer, 0);
@@ -177,11 +184,11 @@ public final class ShareScreenContent implements Function3<Object, Object, Objec
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1939951326);
-                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 A.Y_2 rowPolicy = A.W_2.a(A.k_2.a, centerVertically, composer, 48);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materializedRow = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
@@ -191,19 +198,19 @@ public final class ShareScreenContent implements Function3<Object, Object, Objec
                 Updater.set(composer, setMeasurePolicy, rowPolicy);
                 Updater.set(composer, setLocals, rowLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    app.ui.compose.ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, materializedRow);
                 A.Z_2 rowScope = A.Z_2.a;
                 // Both halves are built with the same A.Z_2.a call on the row scope, so they are
                 // treated alike.
-                androidx.compose.ui.Modifier leftWeighted = A.Z_2.a(rowScope, modifierCompanion);
+                Modifier leftWeighted = A.Z_2.a(rowScope, modifierCompanion);
                 A.f centerArrangement = A.k_2.e;
-                androidx.compose.ui.Alignment.Horizontal alignStart = androidx.compose.ui.Alignment.Companion.getStart();
+                Alignment.Horizontal alignStart = Alignment.Companion.getStart();
                 A.v_2 leftPolicy = A.t_2.a(centerArrangement, alignStart, composer, 6);
                 int leftKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materializedLeft = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, leftWeighted);
+                Modifier materializedLeft = ComposedModifierKt.materializeModifier(composer, leftWeighted);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
@@ -213,18 +220,18 @@ public final class ShareScreenContent implements Function3<Object, Object, Objec
                 Updater.set(composer, setMeasurePolicy, leftPolicy);
                 Updater.set(composer, setLocals, leftLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), leftKeyHash)) {
-                    app.ui.compose.ComposeHelpers.setCompositeKeyHash(leftKeyHash, composer, leftKeyHash, setKeyHash);
+                    ComposeHelpers.setCompositeKeyHash(leftKeyHash, composer, leftKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, materializedLeft);
                 o0.g_2.i(value, (Boolean) header.getValue(), composer, 0);
                 // The header column must be closed before the right column opens, or the right
                 // part nests inside it.
                 composer.end(true);
-                androidx.compose.ui.Modifier rightWeighted = A.Z_2.a(rowScope, modifierCompanion);
+                Modifier rightWeighted = A.Z_2.a(rowScope, modifierCompanion);
                 A.v_2 rightPolicy = A.t_2.a(centerArrangement, alignStart, composer, 6);
                 int rightKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materializedRight = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rightWeighted);
+                Modifier materializedRight = ComposedModifierKt.materializeModifier(composer, rightWeighted);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
@@ -234,7 +241,7 @@ public final class ShareScreenContent implements Function3<Object, Object, Objec
                 Updater.set(composer, setMeasurePolicy, rightPolicy);
                 Updater.set(composer, setLocals, rightLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rightKeyHash)) {
-                    app.ui.compose.ComposeHelpers.setCompositeKeyHash(rightKeyHash, composer, rightKeyHash, setKeyHash);
+                    ComposeHelpers.setCompositeKeyHash(rightKeyHash, composer, rightKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, materializedRight);
                 composer.startReplaceGroup(-1633490746);

@@ -4,6 +4,9 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -16,9 +19,9 @@ public final class Slot implements Function2<Object, Object, Object>, Function3<
     public final int kind;
     public final int res;
     public final String word;
-    public final androidx.compose.ui.graphics.vector.ImageVector imageVector;
+    public final ImageVector imageVector;
 
-    private Slot(int kind, int res, String word, androidx.compose.ui.graphics.vector.ImageVector imageVector) {
+    private Slot(int kind, int res, String word, ImageVector imageVector) {
         this.kind = kind;
         this.res = res;
         this.word = word;
@@ -34,7 +37,7 @@ public final class Slot implements Function2<Object, Object, Object>, Function3<
         return new Slot(0, 0, text, null);
     }
 
-    public static Slot icon(androidx.compose.ui.graphics.vector.ImageVector imageVector, String description) {
+    public static Slot icon(ImageVector imageVector, String description) {
         return new Slot(1, 0, description, imageVector);
     }
 
@@ -51,11 +54,11 @@ public final class Slot implements Function2<Object, Object, Object>, Function3<
     public final Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         if (kind == 0) {
-            TextKt.Text(word != null ? word : androidx.compose.ui.res.StringResources_androidKt.stringResource(res, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            TextKt.Text(word != null ? word : StringResources_androidKt.stringResource(res, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         } else if (kind == 1) {
             IconKt.Icon(imageVector, word, null, 0L, c, 0, 12);
         } else {
-            A.d_2.a(c, androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, res));
+            A.d_2.a(c, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, res));
         }
         return Unit.INSTANCE;
     }

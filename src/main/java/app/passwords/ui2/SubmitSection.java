@@ -27,6 +27,17 @@ import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import app.ui.compose.ComposeHelpers;
+import kotlin.ranges.RangesKt;
 
 /**
  * Kind 0 lays out a titled list with a submit button below it;
@@ -62,43 +73,43 @@ public final class SubmitSection implements Function2<Object, Object, Object> {
                     comp.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                Modifier.Companion modifier = Modifier.Companion;
                 float padding = 24;
                 // The column gets 24 of vertical padding. The title and button each add 24
                 // horizontally, and the title adds 16 below itself.
-                androidx.compose.ui.Modifier paddedColumn = androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, padding, 1);
-                A.v_2 columnPolicy = A.t_2.a(A.k_2.c, androidx.compose.ui.Alignment.Companion.getStart(), comp, 0);
+                Modifier paddedColumn = androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, padding, 1);
+                A.v_2 columnPolicy = A.t_2.a(A.k_2.c, Alignment.Companion.getStart(), comp, 0);
                 int groupHash = comp.getCompoundKeyHash();
                 CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(comp, paddedColumn);
-                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                Modifier materialized = ComposedModifierKt.materializeModifier(comp, paddedColumn);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 comp.startReusableNode();
                 if (comp.getInserting()) {
                     comp.createNode(factory);
                 } else {
                     comp.useNode();
                 }
-                Updater.set(comp, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                Updater.set(comp, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-                kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Updater.set(comp, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                Updater.set(comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), groupHash)) {
-                    app.ui.compose.ComposeHelpers.setCompositeKeyHash(groupHash, comp, groupHash, setHash);
+                    ComposeHelpers.setCompositeKeyHash(groupHash, comp, groupHash, setHash);
                 }
-                Updater.set(comp, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-                String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689606, comp);
-                androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.b_2.h(
+                Updater.set(comp, ComposeUiNode.Companion.getSetModifier(), materialized);
+                String title = StringResources_androidKt.stringResource(2131689606, comp);
+                Modifier titleModifier = androidx.compose.foundation.layout.b_2.h(
                         androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 0.0F, 0.0F, 16, 7), padding, 0.0F, 2);
-                androidx.compose.ui.text.TextStyle titleStyle = ((Typography) comp.consume(TypographyKt.LocalTypography)).headlineSmall;
+                TextStyle titleStyle = ((Typography) comp.consume(TypographyKt.LocalTypography)).headlineSmall;
                 TextKt.Text(title, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, comp, 48, 0,
                         65532);
-                androidx.compose.ui.platform.UriHandler dispatcher = (androidx.compose.ui.platform.UriHandler) comp.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler());
+                UriHandler dispatcher = (UriHandler) comp.consume(CompositionLocalsKt.getLocalUriHandler());
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
                 // Weight 1.0 with fill false lets the list take the height left over, so the
                 // submit button stays below it.
-                LayoutWeightElement weight = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false);
+                LayoutWeightElement weight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false);
                 comp.startReplaceGroup(-1633490746);
                 List items = this.items;
                 // The list content is rebuilt only when items or the dispatcher change. Variant 6
@@ -112,7 +123,7 @@ public final class SubmitSection implements Function2<Object, Object, Object> {
                 }
                 Function1 listContent = (Function1) content;
                 comp.end(false);
-                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(weight, null, null, null, null, null, false, listContent, comp, 0, 0xfe);
+                LazyDslKt.LazyColumn(weight, null, null, null, null, null, false, listContent, comp, 0, 0xfe);
                 comp.startReplaceGroup(5004770);
                 Function0 onSubmit = this.onSubmit;
                 boolean submitChanged = comp.changed(onSubmit);
@@ -124,7 +135,7 @@ public final class SubmitSection implements Function2<Object, Object, Object> {
                 }
                 Function0 onClick = (Function0) submit;
                 comp.end(false);
-                androidx.compose.ui.Alignment.Horizontal endAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
+                Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
                 // The submit button is end-aligned with 24 of horizontal padding.
                 ButtonKt.TextButton(onClick,
                         androidx.compose.foundation.layout.b_2.h(new HorizontalAlignElement(endAlignment), padding, 0.0F, 2),

@@ -1,5 +1,6 @@
 package app.passwords.ui2;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -32,6 +33,6 @@ public final class T2_2 extends SuspendLambda implements Function2<Object, Objec
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        return y.a1_2.d((androidx.compose.ui.input.pointer.PointerInputScope) scope, offset -> onDismiss.invoke(), this);
+        return y.a1_2.d((PointerInputScope) scope, offset -> onDismiss.invoke(), this);
     }
 }

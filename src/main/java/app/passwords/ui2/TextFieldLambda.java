@@ -33,6 +33,20 @@ import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.SurfaceKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.autofill.AutofillType;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
+import app.ui.compose.ComposeHelpers;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Text field content in three modes. Mode 1 wraps mode 0 in a surface, and mode 2 adds key
@@ -40,7 +54,7 @@ import androidx.compose.material3.SurfaceKt;
  */
 public final class TextFieldLambda implements Function2<Object, Object, Object> {
 
-    public final androidx.compose.ui.focus.FocusRequester modifier;
+    public final FocusRequester modifier;
     public final Function1 onFill;
     public final String value;
     public final Object label;
@@ -50,7 +64,7 @@ public final class TextFieldLambda implements Function2<Object, Object, Object> 
     public final Object onTrailing;
     public final int mode;
 
-    public TextFieldLambda(androidx.compose.ui.focus.FocusRequester modifier, Function1 onFill, String value, String label, Function0 onAction, MutableState focused, boolean visible, Function1 onTrailing, int mode) {
+    public TextFieldLambda(FocusRequester modifier, Function1 onFill, String value, String label, Function0 onAction, MutableState focused, boolean visible, Function1 onTrailing, int mode) {
         this.mode = mode;
         this.modifier = modifier;
         this.onFill = onFill;
@@ -66,7 +80,7 @@ public final class TextFieldLambda implements Function2<Object, Object, Object> 
      * Mode 2 reuses fields under other names. The Context goes into onTrailing, the MutableState label
      * into label, and dpSize into modifier. The default branch casts them back.
      */
-    public TextFieldLambda(MutableState focused, MutableState label, Function0 onAction, Function1 onFill, Context modifier, String value, androidx.compose.ui.focus.FocusRequester dpSize, boolean visible) {
+    public TextFieldLambda(MutableState focused, MutableState label, Function0 onAction, Function1 onFill, Context modifier, String value, FocusRequester dpSize, boolean visible) {
         this.mode = 2;
         this.onFill = onFill;
         this.value = value;
@@ -87,33 +101,33 @@ public final class TextFieldLambda implements Function2<Object, Object, Object> 
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.f(companion, 24);
-                    A.v_2 measurePolicy = A.t_2.a(A.k_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier padded = androidx.compose.foundation.layout.b_2.f(companion, 24);
+                    A.v_2 measurePolicy = A.t_2.a(A.k_2.c, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
-                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on first insertion, or when the stored value differs
                     // from the current one.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        app.ui.compose.ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     composer.startReplaceGroup(5004770);
                     // The focus callback is built once with the requester from the first pass. A
                     // different requester passed later is not captured.
                     Object requestFocus = composer.rememberedValue();
-                    androidx.compose.ui.focus.FocusRequester focusRequester = this.modifier;
+                    FocusRequester focusRequester = this.modifier;
                     if (requestFocus == Composer.Companion.getEmpty()) {
                         requestFocus = new FolderSyncSuspend(focusRequester, null);
                         composer.updateRememberedValue(requestFocus);
@@ -123,23 +137,23 @@ public final class TextFieldLambda implements Function2<Object, Object, Object> 
                     EffectsKt.LaunchedEffect(composer, requestFocusFn, Unit.INSTANCE);
                     // A true focused state selects VisualTransformation.None. Otherwise a fresh PasswordVisualTransformation is created
                     // on every pass.
-                    androidx.compose.ui.text.input.VisualTransformation transformation = ((Boolean) this.focused.getValue()).booleanValue() ? androidx.compose.ui.text.input.VisualTransformation.Companion.getNone() : new androidx.compose.ui.text.input.PasswordVisualTransformation();
-                    String placeholder = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689564, composer);
-                    androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(companion, focusRequester);
-                    List list = kotlin.collections.CollectionsKt.listOf(androidx.compose.ui.autofill.AutofillType.Password);
+                    VisualTransformation transformation = ((Boolean) this.focused.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation();
+                    String placeholder = StringResources_androidKt.stringResource(2131689564, composer);
+                    Modifier focusModifier = FocusRequesterModifierKt.focusRequester(companion, focusRequester);
+                    List list = CollectionsKt.listOf(AutofillType.Password);
                     Function1 fill = this.onFill;
                     // The same onFill is passed to the autofill modifier and as the field's change
                     // callback.
-                    androidx.compose.ui.Modifier autofillModifier = androidx.compose.ui.ComposedModifierKt.composed(focusModifier, new ScreenSectionContent(list, fill));
+                    Modifier autofillModifier = ComposedModifierKt.composed(focusModifier, new ScreenSectionContent(list, fill));
                     ComposableLambdaImpl trailingIcon = ComposableLambdaKt.rememberComposableLambda(-273960062, new StateIconContent(this.focused, 4), composer);
                     TextFields.AutofillTextField(this.value, fill, autofillModifier, placeholder, null, (String) this.label, transformation, 7, trailingIcon, null, composer, 113246208, 528);
                     ProvidableCompositionLocal localContentColor = ContentColorKt.LocalContentColor;
                     // Derived from the current local content color with a factor of 0.6. It is
                     // provided only to the checkbox row below.
-                    long dimmed = androidx.compose.ui.graphics.Color.copy(((androidx.compose.ui.graphics.Color) composer.consume(localContentColor)).getValue(), 0.6F);
-                    ProvidedValue provided = localContentColor.provides(new androidx.compose.ui.graphics.Color(dimmed));
+                    long dimmed = Color.copy(((Color) composer.consume(localContentColor)).getValue(), 0.6F);
+                    ProvidedValue provided = localContentColor.provides(new Color(dimmed));
                     CompositionLocalKt.CompositionLocalProvider(provided, ComposableLambdaKt.rememberComposableLambda(-1306334344, new CheckboxRowContent(this.visible, (Function1) this.onTrailing), composer), composer, 56);
-                    HorizontalAlignElement element = new HorizontalAlignElement(androidx.compose.ui.Alignment.Companion.getEnd());
+                    HorizontalAlignElement element = new HorizontalAlignElement(Alignment.Companion.getEnd());
                     ButtonKt.TextButton(this.onAction, element, false, null, null, null, ButtonComposableSingletons.composable1, composer, 805306368, 508);
                     composer.end(true);
                 }
@@ -163,7 +177,7 @@ public final class TextFieldLambda implements Function2<Object, Object, Object> 
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    Modifier.Companion companion = Modifier.Companion;
                     composer.startReplaceGroup(-1633490746);
                     // The key handler is rebuilt when onFill or value differs, so it always
                     // captures the current text.
@@ -177,7 +191,7 @@ public final class TextFieldLambda implements Function2<Object, Object, Object> 
                     composer.end(false);
                     // The key handler is applied first, and the focus requester is chained onto
                     // the result.
-                    androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(companion, onKeyEventFn), this.modifier);
+                    Modifier keyModifier = FocusRequesterModifierKt.focusRequester(KeyInputModifierKt.onKeyEvent(companion, onKeyEventFn), this.modifier);
                     ScaffoldKt.Scaffold(keyModifier, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(564531745, new ShareScreenContent(this.focused, (MutableState) this.label, this.onAction, this.onFill, (Context) this.onTrailing, this.value, this.modifier, this.visible), composer), composer, 805306368, 510);
                 }
             }

@@ -2,6 +2,7 @@ package app.passwords.ui2;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ThemedContentLambda implements Function2<Object, Object, Object> {
 
-   public final androidx.compose.ui.Modifier modifier;
+   public final Modifier modifier;
    public final String title;
    public final Function1 icon;
    public final boolean enabled;
@@ -22,7 +23,7 @@ public final class ThemedContentLambda implements Function2<Object, Object, Obje
    public final boolean selected;
 
    public ThemedContentLambda(String title, Function1 icon, boolean enabled, Function0 onClick,
-         boolean selected, Function0 onLongClick, Function0 onDismiss, androidx.compose.ui.Modifier modifier, int flags) {
+         boolean selected, Function0 onLongClick, Function0 onDismiss, Modifier modifier, int flags) {
       this.title = title;
       this.icon = icon;
       this.enabled = enabled;
@@ -40,7 +41,7 @@ public final class ThemedContentLambda implements Function2<Object, Object, Obje
       // The mask is always updateChangedFlags(1), whatever the captured values are.
       int changed = RecomposeScopeImplKt.updateChangedFlags(1);
       Function0 onDismiss = this.onDismiss;
-      androidx.compose.ui.Modifier modifier = this.modifier;
+      Modifier modifier = this.modifier;
       o0.g_2.c(title, icon, enabled, onClick, selected, onLongClick, onDismiss, modifier, composer, changed);
       return Unit.INSTANCE;
    }

@@ -11,6 +11,9 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.twotone.InfoKt;
+import androidx.compose.material.icons.twotone.AlternateEmailKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One class serves two composable bodies picked by kind: 0 shows the option's label as text, and
@@ -55,7 +58,7 @@ public final class TrailingIconContent implements Function2<Object, Object, Obje
                         // coordinate below lies between 2 and 22.
                         ImageVector.Builder builder = new ImageVector.Builder("TwoTone.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         long fillColor = Color.Companion.getBlack();
-                        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(6);
+                        PathBuilder pathBuilder = new PathBuilder(6);
                         pathBuilder.moveTo(12.0f, 4.0f);
                         pathBuilder.curveToRelative(-4.41f, 0.0f, -8.0f, 3.59f, -8.0f, 8.0f);
                         pathBuilder.reflectiveCurveToRelative(3.59f, 8.0f, 8.0f, 8.0f);
@@ -77,7 +80,7 @@ public final class TrailingIconContent implements Function2<Object, Object, Obje
                         // This path is added with 0.3f values and the next one with 1.0f values,
                         // so the two paths of the icon are drawn differently.
                         ImageVector.Builder.addPath$default(builder, pathBuilder.getNodes(), new SolidColor(fillColor), 0.3f, 0.3f);
-                        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder2 = new androidx.compose.ui.graphics.vector.PathBuilder(6);
+                        PathBuilder pathBuilder2 = new PathBuilder(6);
                         pathBuilder2.moveTo(11.0f, 7.0f);
                         pathBuilder2.horizontalLineToRelative(2.0f);
                         pathBuilder2.verticalLineToRelative(2.0f);
@@ -106,17 +109,17 @@ public final class TrailingIconContent implements Function2<Object, Object, Obje
                     }
                     // The second argument is the icon's content description, read from a string
                     // resource.
-                    IconKt.Icon(imageVector, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689554, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(imageVector, StringResources_androidKt.stringResource(2131689554, composer), null, 0L, composer, 0, 12);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(311438608);
                     // This icon has its own static cache slot, separate from the info icon's, so
                     // each is built independently the first time its branch runs.
-                    ImageVector imageVector2 = androidx.compose.material.icons.twotone.AlternateEmailKt._alternateEmail;
+                    ImageVector imageVector2 = AlternateEmailKt._alternateEmail;
                     // The icon is built on first use and cached afterwards.
                     if (imageVector2 == null) {
                         ImageVector.Builder builder2 = new ImageVector.Builder("TwoTone.AlternateEmail", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder3 = new androidx.compose.ui.graphics.vector.PathBuilder(6);
+                        PathBuilder pathBuilder3 = new PathBuilder(6);
                         pathBuilder3.moveTo(12.0f, 21.95f);
                         pathBuilder3.horizontalLineToRelative(5.0f);
                         pathBuilder3.verticalLineToRelative(-2.0f);
@@ -147,9 +150,9 @@ public final class TrailingIconContent implements Function2<Object, Object, Obje
                         pathBuilder3.close();
                         ImageVector.Builder.addPath$default(builder2, pathBuilder3.getNodes(), new SolidColor(Color.Companion.getBlack()), 0.9f, 1.0f);
                         imageVector2 = builder2.build();
-                        androidx.compose.material.icons.twotone.AlternateEmailKt._alternateEmail = imageVector2;
+                        AlternateEmailKt._alternateEmail = imageVector2;
                     }
-                    IconKt.Icon(imageVector2, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689552, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(imageVector2, StringResources_androidKt.stringResource(2131689552, composer), null, 0L, composer, 0, 12);
                     composer.end(false);
                 }
                 return unit;

@@ -3,6 +3,7 @@ package app.passwords.ui2;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.widget.Toast;
+import androidx.compose.ui.platform.UriHandler;
 import app.sync.cleanup.CustomField;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,11 +11,11 @@ import kotlin.jvm.functions.Function0;
 public final class UrlOpenAction implements Function0<Object> {
     public final int kind;
 
-    public final androidx.compose.ui.platform.UriHandler uriHandler;
+    public final UriHandler uriHandler;
     public final CustomField entry;
     public final Context context;
 
-    public UrlOpenAction(androidx.compose.ui.platform.UriHandler uriHandler, CustomField entry, Context context, int kind) {
+    public UrlOpenAction(UriHandler uriHandler, CustomField entry, Context context, int kind) {
         this.kind = kind;
         this.uriHandler = uriHandler;
         this.entry = entry;

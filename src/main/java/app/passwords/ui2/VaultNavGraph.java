@@ -17,6 +17,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavType;
 import androidx.navigation.compose.NavGraphBuilderKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Registers every vault destination on the NavHost builder it is given.
@@ -111,7 +112,7 @@ public final class VaultNavGraph implements Function1<Object, Object> {
         NavArgument folderArgument = new NavArgument(folderArgType);
         // The argument name must match the {folder_uuid} placeholder in the route below, or the
         // value is not bound.
-        List folderArguments = kotlin.collections.CollectionsKt.listOf(new NamedNavArgument("folder_uuid", folderArgument));
+        List folderArguments = CollectionsKt.listOf(new NamedNavArgument("folder_uuid", folderArgument));
         FolderNavDestination folderContent = new FolderNavDestination(folders, entries, appSettings, biometric, onSignOut, folderUuidState, repository, selectionState, dialogState, title, navigator, onPasswordClick, sortState, showTitles, onFolderClick);
         // Routes that take an argument pass 252 where routes without one pass 254. Keep that
         // pairing if you add a route.
@@ -125,7 +126,7 @@ public final class VaultNavGraph implements Function1<Object, Object> {
         }
         NavArgument passwordArgument = new NavArgument(passwordArgType);
         // This name must match the {password_uuid} placeholder in the PasswordEdit route.
-        List passwordArguments = kotlin.collections.CollectionsKt.listOf(new NamedNavArgument("password_uuid", passwordArgument));
+        List passwordArguments = CollectionsKt.listOf(new NamedNavArgument("password_uuid", passwordArgument));
         CoroutineScope clipboard = this.clipboard;
         Context context = this.context;
         MutableState editState = this.editState;
@@ -144,7 +145,7 @@ public final class VaultNavGraph implements Function1<Object, Object> {
         NavArgument folderEditArgument = new NavArgument(folderEditArgType);
         // FolderEdit reuses the name folder_uuid, so it shares its argument name with the
         // Folders/{folder_uuid} route.
-        List folderEditArguments = kotlin.collections.CollectionsKt.listOf(new NamedNavArgument("folder_uuid", folderEditArgument));
+        List folderEditArguments = CollectionsKt.listOf(new NamedNavArgument("folder_uuid", folderEditArgument));
         FolderPickerScreen folderEditContent = new FolderPickerScreen(appSettings, biometric, onSignOut, passwordState, folderUuidState, clipboard, repository, navigator, context, editState);
         NavGraphBuilderKt.composable(builder, "FolderEdit/{folder_uuid}", folderEditArguments, new ComposableLambdaImpl(-95595226, folderEditContent, true), 252);
         return Unit.INSTANCE;

@@ -2,6 +2,8 @@ package app.passwords.ui2;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -13,8 +15,8 @@ public final class VisibilityContent implements Function3<Object, Object, Object
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16f, 8f);
-        TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.example.passwords.R.string.vault_locked, c), padded, 0L, 0L, null, null, 0L, null, 0L, 0,
+        Modifier padded = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16f, 8f);
+        TextKt.Text(StringResources_androidKt.stringResource(com.example.passwords.R.string.vault_locked, c), padded, 0L, 0L, null, null, 0L, null, 0L, 0,
                 false, 0, 0, null, c, 0, 0, 131068);
         return Unit.INSTANCE;
     }

@@ -181,6 +181,28 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
 import androidx.core.view.KeyEventDispatcher;
 import androidx.core.widget.EdgeEffectCompat;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.Placeholder;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.ColorStyle;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextForegroundStyle;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.window.DialogProperties;
 
 /**
  * Static helpers for the folder editor, the node renderers, the top bars and search bar, and a few
@@ -378,7 +400,7 @@ public abstract class AppUiHelpers {
             }
             Function1 screenContent = (Function1) content;
             composer.end(false);
-            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, null, null, null, false, screenContent, composer, 0, 255);
+            LazyDslKt.LazyColumn(null, null, null, null, null, null, false, screenContent, composer, 0, 255);
             composer.startReplaceGroup(-1027427314);
             if ((Boolean) deleteDialogVisible.getValue()) {
                 composer.startReplaceGroup(5004770);
@@ -462,27 +484,27 @@ public abstract class AppUiHelpers {
             boolean topLevel = listBlock.getParent() instanceof Document;
             Modifier padded = androidx.compose.foundation.layout.b_2.i(modifier, topLevel ? 0.0F : 8.0F, 0.0F, 0.0F,
                     topLevel ? 8.0F : 0.0F, 6);
-            v_2 columnPolicy = A.t_2.a(A.k_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            v_2 columnPolicy = A.t_2.a(A.k_2.c, Alignment.Companion.getStart(), composer, 0);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only for a new node or when the stored value differs from hash,
             // which avoids a redundant write on recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                app.ui.compose.ComposeHelpers.setCompositeKeyHash(hash, composer, hash, setHash);
+                ComposeHelpers.setCompositeKeyHash(hash, composer, hash, setHash);
             }
-            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Node item = listBlock.getFirstChild();
             composer.startReplaceGroup(-1994211472);
             // Both loops follow the next-sibling chain until null; an item with no children emits
@@ -546,7 +568,7 @@ public abstract class AppUiHelpers {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = androidx.compose.ui.Modifier.Companion;
+                modifier = Modifier.Companion;
             }
             // counter is a fresh holder seeded with the start number on every composition and shared by all
             // item lambdas of this list.
@@ -571,36 +593,36 @@ public abstract class AppUiHelpers {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            usedModifier = androidx.compose.ui.Modifier.Companion;
+            usedModifier = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.b_2.i(usedModifier, 0.0F, 0.0F, 0.0F,
                     node.getParent() instanceof Document ? 10.0F : 0.0F, 7);
-            MeasurePolicy boxPolicy = A.p_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = A.p_2.e(Alignment.Companion.getTopStart(), false);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                app.ui.compose.ComposeHelpers.setCompositeKeyHash(hash, composer, hash, setHash);
+                ComposeHelpers.setCompositeKeyHash(hash, composer, hash, setHash);
             }
-            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(1147013038);
-            androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             // Each builder.f in these renderers is closed by builder.d before builder.g is called.
             builder.pushStyle(((Typography) composer.consume(typographyLocal)).bodyMedium.spanStyle);
             appendInlineSpans(builder, node, (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme));
             builder.pop();
-            androidx.compose.ui.text.AnnotatedString text = builder.toAnnotatedString();
+            AnnotatedString text = builder.toAnnotatedString();
             composer.end(false);
             renderAnnotatedText(text, ((Typography) composer.consume(typographyLocal)).bodyMedium, null, composer, 0, 4);
             composer.end(true);
@@ -619,7 +641,7 @@ public abstract class AppUiHelpers {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            usedModifier = androidx.compose.ui.Modifier.Companion;
+            usedModifier = Modifier.Companion;
             TextStyle style;
             // Levels 1 to 6 are supported; level 1 uses style f as is, levels 2 to 6 change only
             // the size (20, 18, 16, 14, 14), so levels 5 and 6 look alike.
@@ -672,29 +694,29 @@ public abstract class AppUiHelpers {
             }
             Modifier padded = androidx.compose.foundation.layout.b_2.i(usedModifier, 0.0F, 0.0F, 0.0F,
                     heading.getParent() instanceof Document ? 8.0F : 0.0F, 7);
-            MeasurePolicy boxPolicy = A.p_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = A.p_2.e(Alignment.Companion.getTopStart(), false);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                app.ui.compose.ComposeHelpers.setCompositeKeyHash(hash, composer, hash, setHash);
+                ComposeHelpers.setCompositeKeyHash(hash, composer, hash, setHash);
             }
-            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(1213986409);
-            androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             appendInlineSpans(builder, heading, (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme));
-            androidx.compose.ui.text.AnnotatedString text = builder.toAnnotatedString();
+            AnnotatedString text = builder.toAnnotatedString();
             composer.end(false);
             renderAnnotatedText(text, style, null, composer, 0, 4);
             composer.end(true);
@@ -716,7 +738,7 @@ public abstract class AppUiHelpers {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion base = Modifier.Companion;
             StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
             long barColor = ((ColorScheme) composer.consume(colorsLocal)).onBackground;
             composer.startReplaceGroup(5004770);
@@ -729,42 +751,42 @@ public abstract class AppUiHelpers {
             }
             Function1 drawBar = (Function1) cached;
             composer.end(false);
-            Modifier decorated = androidx.compose.ui.draw.DrawModifierKt.drawBehind(base, drawBar);
+            Modifier decorated = DrawModifierKt.drawBehind(base, drawBar);
             float vertical = 4;
             Modifier padded = androidx.compose.foundation.layout.b_2.i(decorated, 16, vertical, 0.0F, vertical, 4);
-            MeasurePolicy boxPolicy = A.p_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = A.p_2.e(Alignment.Companion.getTopStart(), false);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                app.ui.compose.ComposeHelpers.setCompositeKeyHash(hash, composer, hash, setHash);
+                ComposeHelpers.setCompositeKeyHash(hash, composer, hash, setHash);
             }
-            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(191013436);
-            androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             SpanStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium.spanStyle;
-            androidx.compose.ui.text.font.FontStyle fontStyle = new androidx.compose.ui.text.font.FontStyle(1);
-            long unspecifiedColor = androidx.compose.ui.graphics.Color.Companion.getUnspecified();
-            long unspecifiedSize = androidx.compose.ui.unit.TextUnit.Companion.getUnspecified();
-            androidx.compose.ui.text.style.TextForegroundStyle foreground = unspecifiedColor != androidx.compose.ui.graphics.Color.Companion.getUnspecified() ? new androidx.compose.ui.text.style.ColorStyle(unspecifiedColor) : androidx.compose.ui.text.style.TextForegroundStyle.Unspecified.INSTANCE;
+            FontStyle fontStyle = new FontStyle(1);
+            long unspecifiedColor = Color.Companion.getUnspecified();
+            long unspecifiedSize = TextUnit.Companion.getUnspecified();
+            TextForegroundStyle foreground = unspecifiedColor != Color.Companion.getUnspecified() ? new ColorStyle(unspecifiedColor) : TextForegroundStyle.Unspecified.INSTANCE;
             bodyStyle.getClass();
             builder.pushStyle(SpanStyleKt.fastMerge(bodyStyle, foreground.getColor(), foreground.getBrush(), foreground.getAlpha(), unspecifiedSize, null,
                     fontStyle, null, null, null, unspecifiedSize, null, null, null, unspecifiedColor, null, null, null,
                     null));
             appendInlineSpans(builder, paragraph, (ColorScheme) composer.consume(colorsLocal));
             builder.pop();
-            androidx.compose.ui.text.AnnotatedString text = builder.toAnnotatedString();
+            AnnotatedString text = builder.toAnnotatedString();
             composer.end(false);
             // 48 marks the modifier group as static, since base is the constant Modifier.Companion.
             TextKt.Text(text, base, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 48, 0, 262140);
@@ -798,7 +820,7 @@ public abstract class AppUiHelpers {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = androidx.compose.ui.Modifier.Companion;
+                modifier = Modifier.Companion;
             }
             String marker = node.getMarker();
             renderBlockChildren(node, modifier, ComposableLambdaKt.rememberComposableLambda(-1390810980, new ScreenSectionContent(3, modifier, marker), composer),
@@ -817,27 +839,27 @@ public abstract class AppUiHelpers {
         } else {
             // The given modifier is replaced by Modifier.Companion here; the box uses the fill element and
             // alignment Alignment.Center.
-            modifier = androidx.compose.ui.Modifier.Companion;
+            modifier = Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
-            MeasurePolicy boxPolicy = A.p_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = A.p_2.e(Alignment.Companion.getCenter(), false);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                app.ui.compose.ComposeHelpers.setCompositeKeyHash(hash, composer, hash, setHash);
+                ComposeHelpers.setCompositeKeyHash(hash, composer, hash, setHash);
             }
-            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The image request is built anew on each composition from the current Context and the
             // node's destination.
             ImageRequest.Builder request = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
@@ -899,35 +921,35 @@ public abstract class AppUiHelpers {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion base = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.b_2.i(base, 8, 0.0F, 0.0F,
                     codeBlock.getParent() instanceof Document ? 8.0F : 0.0F, 6);
-            MeasurePolicy boxPolicy = A.p_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = A.p_2.e(Alignment.Companion.getTopStart(), false);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                app.ui.compose.ComposeHelpers.setCompositeKeyHash(hash, composer, hash, setHash);
+                ComposeHelpers.setCompositeKeyHash(hash, composer, hash, setHash);
             }
-            Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String literal = codeBlock.getLiteral();
             Intrinsics.checkNotNullExpressionValue(literal, "getLiteral(...)");
             // The mask 16777183 (0xFFFFDF) leaves only bit 5 clear, so the FontFamily.Monospace value alone
             // overrides the defaults; the inline code span in appendInlineSpans uses the same
             // style.
             TextKt.Text(literal, base, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    new TextStyle(0L, 0L, null, androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), 0L, 0, 0L, 16777183), composer, 48, 0, 65532);
+                    new TextStyle(0L, 0L, null, FontFamily.Companion.getMonospace(), 0L, 0, 0L, 16777183), composer, 48, 0, 65532);
             composer.end(true);
             usedModifier = base;
         }
@@ -997,7 +1019,7 @@ public abstract class AppUiHelpers {
      * Flattens the inline children of parent into builder, recursing through Paragraph, Emphasis,
      * StrongEmphasis and Link; children of any other type add nothing, not even their text.
      */
-    public static final void appendInlineSpans(androidx.compose.ui.text.AnnotatedString.Builder builder, Node parent, ColorScheme colors) {
+    public static final void appendInlineSpans(AnnotatedString.Builder builder, Node parent, ColorScheme colors) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(colors, "colors");
         for (Node child = parent.getFirstChild(); child != null; child = child.getNext()) {
@@ -1020,21 +1042,21 @@ public abstract class AppUiHelpers {
                 builder.append(destination);
                 builder.pop();
             } else if (child instanceof Emphasis) {
-                androidx.compose.ui.text.font.FontStyle fontStyle = new androidx.compose.ui.text.font.FontStyle(1);
+                FontStyle fontStyle = new FontStyle(1);
                 // The mask 65527 (0xFFF7) clears only bit 3, so only the fourth value, fontStyle,
                 // is applied.
                 builder.pushStyle(new SpanStyle(0L, 0L, null, fontStyle, null, null, null, 0L, null, null, null, 0L, null, null, 65527));
                 appendInlineSpans(builder, child, colors);
                 builder.pop();
             } else if (child instanceof StrongEmphasis) {
-                androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                FontWeight fontWeight = FontWeight.Companion.getBold();
                 // The mask 65531 (0xFFFB) clears only bit 2, so only the third value, fontWeight,
                 // is applied.
                 builder.pushStyle(new SpanStyle(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                 appendInlineSpans(builder, child, colors);
                 builder.pop();
             } else if (child instanceof Code) {
-                builder.pushStyle(new TextStyle(0L, 0L, null, androidx.compose.ui.text.font.FontFamily.Companion.getMonospace(), 0L, 0, 0L, 16777183).spanStyle);
+                builder.pushStyle(new TextStyle(0L, 0L, null, FontFamily.Companion.getMonospace(), 0L, 0, 0L, 16777183).spanStyle);
                 String code = ((Code) child).getLiteral();
                 Intrinsics.checkNotNullExpressionValue(code, "getLiteral(...)");
                 builder.append(code);
@@ -1042,7 +1064,7 @@ public abstract class AppUiHelpers {
             } else if (child instanceof HardLineBreak) {
                 builder.append("\n");
             } else if (child instanceof Link) {
-                androidx.compose.ui.text.style.TextDecoration decoration = androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline();
+                TextDecoration decoration = TextDecoration.Companion.getUnderline();
                 long linkColor = colors.primary;
                 // The mask 61438 (0xEFFE) clears bits 0 and 12, so only linkColor and decoration
                 // are applied.
@@ -1063,7 +1085,7 @@ public abstract class AppUiHelpers {
      * Shows text with tappable "url" annotations and "imageUrl" placeholders; bit 2 of defaults
      * means the modifier was omitted.
      */
-    public static final void renderAnnotatedText(androidx.compose.ui.text.AnnotatedString text, TextStyle style, Modifier modifier, ComposerImpl composer, int changed,
+    public static final void renderAnnotatedText(AnnotatedString text, TextStyle style, Modifier modifier, ComposerImpl composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(style, "style");
         composer.startRestartGroup(546671644);
@@ -1082,9 +1104,9 @@ public abstract class AppUiHelpers {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                usedModifier = androidx.compose.ui.Modifier.Companion;
+                usedModifier = Modifier.Companion;
             }
-            androidx.compose.ui.platform.UriHandler uriHandler = (androidx.compose.ui.platform.UriHandler) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler());
+            UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
             composer.startReplaceGroup(1849434622);
             Object cached = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1109,11 +1131,11 @@ public abstract class AppUiHelpers {
             }
             Function2 tapHandler = (Function2) tapCached;
             composer.end(false);
-            Modifier clickable = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(usedModifier, unitKey, tapHandler);
+            Modifier clickable = SuspendingPointerInputFilterKt.pointerInput(usedModifier, unitKey, tapHandler);
             long fontSize = style.spanStyle.fontSize;
             // Each inline image takes a square placeholder as wide and tall as the style's font
             // size.
-            androidx.compose.ui.text.Placeholder placeholder = new androidx.compose.ui.text.Placeholder(fontSize, fontSize, 3);
+            Placeholder placeholder = new Placeholder(fontSize, fontSize, 3);
             ComposableLambdaImpl imageContent = ComposableLambdaKt.rememberComposableLambda(-571472581, new C0_2(4, usedModifier), composer);
             e0_2 inlineImage = new e0_2(placeholder, imageContent);
             // The key "imageUrl" must match the value appendInlineSpans stores for images, or
@@ -1491,7 +1513,7 @@ public abstract class AppUiHelpers {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion base = Modifier.Companion;
             Unit unitKey = Unit.INSTANCE;
             composer.startReplaceGroup(5004770);
             // The tap lambda is rebuilt only when onDismissRequest changed (16384 in its group).
@@ -1503,7 +1525,7 @@ public abstract class AppUiHelpers {
             }
             Function2 tapHandler = (Function2) cached;
             composer.end(false);
-            Modifier dismissOnTap = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(base, unitKey, tapHandler);
+            Modifier dismissOnTap = SuspendingPointerInputFilterKt.pointerInput(base, unitKey, tapHandler);
             ProvidableCompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
             // orientation and screenHeightDp are read from the configuration local, so rotation
             // recomposes with new values.
@@ -1512,7 +1534,7 @@ public abstract class AppUiHelpers {
             if (visible) {
                 // dirty >> 12 & 0xe moves onDismissRequest's group into the callee's first slot
                 // (16384 >> 12 = 4); 0xdb0 marks the next three slots static.
-                AlertDialogKt.BasicAlertDialog(onDismissRequest, androidx.compose.foundation.layout.c_2.a, new androidx.compose.ui.window.DialogProperties(3),
+                AlertDialogKt.BasicAlertDialog(onDismissRequest, androidx.compose.foundation.layout.c_2.a, new DialogProperties(3),
                         ComposableLambdaKt.rememberComposableLambda(1788570398, new CardSectionContent(orientation, dismissOnTap, screenHeight, context, onDismissRequest,
                                 onLogoutClick, userAvatar, userName, userEmail), composer), composer,
                         dirty >> 12 & 0xe | 0xdb0);
@@ -1528,7 +1550,7 @@ public abstract class AppUiHelpers {
      * Bits 8 through 0x1000 of defaults mark actionLabel through onActionClick as omitted; omitted
      * ones get a default value below.
      */
-    public static final void showTitledTopBar(String title, String subtitle, androidx.compose.ui.Modifier.Companion modifier, String actionLabel,
+    public static final void showTitledTopBar(String title, String subtitle, Modifier.Companion modifier, String actionLabel,
             TopAppBarScrollBehavior scrollBehavior, ComposableLambdaImpl titleContent, String searchQuery, Function1 onSearchQueryChange,
             boolean searchActive, Function0 onSearchClick, boolean backEnabled, Function0 onBackClick, Function0 onActionClick,
             ComposerImpl composer, int changed, int defaults) {
@@ -1598,7 +1620,7 @@ public abstract class AppUiHelpers {
         }
         int actionClickDefault = defaults & 0x1000;
         dirty2 = actionClickDefault != 0 ? dirty2 | 0x180 : dirty2 | (composer.changedInstance(onActionClick) ? 256 : 128);
-        androidx.compose.ui.Modifier.Companion usedModifier;
+        Modifier.Companion usedModifier;
         String query;
         Function1 queryChange;
         Function0 backClick;
@@ -1627,11 +1649,11 @@ public abstract class AppUiHelpers {
                 actionClick = onActionClick;
             } else {
                 // The modifier is always replaced by Modifier.Companion on this path.
-                usedModifier = androidx.compose.ui.Modifier.Companion;
+                usedModifier = Modifier.Companion;
                 if ((defaults & 8) != 0) {
                     // The default label comes from a string resource, so it follows the device
                     // locale.
-                    label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131689521, composer);
+                    label = StringResources_androidKt.stringResource(2131689521, composer);
                 }
                 if ((0x10 & defaults) != 0) {
                     // The default scroll behavior is built from a fresh state with a snap spec and
@@ -1739,51 +1761,51 @@ public abstract class AppUiHelpers {
         if ((flags & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             composer.startReplaceGroup(1849434622);
             Object cached = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cached == empty) {
-                cached = new androidx.compose.ui.focus.FocusRequester();
+                cached = new FocusRequester();
                 composer.updateRememberedValue(cached);
             }
             // focusRequester is created once, so the focus request and the field refer to the same
             // object.
-            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) cached;
+            FocusRequester focusRequester = (FocusRequester) cached;
             composer.end(false);
-            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion base = Modifier.Companion;
             StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
             Modifier background = androidx.compose.foundation.a.a(base, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), SearchBarTokens.ContainerColor),
-                    androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-            v_2 columnPolicy = A.t_2.a(A.k_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    RectangleShapeKt.getRectangleShape());
+            v_2 columnPolicy = A.t_2.a(A.k_2.c, Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, background);
             ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setLocals, columnLocals);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                app.ui.compose.ComposeHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
+                ComposeHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, columnModifier);
-            A.d_2.a(composer, androidx.compose.ui.ComposedModifierKt.composed(base, new m0_2(3, 2)));
+            A.d_2.a(composer, ComposedModifierKt.composed(base, new m0_2(3, 2)));
             Modifier rowHeight = androidx.compose.foundation.layout.c_2.c(base, 64);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             A.Y_2 rowPolicy = A.W_2.a(A.k_2.a, centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowHeight);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowHeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1793,7 +1815,7 @@ public abstract class AppUiHelpers {
             Updater.set(composer, setMeasurePolicy, rowPolicy);
             Updater.set(composer, setLocals, rowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                app.ui.compose.ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             Updater.set(composer, setModifier, rowModifier);
             Z_2 rowScope = Z_2.a;
@@ -1811,26 +1833,26 @@ public abstract class AppUiHelpers {
             composer.end(false);
             // Focus the field as soon as the bar appears
             EffectsKt.LaunchedEffect(composer, requestFocus, unitKey);
-            Modifier fieldModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(Z_2.a(rowScope, base), focusRequester);
+            Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(Z_2.a(rowScope, base), focusRequester);
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
-            long transparent = androidx.compose.ui.graphics.Color.Companion.getTransparent();
-            long unspecified = androidx.compose.ui.graphics.Color.Companion.getUnspecified();
+            long transparent = Color.Companion.getTransparent();
+            long unspecified = Color.Companion.getUnspecified();
             ColorScheme colors = (ColorScheme) composer.consume(colorsLocal);
             TextFieldColors baseColors = colors.defaultTextFieldColorsCached;
             composer.startReplaceGroup(27085453);
             // The base field colors are built once from the scheme and stored in colors.a0, so
             // later calls reuse them.
             if (baseColors == null) {
-                baseColors = new TextFieldColors(ColorSchemeKt.fromToken(colors, 18), ColorSchemeKt.fromToken(colors, 18), androidx.compose.ui.graphics.Color.copy(ColorSchemeKt.fromToken(colors, 18), 0.38F), ColorSchemeKt.fromToken(colors, 18),
+                baseColors = new TextFieldColors(ColorSchemeKt.fromToken(colors, 18), ColorSchemeKt.fromToken(colors, 18), Color.copy(ColorSchemeKt.fromToken(colors, 18), 0.38F), ColorSchemeKt.fromToken(colors, 18),
                         ColorSchemeKt.fromToken(colors, 39), ColorSchemeKt.fromToken(colors, 39), ColorSchemeKt.fromToken(colors, 39), ColorSchemeKt.fromToken(colors, 39), ColorSchemeKt.fromToken(colors, 26), ColorSchemeKt.fromToken(colors, 2),
-                        (K.s0_2) composer.consume(t0_2.a), ColorSchemeKt.fromToken(colors, 26), ColorSchemeKt.fromToken(colors, 19), androidx.compose.ui.graphics.Color.copy(ColorSchemeKt.fromToken(colors, 18), 0.38F),
-                        ColorSchemeKt.fromToken(colors, 2), ColorSchemeKt.fromToken(colors, 19), ColorSchemeKt.fromToken(colors, 19), androidx.compose.ui.graphics.Color.copy(ColorSchemeKt.fromToken(colors, 18), 0.38F), ColorSchemeKt.fromToken(colors, 19),
-                        ColorSchemeKt.fromToken(colors, 19), ColorSchemeKt.fromToken(colors, 19), androidx.compose.ui.graphics.Color.copy(ColorSchemeKt.fromToken(colors, 18), 0.38F), ColorSchemeKt.fromToken(colors, 2), ColorSchemeKt.fromToken(colors, 26),
-                        ColorSchemeKt.fromToken(colors, 19), androidx.compose.ui.graphics.Color.copy(ColorSchemeKt.fromToken(colors, 18), 0.38F), ColorSchemeKt.fromToken(colors, 2), ColorSchemeKt.fromToken(colors, 19), ColorSchemeKt.fromToken(colors, 19),
-                        androidx.compose.ui.graphics.Color.copy(ColorSchemeKt.fromToken(colors, 18), 0.38F), ColorSchemeKt.fromToken(colors, 19), ColorSchemeKt.fromToken(colors, 19), ColorSchemeKt.fromToken(colors, 19),
-                        androidx.compose.ui.graphics.Color.copy(ColorSchemeKt.fromToken(colors, 18), 0.38F), ColorSchemeKt.fromToken(colors, 2), ColorSchemeKt.fromToken(colors, 19), ColorSchemeKt.fromToken(colors, 19),
-                        androidx.compose.ui.graphics.Color.copy(ColorSchemeKt.fromToken(colors, 19), 0.38F), ColorSchemeKt.fromToken(colors, 19), ColorSchemeKt.fromToken(colors, 19), ColorSchemeKt.fromToken(colors, 19),
-                        androidx.compose.ui.graphics.Color.copy(ColorSchemeKt.fromToken(colors, 19), 0.38F), ColorSchemeKt.fromToken(colors, 19));
+                        (K.s0_2) composer.consume(t0_2.a), ColorSchemeKt.fromToken(colors, 26), ColorSchemeKt.fromToken(colors, 19), Color.copy(ColorSchemeKt.fromToken(colors, 18), 0.38F),
+                        ColorSchemeKt.fromToken(colors, 2), ColorSchemeKt.fromToken(colors, 19), ColorSchemeKt.fromToken(colors, 19), Color.copy(ColorSchemeKt.fromToken(colors, 18), 0.38F), ColorSchemeKt.fromToken(colors, 19),
+                        ColorSchemeKt.fromToken(colors, 19), ColorSchemeKt.fromToken(colors, 19), Color.copy(ColorSchemeKt.fromToken(colors, 18), 0.38F), ColorSchemeKt.fromToken(colors, 2), ColorSchemeKt.fromToken(colors, 26),
+                        ColorSchemeKt.fromToken(colors, 19), Color.copy(ColorSchemeKt.fromToken(colors, 18), 0.38F), ColorSchemeKt.fromToken(colors, 2), ColorSchemeKt.fromToken(colors, 19), ColorSchemeKt.fromToken(colors, 19),
+                        Color.copy(ColorSchemeKt.fromToken(colors, 18), 0.38F), ColorSchemeKt.fromToken(colors, 19), ColorSchemeKt.fromToken(colors, 19), ColorSchemeKt.fromToken(colors, 19),
+                        Color.copy(ColorSchemeKt.fromToken(colors, 18), 0.38F), ColorSchemeKt.fromToken(colors, 2), ColorSchemeKt.fromToken(colors, 19), ColorSchemeKt.fromToken(colors, 19),
+                        Color.copy(ColorSchemeKt.fromToken(colors, 19), 0.38F), ColorSchemeKt.fromToken(colors, 19), ColorSchemeKt.fromToken(colors, 19), ColorSchemeKt.fromToken(colors, 19),
+                        Color.copy(ColorSchemeKt.fromToken(colors, 19), 0.38F), ColorSchemeKt.fromToken(colors, 19));
                 colors.defaultTextFieldColorsCached = baseColors;
             }
             composer.end(false);

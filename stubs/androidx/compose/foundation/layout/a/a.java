@@ -2,11 +2,13 @@
 // a(modifier, alignment) = BoxScope.align(alignment).
 package androidx.compose.foundation.layout.a;
 
+import androidx.compose.ui.Modifier;
+
 public final class a {
     private a() {
     }
 
-    public static i0.AnyModifier a(androidx.compose.ui.Modifier modifier, i0.Align alignment) {
+    public static i0.AnyModifier a(Modifier modifier, i0.Align alignment) {
         return i0.Element.chain(modifier, i0.Element.align(alignment.gravity));
     }
 }

@@ -2,9 +2,11 @@
 // Icons.Outlined.History (built and stored by the code).
 package androidx.compose.material.icons.outlined;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class HistoryKt {
     private HistoryKt() {
     }
 
-    public static androidx.compose.ui.graphics.vector.ImageVector _history;
+    public static ImageVector _history;
 }

@@ -2,9 +2,11 @@
 // Icons.TwoTone.Info (built and stored by the code).
 package androidx.compose.material.icons.twotone;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class InfoKt {
     private InfoKt() {
     }
 
-    public static androidx.compose.ui.graphics.vector.ImageVector _info;
+    public static ImageVector _info;
 }

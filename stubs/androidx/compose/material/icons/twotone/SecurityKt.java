@@ -2,9 +2,11 @@
 // Icons.TwoTone.Security (built and stored by the code).
 package androidx.compose.material.icons.twotone;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SecurityKt {
     private SecurityKt() {
     }
 
-    public static androidx.compose.ui.graphics.vector.ImageVector _security;
+    public static ImageVector _security;
 }

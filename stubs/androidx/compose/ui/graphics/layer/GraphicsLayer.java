@@ -2,17 +2,21 @@
 // packed in a long each), clip, outline and draw-dependency tracker.
 package androidx.compose.ui.graphics.layer;
 
+import androidx.compose.ui.graphics.AndroidPaint;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.Outline;
+
 public class GraphicsLayer {
     public final GraphicsLayerImpl impl;
-    public final androidx.compose.ui.graphics.layer.ChildLayerDependenciesTracker childTracker = new androidx.compose.ui.graphics.layer.ChildLayerDependenciesTracker();
+    public final ChildLayerDependenciesTracker childTracker = new ChildLayerDependenciesTracker();
     public boolean released;
     public boolean clip;
     public long topLeft;
     public long size;
     public int parentUsages;
-    public androidx.compose.ui.graphics.AndroidPaint softwarePaint;
-    public androidx.compose.ui.graphics.AndroidPath clipPath;
-    public androidx.compose.ui.graphics.Outline outline;
+    public AndroidPaint softwarePaint;
+    public AndroidPath clipPath;
+    public Outline outline;
 
     public GraphicsLayer(GraphicsLayerImpl impl) {
         this.impl = impl;
@@ -25,11 +29,11 @@ public class GraphicsLayer {
     public void record() {
     }
 
-    public androidx.compose.ui.graphics.Outline getOutline() {
+    public Outline getOutline() {
         if (outline == null) {
             int w = (int) (size >> 32);
             int h = (int) size;
-            outline = new androidx.compose.ui.graphics.Outline.Rectangle(new android.graphics.RectF(0, 0, w, h));
+            outline = new Outline.Rectangle(new android.graphics.RectF(0, 0, w, h));
         }
         return outline;
     }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.layer.GraphicsLayerImpl.
 package androidx.compose.ui.graphics.layer;
 
+import androidx.compose.ui.graphics.AndroidCanvas;
+
 public interface GraphicsLayerImpl {
     boolean hasDisplayList();
 
@@ -14,5 +16,5 @@ public interface GraphicsLayerImpl {
 
     android.graphics.Matrix getMatrix();
 
-    void draw(androidx.compose.ui.graphics.AndroidCanvas canvas);
+    void draw(AndroidCanvas canvas);
 }

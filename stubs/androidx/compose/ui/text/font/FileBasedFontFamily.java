@@ -2,5 +2,5 @@
 // font family list through a parameter of this type and hands it on as a FontFamily).
 package androidx.compose.ui.text.font;
 
-public abstract class FileBasedFontFamily extends androidx.compose.ui.text.font.FontFamily {
+public abstract class FileBasedFontFamily extends FontFamily {
 }

@@ -4,7 +4,7 @@ package androidx.compose.ui.text.font;
 import android.graphics.Typeface;
 import java.util.List;
 
-public final class FontListFontFamily extends androidx.compose.ui.text.font.FileBasedFontFamily {
+public final class FontListFontFamily extends FileBasedFontFamily {
     public final List fonts;
 
     public FontListFontFamily(List fonts) {
