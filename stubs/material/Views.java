@@ -148,11 +148,11 @@ public final class Views {
         for (int i = ranges.size() - 1; i >= 0; i--) { // from the end, so the earlier ranges keep their places
             AnnotatedString.Range range = (AnnotatedString.Range) ranges.get(i);
             Object content = inlineContent.get(range.getItem());
-            if (!(content instanceof G.e0_2)) {
+            if (!(content instanceof androidx.compose.foundation.text.InlineTextContent)) {
                 continue;
             }
             String alternate = text.text.substring(range.getStart(), range.getEnd());
-            Function2 children = (k, changed) -> ((G.e0_2) content).children.invoke(alternate, k, 0);
+            Function2 children = (k, changed) -> ((androidx.compose.foundation.text.InlineTextContent) content).children.invoke(alternate, k, 0);
             String word = slotText(children, composer);
             out.replace(range.getStart(), range.getEnd(), word == null ? " " : word);
             int end = range.getStart() + (word == null ? 1 : word.length());

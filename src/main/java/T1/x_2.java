@@ -40,7 +40,7 @@ public final class x_2 implements Function4<Object, Object, Object, Object, Obje
         CachedFolder password = (CachedFolder) passwords.get(((Number) index).intValue());
         Function0 longClick = onLongClick != null && (editableState == null || (Boolean) editableState.getValue())
                 ? () -> onLongClick.invoke(password) : null;
-        Modifier row = androidx.compose.foundation.a.combinedClickable(androidx.compose.foundation.layout.c_2.a, true,
+        Modifier row = androidx.compose.foundation.ClickableKt.combinedClickable(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, true,
                 null, null, null, longClick, null, () -> onClick.invoke(password));
         Object end = trailing == null ? null : (Function2) (k, f) -> trailing.invoke(password, k, 0);
         androidx.compose.foundation.layout.ColumnKt.Column(row, null, null, (columnScope, k, f) -> {

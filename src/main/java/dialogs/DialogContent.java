@@ -39,7 +39,7 @@ public final class DialogContent implements Function2<Object, Object, Object> {
                     false, 0, 0, null, (ComposerImpl) k, 0, 0, 131070);
             return Unit.INSTANCE;
         };
-        Modifier bottom = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 0f, 0f, 0f, 8f, 7);
+        Modifier bottom = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 0f, 0f, 0f, 8f, 7);
         androidx.compose.foundation.layout.ColumnKt.Column(bottom, null, null, (scope, k, f) -> {
             TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             ButtonKt.TextButton(copy, null, false, null, null, null, label, composer, 805306368, 510);

@@ -34,7 +34,7 @@ public final class a {
     }
 
     private static void message(Composer composer, int text, Function0 onShowAll) {
-        Modifier padded = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 24f);
+        Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 24f);
         androidx.compose.foundation.layout.ColumnKt.Column(padded, null, null, (scope, k, f) -> {
             TextKt.Text(StringResources_androidKt.stringResource(text, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     0, 0, 131070);

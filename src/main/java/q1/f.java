@@ -18,7 +18,7 @@ public final class f {
     public static void g(List passwords, List folders, Function1 onPasswordClick, Function1 onPasswordLongClick,
             Function1 onFolderClick, Function1 onFolderLongClick, Function3 trailing, Composer composer, int changed,
             int defaults) {
-        B.Lazy.column(androidx.compose.foundation.layout.c_2.c, new app.passwords.ui2.LazyListLambda(
+        androidx.compose.foundation.lazy.Lazy.column(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, new app.passwords.ui2.LazyListLambda(
                 (defaults & 2) != 0 ? null : folders, passwords, onFolderClick, onFolderLongClick, onPasswordClick,
                 onPasswordLongClick, trailing, null), composer);
     }

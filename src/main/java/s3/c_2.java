@@ -54,6 +54,6 @@ public final class c_2 extends SuspendLambda implements Function2<Object, Object
             }
             return Unit.INSTANCE;
         };
-        return y.a1_2.d((PointerInputScope) scope, onTap, this);
+        return androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures((PointerInputScope) scope, onTap, this);
     }
 }

@@ -8,7 +8,7 @@ public final class ButtonDefaults {
     private ButtonDefaults() {
     }
 
-    public static final A.S_2 ContentPadding = new layouts.Padding(24f, 8f, 24f, 8f);
+    public static final androidx.compose.foundation.layout.PaddingValuesImpl ContentPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(24f, 8f, 24f, 8f);
 
     public static ButtonColors buttonColors(long containerColor, long contentColor, androidx.compose.runtime.Composer composer) {
         ColorScheme s = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);

@@ -6,8 +6,8 @@ public final class CardDefaults {
     private CardDefaults() {
     }
 
-    public static w.v_2 outlinedCardBorder(int defaults, androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.foundation.BorderStroke outlinedCardBorder(int defaults, androidx.compose.runtime.Composer composer) {
         ColorScheme s = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
-        return new w.v_2(1f, s.outlineVariant);
+        return new androidx.compose.foundation.BorderStroke(1f, s.outlineVariant);
     }
 }

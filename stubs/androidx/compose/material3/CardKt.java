@@ -15,12 +15,12 @@ public final class CardKt {
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ColorScheme s = Views.scheme(composer);
         Components.container(composer, Views.defaulted(defaults, 0) ? null : modifier, s.surfaceContainerHighest,
-                s.onSurface, content, A.w_2.a);
+                s.onSurface, content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
     }
 
-    public static void OutlinedCard(Modifier modifier, Object shape, Object colors, Object elevation, w.v_2 border,
+    public static void OutlinedCard(Modifier modifier, Object shape, Object colors, Object elevation, androidx.compose.foundation.BorderStroke border,
             Object content, androidx.compose.runtime.Composer composer, int changed) {
         ColorScheme s = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
-        Components.container(composer, modifier, s.surface, s.onSurface, content, A.w_2.a);
+        Components.container(composer, modifier, s.surface, s.onSurface, content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
     }
 }

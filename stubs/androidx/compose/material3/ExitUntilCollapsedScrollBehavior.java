@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class ExitUntilCollapsedScrollBehavior implements TopAppBarScrollBehavior {
     public TopAppBarState state;
-    public v.g0_2 snapAnimationSpec;
-    public v.y_2 flingAnimationSpec;
+    public androidx.compose.animation.core.FiniteAnimationSpec snapAnimationSpec;
+    public androidx.compose.animation.core.DecayAnimationSpec flingAnimationSpec;
     public Function0 canScroll;
 }

@@ -34,7 +34,7 @@ public final class ExposedDropdownMenuBoxScope {
             float shadowElevation, Object content, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         composer.startReplaceGroup(-1120434566);
         if (expanded) {
-            Components.overlay(composer, onDismissRequest, modifier, Color.Companion.getUnspecified(), content, A.w_2.a);
+            Components.overlay(composer, onDismissRequest, modifier, Color.Companion.getUnspecified(), content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
         }
         composer.end(false);
     }

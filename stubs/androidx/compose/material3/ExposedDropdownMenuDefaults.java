@@ -9,6 +9,6 @@ public final class ExposedDropdownMenuDefaults {
 
     public static TextFieldColors outlinedTextFieldColors(androidx.compose.runtime.Composer composer) {
         return TextFieldColors.defaults((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme),
-                (K.s0_2) composer.consume(K.t0_2.a), true);
+                (androidx.compose.foundation.text.selection.TextSelectionColors) composer.consume(androidx.compose.foundation.text.selection.TextSelectionColorsKt.LocalTextSelectionColors), true);
     }
 }

@@ -5,5 +5,5 @@ public final class MenuDefaults {
     private MenuDefaults() {
     }
 
-    public static final layouts.Padding DropdownMenuItemContentPadding = new layouts.Padding(12f, 0f, 12f, 0f);
+    public static final androidx.compose.foundation.layout.PaddingValuesImpl DropdownMenuItemContentPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(12f, 0f, 12f, 0f);
 }

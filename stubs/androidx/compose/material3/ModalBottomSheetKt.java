@@ -34,6 +34,6 @@ public final class ModalBottomSheetKt {
             composer.end(false);
         }
         Components.overlay(composer, onDismissRequest, modifier, Views.scheme(composer).surfaceContainerLow, content,
-                A.w_2.a).gravity = android.view.Gravity.BOTTOM; // across the bottom of the screen
+                androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE).gravity = android.view.Gravity.BOTTOM; // across the bottom of the screen
     }
 }

@@ -9,7 +9,7 @@ public final class NavigationBarKt {
     private NavigationBarKt() {
     }
 
-    public static void NavigationBarItem(layouts.NavigationBarScope scope, boolean selected, Object onClick,
+    public static void NavigationBarItem(androidx.compose.foundation.layout.RowScope scope, boolean selected, Object onClick,
             Object icon, Modifier modifier, boolean enabled, Object label, boolean alwaysShowLabel, Object colors,
             androidx.compose.runtime.Composer composer, int changed) {
         Components.navigationItem(composer, selected, onClick, icon, modifier, label);

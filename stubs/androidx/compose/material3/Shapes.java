@@ -2,13 +2,13 @@
 package androidx.compose.material3;
 
 public final class Shapes {
-    public final F.d_2 extraSmall;
-    public final F.d_2 small;
-    public final F.d_2 medium;
-    public final F.d_2 large;
-    public final F.d_2 extraLarge;
+    public final androidx.compose.foundation.shape.RoundedCornerShape extraSmall;
+    public final androidx.compose.foundation.shape.RoundedCornerShape small;
+    public final androidx.compose.foundation.shape.RoundedCornerShape medium;
+    public final androidx.compose.foundation.shape.RoundedCornerShape large;
+    public final androidx.compose.foundation.shape.RoundedCornerShape extraLarge;
 
-    public Shapes(F.d_2 extraSmall, F.d_2 small, F.d_2 medium, F.d_2 large, F.d_2 extraLarge) {
+    public Shapes(androidx.compose.foundation.shape.RoundedCornerShape extraSmall, androidx.compose.foundation.shape.RoundedCornerShape small, androidx.compose.foundation.shape.RoundedCornerShape medium, androidx.compose.foundation.shape.RoundedCornerShape large, androidx.compose.foundation.shape.RoundedCornerShape extraLarge) {
         this.extraSmall = extraSmall;
         this.small = small;
         this.medium = medium;
@@ -18,6 +18,6 @@ public final class Shapes {
 
     /** Shapes() with the Material 3 corner sizes (4, 8, 12, 16, 28 dp). */
     public Shapes() {
-        this(new F.d_2(4f), new F.d_2(8f), new F.d_2(12f), new F.d_2(16f), new F.d_2(28f));
+        this(new androidx.compose.foundation.shape.RoundedCornerShape(4f), new androidx.compose.foundation.shape.RoundedCornerShape(8f), new androidx.compose.foundation.shape.RoundedCornerShape(12f), new androidx.compose.foundation.shape.RoundedCornerShape(16f), new androidx.compose.foundation.shape.RoundedCornerShape(28f));
     }
 }

@@ -30,7 +30,7 @@ public final class NavHostKt {
         host.setModifier(m);
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         composer.startMovableGroup(-1096516387, 0, entry.id, entry);
-        navController.destinationOf(entry).content.invoke(u.f.INSTANCE, entry, composer, 0);
+        navController.destinationOf(entry).content.invoke(androidx.compose.animation.AnimatedContentScope.INSTANCE, entry, composer, 0);
         composer.end(false);
         composer.endNode();
         composer.end(false);

@@ -1,6 +1,6 @@
 package app.animation;
 
-import app.animation.core.TweenSpec;
+import androidx.compose.animation.core.TweenSpec;
 import app.passwords.ui.PasswordScreens;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;

@@ -35,11 +35,11 @@ public final class SettingsRows {
         Typography type = (Typography) composer.consume(TypographyKt.LocalTypography);
         long titleColor = on ? colors.onSurface : Color.copy(colors.onSurface, 0.38f);
         Modifier base = (defaults & 8) != 0 || modifier == null ? Modifier.Companion : modifier;
-        Modifier row = androidx.compose.foundation.a.d(base.then(androidx.compose.foundation.layout.c_2.a), on, null,
+        Modifier row = androidx.compose.foundation.ClickableKt.clickable(base.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), on, null,
                 () -> onCheckedChange.invoke(!checked), 6);
-        row = androidx.compose.foundation.layout.b_2.g(row, 16f, 8f);
-        RowKt.Row(row, A.k_2.a, Alignment.Companion.getCenterVertically(), (rowScope, k, f) -> {
-            ColumnKt.Column(A.Z_2.a(A.Z_2.a, Modifier.Companion), null, null, (columnScope, k2, f2) -> {
+        row = androidx.compose.foundation.layout.PaddingKt.padding(row, 16f, 8f);
+        RowKt.Row(row, androidx.compose.foundation.layout.Arrangement.Start, Alignment.Companion.getCenterVertically(), (rowScope, k, f) -> {
+            ColumnKt.Column(androidx.compose.foundation.layout.RowScopeInstance.weight(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, Modifier.Companion), null, null, (columnScope, k2, f2) -> {
                 CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {TextKt.LocalTextStyle.provides(type.bodyLarge), ContentColorKt.LocalContentColor.provides(new Color(titleColor))}, title,
                         composer, 0);
                 if (subtitle != null) {

@@ -370,15 +370,15 @@ public final class DatabaseQuery implements Function1<Object, Object> {
                 num.intValue();
                 return num;
             case 22:
-                u.j navHostScope = (u.j) obj;
+                androidx.compose.animation.AnimatedContentTransitionScope navHostScope = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
                 Intrinsics.checkNotNullParameter(navHostScope, "$this$NavHost");
-                // Cases 22 and 23 differ only in calling u.B_2.b or u.B_2.c, with the same
-                // v.e_2.n(300, 0, null, 6) argument.
-                return u.B_2.b(v.e_2.n(300, 0, null, 6), 2);
+                // Cases 22 and 23 differ only in calling fadeIn or fadeOut, with the same
+                // tween(300, 0, null, 6) argument.
+                return androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, null, 6), 2);
             case 23:
-                u.j navHostScope2 = (u.j) obj;
+                androidx.compose.animation.AnimatedContentTransitionScope navHostScope2 = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
                 Intrinsics.checkNotNullParameter(navHostScope2, "$this$NavHost");
-                return u.B_2.c(v.e_2.n(300, 0, null, 6), 2);
+                return androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, null, 6), 2);
             case 24:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;

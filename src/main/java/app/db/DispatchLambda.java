@@ -40,9 +40,9 @@ import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.Map;
 
-import keyboard.ActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
-import lazy.ListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import lists.ItemKeyLambda;
 
@@ -85,7 +85,7 @@ public final class DispatchLambda implements Function1 {
                 ((PasswordDao) first).inserter.insertEntity(daoConnection, (CachedFolder) second);
                 return Unit.INSTANCE;
             case 2:
-                final ActionScope scope = (ActionScope) p1;
+                final KeyboardActionScope scope = (KeyboardActionScope) p1;
                 Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 ((Function0) first).invoke();
                 // The action runs first. A null controller means only the action runs and no
@@ -128,7 +128,7 @@ public final class DispatchLambda implements Function1 {
                 webView.loadUrl((String) second, headers);
                 return Unit.INSTANCE;
             case 6:
-                final ListScope listScope = (ListScope) p1;
+                final LazyListScope listScope = (LazyListScope) p1;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 final DatabaseQuery keyQuery = new DatabaseQuery(20);
                 // The count comes from the same list given to the key, type and content lambdas,

@@ -61,16 +61,16 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Color;
 import okhttp3.Headers;
 import okhttp3.internal._UtilJvmKt;
-import inlinecontent.InlineTextContent;
+import androidx.compose.foundation.text.InlineTextContent;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.RowScopeInstance;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 import org.commonmark.parser.block.BlockParserFactory;
 import markdown.DocumentParser;
 import org.commonmark.internal.InlineParserContextImpl;
@@ -108,8 +108,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
-import scroll.ScrollKt;
-import selection.SelectionContainerKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
@@ -158,7 +158,7 @@ public abstract class LoginComposables {
         if ((((composerImpl.changed(modifier) ? 4 : 2) | i | (composerImpl.changedInstance(function1) ? 32 : 16)) & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            SpacerKt.spacer(composerImpl, DrawModifierKt.drawBehind(modifier, function1));
+            SpacerKt.Spacer(composerImpl, DrawModifierKt.drawBehind(modifier, function1));
         }
         RecomposeScopeImpl r2 = composerImpl.endRestartGroup();
         if (r2 != null) {
@@ -248,8 +248,8 @@ public abstract class LoginComposables {
             MutableState mutableState2 = (MutableState) objG3;
             composerImpl.end(false);
             List listV = CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131689583, composerImpl), StringResources_androidKt.stringResource(2131689584, composerImpl)});
-            Modifier modifierF = modifier.then(SizeKt.c);
-            MeasurePolicy measurePolicyE = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            Modifier modifierF = modifier.then(SizeKt.FillWholeMaxSize);
+            MeasurePolicy measurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int i3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierD = ComposedModifierKt.materializeModifier(composerImpl, modifierF);
@@ -278,7 +278,7 @@ public abstract class LoginComposables {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Modifier companion = Modifier.Companion;
             Modifier modifierP = ScrollKt.verticalScroll(companion, ScrollKt.rememberScrollState(composerImpl));
-            ColumnMeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.top, centerHorizontally, composerImpl, 48);
+            ColumnMeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composerImpl, 48);
             int i4 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierD2 = ComposedModifierKt.materializeModifier(composerImpl, modifierP);
@@ -315,7 +315,7 @@ public abstract class LoginComposables {
             long fontSize = TextUnitKt.getSp(12);
             // The text uses the current content color at 70% opacity.
             long color = Color.copy(((Color) composerImpl.consume(ContentColorKt.LocalContentColor)).getValue(), 0.7f);
-            TextKt.Text(version, PaddingKt.i(companion, 0.0f, 4, 0.0f, 0.0f, 13), color, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3120, 0, 131056);
+            TextKt.Text(version, PaddingKt.padding(companion, 0.0f, 4, 0.0f, 0.0f, 13), color, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3120, 0, 131056);
             // The first end(true) closes the column node and the second closes the box; dropping
             // or reordering either one unbalances the groups.
             composerImpl.end(true);
@@ -389,7 +389,7 @@ public abstract class LoginComposables {
             if (unit == null) {
                 String message = StringResources_androidKt.stringResource(2131689671, composerImpl);
                 TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).headlineMedium;
-                TextKt.Text(message, PaddingKt.i(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 48, 0, 65532);
+                TextKt.Text(message, PaddingKt.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 48, 0, 65532);
             }
         }
         RecomposeScopeImpl r2 = composerImpl.endRestartGroup();
@@ -464,7 +464,7 @@ public abstract class LoginComposables {
             }
             final State state = (State) objG2;
             composerImpl.end(false);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composerImpl, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composerImpl, 0);
             int i5 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierD = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -487,9 +487,9 @@ public abstract class LoginComposables {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composerImpl, setModifier, modifierD);
             Modifier companion = Modifier.Companion;
-            Modifier modifierH = PaddingKt.h(PaddingKt.i(companion, 0.0f, 0.0f, 0.0f, 4, 7), 16, 0.0f, 2);
+            Modifier modifierH = PaddingKt.padding(PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, 4, 7), 16, 0.0f, 2);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowMeasurePolicyA = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composerImpl, 48);
+            RowMeasurePolicy rowMeasurePolicyA = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl, 48);
             int i6 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierD2 = ComposedModifierKt.materializeModifier(composerImpl, modifierH);
@@ -521,7 +521,7 @@ public abstract class LoginComposables {
             }
             AnnotatedString title = titleBuilder.toAnnotatedString();
             TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).headlineMedium;
-            TextKt.Text(title, RowScopeInstance.weight(rowScope, PaddingKt.i(companion, 0.0f, 0.0f, 0.0f, 2, 7)), 0L, 0L, 0L, 0L, 0, false, 0, 0, map, null, textStyle, composerImpl, 0, 0, 98300);
+            TextKt.Text(title, RowScopeInstance.weight(rowScope, PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, 2, 7)), 0L, 0L, 0L, 0L, 0, false, 0, 0, map, null, textStyle, composerImpl, 0, 0, 98300);
             composerImpl.startReplaceGroup(1526033396);
             // The icon button appears only when the folder allows it and a click handler was
             // passed.
@@ -689,8 +689,8 @@ public abstract class LoginComposables {
             }
             Document document = (Document) objG;
             composerImpl.end(false);
-            Modifier modifierH = PaddingKt.h(modifier, 16, 0.0f, 2);
-            ColumnMeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composerImpl, 0);
+            Modifier modifierH = PaddingKt.padding(modifier, 16, 0.0f, 2);
+            ColumnMeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composerImpl, 0);
             int i3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierD = ComposedModifierKt.materializeModifier(composerImpl, modifierH);
@@ -718,7 +718,7 @@ public abstract class LoginComposables {
                 TextKt.Text(strUpperCase, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 65530);
             }
             composerImpl.end(false);
-            SelectionContainerKt.selectionContainer(null, ComposableLambdaKt.rememberComposableLambda(-79531478, new TextLambda(2, document), composerImpl), composerImpl, 48);
+            SelectionContainerKt.SelectionContainer(null, ComposableLambdaKt.rememberComposableLambda(-79531478, new TextLambda(2, document), composerImpl), composerImpl, 48);
             composerImpl.end(true);
         }
         RecomposeScopeImpl r2 = composerImpl.endRestartGroup();
@@ -731,8 +731,8 @@ public abstract class LoginComposables {
     // the keyboard's Done runs onDone. trailingIcon, keyboardType and visualTransformation are never given (defaults 448).
     public static final void LabeledTextField(String text, Function1 onTextChange, Modifier modifier, String label, String placeholder, String errorText, Object trailingIcon, int keyboardType, Object visualTransformation, Function0 onDone, ComposerImpl composerImpl, int i, int i2) {
         boolean isError = !StringsKt.isBlank(errorText);
-        G.k0_2 keyboardActions = new G.k0_2(scope -> onDone.invoke(), null, 16);
-        OutlinedTextFieldKt.OutlinedTextField(text, onTextChange, modifier, true, false, null, new LabelLambda(label, 6), new LabelLambda(placeholder, 6), null, null, null, null, isError ? new LabelLambda(errorText, 6) : null, isError, null, new G.l0_2(5, 7), keyboardActions, true, 1, 1, null, null, null, composerImpl, 0, 0, 0, (1 << 5) | (1 << 8) | (1 << 9) | (1 << 10) | (1 << 11) | (1 << 14) | (1 << 19) | (1 << 20) | (1 << 21) | (1 << 22));
+        androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(scope -> onDone.invoke(), null, 16);
+        OutlinedTextFieldKt.OutlinedTextField(text, onTextChange, modifier, true, false, null, new LabelLambda(label, 6), new LabelLambda(placeholder, 6), null, null, null, null, isError ? new LabelLambda(errorText, 6) : null, isError, null, new androidx.compose.foundation.text.KeyboardOptions(5, 7), keyboardActions, true, 1, 1, null, null, null, composerImpl, 0, 0, 0, (1 << 5) | (1 << 8) | (1 << 9) | (1 << 10) | (1 << 11) | (1 << 14) | (1 << 19) | (1 << 20) | (1 << 21) | (1 << 22));
     }
 
     public static final void LabeledTextField(final String str, final String str2, Modifier modifier, final ComposableLambda leadingContent, final ComposableLambda trailingContent, Function0 function0, FileBasedFontFamily visualTransformation, ComposerImpl composerImpl, final int i, final int i2) {

@@ -14,13 +14,13 @@ public final class PreferenceRowKt {
 
     public static void PreferenceRow(app.prefs.PrefsEntry prefs, Function0 onClick, boolean enabled, String title,
             app.model.Item item, Composer composer, int changed) {
-        Modifier row = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a.d(
-                androidx.compose.foundation.layout.c_2.a, enabled, null, onClick, 6), 16f, 12f);
-        androidx.compose.foundation.layout.RowKt.Row(row, A.k_2.a, Alignment.Companion.getCenterVertically(), (scope, k, f) -> {
+        Modifier row = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(
+                androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, enabled, null, onClick, 6), 16f, 12f);
+        androidx.compose.foundation.layout.RowKt.Row(row, androidx.compose.foundation.layout.Arrangement.Start, Alignment.Companion.getCenterVertically(), (scope, k, f) -> {
             if (prefs != null) {
                 prefs.invoke(composer, 0);
             }
-            TextKt.Text(title, A.Z_2.a(A.Z_2.a, Modifier.Companion), 0L, 0L, null, null, 0L, null, 0L, 0, false,
+            TextKt.Text(title, androidx.compose.foundation.layout.RowScopeInstance.weight(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, Modifier.Companion), 0L, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 0, 0, 131068);
             if (item != null) {
                 item.invoke(composer, 0);

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.animation.ContentKey;
-import app.animation.core.FiniteAnimationSpec;
-import app.animation.core.Transition;
+import androidx.compose.animation.ContentKey;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
 import app.passwords.ui.PasswordScreens;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;

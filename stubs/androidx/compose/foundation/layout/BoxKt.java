@@ -12,6 +12,10 @@ public final class BoxKt {
     }
 
     public static void Box(Modifier modifier, Composer composer, int changed) {
-        RowKt.layout(A.p_2.e(Alignment.Companion.getTopStart(), false), modifier, (scope, k, f) -> Unit.INSTANCE, null, composer);
+        RowKt.layout(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false), modifier, (scope, k, f) -> Unit.INSTANCE, null, composer);
+    }
+
+    public static BoxMeasurePolicy maybeCachedBoxMeasurePolicy(i0.Align alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment == null ? 0 : alignment.gravity);
     }
 }

@@ -13,10 +13,14 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static void Column(Modifier modifier, A.e_2 verticalArrangement, Alignment.Horizontal horizontalAlignment, Function3 content,
+    public static void Column(Modifier modifier, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Function3 content,
             Composer composer, int changed, int defaults) {
-        A.v_2 policy = A.t_2.a((defaults & 2) != 0 ? A.k_2.c : verticalArrangement,
+        androidx.compose.foundation.layout.ColumnMeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy((defaults & 2) != 0 ? androidx.compose.foundation.layout.Arrangement.Top : verticalArrangement,
                 (defaults & 4) != 0 ? Alignment.Companion.getStart() : horizontalAlignment, composer, 0);
-        RowKt.layout(policy, (defaults & 1) != 0 ? null : modifier, content, A.w_2.a, composer);
+        RowKt.layout(policy, (defaults & 1) != 0 ? null : modifier, content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer);
+    }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
+        return ColumnMeasurePolicy.of(verticalArrangement, horizontalAlignment);
     }
 }

@@ -1,18 +1,36 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt under its real name with the short member names the code
-// uses (same as androidx.compose.foundation.layout.b_2).
+// Stand-in for androidx.compose.foundation.layout.PaddingKt under the short name the code uses (values in dp):
+// e(m, paddingValues), f(m, all), g(m, horizontal, vertical), h(m, horizontal, vertical, mask),
+// i(m, start, top, end, bottom, mask); a set mask bit means that value was not given (0).
 package androidx.compose.foundation.layout;
 
+import i0.AnyModifier;
+import i0.Element;
 import androidx.compose.ui.Modifier;
 
 public final class PaddingKt {
     private PaddingKt() {
     }
 
-    public static i0.AnyModifier h(Modifier modifier, float horizontal, float vertical, int mask) {
-        return b_2.h(modifier, horizontal, vertical, mask);
+    public static AnyModifier padding(Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return Element.chain(modifier, Element.padding(padding.start, padding.top, padding.end, padding.bottom));
     }
 
-    public static i0.AnyModifier i(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return b_2.i(modifier, start, top, end, bottom, mask);
+    public static AnyModifier padding(Modifier modifier, float all) {
+        return Element.chain(modifier, Element.padding(all, all, all, all));
+    }
+
+    public static AnyModifier padding(Modifier modifier, float horizontal, float vertical) {
+        return Element.chain(modifier, Element.padding(horizontal, vertical, horizontal, vertical));
+    }
+
+    public static AnyModifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        float x = (mask & 1) != 0 ? 0f : horizontal;
+        float y = (mask & 2) != 0 ? 0f : vertical;
+        return padding(modifier, x, y);
+    }
+
+    public static AnyModifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return Element.chain(modifier, Element.padding((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }
 }

@@ -16,11 +16,11 @@ public final class RowKt {
     private RowKt() {
     }
 
-    public static void Row(Modifier modifier, A.c_2 horizontalArrangement, Alignment.Vertical verticalAlignment, Function3 content,
+    public static void Row(Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Function3 content,
             Composer composer, int changed, int defaults) {
-        A.Y_2 policy = A.W_2.a((defaults & 2) != 0 ? A.k_2.a : horizontalArrangement,
+        androidx.compose.foundation.layout.RowMeasurePolicy policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy((defaults & 2) != 0 ? androidx.compose.foundation.layout.Arrangement.Start : horizontalArrangement,
                 (defaults & 4) != 0 ? Alignment.Companion.getTop() : verticalAlignment, composer, 0);
-        layout(policy, (defaults & 1) != 0 ? null : modifier, content, A.Z_2.a, composer);
+        layout(policy, (defaults & 1) != 0 ? null : modifier, content, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer);
     }
 
     /** A layout node: the measure policy and the materialized modifier set on it, then its content in the scope. */
@@ -31,5 +31,9 @@ public final class RowKt {
         Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
         content.invoke(scope, composer, 0);
         composer.end(true);
+    }
+
+    public static RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
+        return RowMeasurePolicy.of(horizontalArrangement, verticalAlignment);
     }
 }

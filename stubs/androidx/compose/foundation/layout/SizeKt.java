@@ -1,9 +1,28 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt under its real name; c = fillMaxSize.
+// Stand-in for androidx.compose.foundation.layout.SizeKt under the short name the code uses (values in dp):
+// a = fillMaxWidth, b = fillMaxHeight, c = fillMaxSize, c(m, h) = height, i(m, s) = size, m(m, w) = width.
 package androidx.compose.foundation.layout;
 
+import i0.AnyModifier;
+import i0.Element;
+import androidx.compose.ui.Modifier;
+
 public final class SizeKt {
-    public static final FillElement c = c_2.c;
+    public static final FillElement FillWholeMaxWidth = new FillElement(true, false, 1f);
+    public static final FillElement FillWholeMaxHeight = new FillElement(false, true, 1f);
+    public static final FillElement FillWholeMaxSize = new FillElement(true, true, 1f);
 
     private SizeKt() {
+    }
+
+    public static AnyModifier height(Modifier modifier, float height) {
+        return Element.chain(modifier, Element.size(-1f, height));
+    }
+
+    public static AnyModifier size(Modifier modifier, float size) {
+        return Element.chain(modifier, Element.size(size, size));
+    }
+
+    public static AnyModifier width(Modifier modifier, float width) {
+        return Element.chain(modifier, Element.size(width, -1f));
     }
 }

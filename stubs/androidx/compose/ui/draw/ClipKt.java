@@ -7,7 +7,7 @@ public final class ClipKt {
     private ClipKt() {
     }
 
-    public static i0.AnyModifier clip(Modifier modifier, F.d_2 shape) {
+    public static i0.AnyModifier clip(Modifier modifier, androidx.compose.foundation.shape.RoundedCornerShape shape) {
         return i0.Element.chain(modifier, i0.Element.data("clip", shape));
     }
 }

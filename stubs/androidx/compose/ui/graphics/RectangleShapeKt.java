@@ -2,12 +2,12 @@
 package androidx.compose.ui.graphics;
 
 public final class RectangleShapeKt {
-    private static final F.d_2 RECTANGLE_SHAPE = new F.d_2(0f);
+    private static final androidx.compose.foundation.shape.RoundedCornerShape RECTANGLE_SHAPE = new androidx.compose.foundation.shape.RoundedCornerShape(0f);
 
     private RectangleShapeKt() {
     }
 
-    public static F.d_2 getRectangleShape() {
+    public static androidx.compose.foundation.shape.RoundedCornerShape getRectangleShape() {
         return RECTANGLE_SHAPE;
     }
 }

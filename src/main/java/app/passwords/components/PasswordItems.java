@@ -28,12 +28,12 @@ public final class PasswordItems {
             Function1 onLongClick, Composer composer, int changed, int defaults) {
         Function0 longClick = (defaults & 8) == 0 && onLongClick != null ? () -> onLongClick.invoke(folder) : null;
         Modifier base = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
-        Modifier row = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a.combinedClickable(
-                base.then(androidx.compose.foundation.layout.c_2.a), true, null, null, null, longClick, null,
+        Modifier row = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.combinedClickable(
+                base.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), true, null, null, null, longClick, null,
                 () -> onClick.invoke(folder)), 16f, 12f);
-        androidx.compose.foundation.layout.RowKt.Row(row, A.k_2.a, Alignment.Companion.getCenterVertically(), (scope, k, f) -> {
+        androidx.compose.foundation.layout.RowKt.Row(row, androidx.compose.foundation.layout.Arrangement.Start, Alignment.Companion.getCenterVertically(), (scope, k, f) -> {
             app.passwords.ui2.NavIconContent.folders.invoke(composer, 0);
-            Modifier start = androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 16f, 0f, 0f, 0f, 14);
+            Modifier start = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16f, 0f, 0f, 0f, 14);
             TextKt.Text(folder.label, start, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     131068);
             return Unit.INSTANCE;

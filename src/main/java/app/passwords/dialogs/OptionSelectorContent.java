@@ -53,11 +53,11 @@ public final class OptionSelectorContent implements Function2<Object, Object, Ob
                     composer, 12607488, 97);
             return Unit.INSTANCE;
         }
-        A.v_2 columnPolicy = A.t_2.a(A.k_2.c, Alignment.Companion.getStart(), composer, 0);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
         int compositeKey = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer,
-                androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 24));
+                androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 24));
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(ComposeUiNode.Companion.getConstructor());

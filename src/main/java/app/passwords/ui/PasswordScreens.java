@@ -2,7 +2,7 @@ package app.passwords.ui;
 
 import app.data.StateProviders;
 
-import app.content.CrossfadeItem;
+import androidx.compose.animation.CrossfadeItem;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -92,38 +92,38 @@ import app.passwords.dialogs.ThreeArgumentRestart;
 import app.passwords.dialogs.TopBarContent;
 import app.passwords.ui2.DelegatingLambda;
 
-import app.animation.ContentKey;
-import app.animation.CrossfadePredicate;
+import androidx.compose.animation.ContentKey;
+import androidx.compose.animation.CrossfadePredicate;
 import app.animation.CrossfadeRestart;
 
-import app.animation.core.AnimationSpecs;
-import app.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import app.animation.core.StateBits;
-import app.animation.core.Transition;
-import app.animation.core.Transitions;
-import app.animation.core.TweenSpec;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TransitionKt;
+import androidx.compose.animation.core.TweenSpec;
 
-import app.ui.gesture.Direction;
-import app.ui.gesture.FocusState;
-import app.ui.gesture.LocalFocusManager;
-import app.ui.gesture.ScrollFactories;
-import app.ui.gesture.ScrollFactory;
-import app.ui.gesture.ScrollFactoryImpl;
+import androidx.compose.foundation.ClipScrollableContainerKt;
+import androidx.compose.foundation.OverscrollConfiguration;
+import androidx.compose.foundation.OverscrollConfiguration_androidKt;
+import androidx.compose.foundation.NoOpOverscrollEffect;
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect;
 
 import androidx.work.impl.utils.NetworkRequestCompat;
 
 import app.state.Idle;
 import app.state.ViewModelState;
 
-import app.ui.scroll.Orientation;
-import app.ui.scroll.ScrollBehavior;
-import app.ui.scroll.ScrollState;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.ScrollState;
 
 import kotlin.jdk7.AutoCloseableKt;
 
-import app.interaction.DragState;
-import app.interaction.GestureState;
-import app.interaction.ScrollableState;
+import androidx.compose.foundation.interaction.PressedStateCollector;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -136,7 +136,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-import app.animation.state.TransitionState;
+import androidx.compose.animation.core.TransitionState;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -145,7 +145,7 @@ import androidx.collection.ScatterMapKt;
 import androidx.collection.MutableScatterSet;
 import androidx.collection.ScatterSetKt;
 
-import app.layout.BoxMeasure;
+import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -458,7 +458,7 @@ public abstract class PasswordScreens {
             currentModifier = Modifier.Companion;
             // The default spec is built only when bit 2 of defaults is set, meaning the third
             // parameter was omitted.
-            spec = specDefault != 0 ? AnimationSpecs.tween(0, 0, null, 7) : spec;
+            spec = specDefault != 0 ? AnimationSpecKt.tween(0, 0, null, 7) : spec;
             if (labelDefault != 0) {
                 currentLabel = "Crossfade";
             }
@@ -466,7 +466,7 @@ public abstract class PasswordScreens {
             // slot 3 (bits 10 to 12) to slot 1 by shifting right 6. 0xe3f0 forwards the modifier,
             // spec and content bits, which sit in the same slots in both functions. Slot 0 is left
             // clear so TransitionCrossfade compares the transition itself.
-            TransitionCrossfade(Transitions.updateTransition(targetState, currentLabel, composer, dirty2 & 0xe | dirty2 >> 6 & 0x70, 0), currentModifier, spec, null, content, composer, dirty2 & 0xe3f0);
+            TransitionCrossfade(TransitionKt.updateTransition(targetState, currentLabel, composer, dirty2 & 0xe | dirty2 >> 6 & 0x70, 0), currentModifier, spec, null, content, composer, dirty2 & 0xe3f0);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -690,7 +690,7 @@ public abstract class PasswordScreens {
                         composer.startReplaceGroup(861812273);
                         composer.end(false);
                     }
-                    MeasurePolicy measurePolicy = BoxMeasure.rememberPolicy(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1423,7 +1423,7 @@ public abstract class PasswordScreens {
      * The toggle state is created once. The drag effect is rebuilt when gestureState changes, and
      * the effect is keyed on gestureState.
      */
-    public static final MutableState rememberToggleState(GestureState gestureState, Composer composer, int changed) {
+    public static final MutableState rememberToggleState(InteractionSource gestureState, Composer composer, int changed) {
         Object objG = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (objG == empty) {
@@ -1436,7 +1436,7 @@ public abstract class PasswordScreens {
         int invalid = ((changed & 0xe) ^ 6) > 4 && composer.changed(gestureState) || (changed & 6) == 4 ? 1 : 0;
         Object objG2 = composer.rememberedValue();
         if (invalid != 0 || objG2 == empty) {
-            objG2 = new DragState(gestureState, mutableState, null);
+            objG2 = new PressedStateCollector(gestureState, mutableState, null);
             composer.updateRememberedValue(objG2);
         }
         EffectsKt.LaunchedEffect(composer, (Function2) objG2, gestureState);
@@ -1792,31 +1792,31 @@ public abstract class PasswordScreens {
 
     /**
      * The scroll factory is rebuilt when the context or the focus state changes, and falls back to
-     * ScrollFactories.NONE when there is no focus state.
+     * NoOpOverscrollEffect.INSTANCE when there is no focus state.
      */
-    public static final Modifier scrollableModifier(Modifier modifierChain, ScrollState scrollState, Orientation orientation, boolean z2, ScrollBehavior scrollBehavior, ScrollableState scrollableState, Composer composer) {
-        ScrollFactory scrollFactory;
+    public static final Modifier scrollableModifier(Modifier modifierChain, ScrollState scrollState, Orientation orientation, boolean z2, FlingBehavior scrollBehavior, MutableInteractionSource scrollableState, Composer composer) {
+        OverscrollEffect scrollFactory;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        FocusState focusState = (FocusState) composer.consume(LocalFocusManager.local);
+        OverscrollConfiguration focusState = (OverscrollConfiguration) composer.consume(OverscrollConfiguration_androidKt.LocalOverscrollConfiguration);
         if (focusState != null) {
             composer.startReplaceGroup(1586021609);
             boolean zF = composer.changed(context) | composer.changed(focusState);
             Object objG = composer.rememberedValue();
             if (zF || objG == Composer.Companion.getEmpty()) {
-                objG = new ScrollFactoryImpl(context, focusState);
+                objG = new AndroidEdgeEffectOverscrollEffect(context, focusState);
                 composer.updateRememberedValue(objG);
             }
-            scrollFactory = (ScrollFactoryImpl) objG;
+            scrollFactory = (AndroidEdgeEffectOverscrollEffect) objG;
             composer.end(false);
         } else {
             composer.startReplaceGroup(1586120933);
             composer.end(false);
-            scrollFactory = ScrollFactories.NONE;
+            scrollFactory = NoOpOverscrollEffect.INSTANCE;
         }
         Orientation orientation2 = Orientation.Vertical;
         // The flag passed after z2 is false only for horizontal scrolling under a right-to-left
         // layout.
-        return androidx.compose.foundation.gestures.a.b(modifierChain.then(orientation == orientation2 ? Direction.vertical : Direction.horizontal).then(scrollFactory.modifier()), scrollState, orientation, scrollFactory, z2,
+        return androidx.compose.foundation.gestures.ScrollableKt.scrollable(modifierChain.then(orientation == orientation2 ? ClipScrollableContainerKt.VerticalScrollableClipModifier : ClipScrollableContainerKt.HorizontalScrollableClipModifier).then(scrollFactory.getEffectModifier()), scrollState, orientation, scrollFactory, z2,
                 (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection()) != LayoutDirection.Rtl || orientation == orientation2, scrollBehavior, scrollableState);
     }
 

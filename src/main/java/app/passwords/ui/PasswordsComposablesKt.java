@@ -211,7 +211,7 @@ public final class PasswordsComposablesKt {
     public static void ActionSection(Modifier modifier, SheetState sheetState, Boolean autofill, Function0 onCancel,
             Function2 content, Composer composer, int changed) {
         BackHandlerKt.BackHandler(Boolean.TRUE.equals(autofill) && onCancel != null, onCancel, composer, 0);
-        Modifier frame = androidx.compose.foundation.layout.c_2.c.then(modifier);
+        Modifier frame = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize.then(modifier);
         androidx.compose.foundation.layout.ColumnKt.Column(frame, null, null, (scope, k, f) -> content.invoke(composer, 0),
                 composer, 0, 6);
     }
@@ -227,18 +227,18 @@ public final class PasswordsComposablesKt {
     }
 
     /** rememberScrollState(). */
-    public static app.ui.scroll.ScrollState rememberLayoutState(Composer composer) {
-        return scroll.ScrollKt.rememberScrollState(composer);
+    public static androidx.compose.foundation.ScrollState rememberLayoutState(Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(composer);
     }
 
     /** modifier.verticalScroll(state). */
-    public static i0.AnyModifier layoutModifier(Modifier modifier, app.ui.scroll.ScrollState state) {
-        return scroll.ScrollKt.verticalScroll(modifier, state);
+    public static i0.AnyModifier layoutModifier(Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state);
     }
 
     /** modifier.verticalScroll(state). */
-    public static i0.AnyModifier withLayoutState(Modifier modifier, app.ui.scroll.ScrollState state) {
-        return scroll.ScrollKt.verticalScroll(modifier, state);
+    public static i0.AnyModifier withLayoutState(Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state);
     }
 
     /** The activity's view model of the class (made with the activity's default factory on first use). */

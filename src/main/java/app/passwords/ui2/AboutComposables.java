@@ -67,7 +67,7 @@ public final class AboutComposables {
             Function0 onTrailingClick, ComposerImpl composer, int changed, int defaults) {
         Modifier rowModifier = modifier == null ? Modifier.Companion : modifier;
         if (onClick != null && (defaults & 16) == 0) {
-            rowModifier = androidx.compose.foundation.a.d(rowModifier, false, null, onClick, 7);
+            rowModifier = androidx.compose.foundation.ClickableKt.clickable(rowModifier, false, null, onClick, 7);
         }
         Object trailingContent = (defaults & 8) != 0 ? null : trailing;
         if (trailingContent != null && onTrailingClick != null && (defaults & 32) == 0) {

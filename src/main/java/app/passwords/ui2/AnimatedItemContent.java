@@ -18,7 +18,7 @@ public final class AnimatedItemContent implements Function4<Object, Object, Obje
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        B.d_2 itemScope = (B.d_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         ((Number) obj2).intValue();
         ComposerImpl composer = (ComposerImpl) obj3;
         int changed = ((Number) obj4).intValue();
@@ -29,11 +29,11 @@ public final class AnimatedItemContent implements Function4<Object, Object, Obje
         // not.
         if ((flags & 131) != 130 || !composer.getSkipping()) {
             long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
-            v.g0_2 fadeInSpec = v.e_2.m(5, null);
-            Object ignored = v.I0_2.a;
+            androidx.compose.animation.core.FiniteAnimationSpec fadeInSpec = androidx.compose.animation.core.AnimationSpecKt.spring(5, null);
+            Object ignored = androidx.compose.animation.core.VisibilityThresholdsKt.IntOffsetVisibilityThreshold;
             long offset = IntOffsetKt.IntOffset(1, 1);
-            v.g0_2 placementSpec = v.e_2.m(1, new IntOffset(offset));
-            v.g0_2 fadeOutSpec = v.e_2.m(5, null);
+            androidx.compose.animation.core.FiniteAnimationSpec placementSpec = androidx.compose.animation.core.AnimationSpecKt.spring(1, new IntOffset(offset));
+            androidx.compose.animation.core.FiniteAnimationSpec fadeOutSpec = androidx.compose.animation.core.AnimationSpecKt.spring(5, null);
             o0.g_2.d(color, new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec), composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -36,7 +36,7 @@ public final class AnimatedPanelContent implements Function3<Object, Object, Obj
         MutableState visible = this.visible;
         switch (this.kind) {
             case 0: {
-                u.q_2 scope = (u.q_2) scopeArg;
+                androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
@@ -56,15 +56,15 @@ public final class AnimatedPanelContent implements Function3<Object, Object, Obj
                 return unit;
             }
             default: {
-                B.d_2 scope = (B.d_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    A.S_2 defaults = ButtonDefaults.ContentPadding;
+                    androidx.compose.foundation.layout.PaddingValuesImpl defaults = ButtonDefaults.ContentPadding;
                     ButtonColors colors = ButtonDefaults.getDefaultFilledTonalButtonColors((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme));
                     // Fills c_2.a with 8 in the last padding slot, then adds 16 horizontally.
-                    Modifier modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F, 0.0F, 8, 7), 16, 0.0F, 2);
+                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0F, 0.0F, 0.0F, 8, 7), 16, 0.0F, 2);
                     composer.startReplaceGroup(5004770);
                     boolean changed = composer.changed(visible);
                     Object remembered = composer.rememberedValue();

@@ -63,12 +63,12 @@ public final class CardSectionContent implements Function2<Object, Object, Objec
         }
         else {
             final Modifier.Companion modifier = Modifier.Companion;
-            final Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+            final Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             // The column uses fillWidth combined with c_2.b, while fillWidth on its own is reused
             // below for the spacers and the card.
-            final Modifier filled = fillWidth.then(androidx.compose.foundation.layout.c_2.b);
+            final Modifier filled = fillWidth.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight);
             final Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-            final A.v_2 columnPolicy = A.t_2.a(A.k_2.c, alignment, composer, 48);
+            final androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, alignment, composer, 48);
             final int compositeKey = composer.getCompoundKeyHash();
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifierKt.materializeModifier(composer, filled);
@@ -92,21 +92,21 @@ public final class CardSectionContent implements Function2<Object, Object, Objec
             // the spacer is emitted.
             composer.startReplaceGroup(174744567);
             if (imeAnimationSource == 1) {
-                A.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 72).then(fillWidth).then(this.$changed));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 72).then(fillWidth).then(this.$changed));
             }
             composer.end(false);
             // 16 is passed to b_2.h, and the width modifier follows the same imeAnimationSource
             // rule as the spacer above.
-            final Modifier cardModifier = androidx.compose.foundation.layout.b_2.h(modifier, 16, 0.0F, 2)
-                    .then(imeAnimationSource == 1 ? fillWidth : androidx.compose.foundation.layout.c_2.m(modifier, this.accentColor));
+            final Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16, 0.0F, 2)
+                    .then(imeAnimationSource == 1 ? fillWidth : androidx.compose.foundation.layout.SizeKt.width(modifier, this.accentColor));
             final long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
-            final F.d_2 shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).large;
+            final androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).large;
             // The card content is EntryEditContent variant 1, given the context, both callbacks
             // and both strings.
             SurfaceKt.Surface(cardModifier, shape, color, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1048367405, new EntryEditContent(this.animatedPadding, this.isLocal, this.isTablet, this.onBack, this.onCancelAction, this.secondaryText, 1), composer), composer, 12582912, 120);
             // This trailing spacer is always emitted and carries the caller's modifier. The
             // following end(true) closes the column.
-            A.d_2.a(composer, A.w_2.a.a(true).then(fillWidth).then(this.$changed));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(true).then(fillWidth).then(this.$changed));
             composer.end(true);
         }
         return Unit.INSTANCE;

@@ -24,8 +24,8 @@ public final class CheckboxRowContent implements Function2<Object, Object, Objec
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         ComposerImpl composer = (ComposerImpl) composerArg;
-        androidx.compose.foundation.layout.RowKt.Row(androidx.compose.foundation.a.d(Modifier.Companion, true, null,
-                new ToggleCallback(onCheckedChange, checked, 2), 6), A.k_2.a, Alignment.Companion.getCenterVertically(), (scope, k, f) -> {
+        androidx.compose.foundation.layout.RowKt.Row(androidx.compose.foundation.ClickableKt.clickable(Modifier.Companion, true, null,
+                new ToggleCallback(onCheckedChange, checked, 2), 6), androidx.compose.foundation.layout.Arrangement.Start, Alignment.Companion.getCenterVertically(), (scope, k, f) -> {
                     CheckboxKt.Checkbox(checked, onCheckedChange, null, true, null, composer, 0, 0);
                     return LABEL.invoke(composer, 0);
                 }, composer, 0, 0);

@@ -100,7 +100,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
       icon = SecurityKt._security = builder.build();
      }
      String description = StringResources_androidKt.stringResource(2131689675, composer);
-     Modifier iconModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 40), 8);
+     Modifier iconModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 40), 8);
      int status = folder.status;
      long tint;
      // Status 0, 1 and 2 each pick a light or dark tint depending on the current palette. Any

@@ -138,15 +138,15 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                     // Because && short-circuits, the state is only read on other screens.
                     boolean visible = screen != Screen.PasswordEdit && screen != Screen.FolderEdit
                             && (Boolean) ((MutableState) this.content).getValue();
-                    u.G_2 enter = u.B_2.d(null, 7);
-                    v.g0_2 spec = v.e_2.m(5, null);
+                    androidx.compose.animation.EnterTransition enter = androidx.compose.animation.EnterExitTransitionKt.scaleIn(null, 7);
+                    androidx.compose.animation.core.FiniteAnimationSpec spec = androidx.compose.animation.core.AnimationSpecKt.spring(5, null);
                     long color = TransformOrigin.Companion.getCenter();
-                    Object noExit = u.H_2.b;
-                    u.L transition = new u.L(0.0F, color, spec);
-                    u.Q_2 exitData = new u.Q_2(null, null, null, transition, null, 55);
-                    u.H_2 exit = new u.H_2(exitData);
+                    Object noExit = androidx.compose.animation.ExitTransition.None;
+                    androidx.compose.animation.Scale transition = new androidx.compose.animation.Scale(0.0F, color, spec);
+                    androidx.compose.animation.TransitionData exitData = new androidx.compose.animation.TransitionData(null, null, null, transition, null, 55);
+                    androidx.compose.animation.ExitTransition exit = new androidx.compose.animation.ExitTransition(exitData);
                     MutableState panelState = (MutableState) this.state;
-                    androidx.compose.animation.a.b(visible, null, enter, exit, null,
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter, exit, null,
                             ComposableLambdaKt.rememberComposableLambda(-1152991564, new AnimatedPanelContent(panelState, 0), composer), composer, 200064);
                 }
                 return unit;
@@ -383,7 +383,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                         composer.end(false);
                     }
                     composer.end(false);
-                    Modifier modifier = androidx.compose.foundation.a.d(companion, clickable, null, onClick, 6);
+                    Modifier modifier = androidx.compose.foundation.ClickableKt.clickable(companion, clickable, null, onClick, 6);
                     TextKt.Text((String) this.text, modifier, 0L, 0L, null, (FontFamily) this.state, 0L, null, 0L, 2, false,
                             Integer.MAX_VALUE, 0, null, composer, 0, 48, 120764);
                 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawProgressLambda implements Function1<Object, Object> {
 
-   public final B.G_2 drawState;
+   public final androidx.compose.foundation.lazy.LazyListState drawState;
    public final Float fraction;
    public final long color;
    public final State alphaState;
@@ -21,7 +21,7 @@ public final class DrawProgressLambda implements Function1<Object, Object> {
    public final float radius;
    public final float strokeWidth;
 
-   public DrawProgressLambda(B.G_2 state, float strokeWidth, Float fraction, float gap, float radius, long color,
+   public DrawProgressLambda(androidx.compose.foundation.lazy.LazyListState state, float strokeWidth, Float fraction, float gap, float radius, long color,
                              State alphaState) {
       this.drawState = state;
       this.strokeWidth = strokeWidth;
@@ -38,10 +38,10 @@ public final class DrawProgressLambda implements Function1<Object, Object> {
       LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) obj;
       Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
       drawScope.drawContent();
-      B.G_2 g = this.drawState;
-      B.v_2 firstVisible = (B.v_2) CollectionsKt.firstOrNull((List) g.g().j);
+      androidx.compose.foundation.lazy.LazyListState g = this.drawState;
+      androidx.compose.foundation.lazy.LazyListMeasuredItem firstVisible = (androidx.compose.foundation.lazy.LazyListMeasuredItem) CollectionsKt.firstOrNull((List) g.getLayoutInfo().visibleItemsInfo);
       if (firstVisible != null) {
-         boolean inProgress = g.h.e();
+         boolean inProgress = g.scrollableState.isScrollInProgress();
          State alpha = alphaState;
          // The bar is drawn while g.h.e() is true, and a nonzero alpha keeps it drawn after that
          // turns false.
@@ -52,14 +52,14 @@ public final class DrawProgressLambda implements Function1<Object, Object> {
             // The track leaves one stroke at the top and one at the bottom. For example, height
             // 500 with toPx(stroke) 10 gives trackHeight 480.
             float trackHeight = height - drawScope.toPx(stroke) * 2;
-            int total = g.g().m;
-            int span = firstVisible.p;
-            B.w_2 position = g.d;
-            int firstIndex = position.b.getIntValue() * span;
+            int total = g.getLayoutInfo().totalItemsCount;
+            int span = firstVisible.size;
+            androidx.compose.foundation.lazy.LazyListScrollPosition position = g.scrollPosition;
+            int firstIndex = position.index.getIntValue() * span;
             // Worked example: trackHeight 400, total 20, span 2, position.b value 5 and position.c
             // value 3 give firstIndex 10 and offset 400 / 40 * 13 = 130. If total * span is 0, the
             // offset is infinite or NaN.
-            float offset = trackHeight / (total * span) * (position.c.getIntValue() + firstIndex);
+            float offset = trackHeight / (total * span) * (position.scrollOffset.getIntValue() + firstIndex);
             float top = drawScope.toPx(stroke) + offset;
             float thumbHeight = fraction.floatValue() * trackHeight;
             float width = Size.getWidth(drawContext.getSize());

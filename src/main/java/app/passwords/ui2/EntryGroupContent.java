@@ -38,7 +38,7 @@ public final class EntryGroupContent extends Lambda<Object> implements Function4
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0: {
-                B.d_2 scope = (B.d_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = ((Number) flagsArg).intValue();
@@ -78,7 +78,7 @@ public final class EntryGroupContent extends Lambda<Object> implements Function4
                 return Unit.INSTANCE;
             }
             default: {
-                B.d_2 scope = (B.d_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = ((Number) flagsArg).intValue();
@@ -109,7 +109,7 @@ public final class EntryGroupContent extends Lambda<Object> implements Function4
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     // Made clickable with onClick, then padded 10 horizontally.
-                    Modifier itemModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a.d(modifier, false, null, onClick, 7), 10, 0.0f, 2);
+                    Modifier itemModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(modifier, false, null, onClick, 7), 10, 0.0f, 2);
                     ListItemKt.ListItem(ComposableLambdaKt.rememberComposableLambda(-70224847, new LicenseNoticeContent(licenseNotice, 1), composer), itemModifier, details, ComposableLambdaKt.rememberComposableLambda(-1504114444, new LicenseNoticeContent(licenseNotice, 2), composer), null, null, null, 0.0f, 0.0f, composer, 3078, 496);
                     composer.end(false);
                 } else {

@@ -34,7 +34,7 @@ public final class FieldItem implements Function3<Object, Object, Object, Object
    public final Object invoke(Object o, Object o1, Object o2) {
       switch(this.kind) {
       case 0: {
-         B.d_2 itemScope = (B.d_2)o;
+         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)o;
          ComposerImpl composer = (ComposerImpl)o1;
          int flags = ((Number)o2).intValue();
          Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -43,8 +43,8 @@ public final class FieldItem implements Function3<Object, Object, Object, Object
          } else {
             ItemFormState form = this.state;
             String username = form.getUsername();
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            Modifier modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(fillWidth, 0.0F, 0.0F, 0.0F, 16, 7), 16, 0.0F, 2);
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 0.0F, 0.0F, 0.0F, 16, 7), 16, 0.0F, 2);
             ComposableLambdaImpl supportingText = null;
             MutableState errorsState = this.showErrors;
             // isError and supportingText are both driven by showErrors together with StringsKt.isBlank on
@@ -74,7 +74,7 @@ public final class FieldItem implements Function3<Object, Object, Object, Object
          return Unit.INSTANCE;
       }
       default: {
-         B.d_2 itemScope = (B.d_2)o;
+         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)o;
          ComposerImpl composer = (ComposerImpl)o1;
          int flags = ((Number)o2).intValue();
          Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -83,9 +83,9 @@ public final class FieldItem implements Function3<Object, Object, Object, Object
          } else {
             ItemFormState form = this.state;
             String email = form.getEmail();
-            G.l0_2 keyboardOptions = G.l0_2.a(5, 0, 123);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            Modifier modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(fillWidth, 0.0F, 0.0F, 0.0F, 16, 7), 16, 0.0F, 2);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(5, 0, 123);
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 0.0F, 0.0F, 0.0F, 16, 7), 16, 0.0F, 2);
             ComposableLambdaImpl supportingText = null;
             MutableState errorsState = this.showErrors;
             // Any URL that isValidUrl rejects is flagged, but only once showErrors is true.

@@ -34,7 +34,7 @@ public final class FolderItemContent implements Function3<Object, Object, Object
         Object empty = Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0:
-                B.d_2 item = (B.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -56,7 +56,7 @@ public final class FolderItemContent implements Function3<Object, Object, Object
                     composer.end(false);
                     // This yields a state whose value is read at the button call, so the button
                     // uses that value instead of contentColor directly.
-                    State contentColorState = u.M.a(contentColor, null, composer, 384, 10);
+                    State contentColorState = androidx.compose.animation.SingleValueAnimationKt.animateColorAsState(contentColor, null, composer, 384, 10);
                     long baseColor;
                     float alpha;
                     // The container is the accent color at 0.3 alpha for a favorite, or q at 0.12
@@ -72,7 +72,7 @@ public final class FolderItemContent implements Function3<Object, Object, Object
                     }
                     long containerColor = Color.copy(baseColor, alpha);
                     composer.end(false);
-                    State containerColorState = u.M.a(containerColor, null, composer, 384, 10);
+                    State containerColorState = androidx.compose.animation.SingleValueAnimationKt.animateColorAsState(containerColor, null, composer, 384, 10);
                     composer.startReplaceGroup(5004770);
                     boolean folderChanged = composer.changedInstance(this.folder);
                     Object onClick = composer.rememberedValue();
@@ -86,14 +86,14 @@ public final class FolderItemContent implements Function3<Object, Object, Object
                     float padding = 16;
                     // The same 16 value feeds both padding calls, so changing padding affects both
                     // sides at once.
-                    Modifier buttonModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 0.0F, 0.0F, 0.0F, padding, 7), padding, 0.0F, 2);
-                    A.S_2 buttonDefaults = ButtonDefaults.ContentPadding;
+                    Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, padding, 7), padding, 0.0F, 2);
+                    androidx.compose.foundation.layout.PaddingValuesImpl buttonDefaults = ButtonDefaults.ContentPadding;
                     long animatedContentColor = ((Color) contentColorState.getValue()).getValue();
                     ButtonKt.Button((Function0) onClick, buttonModifier, false, null, ButtonDefaults.buttonColors(((Color) containerColorState.getValue()).getValue(), animatedContentColor, composer), null, null, FolderComposables.favoriteButtonContent, composer, 805306416, 492);
                 }
                 break;
             case 1:
-                B.d_2 item2 = (B.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 ComposerImpl composer2 = (ComposerImpl) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
@@ -101,9 +101,9 @@ public final class FolderItemContent implements Function3<Object, Object, Object
                     composer2.skipToGroupEnd();
                 } else {
                     String url = this.folder.getUrl();
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     float urlPadding = 16;
-                    Modifier urlModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(fillMaxWidth, 0.0F, 0.0F, 0.0F, urlPadding, 7), urlPadding, 0.0F, 2);
+                    Modifier urlModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, 0.0F, 0.0F, 0.0F, urlPadding, 7), urlPadding, 0.0F, 2);
                     composer2.startReplaceGroup(5004770);
                     boolean urlFolderChanged = composer2.changedInstance(this.folder);
                     Object onUrlChange = composer2.rememberedValue();
@@ -121,7 +121,7 @@ public final class FolderItemContent implements Function3<Object, Object, Object
                 }
                 break;
             default:
-                B.d_2 item3 = (B.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 ComposerImpl composer3 = (ComposerImpl) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
@@ -131,7 +131,7 @@ public final class FolderItemContent implements Function3<Object, Object, Object
                     String notes = this.folder.getNotes();
                     // Notes use 24 in the first padding call where the other items use 16. The
                     // second value stays at 16.
-                    Modifier notesModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F, 0.0F, 24, 7), 16, 0.0F, 2);
+                    Modifier notesModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0F, 0.0F, 0.0F, 24, 7), 16, 0.0F, 2);
                     composer3.startReplaceGroup(5004770);
                     boolean notesFolderChanged = composer3.changedInstance(this.folder);
                     Object onNotesChange = composer3.rememberedValue();

@@ -16,7 +16,7 @@ public final class FolderLabelContent implements Function3<Object, Object, Objec
     @Override
     public Object invoke(Object size, Object composer, Object changed) {
         float dp = size instanceof Dp ? ((Dp) size).getValue() : 32f;
-        Modifier sized = androidx.compose.foundation.layout.c_2.i(Modifier.Companion, dp);
+        Modifier sized = androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, dp);
         IconKt.Icon(Icons.Filled.AccountCircle, "Account", sized, 0L, (Composer) composer, 0, 8);
         return Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ public final class FolderListBuilder implements Function1<Object, Object> {
         switch (kind) {
             case 0:
                 {
-                    B.i_2 $this$LazyColumn = (B.i_2) o;
+                    androidx.compose.foundation.lazy.LazyListScope $this$LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) o;
                     String parentUuid = (String) this.parentUuid;
                     String str = "00000000-0000-0000-0000-000000000000";
                     boolean isRoot = Intrinsics.areEqual(parentUuid, "00000000-0000-0000-0000-000000000000");
@@ -58,7 +58,7 @@ public final class FolderListBuilder implements Function1<Object, Object> {
                         // key "parent_00000000-0000-0000-0000-000000000000".
                         String key = "parent_".concat(str);
                         ScreenSectionContent parentRow = new ScreenSectionContent(0, onFolderSelected, parent);
-                        B.i_2.a($this$LazyColumn, key, new ComposableLambdaImpl(-1404327636, parentRow, true), 2);
+                        androidx.compose.foundation.lazy.LazyListScope.item($this$LazyColumn, key, new ComposableLambdaImpl(-1404327636, parentRow, true), 2);
                     }
                     A2.a keySelector = new A2.a(15);
                     List folderList = (List) this.folderList;
@@ -68,7 +68,7 @@ public final class FolderListBuilder implements Function1<Object, Object> {
                     S1.o_2 itemKey = new S1.o_2(17, keySelector, folderList);
                     ItemContentType contentType = new ItemContentType(1, folderList);
                     EntryGroupContent itemContent = new EntryGroupContent(folderList, onFolderSelected, 0);
-                    $this$LazyColumn.b(size, itemKey, contentType, new ComposableLambdaImpl(-632812321, itemContent, true));
+                    $this$LazyColumn.items(size, itemKey, contentType, new ComposableLambdaImpl(-632812321, itemContent, true));
                     return Unit.INSTANCE;
                 }
             default:

@@ -45,29 +45,29 @@ public final class FolderListContent implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object p) {
-        B.i_2 list = (B.i_2) p;
+        androidx.compose.foundation.lazy.LazyListScope list = (androidx.compose.foundation.lazy.LazyListScope) p;
         Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
 
         // Top Spacer
-        B.i_2.a(list, "top_spacer", FolderComposables.topSpacer, 2);
+        androidx.compose.foundation.lazy.LazyListScope.item(list, "top_spacer", FolderComposables.topSpacer, 2);
 
         // Favorite Button
         EntryState viewState = this.viewState;
-        B.i_2.a(list, "favorite_button", new ComposableLambdaImpl(
+        androidx.compose.foundation.lazy.LazyListScope.item(list, "favorite_button", new ComposableLambdaImpl(
                 1823468870,
                 new FavoriteButtonContent(0, viewState),
                 true
         ), 2);
 
         // Name
-        B.i_2.a(list, "folder_label", new ComposableLambdaImpl(
+        androidx.compose.foundation.lazy.LazyListScope.item(list, "folder_label", new ComposableLambdaImpl(
                 1688886181,
                 new ScreenSectionContent(1, viewState, folderName),
                 true
         ), 2);
 
         // Parent
-        B.i_2.a(list, "folder_parent", new ComposableLambdaImpl(
+        androidx.compose.foundation.lazy.LazyListScope.item(list, "folder_parent", new ComposableLambdaImpl(
                 1554303492,
                 new SecurityLambda(
                         viewState,
@@ -89,7 +89,7 @@ public final class FolderListContent implements Function1<Object, Object> {
                 nav,
                 saveAction, 2
         );
-        B.i_2.a(list, "folder_save", new ComposableLambdaImpl(
+        androidx.compose.foundation.lazy.LazyListScope.item(list, "folder_save", new ComposableLambdaImpl(
                 1419720803,
                 save,
                 true
@@ -104,7 +104,7 @@ public final class FolderListContent implements Function1<Object, Object> {
                     nav_2,
                     0
             );
-            B.i_2.a(list, "folder_delete", new ComposableLambdaImpl(
+            androidx.compose.foundation.lazy.LazyListScope.item(list, "folder_delete", new ComposableLambdaImpl(
                     -1238759262,
                     delete,
                     true
@@ -112,7 +112,7 @@ public final class FolderListContent implements Function1<Object, Object> {
         }
 
         // Bottom Spacer
-        B.i_2.a(list, "bottom_spacer", FolderComposables.bottomSpacer, 2);
+        androidx.compose.foundation.lazy.LazyListScope.item(list, "bottom_spacer", FolderComposables.bottomSpacer, 2);
         return Unit.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ public final class FolderNavDestination implements Function4<Object, Object, Obj
     // differ only in the content lambda they build.
     switch (this.kind) {
         case 0:
-            u.f composable = (u.f) obj;
+            androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) obj;
             NavBackStackEntry it = (NavBackStackEntry) obj2;
             ComposerImpl composer = (ComposerImpl) obj3;
             ((Number) obj4).intValue();
@@ -88,7 +88,7 @@ public final class FolderNavDestination implements Function4<Object, Object, Obj
             composer, 24576);
             return Unit.INSTANCE;
         default:
-            u.f composableScope = (u.f) obj;
+            androidx.compose.animation.AnimatedContentScope composableScope = (androidx.compose.animation.AnimatedContentScope) obj;
             NavBackStackEntry entry = (NavBackStackEntry) obj2;
             ComposerImpl entryComposer = (ComposerImpl) obj3;
             ((Number) obj4).intValue();

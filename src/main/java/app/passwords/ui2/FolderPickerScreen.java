@@ -54,7 +54,7 @@ public final class FolderPickerScreen implements Function4<Object, Object, Objec
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        u.f animatedScope = (u.f) o;
+        androidx.compose.animation.AnimatedContentScope animatedScope = (androidx.compose.animation.AnimatedContentScope) o;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) o1;
         ComposerImpl composer = (ComposerImpl) o2;
         ((Number) o3).intValue();

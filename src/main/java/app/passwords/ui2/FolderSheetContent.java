@@ -43,7 +43,7 @@ public final class FolderSheetContent implements Function3<Object, Object, Objec
 
     @Override
     public final Object invoke(Object columnScope, Object composerArg, Object changed) {
-        A.w_2 sheet = (A.w_2) columnScope;
+        androidx.compose.foundation.layout.ColumnScopeInstance sheet = (androidx.compose.foundation.layout.ColumnScopeInstance) columnScope;
         ComposerImpl composer = (ComposerImpl) composerArg;
         int flags = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(sheet, "$this$ModalBottomSheet");
@@ -90,7 +90,7 @@ public final class FolderSheetContent implements Function3<Object, Object, Objec
                     selectedEntry,
                     composer,
                     sheetAction,
-                    androidx.compose.foundation.layout.b_2.i(Modifier.Companion, 0.0F, 0.0F, 0.0F, 16, 7)
+                    androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 16, 7)
             );
         } return Unit.INSTANCE;
     }

@@ -51,7 +51,7 @@ public final class FormFieldItem extends Lambda<Object> implements Function4<Obj
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                B.d_2 itemScope = (B.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 ComposerImpl composer = (ComposerImpl) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -76,7 +76,7 @@ public final class FormFieldItem extends Lambda<Object> implements Function4<Obj
                 }
                 return Unit.INSTANCE;
             default:
-                B.d_2 itemScope2 = (B.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index2 = ((Number) obj2).intValue();
                 ComposerImpl composer2 = (ComposerImpl) obj3;
                 int changed2 = ((Number) obj4).intValue();
@@ -135,11 +135,11 @@ public final class FormFieldItem extends Lambda<Object> implements Function4<Obj
                             keyboardType = 1;
                             break;
                     }
-                    G.l0_2 keyboardOptions = G.l0_2.a(keyboardType, 0, 123);
+                    androidx.compose.foundation.text.KeyboardOptions keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(keyboardType, 0, 123);
                     // Visibility true selects VisualTransformation.None; false builds a new PasswordVisualTransformation on each pass.
                     VisualTransformation visualTransformation = ((Boolean) visibilityState.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation();
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    Modifier fieldModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(fillWidth, 0.0f, 0.0f, 0.0f, 16.0f, 7), 16.0f, 0.0f, 2);
+                    FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+                    Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 0.0f, 0.0f, 0.0f, 16.0f, 7), 16.0f, 0.0f, 2);
                     MutableState errorState = (MutableState) this.state;
                     // Only url and email values can be flagged as errors, and only while
                     // showErrors holds. Url uses InputUtils.isValidUrl and email uses

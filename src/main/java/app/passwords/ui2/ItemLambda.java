@@ -41,19 +41,19 @@ public final class ItemLambda implements Function3<Object, Object, Object, Objec
         boolean enabled = this.enabled;
         switch (this.kind) {
             case 0:
-                B.d_2 itemScope = (B.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (!enabled) {
-                    A.S_2 defaultPadding = ButtonDefaults.ContentPadding;
+                    androidx.compose.foundation.layout.PaddingValuesImpl defaultPadding = ButtonDefaults.ContentPadding;
                     StaticProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
                     // Both colours start from the error colour read through LocalColorScheme. The second is
                     // that value passed through Color.copy with 0.6f.
                     ButtonColors colors = ButtonDefaults.textButtonColors(((ColorScheme) composer.consume(localColors)).error, Color.copy(((ColorScheme) composer.consume(localColors)).error, 0.6f), composer);
-                    Modifier modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
+                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                             0.0f, 8, 0.0f, 0.0f, 13), 16, 0.0f, 2);
                     composer.startReplaceGroup(5004770);
                     boolean stateChanged = composer.changed(state);
@@ -72,17 +72,17 @@ public final class ItemLambda implements Function3<Object, Object, Object, Objec
                 break;
             // Every kind other than 0 takes this branch.
             default:
-                B.d_2 itemScope2 = (B.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 ComposerImpl composer2 = (ComposerImpl) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else if (!enabled) {
-                    A.S_2 defaultPadding2 = ButtonDefaults.ContentPadding;
+                    androidx.compose.foundation.layout.PaddingValuesImpl defaultPadding2 = ButtonDefaults.ContentPadding;
                     StaticProvidableCompositionLocal localColors2 = ColorSchemeKt.LocalColorScheme;
                     ButtonColors colors2 = ButtonDefaults.textButtonColors(((ColorScheme) composer2.consume(localColors2)).error, Color.copy(((ColorScheme) composer2.consume(localColors2)).error, 0.6f), composer2);
-                    Modifier modifier2 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
+                    Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                             0.0f, 8, 0.0f, 0.0f, 13), 16, 0.0f, 2);
                     composer2.startReplaceGroup(5004770);
                     boolean stateChanged2 = composer2.changed(state);

@@ -13,7 +13,7 @@ public final class LabeledButtonRow {
 
     public static void LabeledButton(String value, String caption, Function0 onClick, Modifier modifier,
             Composer composer, int changed) {
-        Modifier row = androidx.compose.foundation.a.d(modifier, true, null, onClick, 6);
+        Modifier row = androidx.compose.foundation.ClickableKt.clickable(modifier, true, null, onClick, 6);
         androidx.compose.foundation.layout.ColumnKt.Column(row, null, null, (scope, k, f) -> {
             TextKt.Text(caption, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             TextKt.Text(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -37,7 +37,7 @@ public final class LazyListLambda implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object obj) {
-        B.i_2 lazyColumn = (B.i_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         if (items != null) {
             A2.a keyOf = new A2.a(18);
@@ -47,7 +47,7 @@ public final class LazyListLambda implements Function1<Object, Object> {
             FormFieldItem content = new FormFieldItem(items, header, divider, 0);
             // Both runs share the ComposableLambdaImpl constant but use different codes for A2.a, S1.o_2 and
             // ListItemType: 18 and 2 here, 19 and 3 below.
-            lazyColumn.b(size, keys, types, new ComposableLambdaImpl(-632812321, content, true));
+            lazyColumn.items(size, keys, types, new ComposableLambdaImpl(-632812321, content, true));
         }
         if (extraItems != null) {
             A2.a keyOf2 = new A2.a(19);
@@ -55,7 +55,7 @@ public final class LazyListLambda implements Function1<Object, Object> {
             S1.o_2 keys2 = new S1.o_2(19, keyOf2, extraItems);
             ItemContentType types2 = new ItemContentType(3, extraItems);
             T1.x_2 content2 = new T1.x_2(extraItems, rowContent, emptyContent, actions, state);
-            lazyColumn.b(size2, keys2, types2, new ComposableLambdaImpl(-632812321, content2, true));
+            lazyColumn.items(size2, keys2, types2, new ComposableLambdaImpl(-632812321, content2, true));
         }
         return Unit.INSTANCE;
     }

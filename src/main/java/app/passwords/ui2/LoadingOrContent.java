@@ -86,8 +86,8 @@ public final class LoadingOrContent implements Function2<Object, Object, Object>
                         if (((ListDecryptionState) loadingState.getValue()).isLoading) {
                             composer.startReplaceGroup(2013055828);
                             Modifier.Companion base = Modifier.Companion;
-                            FillElement fill = androidx.compose.foundation.layout.c_2.c;
-                            MeasurePolicy boxPolicy = A.p_2.e(Alignment.Companion.getTopStart(), false);
+                            FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                             int compositeKey = composer.getCompoundKeyHash();
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
@@ -106,7 +106,7 @@ public final class LoadingOrContent implements Function2<Object, Object, Object>
                                 ComposeHelpers.setCompositeKeyHash(compositeKey, composer, compositeKey, setKey);
                             }
                             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.a.a.a(base, Alignment.Companion.getCenter()), 0L, 0.0F, 0L, 0, composer, 0, 30);
+                            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.BoxScopeInstance.align(base, Alignment.Companion.getCenter()), 0L, 0.0F, 0L, 0, composer, 0, 30);
                             composer.end(true);
                             composer.end(false);
                         } else if (((ListDecryptionState) loadingState.getValue()).decryptedList != null) {
@@ -159,8 +159,8 @@ public final class LoadingOrContent implements Function2<Object, Object, Object>
                         if (((ListDecryptionState) loadingState.getValue()).isLoading) {
                             composer.startReplaceGroup(-1990357507);
                             Modifier.Companion base = Modifier.Companion;
-                            FillElement fill = androidx.compose.foundation.layout.c_2.c;
-                            MeasurePolicy boxPolicy = A.p_2.e(Alignment.Companion.getTopStart(), false);
+                            FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                             int compositeKey = composer.getCompoundKeyHash();
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
@@ -179,7 +179,7 @@ public final class LoadingOrContent implements Function2<Object, Object, Object>
                                 ComposeHelpers.setCompositeKeyHash(compositeKey, composer, compositeKey, setKey);
                             }
                             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.a.a.a(base, Alignment.Companion.getCenter()), 0L, 0.0F, 0L, 0, composer, 0, 30);
+                            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.BoxScopeInstance.align(base, Alignment.Companion.getCenter()), 0L, 0.0F, 0L, 0, composer, 0, 30);
                             composer.end(true);
                             composer.end(false);
                         } else if (((ListDecryptionState) loadingState.getValue()).decryptedList != null) {

@@ -57,7 +57,7 @@ public final class LoginPageLambda implements Function1<Object, Object> {
         switch (kind) {
             case 0:
                 {
-                    B.i_2 scope = (B.i_2) o;
+                    androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) o;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     Object entries = primary;
                     // The same key list is shared by the key, contentType and content lambdas, so
@@ -71,7 +71,7 @@ public final class LoginPageLambda implements Function1<Object, Object> {
                     Function1 onSelect = (Function1) secondary;
                     String selected = (String) extra;
                     FieldContent content = new FieldContent(keys, onSelect, selected, (Map) entries);
-                    scope.b(size, key, contentType, new ComposableLambdaImpl(-632812321, content, true));
+                    scope.items(size, key, contentType, new ComposableLambdaImpl(-632812321, content, true));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -97,15 +97,15 @@ public final class LoginPageLambda implements Function1<Object, Object> {
                 }
             case 2:
                 {
-                    B.i_2 scope = (B.i_2) o;
+                    androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) o;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     MutableState state = (MutableState) extra;
                     Function0 onClick = (Function0) primary;
                     UriHandler uriHandler = (UriHandler) secondary;
                     FolderCardContent header = new FolderCardContent(onClick, uriHandler, state, 1);
-                    B.i_2.a(scope, null, new ComposableLambdaImpl(-175830963, header, true), 3);
+                    androidx.compose.foundation.lazy.LazyListScope.item(scope, null, new ComposableLambdaImpl(-175830963, header, true), 3);
                     SectionContent links = new SectionContent(uriHandler, 1);
-                    B.i_2.a(scope, null, new ComposableLambdaImpl(448515012, links, true), 3);
+                    androidx.compose.foundation.lazy.LazyListScope.item(scope, null, new ComposableLambdaImpl(448515012, links, true), 3);
                     return Unit.INSTANCE;
                 }
             case 3:

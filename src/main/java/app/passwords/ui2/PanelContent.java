@@ -74,8 +74,8 @@ public final class PanelContent implements Function2<Object, Object, Object> {
          // Centered progress indicator while the list is being decrypted
          composerImpl.startReplaceGroup(701150907);
          Modifier.Companion modifier = Modifier.Companion;
-         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-         MeasurePolicy measurePolicy = A.p_2.e(Alignment.Companion.getTopStart(), false);
+         FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int keyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
@@ -98,7 +98,7 @@ public final class PanelContent implements Function2<Object, Object, Object> {
          }
 
          Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-         ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.a.a.a(modifier, Alignment.Companion.getCenter()), 0L, 0.0F, 0L, 0, composerImpl, 0, 30);
+         ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.BoxScopeInstance.align(modifier, Alignment.Companion.getCenter()), 0L, 0.0F, 0L, 0, composerImpl, 0, 30);
          composerImpl.end(true);
          composerImpl.end(false);
       } else if (((ListDecryptionState)this.loadState.getValue()).decryptedList != null) {

@@ -120,23 +120,23 @@ public final class PasscodeDialogLambda implements Function1<Object, Object> {
                 // Path and password rows are always added. Username, URL and notes rows are added
                 // only when StringsKt.isBlank returns false for folder.c, folder.e or folder.f, and then one
                 // row is added per element of the list in settings.
-                B.i_2 lazyColumn = (B.i_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 app.sync.cleanup.CachedFolder folder = (app.sync.cleanup.CachedFolder) this.scope;
                 String folderId = folder.id;
 
                 // Each row key is folderId plus a different fixed suffix, so keys within one
                 // folder never repeat. A new row needs its own suffix.
-                B.i_2.a(lazyColumn, folderId + "_path",
+                androidx.compose.foundation.lazy.LazyListScope.item(lazyColumn, folderId + "_path",
                     new ComposableLambdaImpl(-1443275834, new EntryItemContent(1, (AnnotatedString) this.passcodeState), true), 2);
 
                 if (!StringsKt.isBlank(folder.username)) {
-                    B.i_2.a(lazyColumn, folderId + "_username",
+                    androidx.compose.foundation.lazy.LazyListScope.item(lazyColumn, folderId + "_username",
                         new ComposableLambdaImpl(2111512779, new EntryListItem(folder, this.context, (String) this.confirmFlag, 0), true),
                         2);
                 }
 
-                B.i_2.a(lazyColumn, folderId + "_password",
+                androidx.compose.foundation.lazy.LazyListScope.item(lazyColumn, folderId + "_password",
                     new ComposableLambdaImpl(115618415, new EntryListItem(folder, this.context, (String) this.confirmFlag, 1), true),
                     2);
 
@@ -144,7 +144,7 @@ public final class PasscodeDialogLambda implements Function1<Object, Object> {
                     String urlKey = folderId + "_url";
                     ShareLambda urlContent = new ShareLambda(folder, (UriHandler) this.showDialog, this.context, (String) this.confirmFlag);
                     ComposableLambdaImpl urlItem = new ComposableLambdaImpl(1768475188, urlContent, true);
-                    B.i_2.a(lazyColumn, urlKey, urlItem, 2);
+                    androidx.compose.foundation.lazy.LazyListScope.item(lazyColumn, urlKey, urlItem, 2);
                 }
 
                 State items = (State) this.settings;
@@ -157,11 +157,11 @@ public final class PasscodeDialogLambda implements Function1<Object, Object> {
                     S1.o_2 keys = new S1.o_2(22, keyOf, value);
                     ItemContentType types = new ItemContentType(6, value);
                     FieldContent content = new FieldContent(value, (UriHandler) this.showDialog, this.context, (String) this.confirmFlag);
-                    lazyColumn.b(size, keys, types, new ComposableLambdaImpl(-1091073711, content, true));
+                    lazyColumn.items(size, keys, types, new ComposableLambdaImpl(-1091073711, content, true));
                 }
 
                 if (!StringsKt.isBlank(folder.notes)) {
-                    B.i_2.a(lazyColumn, folderId + "_notes",
+                    androidx.compose.foundation.lazy.LazyListScope.item(lazyColumn, folderId + "_notes",
                         new ComposableLambdaImpl(-622828430, new EntryItemContent(2, folder), true), 2);
                 }
 

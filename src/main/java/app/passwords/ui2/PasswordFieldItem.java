@@ -74,11 +74,11 @@ public final class PasswordFieldItem implements Function3<Object, Object, Object
             return Unit.INSTANCE;
         }, composer);
         boolean isError = (Boolean) showErrors.getValue() && StringsKt.isBlank(form.getTitle());
-        Modifier modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(
-                androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F, 0.0F, 16, 7), 16, 0.0F, 2);
+        Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(
+                androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0F, 0.0F, 0.0F, 16, 7), 16, 0.0F, 2);
         OutlinedTextFieldKt.OutlinedTextField(form.getTitle(), new TextFieldUpdater(form, 2), modifier, true, false, null, LABEL, trailing,
                 isError ? EMPTY_ERROR : null, isError, (Boolean) shown.getValue() ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation(),
-                G.l0_2.a(7, 0, 123), null, true, 1, 0, null, null, composer, 0, 0, 0);
+                new androidx.compose.foundation.text.KeyboardOptions(7, 0, 123), null, true, 1, 0, null, null, composer, 0, 0, 0);
         if ((Boolean) generatorOpen.getValue()) {
             Function3 onGenerate = (strength, numbers, special) -> {
                 generatorOpen.setValue(Boolean.FALSE);

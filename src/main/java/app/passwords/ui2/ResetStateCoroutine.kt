@@ -4,5 +4,5 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 
 suspend fun resetState(scope: PointerInputScope, callback: (Any?) -> Unit, skipSync: Boolean) {
     // The skipSync flag travels with the callback inside BooleanCallback.
-    y.a1_2.d(scope, BooleanCallback(callback, skipSync))
+    androidx.compose.foundation.gestures.TapGestureDetectorKt.d(scope, BooleanCallback(callback, skipSync))
 }

@@ -45,8 +45,8 @@ public final class SaveItemContent implements Function3<Object, Object, Object, 
             }
             return Unit.INSTANCE;
         };
-        Modifier modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(
-                androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F, 0.0F, 8, 7), 16, 0.0F, 2);
+        Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(
+                androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0F, 0.0F, 0.0F, 8, 7), 16, 0.0F, 2);
         ButtonKt.Button(onClick, modifier, !busy, null, null, null, null, kind == 1 ? SAVE_AND_AUTOFILL : SAVE, (ComposerImpl) composer,
                 0, 0x178);
         return Unit.INSTANCE;

@@ -59,7 +59,7 @@ public final class ScreenSectionContent implements Function3<Object, Object, Obj
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                B.d_2 itemScope = (B.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
                 // Skips through skipToGroupEnd() only when changed & 17 equals 16 and getSkipping() is true. For example,
@@ -81,20 +81,20 @@ public final class ScreenSectionContent implements Function3<Object, Object, Obj
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    Modifier clickable = androidx.compose.foundation.a.d(modifier, false, null, onClick, 7);
+                    Modifier clickable = androidx.compose.foundation.ClickableKt.clickable(modifier, false, null, onClick, 7);
                     ListItemKt.ListItem(NoFolderItemContent.headline, clickable, null, null, NoFolderItemContent.icon, null, null, 0.0F, 0.0F, composer, 24582, 492);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                B.d_2 itemScope2 = (B.d_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 ComposerImpl composer2 = (ComposerImpl) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     EntryState entryState = (EntryState) this.state;
                     String title = entryState.getTitle();
-                    Modifier padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 16, 7), 16, 0.0f, 2);
+                    Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0f, 0.0f, 0.0f, 16, 7), 16, 0.0f, 2);
                     State showError = (MutableState) this.extra;
                     // a blank title is only flagged once errors are shown
                     boolean isError = ((Boolean) showError.getValue()).booleanValue() && StringsKt.isBlank(entryState.getTitle());
@@ -117,7 +117,7 @@ public final class ScreenSectionContent implements Function3<Object, Object, Obj
                 }
                 return Unit.INSTANCE;
             case 2:
-                u.q_2 visibilityScope = (u.q_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 ComposerImpl composer3 = (ComposerImpl) obj2;
                 ((Number) obj3).intValue();
                 EnumEntries entries = Screen.entries;

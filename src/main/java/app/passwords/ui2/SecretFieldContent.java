@@ -42,7 +42,7 @@ public final class SecretFieldContent implements Function2<Object, Object, Objec
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier3 = Modifier.Companion;
-            A.Y_2 rowMeasurePolicy1 = A.W_2.a(A.k_2.a, Alignment.Companion.getTop(), composer, 0);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy1 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignment.Companion.getTop(), composer, 0);
             int compositeKeyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap curCompositeKeyHash3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier3);

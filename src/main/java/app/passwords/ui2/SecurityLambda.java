@@ -92,7 +92,7 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
  public Object invoke(Object object, Object object1, Object object2) {
   switch(this.kind) {
    case 0: {
-    layouts.MenuScope menuScope = (layouts.MenuScope)object;
+    androidx.compose.foundation.layout.ColumnScope menuScope = (androidx.compose.foundation.layout.ColumnScope)object;
     ComposerImpl composer = (ComposerImpl)object1;
     int flags = ((Number)object2).intValue();
     Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
@@ -127,7 +127,7 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
     return Unit.INSTANCE;
    }
    case 1: {
-    layouts.MenuScope menuScope = (layouts.MenuScope)object;
+    androidx.compose.foundation.layout.ColumnScope menuScope = (androidx.compose.foundation.layout.ColumnScope)object;
     ComposerImpl composer = (ComposerImpl)object1;
     int flags = ((Number)object2).intValue();
     Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
@@ -155,7 +155,7 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
     return Unit.INSTANCE;
    }
    case 2: {
-    lazylists.ItemScope itemScope = (lazylists.ItemScope)object;
+    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)object;
     ComposerImpl composer = (ComposerImpl)object1;
     int flags = ((Number)object2).intValue();
     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -203,13 +203,13 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
       composer.updateRememberedValue(onClick);
      }
      composer.end(false);
-     FillElement fill = androidx.compose.foundation.layout.c_2.a;
-     LabeledButtonRow.LabeledButton(label, buttonText, (Function0)onClick, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(fill, 0.0F, 0.0F, 0.0F, 16.0F, 7), 16.0F, 0.0F, 2), composer, 3072);
+     FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+     LabeledButtonRow.LabeledButton(label, buttonText, (Function0)onClick, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(fill, 0.0F, 0.0F, 0.0F, 16.0F, 7), 16.0F, 0.0F, 2), composer, 3072);
     }
     return Unit.INSTANCE;
    }
    case 3: {
-    layouts.Padding innerPadding = (layouts.Padding)object;
+    androidx.compose.foundation.layout.PaddingValuesImpl innerPadding = (androidx.compose.foundation.layout.PaddingValuesImpl)object;
     ComposerImpl composer = (ComposerImpl)object1;
     int flags = ((Number)object2).intValue();
     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -223,7 +223,7 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
      composer.skipToGroupEnd();
     }
     else {
-     app.login.LoginComposables.LoginScreen(androidx.compose.foundation.layout.b_2.e(Modifier.Companion, innerPadding).then(androidx.compose.foundation.layout.c_2.c), ((Intent)this.primary), ((Function0)this.secondary), ((Function0)this.tertiary), composer, 0);
+     app.login.LoginComposables.LoginScreen(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, innerPadding).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), ((Intent)this.primary), ((Function0)this.secondary), ((Function0)this.tertiary), composer, 0);
     }
     return Unit.INSTANCE;
    }
@@ -284,7 +284,7 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
     return Unit.INSTANCE;
    }
    case 5: {
-    layouts.NavigationBarScope barScope = (layouts.NavigationBarScope)object;
+    androidx.compose.foundation.layout.RowScope barScope = (androidx.compose.foundation.layout.RowScope)object;
     ComposerImpl composer = (ComposerImpl)object1;
     int flags = ((Number)object2).intValue();
     Intrinsics.checkNotNullParameter(barScope, "$this$NavigationBar");
@@ -319,7 +319,7 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
     return Unit.INSTANCE;
    }
    case 6: {
-    layouts.Padding innerPadding = (layouts.Padding)object;
+    androidx.compose.foundation.layout.PaddingValuesImpl innerPadding = (androidx.compose.foundation.layout.PaddingValuesImpl)object;
     ComposerImpl composer = (ComposerImpl)object1;
     int flags = ((Number)object2).intValue();
     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -330,8 +330,8 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
      composer.skipToGroupEnd();
     }
     else {
-     Modifier scrolled = components.Widgets.withScrollState(androidx.compose.foundation.layout.b_2.e(Modifier.Companion, innerPadding), components.Widgets.rememberDefaultStore(composer));
-     layouts.ColumnPolicy policy = layouts.Columns.measurePolicy(layouts.Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+     Modifier scrolled = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, innerPadding), androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
+     androidx.compose.foundation.layout.ColumnMeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
      int keyHash = composer.getCompoundKeyHash();
      CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
      Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrolled);
@@ -393,7 +393,7 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
     return Unit.INSTANCE;
    }
    case 7: {
-    lazylists.ItemScope itemScope = (lazylists.ItemScope)object;
+    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)object;
     ComposerImpl composer = (ComposerImpl)object1;
     int flags = ((Number)object2).intValue();
     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -434,8 +434,8 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
       composer.updateRememberedValue(onClick);
      }
      composer.end(false);
-     FillElement fill = androidx.compose.foundation.layout.c_2.a;
-     LabeledButtonRow.LabeledButton(label, buttonText, (Function0)onClick, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.i(fill, 0.0F, 0.0F, 0.0F, 16.0F, 7), 16.0F, 0.0F, 2), composer, 3072);
+     FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+     LabeledButtonRow.LabeledButton(label, buttonText, (Function0)onClick, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(fill, 0.0F, 0.0F, 0.0F, 16.0F, 7), 16.0F, 0.0F, 2), composer, 3072);
     }
     return Unit.INSTANCE;
    }

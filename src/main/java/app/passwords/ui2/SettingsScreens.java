@@ -3,8 +3,8 @@ package app.passwords.ui2;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.b_2;
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.Unit;
 import callbacks.PresetCallback;
@@ -17,12 +17,12 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.BlendModeColorFilter;
 import androidx.compose.material.icons.outlined.HistoryKt;
-import image.ImageComponent;
-import layout.InsetSpec;
-import layout.InsetsAccess;
-import layout.InsetsModifier;
-import layout.InsetsRegistry;
-import layout.SpacerComponent;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingFactory;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.DerivedHeightModifier;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ColorSchemeKt;
@@ -277,7 +277,7 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
                   : new PorterDuffColorFilter(ColorKt.toArgb(tint), AndroidBlendMode_androidKt.toPorterDuffMode(5)));
             // The modifier chain and trailing flags match case 19, so the two cases differ only in
             // tint.
-            ImageComponent.image(icon, label, b_2.f(c_2.i(modifier, 45), 8), tintFilter, composer, 384, 56);
+            ImageKt.Image(icon, label, PaddingKt.padding(SizeKt.size(modifier, 45), 8), tintFilter, composer, 384, 56);
          }
 
          return unit;
@@ -391,7 +391,7 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
             BlendModeColorFilter tintFilter = new BlendModeColorFilter(tint, 5,
                   Build.VERSION.SDK_INT >= 29 ? blendFilterFactory.BlendModeColorFilter(tint, 5)
                   : new PorterDuffColorFilter(ColorKt.toArgb(tint), AndroidBlendMode_androidKt.toPorterDuffMode(5)));
-            ImageComponent.image(icon, label, b_2.f(c_2.i(modifier, 45), 8), tintFilter, composer, 384, 56);
+            ImageKt.Image(icon, label, PaddingKt.padding(SizeKt.size(modifier, 45), 8), tintFilter, composer, 384, 56);
          }
 
          return unit;
@@ -403,7 +403,7 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            SpacerComponent.spacer(composer, ComposedModifierKt.composed(modifier, new InsetSpec(3, 2)).then(c_2.a));
+            SpacerKt.Spacer(composer, ComposedModifierKt.composed(modifier, new WindowInsetsPaddingFactory(3, 2)).then(SizeKt.FillWholeMaxWidth));
          }
 
          return unit;
@@ -413,11 +413,11 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            WeakHashMap registryCache = InsetsRegistry.cache;
+            WeakHashMap registryCache = WindowInsetsHolder.viewMap;
             // The registry is read from the composer on every composition, so the spacer follows
             // whatever insets it currently holds.
-            InsetsRegistry registry = InsetsAccess.current(composer);
-            SpacerComponent.spacer(composer, new InsetsModifier(registry.insets));
+            WindowInsetsHolder registry = WindowInsetsHolder.current(composer);
+            SpacerKt.Spacer(composer, new DerivedHeightModifier(registry.systemBars));
          }
 
          return unit;
@@ -427,7 +427,7 @@ public final class SettingsScreens implements Function2<Object, Object, Object> 
          if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            SpacerComponent.spacer(composer, ComposedModifierKt.composed(modifier, new InsetSpec(3, 2)).then(c_2.a));
+            SpacerKt.Spacer(composer, ComposedModifierKt.composed(modifier, new WindowInsetsPaddingFactory(3, 2)).then(SizeKt.FillWholeMaxWidth));
          }
 
          return unit;

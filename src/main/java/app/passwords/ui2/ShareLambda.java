@@ -131,7 +131,7 @@ public final class ShareLambda implements Function3<Object, Object, Object, Obje
                 }
             case 1:
                 {
-                    A.w_2 columnScope = (A.w_2) scope;
+                    androidx.compose.foundation.layout.ColumnScopeInstance columnScope = (androidx.compose.foundation.layout.ColumnScopeInstance) scope;
                     ComposerImpl composer = (ComposerImpl) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -141,8 +141,8 @@ public final class ShareLambda implements Function3<Object, Object, Object, Obje
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 20);
-                        A.v_2 columnPolicy = A.t_2.a(A.k_2.c, Alignment.Companion.getStart(), composer, 0);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 20);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -165,12 +165,12 @@ public final class ShareLambda implements Function3<Object, Object, Object, Obje
                         Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                         // The same value is passed to both sizing calls below.
                         float iconSize = 70;
-                        Modifier iconModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
-                                iconSize), iconSize), F.e_2.a);
+                        Modifier iconModifier = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion,
+                                iconSize), iconSize), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         Modifier centeredIconModifier = iconModifier.then(new HorizontalAlignElement(centerHorizontally));
-                        o3.a.C(PainterResources_androidKt.painterResource(composer), StringResources_androidKt.stringResource(2131689521, composer), centeredIconModifier, null, null, 0.0F, null, composer, 0, 120);
-                        Modifier fieldModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 0.0F, 8, 1);
+                        androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(composer), StringResources_androidKt.stringResource(2131689521, composer), centeredIconModifier, null, null, 0.0F, null, composer, 0, 120);
+                        Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0F, 8, 1);
                         String fieldLabel = StringResources_androidKt.stringResource(2131689607, composer);
                         String fieldHint = StringResources_androidKt.stringResource(2131689585, composer) + ": https://cloud.example.com/";
                         String value = text;
@@ -191,7 +191,7 @@ public final class ShareLambda implements Function3<Object, Object, Object, Obje
                 }
             default:
                 {
-                    B.d_2 itemScope = (B.d_2) scope;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                     ComposerImpl composer = (ComposerImpl) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -54,7 +54,7 @@ public final class ShareScreenContent implements Function3<Object, Object, Objec
 
     @Override
     public final Object invoke(Object paddingObj, Object composerObj, Object changedObj) {
-        A.Q_2 paddingValues = (A.Q_2) paddingObj;
+        androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) paddingObj;
         ComposerImpl composer = (ComposerImpl) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -79,8 +79,8 @@ public final class ShareScreenContent implements Function3<Object, Object, Objec
             // The constant unit is passed with the effect, not a value that varies between passes.
             EffectsKt.LaunchedEffect(composer, effect, unit);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier boxModifier = androidx.compose.foundation.layout.b_2.e(modifierCompanion, paddingValues).then(androidx.compose.foundation.layout.c_2.c);
-            MeasurePolicy boxPolicy = A.p_2.e(Alignment.Companion.getCenter(), false);
+            Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, paddingValues).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedBox = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -115,7 +115,7 @@ public final class ShareScreenContent implements Function3<Object, Object, Objec
             if (orientation != 2) {
                 composer.startReplaceGroup(-1941484338);
                 Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                A.v_2 columnPolicy = A.t_2.a(A.k_2.c, centerHorizontally, composer, 48);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, centerHorizontally, composer, 48);
                 int columnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -134,7 +134,7 @@ public final class ShareScreenContent implements Function3<Object, Object, Objec
                 o0.g_2.i(value, (Boolean) header.getValue(), composer, 0);
                 // The gap is 4% of o0.g_2.v(composer), capped at 170. For example, 2400 × 0.04 =
                 // 96, while 5000 × 0.04 = 200 is held to 170.
-                A.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, Math.min(MathKt.roundToInt(o0.g_2.v(composer) * 0.04), 170)));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, Math.min(MathKt.roundToInt(o0.g_2.v(composer) * 0.04), 170)));
                 composer.startReplaceGroup(-1633490746);
                 // The callback captures value, so it must be rebuilt when value changes as well as
                 // when onChange changes.
@@ -185,7 +185,7 @@ public final class ShareScreenContent implements Function3<Object, Object, Objec
             } else {
                 composer.startReplaceGroup(-1939951326);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                A.Y_2 rowPolicy = A.W_2.a(A.k_2.a, centerVertically, composer, 48);
+                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -201,13 +201,13 @@ public final class ShareScreenContent implements Function3<Object, Object, Objec
                     ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, materializedRow);
-                A.Z_2 rowScope = A.Z_2.a;
-                // Both halves are built with the same A.Z_2.a call on the row scope, so they are
+                androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+                // Both halves are built with the same weight call on the row scope, so they are
                 // treated alike.
-                Modifier leftWeighted = A.Z_2.a(rowScope, modifierCompanion);
-                A.f centerArrangement = A.k_2.e;
+                Modifier leftWeighted = androidx.compose.foundation.layout.RowScopeInstance.weight(rowScope, modifierCompanion);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = androidx.compose.foundation.layout.Arrangement.Center;
                 Alignment.Horizontal alignStart = Alignment.Companion.getStart();
-                A.v_2 leftPolicy = A.t_2.a(centerArrangement, alignStart, composer, 6);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy leftPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(centerArrangement, alignStart, composer, 6);
                 int leftKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
                 Modifier materializedLeft = ComposedModifierKt.materializeModifier(composer, leftWeighted);
@@ -227,8 +227,8 @@ public final class ShareScreenContent implements Function3<Object, Object, Objec
                 // The header column must be closed before the right column opens, or the right
                 // part nests inside it.
                 composer.end(true);
-                Modifier rightWeighted = A.Z_2.a(rowScope, modifierCompanion);
-                A.v_2 rightPolicy = A.t_2.a(centerArrangement, alignStart, composer, 6);
+                Modifier rightWeighted = androidx.compose.foundation.layout.RowScopeInstance.weight(rowScope, modifierCompanion);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy rightPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(centerArrangement, alignStart, composer, 6);
                 int rightKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
                 Modifier materializedRight = ComposedModifierKt.materializeModifier(composer, rightWeighted);

@@ -58,7 +58,7 @@ public final class Slot implements Function2<Object, Object, Object>, Function3<
         } else if (kind == 1) {
             IconKt.Icon(imageVector, word, null, 0L, c, 0, 12);
         } else {
-            A.d_2.a(c, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, res));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(c, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, res));
         }
         return Unit.INSTANCE;
     }

@@ -33,6 +33,6 @@ public final class T2_2 extends SuspendLambda implements Function2<Object, Objec
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        return y.a1_2.d((PointerInputScope) scope, offset -> onDismiss.invoke(), this);
+        return androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures((PointerInputScope) scope, offset -> onDismiss.invoke(), this);
     }
 }

@@ -5,5 +5,5 @@ import callbacks.CallbackWrapper
 
 suspend fun handleTaps(scope: PointerInputScope, onTap: () -> Any?) {
     // Kind 12 selects how CallbackWrapper runs onTap.
-    y.a1_2.d(scope, CallbackWrapper(12, onTap))
+    androidx.compose.foundation.gestures.TapGestureDetectorKt.d(scope, CallbackWrapper(12, onTap))
 }

@@ -102,8 +102,8 @@ public final class TextFieldLambda implements Function2<Object, Object, Object> 
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier padded = androidx.compose.foundation.layout.b_2.f(companion, 24);
-                    A.v_2 measurePolicy = A.t_2.a(A.k_2.c, Alignment.Companion.getStart(), composer, 0);
+                    Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(companion, 24);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -166,7 +166,7 @@ public final class TextFieldLambda implements Function2<Object, Object, Object> 
                     StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
                     long surface = ((ColorScheme) composer.consume(localColorScheme)).surface;
                     long contentColor = ColorSchemeKt.contentColorFor(((ColorScheme) composer.consume(localColorScheme)).surface, composer);
-                    F.d_2 shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).extraLarge;
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).extraLarge;
                     // Passes the same fields on unchanged, with mode 0 selected for the inner
                     // content.
                     SurfaceKt.Surface(null, shape, surface, contentColor, 6, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(514778178, new TextFieldLambda(this.modifier, this.onFill, this.value, (String) this.label, this.onAction, this.focused, this.visible, (Function1) this.onTrailing, 0), composer), composer, 12607488, 97);

@@ -1,15 +1,15 @@
 package app.ui.compose;
 
-import A.Z_2;
-import A.i0_2;
-import A.m0_2;
-import A.v_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsPaddingFactory;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import app.data.StateProviders;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import G.e0_2;
+import androidx.compose.foundation.text.InlineTextContent;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -19,7 +19,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import kotlin.Unit;
 
-import K.t0_2;
+import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
 
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.SpanStyleKt;
@@ -124,7 +124,7 @@ import app.passwords.ui2.DismissAction2;
 
 import androidx.core.view.ViewCompat;
 
-import v.y_2;
+import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -482,9 +482,9 @@ public abstract class AppUiHelpers {
             // A list whose parent is the Document gets 8 in the fourth padding value; a
             // nested list gets 8 in the first instead, so the two never both apply.
             boolean topLevel = listBlock.getParent() instanceof Document;
-            Modifier padded = androidx.compose.foundation.layout.b_2.i(modifier, topLevel ? 0.0F : 8.0F, 0.0F, 0.0F,
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, topLevel ? 0.0F : 8.0F, 0.0F, 0.0F,
                     topLevel ? 8.0F : 0.0F, 6);
-            v_2 columnPolicy = A.t_2.a(A.k_2.c, Alignment.Companion.getStart(), composer, 0);
+            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -594,9 +594,9 @@ public abstract class AppUiHelpers {
             usedModifier = modifier;
         } else {
             usedModifier = Modifier.Companion;
-            Modifier padded = androidx.compose.foundation.layout.b_2.i(usedModifier, 0.0F, 0.0F, 0.0F,
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(usedModifier, 0.0F, 0.0F, 0.0F,
                     node.getParent() instanceof Document ? 10.0F : 0.0F, 7);
-            MeasurePolicy boxPolicy = A.p_2.e(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -692,9 +692,9 @@ public abstract class AppUiHelpers {
                     return;
                 }
             }
-            Modifier padded = androidx.compose.foundation.layout.b_2.i(usedModifier, 0.0F, 0.0F, 0.0F,
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(usedModifier, 0.0F, 0.0F, 0.0F,
                     heading.getParent() instanceof Document ? 8.0F : 0.0F, 7);
-            MeasurePolicy boxPolicy = A.p_2.e(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -753,8 +753,8 @@ public abstract class AppUiHelpers {
             composer.end(false);
             Modifier decorated = DrawModifierKt.drawBehind(base, drawBar);
             float vertical = 4;
-            Modifier padded = androidx.compose.foundation.layout.b_2.i(decorated, 16, vertical, 0.0F, vertical, 4);
-            MeasurePolicy boxPolicy = A.p_2.e(Alignment.Companion.getTopStart(), false);
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(decorated, 16, vertical, 0.0F, vertical, 4);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -840,8 +840,8 @@ public abstract class AppUiHelpers {
             // The given modifier is replaced by Modifier.Companion here; the box uses the fill element and
             // alignment Alignment.Center.
             modifier = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
-            MeasurePolicy boxPolicy = A.p_2.e(Alignment.Companion.getCenter(), false);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -869,7 +869,7 @@ public abstract class AppUiHelpers {
             request.resolvedLifecycle = null;
             request.resolvedSizeResolver = null;
             request.resolvedScale = null;
-            o3.a.C(SingletonAsyncImagePainterKt.rememberAsyncImagePainter(request.build(), composer), null, null, null, null, 0.0F, null, composer, 48, 124);
+            androidx.compose.foundation.ImageKt.Image(SingletonAsyncImagePainterKt.rememberAsyncImagePainter(request.build(), composer), null, null, null, null, 0.0F, null, composer, 48, 124);
             composer.end(true);
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
@@ -922,9 +922,9 @@ public abstract class AppUiHelpers {
             usedModifier = modifier;
         } else {
             Modifier.Companion base = Modifier.Companion;
-            Modifier padded = androidx.compose.foundation.layout.b_2.i(base, 8, 0.0F, 0.0F,
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 8, 0.0F, 0.0F,
                     codeBlock.getParent() instanceof Document ? 8.0F : 0.0F, 6);
-            MeasurePolicy boxPolicy = A.p_2.e(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -1137,7 +1137,7 @@ public abstract class AppUiHelpers {
             // size.
             Placeholder placeholder = new Placeholder(fontSize, fontSize, 3);
             ComposableLambdaImpl imageContent = ComposableLambdaKt.rememberComposableLambda(-571472581, new C0_2(4, usedModifier), composer);
-            e0_2 inlineImage = new e0_2(placeholder, imageContent);
+            InlineTextContent inlineImage = new InlineTextContent(placeholder, imageContent);
             // The key "imageUrl" must match the value appendInlineSpans stores for images, or
             // image placeholders render nothing.
             Map inlineContent = MapsKt.mapOf(new Pair("imageUrl", inlineImage));
@@ -1534,7 +1534,7 @@ public abstract class AppUiHelpers {
             if (visible) {
                 // dirty >> 12 & 0xe moves onDismissRequest's group into the callee's first slot
                 // (16384 >> 12 = 4); 0xdb0 marks the next three slots static.
-                AlertDialogKt.BasicAlertDialog(onDismissRequest, androidx.compose.foundation.layout.c_2.a, new DialogProperties(3),
+                AlertDialogKt.BasicAlertDialog(onDismissRequest, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, new DialogProperties(3),
                         ComposableLambdaKt.rememberComposableLambda(1788570398, new CardSectionContent(orientation, dismissOnTap, screenHeight, context, onDismissRequest,
                                 onLogoutClick, userAvatar, userName, userEmail), composer), composer,
                         dirty >> 12 & 0xe | 0xdb0);
@@ -1661,8 +1661,8 @@ public abstract class AppUiHelpers {
                     float collapsedHeight = TopAppBarDefaults.LargeAppBarCollapsedHeight;
                     TopAppBarState appBarState = AppBarKt.rememberTopAppBarState(composer);
                     TopAppBarDefaults$exitUntilCollapsedScrollBehavior$1 scrollPredicate = TopAppBarDefaults$exitUntilCollapsedScrollBehavior$1.INSTANCE;
-                    v.g0_2 snapSpec = v.e_2.m(5, null);
-                    y_2 flingSpec = u.P.a(composer);
+                    androidx.compose.animation.core.FiniteAnimationSpec snapSpec = androidx.compose.animation.core.AnimationSpecKt.spring(5, null);
+                    DecayAnimationSpec flingSpec = androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composer);
                     ExitUntilCollapsedScrollBehavior defaultBehavior = new ExitUntilCollapsedScrollBehavior();
                     behavior = defaultBehavior;
                     defaultBehavior.state = appBarState;
@@ -1775,9 +1775,9 @@ public abstract class AppUiHelpers {
             composer.end(false);
             Modifier.Companion base = Modifier.Companion;
             StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
-            Modifier background = androidx.compose.foundation.a.a(base, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), SearchBarTokens.ContainerColor),
+            Modifier background = androidx.compose.foundation.BackgroundKt.background(base, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), SearchBarTokens.ContainerColor),
                     RectangleShapeKt.getRectangleShape());
-            v_2 columnPolicy = A.t_2.a(A.k_2.c, Alignment.Companion.getStart(), composer, 0);
+            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, background);
@@ -1799,10 +1799,10 @@ public abstract class AppUiHelpers {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, columnModifier);
-            A.d_2.a(composer, ComposedModifierKt.composed(base, new m0_2(3, 2)));
-            Modifier rowHeight = androidx.compose.foundation.layout.c_2.c(base, 64);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, ComposedModifierKt.composed(base, new WindowInsetsPaddingFactory(3, 2)));
+            Modifier rowHeight = androidx.compose.foundation.layout.SizeKt.height(base, 64);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            A.Y_2 rowPolicy = A.W_2.a(A.k_2.a, centerVertically, composer, 48);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowHeight);
@@ -1818,7 +1818,7 @@ public abstract class AppUiHelpers {
                 ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             Updater.set(composer, setModifier, rowModifier);
-            Z_2 rowScope = Z_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             IconButtonKt.IconButton(onBackPressed, null, false, null, r3.w_2.b, composer, flags >> 6 & 0xe | 0x30000, 30);
             // The focus effect is keyed on the constant B_2.a, so it runs once when the bar enters
             // composition, not on every recomposition.
@@ -1833,7 +1833,7 @@ public abstract class AppUiHelpers {
             composer.end(false);
             // Focus the field as soon as the bar appears
             EffectsKt.LaunchedEffect(composer, requestFocus, unitKey);
-            Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(Z_2.a(rowScope, base), focusRequester);
+            Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(RowScopeInstance.weight(rowScope, base), focusRequester);
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             long transparent = Color.Companion.getTransparent();
             long unspecified = Color.Companion.getUnspecified();
@@ -1845,7 +1845,7 @@ public abstract class AppUiHelpers {
             if (baseColors == null) {
                 baseColors = new TextFieldColors(ColorSchemeKt.fromToken(colors, 18), ColorSchemeKt.fromToken(colors, 18), Color.copy(ColorSchemeKt.fromToken(colors, 18), 0.38F), ColorSchemeKt.fromToken(colors, 18),
                         ColorSchemeKt.fromToken(colors, 39), ColorSchemeKt.fromToken(colors, 39), ColorSchemeKt.fromToken(colors, 39), ColorSchemeKt.fromToken(colors, 39), ColorSchemeKt.fromToken(colors, 26), ColorSchemeKt.fromToken(colors, 2),
-                        (K.s0_2) composer.consume(t0_2.a), ColorSchemeKt.fromToken(colors, 26), ColorSchemeKt.fromToken(colors, 19), Color.copy(ColorSchemeKt.fromToken(colors, 18), 0.38F),
+                        (androidx.compose.foundation.text.selection.TextSelectionColors) composer.consume(TextSelectionColorsKt.LocalTextSelectionColors), ColorSchemeKt.fromToken(colors, 26), ColorSchemeKt.fromToken(colors, 19), Color.copy(ColorSchemeKt.fromToken(colors, 18), 0.38F),
                         ColorSchemeKt.fromToken(colors, 2), ColorSchemeKt.fromToken(colors, 19), ColorSchemeKt.fromToken(colors, 19), Color.copy(ColorSchemeKt.fromToken(colors, 18), 0.38F), ColorSchemeKt.fromToken(colors, 19),
                         ColorSchemeKt.fromToken(colors, 19), ColorSchemeKt.fromToken(colors, 19), Color.copy(ColorSchemeKt.fromToken(colors, 18), 0.38F), ColorSchemeKt.fromToken(colors, 2), ColorSchemeKt.fromToken(colors, 26),
                         ColorSchemeKt.fromToken(colors, 19), Color.copy(ColorSchemeKt.fromToken(colors, 18), 0.38F), ColorSchemeKt.fromToken(colors, 2), ColorSchemeKt.fromToken(colors, 19), ColorSchemeKt.fromToken(colors, 19),
@@ -1864,7 +1864,7 @@ public abstract class AppUiHelpers {
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                     unspecified, unspecified, unspecified, unspecified, unspecified);
-            G.l0_2 keyboardOptions = G.l0_2.a(0, 3, 119);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 3, 119);
             composer.startReplaceGroup(5004770);
             boolean keyboardChanged = composer.changed(keyboardController);
             Object searchCached = composer.rememberedValue();
@@ -1875,7 +1875,7 @@ public abstract class AppUiHelpers {
             }
             Function1 onSearch = (Function1) searchCached;
             composer.end(false);
-            G.k0_2 keyboardActions = new G.k0_2(null, onSearch, 47);
+            androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(null, onSearch, 47);
             ComposableLambdaImpl placeholder = r3.w_2.c;
             int setterBits = flags & 0x70;
             // flags & 0xe and setterBits forward the query and setter groups into the same slots
@@ -1932,13 +1932,13 @@ public abstract class AppUiHelpers {
             composer.end(false);
             // menuExpanded has no inputs, so the menu keeps its state across recompositions.
             MutableState menuExpanded = (MutableState) l0_2.K(noInputs, null, init, composer, 3072, 6);
-            WeakHashMap insetsCache = i0_2.u;
-            i0_2 insets = A.c_2.e(composer);
+            WeakHashMap insetsCache = WindowInsetsHolder.viewMap;
+            WindowInsetsHolder insets = androidx.compose.foundation.layout.WindowInsetsHolder.current(composer);
             // dirty << 9 & 0xe000000 moves scrollBehavior's group into the callee's ninth slot:
             // 131072 << 9 = 67108864.
             AppBarKt.LargeTopAppBar(ComposableLambdaKt.rememberComposableLambda(-1231864041, new r3.g_2(title, 5), composer), null, null,
                     ComposableLambdaKt.rememberComposableLambda(-225215540, new LargeTopBarContent(onSearchClick, searchEnabled, menuExpanded, userName, userEmail,
-                            userAvatar, onLogoutClick), composer), 0.0F, 0.0F, insets.f, null, scrollBehavior, composer,
+                            userAvatar, onLogoutClick), composer), 0.0F, 0.0F, insets.systemBars, null, scrollBehavior, composer,
                     dirty << 9 & 0xe000000 | 0xc06);
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();

@@ -1,0 +1,9 @@
+// Stand-in for animation AnimatedContentScope (the receiver a NavHost hands each destination).
+package androidx.compose.animation;
+
+public class AnimatedContentScope extends AnimatedVisibilityScope {
+    public static final AnimatedContentScope INSTANCE = new AnimatedContentScope();
+
+    protected AnimatedContentScope() {
+    }
+}

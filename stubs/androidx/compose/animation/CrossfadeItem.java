@@ -1,0 +1,28 @@
+// Stand-in for Crossfade's per-state content lambda: shows content(stateKey).
+package androidx.compose.animation;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import material.Views;
+
+public final class CrossfadeItem implements Function2<Object, Object, Object> {
+    public final androidx.compose.animation.core.Transition transition;
+    public final Object animationSpec;
+    public final Object stateKey;
+    public final Object content;
+
+    public CrossfadeItem(androidx.compose.animation.core.Transition transition, Object animationSpec, Object stateKey,
+            Object content) {
+        this.transition = transition;
+        this.animationSpec = animationSpec;
+        this.stateKey = stateKey;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Views.content(content, stateKey, (Composer) composer);
+        return Unit.INSTANCE;
+    }
+}

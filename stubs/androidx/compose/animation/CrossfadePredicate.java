@@ -1,0 +1,19 @@
+// Stand-in for Crossfade's pruning lambda: { it != transition.targetState }.
+package androidx.compose.animation;
+
+import kotlin.jvm.functions.Function1;
+
+public final class CrossfadePredicate implements Function1<Object, Object> {
+    private final androidx.compose.animation.core.Transition transition;
+    private final int kind;
+
+    public CrossfadePredicate(androidx.compose.animation.core.Transition transition, int kind) {
+        this.transition = transition;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object state) {
+        return !java.util.Objects.equals(state, transition.targetState.getValue());
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.animation.core.SpringSpec under the short name the code uses: damping ratio, stiffness and visibility threshold (a plain value).
+package androidx.compose.animation.core;
+
+public final class SpringSpec extends FiniteAnimationSpec {
+    public final float dampingRatio;
+    public final float stiffness;
+    public final Object visibilityThreshold;
+
+    public SpringSpec(float dampingRatio, float stiffness, Object visibilityThreshold) {
+        this.dampingRatio = dampingRatio;
+        this.stiffness = stiffness;
+        this.visibilityThreshold = visibilityThreshold;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for animation-core TransitionState: getCurrentState().
+package androidx.compose.animation.core;
+
+public class TransitionState {
+    private Object currentState;
+
+    public TransitionState(Object initialState) {
+        this.currentState = initialState;
+    }
+
+    public Object getCurrentState() {
+        return currentState;
+    }
+
+    public void setCurrentState(Object state) {
+        this.currentState = state;
+    }
+}

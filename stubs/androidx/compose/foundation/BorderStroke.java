@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.BorderStroke (width in dp, colour) under the short name the code uses.
+package androidx.compose.foundation;
+
+public final class BorderStroke {
+    public final float widthDp;
+    public final long color;
+
+    public BorderStroke(float widthDp, long color) {
+        this.widthDp = widthDp;
+        this.color = color;
+    }
+}

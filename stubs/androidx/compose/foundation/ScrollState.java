@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.ScrollState under a readable name the code uses: the scroll position in
+// pixels (the renderer's ScrollView keeps its own position; this is the remembered state object).
+package androidx.compose.foundation;
+
+public class ScrollState {
+    public int value;
+
+    public ScrollState(int initial) {
+        this.value = initial;
+    }
+}

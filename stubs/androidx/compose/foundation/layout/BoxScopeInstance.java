@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under the short name the code uses:
+// a(modifier, alignment) = BoxScope.align(alignment).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+public final class BoxScopeInstance {
+    private BoxScopeInstance() {
+    }
+
+    public static i0.AnyModifier align(Modifier modifier, i0.Align alignment) {
+        return i0.Element.chain(modifier, i0.Element.align(alignment.gravity));
+    }
+}

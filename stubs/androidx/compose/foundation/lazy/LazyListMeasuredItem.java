@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListMeasuredItem (one visible item) under the short name the code
+// uses: p = its size along the list in pixels.
+package androidx.compose.foundation.lazy;
+
+public final class LazyListMeasuredItem {
+    public final int index;
+    public final int size;
+
+    public LazyListMeasuredItem(int index, int size) {
+        this.index = index;
+        this.size = size;
+    }
+}

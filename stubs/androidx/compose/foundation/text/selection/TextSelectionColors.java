@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.text.selection.TextSelectionColors (handle and background colours) under
+// the short name the code uses.
+package androidx.compose.foundation.text.selection;
+
+public final class TextSelectionColors {
+    public final long handleColor;
+    public final long backgroundColor;
+
+    public TextSelectionColors(long handleColor, long backgroundColor) {
+        this.handleColor = handleColor;
+        this.backgroundColor = backgroundColor;
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.RowScope (a NavigationBar's content scope) under a readable name.
-package layouts;
-
-public interface NavigationBarScope {
-}
