@@ -1,4 +1,4 @@
-// Stand-in for animation AnimatedContentScope (the receiver a NavHost hands each destination).
+// Stand-in for androidx.compose.animation.AnimatedContentScope (the receiver a NavHost hands each destination).
 package androidx.compose.animation;
 
 public class AnimatedContentScope extends AnimatedVisibilityScope {

@@ -1,4 +1,5 @@
-// Stand-in for animation AnimatedContentTransitionScope (the receiver of a NavHost's transition lambdas).
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope (the receiver of a NavHost's transition
+// lambdas).
 package androidx.compose.animation;
 
 public class AnimatedContentTransitionScope {

@@ -1,28 +1,25 @@
-// Stand-in for AnimatedVisibilityKt: b/c = AnimatedVisibility: content is there while visible (no animation).
+// Stand-in for androidx.compose.animation.AnimatedVisibilityKt: AnimatedVisibility (with and without the defaults
+// mask): content is there while visible (no animation).
 package androidx.compose.animation;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import material.Views;
 
 public final class AnimatedVisibilityKt {
     private AnimatedVisibilityKt() {
     }
 
-    public static void AnimatedVisibility(boolean visible, Modifier modifier, androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, String label, Object content,
-            Composer composer, int changed) {
+    public static void AnimatedVisibility(boolean visible, androidx.compose.ui.Modifier modifier, EnterTransition enter, ExitTransition exit,
+            String label, Object content, androidx.compose.runtime.Composer composer, int changed) {
         show(visible, content, composer);
     }
 
-    public static void AnimatedVisibility(boolean visible, Modifier modifier, androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, String label, Object content,
-            Composer composer, int changed, int defaults) {
+    public static void AnimatedVisibility(boolean visible, androidx.compose.ui.Modifier modifier, EnterTransition enter, ExitTransition exit,
+            String label, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         show(visible, content, composer);
     }
 
-    private static void show(boolean visible, Object content, Composer composer) {
+    private static void show(boolean visible, Object content, androidx.compose.runtime.Composer composer) {
         composer.startReplaceGroup(1209181958);
         if (visible) {
-            Views.content(content, androidx.compose.animation.AnimatedVisibilityScope.INSTANCE, composer);
+            material.Views.content(content, AnimatedVisibilityScope.INSTANCE, composer);
         }
         composer.end(false);
     }

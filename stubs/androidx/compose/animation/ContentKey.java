@@ -1,4 +1,5 @@
-// Stand-in for the content-key function of androidx.compose.animation.Crossfade under a readable name the code uses: DEFAULT = { it } (a state is its own key).
+// Stand-in for the content-key lambda of androidx.compose.animation.CrossfadeKt.Crossfade (its library name is not
+// known): DEFAULT = { it } (a state is its own key).
 package androidx.compose.animation;
 
 import kotlin.jvm.functions.Function1;

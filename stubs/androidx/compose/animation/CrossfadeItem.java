@@ -1,4 +1,5 @@
-// Stand-in for Crossfade's per-state content lambda: shows content(stateKey).
+// Stand-in for the per-state content lambda of androidx.compose.animation.CrossfadeKt.Crossfade (its library name is
+// not known): shows content(stateKey).
 package androidx.compose.animation;
 
 import androidx.compose.runtime.Composer;

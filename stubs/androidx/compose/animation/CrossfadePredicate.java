@@ -1,4 +1,5 @@
-// Stand-in for Crossfade's pruning lambda: { it != transition.targetState }.
+// Stand-in for the pruning lambda of androidx.compose.animation.CrossfadeKt.Crossfade (its library name is not known):
+// { it != transition.targetState }.
 package androidx.compose.animation;
 
 import kotlin.jvm.functions.Function1;

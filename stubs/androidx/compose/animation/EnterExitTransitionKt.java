@@ -1,11 +1,16 @@
-// Stand-in for animation EnterExitTransitionKt: a_2 default spring, b fadeIn, c fadeOut, d fadeIn() (plain values).
+// Stand-in for androidx.compose.animation.EnterExitTransitionKt (plain values): DefaultOffsetAnimationSpec, fadeIn,
+// fadeOut, and scaleIn (made as a fadeIn: no animation runs).
 package androidx.compose.animation;
+
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.VisibilityThresholdsKt;
 
 public final class EnterExitTransitionKt {
     private EnterExitTransitionKt() {
     }
 
-    public static final androidx.compose.animation.core.SpringSpec DefaultOffsetAnimationSpec = new androidx.compose.animation.core.SpringSpec(1f, 400f, androidx.compose.animation.core.VisibilityThresholdsKt.IntOffsetVisibilityThreshold);
+    public static final SpringSpec DefaultOffsetAnimationSpec = new SpringSpec(1f, 400f,
+            VisibilityThresholdsKt.IntOffsetVisibilityThreshold);
 
     /** The fade part of a transition: target alpha and animation spec. */
     public static final class Fade {
@@ -19,11 +24,13 @@ public final class EnterExitTransitionKt {
     }
 
     public static EnterTransition fadeIn(Object animationSpec, int mask) {
-        return new EnterTransition(new TransitionData(new Fade(0f, (mask & 1) != 0 ? null : animationSpec), null, null, null, null, 0));
+        return new EnterTransition(new TransitionData(new Fade(0f, (mask & 1) != 0 ? null : animationSpec), null, null,
+                null, null, 0));
     }
 
     public static ExitTransition fadeOut(Object animationSpec, int mask) {
-        return new ExitTransition(new TransitionData(new Fade(0f, (mask & 1) != 0 ? null : animationSpec), null, null, null, null, 0));
+        return new ExitTransition(new TransitionData(new Fade(0f, (mask & 1) != 0 ? null : animationSpec), null, null,
+                null, null, 0));
     }
 
     public static EnterTransition scaleIn(Object animationSpec, int mask) {

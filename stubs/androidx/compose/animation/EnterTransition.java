@@ -1,4 +1,4 @@
-// Stand-in for animation EnterTransition: its TransitionData (a plain value).
+// Stand-in for androidx.compose.animation.EnterTransition: its TransitionData (a plain value).
 package androidx.compose.animation;
 
 public final class EnterTransition {

@@ -1,4 +1,4 @@
-// Stand-in for animation ExitTransition: its TransitionData; b = ExitTransition.None (a plain value).
+// Stand-in for androidx.compose.animation.ExitTransition: its TransitionData; None (a plain value).
 package androidx.compose.animation;
 
 public final class ExitTransition {

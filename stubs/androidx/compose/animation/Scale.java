@@ -1,4 +1,4 @@
-// Stand-in for animation Scale: scale, transform origin and spec (a plain value).
+// Stand-in for androidx.compose.animation.Scale: scale, transform origin and spec (a plain value).
 package androidx.compose.animation;
 
 public final class Scale {

@@ -1,16 +1,13 @@
-// Stand-in for animation animateColorAsState: a(...) = a State holding the target colour (no animation).
+// Stand-in for androidx.compose.animation.SingleValueAnimationKt: animateColorAsState(...) = a State holding the
+// target colour (no animation).
 package androidx.compose.animation;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.graphics.Color;
 
 public final class SingleValueAnimationKt {
     private SingleValueAnimationKt() {
     }
 
-    public static State animateColorAsState(long targetValue, Object animationSpec, Composer composer, int changed, int defaults) {
-        return SnapshotStateKt.mutableStateOf(new Color(targetValue), null);
+    public static androidx.compose.runtime.State animateColorAsState(long targetValue, Object animationSpec, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new androidx.compose.ui.graphics.Color(targetValue), null);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for animation Slide: offset function and spec (a plain value).
+// Stand-in for androidx.compose.animation.Slide: offset function and spec (a plain value).
 package androidx.compose.animation;
 
 public final class Slide {

@@ -1,4 +1,5 @@
-// Stand-in for animation rememberSplineBasedDecay: a(composer) (a plain value).
+// Stand-in for androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt:
+// rememberSplineBasedDecay(composer) (a plain value).
 package androidx.compose.animation;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,5 @@
-// Stand-in for animation TransitionData: fade, slide, changeSize, scale (a set mask bit: not given).
+// Stand-in for androidx.compose.animation.TransitionData: fade, slide, changeSize, scale, hold (a set mask bit: not
+// given).
 package androidx.compose.animation;
 
 public final class TransitionData {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect under a readable name the code uses; its
-// modifier is data only (the renderer's ScrollView draws the platform edge effect itself).
+// Stand-in for androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect: its modifier is data only (the
+// renderer's ScrollView draws the platform edge effect itself).
 package androidx.compose.foundation;
 
 public final class AndroidEdgeEffectOverscrollEffect implements OverscrollEffect {

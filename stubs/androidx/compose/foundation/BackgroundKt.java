@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.BackgroundKt: background(modifier, color, shape).
 package androidx.compose.foundation;
 
+import androidx.compose.ui.Modifier;
+
 public final class BackgroundKt {
     private BackgroundKt() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.BorderStroke (width in dp, colour) under the short name the code uses.
+// Stand-in for androidx.compose.foundation.BorderStroke (width in dp, colour).
 package androidx.compose.foundation;
 
 public final class BorderStroke {

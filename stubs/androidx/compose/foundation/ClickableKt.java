@@ -1,7 +1,6 @@
-// Stand-in for androidx.compose.foundation.ClickableKt and BackgroundKt under the short name the code uses:
-// d(modifier, enabled, onClickLabel, onClick, mask) = clickable (a set mask bit 0 means enabled was not given: true),
-// a(modifier, color, shape) = background; combinedClickable under its real name (labels, role and double taps have no
-// effect on a view).
+// Stand-in for androidx.compose.foundation.ClickableKt: clickable(modifier, enabled, onClickLabel, onClick, mask) (a
+// set mask bit 0 means enabled was not given: true) and combinedClickable (labels, role and double taps have no effect
+// on a view).
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;

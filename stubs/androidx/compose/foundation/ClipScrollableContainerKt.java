@@ -1,5 +1,5 @@
-// Stand-in for the scroll-direction modifier elements of androidx.compose.foundation.gestures under a readable name:
-// vertical, horizontal (data only).
+// Stand-in for androidx.compose.foundation.ClipScrollableContainerKt: VerticalScrollableClipModifier and
+// HorizontalScrollableClipModifier (data only).
 package androidx.compose.foundation;
 
 public final class ClipScrollableContainerKt {

@@ -1,10 +1,13 @@
-// Stand-in for androidx.compose.foundation.ImageKt under the short name the code uses:
-// C(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults)
-// = Image(painter): a small solid placeholder (render.Kinds.ICON) whose word is the content description.
+// Stand-in for androidx.compose.foundation.ImageKt: Image(painter, contentDescription, modifier, alignment,
+// contentScale, alpha, colorFilter, composer, changed, defaults) and Image(imageVector, contentDescription, modifier,
+// colorFilter, composer, changed, defaults): a small solid placeholder (render.Kinds.ICON) whose word is the content
+// description.
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.painter.Painter;
 import material.Components;
 

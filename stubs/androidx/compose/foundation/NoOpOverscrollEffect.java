@@ -1,11 +1,14 @@
-// Stand-in for androidx.compose.foundation.NoOpOverscrollEffect under a readable name the code uses: NONE.
+// Stand-in for androidx.compose.foundation.NoOpOverscrollEffect: INSTANCE, an effect whose modifier is Modifier itself.
 package androidx.compose.foundation;
 
-import androidx.compose.ui.Modifier;
-
-public final class NoOpOverscrollEffect {
-    public static final OverscrollEffect INSTANCE = () -> Modifier.Companion;
+public final class NoOpOverscrollEffect implements OverscrollEffect {
+    public static final NoOpOverscrollEffect INSTANCE = new NoOpOverscrollEffect();
 
     private NoOpOverscrollEffect() {
+    }
+
+    @Override
+    public i0.AnyModifier getEffectModifier() {
+        return androidx.compose.ui.Modifier.Companion;
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.OverscrollConfiguration (glow colour and drawing padding of the overscroll
-// effect) under a misleading readable name the code uses.
+// Stand-in for androidx.compose.foundation.OverscrollConfiguration (the glow colour of the overscroll effect).
 package androidx.compose.foundation;
 
 public final class OverscrollConfiguration {

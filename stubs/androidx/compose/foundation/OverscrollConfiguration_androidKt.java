@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.foundation.OverscrollConfiguration_androidKt.LocalOverscrollConfiguration under a
-// misleading readable name the code uses: local. Its default is null (no overscroll effect: the renderer's views
-// draw their own).
+// Stand-in for androidx.compose.foundation.OverscrollConfiguration_androidKt: LocalOverscrollConfiguration. Its default
+// is null (no overscroll effect: the renderer's views draw their own).
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;

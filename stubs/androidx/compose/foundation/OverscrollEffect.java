@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.OverscrollEffect under a readable name the code uses; modifier() is its
-// effect modifier.
+// Stand-in for androidx.compose.foundation.OverscrollEffect: getEffectModifier().
 package androidx.compose.foundation;
 
 public interface OverscrollEffect {

@@ -1,28 +1,24 @@
-// Stand-in for androidx.compose.foundation.ScrollKt under a readable name the code uses: rememberScrollState(composer)
-// and verticalScroll(modifier, state) (the node's content scrolls).
+// Stand-in for androidx.compose.foundation.ScrollKt: rememberScrollState(composer) and verticalScroll(modifier, state)
+// (the node's content scrolls).
 package androidx.compose.foundation;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
 
 public final class ScrollKt {
     private ScrollKt() {
     }
 
-    public static androidx.compose.foundation.ScrollState rememberScrollState(Composer composer) {
-        ComposerImpl c = (ComposerImpl) composer;
+    public static ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startReplaceGroup(-1464256199);
         Object state = c.rememberedValue();
-        if (state == Composer.Companion.getEmpty()) {
-            state = new androidx.compose.foundation.ScrollState(0);
+        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            state = new ScrollState(0);
             c.updateRememberedValue(state);
         }
         c.end(false);
-        return (androidx.compose.foundation.ScrollState) state;
+        return (ScrollState) state;
     }
 
-    public static i0.AnyModifier verticalScroll(Modifier modifier, androidx.compose.foundation.ScrollState state) {
+    public static i0.AnyModifier verticalScroll(androidx.compose.ui.Modifier modifier, ScrollState state) {
         return i0.Element.chain(modifier, new i0.Element(i0.Element.SCROLL, "verticalScroll", state));
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.ScrollState under a readable name the code uses: the scroll position in
-// pixels (the renderer's ScrollView keeps its own position; this is the remembered state object).
+// Stand-in for androidx.compose.foundation.ScrollState: the scroll position in pixels (the renderer's ScrollView keeps
+// its own position; this is the remembered state object).
 package androidx.compose.foundation;
 
 public class ScrollState {

@@ -1,4 +1,5 @@
-// Stand-in for animation-core tween(durationMillis, delayMillis, easing, mask).
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt (plain values): tween(durationMillis, delayMillis,
+// easing, mask) and spring(mask, visibilityThreshold); a set mask bit means that argument was not given.
 package androidx.compose.animation.core;
 
 public final class AnimationSpecKt {

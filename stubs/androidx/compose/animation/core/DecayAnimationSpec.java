@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.DecayAnimationSpec under the short name the code uses (the fling decay of a top app bar; a plain value).
+// Stand-in for androidx.compose.animation.core.DecayAnimationSpec (the fling decay of a top app bar; a plain value).
 package androidx.compose.animation.core;
 
 public final class DecayAnimationSpec {

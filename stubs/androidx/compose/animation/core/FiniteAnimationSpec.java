@@ -1,4 +1,5 @@
-// Stand-in for animation-core FiniteAnimationSpec under a readable name (a plain value; no animation runs).
+// Stand-in for androidx.compose.animation.core.FiniteAnimationSpec (SpringSpec, TweenSpec; a plain value: no animation
+// runs).
 package androidx.compose.animation.core;
 
 public abstract class FiniteAnimationSpec {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.animation.core.SpringSpec under the short name the code uses: damping ratio, stiffness and visibility threshold (a plain value).
+// Stand-in for androidx.compose.animation.core.SpringSpec: damping ratio, stiffness and visibility threshold (a plain
+// value).
 package androidx.compose.animation.core;
 
 public final class SpringSpec extends FiniteAnimationSpec {

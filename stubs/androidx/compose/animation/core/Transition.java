@@ -1,16 +1,15 @@
-// Stand-in for animation-core Transition under a readable name: transitionState and targetState (current = target after each pass).
+// Stand-in for androidx.compose.animation.core.Transition: transitionState and targetState (current = target after
+// each pass).
 package androidx.compose.animation.core;
 
-import androidx.compose.runtime.State;
-
 public final class Transition {
-    public final androidx.compose.animation.core.TransitionState transitionState;
-    public final State targetState;
+    public final TransitionState transitionState;
+    public final androidx.compose.runtime.State targetState;
     public final String label;
     private Object target;
 
     public Transition(Object initialState, String label) {
-        this.transitionState = new androidx.compose.animation.core.TransitionState(initialState);
+        this.transitionState = new TransitionState(initialState);
         this.target = initialState;
         this.label = label;
         this.targetState = new Target();
@@ -21,7 +20,7 @@ public final class Transition {
         transitionState.setCurrentState(newTarget);
     }
 
-    private final class Target implements State {
+    private final class Target implements androidx.compose.runtime.State {
         @Override
         public Object getValue() {
             return target;

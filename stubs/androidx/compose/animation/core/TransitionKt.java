@@ -1,4 +1,5 @@
-// Stand-in for animation-core updateTransition: one Transition per call site, moved to the target at once.
+// Stand-in for androidx.compose.animation.core.TransitionKt: updateTransition, one Transition per call site, moved to
+// the target at once.
 package androidx.compose.animation.core;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for animation-core TransitionState: getCurrentState().
+// Stand-in for androidx.compose.animation.core.TransitionState: getCurrentState().
 package androidx.compose.animation.core;
 
 public class TransitionState {

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.animation.core.TweenSpec under a readable name the code uses: duration, delay (ms) and easing (a plain value).
+// Stand-in for androidx.compose.animation.core.TweenSpec: duration, delay (ms) and easing (a plain value).
 package androidx.compose.animation.core;
 
-public final class TweenSpec extends androidx.compose.animation.core.FiniteAnimationSpec {
+public final class TweenSpec extends FiniteAnimationSpec {
     public final int durationMillis;
     public final int delay;
     public final Object easing;

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.animation.core.VisibilityThresholdsKt under the short name the code uses: a = IntOffset.VisibilityThreshold (1, 1).
+// Stand-in for androidx.compose.animation.core.VisibilityThresholdsKt: IntOffsetVisibilityThreshold =
+// IntOffset.VisibilityThreshold (1, 1).
 package androidx.compose.animation.core;
 
 import androidx.compose.ui.unit.IntOffset;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.FlingBehavior under a readable name the code uses.
+// Stand-in for androidx.compose.foundation.gestures.FlingBehavior.
 package androidx.compose.foundation.gestures;
 
 public interface FlingBehavior {

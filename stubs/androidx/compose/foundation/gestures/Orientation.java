@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.Orientation under a readable name the code uses.
+// Stand-in for androidx.compose.foundation.gestures.Orientation.
 package androidx.compose.foundation.gestures;
 
 public enum Orientation {

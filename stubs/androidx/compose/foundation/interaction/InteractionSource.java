@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.interaction.InteractionSource under a readable name the code uses.
+// Stand-in for androidx.compose.foundation.interaction.InteractionSource.
 package androidx.compose.foundation.interaction;
 
 public interface InteractionSource {

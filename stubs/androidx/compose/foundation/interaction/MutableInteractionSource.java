@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under a readable name the code uses.
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource.
 package androidx.compose.foundation.interaction;
 
-public interface MutableInteractionSource {
+public interface MutableInteractionSource extends InteractionSource {
 }

@@ -1,5 +1,6 @@
-// Stand-in for the collector coroutine of collectIsPressedAsState (interaction source, the state it sets, its
-// continuation) under a readable name the code uses. The renderer reports no interactions, so the state stays false.
+// Stand-in for the collector coroutine of androidx.compose.foundation.interaction.PressInteractionKt
+// .collectIsPressedAsState (interaction source, the state it sets, its continuation; a lambda, whose library name is
+// not known). The renderer reports no interactions, so the state stays false.
 package androidx.compose.foundation.interaction;
 
 public final class PressedStateCollector {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under the short name the code uses:
-// a = Start, c = Top, e = Center.
+// Stand-in for androidx.compose.foundation.layout.Arrangement: Start, Top and Center; the Horizontal and Vertical
+// arrangements give the android Gravity of the children along the row or column.
 package androidx.compose.foundation.layout;
 
 import android.view.Gravity;
@@ -7,29 +7,20 @@ import android.view.Gravity;
 public final class Arrangement {
     public static final ArrangementValue Start = new ArrangementValue(Gravity.START, 0, "Start");
     public static final ArrangementValue Top = new ArrangementValue(0, Gravity.TOP, "Top");
-    public static final ArrangementValue Center = new ArrangementValue(Gravity.CENTER_HORIZONTAL, Gravity.CENTER_VERTICAL,
-            "Center");
+    public static final ArrangementValue Center = new ArrangementValue(Gravity.CENTER_HORIZONTAL,
+            Gravity.CENTER_VERTICAL, "Center");
 
     private Arrangement() {
     }
 
-    // Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under the short name the code uses; R8 put
-    // WindowInsetsHolder.current (e(composer)) in the same class.
     public interface Horizontal {
         int horizontalGravity();
-
-        static WindowInsetsHolder e(Composer composer) {
-            return WindowInsetsHolder.current(composer);
-        }
     }
 
-    // Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under the short name the code uses; gravity()
-    // is the android Gravity it gives the children along the column.
     public interface Vertical {
         int verticalGravity();
     }
 
-    // Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical under the short name the code uses.
-    public interface HorizontalOrVertical extends Arrangement.Horizontal, Arrangement.Vertical {
+    public interface HorizontalOrVertical extends Horizontal, Vertical {
     }
 }

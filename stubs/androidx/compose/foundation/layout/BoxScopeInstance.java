@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under the short name the code uses:
-// a(modifier, alignment) = BoxScope.align(alignment).
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance: align(modifier, alignment) = BoxScope.align.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScope (a DropdownMenu's content scope) under a readable name.
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (also a DropdownMenu's content scope).
 package androidx.compose.foundation.layout;
 
 public interface ColumnScope {

@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt under the short name the code uses (values in dp):
-// e(m, paddingValues), f(m, all), g(m, horizontal, vertical), h(m, horizontal, vertical, mask),
-// i(m, start, top, end, bottom, mask); a set mask bit means that value was not given (0).
+// Stand-in for androidx.compose.foundation.layout.PaddingKt: padding (values in dp) by PaddingValues, all sides,
+// horizontal and vertical, or start, top, end and bottom; with a mask, a set bit means that value was not given (0).
 package androidx.compose.foundation.layout;
 
 import i0.AnyModifier;
@@ -11,7 +10,7 @@ public final class PaddingKt {
     private PaddingKt() {
     }
 
-    public static AnyModifier padding(Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+    public static AnyModifier padding(Modifier modifier, PaddingValues padding) {
         return Element.chain(modifier, Element.padding(padding.start, padding.top, padding.end, padding.bottom));
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues under the short name the code uses: start, top, end,
-// bottom in dp. Make values as layouts.Padding (a subclass), so they are usable under every name the code uses.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues: start, top, end, bottom in dp. Values are made as
+// PaddingValuesImpl.
 package androidx.compose.foundation.layout;
 
 public abstract class PaddingValues {

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues under a readable name the code uses; the class of every
-// PaddingValues value (A.Q_2, A.S_2).
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl: the class of every PaddingValues value (start,
+// top, end, bottom in dp; one value for all four sides).
 package androidx.compose.foundation.layout;
 
-public final class PaddingValuesImpl extends androidx.compose.foundation.layout.PaddingValuesImpl {
+public final class PaddingValuesImpl extends PaddingValues {
     public PaddingValuesImpl(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

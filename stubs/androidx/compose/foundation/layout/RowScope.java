@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowScope (a NavigationBar's content scope) under a readable name.
+// Stand-in for androidx.compose.foundation.layout.RowScope (also a NavigationBar's content scope).
 package androidx.compose.foundation.layout;
 
 public interface RowScope {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt under the short name the code uses (values in dp):
-// a = fillMaxWidth, b = fillMaxHeight, c = fillMaxSize, c(m, h) = height, i(m, s) = size, m(m, w) = width.
+// Stand-in for androidx.compose.foundation.layout.SizeKt (values in dp): FillWholeMaxWidth, FillWholeMaxHeight and
+// FillWholeMaxSize (fillMaxWidth(), fillMaxHeight(), fillMaxSize()), height, size and width.
 package androidx.compose.foundation.layout;
 
 import i0.AnyModifier;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.SpacerKt under the short name the code uses:
-// a(composer, modifier) = Spacer(modifier), an empty view sized by its modifier.
+// Stand-in for androidx.compose.foundation.layout.SpacerKt: Spacer(composer, modifier), an empty view sized by its
+// modifier.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;

@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder under the short name the code uses:
-// u = the holders by view, e = the IME insets, f = the system bars insets (read from the window's root insets at each
-// current()). e.e() gives the insets' sides: a left, b top, c right, d bottom, in pixels.
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder: viewMap = the holders by view, ime = the IME
+// insets, systemBars = the system bars insets (read from the window's root insets at each current()).
 package androidx.compose.foundation.layout;
 
 import android.view.View;
@@ -8,37 +7,13 @@ import android.view.WindowInsets;
 import androidx.compose.runtime.Composer;
 import java.util.WeakHashMap;
 
-public class WindowInsetsHolder {
+public final class WindowInsetsHolder {
     public static final WeakHashMap viewMap = new WeakHashMap();
 
     public final AndroidWindowInsets ime = new AndroidWindowInsets("ime");
     public final AndroidWindowInsets systemBars = new AndroidWindowInsets("systemBars");
 
-    /** One kind of window insets. */
-    public static class AndroidWindowInsets {
-        public final String name;
-        public int left;
-        public int top;
-        public int right;
-        public int bottom;
-
-        public AndroidWindowInsets(String name) {
-            this.name = name;
-        }
-
-        public AndroidWindowInsets getInsets() {
-            return this;
-        }
-
-        void set(int left, int top, int right, int bottom) {
-            left = left;
-            top = top;
-            right = right;
-            bottom = bottom;
-        }
-    }
-
-    protected WindowInsetsHolder() {
+    private WindowInsetsHolder() {
     }
 
     @SuppressWarnings("unchecked")
@@ -47,7 +22,7 @@ public class WindowInsetsHolder {
         View view = root == null ? null : root.activity.getWindow().getDecorView();
         WindowInsetsHolder holder = view == null ? null : (WindowInsetsHolder) viewMap.get(view);
         if (holder == null) {
-            holder = new androidx.compose.foundation.layout.WindowInsetsHolder();
+            holder = new WindowInsetsHolder();
             if (view != null) {
                 viewMap.put(view, holder);
             }

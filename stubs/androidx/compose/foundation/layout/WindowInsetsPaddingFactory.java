@@ -1,6 +1,6 @@
 // Stand-in for the composed window-insets padding factory of androidx.compose.foundation.layout (an R8 lambda group,
-// arity 3) under the short name the code uses: as Modifier.composed { } it gives padding of the system bars' top side
-// (kind 2) or bottom side (other kinds), read from A.i0_2 when the modifier is materialized.
+// arity 3; its library name is not known): as Modifier.composed { } it gives padding of the system bars' top side
+// (kind 2) or bottom side (other kinds), read from WindowInsetsHolder when the modifier is materialized.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;

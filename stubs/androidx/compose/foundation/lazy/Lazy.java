@@ -38,12 +38,6 @@ public final class Lazy {
                 items.add(new Object[] {key == null ? null : key.invoke(i), itemContent, i});
             }
         }
-
-        @Override
-        public void items(int count, Function1 key, Function1 contentType,
-                Function4 itemContent) {
-            items(count, key, contentType, itemContent);
-        }
     }
 
     /** LazyColumn(modifier) { content }: composes the recorded items into a scrolling column. */

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListMeasuredItem (one visible item) under the short name the code
-// uses: p = its size along the list in pixels.
+// Stand-in for androidx.compose.foundation.lazy.LazyListMeasuredItem (one visible item): index, and size = its size
+// along the list in pixels.
 package androidx.compose.foundation.lazy;
 
 public final class LazyListMeasuredItem {

@@ -1,13 +1,13 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope under the short name the code uses:
-// a(scope, key, content, mask) = item(key, content) (content(itemScope, composer, changed); a set mask bit 0 means no
-// key), b(count, key, contentType, itemContent) = items (itemContent(itemScope, index, composer, changed)).
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope: item(scope, key, content, mask) = item(key, content)
+// (content(itemScope, composer, changed); a set mask bit 0 means no key), items(count, key, contentType, itemContent)
+// (itemContent(itemScope, index, composer, changed)).
 package androidx.compose.foundation.lazy;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public interface LazyListScope extends androidx.compose.foundation.lazy.LazyListScope {
+public interface LazyListScope {
     void items(int count, Function1 key, Function1 contentType,
             Function4 itemContent);
 

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScrollPosition under the short name the code uses:
-// b = the first visible item's index, c = its scroll offset (int states).
+// Stand-in for androidx.compose.foundation.lazy.LazyListScrollPosition: index = the first visible item's index,
+// scrollOffset = its scroll offset (int states).
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.runtime.IntState;

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState under the short name the code uses: d = scroll position,
-// h = its scrollable state (e() = isScrollInProgress), g() = layout info (j = visible items, m = total item count).
-// The renderer's lists are plain ScrollViews, so a state made here reports the values it was given.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState: scrollPosition, scrollableState (isScrollInProgress())
+// and getLayoutInfo() (visibleItemsInfo, totalItemsCount). The renderer's lists are plain ScrollViews, so a state made
+// here reports the values it was given.
 package androidx.compose.foundation.lazy;
 
 import java.util.Collections;

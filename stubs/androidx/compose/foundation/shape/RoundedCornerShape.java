@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.foundation.shape.CornerBasedShape (RoundedCornerShape) under the short name the code
-// uses: corner size in dp, or in percent of the smaller side when percent >= 0. Shapes are data for the renderer.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (the type of the material Shapes, a
+// CornerBasedShape): corner size in dp, or in percent of the smaller side when percent >= 0. Shapes are data for the
+// renderer.
 package androidx.compose.foundation.shape;
 
-public class RoundedCornerShape {
+public final class RoundedCornerShape {
     public final float cornerDp;
     public final int percent;
 
@@ -10,7 +11,7 @@ public class RoundedCornerShape {
         this(cornerDp, -1);
     }
 
-    protected RoundedCornerShape(float cornerDp, int percent) {
+    private RoundedCornerShape(float cornerDp, int percent) {
         this.cornerDp = cornerDp;
         this.percent = percent;
     }
@@ -22,7 +23,8 @@ public class RoundedCornerShape {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof RoundedCornerShape && ((RoundedCornerShape) o).cornerDp == cornerDp && ((RoundedCornerShape) o).percent == percent;
+        return o instanceof RoundedCornerShape && ((RoundedCornerShape) o).cornerDp == cornerDp
+                && ((RoundedCornerShape) o).percent == percent;
     }
 
     @Override

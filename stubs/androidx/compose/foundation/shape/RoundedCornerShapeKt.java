@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the short name the code uses;
-// a = CircleShape (50 percent corners).
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt: CircleShape (50 percent corners).
 package androidx.compose.foundation.shape;
 
 public final class RoundedCornerShapeKt {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.text.KeyboardActionScope under a readable name the code uses; the scope a
-// keyboard action gets (G.k0_2.perform passes one).
+// Stand-in for androidx.compose.foundation.text.KeyboardActionScope: the scope a keyboard action gets
+// (KeyboardActions.perform passes one).
 package androidx.compose.foundation.text;
 
 public interface KeyboardActionScope {

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.foundation.text.KeyboardActions under the short name the code uses:
-// new k0_2(onDone, onSearch, mask) (a set mask bit means that action was not given; bit 0 onDone, bit 4 onSearch).
-// perform(imeAction, scope) runs the action for an IME action with a keyboard.ActionScope; false if there is none.
+// Stand-in for androidx.compose.foundation.text.KeyboardActions: new KeyboardActions(onDone, onSearch, mask) (a set
+// mask bit means that action was not given; bit 0 onDone, bit 4 onSearch). perform(imeAction, scope) runs the action
+// for an IME action with a KeyboardActionScope; false if there is none.
 package androidx.compose.foundation.text;
 
 import kotlin.jvm.functions.Function1;
@@ -14,7 +14,7 @@ public final class KeyboardActions {
         this.onSearch = (mask & 16) != 0 ? null : onSearch;
     }
 
-    public boolean perform(int imeAction, androidx.compose.foundation.text.KeyboardActionScope scope) {
+    public boolean perform(int imeAction, KeyboardActionScope scope) {
         Function1 action = imeAction == 3 ? onSearch : imeAction == 7 ? onDone : null;
         if (action == null) {
             return false;

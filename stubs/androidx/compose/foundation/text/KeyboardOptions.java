@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.text.KeyboardOptions under the short name the code uses:
-// a(keyboardType, imeAction, mask) builds one (a set mask bit 2 / 3 means keyboardType / imeAction was not given).
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions: new KeyboardOptions(keyboardType, imeAction, mask)
+// (a set mask bit 2 / 3 means keyboardType / imeAction was not given).
 // KeyboardType: 0 Unspecified, 1 Text, 2 Ascii, 3 Number, 4 Phone, 5 Uri, 6 Email, 7 Password, 8 NumberPassword,
 // 9 Decimal; ImeAction: -1 Unspecified, 1 Default, 0 None, 2 Go, 3 Search, 4 Send, 5 Previous, 6 Next, 7 Done.
 // inputType() and imeOptions() give the android EditText values.
@@ -17,8 +17,8 @@ public final class KeyboardOptions {
         this.imeAction = imeAction;
     }
 
-    public static KeyboardOptions a(int keyboardType, int imeAction, int mask) {
-        return new KeyboardOptions((mask & 4) != 0 ? 0 : keyboardType, (mask & 8) != 0 ? -1 : imeAction);
+    public KeyboardOptions(int keyboardType, int imeAction, int mask) {
+        this((mask & 4) != 0 ? 0 : keyboardType, (mask & 8) != 0 ? -1 : imeAction);
     }
 
     public int inputType() {

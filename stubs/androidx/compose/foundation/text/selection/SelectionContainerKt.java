@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.text.selection.SelectionContainerKt under a readable name the code uses:
-// selectionContainer(modifier, content, composer, changed) composes its content as is.
+// Stand-in for androidx.compose.foundation.text.selection.SelectionContainerKt: SelectionContainer(modifier, content,
+// composer, changed) composes its content as is.
 package androidx.compose.foundation.text.selection;
 
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.selection.TextSelectionColors (handle and background colours) under
-// the short name the code uses.
+// Stand-in for androidx.compose.foundation.text.selection.TextSelectionColors (handle and background colours).
 package androidx.compose.foundation.text.selection;
 
 public final class TextSelectionColors {

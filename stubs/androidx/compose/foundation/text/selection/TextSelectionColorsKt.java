@@ -1,14 +1,10 @@
-// Stand-in for androidx.compose.foundation.text.selection.TextSelectionColorsKt under the short name the code uses:
-// a = LocalTextSelectionColors (default handle 0xFF4286F4, background at 40%).
+// Stand-in for androidx.compose.foundation.text.selection.TextSelectionColorsKt: LocalTextSelectionColors (default
+// handle 0xFF4286F4, background at 40%).
 package androidx.compose.foundation.text.selection;
 
-import androidx.compose.runtime.StaticProvidableCompositionLocal;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.ColorKt;
-
 public final class TextSelectionColorsKt {
-    public static final StaticProvidableCompositionLocal LocalTextSelectionColors = new StaticProvidableCompositionLocal(() -> new TextSelectionColors(ColorKt.Color(0xFF4286F4),
-            Color.copy(ColorKt.Color(0xFF4286F4), 0.4f)));
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalTextSelectionColors = new androidx.compose.runtime.StaticProvidableCompositionLocal(() -> new TextSelectionColors(
+            androidx.compose.ui.graphics.ColorKt.Color(0xFF4286F4), androidx.compose.ui.graphics.Color.copy(androidx.compose.ui.graphics.ColorKt.Color(0xFF4286F4), 0.4f)));
 
     private TextSelectionColorsKt() {
     }
