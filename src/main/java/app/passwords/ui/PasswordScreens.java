@@ -1420,10 +1420,10 @@ public abstract class PasswordScreens {
     }
 
     /**
-     * The toggle state is created once. The drag effect is rebuilt when gestureState changes, and
-     * the effect is keyed on gestureState.
+     * The toggle state is created once. The collector effect is rebuilt when interactionSource
+     * changes, and the effect is keyed on interactionSource.
      */
-    public static final MutableState rememberToggleState(InteractionSource gestureState, Composer composer, int changed) {
+    public static final MutableState rememberToggleState(InteractionSource interactionSource, Composer composer, int changed) {
         Object objG = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (objG == empty) {
@@ -1431,15 +1431,15 @@ public abstract class PasswordScreens {
             composer.updateRememberedValue(objG);
         }
         MutableState mutableState = (MutableState) objG;
-        // The composer is asked only when the caller's bits for gestureState are 0 or have bit 3
+        // The composer is asked only when the caller's bits for interactionSource are 0 or have bit 3
         // set. Otherwise the caller's value 4 alone counts as changed.
-        int invalid = ((changed & 0xe) ^ 6) > 4 && composer.changed(gestureState) || (changed & 6) == 4 ? 1 : 0;
+        int invalid = ((changed & 0xe) ^ 6) > 4 && composer.changed(interactionSource) || (changed & 6) == 4 ? 1 : 0;
         Object objG2 = composer.rememberedValue();
         if (invalid != 0 || objG2 == empty) {
-            objG2 = new PressedStateCollector(gestureState, mutableState, null);
+            objG2 = new PressedStateCollector(interactionSource, mutableState, null);
             composer.updateRememberedValue(objG2);
         }
-        EffectsKt.LaunchedEffect(composer, (Function2) objG2, gestureState);
+        EffectsKt.LaunchedEffect(composer, (Function2) objG2, interactionSource);
         return mutableState;
     }
 
@@ -1791,33 +1791,33 @@ public abstract class PasswordScreens {
     }
 
     /**
-     * The scroll factory is rebuilt when the context or the focus state changes, and falls back to
-     * NoOpOverscrollEffect.INSTANCE when there is no focus state.
+     * The overscroll effect is rebuilt when the context or the overscroll configuration changes,
+     * and falls back to NoOpOverscrollEffect.INSTANCE when there is no configuration.
      */
-    public static final Modifier scrollableModifier(Modifier modifierChain, ScrollState scrollState, Orientation orientation, boolean z2, FlingBehavior scrollBehavior, MutableInteractionSource scrollableState, Composer composer) {
-        OverscrollEffect scrollFactory;
+    public static final Modifier scrollableModifier(Modifier modifierChain, ScrollState scrollState, Orientation orientation, boolean z2, FlingBehavior flingBehavior, MutableInteractionSource interactionSource, Composer composer) {
+        OverscrollEffect overscrollEffect;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        OverscrollConfiguration focusState = (OverscrollConfiguration) composer.consume(OverscrollConfiguration_androidKt.LocalOverscrollConfiguration);
-        if (focusState != null) {
+        OverscrollConfiguration overscrollConfiguration = (OverscrollConfiguration) composer.consume(OverscrollConfiguration_androidKt.LocalOverscrollConfiguration);
+        if (overscrollConfiguration != null) {
             composer.startReplaceGroup(1586021609);
-            boolean zF = composer.changed(context) | composer.changed(focusState);
+            boolean zF = composer.changed(context) | composer.changed(overscrollConfiguration);
             Object objG = composer.rememberedValue();
             if (zF || objG == Composer.Companion.getEmpty()) {
-                objG = new AndroidEdgeEffectOverscrollEffect(context, focusState);
+                objG = new AndroidEdgeEffectOverscrollEffect(context, overscrollConfiguration);
                 composer.updateRememberedValue(objG);
             }
-            scrollFactory = (AndroidEdgeEffectOverscrollEffect) objG;
+            overscrollEffect = (AndroidEdgeEffectOverscrollEffect) objG;
             composer.end(false);
         } else {
             composer.startReplaceGroup(1586120933);
             composer.end(false);
-            scrollFactory = NoOpOverscrollEffect.INSTANCE;
+            overscrollEffect = NoOpOverscrollEffect.INSTANCE;
         }
         Orientation orientation2 = Orientation.Vertical;
         // The flag passed after z2 is false only for horizontal scrolling under a right-to-left
         // layout.
-        return androidx.compose.foundation.gestures.ScrollableKt.scrollable(modifierChain.then(orientation == orientation2 ? ClipScrollableContainerKt.VerticalScrollableClipModifier : ClipScrollableContainerKt.HorizontalScrollableClipModifier).then(scrollFactory.getEffectModifier()), scrollState, orientation, scrollFactory, z2,
-                (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection()) != LayoutDirection.Rtl || orientation == orientation2, scrollBehavior, scrollableState);
+        return androidx.compose.foundation.gestures.ScrollableKt.scrollable(modifierChain.then(orientation == orientation2 ? ClipScrollableContainerKt.VerticalScrollableClipModifier : ClipScrollableContainerKt.HorizontalScrollableClipModifier).then(overscrollEffect.getEffectModifier()), scrollState, orientation, overscrollEffect, z2,
+                (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection()) != LayoutDirection.Rtl || orientation == orientation2, flingBehavior, interactionSource);
     }
 
     /**
