@@ -3,6 +3,10 @@ package material;
 
 import android.content.res.ColorStateList;
 import android.view.Gravity;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ContentColorKt;
@@ -29,7 +33,7 @@ public final class Components {
     private Components() {
     }
 
-    static final Object ROW_SCOPE = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+    static final Object ROW_SCOPE = RowScopeInstance.INSTANCE;
     /** An AlertDialog's buttons: a row that puts them at its end. */
     static final render.Kinds.Linear DIALOG_BUTTONS = new render.Kinds.Linear(android.widget.LinearLayout.HORIZONTAL,
             Gravity.END | Gravity.CENTER_VERTICAL);
@@ -220,7 +224,7 @@ public final class Components {
             render.Node main = k.startNode(render.Kinds.COLUMN);
             main.fillWidth = true;
             main.weight = 1f;
-            Views.content(content, new androidx.compose.foundation.layout.PaddingValuesImpl(0f), k);
+            Views.content(content, new PaddingValuesImpl(0f), k);
             k.endNode();
             if (fab != null) {
                 render.Node fabRow = k.startNode(render.Kinds.ROW);
@@ -319,7 +323,7 @@ public final class Components {
     public static void textField(Composer c, String value, Object onValueChange, Modifier modifier, boolean enabled,
             boolean readOnly, TextStyle textStyle, Object label, Object placeholder, Object leading,
             Object trailing, Object supporting, boolean isError, Object visualTransformation,
-            androidx.compose.foundation.text.KeyboardOptions keyboardOptions, androidx.compose.foundation.text.KeyboardActions keyboardActions, boolean singleLine, int maxLines,
+            KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines,
             TextFieldColors colors) {
         ColorScheme s = Views.scheme(c);
         c.startReplaceGroup(-1478543122);

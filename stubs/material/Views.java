@@ -1,6 +1,7 @@
 // Implementation part of the Material3 stand-in (not a library name): callbacks, content, default masks, colours, text.
 package material;
 
+import androidx.compose.foundation.text.InlineTextContent;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ContentColorKt;
@@ -148,11 +149,11 @@ public final class Views {
         for (int i = ranges.size() - 1; i >= 0; i--) { // from the end, so the earlier ranges keep their places
             AnnotatedString.Range range = (AnnotatedString.Range) ranges.get(i);
             Object content = inlineContent.get(range.getItem());
-            if (!(content instanceof androidx.compose.foundation.text.InlineTextContent)) {
+            if (!(content instanceof InlineTextContent)) {
                 continue;
             }
             String alternate = text.text.substring(range.getStart(), range.getEnd());
-            Function2 children = (k, changed) -> ((androidx.compose.foundation.text.InlineTextContent) content).children.invoke(alternate, k, 0);
+            Function2 children = (k, changed) -> ((InlineTextContent) content).children.invoke(alternate, k, 0);
             String word = slotText(children, composer);
             out.replace(range.getStart(), range.getEnd(), word == null ? " " : word);
             int end = range.getStart() + (word == null ? 1 : word.length());

@@ -14,6 +14,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.ListItemKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * A password row of the lists (item content of LazyListLambda's passwords): status icon, label and user name, the
@@ -40,10 +43,10 @@ public final class x_2 implements Function4<Object, Object, Object, Object, Obje
         CachedFolder password = (CachedFolder) passwords.get(((Number) index).intValue());
         Function0 longClick = onLongClick != null && (editableState == null || (Boolean) editableState.getValue())
                 ? () -> onLongClick.invoke(password) : null;
-        Modifier row = androidx.compose.foundation.ClickableKt.combinedClickable(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, true,
+        Modifier row = ClickableKt.combinedClickable(SizeKt.FillWholeMaxWidth, true,
                 null, null, null, longClick, null, () -> onClick.invoke(password));
         Object end = trailing == null ? null : (Function2) (k, f) -> trailing.invoke(password, k, 0);
-        androidx.compose.foundation.layout.ColumnKt.Column(row, null, null, (columnScope, k, f) -> {
+        ColumnKt.Column(row, null, null, (columnScope, k, f) -> {
             ListItemKt.ListItem(new ContentLambda(password, 0), null, null, new ContentLambda(password, 2),
                     new ContentLambda(password, 1), end, null, 0f, 0f, composer, 0, 0);
             return Unit.INSTANCE;

@@ -3,6 +3,8 @@ package dialogs;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposerImpl;
@@ -39,8 +41,8 @@ public final class DialogContent implements Function2<Object, Object, Object> {
                     false, 0, 0, null, (ComposerImpl) k, 0, 0, 131070);
             return Unit.INSTANCE;
         };
-        Modifier bottom = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 0f, 0f, 0f, 8f, 7);
-        androidx.compose.foundation.layout.ColumnKt.Column(bottom, null, null, (scope, k, f) -> {
+        Modifier bottom = PaddingKt.padding(Modifier.Companion, 0f, 0f, 0f, 8f, 7);
+        ColumnKt.Column(bottom, null, null, (scope, k, f) -> {
             TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             ButtonKt.TextButton(copy, null, false, null, null, null, label, composer, 805306368, 510);
             return Unit.INSTANCE;

@@ -1,6 +1,10 @@
 package o0;
 
 import androidx.biometric.CryptoObjectUtils;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -31,14 +35,14 @@ public final class g_2 {
 
     /** A line of the colour across the width (a list's separator). */
     public static void d(long color, Modifier modifier, Composer composer, int changed) {
-        Modifier line = androidx.compose.foundation.layout.SizeKt.height((modifier == null ? Modifier.Companion : modifier)
-                .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), 1f);
-        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(line, color, null), composer, 0);
+        Modifier line = SizeKt.height((modifier == null ? Modifier.Companion : modifier)
+                .then(SizeKt.FillWholeMaxWidth), 1f);
+        BoxKt.Box(BackgroundKt.background(line, color, null), composer, 0);
     }
 
     /** Two contents one above the other. */
     public static void j(ComposableLambdaImpl first, ComposableLambdaImpl second, Composer composer, int changed) {
-        androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, null, null,
+        ColumnKt.Column(SizeKt.FillWholeMaxWidth, null, null,
                 (scope, k, f) -> {
                     first.invoke(composer, 0);
                     return second.invoke(composer, 0);

@@ -1,5 +1,8 @@
 package o4;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -34,8 +37,8 @@ public final class a {
     }
 
     private static void message(Composer composer, int text, Function0 onShowAll) {
-        Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 24f);
-        androidx.compose.foundation.layout.ColumnKt.Column(padded, null, null, (scope, k, f) -> {
+        Modifier padded = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 24f);
+        ColumnKt.Column(padded, null, null, (scope, k, f) -> {
             TextKt.Text(StringResources_androidKt.stringResource(text, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     0, 0, 131070);
             if (onShowAll != null) {

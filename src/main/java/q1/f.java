@@ -1,5 +1,7 @@
 package q1;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.Lazy;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +20,7 @@ public final class f {
     public static void g(List passwords, List folders, Function1 onPasswordClick, Function1 onPasswordLongClick,
             Function1 onFolderClick, Function1 onFolderLongClick, Function3 trailing, Composer composer, int changed,
             int defaults) {
-        androidx.compose.foundation.lazy.Lazy.column(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, new app.passwords.ui2.LazyListLambda(
+        Lazy.column(SizeKt.FillWholeMaxSize, new app.passwords.ui2.LazyListLambda(
                 (defaults & 2) != 0 ? null : folders, passwords, onFolderClick, onFolderLongClick, onPasswordClick,
                 onPasswordLongClick, trailing, null), composer);
     }

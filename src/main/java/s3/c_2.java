@@ -1,5 +1,6 @@
 package s3;
 
+import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.input.pointer.PointerInputScope;
@@ -54,6 +55,6 @@ public final class c_2 extends SuspendLambda implements Function2<Object, Object
             }
             return Unit.INSTANCE;
         };
-        return androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures((PointerInputScope) scope, onTap, this);
+        return TapGestureDetectorKt.detectTapGestures((PointerInputScope) scope, onTap, this);
     }
 }

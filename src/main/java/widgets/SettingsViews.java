@@ -51,6 +51,12 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /** The settings screen's sections and choice rows, and the app lock: its gate, passcode screen, header and keypad. */
 public final class SettingsViews {
@@ -69,10 +75,10 @@ public final class SettingsViews {
 
     /** A settings section: its header in the primary colour above its rows. */
     public static void Section(Function2 header, Function2 content, Composer composer, int changed) {
-        Modifier section = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0f, 16f, 0f,
+        Modifier section = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0f, 16f, 0f,
                 0f, 13);
         ColumnKt.Column(section, null, null, (scope, k, f) -> {
-            ColumnKt.Column(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16f, 0f, 16f, 4f, 2), null, null,
+            ColumnKt.Column(PaddingKt.padding(Modifier.Companion, 16f, 0f, 16f, 4f, 2), null, null,
                     (headScope, k2, f2) -> {
                         CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {TextKt.LocalTextStyle.provides(type(composer).titleSmall),
                                 ContentColorKt.LocalContentColor.provides(new Color(colors(composer).primary))}, header, composer, 0);
@@ -90,9 +96,9 @@ public final class SettingsViews {
             open.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
-        Modifier row = androidx.compose.foundation.ClickableKt.clickable((modifier == null ? Modifier.Companion : modifier)
-                .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), true, null, onOpen, 6);
-        row = androidx.compose.foundation.layout.PaddingKt.padding(row, 16f, 8f);
+        Modifier row = ClickableKt.clickable((modifier == null ? Modifier.Companion : modifier)
+                .then(SizeKt.FillWholeMaxWidth), true, null, onOpen, 6);
+        row = PaddingKt.padding(row, 16f, 8f);
         ColumnKt.Column(row, null, null, (scope, k, f) -> {
             CompositionLocalKt.CompositionLocalProvider(TextKt.LocalTextStyle.provides(type(composer).bodyLarge), title, composer, 0);
             text(String.valueOf(options.get(selected)), type(composer).bodyMedium, colors(composer).onSurfaceVariant,
@@ -167,7 +173,7 @@ public final class SettingsViews {
     /** The lock screen's header: a lock, the title, a dot per digit entered and, after a wrong passcode, the error. */
     public static void PasscodeHeader(String value, boolean error, Composer composer, int changed) {
         Typography type = type(composer);
-        Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 24f, 24f,
+        Modifier padded = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 24f, 24f,
                 24f, 8f, 0);
         ColumnKt.Column(padded, null, Alignment.Companion.getCenterHorizontally(), (scope, k, f) -> {
             ComposableContent.lock.invoke(composer, 0);
@@ -188,12 +194,12 @@ public final class SettingsViews {
      */
     public static void Keypad(String value, Function1 onDigit, boolean biometricEnabled, Function0 onBiometric,
             boolean hasText, Function0 onBackspace, Function0 onClear, Modifier modifier, Composer composer, int changed) {
-        Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding((modifier == null ? Modifier.Companion : modifier)
-                .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), 24f, 8f, 24f, 24f, 0);
+        Modifier padded = PaddingKt.padding((modifier == null ? Modifier.Companion : modifier)
+                .then(SizeKt.FillWholeMaxWidth), 24f, 8f, 24f, 24f, 0);
         ColumnKt.Column(padded, null, null, (padScope, k, f) -> {
             for (int row = 0; row < 4; row++) {
                 int line = row;
-                RowKt.Row(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, null, null, (lineScope, k2, f2) -> {
+                RowKt.Row(SizeKt.FillWholeMaxWidth, null, null, (lineScope, k2, f2) -> {
                     for (int column = 0; column < 3; column++) {
                         String digit = String.valueOf(line < 3 ? line * 3 + column + 1 : 0);
                         if (line < 3 || column == 1) {
@@ -208,7 +214,7 @@ public final class SettingsViews {
                             key(onBiometric, null, true, icon("Filled.Fingerprint", StringResources_androidKt.stringResource(2131689531, composer)),
                                     composer);
                         } else {
-                            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.RowScopeInstance.weight(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, Modifier.Companion));
+                            SpacerKt.Spacer(composer, RowScopeInstance.weight(RowScopeInstance.INSTANCE, Modifier.Companion));
                         }
                     }
                     return Unit.INSTANCE;
@@ -220,10 +226,10 @@ public final class SettingsViews {
 
     /** A key of the keypad: a third of its row, 64 dp high, its content in the middle. */
     private static void key(Function0 onClick, Function0 onLongClick, boolean enabled, Function2 content, Composer composer) {
-        Modifier cell = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.RowScopeInstance.weight(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, Modifier.Companion), 64f);
-        cell = androidx.compose.foundation.ClickableKt.combinedClickable(cell, enabled, null, null, null, onLongClick, null,
+        Modifier cell = SizeKt.height(RowScopeInstance.weight(RowScopeInstance.INSTANCE, Modifier.Companion), 64f);
+        cell = ClickableKt.combinedClickable(cell, enabled, null, null, null, onLongClick, null,
                 onClick);
-        RowKt.Row(cell, androidx.compose.foundation.layout.Arrangement.Center, Alignment.Companion.getCenterVertically(), (scope, k, f) -> content.invoke(composer, 0), composer, 0, 0);
+        RowKt.Row(cell, Arrangement.Center, Alignment.Companion.getCenterVertically(), (scope, k, f) -> content.invoke(composer, 0), composer, 0, 0);
     }
 
     private static Function2 icon(String name, String description) {

@@ -2,18 +2,19 @@
 // not known): shows content(stateKey).
 package androidx.compose.animation;
 
+import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.Views;
 
 public final class CrossfadeItem implements Function2<Object, Object, Object> {
-    public final androidx.compose.animation.core.Transition transition;
+    public final Transition transition;
     public final Object animationSpec;
     public final Object stateKey;
     public final Object content;
 
-    public CrossfadeItem(androidx.compose.animation.core.Transition transition, Object animationSpec, Object stateKey,
+    public CrossfadeItem(Transition transition, Object animationSpec, Object stateKey,
             Object content) {
         this.transition = transition;
         this.animationSpec = animationSpec;

@@ -2,13 +2,14 @@
 // { it != transition.targetState }.
 package androidx.compose.animation;
 
+import androidx.compose.animation.core.Transition;
 import kotlin.jvm.functions.Function1;
 
 public final class CrossfadePredicate implements Function1<Object, Object> {
-    private final androidx.compose.animation.core.Transition transition;
+    private final Transition transition;
     private final int kind;
 
-    public CrossfadePredicate(androidx.compose.animation.core.Transition transition, int kind) {
+    public CrossfadePredicate(Transition transition, int kind) {
         this.transition = transition;
         this.kind = kind;
     }

@@ -2,13 +2,14 @@
 // textButtonColors(content, disabledContent) and the filled tonal colours of a scheme.
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.ui.graphics.Color;
 
 public final class ButtonDefaults {
     private ButtonDefaults() {
     }
 
-    public static final androidx.compose.foundation.layout.PaddingValuesImpl ContentPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(24f, 8f, 24f, 8f);
+    public static final PaddingValuesImpl ContentPadding = new PaddingValuesImpl(24f, 8f, 24f, 8f);
 
     public static ButtonColors buttonColors(long containerColor, long contentColor, androidx.compose.runtime.Composer composer) {
         ColorScheme s = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);

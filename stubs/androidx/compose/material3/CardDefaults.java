@@ -2,12 +2,14 @@
 // border in the scheme's outlineVariant.
 package androidx.compose.material3;
 
+import androidx.compose.foundation.BorderStroke;
+
 public final class CardDefaults {
     private CardDefaults() {
     }
 
-    public static androidx.compose.foundation.BorderStroke outlinedCardBorder(int defaults, androidx.compose.runtime.Composer composer) {
+    public static BorderStroke outlinedCardBorder(int defaults, androidx.compose.runtime.Composer composer) {
         ColorScheme s = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
-        return new androidx.compose.foundation.BorderStroke(1f, s.outlineVariant);
+        return new BorderStroke(1f, s.outlineVariant);
     }
 }

@@ -3,6 +3,8 @@
 // elevation and border do not change the plain card.
 package androidx.compose.material3;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Modifier;
 import material.Components;
 import material.Views;
@@ -15,12 +17,12 @@ public final class CardKt {
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ColorScheme s = Views.scheme(composer);
         Components.container(composer, Views.defaulted(defaults, 0) ? null : modifier, s.surfaceContainerHighest,
-                s.onSurface, content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
+                s.onSurface, content, ColumnScopeInstance.INSTANCE);
     }
 
-    public static void OutlinedCard(Modifier modifier, Object shape, Object colors, Object elevation, androidx.compose.foundation.BorderStroke border,
+    public static void OutlinedCard(Modifier modifier, Object shape, Object colors, Object elevation, BorderStroke border,
             Object content, androidx.compose.runtime.Composer composer, int changed) {
         ColorScheme s = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
-        Components.container(composer, modifier, s.surface, s.onSurface, content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
+        Components.container(composer, modifier, s.surface, s.onSurface, content, ColumnScopeInstance.INSTANCE);
     }
 }

@@ -3,6 +3,7 @@
 // colours not read).
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
@@ -34,7 +35,7 @@ public final class ExposedDropdownMenuBoxScope {
             float shadowElevation, Object content, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         composer.startReplaceGroup(-1120434566);
         if (expanded) {
-            Components.overlay(composer, onDismissRequest, modifier, Color.Companion.getUnspecified(), content, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
+            Components.overlay(composer, onDismissRequest, modifier, Color.Companion.getUnspecified(), content, ColumnScopeInstance.INSTANCE);
         }
         composer.end(false);
     }

@@ -2,6 +2,7 @@
 // rememberModalBottomSheetState and ModalBottomSheet.
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Modifier;
 import material.Components;
 import material.Views;
@@ -34,6 +35,6 @@ public final class ModalBottomSheetKt {
             composer.end(false);
         }
         Components.overlay(composer, onDismissRequest, modifier, Views.scheme(composer).surfaceContainerLow, content,
-                androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE).gravity = android.view.Gravity.BOTTOM; // across the bottom of the screen
+                ColumnScopeInstance.INSTANCE).gravity = android.view.Gravity.BOTTOM; // across the bottom of the screen
     }
 }

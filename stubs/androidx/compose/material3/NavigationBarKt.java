@@ -2,6 +2,7 @@
 // shown) and NavigationBar.
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import material.Components;
 
@@ -9,7 +10,7 @@ public final class NavigationBarKt {
     private NavigationBarKt() {
     }
 
-    public static void NavigationBarItem(androidx.compose.foundation.layout.RowScope scope, boolean selected, Object onClick,
+    public static void NavigationBarItem(RowScope scope, boolean selected, Object onClick,
             Object icon, Modifier modifier, boolean enabled, Object label, boolean alwaysShowLabel, Object colors,
             androidx.compose.runtime.Composer composer, int changed) {
         Components.navigationItem(composer, selected, onClick, icon, modifier, label);

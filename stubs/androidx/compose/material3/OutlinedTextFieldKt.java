@@ -7,6 +7,10 @@
 // still counts the 23 original parameters.
 package androidx.compose.material3;
 
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
+import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +24,7 @@ public final class OutlinedTextFieldKt {
     public static void OutlinedTextField(String value, Function1 onValueChange, Modifier modifier,
             boolean enabled, boolean readOnly, TextStyle textStyle, Object label, Object placeholder,
             Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText,
-            boolean isError, Object visualTransformation, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, androidx.compose.foundation.text.KeyboardActions keyboardActions,
+            boolean isError, Object visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
             TextFieldColors colors, androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2, int defaults) {
         boolean single = !Views.defaulted(defaults, 17) && singleLine;
@@ -37,7 +41,7 @@ public final class OutlinedTextFieldKt {
 
     public static void OutlinedTextField(String value, Object onValueChange, Modifier modifier, boolean enabled,
             boolean readOnly, TextStyle textStyle, Object label, Object trailingIcon, Object supportingText,
-            boolean isError, Object visualTransformation, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, androidx.compose.foundation.text.KeyboardActions keyboardActions,
+            boolean isError, Object visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, TextFieldColors colors,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         field(value, onValueChange, modifier, enabled, readOnly, textStyle, label, trailingIcon, supportingText,
@@ -47,7 +51,7 @@ public final class OutlinedTextFieldKt {
 
     static void field(String value, Object onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             TextStyle textStyle, Object label, Object trailingIcon, Object supportingText, boolean isError,
-            Object visualTransformation, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, androidx.compose.foundation.text.KeyboardActions keyboardActions, boolean singleLine,
+            Object visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine,
             int maxLines, TextFieldColors colors, androidx.compose.runtime.Composer composer, int defaults, boolean outlined) {
         Components.textField(composer, value, onValueChange,
                 Views.defaulted(defaults, 2) ? null : modifier,
@@ -66,7 +70,7 @@ public final class OutlinedTextFieldKt {
                 Views.defaulted(defaults, 18) ? (!Views.defaulted(defaults, 17) && singleLine ? 1 : 0) : maxLines,
                 colors == null || Views.defaulted(defaults, 22)
                         ? TextFieldColors.defaults((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme),
-                                (androidx.compose.foundation.text.selection.TextSelectionColors) composer.consume(androidx.compose.foundation.text.selection.TextSelectionColorsKt.LocalTextSelectionColors), outlined)
+                                (TextSelectionColors) composer.consume(TextSelectionColorsKt.LocalTextSelectionColors), outlined)
                         : colors);
     }
 }

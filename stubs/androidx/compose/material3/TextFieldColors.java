@@ -2,21 +2,22 @@
 // textSelectionColors), the 43-argument constructor and copy (Color.Unspecified keeps a slot).
 package androidx.compose.material3;
 
+import androidx.compose.foundation.text.selection.TextSelectionColors;
 import androidx.compose.ui.graphics.Color;
 
 public final class TextFieldColors {
     final long[] slots;
-    public final androidx.compose.foundation.text.selection.TextSelectionColors textSelectionColors;
+    public final TextSelectionColors textSelectionColors;
     public final long unfocusedTextColor;
 
-    public TextFieldColors(long[] slots, androidx.compose.foundation.text.selection.TextSelectionColors textSelectionColors) {
+    public TextFieldColors(long[] slots, TextSelectionColors textSelectionColors) {
         this.slots = slots;
         this.textSelectionColors = textSelectionColors;
         this.unfocusedTextColor = slots[1];
     }
 
     public TextFieldColors(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9,
-            androidx.compose.foundation.text.selection.TextSelectionColors selection, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19,
+            TextSelectionColors selection, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19,
             long c20, long c21, long c22, long c23, long c24, long c25, long c26, long c27, long c28, long c29,
             long c30, long c31, long c32, long c33, long c34, long c35, long c36, long c37, long c38, long c39,
             long c40, long c41, long c42) {
@@ -26,7 +27,7 @@ public final class TextFieldColors {
     }
 
     public TextFieldColors copy(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8,
-            long c9, androidx.compose.foundation.text.selection.TextSelectionColors selection, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18,
+            long c9, TextSelectionColors selection, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18,
             long c19, long c20, long c21, long c22, long c23, long c24, long c25, long c26, long c27, long c28,
             long c29, long c30, long c31, long c32, long c33, long c34, long c35, long c36, long c37, long c38,
             long c39, long c40, long c41, long c42) {
@@ -41,7 +42,7 @@ public final class TextFieldColors {
     }
 
     /** The slots with given[k] put where use[k]. */
-    TextFieldColors with(long[] given, boolean[] use, androidx.compose.foundation.text.selection.TextSelectionColors selection) {
+    TextFieldColors with(long[] given, boolean[] use, TextSelectionColors selection) {
         long[] out = slots.clone();
         for (int k = 0; k < given.length; k++) {
             if (use[k] && k != 10) {
@@ -62,7 +63,7 @@ public final class TextFieldColors {
     }
 
     /** TextFieldDefaults.colors() (outlined: OutlinedTextFieldDefaults.colors()) of a scheme. */
-    public static TextFieldColors defaults(ColorScheme s, androidx.compose.foundation.text.selection.TextSelectionColors selection, boolean outlined) {
+    public static TextFieldColors defaults(ColorScheme s, TextSelectionColors selection, boolean outlined) {
         long on = s.onSurface;
         long variant = s.onSurfaceVariant;
         long off = Color.copy(on, 0.38f);

@@ -3,6 +3,8 @@
 // enabled.
 package androidx.compose.material3;
 
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import material.Components;
@@ -13,7 +15,7 @@ public final class TextFieldKt {
 
     public static void TextField(String value, Object onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             TextStyle textStyle, Object label, Object trailingIcon, Object supportingText, boolean isError,
-            Object visualTransformation, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, androidx.compose.foundation.text.KeyboardActions keyboardActions, boolean singleLine,
+            Object visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object interactionSource, TextFieldColors colors, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
         OutlinedTextFieldKt.field(value, onValueChange, modifier, enabled, readOnly, textStyle, label, trailingIcon,
@@ -22,7 +24,7 @@ public final class TextFieldKt {
     }
 
     public static void TextField(String value, Object onValueChange, Modifier modifier, boolean readOnly, Object label,
-            Object placeholder, Object leadingIcon, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, androidx.compose.foundation.text.KeyboardActions keyboardActions,
+            Object placeholder, Object leadingIcon, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, TextFieldColors colors,
             androidx.compose.runtime.Composer composer, int changed) {
         Components.textField(composer, value, onValueChange, modifier, true, readOnly, null, label,

@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation.compose.NavHostKt: NavHost, the app's top-level composable.
 package androidx.navigation.compose;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavBackStackEntry;
@@ -30,7 +31,7 @@ public final class NavHostKt {
         host.setModifier(m);
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         composer.startMovableGroup(-1096516387, 0, entry.id, entry);
-        navController.destinationOf(entry).content.invoke(androidx.compose.animation.AnimatedContentScope.INSTANCE, entry, composer, 0);
+        navController.destinationOf(entry).content.invoke(AnimatedContentScope.INSTANCE, entry, composer, 0);
         composer.end(false);
         composer.endNode();
         composer.end(false);

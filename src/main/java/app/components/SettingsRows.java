@@ -1,7 +1,12 @@
 package app.components;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ContentColorKt;
@@ -35,11 +40,11 @@ public final class SettingsRows {
         Typography type = (Typography) composer.consume(TypographyKt.LocalTypography);
         long titleColor = on ? colors.onSurface : Color.copy(colors.onSurface, 0.38f);
         Modifier base = (defaults & 8) != 0 || modifier == null ? Modifier.Companion : modifier;
-        Modifier row = androidx.compose.foundation.ClickableKt.clickable(base.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), on, null,
+        Modifier row = ClickableKt.clickable(base.then(SizeKt.FillWholeMaxWidth), on, null,
                 () -> onCheckedChange.invoke(!checked), 6);
-        row = androidx.compose.foundation.layout.PaddingKt.padding(row, 16f, 8f);
-        RowKt.Row(row, androidx.compose.foundation.layout.Arrangement.Start, Alignment.Companion.getCenterVertically(), (rowScope, k, f) -> {
-            ColumnKt.Column(androidx.compose.foundation.layout.RowScopeInstance.weight(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, Modifier.Companion), null, null, (columnScope, k2, f2) -> {
+        row = PaddingKt.padding(row, 16f, 8f);
+        RowKt.Row(row, Arrangement.Start, Alignment.Companion.getCenterVertically(), (rowScope, k, f) -> {
+            ColumnKt.Column(RowScopeInstance.weight(RowScopeInstance.INSTANCE, Modifier.Companion), null, null, (columnScope, k2, f2) -> {
                 CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {TextKt.LocalTextStyle.provides(type.bodyLarge), ContentColorKt.LocalContentColor.provides(new Color(titleColor))}, title,
                         composer, 0);
                 if (subtitle != null) {

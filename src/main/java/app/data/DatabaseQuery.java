@@ -28,6 +28,9 @@ import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import com.google.android.material.color.utilities.DynamicScheme;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 
 /**
  * Bundles unrelated one-argument operations in one function object; any kind outside 0 to 28,
@@ -370,15 +373,15 @@ public final class DatabaseQuery implements Function1<Object, Object> {
                 num.intValue();
                 return num;
             case 22:
-                androidx.compose.animation.AnimatedContentTransitionScope navHostScope = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
+                AnimatedContentTransitionScope navHostScope = (AnimatedContentTransitionScope) obj;
                 Intrinsics.checkNotNullParameter(navHostScope, "$this$NavHost");
                 // Cases 22 and 23 differ only in calling fadeIn or fadeOut, with the same
                 // tween(300, 0, null, 6) argument.
-                return androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, null, 6), 2);
+                return EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, null, 6), 2);
             case 23:
-                androidx.compose.animation.AnimatedContentTransitionScope navHostScope2 = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
+                AnimatedContentTransitionScope navHostScope2 = (AnimatedContentTransitionScope) obj;
                 Intrinsics.checkNotNullParameter(navHostScope2, "$this$NavHost");
-                return androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, null, 6), 2);
+                return EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(300, 0, null, 6), 2);
             case 24:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;

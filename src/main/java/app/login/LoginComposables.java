@@ -142,6 +142,8 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.core.view.WindowCompat;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 public abstract class LoginComposables {
     // The passcode dialog's (LoginFormContent) field label and OK button.
@@ -731,8 +733,8 @@ public abstract class LoginComposables {
     // the keyboard's Done runs onDone. trailingIcon, keyboardType and visualTransformation are never given (defaults 448).
     public static final void LabeledTextField(String text, Function1 onTextChange, Modifier modifier, String label, String placeholder, String errorText, Object trailingIcon, int keyboardType, Object visualTransformation, Function0 onDone, ComposerImpl composerImpl, int i, int i2) {
         boolean isError = !StringsKt.isBlank(errorText);
-        androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(scope -> onDone.invoke(), null, 16);
-        OutlinedTextFieldKt.OutlinedTextField(text, onTextChange, modifier, true, false, null, new LabelLambda(label, 6), new LabelLambda(placeholder, 6), null, null, null, null, isError ? new LabelLambda(errorText, 6) : null, isError, null, new androidx.compose.foundation.text.KeyboardOptions(5, 7), keyboardActions, true, 1, 1, null, null, null, composerImpl, 0, 0, 0, (1 << 5) | (1 << 8) | (1 << 9) | (1 << 10) | (1 << 11) | (1 << 14) | (1 << 19) | (1 << 20) | (1 << 21) | (1 << 22));
+        KeyboardActions keyboardActions = new KeyboardActions(scope -> onDone.invoke(), null, 16);
+        OutlinedTextFieldKt.OutlinedTextField(text, onTextChange, modifier, true, false, null, new LabelLambda(label, 6), new LabelLambda(placeholder, 6), null, null, null, null, isError ? new LabelLambda(errorText, 6) : null, isError, null, new KeyboardOptions(5, 7), keyboardActions, true, 1, 1, null, null, null, composerImpl, 0, 0, 0, (1 << 5) | (1 << 8) | (1 << 9) | (1 << 10) | (1 << 11) | (1 << 14) | (1 << 19) | (1 << 20) | (1 << 21) | (1 << 22));
     }
 
     public static final void LabeledTextField(final String str, final String str2, Modifier modifier, final ComposableLambda leadingContent, final ComposableLambda trailingContent, Function0 function0, FileBasedFontFamily visualTransformation, ComposerImpl composerImpl, final int i, final int i2) {

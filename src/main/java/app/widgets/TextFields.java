@@ -1,5 +1,6 @@
 package app.widgets;
 
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -18,6 +19,6 @@ public final class TextFields {
         boolean isError = message != null && !StringsKt.isBlank(message);
         OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, true, false, null, app.passwords.ui2.Slot.words(placeholder).lambda(-1011891),
                 trailingIcon, isError ? app.passwords.ui2.Slot.words(message).lambda(-1011892) : null, isError, transformation,
-                new androidx.compose.foundation.text.KeyboardOptions(keyboardType, 0, 123), null, true, 1, 0, null, null, composer, 0, 0, 0);
+                new KeyboardOptions(keyboardType, 0, 123), null, true, 1, 0, null, null, composer, 0, 0, 0);
     }
 }

@@ -13,6 +13,6 @@ public final class LazyDslKt {
     public static void LazyColumn(Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Function1 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.foundation.lazy.Lazy.column((defaults & 1) != 0 ? null : modifier, content, composer);
+        Lazy.column((defaults & 1) != 0 ? null : modifier, content, composer);
     }
 }

@@ -1,5 +1,10 @@
 package app.passwords.components;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -28,12 +33,12 @@ public final class PasswordItems {
             Function1 onLongClick, Composer composer, int changed, int defaults) {
         Function0 longClick = (defaults & 8) == 0 && onLongClick != null ? () -> onLongClick.invoke(folder) : null;
         Modifier base = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
-        Modifier row = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.combinedClickable(
-                base.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), true, null, null, null, longClick, null,
+        Modifier row = PaddingKt.padding(ClickableKt.combinedClickable(
+                base.then(SizeKt.FillWholeMaxWidth), true, null, null, null, longClick, null,
                 () -> onClick.invoke(folder)), 16f, 12f);
-        androidx.compose.foundation.layout.RowKt.Row(row, androidx.compose.foundation.layout.Arrangement.Start, Alignment.Companion.getCenterVertically(), (scope, k, f) -> {
+        RowKt.Row(row, Arrangement.Start, Alignment.Companion.getCenterVertically(), (scope, k, f) -> {
             app.passwords.ui2.NavIconContent.folders.invoke(composer, 0);
-            Modifier start = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16f, 0f, 0f, 0f, 14);
+            Modifier start = PaddingKt.padding(Modifier.Companion, 16f, 0f, 0f, 0f, 14);
             TextKt.Text(folder.label, start, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     131068);
             return Unit.INSTANCE;

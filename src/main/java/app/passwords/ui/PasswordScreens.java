@@ -197,6 +197,7 @@ import androidx.compose.ui.graphics.AndroidPaint_androidKt;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.BlendMode;
 import androidx.compose.ui.graphics.layer.CompositingStrategy;
+import androidx.compose.foundation.gestures.ScrollableKt;
 
 public abstract class PasswordScreens {
     /**
@@ -1816,7 +1817,7 @@ public abstract class PasswordScreens {
         Orientation orientation2 = Orientation.Vertical;
         // The flag passed after z2 is false only for horizontal scrolling under a right-to-left
         // layout.
-        return androidx.compose.foundation.gestures.ScrollableKt.scrollable(modifierChain.then(orientation == orientation2 ? ClipScrollableContainerKt.VerticalScrollableClipModifier : ClipScrollableContainerKt.HorizontalScrollableClipModifier).then(overscrollEffect.getEffectModifier()), scrollState, orientation, overscrollEffect, z2,
+        return ScrollableKt.scrollable(modifierChain.then(orientation == orientation2 ? ClipScrollableContainerKt.VerticalScrollableClipModifier : ClipScrollableContainerKt.HorizontalScrollableClipModifier).then(overscrollEffect.getEffectModifier()), scrollState, orientation, overscrollEffect, z2,
                 (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection()) != LayoutDirection.Rtl || orientation == orientation2, flingBehavior, interactionSource);
     }
 

@@ -55,6 +55,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /** The main screen's composables (top-level functions of the app's passwords UI file). */
 public final class PasswordsComposablesKt {
@@ -211,8 +215,8 @@ public final class PasswordsComposablesKt {
     public static void ActionSection(Modifier modifier, SheetState sheetState, Boolean autofill, Function0 onCancel,
             Function2 content, Composer composer, int changed) {
         BackHandlerKt.BackHandler(Boolean.TRUE.equals(autofill) && onCancel != null, onCancel, composer, 0);
-        Modifier frame = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize.then(modifier);
-        androidx.compose.foundation.layout.ColumnKt.Column(frame, null, null, (scope, k, f) -> content.invoke(composer, 0),
+        Modifier frame = SizeKt.FillWholeMaxSize.then(modifier);
+        ColumnKt.Column(frame, null, null, (scope, k, f) -> content.invoke(composer, 0),
                 composer, 0, 6);
     }
 
@@ -227,18 +231,18 @@ public final class PasswordsComposablesKt {
     }
 
     /** rememberScrollState(). */
-    public static androidx.compose.foundation.ScrollState rememberLayoutState(Composer composer) {
-        return androidx.compose.foundation.ScrollKt.rememberScrollState(composer);
+    public static ScrollState rememberLayoutState(Composer composer) {
+        return ScrollKt.rememberScrollState(composer);
     }
 
     /** modifier.verticalScroll(state). */
-    public static i0.AnyModifier layoutModifier(Modifier modifier, androidx.compose.foundation.ScrollState state) {
-        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state);
+    public static i0.AnyModifier layoutModifier(Modifier modifier, ScrollState state) {
+        return ScrollKt.verticalScroll(modifier, state);
     }
 
     /** modifier.verticalScroll(state). */
-    public static i0.AnyModifier withLayoutState(Modifier modifier, androidx.compose.foundation.ScrollState state) {
-        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state);
+    public static i0.AnyModifier withLayoutState(Modifier modifier, ScrollState state) {
+        return ScrollKt.verticalScroll(modifier, state);
     }
 
     /** The activity's view model of the class (made with the activity's default factory on first use). */

@@ -28,6 +28,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.foundation.ClickableKt;
 
 /** The about screen (AboutScreen), its rows, the links card's links and the licences dialog. */
 public final class AboutComposables {
@@ -67,7 +68,7 @@ public final class AboutComposables {
             Function0 onTrailingClick, ComposerImpl composer, int changed, int defaults) {
         Modifier rowModifier = modifier == null ? Modifier.Companion : modifier;
         if (onClick != null && (defaults & 16) == 0) {
-            rowModifier = androidx.compose.foundation.ClickableKt.clickable(rowModifier, false, null, onClick, 7);
+            rowModifier = ClickableKt.clickable(rowModifier, false, null, onClick, 7);
         }
         Object trailingContent = (defaults & 8) != 0 ? null : trailing;
         if (trailingContent != null && onTrailingClick != null && (defaults & 32) == 0) {

@@ -53,6 +53,14 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.compose.ComposeHelpers;
 import kotlin.ranges.RangesKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 // Composable lambda bodies; {@code variant} selects which one runs.
 public final class AccountScreenContent implements Function2<Object, Object, Object> {
@@ -134,8 +142,8 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
                     // must stay in this order.
                     composer.startReplaceGroup(-902309959);
                     final Modifier.Companion modifier = Modifier.Companion;
-                    final FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-                    final MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    final FillElement fill = SizeKt.FillWholeMaxSize;
+                    final MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     final int compositeKey = composer.getCompoundKeyHash();
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
@@ -159,7 +167,7 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
                         ComposeHelpers.setCompositeKeyHash(compositeKey, composer, compositeKey, keySetter);
                     }
                     Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.BoxScopeInstance.align(modifier, Alignment.Companion.getCenter()), 0L, 0.0f, 0L, 0, composer, 0, 30);
+                    ProgressIndicatorKt.CircularProgressIndicator(BoxScopeInstance.align(modifier, Alignment.Companion.getCenter()), 0L, 0.0f, 0L, 0, composer, 0, 30);
                     composer.end(true);
                     composer.end(false);
                 }
@@ -240,10 +248,10 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
                 if ((((Number) second).intValue() & 0x3) != 0x2 || !composer.getSkipping()) {
                     final Modifier.Companion modifier = Modifier.Companion;
                     // Padding of 24 is applied around the whole column.
-                    final Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 24);
-                    final androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.Top;
+                    final Modifier padded = PaddingKt.padding(modifier, 24);
+                    final Arrangement.Vertical arrangement = Arrangement.Top;
                     final Alignment.Horizontal alignment = Alignment.Companion.getStart();
-                    final androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
+                    final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                     final int compositeKey = composer.getCompoundKeyHash();
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -271,13 +279,13 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
                     // 16 is used as the bottom padding under the title and again under the text
                     // field.
                     final float spacing = 16;
-                    TextKt.Text(title, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, spacing, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65532);
+                    TextKt.Text(title, PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, spacing, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65532);
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
                     final float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                     final Modifier weighted = PasswordsComposablesKt.layoutModifier(new LayoutWeightElement(weight, false), PasswordsComposablesKt.rememberLayoutState(composer));
-                    final androidx.compose.foundation.layout.ColumnMeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
+                    final ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                     final int innerKey = composer.getCompoundKeyHash();
                     final CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                     final Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -313,7 +321,7 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
                     // The dropdown's content lambda gets the map, the name, expandedState and the
                     // selection callback.
                     ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(booleanValue, onExpandedChange, null, ComposableLambdaKt.rememberComposableLambda(1627519615, new ShareLambda(map, name, expandedState, callback), composer), composer, 3120, 4);
-                    final Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 8, 0.0F, spacing, 5);
+                    final Modifier fieldModifier = PaddingKt.padding(modifier, 0.0F, 8, 0.0F, spacing, 5);
                     final MutableState errorShown = this.primaryColor;
                     final boolean shown = (Boolean) errorShown.getValue();
                     final String text = (String) this.errorState;
@@ -340,7 +348,7 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
                     final Function0 onClick = (Function0) onEdit;
                     composer.end(false);
                     final Alignment.Horizontal end = Alignment.Companion.getEnd();
-                    ButtonKt.TextButton(onClick, androidx.compose.foundation.layout.PaddingKt.padding(new HorizontalAlignElement(end), 0, 0.0F, 2), false, null, null, null, AccountScreenLambdas.buttonContent, composer, 805306368, 508);
+                    ButtonKt.TextButton(onClick, PaddingKt.padding(new HorizontalAlignElement(end), 0, 0.0F, 2), false, null, null, null, AccountScreenLambdas.buttonContent, composer, 805306368, 508);
                     // Closes the outer padded column opened before the title.
                     composer.end(true);
                     return Unit.INSTANCE;
@@ -356,7 +364,7 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
                     final StaticProvidableCompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
                     final long color = ((ColorScheme) composer.consume(colorScheme)).surface;
                     final long contentColor = ColorSchemeKt.contentColorFor(((ColorScheme) composer.consume(colorScheme)).surface, composer);
-                    final androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).extraLarge;
+                    final RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).extraLarge;
                     final Map items = (Map) this.onNavigateUp;
                     final Function1 onSelect = (Function1) this.isLocal;
                     final String text = (String) this.errorState;

@@ -13,6 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 
 /**
  * Compose content chosen by variant. Variant 4 nests variant 3 and the default case nests variant
@@ -110,8 +111,8 @@ public final class ActionButtonContent implements Function2<Object, Object, Obje
                     // The navigation icon is a new variant 3 instance under its own key, and it
                     // shares onClick with this top bar.
                     ComposableLambdaImpl navigationIcon = ComposableLambdaKt.rememberComposableLambda(614817716, new ActionButtonContent(3, onClick), composer);
-                    WeakHashMap insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.viewMap;
-                    AppBarKt.TopAppBar(titleContent, null, navigationIcon, null, 0.0f, androidx.compose.foundation.layout.WindowInsetsHolder.current(composer).systemBars, null, composer, 390, 218);
+                    WeakHashMap insetsCache = WindowInsetsHolder.viewMap;
+                    AppBarKt.TopAppBar(titleContent, null, navigationIcon, null, 0.0f, WindowInsetsHolder.current(composer).systemBars, null, composer, 390, 218);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -133,8 +134,8 @@ public final class ActionButtonContent implements Function2<Object, Object, Obje
                     // This is the same pattern as variant 4, but it nests variant 5 and uses the
                     // subpage title.
                     ComposableLambdaImpl navigationIcon = ComposableLambdaKt.rememberComposableLambda(1352287638, new ActionButtonContent(5, onClick), composer);
-                    WeakHashMap insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.viewMap;
-                    AppBarKt.TopAppBar(titleContent, null, navigationIcon, null, 0.0f, androidx.compose.foundation.layout.WindowInsetsHolder.current(composer).systemBars, null, composer, 390, 218);
+                    WeakHashMap insetsCache = WindowInsetsHolder.viewMap;
+                    AppBarKt.TopAppBar(titleContent, null, navigationIcon, null, 0.0f, WindowInsetsHolder.current(composer).systemBars, null, composer, 390, 218);
                     return unit;
                 }
                 composer.skipToGroupEnd();

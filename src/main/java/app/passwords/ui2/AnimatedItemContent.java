@@ -9,6 +9,10 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.unit.IntOffsetKt;
 import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.VisibilityThresholdsKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Holds no state, so the single INSTANCE is shared. The second argument is unboxed but never used.
@@ -18,7 +22,7 @@ public final class AnimatedItemContent implements Function4<Object, Object, Obje
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         ((Number) obj2).intValue();
         ComposerImpl composer = (ComposerImpl) obj3;
         int changed = ((Number) obj4).intValue();
@@ -29,11 +33,11 @@ public final class AnimatedItemContent implements Function4<Object, Object, Obje
         // not.
         if ((flags & 131) != 130 || !composer.getSkipping()) {
             long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
-            androidx.compose.animation.core.FiniteAnimationSpec fadeInSpec = androidx.compose.animation.core.AnimationSpecKt.spring(5, null);
-            Object ignored = androidx.compose.animation.core.VisibilityThresholdsKt.IntOffsetVisibilityThreshold;
+            FiniteAnimationSpec fadeInSpec = AnimationSpecKt.spring(5, null);
+            Object ignored = VisibilityThresholdsKt.IntOffsetVisibilityThreshold;
             long offset = IntOffsetKt.IntOffset(1, 1);
-            androidx.compose.animation.core.FiniteAnimationSpec placementSpec = androidx.compose.animation.core.AnimationSpecKt.spring(1, new IntOffset(offset));
-            androidx.compose.animation.core.FiniteAnimationSpec fadeOutSpec = androidx.compose.animation.core.AnimationSpecKt.spring(5, null);
+            FiniteAnimationSpec placementSpec = AnimationSpecKt.spring(1, new IntOffset(offset));
+            FiniteAnimationSpec fadeOutSpec = AnimationSpecKt.spring(5, null);
             o0.g_2.d(color, new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec), composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,10 @@
 package app.passwords.ui2;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
@@ -36,7 +41,7 @@ public final class AnimatedPanelContent implements Function3<Object, Object, Obj
         MutableState visible = this.visible;
         switch (this.kind) {
             case 0: {
-                androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
@@ -56,15 +61,15 @@ public final class AnimatedPanelContent implements Function3<Object, Object, Obj
                 return unit;
             }
             default: {
-                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    androidx.compose.foundation.layout.PaddingValuesImpl defaults = ButtonDefaults.ContentPadding;
+                    PaddingValuesImpl defaults = ButtonDefaults.ContentPadding;
                     ButtonColors colors = ButtonDefaults.getDefaultFilledTonalButtonColors((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme));
                     // Fills c_2.a with 8 in the last padding slot, then adds 16 horizontally.
-                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0F, 0.0F, 0.0F, 8, 7), 16, 0.0F, 2);
+                    Modifier modifier = PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 0.0F, 0.0F, 8, 7), 16, 0.0F, 2);
                     composer.startReplaceGroup(5004770);
                     boolean changed = composer.changed(visible);
                     Object remembered = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package app.passwords.ui2;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ProgressIndicatorKt;
@@ -30,7 +32,7 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
         int changed;
         switch (this.kind) {
             case 0:
-                androidx.compose.foundation.layout.RowScopeInstance rowScope = (androidx.compose.foundation.layout.RowScopeInstance) obj;
+                RowScopeInstance rowScope = (RowScopeInstance) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 // obj3 may be any Number subclass. A null or non-Number argument throws before
                 // anything is emitted.
@@ -45,7 +47,7 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                     // unpaired.
                     composer.startReplaceGroup(1868376504);
                     long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
-                    ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 16), color, 2, 0L, 0, composer, 390, 24);
+                    ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 16), color, 2, 0L, 0, composer, 390, 24);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1868653737);
@@ -54,7 +56,7 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                 }
                 break;
             case 1:
-                androidx.compose.foundation.layout.RowScopeInstance rowScope2 = (androidx.compose.foundation.layout.RowScopeInstance) obj;
+                RowScopeInstance rowScope2 = (RowScopeInstance) obj;
                 ComposerImpl composer2 = (ComposerImpl) obj2;
                 changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
@@ -65,7 +67,7 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                 } else if (this.loading) {
                     composer2.startReplaceGroup(1460681264);
                     long color2 = ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary;
-                    ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 16), color2, 2, 0L, 0, composer2, 390, 24);
+                    ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 16), color2, 2, 0L, 0, composer2, 390, 24);
                     composer2.end(false);
                 } else {
                     composer2.startReplaceGroup(1460958497);
@@ -74,7 +76,7 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                 }
                 break;
             default:
-                androidx.compose.foundation.layout.RowScopeInstance rowScope3 = (androidx.compose.foundation.layout.RowScopeInstance) obj;
+                RowScopeInstance rowScope3 = (RowScopeInstance) obj;
                 ComposerImpl composer3 = (ComposerImpl) obj2;
                 changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$Button");
@@ -83,7 +85,7 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                 } else if (this.loading) {
                     composer3.startReplaceGroup(1701127932);
                     long color3 = ((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).primary;
-                    ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 16), color3, 2, 0L, 0, composer3, 390, 24);
+                    ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 16), color3, 2, 0L, 0, composer3, 390, 24);
                     composer3.end(false);
                 } else {
                     // This is the only branch whose text id differs from kinds 0 and 1.

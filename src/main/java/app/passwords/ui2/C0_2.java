@@ -1,5 +1,6 @@
 package app.passwords.ui2;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import coil.compose.SingletonAsyncImagePainterKt;
@@ -21,7 +22,7 @@ public final class C0_2 implements Function3<Object, Object, Object, Object> {
         ImageRequest.Builder request = new ImageRequest.Builder((android.content.Context) c.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
         request.data = url;
-        androidx.compose.foundation.ImageKt.Image(SingletonAsyncImagePainterKt.rememberAsyncImagePainter(request.build(), c), (String) url, modifier, null, null, 0.0f, null, c, 0, 120);
+        ImageKt.Image(SingletonAsyncImagePainterKt.rememberAsyncImagePainter(request.build(), c), (String) url, modifier, null, null, 0.0f, null, c, 0, 120);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,14 @@
 package app.passwords.ui2;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Shapes;
@@ -63,12 +71,12 @@ public final class CardSectionContent implements Function2<Object, Object, Objec
         }
         else {
             final Modifier.Companion modifier = Modifier.Companion;
-            final Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+            final Modifier fillWidth = SizeKt.FillWholeMaxWidth;
             // The column uses fillWidth combined with c_2.b, while fillWidth on its own is reused
             // below for the spacers and the card.
-            final Modifier filled = fillWidth.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight);
+            final Modifier filled = fillWidth.then(SizeKt.FillWholeMaxHeight);
             final Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-            final androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, alignment, composer, 48);
+            final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
             final int compositeKey = composer.getCompoundKeyHash();
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifierKt.materializeModifier(composer, filled);
@@ -92,21 +100,21 @@ public final class CardSectionContent implements Function2<Object, Object, Objec
             // the spacer is emitted.
             composer.startReplaceGroup(174744567);
             if (imeAnimationSource == 1) {
-                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 72).then(fillWidth).then(this.$changed));
+                SpacerKt.Spacer(composer, SizeKt.height(modifier, 72).then(fillWidth).then(this.$changed));
             }
             composer.end(false);
             // 16 is passed to b_2.h, and the width modifier follows the same imeAnimationSource
             // rule as the spacer above.
-            final Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16, 0.0F, 2)
-                    .then(imeAnimationSource == 1 ? fillWidth : androidx.compose.foundation.layout.SizeKt.width(modifier, this.accentColor));
+            final Modifier cardModifier = PaddingKt.padding(modifier, 16, 0.0F, 2)
+                    .then(imeAnimationSource == 1 ? fillWidth : SizeKt.width(modifier, this.accentColor));
             final long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
-            final androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).large;
+            final RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).large;
             // The card content is EntryEditContent variant 1, given the context, both callbacks
             // and both strings.
             SurfaceKt.Surface(cardModifier, shape, color, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1048367405, new EntryEditContent(this.animatedPadding, this.isLocal, this.isTablet, this.onBack, this.onCancelAction, this.secondaryText, 1), composer), composer, 12582912, 120);
             // This trailing spacer is always emitted and carries the caller's modifier. The
             // following end(true) closes the column.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(true).then(fillWidth).then(this.$changed));
+            SpacerKt.Spacer(composer, ColumnScopeInstance.INSTANCE.weight(true).then(fillWidth).then(this.$changed));
             composer.end(true);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package app.passwords.ui2;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.CheckboxKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -24,8 +27,8 @@ public final class CheckboxRowContent implements Function2<Object, Object, Objec
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         ComposerImpl composer = (ComposerImpl) composerArg;
-        androidx.compose.foundation.layout.RowKt.Row(androidx.compose.foundation.ClickableKt.clickable(Modifier.Companion, true, null,
-                new ToggleCallback(onCheckedChange, checked, 2), 6), androidx.compose.foundation.layout.Arrangement.Start, Alignment.Companion.getCenterVertically(), (scope, k, f) -> {
+        RowKt.Row(ClickableKt.clickable(Modifier.Companion, true, null,
+                new ToggleCallback(onCheckedChange, checked, 2), 6), Arrangement.Start, Alignment.Companion.getCenterVertically(), (scope, k, f) -> {
                     CheckboxKt.Checkbox(checked, onCheckedChange, null, true, null, composer, 0, 0);
                     return LABEL.invoke(composer, 0);
                 }, composer, 0, 0);

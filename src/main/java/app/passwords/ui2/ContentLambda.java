@@ -20,6 +20,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * A two-argument composable lambda over one CachedFolder. Kind 0 shows primaryText, kind 1 shows a
@@ -100,7 +102,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
       icon = SecurityKt._security = builder.build();
      }
      String description = StringResources_androidKt.stringResource(2131689675, composer);
-     Modifier iconModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 40), 8);
+     Modifier iconModifier = PaddingKt.padding(SizeKt.size(Modifier.Companion, 40), 8);
      int status = folder.status;
      long tint;
      // Status 0, 1 and 2 each pick a light or dark tint depending on the current palette. Any

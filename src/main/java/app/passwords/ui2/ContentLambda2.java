@@ -33,6 +33,15 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.TransformOrigin;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.Scale;
+import androidx.compose.animation.TransitionData;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * One composable body whose behaviour is chosen by kind. The three Object fields change role per
@@ -138,15 +147,15 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                     // Because && short-circuits, the state is only read on other screens.
                     boolean visible = screen != Screen.PasswordEdit && screen != Screen.FolderEdit
                             && (Boolean) ((MutableState) this.content).getValue();
-                    androidx.compose.animation.EnterTransition enter = androidx.compose.animation.EnterExitTransitionKt.scaleIn(null, 7);
-                    androidx.compose.animation.core.FiniteAnimationSpec spec = androidx.compose.animation.core.AnimationSpecKt.spring(5, null);
+                    EnterTransition enter = EnterExitTransitionKt.scaleIn(null, 7);
+                    FiniteAnimationSpec spec = AnimationSpecKt.spring(5, null);
                     long color = TransformOrigin.Companion.getCenter();
-                    Object noExit = androidx.compose.animation.ExitTransition.None;
-                    androidx.compose.animation.Scale transition = new androidx.compose.animation.Scale(0.0F, color, spec);
-                    androidx.compose.animation.TransitionData exitData = new androidx.compose.animation.TransitionData(null, null, null, transition, null, 55);
-                    androidx.compose.animation.ExitTransition exit = new androidx.compose.animation.ExitTransition(exitData);
+                    Object noExit = ExitTransition.None;
+                    Scale transition = new Scale(0.0F, color, spec);
+                    TransitionData exitData = new TransitionData(null, null, null, transition, null, 55);
+                    ExitTransition exit = new ExitTransition(exitData);
                     MutableState panelState = (MutableState) this.state;
-                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter, exit, null,
+                    AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter, exit, null,
                             ComposableLambdaKt.rememberComposableLambda(-1152991564, new AnimatedPanelContent(panelState, 0), composer), composer, 200064);
                 }
                 return unit;
@@ -383,7 +392,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                         composer.end(false);
                     }
                     composer.end(false);
-                    Modifier modifier = androidx.compose.foundation.ClickableKt.clickable(companion, clickable, null, onClick, 6);
+                    Modifier modifier = ClickableKt.clickable(companion, clickable, null, onClick, 6);
                     TextKt.Text((String) this.text, modifier, 0L, 0L, null, (FontFamily) this.state, 0L, null, 0L, 2, false,
                             Integer.MAX_VALUE, 0, null, composer, 0, 48, 120764);
                 }

@@ -1,5 +1,7 @@
 package app.passwords.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
@@ -12,7 +14,7 @@ public final class DialogButtons {
     }
 
     public static void content(Function0 onConfirm, Function0 onDismiss, ComposerImpl composer, int changed) {
-        androidx.compose.foundation.layout.RowKt.Row(null, androidx.compose.foundation.layout.Arrangement.Start, Alignment.Companion.getCenterVertically(), (scope, k, f) -> {
+        RowKt.Row(null, Arrangement.Start, Alignment.Companion.getCenterVertically(), (scope, k, f) -> {
             ButtonKt.TextButton(onDismiss, null, true, null, null, null, AppIcons.firstActionButtonLabel, composer, 0, 0x18);
             ButtonKt.TextButton(onConfirm, null, true, null, null, null, AppIcons.firstChainedButtonLabel, composer, 0, 0x18);
             return Unit.INSTANCE;

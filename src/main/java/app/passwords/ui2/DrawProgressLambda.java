@@ -1,5 +1,8 @@
 package app.passwords.ui2;
 
+import androidx.compose.foundation.lazy.LazyListMeasuredItem;
+import androidx.compose.foundation.lazy.LazyListScrollPosition;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
@@ -13,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawProgressLambda implements Function1<Object, Object> {
 
-   public final androidx.compose.foundation.lazy.LazyListState drawState;
+   public final LazyListState drawState;
    public final Float fraction;
    public final long color;
    public final State alphaState;
@@ -21,7 +24,7 @@ public final class DrawProgressLambda implements Function1<Object, Object> {
    public final float radius;
    public final float strokeWidth;
 
-   public DrawProgressLambda(androidx.compose.foundation.lazy.LazyListState state, float strokeWidth, Float fraction, float gap, float radius, long color,
+   public DrawProgressLambda(LazyListState state, float strokeWidth, Float fraction, float gap, float radius, long color,
                              State alphaState) {
       this.drawState = state;
       this.strokeWidth = strokeWidth;
@@ -38,8 +41,8 @@ public final class DrawProgressLambda implements Function1<Object, Object> {
       LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) obj;
       Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
       drawScope.drawContent();
-      androidx.compose.foundation.lazy.LazyListState g = this.drawState;
-      androidx.compose.foundation.lazy.LazyListMeasuredItem firstVisible = (androidx.compose.foundation.lazy.LazyListMeasuredItem) CollectionsKt.firstOrNull((List) g.getLayoutInfo().visibleItemsInfo);
+      LazyListState g = this.drawState;
+      LazyListMeasuredItem firstVisible = (LazyListMeasuredItem) CollectionsKt.firstOrNull((List) g.getLayoutInfo().visibleItemsInfo);
       if (firstVisible != null) {
          boolean inProgress = g.scrollableState.isScrollInProgress();
          State alpha = alphaState;
@@ -54,7 +57,7 @@ public final class DrawProgressLambda implements Function1<Object, Object> {
             float trackHeight = height - drawScope.toPx(stroke) * 2;
             int total = g.getLayoutInfo().totalItemsCount;
             int span = firstVisible.size;
-            androidx.compose.foundation.lazy.LazyListScrollPosition position = g.scrollPosition;
+            LazyListScrollPosition position = g.scrollPosition;
             int firstIndex = position.index.getIntValue() * span;
             // Worked example: trackHeight 400, total 20, span 2, position.b value 5 and position.c
             // value 3 give firstIndex 10 and offset 400 / 40 * 13 = 130. If total * span is 0, the

@@ -36,6 +36,11 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.compose.ComposeHelpers;
 import kotlin.ranges.RangesKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class EntryDetailsContent implements Function2<Object, Object, Object> {
 
@@ -68,10 +73,10 @@ public final class EntryDetailsContent implements Function2<Object, Object, Obje
 				} else {
 					Modifier.Companion modifier = Modifier.Companion;
 					float padding = 24;
-					Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, padding, 1);
-					androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top;
+					Modifier paddedModifier = PaddingKt.padding(modifier, 0.0F, padding, 1);
+					Arrangement.Vertical verticalArrangement = Arrangement.Top;
 					Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-					androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+					ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
 					int compositeKey = composer.getCompoundKeyHash();
 					CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
 					Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -107,7 +112,7 @@ public final class EntryDetailsContent implements Function2<Object, Object, Obje
 					TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall;
 					TextKt.Text(
 						title,
-						androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, 16, 7), padding, 0.0F, 2),
+						PaddingKt.padding(PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, 16, 7), padding, 0.0F, 2),
 						0L,
 						0L,
 						null,
@@ -128,7 +133,7 @@ public final class EntryDetailsContent implements Function2<Object, Object, Obje
 					LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false);
 					double weight = 1.0F;
 					if (weight > 0.0) {
-						androidx.compose.foundation.layout.ColumnMeasurePolicy innerMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+						ColumnMeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
 						int innerCompositeKey = composer.getCompoundKeyHash();
 						CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
 						Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
@@ -144,7 +149,7 @@ public final class EntryDetailsContent implements Function2<Object, Object, Obje
 							ComposeHelpers.setCompositeKeyHash(innerCompositeKey, composer, innerCompositeKey, setCompositeKey);
 						}
 						Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), innerModifier);
-						FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+						FillElement fillElement = SizeKt.FillWholeMaxWidth;
 						composer.startReplaceGroup(-1224400529);
 						boolean listInvalid = composer.changed(entryUuid) | composer.changed(this.folder) | composer.changed(this.onCopy) | composer.changedInstance(this.tags);
 						Object listContent = composer.rememberedValue();
@@ -166,7 +171,7 @@ public final class EntryDetailsContent implements Function2<Object, Object, Obje
 						}
 						Function0 onEditClick = (Function0) editClick;
 						composer.end(false);
-						ButtonKt.TextButton(onEditClick, androidx.compose.foundation.layout.PaddingKt.padding(new HorizontalAlignElement(Alignment.Companion.getEnd()), padding, 0.0F, 2), false, null, null, null, EntryComposables.editButtonContent, composer, 805306368, 508);
+						ButtonKt.TextButton(onEditClick, PaddingKt.padding(new HorizontalAlignElement(Alignment.Companion.getEnd()), padding, 0.0F, 2), false, null, null, null, EntryComposables.editButtonContent, composer, 805306368, 508);
 						composer.end(true);
 					} else {
 						throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");

@@ -43,6 +43,24 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.IntOffset;
 import app.ui.compose.ComposeHelpers;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.Slide;
+import androidx.compose.animation.TransitionData;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.VisibilityThresholdsKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 
 /**
  * One body serves two layouts chosen by index. With 0 it builds a column with an animated hint and
@@ -91,7 +109,7 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
                 // The body runs unless the low two bits of flagsArg equal 2 and composer.getSkipping() is
                 // true. In that case only composer.skipToGroupEnd() is called and nothing is emitted.
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -116,9 +134,9 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
                     Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The hint shows only when value is false, flag is true and enabled is false.
                     // Any other mix of the three hides it.
-                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(!((Boolean) ((MutableState) value).getValue()).booleanValue() && ((Boolean) ((MutableState) flag).getValue()).booleanValue() && !((Boolean) ((MutableState) enabled).getValue()).booleanValue(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(77701288, new VisibilityContent((viewmodel.VaultViewModel) text, 1), composer), composer, 1572870, 30);
-                    WeakHashMap insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.viewMap;
-                    androidx.compose.foundation.layout.WindowInsetsHolder insets = androidx.compose.foundation.layout.WindowInsetsHolder.current(composer);
+                    AnimatedVisibilityKt.AnimatedVisibility(!((Boolean) ((MutableState) value).getValue()).booleanValue() && ((Boolean) ((MutableState) flag).getValue()).booleanValue() && !((Boolean) ((MutableState) enabled).getValue()).booleanValue(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(77701288, new VisibilityContent((viewmodel.VaultViewModel) text, 1), composer), composer, 1572870, 30);
+                    WeakHashMap insetsCache = WindowInsetsHolder.viewMap;
+                    WindowInsetsHolder insets = WindowInsetsHolder.current(composer);
                     Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                     int bottomInset = insets.ime.getInsets().bottom;
                     Screen screen = (Screen) subject;
@@ -137,14 +155,14 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
                     Function1 enterFunction = (Function1) enterOffset;
                     // This closes the group opened by startReplaceGroup(5004770) and must stay paired with it.
                     composer.end(false);
-                    androidx.compose.animation.core.SpringSpec springDefaults = androidx.compose.animation.EnterExitTransitionKt.DefaultOffsetAnimationSpec;
-                    Object visibilityThreshold = androidx.compose.animation.core.VisibilityThresholdsKt.IntOffsetVisibilityThreshold;
+                    SpringSpec springDefaults = EnterExitTransitionKt.DefaultOffsetAnimationSpec;
+                    Object visibilityThreshold = VisibilityThresholdsKt.IntOffsetVisibilityThreshold;
                     // Enter and exit each build their own spec from IntOffset(1, 1). Editing one
                     // leaves the other unchanged.
                     long enterDelta = IntOffsetKt.IntOffset(1, 1);
-                    androidx.compose.animation.core.FiniteAnimationSpec enterSpec = androidx.compose.animation.core.AnimationSpecKt.spring(1, new IntOffset(enterDelta));
+                    FiniteAnimationSpec enterSpec = AnimationSpecKt.spring(1, new IntOffset(enterDelta));
                     g0.b_2 enterTransform = new g0.b_2(enterFunction, 5);
-                    androidx.compose.animation.EnterTransition enterTransition = new androidx.compose.animation.EnterTransition(new androidx.compose.animation.TransitionData(null, new androidx.compose.animation.Slide(enterTransform, enterSpec), null, null, null, 61));
+                    EnterTransition enterTransition = new EnterTransition(new TransitionData(null, new Slide(enterTransform, enterSpec), null, null, null, 61));
                     composer.startReplaceGroup(5004770);
                     boolean exitInsetChanged = composer.changed(bottomInset);
                     Object exitOffset = composer.rememberedValue();
@@ -157,9 +175,9 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
                     Function1 exitFunction = (Function1) exitOffset;
                     composer.end(false);
                     long exitDelta = IntOffsetKt.IntOffset(1, 1);
-                    androidx.compose.animation.core.FiniteAnimationSpec exitSpec = androidx.compose.animation.core.AnimationSpecKt.spring(1, new IntOffset(exitDelta));
+                    FiniteAnimationSpec exitSpec = AnimationSpecKt.spring(1, new IntOffset(exitDelta));
                     g0.b_2 exitTransform = new g0.b_2(exitFunction, 6);
-                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showSection, null, enterTransition, new androidx.compose.animation.ExitTransition(new androidx.compose.animation.TransitionData(null, new androidx.compose.animation.Slide(exitTransform, exitSpec), null, null, null, 61)), null, ComposableLambdaKt.rememberComposableLambda(1002050463, new ScreenSectionContent(2, screen, (NavController) onSelect), composer), composer, 1572870, 18);
+                    AnimatedVisibilityKt.AnimatedVisibility(showSection, null, enterTransition, new ExitTransition(new TransitionData(null, new Slide(exitTransform, exitSpec), null, null, null, 61)), null, ComposableLambdaKt.rememberComposableLambda(1002050463, new ScreenSectionContent(2, screen, (NavController) onSelect), composer), composer, 1572870, 18);
                     // Ends the column node begun at startReusableNode().
                     composer.end(true);
                     return unit;
@@ -171,10 +189,10 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
                     // The value 8 pads the outer column vertically, both dividers and the icon
                     // box. The value 12 pads the row vertically and adds extra space to the box.
                     float padding = 8;
-                    Modifier outerModifier = PasswordsComposablesKt.withLayoutState(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, padding, 1), PasswordsComposablesKt.rememberLayoutState(composer));
-                    androidx.compose.foundation.layout.Arrangement.Vertical vertical = androidx.compose.foundation.layout.Arrangement.Top;
+                    Modifier outerModifier = PasswordsComposablesKt.withLayoutState(PaddingKt.padding(modifier, 0.0F, padding, 1), PasswordsComposablesKt.rememberLayoutState(composer));
+                    Arrangement.Vertical vertical = Arrangement.Top;
                     Alignment.Horizontal start = Alignment.Companion.getStart();
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vertical, start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, start, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
@@ -198,9 +216,9 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
                     Updater.set(composer, setModifier, materialized);
                     float spacing = 12;
                     // The row gets 12 vertical padding, then 16 horizontal.
-                    Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, spacing, 1), 16, 0.0F, 2);
+                    Modifier rowModifier = PaddingKt.padding(PaddingKt.padding(modifier, 0.0F, spacing, 1), 16, 0.0F, 2);
                     Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, rowAlignment, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -217,8 +235,8 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
                     }
                     Updater.set(composer, setModifier, rowMaterialized);
                     // The box gets 8 on every side, plus 12 in the third padding slot.
-                    Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding), 0.0F, 0.0F, spacing, 0.0F, 11);
-                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    Modifier boxModifier = PaddingKt.padding(PaddingKt.padding(modifier, padding), 0.0F, 0.0F, spacing, 0.0F, 11);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -236,7 +254,7 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
                     Updater.set(composer, setModifier, boxMaterialized);
                     ((ComposableLambdaImpl) enabled).invoke(new Dp(40), composer, 6);
                     composer.end(true);
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vertical, start, composer, 0);
+                    ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(vertical, start, composer, 0);
                     int textKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                     Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -263,7 +281,7 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
                     // The first end(true) closes the text column and the second closes the row.
                     composer.end(true);
                     composer.end(true);
-                    DividerKt.HorizontalDivider(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, padding, 1), 0.0F, 0L, composer, 6);
+                    DividerKt.HorizontalDivider(PaddingKt.padding(modifier, 0.0F, padding, 1), 0.0F, 0L, composer, 6);
                     ComposableLambdaImpl firstLabel = SettingsComposables.dialogTitle;
                     composer.startReplaceGroup(-1633490746);
                     Context context = (Context) subject;
@@ -306,7 +324,7 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
                     Function0 onThird = (Function0) thirdAction;
                     composer.end(false);
                     AndroidMenu_androidKt.DropdownMenuItem(thirdLabel, onThird, null, SettingsComposables.menuItemIcon, false, null, null, composer, 3078, 500);
-                    DividerKt.HorizontalDivider(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, padding, 1), 0.0F, 0L, composer, 6);
+                    DividerKt.HorizontalDivider(PaddingKt.padding(modifier, 0.0F, padding, 1), 0.0F, 0L, composer, 6);
                     long footerColor = Color.copy(((Color) composer.consume(contentColor)).getValue(), 0.6F);
                     CompositionLocalKt.CompositionLocalProvider(contentColor.provides(new Color(footerColor)), SettingsComposables.emptyStateLabel, composer, 56);
                     // Closes the outer column.

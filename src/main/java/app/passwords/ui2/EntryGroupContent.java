@@ -17,6 +17,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.ListItemKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item-by-index body. Kind 0 renders CachedPassword rows with owner as a Function1 click callback.
@@ -38,7 +41,7 @@ public final class EntryGroupContent extends Lambda<Object> implements Function4
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = ((Number) flagsArg).intValue();
@@ -78,7 +81,7 @@ public final class EntryGroupContent extends Lambda<Object> implements Function4
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = ((Number) flagsArg).intValue();
@@ -109,7 +112,7 @@ public final class EntryGroupContent extends Lambda<Object> implements Function4
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     // Made clickable with onClick, then padded 10 horizontally.
-                    Modifier itemModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(modifier, false, null, onClick, 7), 10, 0.0f, 2);
+                    Modifier itemModifier = PaddingKt.padding(ClickableKt.clickable(modifier, false, null, onClick, 7), 10, 0.0f, 2);
                     ListItemKt.ListItem(ComposableLambdaKt.rememberComposableLambda(-70224847, new LicenseNoticeContent(licenseNotice, 1), composer), itemModifier, details, ComposableLambdaKt.rememberComposableLambda(-1504114444, new LicenseNoticeContent(licenseNotice, 2), composer), null, null, null, 0.0f, 0.0f, composer, 3078, 496);
                     composer.end(false);
                 } else {

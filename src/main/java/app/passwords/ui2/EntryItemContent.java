@@ -1,5 +1,7 @@
 package app.passwords.ui2;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.text.InlineTextContent;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -28,12 +30,12 @@ public final class EntryItemContent implements Function3<Object, Object, Object,
             // the path's "folder" inline content: a folder icon of the text's size, as the details' favourite star
             long size = ((TextStyle) c.consume(TextKt.LocalTextStyle)).spanStyle.fontSize;
             java.util.Map icon = java.util.Map.of("folder",
-                    new androidx.compose.foundation.text.InlineTextContent(new Placeholder(size, size, 4), NavIconContent.folders));
-            TextKt.Text((AnnotatedString) value, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16f, 0f, 2), 0L, 0L, 0L, 0L, 0,
+                    new InlineTextContent(new Placeholder(size, size, 4), NavIconContent.folders));
+            TextKt.Text((AnnotatedString) value, PaddingKt.padding(Modifier.Companion, 16f, 0f, 2), 0L, 0L, 0L, 0L, 0,
                     true, 0, 1, icon, null, null, c, 0, 0, (1 << 2) | (1 << 3) | (1 << 13) | (1 << 17));
         } else {
             app.login.LoginComposables.MarkdownSection(((app.sync.cleanup.CachedFolder) value).notes,
-                    androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 16f, 0f, 2),
+                    PaddingKt.padding(Modifier.Companion, 16f, 0f, 2),
                     StringResources_androidKt.stringResource(com.example.passwords.R.string.notes, c), (ComposerImpl) c, 0);
         }
         return Unit.INSTANCE;

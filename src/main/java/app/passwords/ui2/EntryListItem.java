@@ -18,6 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.text.font.FontListFontFamily;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item body. Kind 0 shows the username field and any other kind shows the password field with a
@@ -40,7 +41,7 @@ public final class EntryListItem implements Function3<Object, Object, Object, Ob
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -56,7 +57,7 @@ public final class EntryListItem implements Function3<Object, Object, Object, Ob
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");

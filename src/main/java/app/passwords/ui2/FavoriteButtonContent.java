@@ -1,5 +1,6 @@
 package app.passwords.ui2;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
@@ -34,7 +35,7 @@ public final class FavoriteButtonContent implements Function3<Object, Object, Ob
         boolean favorite = state.isFavorite();
         ButtonColors colors = ButtonDefaults.buttonColors(Color.copy(favorite ? app.passwords.theme.ThemeColors.accentColor(scheme) : scheme.onSurface,
                 favorite ? 0.3F : 0.12F), favorite ? scheme.onSurface : Color.copy(scheme.onSurface, 0.8F), composer);
-        Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion,
+        Modifier modifier = PaddingKt.padding(PaddingKt.padding(Modifier.Companion,
                 0.0F, 0.0F, 0.0F, 16, 7), 16, 0.0F, 2);
         ButtonKt.Button(onClick, modifier, true, null, colors, null, null, FolderComposables.favoriteButtonContent, composer, 0,
                 0x168);

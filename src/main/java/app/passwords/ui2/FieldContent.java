@@ -37,6 +37,14 @@ import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.text.font.FontListFontFamily;
 import app.ui.compose.ComposeHelpers;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy list item content.
@@ -89,7 +97,7 @@ public final class FieldContent extends Lambda<Object> implements Function4<Obje
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
+                LazyItemScope itemScope = (LazyItemScope) p1;
                 int idx = ((Number) p2).intValue();
                 ComposerImpl comp = (ComposerImpl) p3;
                 int flags = ((Number) p4).intValue();
@@ -110,7 +118,7 @@ public final class FieldContent extends Lambda<Object> implements Function4<Obje
                 comp.startReplaceGroup(1321751322);
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 Modifier.Companion modifier = Modifier.Companion;
-                FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+                FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                 comp.startReplaceGroup(-1633490746);
                 final Function1 onSelect = (Function1) this.handler;
                 boolean rowChanged = comp.changed(onSelect) | comp.changed(option);
@@ -124,10 +132,10 @@ public final class FieldContent extends Lambda<Object> implements Function4<Obje
                 }
                 Function0 onRowClick = (Function0) rowAction;
                 comp.end(false);
-                Modifier clickable = androidx.compose.foundation.ClickableKt.clickable(fillWidth, false, null, onRowClick, 7);
+                Modifier clickable = ClickableKt.clickable(fillWidth, false, null, onRowClick, 7);
                 float spacing = 4;
-                Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(clickable, 12, spacing);
-                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, comp, 48);
+                Modifier padded = PaddingKt.padding(clickable, 12, spacing);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, comp, 48);
                 int groupHash = comp.getCompoundKeyHash();
                 CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(comp, padded);
@@ -159,7 +167,7 @@ public final class FieldContent extends Lambda<Object> implements Function4<Obje
                 Function0 onRadioClick = (Function0) radioAction;
                 comp.end(false);
                 RadioButtonKt.RadioButton(selected, onRadioClick, null, false, null, comp, 0);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(comp, androidx.compose.foundation.layout.SizeKt.width(modifier, spacing));
+                SpacerKt.Spacer(comp, SizeKt.width(modifier, spacing));
                 // Options with no entry in the previews map show an empty preview.
                 String preview = (String) ((Map) this.extra).getOrDefault(option, "");
                 TextKt.Text(preview, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 131070);
@@ -168,7 +176,7 @@ public final class FieldContent extends Lambda<Object> implements Function4<Obje
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
+                LazyItemScope itemScope = (LazyItemScope) p1;
                 int idx = ((Number) p2).intValue();
                 ComposerImpl comp = (ComposerImpl) p3;
                 int flags = ((Number) p4).intValue();

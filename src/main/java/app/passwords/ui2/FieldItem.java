@@ -14,6 +14,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * List item that draws one form text field: kind 0 the username, any other kind the email. Errors
@@ -34,7 +38,7 @@ public final class FieldItem implements Function3<Object, Object, Object, Object
    public final Object invoke(Object o, Object o1, Object o2) {
       switch(this.kind) {
       case 0: {
-         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)o;
+         LazyItemScope itemScope = (LazyItemScope)o;
          ComposerImpl composer = (ComposerImpl)o1;
          int flags = ((Number)o2).intValue();
          Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -43,8 +47,8 @@ public final class FieldItem implements Function3<Object, Object, Object, Object
          } else {
             ItemFormState form = this.state;
             String username = form.getUsername();
-            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 0.0F, 0.0F, 0.0F, 16, 7), 16, 0.0F, 2);
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+            Modifier modifier = PaddingKt.padding(PaddingKt.padding(fillWidth, 0.0F, 0.0F, 0.0F, 16, 7), 16, 0.0F, 2);
             ComposableLambdaImpl supportingText = null;
             MutableState errorsState = this.showErrors;
             // isError and supportingText are both driven by showErrors together with StringsKt.isBlank on
@@ -74,7 +78,7 @@ public final class FieldItem implements Function3<Object, Object, Object, Object
          return Unit.INSTANCE;
       }
       default: {
-         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)o;
+         LazyItemScope itemScope = (LazyItemScope)o;
          ComposerImpl composer = (ComposerImpl)o1;
          int flags = ((Number)o2).intValue();
          Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -83,9 +87,9 @@ public final class FieldItem implements Function3<Object, Object, Object, Object
          } else {
             ItemFormState form = this.state;
             String email = form.getEmail();
-            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(5, 0, 123);
-            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 0.0F, 0.0F, 0.0F, 16, 7), 16, 0.0F, 2);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(5, 0, 123);
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+            Modifier modifier = PaddingKt.padding(PaddingKt.padding(fillWidth, 0.0F, 0.0F, 0.0F, 16, 7), 16, 0.0F, 2);
             ComposableLambdaImpl supportingText = null;
             MutableState errorsState = this.showErrors;
             // Any URL that isValidUrl rejects is flagged, but only once showErrors is true.

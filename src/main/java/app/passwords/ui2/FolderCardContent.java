@@ -31,6 +31,19 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.compose.ComposeHelpers;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Three bodies are chosen by kind. The three-argument constructor always builds kind 2, the screen
@@ -58,7 +71,7 @@ public final class FolderCardContent implements Function3<Object, Object, Object
         Object empty = Composer.Companion.getEmpty();
     switch (this.kind) {
         case 0:
-            androidx.compose.foundation.layout.ColumnScopeInstance outlinedCard = (androidx.compose.foundation.layout.ColumnScopeInstance) obj;
+            ColumnScopeInstance outlinedCard = (ColumnScopeInstance) obj;
             ComposerImpl composer2 = (ComposerImpl) obj2;
             int intValue = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(outlinedCard, "$this$OutlinedCard");
@@ -68,8 +81,8 @@ public final class FolderCardContent implements Function3<Object, Object, Object
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 // The column node is set up first, then the row inside it. The two later end(true)
                 // calls come after the row content and after the last settings row.
-                Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 8, 7);
-                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Companion.getStart(), composer2, 0);
+                Modifier columnModifier = PaddingKt.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 8, 7);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer2, 0);
                 int columnKeyHash = composer2.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer2, columnModifier);
@@ -94,7 +107,7 @@ public final class FolderCardContent implements Function3<Object, Object, Object
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set(composer2, setModifier, columnMaterialized);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer2, 48);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer2, 48);
                 int rowKeyHash = composer2.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
@@ -110,12 +123,12 @@ public final class FolderCardContent implements Function3<Object, Object, Object
                     ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                 }
                 Updater.set(composer2, setModifier, rowMaterialized);
-                Modifier imagePadding = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 20);
+                Modifier imagePadding = PaddingKt.padding(modifierCompanion, 20);
                 float imageSize = 50;
-                Modifier imageModifier = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(imagePadding, imageSize), imageSize), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
+                Modifier imageModifier = ClipKt.clip(SizeKt.width(SizeKt.height(imagePadding, imageSize), imageSize), RoundedCornerShapeKt.CircleShape);
                 // The image and the text below both take resource id 2131689521, so changing one
                 // without the other makes them disagree.
-                androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(composer2), StringResources_androidKt.stringResource(2131689521, composer2), imageModifier, null, null, 0.0f, null, composer2, 0, 120);
+                ImageKt.Image(PainterResources_androidKt.painterResource(composer2), StringResources_androidKt.stringResource(2131689521, composer2), imageModifier, null, null, 0.0f, null, composer2, 0, 120);
                 TextKt.Text(StringResources_androidKt.stringResource(2131689521, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyKt.LocalTypography)).headlineMedium, composer2, 0, 0, 65534);
                 composer2.end(true);
                 ComposableLambdaImpl firstIcon = AboutEntries.firstIcon;
@@ -209,22 +222,22 @@ public final class FolderCardContent implements Function3<Object, Object, Object
             }
             break;
         case 1:
-            androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+            LazyItemScope item = (LazyItemScope) obj;
             ComposerImpl composer3 = (ComposerImpl) obj2;
             int intValue2 = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((intValue2 & 17) == 16 && composer3.getSkipping()) {
                 composer3.skipToGroupEnd();
             } else {
-                androidx.compose.foundation.BorderStroke shape = CardDefaults.outlinedCardBorder(0, composer3);
-                Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+                BorderStroke shape = CardDefaults.outlinedCardBorder(0, composer3);
+                Modifier fillMaxWidth = SizeKt.FillWholeMaxWidth;
                 // Kind 1 builds the kind 0 card through the four-argument constructor in the order
                 // onClick, dataSource, expandedState.
-                CardKt.OutlinedCard(androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, 16, 8), null, null, null, shape, ComposableLambdaKt.rememberComposableLambda(226714049, new FolderCardContent(this.onClick, this.dataSource, this.expandedState, 0), composer3), composer3, 196614);
+                CardKt.OutlinedCard(PaddingKt.padding(fillMaxWidth, 16, 8), null, null, null, shape, ComposableLambdaKt.rememberComposableLambda(226714049, new FolderCardContent(this.onClick, this.dataSource, this.expandedState, 0), composer3), composer3, 196614);
             }
             break;
         default:
-            androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) obj;
+            PaddingValues paddingValues = (PaddingValues) obj;
             ComposerImpl composer4 = (ComposerImpl) obj2;
             int intValue3 = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -235,9 +248,9 @@ public final class FolderCardContent implements Function3<Object, Object, Object
             if ((((intValue3 & 6) == 0 ? intValue3 | (composer4.changed(paddingValues) ? 4 : 2) : intValue3) & 19) == 18 && composer4.getSkipping()) {
                 composer4.skipToGroupEnd();
             } else {
-                Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues);
+                Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, paddingValues);
                 Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
-                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, center, composer4, 48);
+                ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, center, composer4, 48);
                 int keyHash = composer4.getCompoundKeyHash();
                 CompositionLocalMap locals = composer4.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer4, paddedModifier);
@@ -256,7 +269,7 @@ public final class FolderCardContent implements Function3<Object, Object, Object
                     ComposeHelpers.setCompositeKeyHash(keyHash, composer4, keyHash, keyHashSetter);
                 }
                 Updater.set(composer4, ComposeUiNode.Companion.getSetModifier(), materialized);
-                Modifier listModifier = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(true);
+                Modifier listModifier = ColumnScopeInstance.INSTANCE.weight(true);
                 composer4.startReplaceGroup(-1746271574);
                 // Non-short-circuit | runs all three checks on every pass instead of stopping at
                 // the first true one.

@@ -43,6 +43,17 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.compose.ComposeHelpers;
 import kotlin.ranges.RangesKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Content lambda for the folder form. With `variant` 0 it draws the form column. Any other value
@@ -94,10 +105,10 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                         // side inset and the save button's side inset, so changing it moves all
                         // four together.
                         float padding = 24;
-                        Modifier modifier1 = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0F, padding, 1);
-                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement1 = androidx.compose.foundation.layout.Arrangement.Top;
+                        Modifier modifier1 = PaddingKt.padding(modifierCompanion, 0.0F, padding, 1);
+                        Arrangement.Vertical arrangement1 = Arrangement.Top;
                         Alignment.Horizontal alignment2 = Alignment.Companion.getStart();
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy1 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement1, alignment2, composer, 0);
+                        ColumnMeasurePolicy measurePolicy1 = ColumnKt.columnMeasurePolicy(arrangement1, alignment2, composer, 0);
                         int compositeKeyHash4 = composer.getCompoundKeyHash();
                         CompositionLocalMap curCompositeKeyHash4 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier1);
@@ -123,10 +134,10 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(composer, setModifier, modifier2);
-                        Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(
-                                androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 16, 7),
+                        Modifier boxModifier = PaddingKt.padding(
+                                PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 16, 7),
                                 padding, 0.0F, 2);
-                        MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int hashCode3 = composer.getCompoundKeyHash();
                         CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -155,9 +166,9 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                         // parent column's leftover space. The title box and save button carry no
                         // weight.
                         Modifier weightModifier = new LayoutWeightElement(weight, false);
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+                        FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                         Modifier modifier5 = weightModifier.then(fillMaxWidth);
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement1, alignment2, composer, 0);
+                        ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement1, alignment2, composer, 0);
                         int compositeKeyHash5 = composer.getCompoundKeyHash();
                         CompositionLocalMap curCompositeKeyHash5 = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier2 = ComposedModifierKt.materializeModifier(composer, modifier5);
@@ -186,8 +197,8 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                         }
                         Function1 onExpandedChange = (Function1) expandedSetter;
                         composer.end(false);
-                        Modifier modifier32 = androidx.compose.foundation.layout.PaddingKt.padding(
-                                androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, padding, 0.0F, 2), 0.0F,
+                        Modifier modifier32 = PaddingKt.padding(
+                                PaddingKt.padding(modifierCompanion, padding, 0.0F, 2), 0.0F,
                                 0.0F, 0.0F, 8, 7);
                         Function1 selection = this.selection;
                         Object items = this.items;
@@ -216,14 +227,14 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                         composer.end(false);
                         // onHiddenClick is attached to the whole row modifier, while the checkbox
                         // itself receives onShowHiddenChange directly.
-                        Modifier modifier3 = androidx.compose.foundation.ClickableKt.clickable(fillMaxWidth, false, null, onHiddenClick, 7);
+                        Modifier modifier3 = ClickableKt.clickable(fillMaxWidth, false, null, onHiddenClick, 7);
                         // 4 goes to the row modifier and is also the gap before the label; 12 goes
                         // only to the row modifier. The secret row uses the same pair.
                         float spacing = 4;
                         float rowPadding = 12;
-                        Modifier modifier23 = androidx.compose.foundation.layout.PaddingKt.padding(modifier3, rowPadding, spacing);
-                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement22 = androidx.compose.foundation.layout.Arrangement.Start;
-                        androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement22, centerVertically, composer, 48);
+                        Modifier modifier23 = PaddingKt.padding(modifier3, rowPadding, spacing);
+                        Arrangement.Horizontal arrangement22 = Arrangement.Start;
+                        RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(arrangement22, centerVertically, composer, 48);
                         int compositeKeyHash6 = composer.getCompoundKeyHash();
                         CompositionLocalMap curCompositeKeyHash6 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, modifier23);
@@ -240,7 +251,7 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                         }
                         Updater.set(composer, setModifier, modifier6);
                         CheckboxKt.Checkbox(showHidden, onShowHiddenChange, null, false, null, composer, 0, 60);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, spacing));
+                        SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, spacing));
                         TextKt.Text(StringResources_androidKt.stringResource(2131689679, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 131070);
                         composer.end(true);
@@ -258,9 +269,9 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                         }
                         Function0 onSecretClick = (Function0) secretToggle;
                         composer.end(false);
-                        Modifier modifier7 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(
+                        Modifier modifier7 = PaddingKt.padding(ClickableKt.clickable(
                                 fillMaxWidth, false, null, onSecretClick, 7), rowPadding, spacing);
-                        androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy3 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement22, centerVertically, composer, 48);
+                        RowMeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(arrangement22, centerVertically, composer, 48);
                         int compositeKeyHash7 = composer.getCompoundKeyHash();
                         CompositionLocalMap curCompositeKeyHash7 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier8 = ComposedModifierKt.materializeModifier(composer, modifier7);
@@ -277,7 +288,7 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                         }
                         Updater.set(composer, setModifier, modifier8);
                         CheckboxKt.Checkbox(showSecret, onShowSecretChange, null, false, null, composer, 0, 60);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, spacing));
+                        SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, spacing));
                         TextKt.Text(StringResources_androidKt.stringResource(2131689680, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 131070);
                         composer.end(true);
@@ -313,7 +324,7 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                         composer.end(false);
                         Alignment.Horizontal alignment4 = Alignment.Companion.getEnd();
                         ButtonKt.TextButton(onSave,
-                                androidx.compose.foundation.layout.PaddingKt.padding(new HorizontalAlignElement(alignment4),
+                                PaddingKt.padding(new HorizontalAlignElement(alignment4),
                                         padding, 0.0F, 2),
                                 false, null, null, null, FolderFormComposables.saveButtonContent, composer, 805306368,
                                 508);
@@ -333,7 +344,7 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                         StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                         long containerColor = ((ColorScheme) composer.consume(colorSchemeLocal)).surface;
                         long contentColor = ColorSchemeKt.contentColorFor(((ColorScheme) composer.consume(colorSchemeLocal)).surface, composer);
-                        androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).extraLarge;
+                        RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).extraLarge;
                         Object items = this.items;
                         Function1 selection = this.selection;
                         Function3 saveFolder = this.saveFolder;

@@ -19,6 +19,11 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.animation.SingleValueAnimationKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Three list-item bodies share one folder, chosen by kind: 0 is the favorite button, 1 is the URL
@@ -34,7 +39,7 @@ public final class FolderItemContent implements Function3<Object, Object, Object
         Object empty = Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0:
-                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -56,7 +61,7 @@ public final class FolderItemContent implements Function3<Object, Object, Object
                     composer.end(false);
                     // This yields a state whose value is read at the button call, so the button
                     // uses that value instead of contentColor directly.
-                    State contentColorState = androidx.compose.animation.SingleValueAnimationKt.animateColorAsState(contentColor, null, composer, 384, 10);
+                    State contentColorState = SingleValueAnimationKt.animateColorAsState(contentColor, null, composer, 384, 10);
                     long baseColor;
                     float alpha;
                     // The container is the accent color at 0.3 alpha for a favorite, or q at 0.12
@@ -72,7 +77,7 @@ public final class FolderItemContent implements Function3<Object, Object, Object
                     }
                     long containerColor = Color.copy(baseColor, alpha);
                     composer.end(false);
-                    State containerColorState = androidx.compose.animation.SingleValueAnimationKt.animateColorAsState(containerColor, null, composer, 384, 10);
+                    State containerColorState = SingleValueAnimationKt.animateColorAsState(containerColor, null, composer, 384, 10);
                     composer.startReplaceGroup(5004770);
                     boolean folderChanged = composer.changedInstance(this.folder);
                     Object onClick = composer.rememberedValue();
@@ -86,14 +91,14 @@ public final class FolderItemContent implements Function3<Object, Object, Object
                     float padding = 16;
                     // The same 16 value feeds both padding calls, so changing padding affects both
                     // sides at once.
-                    Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, padding, 7), padding, 0.0F, 2);
-                    androidx.compose.foundation.layout.PaddingValuesImpl buttonDefaults = ButtonDefaults.ContentPadding;
+                    Modifier buttonModifier = PaddingKt.padding(PaddingKt.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, padding, 7), padding, 0.0F, 2);
+                    PaddingValuesImpl buttonDefaults = ButtonDefaults.ContentPadding;
                     long animatedContentColor = ((Color) contentColorState.getValue()).getValue();
                     ButtonKt.Button((Function0) onClick, buttonModifier, false, null, ButtonDefaults.buttonColors(((Color) containerColorState.getValue()).getValue(), animatedContentColor, composer), null, null, FolderComposables.favoriteButtonContent, composer, 805306416, 492);
                 }
                 break;
             case 1:
-                androidx.compose.foundation.lazy.LazyItemScope item2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                LazyItemScope item2 = (LazyItemScope) obj;
                 ComposerImpl composer2 = (ComposerImpl) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
@@ -101,9 +106,9 @@ public final class FolderItemContent implements Function3<Object, Object, Object
                     composer2.skipToGroupEnd();
                 } else {
                     String url = this.folder.getUrl();
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+                    FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                     float urlPadding = 16;
-                    Modifier urlModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, 0.0F, 0.0F, 0.0F, urlPadding, 7), urlPadding, 0.0F, 2);
+                    Modifier urlModifier = PaddingKt.padding(PaddingKt.padding(fillMaxWidth, 0.0F, 0.0F, 0.0F, urlPadding, 7), urlPadding, 0.0F, 2);
                     composer2.startReplaceGroup(5004770);
                     boolean urlFolderChanged = composer2.changedInstance(this.folder);
                     Object onUrlChange = composer2.rememberedValue();
@@ -121,7 +126,7 @@ public final class FolderItemContent implements Function3<Object, Object, Object
                 }
                 break;
             default:
-                androidx.compose.foundation.lazy.LazyItemScope item3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                LazyItemScope item3 = (LazyItemScope) obj;
                 ComposerImpl composer3 = (ComposerImpl) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
@@ -131,7 +136,7 @@ public final class FolderItemContent implements Function3<Object, Object, Object
                     String notes = this.folder.getNotes();
                     // Notes use 24 in the first padding call where the other items use 16. The
                     // second value stays at 16.
-                    Modifier notesModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0F, 0.0F, 0.0F, 24, 7), 16, 0.0F, 2);
+                    Modifier notesModifier = PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 0.0F, 0.0F, 24, 7), 16, 0.0F, 2);
                     composer3.startReplaceGroup(5004770);
                     boolean notesFolderChanged = composer3.changedInstance(this.folder);
                     Object onNotesChange = composer3.rememberedValue();

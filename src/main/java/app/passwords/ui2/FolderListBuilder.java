@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Kind 0 fills a lazy list of folders; any other kind handles a submitted passcode. The Object
@@ -40,7 +41,7 @@ public final class FolderListBuilder implements Function1<Object, Object> {
         switch (kind) {
             case 0:
                 {
-                    androidx.compose.foundation.lazy.LazyListScope $this$LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) o;
+                    LazyListScope $this$LazyColumn = (LazyListScope) o;
                     String parentUuid = (String) this.parentUuid;
                     String str = "00000000-0000-0000-0000-000000000000";
                     boolean isRoot = Intrinsics.areEqual(parentUuid, "00000000-0000-0000-0000-000000000000");
@@ -58,7 +59,7 @@ public final class FolderListBuilder implements Function1<Object, Object> {
                         // key "parent_00000000-0000-0000-0000-000000000000".
                         String key = "parent_".concat(str);
                         ScreenSectionContent parentRow = new ScreenSectionContent(0, onFolderSelected, parent);
-                        androidx.compose.foundation.lazy.LazyListScope.item($this$LazyColumn, key, new ComposableLambdaImpl(-1404327636, parentRow, true), 2);
+                        LazyListScope.item($this$LazyColumn, key, new ComposableLambdaImpl(-1404327636, parentRow, true), 2);
                     }
                     A2.a keySelector = new A2.a(15);
                     List folderList = (List) this.folderList;

@@ -1,5 +1,6 @@
 package app.passwords.ui2;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
@@ -45,29 +46,29 @@ public final class FolderListContent implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object p) {
-        androidx.compose.foundation.lazy.LazyListScope list = (androidx.compose.foundation.lazy.LazyListScope) p;
+        LazyListScope list = (LazyListScope) p;
         Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
 
         // Top Spacer
-        androidx.compose.foundation.lazy.LazyListScope.item(list, "top_spacer", FolderComposables.topSpacer, 2);
+        LazyListScope.item(list, "top_spacer", FolderComposables.topSpacer, 2);
 
         // Favorite Button
         EntryState viewState = this.viewState;
-        androidx.compose.foundation.lazy.LazyListScope.item(list, "favorite_button", new ComposableLambdaImpl(
+        LazyListScope.item(list, "favorite_button", new ComposableLambdaImpl(
                 1823468870,
                 new FavoriteButtonContent(0, viewState),
                 true
         ), 2);
 
         // Name
-        androidx.compose.foundation.lazy.LazyListScope.item(list, "folder_label", new ComposableLambdaImpl(
+        LazyListScope.item(list, "folder_label", new ComposableLambdaImpl(
                 1688886181,
                 new ScreenSectionContent(1, viewState, folderName),
                 true
         ), 2);
 
         // Parent
-        androidx.compose.foundation.lazy.LazyListScope.item(list, "folder_parent", new ComposableLambdaImpl(
+        LazyListScope.item(list, "folder_parent", new ComposableLambdaImpl(
                 1554303492,
                 new SecurityLambda(
                         viewState,
@@ -89,7 +90,7 @@ public final class FolderListContent implements Function1<Object, Object> {
                 nav,
                 saveAction, 2
         );
-        androidx.compose.foundation.lazy.LazyListScope.item(list, "folder_save", new ComposableLambdaImpl(
+        LazyListScope.item(list, "folder_save", new ComposableLambdaImpl(
                 1419720803,
                 save,
                 true
@@ -104,7 +105,7 @@ public final class FolderListContent implements Function1<Object, Object> {
                     nav_2,
                     0
             );
-            androidx.compose.foundation.lazy.LazyListScope.item(list, "folder_delete", new ComposableLambdaImpl(
+            LazyListScope.item(list, "folder_delete", new ComposableLambdaImpl(
                     -1238759262,
                     delete,
                     true
@@ -112,7 +113,7 @@ public final class FolderListContent implements Function1<Object, Object> {
         }
 
         // Bottom Spacer
-        androidx.compose.foundation.lazy.LazyListScope.item(list, "bottom_spacer", FolderComposables.bottomSpacer, 2);
+        LazyListScope.item(list, "bottom_spacer", FolderComposables.bottomSpacer, 2);
         return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.SheetState;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * One class serves two navigation destinations, picked by kind. The first constructor sets kind 0
@@ -71,7 +72,7 @@ public final class FolderNavDestination implements Function4<Object, Object, Obj
     // differ only in the content lambda they build.
     switch (this.kind) {
         case 0:
-            androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) obj;
+            AnimatedContentScope composable = (AnimatedContentScope) obj;
             NavBackStackEntry it = (NavBackStackEntry) obj2;
             ComposerImpl composer = (ComposerImpl) obj3;
             ((Number) obj4).intValue();
@@ -88,7 +89,7 @@ public final class FolderNavDestination implements Function4<Object, Object, Obj
             composer, 24576);
             return Unit.INSTANCE;
         default:
-            androidx.compose.animation.AnimatedContentScope composableScope = (androidx.compose.animation.AnimatedContentScope) obj;
+            AnimatedContentScope composableScope = (AnimatedContentScope) obj;
             NavBackStackEntry entry = (NavBackStackEntry) obj2;
             ComposerImpl entryComposer = (ComposerImpl) obj3;
             ((Number) obj4).intValue();

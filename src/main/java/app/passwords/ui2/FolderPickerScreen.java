@@ -21,6 +21,7 @@ import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.material3.SheetState;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Folder picker destination: reads folder_uuid from the entry arguments and looks that folder up
@@ -54,7 +55,7 @@ public final class FolderPickerScreen implements Function4<Object, Object, Objec
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        androidx.compose.animation.AnimatedContentScope animatedScope = (androidx.compose.animation.AnimatedContentScope) o;
+        AnimatedContentScope animatedScope = (AnimatedContentScope) o;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) o1;
         ComposerImpl composer = (ComposerImpl) o2;
         ((Number) o3).intValue();

@@ -1,5 +1,7 @@
 package app.passwords.ui2;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -43,7 +45,7 @@ public final class FolderSheetContent implements Function3<Object, Object, Objec
 
     @Override
     public final Object invoke(Object columnScope, Object composerArg, Object changed) {
-        androidx.compose.foundation.layout.ColumnScopeInstance sheet = (androidx.compose.foundation.layout.ColumnScopeInstance) columnScope;
+        ColumnScopeInstance sheet = (ColumnScopeInstance) columnScope;
         ComposerImpl composer = (ComposerImpl) composerArg;
         int flags = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(sheet, "$this$ModalBottomSheet");
@@ -90,7 +92,7 @@ public final class FolderSheetContent implements Function3<Object, Object, Objec
                     selectedEntry,
                     composer,
                     sheetAction,
-                    androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 16, 7)
+                    PaddingKt.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 16, 7)
             );
         } return Unit.INSTANCE;
     }

@@ -28,6 +28,10 @@ import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.text.font.FontListFontFamily;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * List item lambda taking scope, index, composer and changed flags. The types of onChange and
@@ -51,7 +55,7 @@ public final class FormFieldItem extends Lambda<Object> implements Function4<Obj
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 ComposerImpl composer = (ComposerImpl) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -76,7 +80,7 @@ public final class FormFieldItem extends Lambda<Object> implements Function4<Obj
                 }
                 return Unit.INSTANCE;
             default:
-                androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
                 int index2 = ((Number) obj2).intValue();
                 ComposerImpl composer2 = (ComposerImpl) obj3;
                 int changed2 = ((Number) obj4).intValue();
@@ -135,11 +139,11 @@ public final class FormFieldItem extends Lambda<Object> implements Function4<Obj
                             keyboardType = 1;
                             break;
                     }
-                    androidx.compose.foundation.text.KeyboardOptions keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(keyboardType, 0, 123);
+                    KeyboardOptions keyboardOptions = new KeyboardOptions(keyboardType, 0, 123);
                     // Visibility true selects VisualTransformation.None; false builds a new PasswordVisualTransformation on each pass.
                     VisualTransformation visualTransformation = ((Boolean) visibilityState.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation();
-                    FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-                    Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, 0.0f, 0.0f, 0.0f, 16.0f, 7), 16.0f, 0.0f, 2);
+                    FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+                    Modifier fieldModifier = PaddingKt.padding(PaddingKt.padding(fillWidth, 0.0f, 0.0f, 0.0f, 16.0f, 7), 16.0f, 0.0f, 2);
                     MutableState errorState = (MutableState) this.state;
                     // Only url and email values can be flagged as errors, and only while
                     // showErrors holds. Url uses InputUtils.isValidUrl and email uses

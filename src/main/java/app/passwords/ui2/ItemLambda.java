@@ -1,5 +1,9 @@
 package app.passwords.ui2;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
@@ -41,19 +45,19 @@ public final class ItemLambda implements Function3<Object, Object, Object, Objec
         boolean enabled = this.enabled;
         switch (this.kind) {
             case 0:
-                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (!enabled) {
-                    androidx.compose.foundation.layout.PaddingValuesImpl defaultPadding = ButtonDefaults.ContentPadding;
+                    PaddingValuesImpl defaultPadding = ButtonDefaults.ContentPadding;
                     StaticProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
                     // Both colours start from the error colour read through LocalColorScheme. The second is
                     // that value passed through Color.copy with 0.6f.
                     ButtonColors colors = ButtonDefaults.textButtonColors(((ColorScheme) composer.consume(localColors)).error, Color.copy(((ColorScheme) composer.consume(localColors)).error, 0.6f), composer);
-                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
+                    Modifier modifier = PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxWidth,
                             0.0f, 8, 0.0f, 0.0f, 13), 16, 0.0f, 2);
                     composer.startReplaceGroup(5004770);
                     boolean stateChanged = composer.changed(state);
@@ -72,17 +76,17 @@ public final class ItemLambda implements Function3<Object, Object, Object, Objec
                 break;
             // Every kind other than 0 takes this branch.
             default:
-                androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
                 ComposerImpl composer2 = (ComposerImpl) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else if (!enabled) {
-                    androidx.compose.foundation.layout.PaddingValuesImpl defaultPadding2 = ButtonDefaults.ContentPadding;
+                    PaddingValuesImpl defaultPadding2 = ButtonDefaults.ContentPadding;
                     StaticProvidableCompositionLocal localColors2 = ColorSchemeKt.LocalColorScheme;
                     ButtonColors colors2 = ButtonDefaults.textButtonColors(((ColorScheme) composer2.consume(localColors2)).error, Color.copy(((ColorScheme) composer2.consume(localColors2)).error, 0.6f), composer2);
-                    Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
+                    Modifier modifier2 = PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxWidth,
                             0.0f, 8, 0.0f, 0.0f, 13), 16, 0.0f, 2);
                     composer2.startReplaceGroup(5004770);
                     boolean stateChanged2 = composer2.changed(state);

@@ -1,5 +1,7 @@
 package app.passwords.ui2;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -13,8 +15,8 @@ public final class LabeledButtonRow {
 
     public static void LabeledButton(String value, String caption, Function0 onClick, Modifier modifier,
             Composer composer, int changed) {
-        Modifier row = androidx.compose.foundation.ClickableKt.clickable(modifier, true, null, onClick, 6);
-        androidx.compose.foundation.layout.ColumnKt.Column(row, null, null, (scope, k, f) -> {
+        Modifier row = ClickableKt.clickable(modifier, true, null, onClick, 6);
+        ColumnKt.Column(row, null, null, (scope, k, f) -> {
             TextKt.Text(caption, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             TextKt.Text(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package app.passwords.ui2;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -46,7 +49,7 @@ public final class LargeTopBarContent implements Function3<Object, Object, Objec
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.layout.RowScopeInstance scope = (androidx.compose.foundation.layout.RowScopeInstance) scopeArg;
+        RowScopeInstance scope = (RowScopeInstance) scopeArg;
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$LargeTopAppBar");
@@ -60,7 +63,7 @@ public final class LargeTopBarContent implements Function3<Object, Object, Objec
             // that closes the box stays inside this branch.
             if (this.showNavIcon) {
                 Modifier.Companion modifier = Modifier.Companion;
-                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int compoundKey = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -92,7 +95,7 @@ public final class LargeTopBarContent implements Function3<Object, Object, Objec
                 }
                 Function0 onToggle = (Function0) toggleAction;
                 composer.end(false);
-                IconButtonKt.IconButton(onToggle, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 0.0f, 8, 0.0f, 11), false, null, ComposableLambdaKt.rememberComposableLambda(1944351626, new IconLambda(this.searchIcon, 1), composer), composer, 196656, 28);
+                IconButtonKt.IconButton(onToggle, PaddingKt.padding(modifier, 0.0f, 0.0f, 8, 0.0f, 11), false, null, ComposableLambdaKt.rememberComposableLambda(1944351626, new IconLambda(this.searchIcon, 1), composer), composer, 196656, 28);
                 // This unboxes the state value, so searchState must never hold null. The same
                 // state drives both the toggle and the menu's expanded flag.
                 boolean expanded = (Boolean) searchState.getValue();

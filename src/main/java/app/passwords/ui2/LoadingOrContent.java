@@ -26,6 +26,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.compose.ComposeHelpers;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The two kinds differ only in their group constants, the ModelCallback tag (1 or 2) and the
@@ -86,8 +89,8 @@ public final class LoadingOrContent implements Function2<Object, Object, Object>
                         if (((ListDecryptionState) loadingState.getValue()).isLoading) {
                             composer.startReplaceGroup(2013055828);
                             Modifier.Companion base = Modifier.Companion;
-                            FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-                            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                            FillElement fill = SizeKt.FillWholeMaxSize;
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                             int compositeKey = composer.getCompoundKeyHash();
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
@@ -106,7 +109,7 @@ public final class LoadingOrContent implements Function2<Object, Object, Object>
                                 ComposeHelpers.setCompositeKeyHash(compositeKey, composer, compositeKey, setKey);
                             }
                             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.BoxScopeInstance.align(base, Alignment.Companion.getCenter()), 0L, 0.0F, 0L, 0, composer, 0, 30);
+                            ProgressIndicatorKt.CircularProgressIndicator(BoxScopeInstance.align(base, Alignment.Companion.getCenter()), 0L, 0.0F, 0L, 0, composer, 0, 30);
                             composer.end(true);
                             composer.end(false);
                         } else if (((ListDecryptionState) loadingState.getValue()).decryptedList != null) {
@@ -159,8 +162,8 @@ public final class LoadingOrContent implements Function2<Object, Object, Object>
                         if (((ListDecryptionState) loadingState.getValue()).isLoading) {
                             composer.startReplaceGroup(-1990357507);
                             Modifier.Companion base = Modifier.Companion;
-                            FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-                            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                            FillElement fill = SizeKt.FillWholeMaxSize;
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                             int compositeKey = composer.getCompoundKeyHash();
                             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
@@ -179,7 +182,7 @@ public final class LoadingOrContent implements Function2<Object, Object, Object>
                                 ComposeHelpers.setCompositeKeyHash(compositeKey, composer, compositeKey, setKey);
                             }
                             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.BoxScopeInstance.align(base, Alignment.Companion.getCenter()), 0L, 0.0F, 0L, 0, composer, 0, 30);
+                            ProgressIndicatorKt.CircularProgressIndicator(BoxScopeInstance.align(base, Alignment.Companion.getCenter()), 0L, 0.0F, 0L, 0, composer, 0, 30);
                             composer.end(true);
                             composer.end(false);
                         } else if (((ListDecryptionState) loadingState.getValue()).decryptedList != null) {

@@ -39,6 +39,12 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.VisualTransformation;
 import app.ui.compose.ComposeHelpers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * Carries every input of the login form so that the outer kind can rebuild itself as an inner
@@ -80,8 +86,8 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion base = Modifier.Companion;
-                        Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 24);
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
+                        Modifier padded = PaddingKt.padding(base, 24);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -104,7 +110,7 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
                         // Both the title modifier and the field modifier use this spacing, so
                         // changing it moves the gap on both sides of the title.
                         float spacing = 16;
-                        Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0F, 0.0F, 0.0F, spacing, 7);
+                        Modifier titleModifier = PaddingKt.padding(base, 0.0F, 0.0F, 0.0F, spacing, 7);
                         TextKt.Text(title, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
                         // The slot check has no key, so the SessionCollector built on the
                         // first pass, with that pass's modifier, is reused on every later pass.
@@ -119,7 +125,7 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
                         Function2 effectBlock = (Function2) effect;
                         composer.end(false);
                         EffectsKt.LaunchedEffect(composer, effectBlock, unit);
-                        Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0F, 8,
+                        Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(PaddingKt.padding(base, 0.0F, 8,
                                 0.0F, spacing, 5), modifier);
                         MutableState submitEnabledState = this.submitEnabledState;
                         boolean submitEnabled = (Boolean) submitEnabledState.getValue();
@@ -128,7 +134,7 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
                         // true and StringsKt.isBlank holds for the value. Before that first submit attempt
                         // it is never flagged.
                         boolean isError = submitEnabled && StringsKt.isBlank(value);
-                        androidx.compose.foundation.text.KeyboardOptions keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(3, 0, 123);
+                        KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 123);
                         MutableState focusedState = this.focusedState;
                         // When focusedState is false, a new PasswordVisualTransformation is built on every pass. When it
                         // is true, the shared VisualTransformation.None is used.
@@ -166,7 +172,7 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
                         composer.end(false);
                         Alignment.Horizontal alignment = Alignment.Companion.getEnd();
                         ButtonKt.TextButton(onClick,
-                                androidx.compose.foundation.layout.PaddingKt.padding(new HorizontalAlignElement(alignment), 0, 0.0F, 2),
+                                PaddingKt.padding(new HorizontalAlignElement(alignment), 0, 0.0F, 2),
                                 false, null, null, null, LoginComposables.buttonContent, composer, 805306368, 508);
                         composer.end(true);
                     }
@@ -183,7 +189,7 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
                         // scheme colour, surface. The content colour goes through contentColorFor.
                         long containerColor = ((ColorScheme) composer.consume(colorSchemeLocal)).surface;
                         long contentColor = ColorSchemeKt.contentColorFor(((ColorScheme) composer.consume(colorSchemeLocal)).surface, composer);
-                        androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).extraLarge;
+                        RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).extraLarge;
                         // The content is a new kind-0 instance built from the same fields, so the
                         // wrapped form and the bare form always show the same state.
                         SurfaceKt.Surface(null, shape, containerColor, contentColor, 6, 0.0F, null,

@@ -34,6 +34,7 @@ import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.AnnotatedStringKt;
 import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * kind picks the behaviour. primary, secondary and extra mean something different for each kind
@@ -57,7 +58,7 @@ public final class LoginPageLambda implements Function1<Object, Object> {
         switch (kind) {
             case 0:
                 {
-                    androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) o;
+                    LazyListScope scope = (LazyListScope) o;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     Object entries = primary;
                     // The same key list is shared by the key, contentType and content lambdas, so
@@ -97,15 +98,15 @@ public final class LoginPageLambda implements Function1<Object, Object> {
                 }
             case 2:
                 {
-                    androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) o;
+                    LazyListScope scope = (LazyListScope) o;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     MutableState state = (MutableState) extra;
                     Function0 onClick = (Function0) primary;
                     UriHandler uriHandler = (UriHandler) secondary;
                     FolderCardContent header = new FolderCardContent(onClick, uriHandler, state, 1);
-                    androidx.compose.foundation.lazy.LazyListScope.item(scope, null, new ComposableLambdaImpl(-175830963, header, true), 3);
+                    LazyListScope.item(scope, null, new ComposableLambdaImpl(-175830963, header, true), 3);
                     SectionContent links = new SectionContent(uriHandler, 1);
-                    androidx.compose.foundation.lazy.LazyListScope.item(scope, null, new ComposableLambdaImpl(448515012, links, true), 3);
+                    LazyListScope.item(scope, null, new ComposableLambdaImpl(448515012, links, true), 3);
                     return Unit.INSTANCE;
                 }
             case 3:

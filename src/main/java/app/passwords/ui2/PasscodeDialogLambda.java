@@ -17,6 +17,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One callback for three uses, chosen by constructor. The fields are Object because each kind
@@ -120,23 +121,23 @@ public final class PasscodeDialogLambda implements Function1<Object, Object> {
                 // Path and password rows are always added. Username, URL and notes rows are added
                 // only when StringsKt.isBlank returns false for folder.c, folder.e or folder.f, and then one
                 // row is added per element of the list in settings.
-                androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                LazyListScope lazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 app.sync.cleanup.CachedFolder folder = (app.sync.cleanup.CachedFolder) this.scope;
                 String folderId = folder.id;
 
                 // Each row key is folderId plus a different fixed suffix, so keys within one
                 // folder never repeat. A new row needs its own suffix.
-                androidx.compose.foundation.lazy.LazyListScope.item(lazyColumn, folderId + "_path",
+                LazyListScope.item(lazyColumn, folderId + "_path",
                     new ComposableLambdaImpl(-1443275834, new EntryItemContent(1, (AnnotatedString) this.passcodeState), true), 2);
 
                 if (!StringsKt.isBlank(folder.username)) {
-                    androidx.compose.foundation.lazy.LazyListScope.item(lazyColumn, folderId + "_username",
+                    LazyListScope.item(lazyColumn, folderId + "_username",
                         new ComposableLambdaImpl(2111512779, new EntryListItem(folder, this.context, (String) this.confirmFlag, 0), true),
                         2);
                 }
 
-                androidx.compose.foundation.lazy.LazyListScope.item(lazyColumn, folderId + "_password",
+                LazyListScope.item(lazyColumn, folderId + "_password",
                     new ComposableLambdaImpl(115618415, new EntryListItem(folder, this.context, (String) this.confirmFlag, 1), true),
                     2);
 
@@ -144,7 +145,7 @@ public final class PasscodeDialogLambda implements Function1<Object, Object> {
                     String urlKey = folderId + "_url";
                     ShareLambda urlContent = new ShareLambda(folder, (UriHandler) this.showDialog, this.context, (String) this.confirmFlag);
                     ComposableLambdaImpl urlItem = new ComposableLambdaImpl(1768475188, urlContent, true);
-                    androidx.compose.foundation.lazy.LazyListScope.item(lazyColumn, urlKey, urlItem, 2);
+                    LazyListScope.item(lazyColumn, urlKey, urlItem, 2);
                 }
 
                 State items = (State) this.settings;
@@ -161,7 +162,7 @@ public final class PasscodeDialogLambda implements Function1<Object, Object> {
                 }
 
                 if (!StringsKt.isBlank(folder.notes)) {
-                    androidx.compose.foundation.lazy.LazyListScope.item(lazyColumn, folderId + "_notes",
+                    LazyListScope.item(lazyColumn, folderId + "_notes",
                         new ComposableLambdaImpl(-622828430, new EntryItemContent(2, folder), true), 2);
                 }
 

@@ -25,6 +25,9 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * The password editor's password row: a hidden-by-default secret field with a show/hide button and a button that opens
@@ -74,11 +77,11 @@ public final class PasswordFieldItem implements Function3<Object, Object, Object
             return Unit.INSTANCE;
         }, composer);
         boolean isError = (Boolean) showErrors.getValue() && StringsKt.isBlank(form.getTitle());
-        Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(
-                androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0F, 0.0F, 0.0F, 16, 7), 16, 0.0F, 2);
+        Modifier modifier = PaddingKt.padding(PaddingKt.padding(
+                SizeKt.FillWholeMaxWidth, 0.0F, 0.0F, 0.0F, 16, 7), 16, 0.0F, 2);
         OutlinedTextFieldKt.OutlinedTextField(form.getTitle(), new TextFieldUpdater(form, 2), modifier, true, false, null, LABEL, trailing,
                 isError ? EMPTY_ERROR : null, isError, (Boolean) shown.getValue() ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation(),
-                new androidx.compose.foundation.text.KeyboardOptions(7, 0, 123), null, true, 1, 0, null, null, composer, 0, 0, 0);
+                new KeyboardOptions(7, 0, 123), null, true, 1, 0, null, null, composer, 0, 0, 0);
         if ((Boolean) generatorOpen.getValue()) {
             Function3 onGenerate = (strength, numbers, special) -> {
                 generatorOpen.setValue(Boolean.FALSE);

@@ -1,5 +1,7 @@
 package app.passwords.ui2;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -45,8 +47,8 @@ public final class SaveItemContent implements Function3<Object, Object, Object, 
             }
             return Unit.INSTANCE;
         };
-        Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(
-                androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0F, 0.0F, 0.0F, 8, 7), 16, 0.0F, 2);
+        Modifier modifier = PaddingKt.padding(PaddingKt.padding(
+                SizeKt.FillWholeMaxWidth, 0.0F, 0.0F, 0.0F, 8, 7), 16, 0.0F, 2);
         ButtonKt.Button(onClick, modifier, !busy, null, null, null, null, kind == 1 ? SAVE_AND_AUTOFILL : SAVE, (ComposerImpl) composer,
                 0, 0x178);
         return Unit.INSTANCE;

@@ -38,6 +38,11 @@ import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Variants 0 to 3 come from the three-argument constructor and variant 4 from the List
@@ -59,7 +64,7 @@ public final class ScreenSectionContent implements Function3<Object, Object, Obj
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
                 // Skips through skipToGroupEnd() only when changed & 17 equals 16 and getSkipping() is true. For example,
@@ -81,20 +86,20 @@ public final class ScreenSectionContent implements Function3<Object, Object, Obj
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    Modifier clickable = androidx.compose.foundation.ClickableKt.clickable(modifier, false, null, onClick, 7);
+                    Modifier clickable = ClickableKt.clickable(modifier, false, null, onClick, 7);
                     ListItemKt.ListItem(NoFolderItemContent.headline, clickable, null, null, NoFolderItemContent.icon, null, null, 0.0F, 0.0F, composer, 24582, 492);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
                 ComposerImpl composer2 = (ComposerImpl) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     EntryState entryState = (EntryState) this.state;
                     String title = entryState.getTitle();
-                    Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0f, 0.0f, 0.0f, 16, 7), 16, 0.0f, 2);
+                    Modifier padded = PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0f, 0.0f, 0.0f, 16, 7), 16, 0.0f, 2);
                     State showError = (MutableState) this.extra;
                     // a blank title is only flagged once errors are shown
                     boolean isError = ((Boolean) showError.getValue()).booleanValue() && StringsKt.isBlank(entryState.getTitle());
@@ -117,7 +122,7 @@ public final class ScreenSectionContent implements Function3<Object, Object, Obj
                 }
                 return Unit.INSTANCE;
             case 2:
-                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
                 ComposerImpl composer3 = (ComposerImpl) obj2;
                 ((Number) obj3).intValue();
                 EnumEntries entries = Screen.entries;

@@ -1,5 +1,8 @@
 package app.passwords.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -42,7 +45,7 @@ public final class SecretFieldContent implements Function2<Object, Object, Objec
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier3 = Modifier.Companion;
-            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy1 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignment.Companion.getTop(), composer, 0);
+            RowMeasurePolicy rowMeasurePolicy1 = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.getTop(), composer, 0);
             int compositeKeyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap curCompositeKeyHash3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier3);

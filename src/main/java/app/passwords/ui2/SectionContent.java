@@ -27,6 +27,14 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.compose.ComposeHelpers;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Kind 0 draws the card body: a title, one row per OptionMenu.options entry, then a final row
@@ -45,15 +53,15 @@ public final class SectionContent implements Function3<Object, Object, Object, O
    public final Object invoke(Object o, Object o1, Object o2) {
       switch(this.kind) {
       case 0: {
-         androidx.compose.foundation.layout.ColumnScopeInstance columnScope = (androidx.compose.foundation.layout.ColumnScopeInstance)o;
+         ColumnScopeInstance columnScope = (ColumnScopeInstance)o;
          ComposerImpl composer = (ComposerImpl)o1;
          int flags = ((Number)o2).intValue();
          Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
          // This is the inverse of the skip test used in the default branch: drawing runs unless
          // bits 0x11 equal 16 and getSkipping() is true.
          if ((flags & 0x11) != 16 || !composer.getSkipping()) {
-            Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 0.0F, 8, 1);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
+            Modifier padding = PaddingKt.padding(Modifier.Companion, 0.0F, 8, 1);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
@@ -76,7 +84,7 @@ public final class SectionContent implements Function3<Object, Object, Object, O
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String title = StringResources_androidKt.stringResource(2131689527, composer);
             TextStyle style = ((Typography)composer.consume(TypographyKt.LocalTypography)).titleMedium;
-            TextKt.Text(title, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16, 12), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65532);
+            TextKt.Text(title, PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 12), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65532);
             composer.startReplaceGroup(-1429566040);
             // Rows appear in the map's own iteration order; an empty map leaves only the title and
             // the final row.
@@ -127,16 +135,16 @@ public final class SectionContent implements Function3<Object, Object, Object, O
          return Unit.INSTANCE;
       }
       default: {
-         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)o;
+         LazyItemScope itemScope = (LazyItemScope)o;
          ComposerImpl composer = (ComposerImpl)o1;
          int flags = ((Number)o2).intValue();
          Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if ((flags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            androidx.compose.foundation.BorderStroke border = CardDefaults.outlinedCardBorder(0, composer);
+            BorderStroke border = CardDefaults.outlinedCardBorder(0, composer);
             // Kind 0 is built with this same handler, so the card rows and the list item share it.
-            CardKt.OutlinedCard(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16, 8), null, null, null, border, ComposableLambdaKt.rememberComposableLambda(747214904, new SectionContent(this.handler, 0), composer), composer, 196614);
+            CardKt.OutlinedCard(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 8), null, null, null, border, ComposableLambdaKt.rememberComposableLambda(747214904, new SectionContent(this.handler, 0), composer), composer, 196614);
          }
 
          return Unit.INSTANCE;

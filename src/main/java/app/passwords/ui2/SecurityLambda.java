@@ -55,6 +55,16 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import app.ui.compose.ComposeHelpers;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One Function3 serving several composable bodies. kind picks the body, and primary, secondary and
@@ -92,7 +102,7 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
  public Object invoke(Object object, Object object1, Object object2) {
   switch(this.kind) {
    case 0: {
-    androidx.compose.foundation.layout.ColumnScope menuScope = (androidx.compose.foundation.layout.ColumnScope)object;
+    ColumnScope menuScope = (ColumnScope)object;
     ComposerImpl composer = (ComposerImpl)object1;
     int flags = ((Number)object2).intValue();
     Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
@@ -127,7 +137,7 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
     return Unit.INSTANCE;
    }
    case 1: {
-    androidx.compose.foundation.layout.ColumnScope menuScope = (androidx.compose.foundation.layout.ColumnScope)object;
+    ColumnScope menuScope = (ColumnScope)object;
     ComposerImpl composer = (ComposerImpl)object1;
     int flags = ((Number)object2).intValue();
     Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
@@ -155,7 +165,7 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
     return Unit.INSTANCE;
    }
    case 2: {
-    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)object;
+    LazyItemScope itemScope = (LazyItemScope)object;
     ComposerImpl composer = (ComposerImpl)object1;
     int flags = ((Number)object2).intValue();
     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -203,13 +213,13 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
       composer.updateRememberedValue(onClick);
      }
      composer.end(false);
-     FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-     LabeledButtonRow.LabeledButton(label, buttonText, (Function0)onClick, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(fill, 0.0F, 0.0F, 0.0F, 16.0F, 7), 16.0F, 0.0F, 2), composer, 3072);
+     FillElement fill = SizeKt.FillWholeMaxWidth;
+     LabeledButtonRow.LabeledButton(label, buttonText, (Function0)onClick, PaddingKt.padding(PaddingKt.padding(fill, 0.0F, 0.0F, 0.0F, 16.0F, 7), 16.0F, 0.0F, 2), composer, 3072);
     }
     return Unit.INSTANCE;
    }
    case 3: {
-    androidx.compose.foundation.layout.PaddingValuesImpl innerPadding = (androidx.compose.foundation.layout.PaddingValuesImpl)object;
+    PaddingValuesImpl innerPadding = (PaddingValuesImpl)object;
     ComposerImpl composer = (ComposerImpl)object1;
     int flags = ((Number)object2).intValue();
     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -223,7 +233,7 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
      composer.skipToGroupEnd();
     }
     else {
-     app.login.LoginComposables.LoginScreen(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, innerPadding).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), ((Intent)this.primary), ((Function0)this.secondary), ((Function0)this.tertiary), composer, 0);
+     app.login.LoginComposables.LoginScreen(PaddingKt.padding(Modifier.Companion, innerPadding).then(SizeKt.FillWholeMaxSize), ((Intent)this.primary), ((Function0)this.secondary), ((Function0)this.tertiary), composer, 0);
     }
     return Unit.INSTANCE;
    }
@@ -284,7 +294,7 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
     return Unit.INSTANCE;
    }
    case 5: {
-    androidx.compose.foundation.layout.RowScope barScope = (androidx.compose.foundation.layout.RowScope)object;
+    RowScope barScope = (RowScope)object;
     ComposerImpl composer = (ComposerImpl)object1;
     int flags = ((Number)object2).intValue();
     Intrinsics.checkNotNullParameter(barScope, "$this$NavigationBar");
@@ -319,7 +329,7 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
     return Unit.INSTANCE;
    }
    case 6: {
-    androidx.compose.foundation.layout.PaddingValuesImpl innerPadding = (androidx.compose.foundation.layout.PaddingValuesImpl)object;
+    PaddingValuesImpl innerPadding = (PaddingValuesImpl)object;
     ComposerImpl composer = (ComposerImpl)object1;
     int flags = ((Number)object2).intValue();
     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -330,8 +340,8 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
      composer.skipToGroupEnd();
     }
     else {
-     Modifier scrolled = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, innerPadding), androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
-     androidx.compose.foundation.layout.ColumnMeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
+     Modifier scrolled = ScrollKt.verticalScroll(PaddingKt.padding(Modifier.Companion, innerPadding), ScrollKt.rememberScrollState(composer));
+     ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
      int keyHash = composer.getCompoundKeyHash();
      CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
      Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrolled);
@@ -393,7 +403,7 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
     return Unit.INSTANCE;
    }
    case 7: {
-    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)object;
+    LazyItemScope itemScope = (LazyItemScope)object;
     ComposerImpl composer = (ComposerImpl)object1;
     int flags = ((Number)object2).intValue();
     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -434,8 +444,8 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
       composer.updateRememberedValue(onClick);
      }
      composer.end(false);
-     FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-     LabeledButtonRow.LabeledButton(label, buttonText, (Function0)onClick, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(fill, 0.0F, 0.0F, 0.0F, 16.0F, 7), 16.0F, 0.0F, 2), composer, 3072);
+     FillElement fill = SizeKt.FillWholeMaxWidth;
+     LabeledButtonRow.LabeledButton(label, buttonText, (Function0)onClick, PaddingKt.padding(PaddingKt.padding(fill, 0.0F, 0.0F, 0.0F, 16.0F, 7), 16.0F, 0.0F, 2), composer, 3072);
     }
     return Unit.INSTANCE;
    }

@@ -36,6 +36,15 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.compose.ComposeHelpers;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * One class serves three bodies chosen by kind. The same three Object fields hold different types
@@ -131,7 +140,7 @@ public final class ShareLambda implements Function3<Object, Object, Object, Obje
                 }
             case 1:
                 {
-                    androidx.compose.foundation.layout.ColumnScopeInstance columnScope = (androidx.compose.foundation.layout.ColumnScopeInstance) scope;
+                    ColumnScopeInstance columnScope = (ColumnScopeInstance) scope;
                     ComposerImpl composer = (ComposerImpl) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -141,8 +150,8 @@ public final class ShareLambda implements Function3<Object, Object, Object, Obje
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 20);
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
+                        Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 20);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -165,12 +174,12 @@ public final class ShareLambda implements Function3<Object, Object, Object, Obje
                         Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                         // The same value is passed to both sizing calls below.
                         float iconSize = 70;
-                        Modifier iconModifier = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(modifierCompanion,
-                                iconSize), iconSize), androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
+                        Modifier iconModifier = ClipKt.clip(SizeKt.width(SizeKt.height(modifierCompanion,
+                                iconSize), iconSize), RoundedCornerShapeKt.CircleShape);
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         Modifier centeredIconModifier = iconModifier.then(new HorizontalAlignElement(centerHorizontally));
-                        androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(composer), StringResources_androidKt.stringResource(2131689521, composer), centeredIconModifier, null, null, 0.0F, null, composer, 0, 120);
-                        Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0F, 8, 1);
+                        ImageKt.Image(PainterResources_androidKt.painterResource(composer), StringResources_androidKt.stringResource(2131689521, composer), centeredIconModifier, null, null, 0.0F, null, composer, 0, 120);
+                        Modifier fieldModifier = PaddingKt.padding(modifierCompanion, 0.0F, 8, 1);
                         String fieldLabel = StringResources_androidKt.stringResource(2131689607, composer);
                         String fieldHint = StringResources_androidKt.stringResource(2131689585, composer) + ": https://cloud.example.com/";
                         String value = text;
@@ -191,7 +200,7 @@ public final class ShareLambda implements Function3<Object, Object, Object, Obje
                 }
             default:
                 {
-                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     ComposerImpl composer = (ComposerImpl) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -26,6 +26,17 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.compose.ComposeHelpers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Screen body that fills the given padding. It stacks the header and input in a column, or splits
@@ -54,7 +65,7 @@ public final class ShareScreenContent implements Function3<Object, Object, Objec
 
     @Override
     public final Object invoke(Object paddingObj, Object composerObj, Object changedObj) {
-        androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) paddingObj;
+        PaddingValues paddingValues = (PaddingValues) paddingObj;
         ComposerImpl composer = (ComposerImpl) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -79,8 +90,8 @@ public final class ShareScreenContent implements Function3<Object, Object, Objec
             // The constant unit is passed with the effect, not a value that varies between passes.
             EffectsKt.LaunchedEffect(composer, effect, unit);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, paddingValues).then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            Modifier boxModifier = PaddingKt.padding(modifierCompanion, paddingValues).then(SizeKt.FillWholeMaxSize);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedBox = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -115,7 +126,7 @@ public final class ShareScreenContent implements Function3<Object, Object, Objec
             if (orientation != 2) {
                 composer.startReplaceGroup(-1941484338);
                 Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, centerHorizontally, composer, 48);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
                 int columnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -134,7 +145,7 @@ public final class ShareScreenContent implements Function3<Object, Object, Objec
                 o0.g_2.i(value, (Boolean) header.getValue(), composer, 0);
                 // The gap is 4% of o0.g_2.v(composer), capped at 170. For example, 2400 × 0.04 =
                 // 96, while 5000 × 0.04 = 200 is held to 170.
-                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, Math.min(MathKt.roundToInt(o0.g_2.v(composer) * 0.04), 170)));
+                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, Math.min(MathKt.roundToInt(o0.g_2.v(composer) * 0.04), 170)));
                 composer.startReplaceGroup(-1633490746);
                 // The callback captures value, so it must be rebuilt when value changes as well as
                 // when onChange changes.
@@ -185,7 +196,7 @@ public final class ShareScreenContent implements Function3<Object, Object, Objec
             } else {
                 composer.startReplaceGroup(-1939951326);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -201,13 +212,13 @@ public final class ShareScreenContent implements Function3<Object, Object, Objec
                     ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, materializedRow);
-                androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // Both halves are built with the same weight call on the row scope, so they are
                 // treated alike.
-                Modifier leftWeighted = androidx.compose.foundation.layout.RowScopeInstance.weight(rowScope, modifierCompanion);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = androidx.compose.foundation.layout.Arrangement.Center;
+                Modifier leftWeighted = RowScopeInstance.weight(rowScope, modifierCompanion);
+                Arrangement.HorizontalOrVertical centerArrangement = Arrangement.Center;
                 Alignment.Horizontal alignStart = Alignment.Companion.getStart();
-                androidx.compose.foundation.layout.ColumnMeasurePolicy leftPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(centerArrangement, alignStart, composer, 6);
+                ColumnMeasurePolicy leftPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, alignStart, composer, 6);
                 int leftKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
                 Modifier materializedLeft = ComposedModifierKt.materializeModifier(composer, leftWeighted);
@@ -227,8 +238,8 @@ public final class ShareScreenContent implements Function3<Object, Object, Objec
                 // The header column must be closed before the right column opens, or the right
                 // part nests inside it.
                 composer.end(true);
-                Modifier rightWeighted = androidx.compose.foundation.layout.RowScopeInstance.weight(rowScope, modifierCompanion);
-                androidx.compose.foundation.layout.ColumnMeasurePolicy rightPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(centerArrangement, alignStart, composer, 6);
+                Modifier rightWeighted = RowScopeInstance.weight(rowScope, modifierCompanion);
+                ColumnMeasurePolicy rightPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, alignStart, composer, 6);
                 int rightKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
                 Modifier materializedRight = ComposedModifierKt.materializeModifier(composer, rightWeighted);

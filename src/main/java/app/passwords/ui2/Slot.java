@@ -1,5 +1,7 @@
 package app.passwords.ui2;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposerImpl;
@@ -58,7 +60,7 @@ public final class Slot implements Function2<Object, Object, Object>, Function3<
         } else if (kind == 1) {
             IconKt.Icon(imageVector, word, null, 0L, c, 0, 12);
         } else {
-            androidx.compose.foundation.layout.SpacerKt.Spacer(c, androidx.compose.foundation.layout.SizeKt.height(Modifier.Companion, res));
+            SpacerKt.Spacer(c, SizeKt.height(Modifier.Companion, res));
         }
         return Unit.INSTANCE;
     }

@@ -38,6 +38,10 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.compose.ComposeHelpers;
 import kotlin.ranges.RangesKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Kind 0 lays out a titled list with a submit button below it;
@@ -77,8 +81,8 @@ public final class SubmitSection implements Function2<Object, Object, Object> {
                 float padding = 24;
                 // The column gets 24 of vertical padding. The title and button each add 24
                 // horizontally, and the title adds 16 below itself.
-                Modifier paddedColumn = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, padding, 1);
-                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Companion.getStart(), comp, 0);
+                Modifier paddedColumn = PaddingKt.padding(modifier, 0.0F, padding, 1);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), comp, 0);
                 int groupHash = comp.getCompoundKeyHash();
                 CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(comp, paddedColumn);
@@ -98,8 +102,8 @@ public final class SubmitSection implements Function2<Object, Object, Object> {
                 }
                 Updater.set(comp, ComposeUiNode.Companion.getSetModifier(), materialized);
                 String title = StringResources_androidKt.stringResource(2131689606, comp);
-                Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.padding(
-                        androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, 16, 7), padding, 0.0F, 2);
+                Modifier titleModifier = PaddingKt.padding(
+                        PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, 16, 7), padding, 0.0F, 2);
                 TextStyle titleStyle = ((Typography) comp.consume(TypographyKt.LocalTypography)).headlineSmall;
                 TextKt.Text(title, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, comp, 48, 0,
                         65532);
@@ -138,7 +142,7 @@ public final class SubmitSection implements Function2<Object, Object, Object> {
                 Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
                 // The submit button is end-aligned with 24 of horizontal padding.
                 ButtonKt.TextButton(onClick,
-                        androidx.compose.foundation.layout.PaddingKt.padding(new HorizontalAlignElement(endAlignment), padding, 0.0F, 2),
+                        PaddingKt.padding(new HorizontalAlignElement(endAlignment), padding, 0.0F, 2),
                         false, null, null, null, NavIcons.NavCheck, comp, 805306368, 0x1fc);
                 comp.end(true);
                 return Unit.INSTANCE;

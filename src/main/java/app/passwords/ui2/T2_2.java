@@ -1,5 +1,6 @@
 package app.passwords.ui2;
 
+import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -33,6 +34,6 @@ public final class T2_2 extends SuspendLambda implements Function2<Object, Objec
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        return androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures((PointerInputScope) scope, offset -> onDismiss.invoke(), this);
+        return TapGestureDetectorKt.detectTapGestures((PointerInputScope) scope, offset -> onDismiss.invoke(), this);
     }
 }

@@ -47,6 +47,11 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.VisualTransformation;
 import app.ui.compose.ComposeHelpers;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Text field content in three modes. Mode 1 wraps mode 0 in a surface, and mode 2 adds key
@@ -102,8 +107,8 @@ public final class TextFieldLambda implements Function2<Object, Object, Object> 
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(companion, 24);
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
+                    Modifier padded = PaddingKt.padding(companion, 24);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -166,7 +171,7 @@ public final class TextFieldLambda implements Function2<Object, Object, Object> 
                     StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
                     long surface = ((ColorScheme) composer.consume(localColorScheme)).surface;
                     long contentColor = ColorSchemeKt.contentColorFor(((ColorScheme) composer.consume(localColorScheme)).surface, composer);
-                    androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).extraLarge;
+                    RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).extraLarge;
                     // Passes the same fields on unchanged, with mode 0 selected for the inner
                     // content.
                     SurfaceKt.Surface(null, shape, surface, contentColor, 6, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(514778178, new TextFieldLambda(this.modifier, this.onFill, this.value, (String) this.label, this.onAction, this.focused, this.visible, (Function1) this.onTrailing, 0), composer), composer, 12607488, 97);

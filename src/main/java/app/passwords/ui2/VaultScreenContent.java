@@ -1,5 +1,10 @@
 package app.passwords.ui2;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -58,10 +63,10 @@ public final class VaultScreenContent implements Function2<Object, Object, Objec
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 24, 1);
+                    Modifier paddedModifier = PaddingKt.padding(modifier, 0.0f, 24, 1);
                     // The layout policy is computed before the key, locals and modifier are read,
                     // and those are applied to the node in the order below.
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -88,13 +93,13 @@ public final class VaultScreenContent implements Function2<Object, Object, Objec
                     // f of the value read through C3_2.a.
                     String title = StringResources_androidKt.stringResource(2131689502, composer);
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall;
-                    TextKt.Text(title, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, 16, 7), 24, 0.0f, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65532);
+                    TextKt.Text(title, PaddingKt.padding(PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, 16, 7), 24, 0.0f, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65532);
                     ComposableLambdaImpl firstHeadline = AppIcons.primaryItemHeadline;
                     Function0 onPrimaryClick = this.onPrimaryClick;
                     // Each item is made clickable with its own callback, and the primary item
                     // comes before the secondary one.
-                    ListItemKt.ListItem(firstHeadline, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(modifier, false, null, onPrimaryClick, 7), 8, 0.0f, 2), null, null, null, null, null, 0.0f, 0.0f, composer, 6, 508);
-                    ListItemKt.ListItem(AppIcons.secondaryItemHeadline, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(modifier, false, null, this.onSecondaryClick, 7), 8, 0.0f, 2), null, null, null, null, null, 0.0f, 0.0f, composer, 6, 508);
+                    ListItemKt.ListItem(firstHeadline, PaddingKt.padding(ClickableKt.clickable(modifier, false, null, onPrimaryClick, 7), 8, 0.0f, 2), null, null, null, null, null, 0.0f, 0.0f, composer, 6, 508);
+                    ListItemKt.ListItem(AppIcons.secondaryItemHeadline, PaddingKt.padding(ClickableKt.clickable(modifier, false, null, this.onSecondaryClick, 7), 8, 0.0f, 2), null, null, null, null, null, 0.0f, 0.0f, composer, 6, 508);
                     // This end(true) closes the node opened above and must stay after the last
                     // child.
                     composer.end(true);

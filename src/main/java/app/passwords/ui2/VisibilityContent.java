@@ -1,5 +1,7 @@
 package app.passwords.ui2;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -15,7 +17,7 @@ public final class VisibilityContent implements Function3<Object, Object, Object
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16f, 8f);
+        Modifier padded = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16f, 8f);
         TextKt.Text(StringResources_androidKt.stringResource(com.example.passwords.R.string.vault_locked, c), padded, 0L, 0L, null, null, 0L, null, 0L, 0,
                 false, 0, 0, null, c, 0, 0, 131068);
         return Unit.INSTANCE;

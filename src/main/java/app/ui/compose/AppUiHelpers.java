@@ -203,6 +203,22 @@ import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.style.TextForegroundStyle;
 import androidx.compose.ui.unit.TextUnit;
 import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
 
 /**
  * Static helpers for the folder editor, the node renderers, the top bars and search bar, and a few
@@ -482,9 +498,9 @@ public abstract class AppUiHelpers {
             // A list whose parent is the Document gets 8 in the fourth padding value; a
             // nested list gets 8 in the first instead, so the two never both apply.
             boolean topLevel = listBlock.getParent() instanceof Document;
-            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, topLevel ? 0.0F : 8.0F, 0.0F, 0.0F,
+            Modifier padded = PaddingKt.padding(modifier, topLevel ? 0.0F : 8.0F, 0.0F, 0.0F,
                     topLevel ? 8.0F : 0.0F, 6);
-            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -594,9 +610,9 @@ public abstract class AppUiHelpers {
             usedModifier = modifier;
         } else {
             usedModifier = Modifier.Companion;
-            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(usedModifier, 0.0F, 0.0F, 0.0F,
+            Modifier padded = PaddingKt.padding(usedModifier, 0.0F, 0.0F, 0.0F,
                     node.getParent() instanceof Document ? 10.0F : 0.0F, 7);
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -692,9 +708,9 @@ public abstract class AppUiHelpers {
                     return;
                 }
             }
-            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(usedModifier, 0.0F, 0.0F, 0.0F,
+            Modifier padded = PaddingKt.padding(usedModifier, 0.0F, 0.0F, 0.0F,
                     heading.getParent() instanceof Document ? 8.0F : 0.0F, 7);
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -753,8 +769,8 @@ public abstract class AppUiHelpers {
             composer.end(false);
             Modifier decorated = DrawModifierKt.drawBehind(base, drawBar);
             float vertical = 4;
-            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(decorated, 16, vertical, 0.0F, vertical, 4);
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            Modifier padded = PaddingKt.padding(decorated, 16, vertical, 0.0F, vertical, 4);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -840,8 +856,8 @@ public abstract class AppUiHelpers {
             // The given modifier is replaced by Modifier.Companion here; the box uses the fill element and
             // alignment Alignment.Center.
             modifier = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            FillElement fillMaxSize = SizeKt.FillWholeMaxWidth;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -869,7 +885,7 @@ public abstract class AppUiHelpers {
             request.resolvedLifecycle = null;
             request.resolvedSizeResolver = null;
             request.resolvedScale = null;
-            androidx.compose.foundation.ImageKt.Image(SingletonAsyncImagePainterKt.rememberAsyncImagePainter(request.build(), composer), null, null, null, null, 0.0F, null, composer, 48, 124);
+            ImageKt.Image(SingletonAsyncImagePainterKt.rememberAsyncImagePainter(request.build(), composer), null, null, null, null, 0.0F, null, composer, 48, 124);
             composer.end(true);
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
@@ -922,9 +938,9 @@ public abstract class AppUiHelpers {
             usedModifier = modifier;
         } else {
             Modifier.Companion base = Modifier.Companion;
-            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 8, 0.0F, 0.0F,
+            Modifier padded = PaddingKt.padding(base, 8, 0.0F, 0.0F,
                     codeBlock.getParent() instanceof Document ? 8.0F : 0.0F, 6);
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -1534,7 +1550,7 @@ public abstract class AppUiHelpers {
             if (visible) {
                 // dirty >> 12 & 0xe moves onDismissRequest's group into the callee's first slot
                 // (16384 >> 12 = 4); 0xdb0 marks the next three slots static.
-                AlertDialogKt.BasicAlertDialog(onDismissRequest, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, new DialogProperties(3),
+                AlertDialogKt.BasicAlertDialog(onDismissRequest, SizeKt.FillWholeMaxWidth, new DialogProperties(3),
                         ComposableLambdaKt.rememberComposableLambda(1788570398, new CardSectionContent(orientation, dismissOnTap, screenHeight, context, onDismissRequest,
                                 onLogoutClick, userAvatar, userName, userEmail), composer), composer,
                         dirty >> 12 & 0xe | 0xdb0);
@@ -1661,8 +1677,8 @@ public abstract class AppUiHelpers {
                     float collapsedHeight = TopAppBarDefaults.LargeAppBarCollapsedHeight;
                     TopAppBarState appBarState = AppBarKt.rememberTopAppBarState(composer);
                     TopAppBarDefaults$exitUntilCollapsedScrollBehavior$1 scrollPredicate = TopAppBarDefaults$exitUntilCollapsedScrollBehavior$1.INSTANCE;
-                    androidx.compose.animation.core.FiniteAnimationSpec snapSpec = androidx.compose.animation.core.AnimationSpecKt.spring(5, null);
-                    DecayAnimationSpec flingSpec = androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composer);
+                    FiniteAnimationSpec snapSpec = AnimationSpecKt.spring(5, null);
+                    DecayAnimationSpec flingSpec = SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composer);
                     ExitUntilCollapsedScrollBehavior defaultBehavior = new ExitUntilCollapsedScrollBehavior();
                     behavior = defaultBehavior;
                     defaultBehavior.state = appBarState;
@@ -1775,9 +1791,9 @@ public abstract class AppUiHelpers {
             composer.end(false);
             Modifier.Companion base = Modifier.Companion;
             StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
-            Modifier background = androidx.compose.foundation.BackgroundKt.background(base, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), SearchBarTokens.ContainerColor),
+            Modifier background = BackgroundKt.background(base, ColorSchemeKt.fromToken((ColorScheme) composer.consume(colorsLocal), SearchBarTokens.ContainerColor),
                     RectangleShapeKt.getRectangleShape());
-            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, background);
@@ -1799,10 +1815,10 @@ public abstract class AppUiHelpers {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, columnModifier);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, ComposedModifierKt.composed(base, new WindowInsetsPaddingFactory(3, 2)));
-            Modifier rowHeight = androidx.compose.foundation.layout.SizeKt.height(base, 64);
+            SpacerKt.Spacer(composer, ComposedModifierKt.composed(base, new WindowInsetsPaddingFactory(3, 2)));
+            Modifier rowHeight = SizeKt.height(base, 64);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowHeight);
@@ -1845,7 +1861,7 @@ public abstract class AppUiHelpers {
             if (baseColors == null) {
                 baseColors = new TextFieldColors(ColorSchemeKt.fromToken(colors, 18), ColorSchemeKt.fromToken(colors, 18), Color.copy(ColorSchemeKt.fromToken(colors, 18), 0.38F), ColorSchemeKt.fromToken(colors, 18),
                         ColorSchemeKt.fromToken(colors, 39), ColorSchemeKt.fromToken(colors, 39), ColorSchemeKt.fromToken(colors, 39), ColorSchemeKt.fromToken(colors, 39), ColorSchemeKt.fromToken(colors, 26), ColorSchemeKt.fromToken(colors, 2),
-                        (androidx.compose.foundation.text.selection.TextSelectionColors) composer.consume(TextSelectionColorsKt.LocalTextSelectionColors), ColorSchemeKt.fromToken(colors, 26), ColorSchemeKt.fromToken(colors, 19), Color.copy(ColorSchemeKt.fromToken(colors, 18), 0.38F),
+                        (TextSelectionColors) composer.consume(TextSelectionColorsKt.LocalTextSelectionColors), ColorSchemeKt.fromToken(colors, 26), ColorSchemeKt.fromToken(colors, 19), Color.copy(ColorSchemeKt.fromToken(colors, 18), 0.38F),
                         ColorSchemeKt.fromToken(colors, 2), ColorSchemeKt.fromToken(colors, 19), ColorSchemeKt.fromToken(colors, 19), Color.copy(ColorSchemeKt.fromToken(colors, 18), 0.38F), ColorSchemeKt.fromToken(colors, 19),
                         ColorSchemeKt.fromToken(colors, 19), ColorSchemeKt.fromToken(colors, 19), Color.copy(ColorSchemeKt.fromToken(colors, 18), 0.38F), ColorSchemeKt.fromToken(colors, 2), ColorSchemeKt.fromToken(colors, 26),
                         ColorSchemeKt.fromToken(colors, 19), Color.copy(ColorSchemeKt.fromToken(colors, 18), 0.38F), ColorSchemeKt.fromToken(colors, 2), ColorSchemeKt.fromToken(colors, 19), ColorSchemeKt.fromToken(colors, 19),
@@ -1864,7 +1880,7 @@ public abstract class AppUiHelpers {
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                     unspecified, unspecified, unspecified, unspecified, unspecified);
-            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 3, 119);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 119);
             composer.startReplaceGroup(5004770);
             boolean keyboardChanged = composer.changed(keyboardController);
             Object searchCached = composer.rememberedValue();
@@ -1875,7 +1891,7 @@ public abstract class AppUiHelpers {
             }
             Function1 onSearch = (Function1) searchCached;
             composer.end(false);
-            androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(null, onSearch, 47);
+            KeyboardActions keyboardActions = new KeyboardActions(null, onSearch, 47);
             ComposableLambdaImpl placeholder = r3.w_2.c;
             int setterBits = flags & 0x70;
             // flags & 0xe and setterBits forward the query and setter groups into the same slots
@@ -1933,7 +1949,7 @@ public abstract class AppUiHelpers {
             // menuExpanded has no inputs, so the menu keeps its state across recompositions.
             MutableState menuExpanded = (MutableState) l0_2.K(noInputs, null, init, composer, 3072, 6);
             WeakHashMap insetsCache = WindowInsetsHolder.viewMap;
-            WindowInsetsHolder insets = androidx.compose.foundation.layout.WindowInsetsHolder.current(composer);
+            WindowInsetsHolder insets = WindowInsetsHolder.current(composer);
             // dirty << 9 & 0xe000000 moves scrollBehavior's group into the callee's ninth slot:
             // 131072 << 9 = 67108864.
             AppBarKt.LargeTopAppBar(ComposableLambdaKt.rememberComposableLambda(-1231864041, new r3.g_2(title, 5), composer), null, null,
