@@ -42,7 +42,6 @@ import android.net.Uri;
 import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.datastore.preferences.protobuf.l0_2;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -198,6 +197,7 @@ import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.BlendMode;
 import androidx.compose.ui.graphics.layer.CompositingStrategy;
 import androidx.compose.foundation.gestures.ScrollableKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 public abstract class PasswordScreens {
     /**
@@ -330,7 +330,7 @@ public abstract class PasswordScreens {
             }
             Function0 init = (Function0) objG4;
             composer.end(false);
-            MutableState savedState = (MutableState) l0_2.K(inputs, null, init, composer, 3072, 6);
+            MutableState savedState = (MutableState) RememberSaveableKt.rememberSaveable(inputs, null, init, composer, 3072, 6);
             composer.startReplaceGroup(5004770);
             // The dismiss wrapper is rebuilt only when onDismiss was reported changed (32). An
             // omitted onDismiss keeps the wrapper built first.
@@ -866,7 +866,7 @@ public abstract class PasswordScreens {
             }
             Function0 init = (Function0) objG2;
             composer.end(false);
-            MutableState savedState = (MutableState) l0_2.K(inputs, null, init, composer, 3072, 6);
+            MutableState savedState = (MutableState) RememberSaveableKt.rememberSaveable(inputs, null, init, composer, 3072, 6);
             composer.startReplaceGroup(1849434622);
             Object objG3 = composer.rememberedValue();
             if (objG3 == empty) {
@@ -886,7 +886,7 @@ public abstract class PasswordScreens {
             }
             Function0 init2 = (Function0) objG4;
             composer.end(false);
-            MutableState savedState2 = (MutableState) l0_2.K(inputs2, null, init2, composer, 3072, 6);
+            MutableState savedState2 = (MutableState) RememberSaveableKt.rememberSaveable(inputs2, null, init2, composer, 3072, 6);
             composer.startReplaceGroup(5004770);
             int invalid = (dirty2 & 0x380) == 256 ? 1 : 0;
             Object objG5 = composer.rememberedValue();
@@ -1080,7 +1080,7 @@ public abstract class PasswordScreens {
             }
             Function0 init = (Function0) objG2;
             composer.end(false);
-            MutableState savedState = (MutableState) l0_2.K(inputs, null, init, composer, 3072, 6);
+            MutableState savedState = (MutableState) RememberSaveableKt.rememberSaveable(inputs, null, init, composer, 3072, 6);
             composer.startReplaceGroup(5004770);
             // 0x380000 is slot 6, and 1048576 marks it changed.
             int invalid = (0x380000 & dirty2) == 1048576 ? 1 : 0;

@@ -42,6 +42,7 @@ import androidx.compose.animation.TransitionData;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 /**
  * One composable body whose behaviour is chosen by kind. The three Object fields change role per
@@ -195,7 +196,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                     composer.end(false);
                     // These states are built with an empty key array, so no input resets them.
                     // Their initializers are each created once and kept.
-                    MutableState showNewPasscode = (MutableState) androidx.datastore.preferences.protobuf.l0_2.K(new Object[0], null,
+                    MutableState showNewPasscode = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null,
                             newPasscodeInitFn, composer, 3072, 6);
 
                     composer.startReplaceGroup(1849434622);
@@ -206,7 +207,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                     }
                     Function0 confirmPasscodeInitFn = (Function0) confirmPasscodeInit;
                     composer.end(false);
-                    MutableState showConfirmPasscode = (MutableState) androidx.datastore.preferences.protobuf.l0_2.K(new Object[0], null,
+                    MutableState showConfirmPasscode = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null,
                             confirmPasscodeInitFn, composer, 3072, 6);
 
                     composer.startReplaceGroup(1849434622);
@@ -217,7 +218,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                     }
                     Function0 removePasscodeInitFn = (Function0) removePasscodeInit;
                     composer.end(false);
-                    MutableState showRemovePasscode = (MutableState) androidx.datastore.preferences.protobuf.l0_2.K(new Object[0], null,
+                    MutableState showRemovePasscode = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null,
                             removePasscodeInitFn, composer, 3072, 6);
 
                     composer.startReplaceGroup(1849434622);
@@ -231,7 +232,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                     }
                     Function0 pendingPasscodeInitFn = (Function0) pendingPasscodeInit;
                     composer.end(false);
-                    MutableState pendingPasscode = (MutableState) androidx.datastore.preferences.protobuf.l0_2.K(new Object[0], null,
+                    MutableState pendingPasscode = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null,
                             pendingPasscodeInitFn, composer, 3072, 6);
 
                     composer.startReplaceGroup(1849434622);
@@ -242,7 +243,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                     }
                     Function0 pendingBiometricInitFn = (Function0) pendingBiometricInit;
                     composer.end(false);
-                    MutableState pendingBiometric = (MutableState) androidx.datastore.preferences.protobuf.l0_2.K(new Object[0], null,
+                    MutableState pendingBiometric = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null,
                             pendingBiometricInitFn, composer, 3072, 6);
 
                     boolean lockChecked = (Boolean) lockEnabled.getValue();

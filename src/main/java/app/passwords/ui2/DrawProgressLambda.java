@@ -4,6 +4,8 @@ import androidx.compose.foundation.lazy.LazyListMeasuredItem;
 import androidx.compose.foundation.lazy.LazyListScrollPosition;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.geometry.CornerRadiusKt;
+import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -68,11 +70,11 @@ public final class DrawProgressLambda implements Function1<Object, Object> {
             float width = Size.getWidth(drawContext.getSize());
             float gap = this.gap;
             // The bar hugs the right edge: its left is width minus toPx(gap), and it is toPx(gap) wide.
-            long topLeft = n2.t_2.c(width - drawScope.toPx(gap), top);
+            long topLeft = OffsetKt.Offset(width - drawScope.toPx(gap), top);
             long size = o0.g_2.k(drawScope.toPx(gap), thumbHeight);
             float alphaValue = ((Number) alpha.getValue()).floatValue();
             float radius = this.radius;
-            long cornerRadius = androidx.datastore.preferences.protobuf.l0_2.a(drawScope.toPx(radius), drawScope.toPx(radius));
+            long cornerRadius = CornerRadiusKt.CornerRadius(drawScope.toPx(radius), drawScope.toPx(radius));
             DrawScope.drawRoundRect$default(drawScope, color, topLeft, size, cornerRadius, null, alphaValue, 208);
          }
       }

@@ -19,6 +19,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.text.font.FontListFontFamily;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.text.font.FontKt;
 
 /**
  * Item body. Kind 0 shows the username field and any other kind shows the password field with a
@@ -75,7 +77,7 @@ public final class EntryListItem implements Function3<Object, Object, Object, Ob
                     Function0 initialValue = (Function0) initial;
                     composer.end(false);
                     // inputs is empty, so no key here forces a fresh initial value.
-                    MutableState revealed = (MutableState) androidx.datastore.preferences.protobuf.l0_2.K(inputs, null, initialValue, composer, 3072, 6);
+                    MutableState revealed = (MutableState) RememberSaveableKt.rememberSaveable(inputs, null, initialValue, composer, 3072, 6);
                     String label = StringResources_androidKt.stringResource(2131689674, composer);
                     boolean isRevealed = ((Boolean) revealed.getValue()).booleanValue();
                     CachedFolder item = this.item;
@@ -94,7 +96,7 @@ public final class EntryListItem implements Function3<Object, Object, Object, Ob
                     Function0 onToggle = (Function0) toggle;
                     composer.end(false);
                     // A fresh transformation array is built each pass and wrapped into a FontListFontFamily.
-                    Font[] transformations = {n2.t_2.b()};
+                    Font[] transformations = {FontKt.Font()};
                     LoginComposables.LabeledTextField(shown, label, null, icon, actions, onToggle, new FontListFontFamily(ArraysKt.asList(transformations)), composer, 27648, 68);
                 } else {
                     composer.skipToGroupEnd();

@@ -45,6 +45,8 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.text.font.FontKt;
 
 /**
  * Lazy list item content.
@@ -210,7 +212,7 @@ public final class FieldContent extends Lambda<Object> implements Function4<Obje
                         }
                         Function0 init = (Function0) initial;
                         comp.end(false);
-                        State revealed = (MutableState) androidx.datastore.preferences.protobuf.l0_2.K(inputs, null, init,
+                        State revealed = (MutableState) RememberSaveableKt.rememberSaveable(inputs, null, init,
                                 comp, 3072, 6);
                         // the value stays masked until it is revealed
                         String shown = ((Boolean) revealed.getValue()).booleanValue() ? resolved
@@ -229,7 +231,7 @@ public final class FieldContent extends Lambda<Object> implements Function4<Obje
                         }
                         Function0 onToggle = (Function0) toggle;
                         comp.end(false);
-                        Font[] transformations = {n2.t_2.b()};
+                        Font[] transformations = {FontKt.Font()};
                         FontListFontFamily keyboard = new FontListFontFamily(ArraysKt.asList(transformations));
                         LoginComposables.LabeledTextField(shown, field.label, null, leadingIcon, actions, onToggle,
                                 keyboard, comp, 27648, 68);

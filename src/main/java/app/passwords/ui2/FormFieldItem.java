@@ -32,6 +32,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.text.font.FontKt;
 
 /**
  * List item lambda taking scope, index, composer and changed flags. The types of onChange and
@@ -105,16 +107,16 @@ public final class FormFieldItem extends Lambda<Object> implements Function4<Obj
                         composer2.updateRememberedValue(remembered);
                     }
                     composer2.end(false);
-                    MutableState visibilityState = (MutableState) androidx.datastore.preferences.protobuf.l0_2.K(inputs, null, (Function0) remembered, composer2, 0, 6);
+                    MutableState visibilityState = (MutableState) RememberSaveableKt.rememberSaveable(inputs, null, (Function0) remembered, composer2, 0, 6);
                     String type = cleanupItem.type;
                     String value = cleanupItem.value;
                     TextStyle textStyle;
                     // Only the "secret" type gets the base style copied with the font family from
-                    // n2.t_2.b(). Every other type uses the base style as is.
+                    // FontKt.Font(). Every other type uses the base style as is.
                     if (Intrinsics.areEqual(type, "secret")) {
                         composer2.startReplaceGroup(-1940859757);
                         TextStyle baseStyle = (TextStyle) composer2.consume(TextKt.LocalTextStyle);
-                        Font[] fonts = {n2.t_2.b()};
+                        Font[] fonts = {FontKt.Font()};
                         textStyle = TextStyle.copy$default(baseStyle, 0L, 0L, null, new FontListFontFamily(ArraysKt.asList(fonts)), 0L, 0L, null, 16777183);
                         composer2.end(false);
                     } else {

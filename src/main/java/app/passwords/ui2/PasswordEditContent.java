@@ -34,6 +34,7 @@ import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 /**
  * The PasswordEdit/{password_uuid} destination ("none": a new password, put in the folder open in the Folders route):
@@ -79,7 +80,7 @@ public final class PasswordEditContent implements Function4<Object, Object, Obje
     /** A remembered Boolean state, false at first (one of the editor's dialogs or flags). */
     static MutableState flag(ComposerImpl composer, int key) {
         composer.startReplaceGroup(key);
-        MutableState state = (MutableState) androidx.datastore.preferences.protobuf.l0_2.K(new Object[0], null, new StateProviders(key),
+        MutableState state = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, new StateProviders(key),
                 composer, 3072, 6);
         composer.end(false);
         return state;
@@ -127,7 +128,7 @@ public final class PasswordEditContent implements Function4<Object, Object, Obje
             }
             return form;
         };
-        ItemFormState form = (ItemFormState) androidx.datastore.preferences.protobuf.l0_2.K(new Object[] {id, password == null},
+        ItemFormState form = (ItemFormState) RememberSaveableKt.rememberSaveable(new Object[] {id, password == null},
                 ItemFormState.Saver, init, composer, 0, 4);
         MutableState showErrors = flag(composer, 7);
         MutableState deleteVisible = flag(composer, 8);

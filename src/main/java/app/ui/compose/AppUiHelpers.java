@@ -75,7 +75,6 @@ import android.widget.EdgeEffect;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.datastore.preferences.protobuf.l0_2;
 import androidx.work.impl.WorkDatabase;
 
 import androidx.activity.OnBackPressedDispatcherOwner;
@@ -219,6 +218,8 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.text.selection.TextSelectionColors;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Static helpers for the folder editor, the node renderers, the top bars and search bar, and a few
@@ -250,7 +251,7 @@ public abstract class AppUiHelpers {
         }
         Function0 init = (Function0) cached;
         composer.end(false);
-        EntryState state = (EntryState) l0_2.K(inputs, saver, init, composer, 0, 4);
+        EntryState state = (EntryState) RememberSaveableKt.rememberSaveable(inputs, saver, init, composer, 0, 4);
         composer.end(false);
         return state;
     }
@@ -308,7 +309,7 @@ public abstract class AppUiHelpers {
             }
             Function0 deleteFactory = (Function0) deleteInit;
             composer.end(false);
-            MutableState deleteDialogVisible = (MutableState) l0_2.K(deleteInputs, null, deleteFactory, composer, 3072, 6);
+            MutableState deleteDialogVisible = (MutableState) RememberSaveableKt.rememberSaveable(deleteInputs, null, deleteFactory, composer, 3072, 6);
 
             Object[] pickerInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
@@ -319,7 +320,7 @@ public abstract class AppUiHelpers {
             }
             Function0 pickerFactory = (Function0) pickerInit;
             composer.end(false);
-            MutableState parentPickerVisible = (MutableState) l0_2.K(pickerInputs, null, pickerFactory, composer, 3072, 6);
+            MutableState parentPickerVisible = (MutableState) RememberSaveableKt.rememberSaveable(pickerInputs, null, pickerFactory, composer, 3072, 6);
 
             Object[] formInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
@@ -330,7 +331,7 @@ public abstract class AppUiHelpers {
             }
             Function0 formFactory = (Function0) formInit;
             composer.end(false);
-            MutableState formState = (MutableState) l0_2.K(formInputs, null, formFactory, composer, 3072, 6);
+            MutableState formState = (MutableState) RememberSaveableKt.rememberSaveable(formInputs, null, formFactory, composer, 3072, 6);
 
             Object[] discardInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
@@ -341,7 +342,7 @@ public abstract class AppUiHelpers {
             }
             Function0 discardFactory = (Function0) discardInit;
             composer.end(false);
-            MutableState discardDialogVisible = (MutableState) l0_2.K(discardInputs, null, discardFactory, composer, 3072, 6);
+            MutableState discardDialogVisible = (MutableState) RememberSaveableKt.rememberSaveable(discardInputs, null, discardFactory, composer, 3072, 6);
 
             Object[] exitInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
@@ -352,7 +353,7 @@ public abstract class AppUiHelpers {
             }
             Function0 exitFactory = (Function0) exitInit;
             composer.end(false);
-            MutableState exitConfirmed = (MutableState) l0_2.K(exitInputs, null, exitFactory, composer, 3072, 6);
+            MutableState exitConfirmed = (MutableState) RememberSaveableKt.rememberSaveable(exitInputs, null, exitFactory, composer, 3072, 6);
 
             // Back interception is on only while exitConfirmed is false; onBack opens the discard
             // dialog instead of leaving.
@@ -671,27 +672,27 @@ public abstract class AppUiHelpers {
                     composer.startReplaceGroup(640199870);
                     // The mask 16777213 (0xFFFFFD) leaves only bit 1 clear, so only the second
                     // value, the size, is taken from the arguments and the rest is copied.
-                    style = TextStyle.copy$default(((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, 0L, n2.t_2.w(20), null, null, 0L, 0L, null, 16777213);
+                    style = TextStyle.copy$default(((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, 0L, TextUnitKt.getSp(20), null, null, 0L, 0L, null, 16777213);
                     composer.end(false);
                     break;
                 case 3:
                     composer.startReplaceGroup(640202270);
-                    style = TextStyle.copy$default(((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, 0L, n2.t_2.w(18), null, null, 0L, 0L, null, 16777213);
+                    style = TextStyle.copy$default(((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, 0L, TextUnitKt.getSp(18), null, null, 0L, 0L, null, 16777213);
                     composer.end(false);
                     break;
                 case 4:
                     composer.startReplaceGroup(640204670);
-                    style = TextStyle.copy$default(((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, 0L, n2.t_2.w(16), null, null, 0L, 0L, null, 16777213);
+                    style = TextStyle.copy$default(((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, 0L, TextUnitKt.getSp(16), null, null, 0L, 0L, null, 16777213);
                     composer.end(false);
                     break;
                 case 5:
                     composer.startReplaceGroup(640207070);
-                    style = TextStyle.copy$default(((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, 0L, n2.t_2.w(14), null, null, 0L, 0L, null, 16777213);
+                    style = TextStyle.copy$default(((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, 0L, TextUnitKt.getSp(14), null, null, 0L, 0L, null, 16777213);
                     composer.end(false);
                     break;
                 case 6:
                     composer.startReplaceGroup(640209470);
-                    style = TextStyle.copy$default(((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, 0L, n2.t_2.w(14), null, null, 0L, 0L, null, 16777213);
+                    style = TextStyle.copy$default(((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, 0L, TextUnitKt.getSp(14), null, null, 0L, 0L, null, 16777213);
                     composer.end(false);
                     break;
                 default: {
@@ -1947,7 +1948,7 @@ public abstract class AppUiHelpers {
             Function0 init = (Function0) cached;
             composer.end(false);
             // menuExpanded has no inputs, so the menu keeps its state across recompositions.
-            MutableState menuExpanded = (MutableState) l0_2.K(noInputs, null, init, composer, 3072, 6);
+            MutableState menuExpanded = (MutableState) RememberSaveableKt.rememberSaveable(noInputs, null, init, composer, 3072, 6);
             WeakHashMap insetsCache = WindowInsetsHolder.viewMap;
             WindowInsetsHolder insets = WindowInsetsHolder.current(composer);
             // dirty << 9 & 0xe000000 moves scrollBehavior's group into the callee's ninth slot:
