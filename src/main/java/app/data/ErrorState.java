@@ -40,16 +40,16 @@ public final class ErrorState extends ImageState {
     @Override
     public final int hashCode() {
         Painter painter = this.painter;
-        int hashCode;
+        int painterHash;
         // A null painter hashes as 0.
         if (painter == null) {
-            hashCode = 0;
+            painterHash = 0;
         } else {
-            hashCode = painter.hashCode();
+            painterHash = painter.hashCode();
         }
         // Example: painter hash 2 and result hash 5 give 2 * 31 + 5 = 67.
-        int hashCode2 = hashCode * 31;
-        return this.result.hashCode() + hashCode2;
+        int painterTerm = painterHash * 31;
+        return this.result.hashCode() + painterTerm;
     }
 
     @Override

@@ -40,9 +40,9 @@ public final class SuccessState extends ImageState {
     @Override
     public final int hashCode() {
         Painter painter = this.painter;
-        int hashCode = painter.hashCode();
+        int painterHash = painter.hashCode();
         // Example: painter hash 2 and result hash 5 give 2 * 31 + 5 = 67.
-        return this.result.hashCode() + (hashCode * 31);
+        return this.result.hashCode() + (painterHash * 31);
     }
 
     @Override

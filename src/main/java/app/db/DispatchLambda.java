@@ -71,21 +71,21 @@ public final class DispatchLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object argument) {
         switch (kind) {
             case 0:
-                final SQLiteConnection holderConnection = (SQLiteConnection) p1;
+                final SQLiteConnection holderConnection = (SQLiteConnection) argument;
                 // A null connection throws before anything is inserted.
                 Intrinsics.checkNotNullParameter(holderConnection, "_connection");
                 ((DaoHolder) first).inserter.insertEntity(holderConnection, (CachedPassword) second);
                 return Unit.INSTANCE;
             case 1:
-                final SQLiteConnection daoConnection = (SQLiteConnection) p1;
+                final SQLiteConnection daoConnection = (SQLiteConnection) argument;
                 Intrinsics.checkNotNullParameter(daoConnection, "_connection");
                 ((PasswordDao) first).inserter.insertEntity(daoConnection, (CachedFolder) second);
                 return Unit.INSTANCE;
             case 2:
-                final KeyboardActionScope scope = (KeyboardActionScope) p1;
+                final KeyboardActionScope scope = (KeyboardActionScope) argument;
                 Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 ((Function0) first).invoke();
                 // The action runs first. A null controller means only the action runs and no
@@ -96,13 +96,13 @@ public final class DispatchLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                final String folder = (String) p1;
+                final String folder = (String) argument;
                 Intrinsics.checkNotNullParameter(folder, "folder");
                 ((EntryState) first).uuid.setValue(folder);
                 ((MutableState) second).setValue(false);
                 return Unit.INSTANCE;
             case 4:
-                ActivityResult result = (ActivityResult) p1;
+                ActivityResult result = (ActivityResult) argument;
                 Intrinsics.checkNotNullParameter(result, "result");
                 final Intent data = result.data;
                 final int resultCode = result.resultCode;
@@ -119,7 +119,7 @@ public final class DispatchLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                final WebView webView = (WebView) p1;
+                final WebView webView = (WebView) argument;
                 Intrinsics.checkNotNullParameter(webView, "it");
                 // The client is set before loading, so the first page already goes through it.
                 webView.setWebViewClient((LoginWebViewClient) first);
@@ -128,7 +128,7 @@ public final class DispatchLambda implements Function1 {
                 webView.loadUrl((String) second, headers);
                 return Unit.INSTANCE;
             case 6:
-                final LazyListScope listScope = (LazyListScope) p1;
+                final LazyListScope listScope = (LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 final DatabaseQuery keyQuery = new DatabaseQuery(20);
                 // The count comes from the same list given to the key, type and content lambdas,
@@ -136,7 +136,7 @@ public final class DispatchLambda implements Function1 {
                 listScope.items(((List) first).size(), new ItemKeyLambda(20, keyQuery, (List) first), new ListLambda(4, (List) first), new ComposableLambdaImpl(-632812321, new EntryGroupContent((List) first, (UriHandler) second, 1), true));
                 return Unit.INSTANCE;
             case 7:
-                final Throwable cause = (Throwable) p1;
+                final Throwable cause = (Throwable) argument;
                 // The throwable is ignored. The flag in second is cleared only when the sheet is
                 // no longer visible.
                 if (!((SheetState) first).isVisible()) {
@@ -145,7 +145,7 @@ public final class DispatchLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                final boolean confirmed = (boolean) p1;
+                final boolean confirmed = (boolean) argument;
                 // True sets first and false sets second. Neither is reset here.
                 if (confirmed) {
                     ((MutableState) first).setValue(true);
@@ -155,7 +155,7 @@ public final class DispatchLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                final boolean accepted = (boolean) p1;
+                final boolean accepted = (boolean) argument;
                 if (accepted) {
                     final Intent intent = new Intent("android.settings.REQUEST_SET_AUTOFILL_SERVICE");
                     // The "package:" URI points the system autofill-service settings at this app.
@@ -165,19 +165,19 @@ public final class DispatchLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                final String folderName = (String) p1;
+                final String folderName = (String) argument;
                 Intrinsics.checkNotNullParameter(folderName, "folder");
                 ((ItemFormState) first).uuid.setValue(folderName);
                 ((MutableState) second).setValue(false);
                 return Unit.INSTANCE;
             case 11:
-                final String text = (String) p1;
+                final String text = (String) argument;
                 Intrinsics.checkNotNullParameter(text, "it");
                 ((Function1) first).invoke(text);
                 ((MutableState) second).setValue(false);
                 return Unit.INSTANCE;
             default:
-                final FocusState focusState = (FocusState) p1;
+                final FocusState focusState = (FocusState) argument;
                 Intrinsics.checkNotNullParameter(focusState, "focusState");
                 final Autofill autofill = (Autofill) first;
                 // With no Autofill available, focus changes are ignored.

@@ -46,11 +46,11 @@ public final class RoomSupport {
         return new Builder(context, klass, name);
     }
 
-    public static final Object runInTransaction(final PooledConnection executor, final String sql, final Continuation continuationImpl) {
+    public static final Object execute(final PooledConnection connection, final String sql, final Continuation continuation) {
         final Object result;
         // When execute suspends, the COROUTINE_SUSPENDED marker is returned so the caller suspends
         // too. Otherwise the result is dropped and Unit is returned.
-        return ((result = executor.usePrepared(sql, new DatabaseQuery(1), continuationImpl)) == CoroutineSingletons.COROUTINE_SUSPENDED) ? result : Unit.INSTANCE;
+        return ((result = connection.usePrepared(sql, new DatabaseQuery(1), continuation)) == CoroutineSingletons.COROUTINE_SUSPENDED) ? result : Unit.INSTANCE;
     }
 
     /**
@@ -96,11 +96,11 @@ public final class RoomSupport {
                 statement.bindText(10, entity.hash);
                 statement.bindText(11, entity.folder);
                 statement.bindText(12, entity.revision);
-                String string = entity.share;
-                if (string == null) {
+                String share = entity.share;
+                if (share == null) {
                     statement.bindNull(13);
                 } else {
-                    statement.bindText(13, string);
+                    statement.bindText(13, share);
                 }
                 statement.bindLong(14, entity.shared ? 1L : 0L);
                 statement.bindText(15, entity.cseType);
@@ -120,20 +120,20 @@ public final class RoomSupport {
         }
     }
 
-    public void insertEntity(final SQLiteConnection connection, final Object o) {
+    public void insertEntity(final SQLiteConnection connection, final Object entity) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         // A null entity is a silent no-op, while a null connection throws.
-        if (o == null) {
+        if (entity == null) {
             return;
         }
         // INSERT OR REPLACE overwrites any existing row with the same key instead of failing.
-        final String transform = switch (kind) {
+        final String sql = switch (kind) {
             case 0 -> "INSERT OR REPLACE INTO `folders` (`id`,`label`,`parent`,`revision`,`cseType`,`cseKey`,`sseType`,`client`,`hidden`,`trashed`,`favorite`,`created`,`updated`,`edited`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             default -> "INSERT OR REPLACE INTO `passwords` (`id`,`label`,`username`,`password`,`url`,`notes`,`customFields`,`status`,`statusCode`,`hash`,`folder`,`revision`,`share`,`shared`,`cseType`,`cseKey`,`sseType`,`client`,`hidden`,`trashed`,`favorite`,`editable`,`edited`,`created`,`updated`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
         };
-        final SQLiteStatement statement = connection.prepare(transform);
+        final SQLiteStatement statement = connection.prepare(sql);
         try {
-            this.bindEntity(statement, o);
+            this.bindEntity(statement, entity);
             statement.step();
         }
         catch (Throwable t) {

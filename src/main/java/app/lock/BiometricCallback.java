@@ -15,7 +15,7 @@ public final class BiometricCallback extends BiometricPrompt.AuthenticationCallb
    @Override
    public final void onAuthenticationError(int errorCode, CharSequence errString) {
       Intrinsics.checkNotNullParameter(errString, "errString");
-      BiometricPromptHelper.allowedAuthenticators.contains(Integer.valueOf(errorCode));
+      BiometricPromptHelper.ignoredErrorCodes.contains(Integer.valueOf(errorCode));
    }
 
    @Override

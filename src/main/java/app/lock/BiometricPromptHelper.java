@@ -29,10 +29,10 @@ import androidx.fragment.app.FragmentHostCallback;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class BiometricPromptHelper {
-   public static final List allowedAuthenticators;
+   public static final List ignoredErrorCodes;
 
    static {
-      allowedAuthenticators = CollectionsKt.listOf(new Integer[]{Integer.valueOf(13), Integer.valueOf(5), Integer.valueOf(10), Integer.valueOf(11)});
+      ignoredErrorCodes = CollectionsKt.listOf(new Integer[]{Integer.valueOf(13), Integer.valueOf(5), Integer.valueOf(10), Integer.valueOf(11)});
    }
 
    public static void showBiometricPrompt(Context context, String title, String subtitle, Function0 onBiometricUnlock) {

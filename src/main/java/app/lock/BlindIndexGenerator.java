@@ -34,11 +34,11 @@ public final class BlindIndexGenerator {
     public static String blindIndex(String text) {
         try {
             byte[] digest = MessageDigest.getInstance("SHA-1").digest((text == null ? "" : text).getBytes(StandardCharsets.UTF_8));
-            StringBuilder b = new StringBuilder(digest.length * 2);
-            for (byte x : digest) {
-                b.append(Character.forDigit((x >> 4) & 0xf, 16)).append(Character.forDigit(x & 0xf, 16));
+            StringBuilder hex = new StringBuilder(digest.length * 2);
+            for (byte octet : digest) {
+                hex.append(Character.forDigit((octet >> 4) & 0xf, 16)).append(Character.forDigit(octet & 0xf, 16));
             }
-            return b.toString();
+            return hex.toString();
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException("SHA-1 is not available", e);
         }

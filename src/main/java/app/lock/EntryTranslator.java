@@ -16,12 +16,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class EntryTranslator extends SuspendLambda implements Function2<Object, Object, Object> {
    public final List entries;
-   public final e3.KeyRing lookup;
+   public final e3.KeyRing keyRing;
 
-   public EntryTranslator(List entries, e3.KeyRing lookup, Continuation completion) {
+   public EntryTranslator(List entries, e3.KeyRing keyRing, Continuation completion) {
       super(2, completion);
       this.entries = entries;
-      this.lookup = lookup;
+      this.keyRing = keyRing;
    }
 
    @Override
@@ -32,7 +32,7 @@ public final class EntryTranslator extends SuspendLambda implements Function2<Ob
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      return new EntryTranslator(this.entries, this.lookup, completion);
+      return new EntryTranslator(this.entries, this.keyRing, completion);
    }
 
    @Override
@@ -43,12 +43,12 @@ public final class EntryTranslator extends SuspendLambda implements Function2<Ob
          String cseType = entry.cseType;
          // Encrypted entries are kept only when their key is known.
          if(!Intrinsics.areEqual(cseType, "none")) {
-            e3.KeyRing lookup = this.lookup;
-            if(lookup != null) {
-               HashMap keys = lookup.keys;
+            e3.KeyRing keyRing = this.keyRing;
+            if(keyRing != null) {
+               HashMap keys = keyRing.keys;
                String keyId = entry.cseKey;
                if(keys.containsKey(keyId)) {
-                  String data = EntryCipher.decrypt(entry.label, keyId, lookup);
+                  String label = EntryCipher.decrypt(entry.label, keyId, keyRing);
                   String id = entry.id;
                   Intrinsics.checkNotNullParameter(id, "id");
                   String parent = entry.parent;
@@ -61,12 +61,12 @@ public final class EntryTranslator extends SuspendLambda implements Function2<Ob
                   String client = entry.client;
                   Intrinsics.checkNotNullParameter(client, "client");
                   boolean trashed = entry.trashed;
-                  int version = entry.created;
-                  boolean shared = entry.hidden;
+                  int created = entry.created;
+                  boolean hidden = entry.hidden;
                   boolean favorite = entry.favorite;
-                  int position = entry.updated;
-                  int status = entry.edited;
-                  entry = new app.sync.prune.CachedPassword(id, data, parent, revision, cseType, keyId, sseType, client, shared, trashed, favorite, version, position, status);
+                  int updated = entry.updated;
+                  int edited = entry.edited;
+                  entry = new app.sync.prune.CachedPassword(id, label, parent, revision, cseType, keyId, sseType, client, hidden, trashed, favorite, created, updated, edited);
                } else {
                   entry = null;
                }

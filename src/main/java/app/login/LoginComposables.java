@@ -150,231 +150,231 @@ public abstract class LoginComposables {
     public static final ComposableLambdaImpl fieldLabel = Slot.text(com.example.passwords.R.string.passcode).lambda(-1011931);
     public static final ComposableLambdaImpl buttonContent = Slot.text(android.R.string.ok).lambda(-1011932);
 
-    public static final void drawPainter(final Modifier modifier, final Function1 function1, ComposerImpl composerImpl, final int i) {
-        composerImpl.startRestartGroup(-932836462);
+    public static final void drawPainter(final Modifier modifier, final Function1 onDraw, ComposerImpl composer, final int changed) {
+        composer.startRestartGroup(-932836462);
         // Each argument has a three-bit slot in the changed flags. The first slot holds 2 if
         // unchanged and 4 if changed; the second holds 16 or 32. 19 = 1 + 2 + 16 covers bit 0 and
         // the "unchanged" bit of both slots. The result is 18 only when neither argument changed
         // and recomposition was not forced, and the body is skipped only then, and only if the
         // composer allows skipping.
-        if ((((composerImpl.changed(modifier) ? 4 : 2) | i | (composerImpl.changedInstance(function1) ? 32 : 16)) & 19) == 18 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((((composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(onDraw) ? 32 : 16)) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            SpacerKt.Spacer(composerImpl, DrawModifierKt.drawBehind(modifier, function1));
+            SpacerKt.Spacer(composer, DrawModifierKt.drawBehind(modifier, onDraw));
         }
-        RecomposeScopeImpl r2 = composerImpl.endRestartGroup();
-        if (r2 != null) {
-            r2.block = new LoginScreenRecomposeLambda(modifier, function1, i);
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new LoginScreenRecomposeLambda(modifier, onDraw, changed);
         }
     }
 
-    public static final void LoginForm(final String text, final Function1 function1, final String str, final Function0 function0, ComposerImpl composerImpl, final int i) {
-        int i2;
+    public static final void LoginForm(final String text, final Function1 onTextChange, final String errorText, final Function0 onLoginButtonClick, ComposerImpl composer, final int changed) {
+        int dirty;
         Intrinsics.checkNotNullParameter(text, "text");
-        Intrinsics.checkNotNullParameter(function1, "onTextChange");
-        Intrinsics.checkNotNullParameter(str, "errorText");
-        Intrinsics.checkNotNullParameter(function0, "onLoginButtonClick");
-        composerImpl.startRestartGroup(-939696354);
+        Intrinsics.checkNotNullParameter(onTextChange, "onTextChange");
+        Intrinsics.checkNotNullParameter(errorText, "errorText");
+        Intrinsics.checkNotNullParameter(onLoginButtonClick, "onLoginButtonClick");
+        composer.startRestartGroup(-939696354);
         // A non-zero slot in i means the caller already knows whether text changed. changed() is
         // called only when the slot is empty; the same holds for the three checks below.
-        if ((i & 6) == 0) {
-            i2 = (composerImpl.changed(text) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composerImpl.changedInstance(function1) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(onTextChange) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composerImpl.changed(str) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.changed(errorText) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
-            i2 |= composerImpl.changedInstance(function0) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changedInstance(onLoginButtonClick) ? 2048 : 1024;
         }
         // 1171 = 1 + 2 + 16 + 128 + 1024, which is bit 0 plus the "unchanged" bit of each of the
         // four slots. The card is skipped only when all four arguments are unchanged.
-        if ((i2 & 1171) == 1170 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            CardKt.Card(null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-628646128, new ShareLambda(text, (Function1) function1, str, (Function0) function0), composerImpl), composerImpl, 196608, 31);
+            CardKt.Card(null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-628646128, new ShareLambda(text, (Function1) onTextChange, errorText, (Function0) onLoginButtonClick), composer), composer, 196608, 31);
         }
-        RecomposeScopeImpl r2 = composerImpl.endRestartGroup();
-        if (r2 != null) {
-            r2.block = new ListContentLambda(text, (Function1) function1, str, (Function0) function0, i);
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ListContentLambda(text, (Function1) onTextChange, errorText, (Function0) onLoginButtonClick, changed);
         }
     }
 
-    public static final void LoginScreen(Modifier modifier, Intent intent, Function0 function0, Function0 function02, ComposerImpl composerImpl, int i) {
-        Intrinsics.checkNotNullParameter(function0, "onLoginSuccess");
-        Intrinsics.checkNotNullParameter(function02, "onLoginFailed");
-        composerImpl.startRestartGroup(436665137);
-        int i2 = (composerImpl.changed(modifier) ? 4 : 2) | i | (composerImpl.changedInstance(intent) ? 32 : 16) | (composerImpl.changedInstance(function0) ? 256 : 128) | (composerImpl.changedInstance(function02) ? 2048 : 1024);
-        if ((i2 & 1171) == 1170 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+    public static final void LoginScreen(Modifier modifier, Intent intent, Function0 onLoginSuccess, Function0 onLoginFailed, ComposerImpl composer, int changed) {
+        Intrinsics.checkNotNullParameter(onLoginSuccess, "onLoginSuccess");
+        Intrinsics.checkNotNullParameter(onLoginFailed, "onLoginFailed");
+        composer.startRestartGroup(436665137);
+        int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(intent) ? 32 : 16) | (composer.changedInstance(onLoginSuccess) ? 256 : 128) | (composer.changedInstance(onLoginFailed) ? 2048 : 1024);
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult(2);
-            composerImpl.startReplaceGroup(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             // 7168 and 896 mask the slots of onLoginFailed and onLoginSuccess; 2048 and 256 mean
             // "changed". The result callback is rebuilt whenever either callback changes.
-            boolean z2 = ((i2 & 7168) == 2048) | ((i2 & 896) == 256);
-            Object objG = composerImpl.rememberedValue();
+            boolean callbacksChanged = ((dirty & 7168) == 2048) | ((dirty & 896) == 256);
+            Object resultCached = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (z2 || objG == empty) {
-                objG = new DispatchLambda(4, function0, function02);
-                composerImpl.updateRememberedValue(objG);
+            if (callbacksChanged || resultCached == empty) {
+                resultCached = new DispatchLambda(4, onLoginSuccess, onLoginFailed);
+                composer.updateRememberedValue(resultCached);
             }
-            Function1 function1 = (Function1) objG;
-            composerImpl.end(false);
-            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, function1, composerImpl, 0);
-            composerImpl.startReplaceGroup(1849434622);
-            Object objG2 = composerImpl.rememberedValue();
+            Function1 onResult = (Function1) resultCached;
+            composer.end(false);
+            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
+            composer.startReplaceGroup(1849434622);
+            Object urlCached = composer.rememberedValue();
             StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
             // Remembered without keys, so the typed text survives recomposition and starts as "".
-            if (objG2 == empty) {
-                objG2 = SnapshotStateKt.mutableStateOf("", policy);
-                composerImpl.updateRememberedValue(objG2);
+            if (urlCached == empty) {
+                urlCached = SnapshotStateKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(urlCached);
             }
-            MutableState mutableState = (MutableState) objG2;
-            composerImpl.end(false);
+            MutableState urlState = (MutableState) urlCached;
+            composer.end(false);
             // component1 is the current text and component2 its setter; both go to the form.
-            String str = (String) mutableState.component1();
-            Function1 function12 = mutableState.component2();
-            composerImpl.startReplaceGroup(1849434622);
-            Object objG3 = composerImpl.rememberedValue();
+            String url = (String) urlState.component1();
+            Function1 setUrl = urlState.component2();
+            composer.startReplaceGroup(1849434622);
+            Object errorCached = composer.rememberedValue();
             // Holds the error text passed to the form. In this method, only the click handler
             // receives this state object.
-            if (objG3 == empty) {
-                objG3 = SnapshotStateKt.mutableStateOf("", policy);
-                composerImpl.updateRememberedValue(objG3);
+            if (errorCached == empty) {
+                errorCached = SnapshotStateKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(errorCached);
             }
-            MutableState mutableState2 = (MutableState) objG3;
-            composerImpl.end(false);
-            List listV = CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131689583, composerImpl), StringResources_androidKt.stringResource(2131689584, composerImpl)});
-            Modifier modifierF = modifier.then(SizeKt.FillWholeMaxSize);
-            MeasurePolicy measurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int i3 = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap compositionLocalMapM = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierD = ComposedModifierKt.materializeModifier(composerImpl, modifierF);
+            MutableState errorState = (MutableState) errorCached;
+            composer.end(false);
+            List errorMessages = CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(2131689583, composer), StringResources_androidKt.stringResource(2131689584, composer)});
+            Modifier fillMax = modifier.then(SizeKt.FillWholeMaxSize);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMax);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A layout node is created when the composer is inserting and reused otherwise. Its
             // measure policy, composition locals, key hash and modifier are then written in that
             // order, and end(true) must later close it.
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(composerImpl, setMeasurePolicy, measurePolicyE);
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
             Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(composerImpl, setCompositionLocalMap, compositionLocalMapM);
+            Updater.set(composer, setCompositionLocalMap, boxLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the remembered value differs from i3.
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
-                ComposeHelpers.setCompositeKeyHash(i3, composerImpl, i3, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
+                ComposeHelpers.setCompositeKeyHash(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(composerImpl, setModifier, modifierD);
+            Updater.set(composer, setModifier, boxModifier);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Modifier companion = Modifier.Companion;
-            Modifier modifierP = ScrollKt.verticalScroll(companion, ScrollKt.rememberScrollState(composerImpl));
-            ColumnMeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composerImpl, 48);
-            int i4 = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap compositionLocalMapM2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierD2 = ComposedModifierKt.materializeModifier(composerImpl, modifierP);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            Modifier scrolling = ScrollKt.verticalScroll(companion, ScrollKt.rememberScrollState(composer));
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrolling);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            Updater.set(composerImpl, setMeasurePolicy, measurePolicyA);
-            Updater.set(composerImpl, setCompositionLocalMap, compositionLocalMapM2);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
-                ComposeHelpers.setCompositeKeyHash(i4, composerImpl, i4, setCompositeKeyHash);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setCompositionLocalMap, columnLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
+                ComposeHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
             }
-            Updater.set(composerImpl, setModifier, modifierD2);
-            String errorText = (String) mutableState2.getValue();
-            composerImpl.startReplaceGroup(-1224400529);
+            Updater.set(composer, setModifier, columnModifier);
+            String errorText = (String) errorState.getValue();
+            composer.startReplaceGroup(-1224400529);
             // The click handler is rebuilt when the text, the two strings, the setter, the intent
             // or the launcher changes. mutableState2 needs no key because it is the same
             // remembered object for the life of this slot.
-            boolean z = composerImpl.changed(str) | composerImpl.changed(listV) | composerImpl.changed(function12) | composerImpl.changedInstance(intent) | composerImpl.changedInstance(launcher);
-            Object objG4 = composerImpl.rememberedValue();
-            if (z || objG4 == empty) {
-                OpenLoginUrlAction loginScreenLambda = new OpenLoginUrlAction(str, listV, (Function1) function12, intent, launcher, mutableState2);
-                composerImpl.updateRememberedValue(loginScreenLambda);
-                objG4 = loginScreenLambda;
+            boolean clickChanged = composer.changed(url) | composer.changed(errorMessages) | composer.changed(setUrl) | composer.changedInstance(intent) | composer.changedInstance(launcher);
+            Object clickCached = composer.rememberedValue();
+            if (clickChanged || clickCached == empty) {
+                OpenLoginUrlAction openLoginUrl = new OpenLoginUrlAction(url, errorMessages, (Function1) setUrl, intent, launcher, errorState);
+                composer.updateRememberedValue(openLoginUrl);
+                clickCached = openLoginUrl;
             }
-            Function0 onLoginButtonClick = (Function0) objG4;
-            composerImpl.end(false);
-            LoginForm(str, function12, errorText, onLoginButtonClick, composerImpl, 0);
+            Function0 onLoginButtonClick = (Function0) clickCached;
+            composer.end(false);
+            LoginForm(url, setUrl, errorText, onLoginButtonClick, composer, 0);
             // Builds "v" + first string + " (" + second string + ")"; for "2.1" and "40" this
             // gives "v2.1 (40)".
-            String version = "v" + StringResources_androidKt.stringResource(2131689725, composerImpl) + " (" + StringResources_androidKt.stringResource(2131689724, composerImpl) + ")";
+            String version = "v" + StringResources_androidKt.stringResource(2131689725, composer) + " (" + StringResources_androidKt.stringResource(2131689724, composer) + ")";
             long fontSize = TextUnitKt.getSp(12);
             // The text uses the current content color at 70% opacity.
-            long color = Color.copy(((Color) composerImpl.consume(ContentColorKt.LocalContentColor)).getValue(), 0.7f);
-            TextKt.Text(version, PaddingKt.padding(companion, 0.0f, 4, 0.0f, 0.0f, 13), color, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3120, 0, 131056);
+            long color = Color.copy(((Color) composer.consume(ContentColorKt.LocalContentColor)).getValue(), 0.7f);
+            TextKt.Text(version, PaddingKt.padding(companion, 0.0f, 4, 0.0f, 0.0f, 13), color, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
             // The first end(true) closes the column node and the second closes the box; dropping
             // or reordering either one unbalances the groups.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composer.end(true);
+            composer.end(true);
         }
-        RecomposeScopeImpl r2 = composerImpl.endRestartGroup();
-        if (r2 != null) {
-            r2.block = new LoginScreenRecomposeLambda(modifier, intent, function0, function02, i);
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new LoginScreenRecomposeLambda(modifier, intent, onLoginSuccess, onLoginFailed, changed);
         }
     }
 
-    public static final void LoginHost(final Intent hostIntent, final Function0 function0, final Function0 function02, ComposerImpl composerImpl, final int i) {
-        Intrinsics.checkNotNullParameter(function0, "onLoginSuccess");
-        Intrinsics.checkNotNullParameter(function02, "onLoginFailed");
-        composerImpl.startRestartGroup(2026946788);
-        if ((((composerImpl.changedInstance(hostIntent) ? 4 : 2) | i | (composerImpl.changedInstance(function0) ? 32 : 16) | (composerImpl.changedInstance(function02) ? 256 : 128)) & 147) == 146 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+    public static final void LoginHost(final Intent hostIntent, final Function0 onLoginSuccess, final Function0 onLoginFailed, ComposerImpl composer, final int changed) {
+        Intrinsics.checkNotNullParameter(onLoginSuccess, "onLoginSuccess");
+        Intrinsics.checkNotNullParameter(onLoginFailed, "onLoginFailed");
+        composer.startRestartGroup(2026946788);
+        if ((((composer.changedInstance(hostIntent) ? 4 : 2) | changed | (composer.changedInstance(onLoginSuccess) ? 32 : 16) | (composer.changedInstance(onLoginFailed) ? 256 : 128)) & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            ThemeKt.appTheme(ComposableLambdaKt.rememberComposableLambda(-469234964, new ContentLambda2(hostIntent, function0, function02, 1), composerImpl), composerImpl, 6);
+            ThemeKt.appTheme(ComposableLambdaKt.rememberComposableLambda(-469234964, new ContentLambda2(hostIntent, onLoginSuccess, onLoginFailed, 1), composer), composer, 6);
         }
-        RecomposeScopeImpl r2 = composerImpl.endRestartGroup();
-        if (r2 != null) {
-            r2.block = new ScreenActionLambda(hostIntent, function0, function02, i, 0);
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ScreenActionLambda(hostIntent, onLoginSuccess, onLoginFailed, changed, 0);
         }
     }
 
-    public static final void LoginUrlView(final Function1 function1, Modifier modifier, String str, ComposerImpl composerImpl, final int i) {
-        String str2 = str;
-        Intrinsics.checkNotNullParameter(function1, "onLoginUrl");
-        composerImpl.startRestartGroup(173992169);
+    public static final void LoginUrlView(final Function1 onLoginUrl, Modifier modifier, String url, ComposerImpl composer, final int changed) {
+        String loginUrl = url;
+        Intrinsics.checkNotNullParameter(onLoginUrl, "onLoginUrl");
+        composer.startRestartGroup(173992169);
         // 48 is ORed into the modifier slot unconditionally, so that slot never counts as changed.
         // 147 = 1 + 2 + 16 + 128 then checks function1, modifier and str.
-        if ((((composerImpl.changedInstance(function1) ? 4 : 2) | i | 48 | (composerImpl.changed(str2) ? 256 : 128)) & 147) == 146 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((((composer.changedInstance(onLoginUrl) ? 4 : 2) | changed | 48 | (composer.changed(loginUrl) ? 256 : 128)) & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The body always uses the companion modifier, and that value is also what the restart
             // lambda receives.
             modifier = Modifier.Companion;
-            ThemeKt.appTheme(ComposableLambdaKt.rememberComposableLambda(-2064920335, new UrlLambda(str2, function1), composerImpl), composerImpl, 6);
+            ThemeKt.appTheme(ComposableLambdaKt.rememberComposableLambda(-2064920335, new UrlLambda(loginUrl, onLoginUrl), composer), composer, 6);
         }
-        Modifier modifier2 = modifier;
-        RecomposeScopeImpl r2 = composerImpl.endRestartGroup();
-        if (r2 != null) {
-            r2.block = new ScreenActionLambda(function1, modifier2, str2, i, 1);
+        Modifier usedModifier = modifier;
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ScreenActionLambda(onLoginUrl, usedModifier, loginUrl, changed, 1);
         }
     }
 
-    public static final void PasswordDetails(final int i, Pair passwordInfo, ComposerImpl composerImpl, final Function0 function0, Modifier modifier) {
-        composerImpl.startRestartGroup(-305946567);
-        int i2 = (composerImpl.changedInstance(passwordInfo) ? 4 : 2) | i;
-        if ((i & 384) == 0) {
-            i2 |= composerImpl.changedInstance(function0) ? 256 : 128;
+    public static final void PasswordDetails(final int changed, Pair passwordInfo, ComposerImpl composer, final Function0 onEdit, Modifier modifier) {
+        composer.startRestartGroup(-305946567);
+        int dirty = (composer.changedInstance(passwordInfo) ? 4 : 2) | changed;
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(onEdit) ? 256 : 128;
         }
-        if ((i2 & 147) == 146 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composerImpl.startReplaceGroup(-1956868895);
+            composer.startReplaceGroup(-1956868895);
             Unit unit;
             // A null passwordInfo shows the fallback message instead of the content.
             if (passwordInfo == null) {
@@ -384,189 +384,189 @@ public abstract class LoginComposables {
                 // PasswordInfoContent reads it: 256 becomes 32 and 128 becomes 16. 384 fills the
                 // modifier slot so the callee skips its own check. The passwordInfo slot is left 0
                 // so the callee compares that argument itself.
-                PasswordInfoContent(((i2 >> 3) & 112) | 384, passwordInfo, composerImpl, function0, modifier);
+                PasswordInfoContent(((dirty >> 3) & 112) | 384, passwordInfo, composer, onEdit, modifier);
                 unit = Unit.INSTANCE;
             }
-            composerImpl.end(false);
+            composer.end(false);
             if (unit == null) {
-                String message = StringResources_androidKt.stringResource(2131689671, composerImpl);
-                TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).headlineMedium;
-                TextKt.Text(message, PaddingKt.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 48, 0, 65532);
+                String message = StringResources_androidKt.stringResource(2131689671, composer);
+                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineMedium;
+                TextKt.Text(message, PaddingKt.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65532);
             }
         }
-        RecomposeScopeImpl r2 = composerImpl.endRestartGroup();
-        if (r2 != null) {
-            r2.block = new ScreenContentLambda(passwordInfo, modifier, function0, i);
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ScreenContentLambda(passwordInfo, modifier, onEdit, changed);
         }
     }
 
-    public static final void PasswordInfoContent(final int i, final Pair passwordInfo, ComposerImpl composerImpl, final Function0 function0, Modifier modifier) {
-        int i2;
+    public static final void PasswordInfoContent(final int changed, final Pair passwordInfo, ComposerImpl composer, final Function0 onEdit, Modifier modifier) {
+        int dirty;
         Intrinsics.checkNotNullParameter(passwordInfo, "passwordInfo");
-        composerImpl.startRestartGroup(-313564528);
-        if ((i & 6) == 0) {
-            i2 = (composerImpl.changedInstance(passwordInfo) ? 4 : 2) | i;
+        composer.startRestartGroup(-313564528);
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(passwordInfo) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composerImpl.changedInstance(function0) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(onEdit) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composerImpl.changed(modifier) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        if ((i2 & 147) == 146 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            String strN = StringResources_androidKt.stringResource(2131689549, composerImpl);
-            UriHandler uriHandler = (UriHandler) composerImpl.consume(CompositionLocalsKt.getLocalUriHandler());
-            final CachedFolder cachedFolder = (CachedFolder) passwordInfo.getFirst();
-            composerImpl.startReplaceGroup(1849434622);
-            boolean infoChanged = composerImpl.changed(passwordInfo);
-            Object objG = composerImpl.rememberedValue();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            String copiedMessage = StringResources_androidKt.stringResource(2131689549, composer);
+            UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
+            final CachedFolder password = (CachedFolder) passwordInfo.getFirst();
+            composer.startReplaceGroup(1849434622);
+            boolean infoChanged = composer.changed(passwordInfo);
+            Object pathCached = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (infoChanged || objG == empty) {
+            if (infoChanged || pathCached == empty) {
                 // Folder icon followed by the path segments separated by " /"
                 AnnotatedString.Builder builder = new AnnotatedString.Builder();
                 builder.pushStringAnnotation("androidx.compose.foundation.text.inlineContent", "folder");
                 builder.append("\ufffd");
                 builder.pop();
                 builder.append(" ");
-                int i3 = 0;
+                int index = 0;
                 // For segments ["a", "b"] the result is the folder placeholder, a space, " a", "
                 // /" and " b", which reads as the icon followed by "  a / b".
-                for (Object obj : CollectionsKt.toList((Iterable) passwordInfo.getSecond())) {
-                    int i4 = i3 + 1;
+                for (Object segment : CollectionsKt.toList((Iterable) passwordInfo.getSecond())) {
+                    int nextIndex = index + 1;
                     // i3 turns negative only after more than Integer.MAX_VALUE elements have been
                     // counted, and that case throws.
-                    if (i3 < 0) {
+                    if (index < 0) {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    String str = (String) obj;
+                    String name = (String) segment;
                     // The separator is added before every segment except the first.
-                    if (i3 != 0) {
+                    if (index != 0) {
                         builder.append(" /");
                     }
-                    builder.append(" " + str);
-                    i3 = i4;
+                    builder.append(" " + name);
+                    index = nextIndex;
                 }
-                objG = builder.toAnnotatedString();
-                composerImpl.updateRememberedValue(objG);
+                pathCached = builder.toAnnotatedString();
+                composer.updateRememberedValue(pathCached);
             }
-            final AnnotatedString annotatedString = (AnnotatedString) objG;
-            composerImpl.end(false);
-            composerImpl.startReplaceGroup(1849434622);
-            boolean folderChanged = composerImpl.changed(cachedFolder);
-            Object objG2 = composerImpl.rememberedValue();
-            if (folderChanged || objG2 == empty) {
-                objG2 = SnapshotStateKt.derivedStateOf(new PasswordInitializer(cachedFolder, 1));
-                composerImpl.updateRememberedValue(objG2);
+            final AnnotatedString folderPath = (AnnotatedString) pathCached;
+            composer.end(false);
+            composer.startReplaceGroup(1849434622);
+            boolean folderChanged = composer.changed(password);
+            Object derivedCached = composer.rememberedValue();
+            if (folderChanged || derivedCached == empty) {
+                derivedCached = SnapshotStateKt.derivedStateOf(new PasswordInitializer(password, 1));
+                composer.updateRememberedValue(derivedCached);
             }
-            final State state = (State) objG2;
-            composerImpl.end(false);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composerImpl, 0);
-            int i5 = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap compositionLocalMapM = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierD = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            final State state = (State) derivedCached;
+            composer.end(false);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(composerImpl, setMeasurePolicy, columnMeasurePolicy);
+            Updater.set(composer, setMeasurePolicy, columnMeasurePolicy);
             Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(composerImpl, setCompositionLocalMap, compositionLocalMapM);
+            Updater.set(composer, setCompositionLocalMap, columnLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
-                ComposeHelpers.setCompositeKeyHash(i5, composerImpl, i5, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
+                ComposeHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(composerImpl, setModifier, modifierD);
+            Updater.set(composer, setModifier, columnModifier);
             Modifier companion = Modifier.Companion;
-            Modifier modifierH = PaddingKt.padding(PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, 4, 7), 16, 0.0f, 2);
+            Modifier padded = PaddingKt.padding(PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, 4, 7), 16, 0.0f, 2);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowMeasurePolicyA = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl, 48);
-            int i6 = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap compositionLocalMapM2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierD2 = ComposedModifierKt.materializeModifier(composerImpl, modifierH);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            Updater.set(composerImpl, setMeasurePolicy, rowMeasurePolicyA);
-            Updater.set(composerImpl, setCompositionLocalMap, compositionLocalMapM2);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i6))) {
-                ComposeHelpers.setCompositeKeyHash(i6, composerImpl, i6, setCompositeKeyHash);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setCompositionLocalMap, rowLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
+                ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
             }
-            Updater.set(composerImpl, setModifier, modifierD2);
+            Updater.set(composer, setModifier, rowModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The favorite star is sized to the current text style's font size
             ProvidableCompositionLocal localTextStyle = TextKt.LocalTextStyle;
-            Map map = MapsKt.mapOf(new Pair("favorite", new InlineTextContent(new Placeholder(((TextStyle) composerImpl.consume(localTextStyle)).spanStyle.fontSize, ((TextStyle) composerImpl.consume(localTextStyle)).spanStyle.fontSize, 4), ContentRenderer.favoriteIcon)));
+            Map inlineContent = MapsKt.mapOf(new Pair("favorite", new InlineTextContent(new Placeholder(((TextStyle) composer.consume(localTextStyle)).spanStyle.fontSize, ((TextStyle) composer.consume(localTextStyle)).spanStyle.fontSize, 4), ContentRenderer.favoriteIcon)));
             AnnotatedString.Builder titleBuilder = new AnnotatedString.Builder();
-            titleBuilder.append(cachedFolder.label);
+            titleBuilder.append(password.label);
             // The star is added only for favorites. Its id "favorite" must match the key in the
             // inline content map above, or nothing is drawn for it.
-            if (cachedFolder.favorite) {
+            if (password.favorite) {
                 titleBuilder.append(" ");
                 titleBuilder.pushStringAnnotation("androidx.compose.foundation.text.inlineContent", "favorite");
                 titleBuilder.append("\ufffd");
                 titleBuilder.pop();
             }
             AnnotatedString title = titleBuilder.toAnnotatedString();
-            TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).headlineMedium;
-            TextKt.Text(title, RowScopeInstance.weight(rowScope, PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, 2, 7)), 0L, 0L, 0L, 0L, 0, false, 0, 0, map, null, textStyle, composerImpl, 0, 0, 98300);
-            composerImpl.startReplaceGroup(1526033396);
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineMedium;
+            TextKt.Text(title, RowScopeInstance.weight(rowScope, PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, 2, 7)), 0L, 0L, 0L, 0L, 0, false, 0, 0, inlineContent, null, textStyle, composer, 0, 0, 98300);
+            composer.startReplaceGroup(1526033396);
             // The icon button appears only when the folder allows it and a click handler was
             // passed.
-            if (cachedFolder.editable && function0 != null) {
-                IconButtonKt.IconButton(function0, null, false, null, ContentRenderer.buttonIcon, composerImpl, 196608, 30);
+            if (password.editable && onEdit != null) {
+                IconButtonKt.IconButton(onEdit, null, false, null, ContentRenderer.buttonIcon, composer, 196608, 30);
             }
-            composerImpl.end(false);
+            composer.end(false);
             // end(false) closes the button's replace group and end(true) closes the row node. The
             // end(true) further down closes the column.
-            composerImpl.end(true);
-            composerImpl.startReplaceGroup(-1224400529);
+            composer.end(true);
+            composer.startReplaceGroup(-1224400529);
             // The dialog handler is rebuilt when the folder, context, string or URI handler
             // changes. The remembered breadcrumb and derived state keep the same identity, so they
             // are not keys.
-            boolean zF = composerImpl.changed(cachedFolder) | composerImpl.changedInstance(context) | composerImpl.changed(strN) | composerImpl.changedInstance(uriHandler);
-            Object objG3 = composerImpl.rememberedValue();
-            if (zF || objG3 == empty) {
-                objG3 = new PasscodeDialogLambda(cachedFolder, annotatedString, context, strN, uriHandler, state);
-                composerImpl.updateRememberedValue(objG3);
+            boolean dialogChanged = composer.changed(password) | composer.changedInstance(context) | composer.changed(copiedMessage) | composer.changedInstance(uriHandler);
+            Object listCached = composer.rememberedValue();
+            if (dialogChanged || listCached == empty) {
+                listCached = new PasscodeDialogLambda(password, folderPath, context, copiedMessage, uriHandler, state);
+                composer.updateRememberedValue(listCached);
             }
-            Function1 function1 = (Function1) objG3;
-            composerImpl.end(false);
-            LazyDslKt.LazyColumn(null, null, null, null, null, null, false, function1, composerImpl, 0, 255);
-            composerImpl.end(true);
+            Function1 listContent = (Function1) listCached;
+            composer.end(false);
+            LazyDslKt.LazyColumn(null, null, null, null, null, null, false, listContent, composer, 0, 255);
+            composer.end(true);
         }
-        RecomposeScopeImpl r2 = composerImpl.endRestartGroup();
-        if (r2 != null) {
-            r2.block = new ScreenContentLambda(passwordInfo, function0, modifier, i);
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ScreenContentLambda(passwordInfo, onEdit, modifier, changed);
         }
     }
 
-    public static final void MarkdownSection(String str, Modifier modifier, String str2, ComposerImpl composerImpl, final int i) {
-        composerImpl.startRestartGroup(-73434543);
-        int i2 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(str2) ? 256 : 128);
-        if ((i2 & 147) == 146 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+    public static final void MarkdownSection(String text, Modifier modifier, String label, ComposerImpl composer, final int changed) {
+        composer.startRestartGroup(-73434543);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(label) ? 256 : 128);
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composerImpl.startReplaceGroup(5004770);
+            composer.startReplaceGroup(5004770);
             // 14 masks the three bits of the text argument's slot, and 4 means "changed". The
             // Document is re-parsed only when the text changed or nothing has been remembered yet.
-            boolean zF = (i2 & 14) == 4;
-            Object objG = composerImpl.rememberedValue();
-            if (zF || objG == Composer.Companion.getEmpty()) {
+            boolean textChanged = (dirty & 14) == 4;
+            Object cached = composer.rememberedValue();
+            if (textChanged || cached == Composer.Companion.getEmpty()) {
                 ArrayList blockParserFactories = new ArrayList<>();
                 ArrayList inlineContentParserFactories = new ArrayList<>();
                 ArrayList delimiterProcessors = new ArrayList<>();
@@ -629,15 +629,15 @@ public abstract class LoginComposables {
                 // Feed the text to the parser line by line, treating "\r\n" as a single break
                 int lineStart = 0;
                 while (true) {
-                    int length = str.length();
+                    int length = text.length();
                     int lineBreak = lineStart;
                     while (true) {
                         if (lineBreak >= length) {
                             lineBreak = -1;
                             break;
                         }
-                        char charAt = str.charAt(lineBreak);
-                        if (charAt == '\n' || charAt == '\r') {
+                        char c = text.charAt(lineBreak);
+                        if (c == '\n' || c == '\r') {
                             break;
                         }
                         lineBreak++;
@@ -646,8 +646,8 @@ public abstract class LoginComposables {
                         // The last segment is parsed only if the text is non-empty and something
                         // is left after the final break. "a\n" therefore yields one line, not a
                         // trailing empty one. "" parses no lines but still produces a Document.
-                        if (!str.isEmpty() && (lineStart == 0 || lineStart < str.length())) {
-                            parser.parseLine(lineStart, str.substring(lineStart));
+                        if (!text.isEmpty() && (lineStart == 0 || lineStart < text.length())) {
+                            parser.parseLine(lineStart, text.substring(lineStart));
                         }
                         // Every open block is closed before any inline parsing starts. This means
                         // the definitions passed to the inline context are read only after block
@@ -674,204 +674,204 @@ public abstract class LoginComposables {
                             postIterator.next().getClass();
                             throw new ClassCastException();
                         }
-                        composerImpl.updateRememberedValue(parsed);
-                        objG = parsed;
+                        composer.updateRememberedValue(parsed);
+                        cached = parsed;
                         break;
                     }
-                    parser.parseLine(lineStart, str.substring(lineStart, lineBreak));
+                    parser.parseLine(lineStart, text.substring(lineStart, lineBreak));
                     lineStart = lineBreak + 1;
                     // After a '\r' that is directly followed by '\n', both characters are skipped,
                     // so "\r\n" ends one line rather than two. For "a\r\nb" the first line is "a"
                     // and the next line starts at index 3.
-                    if (lineStart < str.length() && str.charAt(lineBreak) == '\r' && str.charAt(lineStart) == '\n') {
+                    if (lineStart < text.length() && text.charAt(lineBreak) == '\r' && text.charAt(lineStart) == '\n') {
                         lineBreak += 2;
                         lineStart = lineBreak;
                     }
                 }
             }
-            Document document = (Document) objG;
-            composerImpl.end(false);
-            Modifier modifierH = PaddingKt.padding(modifier, 16, 0.0f, 2);
-            ColumnMeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composerImpl, 0);
-            int i3 = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap compositionLocalMapM = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierD = ComposedModifierKt.materializeModifier(composerImpl, modifierH);
+            Document document = (Document) cached;
+            composer.end(false);
+            Modifier padded = PaddingKt.padding(modifier, 16, 0.0f, 2);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicyA);
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapM);
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
-                ComposeHelpers.setCompositeKeyHash(i3, composerImpl, i3, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
+                ComposeHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
             }
-            Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifierD);
-            composerImpl.startReplaceGroup(-2052934988);
-            if (!StringsKt.isBlank(str2)) {
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
+            composer.startReplaceGroup(-2052934988);
+            if (!StringsKt.isBlank(label)) {
                 // Locale.ROOT keeps the upper-cased label independent of the device language.
-                String strUpperCase = str2.toUpperCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue(strUpperCase, "toUpperCase(...)");
-                TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).labelSmall;
-                TextKt.Text(strUpperCase, null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 65530);
+                String upperLabel = label.toUpperCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(upperLabel, "toUpperCase(...)");
+                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
+                TextKt.Text(upperLabel, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             }
-            composerImpl.end(false);
-            SelectionContainerKt.SelectionContainer(null, ComposableLambdaKt.rememberComposableLambda(-79531478, new TextLambda(2, document), composerImpl), composerImpl, 48);
-            composerImpl.end(true);
+            composer.end(false);
+            SelectionContainerKt.SelectionContainer(null, ComposableLambdaKt.rememberComposableLambda(-79531478, new TextLambda(2, document), composer), composer, 48);
+            composer.end(true);
         }
-        RecomposeScopeImpl r2 = composerImpl.endRestartGroup();
-        if (r2 != null) {
-            r2.block = new ScreenActionLambda(str, modifier, str2, i, 3);
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ScreenActionLambda(text, modifier, label, changed, 3);
         }
     }
 
     // The login form's address field (LoginForm's card): label, placeholder, the error text below it when not blank;
     // the keyboard's Done runs onDone. trailingIcon, keyboardType and visualTransformation are never given (defaults 448).
-    public static final void LabeledTextField(String text, Function1 onTextChange, Modifier modifier, String label, String placeholder, String errorText, Object trailingIcon, int keyboardType, Object visualTransformation, Function0 onDone, ComposerImpl composerImpl, int i, int i2) {
+    public static final void LabeledTextField(String text, Function1 onTextChange, Modifier modifier, String label, String placeholder, String errorText, Object trailingIcon, int keyboardType, Object visualTransformation, Function0 onDone, ComposerImpl composer, int changed, int defaults) {
         boolean isError = !StringsKt.isBlank(errorText);
         KeyboardActions keyboardActions = new KeyboardActions(scope -> onDone.invoke(), null, 16);
-        OutlinedTextFieldKt.OutlinedTextField(text, onTextChange, modifier, true, false, null, new LabelLambda(label, 6), new LabelLambda(placeholder, 6), null, null, null, null, isError ? new LabelLambda(errorText, 6) : null, isError, null, new KeyboardOptions(5, 7), keyboardActions, true, 1, 1, null, null, null, composerImpl, 0, 0, 0, (1 << 5) | (1 << 8) | (1 << 9) | (1 << 10) | (1 << 11) | (1 << 14) | (1 << 19) | (1 << 20) | (1 << 21) | (1 << 22));
+        OutlinedTextFieldKt.OutlinedTextField(text, onTextChange, modifier, true, false, null, new LabelLambda(label, 6), new LabelLambda(placeholder, 6), null, null, null, null, isError ? new LabelLambda(errorText, 6) : null, isError, null, new KeyboardOptions(5, 7), keyboardActions, true, 1, 1, null, null, null, composer, 0, 0, 0, (1 << 5) | (1 << 8) | (1 << 9) | (1 << 10) | (1 << 11) | (1 << 14) | (1 << 19) | (1 << 20) | (1 << 21) | (1 << 22));
     }
 
-    public static final void LabeledTextField(final String str, final String str2, Modifier modifier, final ComposableLambda leadingContent, final ComposableLambda trailingContent, Function0 function0, FileBasedFontFamily visualTransformation, ComposerImpl composerImpl, final int i, final int i2) {
-        Intrinsics.checkNotNullParameter(str, "text");
-        Intrinsics.checkNotNullParameter(str2, "label");
-        composerImpl.startRestartGroup(1995805771);
-        int i3 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(str2) ? 32 : 16);
-        int i4 = i3 | 384;
+    public static final void LabeledTextField(final String text, final String label, Modifier modifier, final ComposableLambda leadingContent, final ComposableLambda trailingContent, Function0 onClick, FileBasedFontFamily visualTransformation, ComposerImpl composer, final int changed, final int defaults) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(label, "label");
+        composer.startRestartGroup(1995805771);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(label) ? 32 : 16);
+        int withModifier = dirty | 384;
         // In i2, bit 32 means function0 was omitted and bit 128 means visualTransformation was.
         // Both then become null in the body.
-        int i5 = 32 & i2;
-        int i6;
-        Function0 function02;
-        if (i5 != 0) {
+        int onClickDefault = 32 & defaults;
+        int withOnClick;
+        Function0 usedOnClick;
+        if (onClickDefault != 0) {
             // 196992 = 384 + 65536 + 131072, which fills the modifier and function0 slots so
             // neither is compared.
-            i6 = i3 | 196992;
-            function02 = function0;
+            withOnClick = dirty | 196992;
+            usedOnClick = onClick;
         } else {
-            function02 = function0;
-            i6 = i4 | (composerImpl.changedInstance(function0) ? 131072 : 65536);
+            usedOnClick = onClick;
+            withOnClick = withModifier | (composer.changedInstance(onClick) ? 131072 : 65536);
         }
-        int i7 = 1572864 | i6;
-        int i8 = i2 & 128;
-        int i9;
-        FileBasedFontFamily visualTransformation2;
-        if (i8 != 0) {
+        int withSlots = 1572864 | withOnClick;
+        int transformationDefault = defaults & 128;
+        int flags;
+        FileBasedFontFamily usedTransformation;
+        if (transformationDefault != 0) {
             // 14155776 = 1572864 + 12582912, which fills two more slots in the same way when
             // visualTransformation is omitted.
-            i9 = i6 | 14155776;
-            visualTransformation2 = visualTransformation;
+            flags = withOnClick | 14155776;
+            usedTransformation = visualTransformation;
         } else {
-            visualTransformation2 = visualTransformation;
-            i9 = i7 | (composerImpl.changed(visualTransformation) ? 8388608 : 4194304);
+            usedTransformation = visualTransformation;
+            flags = withSlots | (composer.changed(visualTransformation) ? 8388608 : 4194304);
         }
-        Modifier modifier2;
+        Modifier usedModifier;
         // 4793491 is bit 0 plus the "unchanged" bit of each of eight slots (1 + 2 + 16 + 128 +
         // 1024 + 8192 + 65536 + 524288 + 4194304). Skipping needs all eight to be unchanged.
-        if ((i9 & 4793491) == 4793490 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
-            modifier2 = modifier;
+        if ((flags & 4793491) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
         } else {
-            modifier2 = Modifier.Companion;
-            if (i5 != 0) {
-                function02 = null;
+            usedModifier = Modifier.Companion;
+            if (onClickDefault != 0) {
+                usedOnClick = null;
             }
-            if (i8 != 0) {
-                visualTransformation2 = null;
+            if (transformationDefault != 0) {
+                usedTransformation = null;
             }
-            float f = ListItemDefaults.Elevation;
-            ListItemColors colors = ListItemDefaults.colors(Color.Companion.getTransparent(), composerImpl, 510);
-            ListItemKt.ListItem(ComposableLambdaKt.rememberComposableLambda(-765373011, new ContentLambda2((Function0) function02, str, visualTransformation2), composerImpl), modifier2, ComposableLambdaKt.rememberComposableLambda(-551755925, new LabelLambda(str2, 6), composerImpl), null, leadingContent, trailingContent, colors, 0.0f, 0.0f, composerImpl, 221622, 392);
+            float elevation = ListItemDefaults.Elevation;
+            ListItemColors colors = ListItemDefaults.colors(Color.Companion.getTransparent(), composer, 510);
+            ListItemKt.ListItem(ComposableLambdaKt.rememberComposableLambda(-765373011, new ContentLambda2((Function0) usedOnClick, text, usedTransformation), composer), usedModifier, ComposableLambdaKt.rememberComposableLambda(-551755925, new LabelLambda(label, 6), composer), null, leadingContent, trailingContent, colors, 0.0f, 0.0f, composer, 221622, 392);
         }
-        RecomposeScopeImpl r2 = composerImpl.endRestartGroup();
-        if (r2 != null) {
-            r2.block = new LabeledTextFieldLambda(str, str2, modifier2, leadingContent, trailingContent, function02, visualTransformation2, i, i2, 1);
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new LabeledTextFieldLambda(text, label, usedModifier, leadingContent, trailingContent, usedOnClick, usedTransformation, changed, defaults, 1);
         }
     }
 
-    public static final SerialDescriptorImpl buildSerialDescriptor(String str, SerialKind serialKind, SerialDescriptor[] serialDescriptorArr, Function1 function1) {
-        Intrinsics.checkNotNullParameter(str, "serialName");
+    public static final SerialDescriptorImpl buildSerialDescriptor(String serialName, SerialKind serialKind, SerialDescriptor[] typeParameters, Function1 builderAction) {
+        Intrinsics.checkNotNullParameter(serialName, "serialName");
         // Blank names and StructureKind.CLASS are rejected before any builder is created.
-        if (StringsKt.isBlank(str)) {
+        if (StringsKt.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         if (serialKind.equals(StructureKind.CLASS.INSTANCE)) {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
         }
-        ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(str);
+        ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(serialName);
         // The builder block runs before the descriptor is created, so the element count includes
         // everything the block added.
-        function1.invoke(builder);
-        return new SerialDescriptorImpl(str, serialKind, builder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.toList(serialDescriptorArr), builder);
+        builderAction.invoke(builder);
+        return new SerialDescriptorImpl(serialName, serialKind, builder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.toList(typeParameters), builder);
     }
 
     /**
      * Same checks as buildSerialDescriptor, but no builder block is run.
      */
-    public static SerialDescriptorImpl createSerialDescriptor(String str, SerialKind serialKind, SerialDescriptor[] serialDescriptorArr) {
-        Intrinsics.checkNotNullParameter(str, "serialName");
-        if (StringsKt.isBlank(str)) {
+    public static SerialDescriptorImpl createSerialDescriptor(String serialName, SerialKind serialKind, SerialDescriptor[] typeParameters) {
+        Intrinsics.checkNotNullParameter(serialName, "serialName");
+        if (StringsKt.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         if (serialKind.equals(StructureKind.CLASS.INSTANCE)) {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
         }
-        ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(str);
-        return new SerialDescriptorImpl(str, serialKind, builder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.toList(serialDescriptorArr), builder);
+        ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(serialName);
+        return new SerialDescriptorImpl(serialName, serialKind, builder.getElementNames$kotlinx_serialization_core().size(), ArraysKt.toList(typeParameters), builder);
     }
 
     /**
      * Throws on an empty name. Otherwise accepts only '!' (33) through '~' (126), so space,
      * control characters, DEL and non-ASCII fail.
      */
-    public static void checkHeaderName(String str) {
-        if (str.length() <= 0) {
+    public static void checkHeaderName(String name) {
+        if (name.length() <= 0) {
             throw new IllegalArgumentException("name is empty");
         }
-        int length = str.length();
+        int length = name.length();
         for (int i = 0; i < length; i++) {
-            char cCharAt = str.charAt(i);
-            if ('!' > cCharAt || cCharAt >= 127) {
-                String message = _UtilJvmKt.format("Unexpected char %#04x at %d in header name: %s", new Object[]{Integer.valueOf(cCharAt), Integer.valueOf(i), str});
+            char c = name.charAt(i);
+            if ('!' > c || c >= 127) {
+                String message = _UtilJvmKt.format("Unexpected char %#04x at %d in header name: %s", new Object[]{Integer.valueOf(c), Integer.valueOf(i), name});
                 throw new IllegalArgumentException(message.toString());
             }
         }
     }
 
-    public static void checkHeaderValue(String str, String str2) {
-        int length = str.length();
+    public static void checkHeaderValue(String value, String name) {
+        int length = value.length();
         for (int i = 0; i < length; i++) {
-            char cCharAt = str.charAt(i);
+            char c = value.charAt(i);
             // Values accept tab and 32 through 126. A space is therefore allowed inside a value
             // but never in a name.
-            if (cCharAt != '\t' && (' ' > cCharAt || cCharAt >= 127)) {
+            if (c != '\t' && (' ' > c || c >= 127)) {
                 StringBuilder sb = new StringBuilder();
                 sb.append(_UtilJvmKt.format("Unexpected char %#04x at %d in %s value",
-                        new Object[]{Integer.valueOf(cCharAt), Integer.valueOf(i), str2}));
+                        new Object[]{Integer.valueOf(c), Integer.valueOf(i), name}));
                 // The value is left out of the message for sensitive headers
-                sb.append(_UtilCommonKt.isSensitiveHeader(str2) ? "" : ": ".concat(str));
-                String string = sb.toString();
-                throw new IllegalArgumentException(string.toString());
+                sb.append(_UtilCommonKt.isSensitiveHeader(name) ? "" : ": ".concat(value));
+                String message = sb.toString();
+                throw new IllegalArgumentException(message.toString());
             }
         }
     }
 
-    public static NetworkRequestCompat buildNetworkRequest(int[] iArr, int[] iArr2) {
+    public static NetworkRequestCompat buildNetworkRequest(int[] capabilities, int[] transports) {
         NetworkRequest.Builder builder = new NetworkRequest.Builder();
-        for (int i : iArr) {
+        for (int capability : capabilities) {
             try {
-                builder.addCapability(i);
+                builder.addCapability(capability);
             } catch (IllegalArgumentException e) {
                 // A capability the platform rejects with IllegalArgumentException is logged and
                 // left out, and the request is still built.
                 Logger logger = Logger.get();
                 String tag = NetworkRequestCompat.TAG;
-                String message = "Ignoring adding capability '" + i + "'";
+                String message = "Ignoring adding capability '" + capability + "'";
                 // 5 is Log.WARN, so the warning is written only when the logger's level is WARN or
                 // more verbose.
                 if (logger.mLoggingLevel <= 5) {
@@ -881,12 +881,12 @@ public abstract class LoginComposables {
         }
         // Transport types have no catch, so any exception from addTransportType reaches the
         // caller.
-        for (int i2 : iArr2) {
-            builder.addTransportType(i2);
+        for (int transport : transports) {
+            builder.addTransportType(transport);
         }
-        NetworkRequest networkRequestBuild = builder.build();
-        Intrinsics.checkNotNullExpressionValue(networkRequestBuild, "networkRequest.build()");
-        return new NetworkRequestCompat(networkRequestBuild);
+        NetworkRequest networkRequest = builder.build();
+        Intrinsics.checkNotNullExpressionValue(networkRequest, "networkRequest.build()");
+        return new NetworkRequestCompat(networkRequest);
     }
 
     /**
@@ -903,50 +903,50 @@ public abstract class LoginComposables {
         return newHolder;
     }
 
-    public static boolean isFlagSet(int i) {
-        return (i & 0x8000) != 0;
+    public static boolean isFlagSet(int flags) {
+        return (flags & 0x8000) != 0;
     }
 
-    public static Headers buildHeaders(String... strArr) {
+    public static Headers buildHeaders(String... namesAndValues) {
         try {
             // Arguments alternate name and value, so an odd count is rejected before anything is
             // copied.
-            if (strArr.length % 2 != 0) {
+            if (namesAndValues.length % 2 != 0) {
                 throw new IllegalArgumentException("Expected alternating header names and values");
             }
             // Works on a copy so that trimming never changes the caller's array.
-            String[] strArr2 = (String[]) strArr.clone();
-            int length = strArr2.length;
+            String[] trimmed = (String[]) namesAndValues.clone();
+            int length = trimmed.length;
             for (int i = 0; i < length; i++) {
-                String str = strArr2[i];
-                if (str == null) {
+                String entry = trimmed[i];
+                if (entry == null) {
                     throw new IllegalArgumentException("Headers cannot be null");
                 }
                 // Trimming happens before validation, so " X-A " becomes "X-A" and surrounding
                 // whitespace never fails the checks.
-                strArr2[i] = StringsKt.trim(str).toString();
+                trimmed[i] = StringsKt.trim(entry).toString();
             }
             // iH is the index of the last name. For 6 entries the pairs start at 0, 2 and 4.
-            int iH = ProgressionUtilKt.getProgressionLastElement(0, strArr2.length - 1, 2);
+            int lastName = ProgressionUtilKt.getProgressionLastElement(0, trimmed.length - 1, 2);
             // With no pairs the bound is negative and validation is skipped, which yields empty
             // Headers.
-            if (iH >= 0) {
-                int i2 = 0;
+            if (lastName >= 0) {
+                int nameIndex = 0;
                 while (true) {
-                    String str2 = strArr2[i2];
-                    String str3 = strArr2[i2 + 1];
-                    checkHeaderName(str2);
-                    checkHeaderValue(str3, str2);
-                    if (i2 == iH) {
+                    String name = trimmed[nameIndex];
+                    String value = trimmed[nameIndex + 1];
+                    checkHeaderName(name);
+                    checkHeaderValue(value, name);
+                    if (nameIndex == lastName) {
                         break;
                     }
-                    i2 += 2;
+                    nameIndex += 2;
                 }
             }
-            return new Headers(strArr2);
-        } catch (Throwable th) {
+            return new Headers(trimmed);
+        } catch (Throwable error) {
             // Every throwable, checked or not, is rethrown unchanged.
-            throw sneakyThrow(th);
+            throw sneakyThrow(error);
         }
     }
 
@@ -954,27 +954,27 @@ public abstract class LoginComposables {
      * Symmetric in its arguments: the larger value plus 5 is divided by the smaller plus 5. 100
      * and 0 give 105 / 5 = 21, and equal inputs give 1.
      */
-    public static double contrastRatio(double d, double d2) {
-        double dMax = Math.max(d, d2);
+    public static double contrastRatio(double first, double second) {
+        double larger = Math.max(first, second);
         // When d2 is the larger value, the denominator uses d instead.
-        return (dMax + 5.0d) / ((dMax != d2 ? d2 : d) + 5.0d);
+        return (larger + 5.0d) / ((larger != second ? second : first) + 5.0d);
     }
 
-    public static void setDecorFitsSystemWindows(Window window, boolean z2) {
-        int i = Build.VERSION.SDK_INT;
+    public static void setDecorFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {
+        int sdk = Build.VERSION.SDK_INT;
         // API 35 and API 30 each have their own compat path; only below 30 are the decor view's
         // flags edited directly.
-        if (i >= 35) {
-            WindowCompat.Api35Impl.setDecorFitsSystemWindows(window, z2);
-        } else if (i >= 30) {
-            WindowCompat.Api30Impl.setDecorFitsSystemWindows(window, z2);
+        if (sdk >= 35) {
+            WindowCompat.Api35Impl.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
+        } else if (sdk >= 30) {
+            WindowCompat.Api30Impl.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
         } else {
             View decorView = window.getDecorView();
             // Only the 0x700 bits change. true clears them and false sets them; every other
             // visibility flag is kept.
             int systemUiVisibility = decorView.getSystemUiVisibility();
             // 0x700: layout stable, hide navigation and fullscreen layout flags
-            decorView.setSystemUiVisibility(z2 ? systemUiVisibility & ~0x700 : systemUiVisibility | 0x700);
+            decorView.setSystemUiVisibility(decorFitsSystemWindows ? systemUiVisibility & ~0x700 : systemUiVisibility | 0x700);
         }
     }
 

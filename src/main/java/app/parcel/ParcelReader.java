@@ -84,11 +84,11 @@ public final class ParcelReader extends VersionedParcel {
         var pos = parcel.dataPosition();
         // openKey stays -1 until the first header is written, so the first call patches nothing.
         if (openKey >= 0) {
-            var afterPos = offsets.get(openKey);
-            parcel.setDataPosition(afterPos);
+            var headerPos = offsets.get(openKey);
+            parcel.setDataPosition(headerPos);
             // The size covers the 8-byte header plus the body. Example: a header at 100 and the
             // next at 120 gives 20.
-            parcel.writeInt(pos - afterPos);
+            parcel.writeInt(pos - headerPos);
             parcel.setDataPosition(pos);
         }
         pos = parcel.dataPosition();

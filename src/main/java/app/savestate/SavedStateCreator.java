@@ -13,8 +13,8 @@ import m.q1_2;
 public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
     public final int kind;
 
-    public SavedStateCreator(int i) {
-        this.kind = i;
+    public SavedStateCreator(int kind) {
+        this.kind = kind;
     }
 
     @Override // android.os.Parcelable.ClassLoaderCreator
@@ -36,14 +36,14 @@ public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
     }
 
     @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
+    public final Object[] newArray(int size) {
         switch (this.kind) {
             case 0:
-                return new SavedState[i];
+                return new SavedState[size];
             case 1:
-                return new c1_2[i];
+                return new c1_2[size];
             default:
-                return new q1_2[i];
+                return new q1_2[size];
         }
     }
 

@@ -6,10 +6,10 @@ package app.settings;
  */
 public final class EncryptionSettings {
     public final int encryptionMode;
-    public final int indexSalt;
+    public final int hashLength;
 
-    public EncryptionSettings(int encryptionMode, int indexSalt) {
+    public EncryptionSettings(int encryptionMode, int hashLength) {
         this.encryptionMode = encryptionMode;
-        this.indexSalt = indexSalt;
+        this.hashLength = hashLength;
     }
 }

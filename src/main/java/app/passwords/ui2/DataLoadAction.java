@@ -87,7 +87,7 @@ public final class DataLoadAction implements Function0<Object> {
             // The title index is always built from the plain title, never from the encrypted one,
             // and passed with indexSalt to StringsKt.take.
             String blindIndex = BlindIndexGenerator.blindIndex(form.getTitle());
-            String titleIndex = StringsKt.take(blindIndex, ((EncryptionSettings)settingsState.getValue()).indexSalt);
+            String titleIndex = StringsKt.take(blindIndex, ((EncryptionSettings)settingsState.getValue()).hashLength);
             String uuid = form.getUuid();
             boolean favorite = form.isFavorite();
             // Every field uses the same keyId, which the request also records next to the scheme
@@ -100,7 +100,7 @@ public final class DataLoadAction implements Function0<Object> {
             String email = form.getEmail();
             String notes = form.getNotes();
             String blindIndex = BlindIndexGenerator.blindIndex(form.getTitle());
-            String titleIndex = StringsKt.take(blindIndex, ((EncryptionSettings)settingsState.getValue()).indexSalt);
+            String titleIndex = StringsKt.take(blindIndex, ((EncryptionSettings)settingsState.getValue()).hashLength);
             String uuid = form.getUuid();
             boolean favorite = form.isFavorite();
             // Plain requests carry scheme "none" and an empty key id.
@@ -125,7 +125,7 @@ public final class DataLoadAction implements Function0<Object> {
             String notes = BlindIndexGenerator.encrypt(form.getNotes(), keyId, key);
             String fields = BlindIndexGenerator.encrypt(fieldsJson, keyId, key);
             String blindIndex = BlindIndexGenerator.blindIndex(form.getTitle());
-            String titleIndex = StringsKt.take(blindIndex, ((EncryptionSettings)settingsState.getValue()).indexSalt);
+            String titleIndex = StringsKt.take(blindIndex, ((EncryptionSettings)settingsState.getValue()).hashLength);
             String uuid = form.getUuid();
             // The revision is kept only while the title stays unchanged
             int keptRevision = Intrinsics.areEqual(form.getTitle(), savedTitle) ? revision : 0;
@@ -143,7 +143,7 @@ public final class DataLoadAction implements Function0<Object> {
             String email = form.getEmail();
             String notes = form.getNotes();
             String blindIndex = BlindIndexGenerator.blindIndex(form.getTitle());
-            String titleIndex = StringsKt.take(blindIndex, ((EncryptionSettings)settingsState.getValue()).indexSalt);
+            String titleIndex = StringsKt.take(blindIndex, ((EncryptionSettings)settingsState.getValue()).hashLength);
             String uuid = form.getUuid();
             // Same rule as the encrypted branch: saved revision 7 with the title unchanged sends
             // 7, while a changed title sends 0.

@@ -56,7 +56,7 @@ public final class DelegatingLambda implements Function2<Object, Object, Object>
             ComposerImpl composer3 = (ComposerImpl) obj;
             ((Integer) obj2).getClass();
             int changed3 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-            app.ui.compose.AppUiHelpers.renderTextNode((BulletList) target, (Modifier) this.argument, composer3, changed3,
+            app.ui.compose.AppUiHelpers.renderBulletList((BulletList) target, (Modifier) this.argument, composer3, changed3,
                   this.defaultBits);
             return Unit.INSTANCE;
          // Any kind other than 0, 1 or 2 lands here, so target must then be an OrderedList.
@@ -64,7 +64,7 @@ public final class DelegatingLambda implements Function2<Object, Object, Object>
             ComposerImpl composer4 = (ComposerImpl) obj;
             ((Integer) obj2).getClass();
             int changed4 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-            app.ui.compose.AppUiHelpers.renderLink((OrderedList) target, (Modifier) this.argument, composer4,
+            app.ui.compose.AppUiHelpers.renderOrderedList((OrderedList) target, (Modifier) this.argument, composer4,
                   changed4, this.defaultBits);
             return Unit.INSTANCE;
       }

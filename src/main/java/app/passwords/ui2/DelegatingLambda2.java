@@ -69,7 +69,7 @@ public final class DelegatingLambda2 implements Function2<Object, Object, Object
                     ComposerImpl composer = (ComposerImpl) o;
                     ((Integer) o1).getClass();
                     int updated = RecomposeScopeImplKt.updateChangedFlags(1);
-                    AppUiHelpers.renderParagraph((BlockQuote) first, (Modifier) second, composer, updated);
+                    AppUiHelpers.renderBlockQuote((BlockQuote) first, (Modifier) second, composer, updated);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -77,7 +77,7 @@ public final class DelegatingLambda2 implements Function2<Object, Object, Object
                     ComposerImpl composer = (ComposerImpl) o;
                     ((Integer) o1).getClass();
                     int updated = RecomposeScopeImplKt.updateChangedFlags(1);
-                    AppUiHelpers.renderList((Paragraph) first, (Modifier) second, composer, updated);
+                    AppUiHelpers.renderParagraph((Paragraph) first, (Modifier) second, composer, updated);
                     return Unit.INSTANCE;
                 }
             default:
@@ -85,7 +85,7 @@ public final class DelegatingLambda2 implements Function2<Object, Object, Object
                     ComposerImpl composer = (ComposerImpl) o;
                     ((Integer) o1).getClass();
                     int updated = RecomposeScopeImplKt.updateChangedFlags(1);
-                    AppUiHelpers.renderTextLiteral((FencedCodeBlock) first, (Modifier) second, composer, updated);
+                    AppUiHelpers.renderCodeBlock((FencedCodeBlock) first, (Modifier) second, composer, updated);
                     return Unit.INSTANCE;
                 }
         }

@@ -534,11 +534,11 @@ public abstract class AppUiHelpers {
                         composer.startReplaceGroup(-1994206270);
                         // dirty & 0x70 forwards modifier's change bits into the callee's second
                         // slot, where its modifier sits; defaults 0 keeps the given modifier.
-                        renderTextNode((BulletList) child, modifier, composer, dirty & 0x70, 0);
+                        renderBulletList((BulletList) child, modifier, composer, dirty & 0x70, 0);
                         composer.end(false);
                     } else if (child instanceof OrderedList) {
                         composer.startReplaceGroup(-1994204093);
-                        renderLink((OrderedList) child, modifier, composer, dirty & 0x70, 0);
+                        renderOrderedList((OrderedList) child, modifier, composer, dirty & 0x70, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1994202224);
@@ -565,7 +565,7 @@ public abstract class AppUiHelpers {
      * Renders a t_2 list through renderBlockChildren; each child item is built by an O lambda that
      * receives modifier, the shared counter and the delimiter.
      */
-    public static final void renderLink(OrderedList node, Modifier modifier, ComposerImpl composer, int changed, int defaults) {
+    public static final void renderOrderedList(OrderedList node, Modifier modifier, ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-2023638634);
         int dirty;
         if ((changed & 6) == 0) {
@@ -603,7 +603,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void renderList(Paragraph node, Modifier modifier, ComposerImpl composer, int changed) {
+    public static final void renderParagraph(Paragraph node, Modifier modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(2069471824);
         Modifier usedModifier;
         if ((((composer.changedInstance(node) ? 4 : 2) | changed | 0x30) & 0x13) == 18 && composer.getSkipping()) {
@@ -748,10 +748,10 @@ public abstract class AppUiHelpers {
      * Draws a bar in the scheme's o colour beside the text; the 16 leading inset and 4 above and
      * below leave room for it.
      */
-    public static final void renderParagraph(BlockQuote paragraph, Modifier modifier, ComposerImpl composer, int changed) {
+    public static final void renderBlockQuote(BlockQuote quote, Modifier modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(341839548);
         Modifier usedModifier;
-        if (((changed | (composer.changedInstance(paragraph) ? 4 : 2) | 0x30) & 0x13) == 18 && composer.getSkipping()) {
+        if (((changed | (composer.changedInstance(quote) ? 4 : 2) | 0x30) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
@@ -801,7 +801,7 @@ public abstract class AppUiHelpers {
             builder.pushStyle(SpanStyleKt.fastMerge(bodyStyle, foreground.getColor(), foreground.getBrush(), foreground.getAlpha(), unspecifiedSize, null,
                     fontStyle, null, null, null, unspecifiedSize, null, null, null, unspecifiedColor, null, null, null,
                     null));
-            appendInlineSpans(builder, paragraph, (ColorScheme) composer.consume(colorsLocal));
+            appendInlineSpans(builder, quote, (ColorScheme) composer.consume(colorsLocal));
             builder.pop();
             AnnotatedString text = builder.toAnnotatedString();
             composer.end(false);
@@ -812,14 +812,14 @@ public abstract class AppUiHelpers {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DelegatingLambda2(changed, 3, paragraph, usedModifier);
+            restartScope.block = new DelegatingLambda2(changed, 3, quote, usedModifier);
         }
     }
 
     /**
      * Same shape as renderLink, but each item gets the bullet marker and no counter.
      */
-    public static final void renderTextNode(BulletList node, Modifier modifier, ComposerImpl composer, int changed, int defaults) {
+    public static final void renderBulletList(BulletList node, Modifier modifier, ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-313018532);
         int dirty;
         if ((changed & 6) == 0) {
@@ -931,7 +931,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void renderTextLiteral(FencedCodeBlock codeBlock, Modifier modifier, ComposerImpl composer, int changed) {
+    public static final void renderCodeBlock(FencedCodeBlock codeBlock, Modifier modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(824849618);
         Modifier usedModifier;
         if (((changed | (composer.changedInstance(codeBlock) ? 4 : 2) | 0x30) & 0x13) == 18 && composer.getSkipping()) {
@@ -992,7 +992,7 @@ public abstract class AppUiHelpers {
                     composer.startReplaceGroup(-1528429390);
                     // Child renderers get a null modifier and changed 0; renderTextNode and
                     // renderLink also get defaults 2 so they substitute Modifier.Companion.
-                    renderParagraph((BlockQuote) child, null, composer, 0);
+                    renderBlockQuote((BlockQuote) child, null, composer, 0);
                     composer.end(false);
                 } else if (child instanceof Heading) {
                     composer.startReplaceGroup(-1528427921);
@@ -1000,11 +1000,11 @@ public abstract class AppUiHelpers {
                     composer.end(false);
                 } else if (child instanceof Paragraph) {
                     composer.startReplaceGroup(-1528426479);
-                    renderList((Paragraph) child, null, composer, 0);
+                    renderParagraph((Paragraph) child, null, composer, 0);
                     composer.end(false);
                 } else if (child instanceof FencedCodeBlock) {
                     composer.startReplaceGroup(-1528424777);
-                    renderTextLiteral((FencedCodeBlock) child, null, composer, 0);
+                    renderCodeBlock((FencedCodeBlock) child, null, composer, 0);
                     composer.end(false);
                 } else if (child instanceof Image) {
                     composer.startReplaceGroup(-1528423219);
@@ -1012,11 +1012,11 @@ public abstract class AppUiHelpers {
                     composer.end(false);
                 } else if (child instanceof BulletList) {
                     composer.startReplaceGroup(-1528421806);
-                    renderTextNode((BulletList) child, null, composer, 0, 2);
+                    renderBulletList((BulletList) child, null, composer, 0, 2);
                     composer.end(false);
                 } else if (child instanceof OrderedList) {
                     composer.startReplaceGroup(-1528420205);
-                    renderLink((OrderedList) child, null, composer, 0, 2);
+                    renderOrderedList((OrderedList) child, null, composer, 0, 2);
                     composer.end(false);
                 } else {
                     // Unknown child types still open and close an empty group so every child keeps
