@@ -37,7 +37,7 @@ import androidx.compose.animation.core.AnimationSpecKt;
  * negatives included, runs the last branch.
  */
 public final class DatabaseQuery implements Function1<Object, Object> {
-    // Selects which of the bundled operations j() performs.
+    // Selects which of the bundled operations invoke() performs.
     public final int kind;
 
     public DatabaseQuery(int kind) {
@@ -46,7 +46,7 @@ public final class DatabaseQuery implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object argument) {
-        // z and z2 are shared scratch flags that several cases below reuse.
+        // flag and hidden are shared scratch flags that several cases below reuse.
         boolean flag;
         boolean hidden;
         int kind = this.kind;
@@ -418,7 +418,7 @@ public final class DatabaseQuery implements Function1<Object, Object> {
             default:
                 DynamicScheme scheme3 = (DynamicScheme) argument;
                 Intrinsics.checkNotNullParameter(scheme3, "scheme");
-                // Returns 90.0 when scheme.c is set, else 10.0.
+                // Returns 90.0 when scheme.isDark is set, else 10.0.
                 if (scheme3.isDark) {
                     return Double.valueOf(90.0d);
                 } else {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.StructuralEqualityPolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Initial values by kind: 5 does nothing; the others (7-15 dialog and editor flags, 27-29 the lock settings' dialog flags) a new false state. Also named A2.s_2 and StateSeed. */
+/** Initial values by kind: 5 does nothing; the others (7-15 dialog and editor flags, 27-29 the lock settings' dialog flags) a new false state. */
 public final class StateProviders implements Function0<Object> {
     public final int kind;
 

@@ -2,6 +2,7 @@ package app.db;
 
 import androidx.activity.result.ActivityResultLauncher;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Rect;
@@ -106,15 +107,15 @@ public final class DispatchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(result, "result");
                 final Intent data = result.data;
                 final int resultCode = result.resultCode;
-                // -1 is Activity.RESULT_OK and 0 is RESULT_CANCELED. The first callback needs OK
-                // with loggedIn true. The second needs CANCELED with data present and loggedIn
-                // false. Any other outcome, including a cancel with no data, runs neither.
-                if (resultCode == -1) {
+                // The first callback needs OK with loggedIn true. The second needs CANCELED with data
+                // present and loggedIn false. Any other outcome, including a cancel with no data, runs
+                // neither.
+                if (resultCode == Activity.RESULT_OK) {
                     if (data != null && data.getBooleanExtra("loggedIn", false)) {
                         ((Function0) first).invoke();
                     }
                 }
-                else if (resultCode == 0 && data != null && !data.getBooleanExtra("loggedIn", false)) {
+                else if (resultCode == Activity.RESULT_CANCELED && data != null && !data.getBooleanExtra("loggedIn", false)) {
                     ((Function0) second).invoke();
                 }
                 return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import androidx.compose.ui.unit.Velocity;
 import kotlin.coroutines.Continuation;
 
 /**
- * Every default does no work and returns zero, or an o_2 built from zero; implementers override
+ * Every default does no work and returns zero, or a Velocity of zero; implementers override
  * only the calls they use.
  */
 public interface SuspendSource {

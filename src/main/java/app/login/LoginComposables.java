@@ -175,7 +175,7 @@ public abstract class LoginComposables {
         Intrinsics.checkNotNullParameter(errorText, "errorText");
         Intrinsics.checkNotNullParameter(onLoginButtonClick, "onLoginButtonClick");
         composer.startRestartGroup(-939696354);
-        // A non-zero slot in i means the caller already knows whether text changed. changed() is
+        // A non-zero slot in changed means the caller already knows whether text changed. changed() is
         // called only when the slot is empty; the same holds for the three checks below.
         if ((changed & 6) == 0) {
             dirty = (composer.changed(text) ? 4 : 2) | changed;
@@ -271,7 +271,7 @@ public abstract class LoginComposables {
             Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setCompositionLocalMap, boxLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key hash is written only on insert or when the remembered value differs from i3.
+            // The key hash is written only on insert or when the remembered value differs from boxHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
                 ComposeHelpers.setCompositeKeyHash(boxHash, composer, boxHash, setCompositeKeyHash);
             }
@@ -299,7 +299,7 @@ public abstract class LoginComposables {
             String errorText = (String) errorState.getValue();
             composer.startReplaceGroup(-1224400529);
             // The click handler is rebuilt when the text, the two strings, the setter, the intent
-            // or the launcher changes. mutableState2 needs no key because it is the same
+            // or the launcher changes. errorState needs no key because it is the same
             // remembered object for the life of this slot.
             boolean clickChanged = composer.changed(url) | composer.changed(errorMessages) | composer.changed(setUrl) | composer.changedInstance(intent) | composer.changedInstance(launcher);
             Object clickCached = composer.rememberedValue();
@@ -345,23 +345,21 @@ public abstract class LoginComposables {
     }
 
     public static final void LoginUrlView(final Function1 onLoginUrl, Modifier modifier, String url, ComposerImpl composer, final int changed) {
-        String loginUrl = url;
         Intrinsics.checkNotNullParameter(onLoginUrl, "onLoginUrl");
         composer.startRestartGroup(173992169);
         // 48 is ORed into the modifier slot unconditionally, so that slot never counts as changed.
-        // 147 = 1 + 2 + 16 + 128 then checks function1, modifier and str.
-        if ((((composer.changedInstance(onLoginUrl) ? 4 : 2) | changed | 48 | (composer.changed(loginUrl) ? 256 : 128)) & 147) == 146 && composer.getSkipping()) {
+        // 147 = 1 + 2 + 16 + 128 then checks onLoginUrl, modifier and url.
+        if ((((composer.changedInstance(onLoginUrl) ? 4 : 2) | changed | 48 | (composer.changed(url) ? 256 : 128)) & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The body always uses the companion modifier, and that value is also what the restart
             // lambda receives.
             modifier = Modifier.Companion;
-            ThemeKt.appTheme(ComposableLambdaKt.rememberComposableLambda(-2064920335, new UrlLambda(loginUrl, onLoginUrl), composer), composer, 6);
+            ThemeKt.appTheme(ComposableLambdaKt.rememberComposableLambda(-2064920335, new UrlLambda(url, onLoginUrl), composer), composer, 6);
         }
-        Modifier usedModifier = modifier;
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenActionLambda(onLoginUrl, usedModifier, loginUrl, changed, 1);
+            restartScope.block = new ScreenActionLambda(onLoginUrl, modifier, url, changed, 1);
         }
     }
 
@@ -438,7 +436,7 @@ public abstract class LoginComposables {
                 // /" and " b", which reads as the icon followed by "  a / b".
                 for (Object segment : CollectionsKt.toList((Iterable) passwordInfo.getSecond())) {
                     int nextIndex = index + 1;
-                    // i3 turns negative only after more than Integer.MAX_VALUE elements have been
+                    // index turns negative only after more than Integer.MAX_VALUE elements have been
                     // counted, and that case throws.
                     if (index < 0) {
                         CollectionsKt.throwIndexOverflow();
@@ -743,13 +741,13 @@ public abstract class LoginComposables {
         composer.startRestartGroup(1995805771);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(label) ? 32 : 16);
         int withModifier = dirty | 384;
-        // In i2, bit 32 means function0 was omitted and bit 128 means visualTransformation was.
+        // In defaults, bit 32 means onClick was omitted and bit 128 means visualTransformation was.
         // Both then become null in the body.
         int onClickDefault = 32 & defaults;
         int withOnClick;
         Function0 usedOnClick;
         if (onClickDefault != 0) {
-            // 196992 = 384 + 65536 + 131072, which fills the modifier and function0 slots so
+            // 196992 = 384 + 65536 + 131072, which fills the modifier and onClick slots so
             // neither is compared.
             withOnClick = dirty | 196992;
             usedOnClick = onClick;
@@ -872,9 +870,8 @@ public abstract class LoginComposables {
                 Logger logger = Logger.get();
                 String tag = NetworkRequestCompat.TAG;
                 String message = "Ignoring adding capability '" + capability + "'";
-                // 5 is Log.WARN, so the warning is written only when the logger's level is WARN or
-                // more verbose.
-                if (logger.mLoggingLevel <= 5) {
+                // The warning is written only when the logger's level is WARN or more verbose.
+                if (logger.mLoggingLevel <= Log.WARN) {
                     Log.w(tag, message, e);
                 }
             }
@@ -926,7 +923,7 @@ public abstract class LoginComposables {
                 // whitespace never fails the checks.
                 trimmed[i] = StringsKt.trim(entry).toString();
             }
-            // iH is the index of the last name. For 6 entries the pairs start at 0, 2 and 4.
+            // lastName is the index of the last name. For 6 entries the pairs start at 0, 2 and 4.
             int lastName = ProgressionUtilKt.getProgressionLastElement(0, trimmed.length - 1, 2);
             // With no pairs the bound is negative and validation is skipped, which yields empty
             // Headers.
@@ -956,7 +953,7 @@ public abstract class LoginComposables {
      */
     public static double contrastRatio(double first, double second) {
         double larger = Math.max(first, second);
-        // When d2 is the larger value, the denominator uses d instead.
+        // When second is the larger value, the denominator uses first instead.
         return (larger + 5.0d) / ((larger != second ? second : first) + 5.0d);
     }
 

@@ -5,9 +5,8 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /**
- * The main screen's routes (the route is the constant's name). The code also names this enum app.navigation.Screen,
- * screens.Screen, navigation.Screen, editor.EditorMode, navigation.Destination and options.Option. The three list
- * screens (ordinals 0 to 2) are the bottom bar's items; the editors are hidden from it.
+ * The main screen's routes (the route is the constant's name). The three list screens (ordinals 0 to 2) are the
+ * bottom bar's items; the editors are hidden from it.
  */
 public enum Screen implements navigation.Destination {
     Passwords(R.string.passwords, false),

@@ -562,7 +562,7 @@ public abstract class AppUiHelpers {
     }
 
     /**
-     * Renders a t_2 list through renderBlockChildren; each child item is built by an O lambda that
+     * Renders an ordered list through renderBlockChildren; each child item is built by a SecurityLambda that
      * receives modifier, the shared counter and the delimiter.
      */
     public static final void renderOrderedList(OrderedList node, Modifier modifier, ComposerImpl composer, int changed, int defaults) {
@@ -635,7 +635,7 @@ public abstract class AppUiHelpers {
             composer.startReplaceGroup(1147013038);
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
-            // Each builder.f in these renderers is closed by builder.d before builder.g is called.
+            // Each builder.pushStyle in these renderers is closed by builder.pop before builder.toAnnotatedString is called.
             builder.pushStyle(((Typography) composer.consume(typographyLocal)).bodyMedium.spanStyle);
             appendInlineSpans(builder, node, (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme));
             builder.pop();
@@ -660,7 +660,7 @@ public abstract class AppUiHelpers {
         } else {
             usedModifier = Modifier.Companion;
             TextStyle style;
-            // Levels 1 to 6 are supported; level 1 uses style f as is, levels 2 to 6 change only
+            // Levels 1 to 6 are supported; level 1 uses headlineSmall as is, levels 2 to 6 change only
             // the size (20, 18, 16, 14, 14), so levels 5 and 6 look alike.
             switch (heading.getLevel()) {
                 case 1:
@@ -745,7 +745,7 @@ public abstract class AppUiHelpers {
     }
 
     /**
-     * Draws a bar in the scheme's o colour beside the text; the 16 leading inset and 4 above and
+     * Draws a bar in the scheme's onBackground colour beside the text; the 16 leading inset and 4 above and
      * below leave room for it.
      */
     public static final void renderBlockQuote(BlockQuote quote, Modifier modifier, ComposerImpl composer, int changed) {
@@ -817,7 +817,7 @@ public abstract class AppUiHelpers {
     }
 
     /**
-     * Same shape as renderLink, but each item gets the bullet marker and no counter.
+     * Same shape as renderOrderedList, but each item gets the bullet marker and no counter.
      */
     public static final void renderBulletList(BulletList node, Modifier modifier, ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-313018532);
@@ -990,8 +990,8 @@ public abstract class AppUiHelpers {
             for (Node child = parent.getFirstChild(); child != null; child = child.getNext()) {
                 if (child instanceof BlockQuote) {
                     composer.startReplaceGroup(-1528429390);
-                    // Child renderers get a null modifier and changed 0; renderTextNode and
-                    // renderLink also get defaults 2 so they substitute Modifier.Companion.
+                    // Child renderers get a null modifier and changed 0; renderBulletList and
+                    // renderOrderedList also get defaults 2 so they substitute Modifier.Companion.
                     renderBlockQuote((BlockQuote) child, null, composer, 0);
                     composer.end(false);
                 } else if (child instanceof Heading) {
@@ -1088,7 +1088,7 @@ public abstract class AppUiHelpers {
                 builder.pushStyle(new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 61438));
                 String url = ((Link) child).getDestination();
                 Intrinsics.checkNotNullExpressionValue(url, "getDestination(...)");
-                // The link pushes both an annotation and a style, so it needs the two builder.d
+                // The link pushes both an annotation and a style, so it needs the two builder.pop
                 // calls below; dropping one leaks the style into following text.
                 builder.pushStringAnnotation("url", url);
                 appendInlineSpans(builder, child, colors);
@@ -1207,7 +1207,7 @@ public abstract class AppUiHelpers {
                 SparseArray capturedViews = tag.mCapturedKeys;
                 // On key up the captured entry is removed, so a later up for the same key code no
                 // longer finds it; on other actions it is only read.
-                if (event.getAction() == 1) {
+                if (event.getAction() == KeyEvent.ACTION_UP) {
                     int indexOfKey = capturedViews.indexOfKey(event.getKeyCode());
                     if (indexOfKey >= 0) {
                         reference = (WeakReference) capturedViews.valueAt(indexOfKey);
@@ -1255,11 +1255,10 @@ public abstract class AppUiHelpers {
             Activity activity = (Activity) callback;
             activity.onUserInteraction();
             Window window = activity.getWindow();
-            // Feature 8 is the action bar and key code 82 is the menu key; only that key reaches
-            // the action bar's onMenuKeyEvent.
-            if (window.hasFeature(8)) {
+            // Only the menu key reaches the action bar's onMenuKeyEvent.
+            if (window.hasFeature(Window.FEATURE_ACTION_BAR)) {
                 ActionBar actionBar = activity.getActionBar();
-                if (keyEvent.getKeyCode() == 82 && actionBar != null) {
+                if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_MENU && actionBar != null) {
                     if (!menuKeyMethodResolved) {
                         try {
                             onMenuKeyEventMethod = actionBar.getClass().getMethod("onMenuKeyEvent", KeyEvent.class);
@@ -1837,7 +1836,7 @@ public abstract class AppUiHelpers {
             Updater.set(composer, setModifier, rowModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             IconButtonKt.IconButton(onBackPressed, null, false, null, r3.w_2.b, composer, flags >> 6 & 0xe | 0x30000, 30);
-            // The focus effect is keyed on the constant B_2.a, so it runs once when the bar enters
+            // The focus effect is keyed on the constant Unit.INSTANCE, so it runs once when the bar enters
             // composition, not on every recomposition.
             Unit unitKey = Unit.INSTANCE;
             composer.startReplaceGroup(5004770);
@@ -1857,7 +1856,7 @@ public abstract class AppUiHelpers {
             ColorScheme colors = (ColorScheme) composer.consume(colorsLocal);
             TextFieldColors baseColors = colors.defaultTextFieldColorsCached;
             composer.startReplaceGroup(27085453);
-            // The base field colors are built once from the scheme and stored in colors.a0, so
+            // The base field colors are built once from the scheme and stored in colors.defaultTextFieldColorsCached, so
             // later calls reuse them.
             if (baseColors == null) {
                 baseColors = new TextFieldColors(ColorSchemeKt.fromToken(colors, 18), ColorSchemeKt.fromToken(colors, 18), Color.copy(ColorSchemeKt.fromToken(colors, 18), 0.38F), ColorSchemeKt.fromToken(colors, 18),
