@@ -83,7 +83,7 @@ import app.passwords.ui2.PasswordOptionsLoader;
 import app.passwords.ui2.TextFieldLambda;
 import app.passwords.dialogs.MasterPasswordDialogRestart;
 import app.passwords.dialogs.OptionSelectorContent;
-import app.passwords.ui2.MapContentLambda;
+import app.passwords.ui2.OptionSelectorLambda;
 import app.passwords.dialogs.OptionalDialogRestart;
 import app.passwords.ui2.LoginFormContent;
 import app.passwords.ui2.FolderFormContent;
@@ -957,7 +957,7 @@ public abstract class PasswordScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MapContentLambda((ComposableLambdaImpl) title, map, selectedOption, (Function1) onSelectOption, (Function0) function0, changed, defaults);
+            scope.block = new OptionSelectorLambda((ComposableLambdaImpl) title, map, selectedOption, (Function1) onSelectOption, (Function0) function0, changed, defaults);
         }
     }
 

@@ -56,11 +56,11 @@ public abstract class ComposableSingletons {
 		composable20 = new ComposableLambdaImpl(1434934816, ComposableContent.composable20, false);
 		composable21 = new ComposableLambdaImpl(25214174, ComposableContent.composable21, false);
 		composable22 = new ComposableLambdaImpl(1780427237, ComposableContent.composable22, false);
-		composable23 = new ComposableLambdaImpl(-1372081373, ScopedComposableContent.composable23, false);
+		composable23 = new ComposableLambdaImpl(-1372081373, ScopedComposableContent.biometricUnlockSubtitle, false);
 		composable24 = new ComposableLambdaImpl(-148139999, ScopedComposableContent.composable24, false);
-		composable25 = new ComposableLambdaImpl(-1909536318, ScopedComposableContent.composable25, false);
+		composable25 = new ComposableLambdaImpl(-1909536318, ScopedComposableContent.autofillTitle, false);
 		composable26 = new ComposableLambdaImpl(1555335808, ComposableContent.composable26, false);
 		composable27 = new ComposableLambdaImpl(2020933767, ComposableContent.composable27, false);
-		composable28 = new ComposableLambdaImpl(-1400411195, ScopedComposableContent.composable28, false);
+		composable28 = new ComposableLambdaImpl(-1400411195, ScopedComposableContent.inlineAutofillSubtitle, false);
 	}
 }

@@ -128,8 +128,8 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambdaImpl topBar = ScaffoldComposableSingletons.composable1;
-                    ComposableLambdaImpl bottomBar = ScaffoldComposableSingletons.composable10;
+                    ComposableLambdaImpl topBar = ScaffoldComposableSingletons.topBar;
+                    ComposableLambdaImpl bottomBar = ScaffoldComposableSingletons.bottomBar;
                     Intent intent = (Intent) this.text;
                     Function0 first = (Function0) this.content;
                     Function0 second = (Function0) this.state;

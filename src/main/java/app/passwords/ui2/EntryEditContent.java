@@ -282,7 +282,7 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
                     composer.end(true);
                     composer.end(true);
                     DividerKt.HorizontalDivider(PaddingKt.padding(modifier, 0.0F, padding, 1), 0.0F, 0L, composer, 6);
-                    ComposableLambdaImpl firstLabel = SettingsComposables.dialogTitle;
+                    ComposableLambdaImpl firstLabel = SettingsComposables.settingsItemLabel;
                     composer.startReplaceGroup(-1633490746);
                     Context context = (Context) subject;
                     boolean contextChanged = composer.changedInstance(context);
@@ -297,8 +297,8 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
                     }
                     Function0 onFirst = (Function0) firstAction;
                     composer.end(false);
-                    AndroidMenu_androidKt.DropdownMenuItem(firstLabel, onFirst, null, SettingsComposables.dialogText, false, null, null, composer, 3078, 500);
-                    ComposableLambdaImpl secondLabel = SettingsComposables.dialogConfirm;
+                    AndroidMenu_androidKt.DropdownMenuItem(firstLabel, onFirst, null, SettingsComposables.settingsItemIcon, false, null, null, composer, 3078, 500);
+                    ComposableLambdaImpl secondLabel = SettingsComposables.aboutItemLabel;
                     composer.startReplaceGroup(-1633490746);
                     boolean secondChanged = composer.changedInstance(context) | composer.changed(onDone);
                     Object secondAction = composer.rememberedValue();
@@ -310,8 +310,8 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
                     }
                     Function0 onSecond = (Function0) secondAction;
                     composer.end(false);
-                    AndroidMenu_androidKt.DropdownMenuItem(secondLabel, onSecond, null, SettingsComposables.dialogDismiss, false, null, null, composer, 3078, 500);
-                    ComposableLambdaImpl thirdLabel = SettingsComposables.menuItemLabel;
+                    AndroidMenu_androidKt.DropdownMenuItem(secondLabel, onSecond, null, SettingsComposables.aboutItemIcon, false, null, null, composer, 3078, 500);
+                    ComposableLambdaImpl thirdLabel = SettingsComposables.logOutItemLabel;
                     composer.startReplaceGroup(-1633490746);
                     Function0 onFlag = (Function0) flag;
                     boolean thirdChanged = composer.changed(onFlag) | composer.changed(onDone);
@@ -323,10 +323,10 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
                     }
                     Function0 onThird = (Function0) thirdAction;
                     composer.end(false);
-                    AndroidMenu_androidKt.DropdownMenuItem(thirdLabel, onThird, null, SettingsComposables.menuItemIcon, false, null, null, composer, 3078, 500);
+                    AndroidMenu_androidKt.DropdownMenuItem(thirdLabel, onThird, null, SettingsComposables.logOutItemIcon, false, null, null, composer, 3078, 500);
                     DividerKt.HorizontalDivider(PaddingKt.padding(modifier, 0.0F, padding, 1), 0.0F, 0L, composer, 6);
                     long footerColor = Color.copy(((Color) composer.consume(contentColor)).getValue(), 0.6F);
-                    CompositionLocalKt.CompositionLocalProvider(contentColor.provides(new Color(footerColor)), SettingsComposables.emptyStateLabel, composer, 56);
+                    CompositionLocalKt.CompositionLocalProvider(contentColor.provides(new Color(footerColor)), SettingsComposables.versionFooter, composer, 56);
                     // Closes the outer column.
                     composer.end(true);
                     return unit;

@@ -53,7 +53,7 @@ public final class ExpandableCardContent implements Function2<Object, Object, Ob
         final Boolean expanded = isExpanded;
         // The crossfade is driven by isExpanded under the label "expanded". Every other field is
         // passed on to ShareToggleContent unchanged and in declaration order.
-        PasswordScreens.Crossfade(expanded, null, null, "expanded", ComposableLambdaKt.rememberComposableLambda(1410386916, new ShareToggleContent(title, onToggle, onCollapse, subtitle, label, hint, onConfirm, onDismiss, shape, showIcon, colors), composer), composer, 27648, 6);
+        PasswordScreens.Crossfade(expanded, null, null, "expanded", ComposableLambdaKt.rememberComposableLambda(1410386916, new SearchOrTopBarContent(title, onToggle, onCollapse, subtitle, label, hint, onConfirm, onDismiss, shape, showIcon, colors), composer), composer, 27648, 6);
         return Unit.INSTANCE;
     }
 }

@@ -316,7 +316,7 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                         boolean saveChanged = saveInputsChanged | composer.changedInstance(context);
                         Object saveAction = composer.rememberedValue();
                         if (saveChanged || saveAction == empty) {
-                            saveAction = new SaveFolderAction(saveFolder, selectedIndex, showHidden, showSecret,
+                            saveAction = new GenerateWithOptionsAction(saveFolder, selectedIndex, showHidden, showSecret,
                                     coroutineScope3, context);
                             composer.updateRememberedValue(saveAction);
                         }

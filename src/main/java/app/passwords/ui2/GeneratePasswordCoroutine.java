@@ -48,7 +48,7 @@ public final class GeneratePasswordCoroutine extends SuspendLambda implements Fu
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            Object done = SubmitCoroutineKt.submit(generator, strength, numbers, special, context, form, loading, this);
+            Object done = GeneratePasswordCoroutineKt.generatePassword(generator, strength, numbers, special, context, form, loading, this);
             if (done == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return done;
             }

@@ -123,7 +123,7 @@ public final class LoadingOrContent implements Function2<Object, Object, Object>
                             boolean modelChanged = composer.changedInstance(model);
                             Object cached = composer.rememberedValue();
                             if (modelChanged || cached == Composer.Companion.getEmpty()) {
-                                cached = new ModelCallback(model, 1);
+                                cached = new RefreshAction(model, 1);
                                 composer.updateRememberedValue(cached);
                             }
                             Function0 onDismiss = (Function0) cached;
@@ -195,7 +195,7 @@ public final class LoadingOrContent implements Function2<Object, Object, Object>
                             if (modelChanged || cached == Composer.Companion.getEmpty()) {
                                 // Tag 2 separates this callback from the one built by kind 0 with
                                 // tag 1.
-                                cached = new ModelCallback(model, 2);
+                                cached = new RefreshAction(model, 2);
                                 composer.updateRememberedValue(cached);
                             }
                             Function0 onDismiss = (Function0) cached;

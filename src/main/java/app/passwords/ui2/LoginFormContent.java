@@ -119,7 +119,7 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
                         Object empty = Composer.Companion.getEmpty();
                         FocusRequester modifier = this.modifier;
                         if (effect == empty) {
-                            effect = new SessionCollector(modifier, null);
+                            effect = new LoginFocusEffect(modifier, null);
                             composer.updateRememberedValue(effect);
                         }
                         Function2 effectBlock = (Function2) effect;

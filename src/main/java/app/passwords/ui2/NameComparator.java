@@ -15,25 +15,25 @@ import kotlin.comparisons.ComparisonsKt;
 public final class NameComparator implements Comparator {
     public final int variant;
 
-    public NameComparator(int i) {
-        this.variant = i;
+    public NameComparator(int variant) {
+        this.variant = variant;
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         switch (this.variant) {
             case 0:
-                CachedPassword cachedPassword = (CachedPassword) obj;
-                CachedPassword cachedPassword2 = (CachedPassword) obj2;
-                String lowerCase = cachedPassword.name.toLowerCase(Locale.ROOT);
-                String lowerCase2 = cachedPassword2.name.toLowerCase(Locale.ROOT);
-                return ComparisonsKt.compareValues(lowerCase, lowerCase2);
+                CachedPassword firstFolder = (CachedPassword) first;
+                CachedPassword secondFolder = (CachedPassword) second;
+                String firstFolderName = firstFolder.name.toLowerCase(Locale.ROOT);
+                String secondFolderName = secondFolder.name.toLowerCase(Locale.ROOT);
+                return ComparisonsKt.compareValues(firstFolderName, secondFolderName);
             default:
-                CachedFolder cachedFolder = (CachedFolder) obj;
-                CachedFolder cachedFolder2 = (CachedFolder) obj2;
-                String lowerCase3 = cachedFolder.name.toLowerCase(Locale.ROOT);
-                String lowerCase4 = cachedFolder2.name.toLowerCase(Locale.ROOT);
-                return ComparisonsKt.compareValues(lowerCase3, lowerCase4);
+                CachedFolder firstPassword = (CachedFolder) first;
+                CachedFolder secondPassword = (CachedFolder) second;
+                String firstPasswordName = firstPassword.name.toLowerCase(Locale.ROOT);
+                String secondPasswordName = secondPassword.name.toLowerCase(Locale.ROOT);
+                return ComparisonsKt.compareValues(firstPasswordName, secondPasswordName);
         }
     }
 }

@@ -8,19 +8,19 @@ public final class NavigateAction implements Function0<Object> {
     public final int kind;
     public final NavController navigator;
 
-    public NavigateAction(NavController navigator, int i) {
-        this.kind = i;
+    public NavigateAction(NavController navigator, int kind) {
+        this.kind = kind;
         this.navigator = navigator;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
+        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         NavController navigator = this.navigator;
         // Kind 0 makes the navigator's own call. Kinds 1 and 2, and any other value, all go to the
         // "Passwords" route with identical arguments.
-        switch (i) {
+        switch (kind) {
             case 0:
                 navigator.navigateUp();
                 return unit;

@@ -13,18 +13,18 @@ public final class NavigationCallback implements Function1<Object, Object> {
     public final int variant;
     public final NavController navigator;
 
-    public NavigationCallback(NavController navigator, int i) {
-        this.variant = i;
+    public NavigationCallback(NavController navigator, int variant) {
+        this.variant = variant;
         this.navigator = navigator;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
         NavController controller = this.navigator;
         switch (this.variant) {
             case 0:
-                Screen screen = (Screen) obj;
+                Screen screen = (Screen) value;
                 // The route is the enum constant's name, so renaming a Screen constant changes its
                 // route.
                 String name = screen.name();
@@ -45,7 +45,7 @@ public final class NavigationCallback implements Function1<Object, Object> {
                 NavController.navigate(controller, name, navOptions.build(), 4);
                 return unit;
             default:
-                CachedPassword cachedPassword = (CachedPassword) obj;
+                CachedPassword cachedPassword = (CachedPassword) value;
                 // For example, id "abc" gives "Folders/abc", and a null id gives "Folders/null".
                 NavController.navigate(controller, "Folders/" + cachedPassword.id, null, 6);
                 return unit;

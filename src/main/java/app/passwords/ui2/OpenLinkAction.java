@@ -11,14 +11,14 @@ import androidx.compose.ui.platform.UriHandler;
 
 public final class OpenLinkAction implements Function0<Object> {
     public final int kind;
-    public final UriHandler navigator;
+    public final UriHandler uriHandler;
     public final CachedFolder item;
     public final Context context;
 
-    public OpenLinkAction(UriHandler navigator, CachedFolder cachedFolder, Context context, int kind) {
+    public OpenLinkAction(UriHandler uriHandler, CachedFolder item, Context context, int kind) {
         this.kind = kind;
-        this.navigator = navigator;
-        this.item = cachedFolder;
+        this.uriHandler = uriHandler;
+        this.item = item;
         this.context = context;
     }
 
@@ -28,7 +28,7 @@ public final class OpenLinkAction implements Function0<Object> {
         switch (this.kind) {
             case 0:
                 try {
-                    this.navigator.openUri(this.item.url);
+                    this.uriHandler.openUri(this.item.url);
                     unit = Unit.INSTANCE;
                 } catch (ActivityNotFoundException notFound) {
                     Toast.makeText(this.context, 2131689572, 1).show();
@@ -37,7 +37,7 @@ public final class OpenLinkAction implements Function0<Object> {
                 return unit;
             default:
                 try {
-                    this.navigator.openUri("https://" + this.item.url);
+                    this.uriHandler.openUri("https://" + this.item.url);
                     unit = Unit.INSTANCE;
                 } catch (ActivityNotFoundException notFound) {
                     Toast.makeText(this.context, 2131689572, 1).show();

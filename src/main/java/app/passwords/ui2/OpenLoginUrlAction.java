@@ -46,21 +46,21 @@ public final class OpenLoginUrlAction implements Function0<Object> {
         // urlState is cleared before launching, so the field starts empty on return.
         this.urlState.setValue("");
         if (!StringsKt.startsWith(url, "https://", false)) {
-            String s = String.format("https://%s", Arrays.copyOf(new Object[] { url }, 1));
-            this.onErrorState.invoke(s);
+            String httpsUrl = String.format("https://%s", Arrays.copyOf(new Object[] { url }, 1));
+            this.onErrorState.invoke(httpsUrl);
         }
-        String string;
+        String loginUrl;
         // The same check runs again, so the launched address matches the one reported above.
         if (!StringsKt.startsWith(url, "https://", false)) {
-            string = "https://".concat(url);
+            loginUrl = "https://".concat(url);
         }
         else {
-            string = url;
+            loginUrl = url;
         }
         final Intent intent = this.intent;
         // The address is stored on the shared intent under "login_url" before the intent is passed
         // to the launcher.
-        intent.putExtra("login_url", string);
+        intent.putExtra("login_url", loginUrl);
         this.launcher.launch(intent);
         return Unit.INSTANCE;
     }

@@ -13,31 +13,31 @@ import kotlin.jvm.functions.Function2;
 public final class PairLambda implements Function2<Object, Object, Object> {
 
    public final int kind;
-   public final Function0 first;
-   public final Function0 second;
+   public final Function0 onDismiss;
+   public final Function0 onConfirm;
 
-   public PairLambda(Function0 first, Function0 second, int flags, int kind) {
+   public PairLambda(Function0 onDismiss, Function0 onConfirm, int flags, int kind) {
       this.kind = kind;
-      this.first = first;
-      this.second = second;
+      this.onDismiss = onDismiss;
+      this.onConfirm = onConfirm;
    }
 
    @Override
-   public final Object invoke(Object obj, Object obj2) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0:
-            ComposerImpl composer = (ComposerImpl) obj;
-            ((Integer) obj2).getClass();
+            ComposerImpl composer = (ComposerImpl) composerArg;
+            ((Integer) changedArg).getClass();
             int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-            Function0 first = this.first;
-            app.passwords.ui.PasswordScreens.CancelConfirmDialog(first, second, composer, changed);
+            Function0 onDismiss = this.onDismiss;
+            app.passwords.ui.PasswordScreens.CancelConfirmDialog(onDismiss, onConfirm, composer, changed);
             return Unit.INSTANCE;
          default:
-            ComposerImpl composer2 = (ComposerImpl) obj;
-            ((Integer) obj2).getClass();
+            ComposerImpl composer2 = (ComposerImpl) composerArg;
+            ((Integer) changedArg).getClass();
             int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
-            Function0 first2 = this.first;
-            DialogButtons.content(first2, second, composer2, changed2);
+            Function0 onDismissRef = this.onDismiss;
+            DialogButtons.content(onDismissRef, onConfirm, composer2, changed2);
             return Unit.INSTANCE;
       }
    }

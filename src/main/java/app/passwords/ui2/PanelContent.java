@@ -36,44 +36,44 @@ import androidx.compose.foundation.layout.SizeKt;
  * loading, the decrypted list once present, or nothing at all.
  */
 public final class PanelContent implements Function2<Object, Object, Object> {
-   public final String label;
-   public final MutableState nameState;
-   public final VaultViewModel repository;
-   public final MutableState loadState;
-   public final MutableState enabledState;
-   public final List items;
-   public final List options;
-   public final String hint;
-   public final NavController listener;
-   public final Function1 onSelect;
-   public final MutableState selection;
-   public final boolean expanded;
-   public final Function1 onChange;
+   public final String folderId;
+   public final MutableState foldersState;
+   public final VaultViewModel viewModel;
+   public final MutableState passwordsState;
+   public final MutableState refreshingState;
+   public final List folders;
+   public final List passwords;
+   public final String query;
+   public final NavController navController;
+   public final Function1 onPasswordClick;
+   public final MutableState editableState;
+   public final boolean autofill;
+   public final Function1 onFolderClick;
 
-   public PanelContent(String label, MutableState nameState, VaultViewModel repository, MutableState loadState, MutableState enabledState, List items, List options, String hint, NavController listener, Function1 onSelect, MutableState selection, boolean expanded, Function1 onChange) {
-      this.label = label;
-      this.nameState = nameState;
-      this.repository = repository;
-      this.loadState = loadState;
-      this.enabledState = enabledState;
-      this.items = items;
-      this.options = options;
-      this.hint = hint;
-      this.listener = listener;
-      this.onSelect = onSelect;
-      this.selection = selection;
-      this.expanded = expanded;
-      this.onChange = onChange;
+   public PanelContent(String folderId, MutableState foldersState, VaultViewModel viewModel, MutableState passwordsState, MutableState refreshingState, List folders, List passwords, String query, NavController navController, Function1 onPasswordClick, MutableState editableState, boolean autofill, Function1 onFolderClick) {
+      this.folderId = folderId;
+      this.foldersState = foldersState;
+      this.viewModel = viewModel;
+      this.passwordsState = passwordsState;
+      this.refreshingState = refreshingState;
+      this.folders = folders;
+      this.passwords = passwords;
+      this.query = query;
+      this.navController = navController;
+      this.onPasswordClick = onPasswordClick;
+      this.editableState = editableState;
+      this.autofill = autofill;
+      this.onFolderClick = onFolderClick;
    }
 
    @Override
-   public final Object invoke(Object composer, Object flags) {
+   public final Object invoke(Object composer, Object changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       // When the low two flag bits equal 2 and getSkipping() returns true, only skipToGroupEnd() runs and none of the
       // three states below is drawn.
-      if ((((Number)flags).intValue() & 3) == 2 && composerImpl.getSkipping()) {
+      if ((((Number)changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
          composerImpl.skipToGroupEnd();
-      } else if (((ListDecryptionState)this.loadState.getValue()).isLoading) {
+      } else if (((ListDecryptionState)this.passwordsState.getValue()).isLoading) {
          // Centered progress indicator while the list is being decrypted
          composerImpl.startReplaceGroup(701150907);
          Modifier.Companion modifier = Modifier.Companion;
@@ -104,54 +104,54 @@ public final class PanelContent implements Function2<Object, Object, Object> {
          ProgressIndicatorKt.CircularProgressIndicator(BoxScopeInstance.align(modifier, Alignment.Companion.getCenter()), 0L, 0.0F, 0L, 0, composerImpl, 0, 30);
          composerImpl.end(true);
          composerImpl.end(false);
-      } else if (((ListDecryptionState)this.loadState.getValue()).decryptedList != null) {
+      } else if (((ListDecryptionState)this.passwordsState.getValue()).decryptedList != null) {
          composerImpl.startReplaceGroup(701503470);
          composerImpl.startReplaceGroup(-1746271574);
-         MutableState name = this.nameState;
-         boolean nameChanged = composerImpl.changed(name);
-         VaultViewModel repo = this.repository;
-         boolean repoOrNameChanged = nameChanged | composerImpl.changedInstance(repo);
-         String labelText = this.label;
-         boolean anyChanged = repoOrNameChanged | composerImpl.changed(labelText);
+         MutableState folders = this.foldersState;
+         boolean foldersChanged = composerImpl.changed(folders);
+         VaultViewModel viewModel = this.viewModel;
+         boolean viewModelOrFoldersChanged = foldersChanged | composerImpl.changedInstance(viewModel);
+         String folderId = this.folderId;
+         boolean anyChanged = viewModelOrFoldersChanged | composerImpl.changed(folderId);
          Object cachedEffect = composerImpl.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          // The effect lambda is rebuilt when name, repo or label changed, or when the slot still
          // holds the empty marker; otherwise the stored instance is reused across passes.
          if (anyChanged || cachedEffect == empty) {
-            cachedEffect = new LoginPageLambda(repo, name, labelText, 3);
+            cachedEffect = new LoginPageLambda(viewModel, folders, folderId, 3);
             composerImpl.updateRememberedValue(cachedEffect);
          }
 
          Function1 effect = (Function1)cachedEffect;
          composerImpl.end(false);
-         EffectsKt.DisposableEffect(labelText, effect, composerImpl);
-         boolean enabled = (Boolean)this.enabledState.getValue();
+         EffectsKt.DisposableEffect(folderId, effect, composerImpl);
+         boolean enabled = (Boolean)this.refreshingState.getValue();
          composerImpl.startReplaceGroup(5004770);
-         boolean repoChanged = composerImpl.changedInstance(repo);
-         Object cachedDismiss = composerImpl.rememberedValue();
+         boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+         Object cachedRefresh = composerImpl.rememberedValue();
          // The dismiss action depends only on repo, so changes to name or label keep the same
          // instance.
-         if (repoChanged || cachedDismiss == empty) {
-            cachedDismiss = new ModelCallback(repo, 3);
-            composerImpl.updateRememberedValue(cachedDismiss);
+         if (viewModelChanged || cachedRefresh == empty) {
+            cachedRefresh = new RefreshAction(viewModel, 3);
+            composerImpl.updateRememberedValue(cachedRefresh);
          }
 
-         Function0 onDismiss = (Function0)cachedDismiss;
+         Function0 onRefresh = (Function0)cachedRefresh;
          composerImpl.end(false);
-         Function1 changeCallback = this.onChange;
+         Function1 onFolderClick = this.onFolderClick;
          // Same field as repo above; the cached actions and the body share one repository
          // instance.
-         VaultViewModel repoRef = this.repository;
-         List itemList = this.items;
-         List optionList = this.options;
-         String hintText = this.hint;
-         NavController listenerRef = this.listener;
-         Function1 selectCallback = this.onSelect;
-         MutableState selectionState = this.selection;
-         boolean isExpanded = this.expanded;
-         PanelBody body = new PanelBody(itemList, optionList, hintText, listenerRef, selectCallback, selectionState, isExpanded, changeCallback, repoRef, 1);
+         VaultViewModel viewModelRef = this.viewModel;
+         List folderList = this.folders;
+         List passwordList = this.passwords;
+         String queryText = this.query;
+         NavController navController = this.navController;
+         Function1 onPasswordClick = this.onPasswordClick;
+         MutableState editableState = this.editableState;
+         boolean autofill = this.autofill;
+         PanelBody body = new PanelBody(folderList, passwordList, queryText, navController, onPasswordClick, editableState, autofill, onFolderClick, viewModelRef, 1);
          ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1860071357, body, composerImpl);
-         BiometricPrompt.AuthenticationCallback.b(enabled, onDismiss, content, composerImpl, 384);
+         BiometricPrompt.AuthenticationCallback.b(enabled, onRefresh, content, composerImpl, 384);
          composerImpl.end(false);
       } else {
          // Neither loading nor a list: only startReplaceGroup and end run, with nothing drawn between them.

@@ -44,7 +44,7 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
  */
 public final class PasswordEditContent implements Function4<Object, Object, Object, Object, Object> {
     public final SheetState sheetState;
-    public final Boolean flag;
+    public final Boolean autofillFlag;
     public final Function0 onBack;
     public final MutableState busy;
     public final MutableState passwords;
@@ -58,11 +58,11 @@ public final class PasswordEditContent implements Function4<Object, Object, Obje
     public final AutofillListener autofill;
     public final MutableState folders;
 
-    public PasswordEditContent(SheetState sheetState, Boolean flag, Function0 onBack, MutableState busy, MutableState passwords, CoroutineScope scope,
+    public PasswordEditContent(SheetState sheetState, Boolean autofillFlag, Function0 onBack, MutableState busy, MutableState passwords, CoroutineScope scope,
             VaultViewModel viewModel, NavController navController, Context context, boolean autofillMode, MutableState keyState,
             MutableState settingsState, AutofillListener autofill, MutableState folders) {
         this.sheetState = sheetState;
-        this.flag = flag;
+        this.autofillFlag = autofillFlag;
         this.onBack = onBack;
         this.busy = busy;
         this.passwords = passwords;
@@ -107,7 +107,7 @@ public final class PasswordEditContent implements Function4<Object, Object, Obje
             editor(saved, id, (ComposerImpl) c);
             return Unit.INSTANCE;
         }, composer);
-        PasswordsComposablesKt.ActionSection(null, sheetState, flag, onBack, content, composer, 24576);
+        PasswordsComposablesKt.ActionSection(null, sheetState, autofillFlag, onBack, content, composer, 24576);
         return Unit.INSTANCE;
     }
 
@@ -169,7 +169,7 @@ public final class PasswordEditContent implements Function4<Object, Object, Obje
         }
         if ((Boolean) discardVisible.getValue()) {
             OnBackPressedDispatcherOwner owner = LocalOnBackPressedDispatcherOwner.getCurrent(composer);
-            PasswordScreens.DiscardConfirmDialog(new StateAction(discardVisible, 4), new OpenSheetAction(scope, exitConfirmed,
+            PasswordScreens.DiscardConfirmDialog(new StateAction(discardVisible, 4), new ConfirmDiscardAction(scope, exitConfirmed,
                     discardVisible, owner == null ? null : owner.getOnBackPressedDispatcher(), 0), composer, 0, 0);
         }
         composer.end(false);

@@ -7,18 +7,18 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.json.Json;
 
 public final class PasswordInitializer implements Function0<Object> {
-    public final int switching_field;
+    public final int kind;
     public final app.sync.cleanup.CachedFolder password;
 
-    public PasswordInitializer(app.sync.cleanup.CachedFolder cachedPassword, int i) {
-        this.switching_field = i;
-        this.password = cachedPassword;
+    public PasswordInitializer(app.sync.cleanup.CachedFolder password, int kind) {
+        this.kind = kind;
+        this.password = password;
     }
 
     @Override
     public final Object invoke() {
         // Kind 0 builds an ItemFormState. Every other kind decodes the custom fields instead.
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 return new ItemFormState(this.password);
             default:

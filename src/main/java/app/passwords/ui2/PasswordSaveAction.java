@@ -29,7 +29,7 @@ public final class PasswordSaveAction implements Function0<Object> {
 
     public final CoroutineScope scope;
     public final VaultViewModel viewModel;
-    public final NavController snackbarHost;
+    public final NavController navController;
 
     public final Object context; // Context, or the visibility state for kind 0
 
@@ -37,23 +37,23 @@ public final class PasswordSaveAction implements Function0<Object> {
      * Use this constructor for kind 1 and above. Case 0 casts context to MutableState and payload to
      * SheetState, so a Context here would not fit.
      */
-    public PasswordSaveAction(Object first, CoroutineScope scope, VaultViewModel viewModel, NavController snackbarHost, Context second, int kind) {
+    public PasswordSaveAction(Object payload, CoroutineScope scope, VaultViewModel viewModel, NavController navController, Context context, int kind) {
         this.kind = kind;
-        this.payload = first;
+        this.payload = payload;
         this.scope = scope;
         this.viewModel = viewModel;
-        this.snackbarHost = snackbarHost;
-        this.context = second;
+        this.navController = navController;
+        this.context = context;
     }
 
     /**
      * Fixes kind to 0 and stores the entry and visibility state in the fields that case 0 casts
      * back.
      */
-    public PasswordSaveAction(CoroutineScope scope, NavController snackbarHost, VaultViewModel viewModel, SheetState entry, MutableState state) {
+    public PasswordSaveAction(CoroutineScope scope, NavController navController, VaultViewModel viewModel, SheetState entry, MutableState state) {
         this.kind = 0;
         this.scope = scope;
-        this.snackbarHost = snackbarHost;
+        this.navController = navController;
         this.viewModel = viewModel;
         this.payload = entry;
         this.context = state;
@@ -70,19 +70,19 @@ public final class PasswordSaveAction implements Function0<Object> {
                 Pair selected = (Pair) viewModel
                         .selected
                         .getValue();
-                CachedFolder folder = selected != null ? (CachedFolder) selected.getFirst() : null;
+                CachedFolder password = selected != null ? (CachedFolder) selected.getFirst() : null;
                 // If nothing is selected or the selection holds no folder, the label falls back to
                 // "PasswordEdit/none". Otherwise it is "PasswordEdit/" plus the folder id.
-                String folderName = folder != null ? folder.id : null;
-                if (folderName == null) {
-                    folderName = "none";
+                String passwordId = password != null ? password.id : null;
+                if (passwordId == null) {
+                    passwordId = "none";
                 }
-                String label = "PasswordEdit/" + folderName;
+                String route = "PasswordEdit/" + passwordId;
 
 
                 NavController.navigate(
-                        this.snackbarHost,
-                        label,
+                        this.navController,
+                        route,
                         null,
                         6
                 );
@@ -90,12 +90,12 @@ public final class PasswordSaveAction implements Function0<Object> {
                 return Unit.INSTANCE;
             }
             case 1: {
-                CachedFolder folder = (CachedFolder) this.payload;
+                CachedFolder password = (CachedFolder) this.payload;
                 // Only the folder's id and hash go into the request.
-                String nonce = folder.id;
-                String hash = folder.hash;
+                String id = password.id;
+                String hash = password.hash;
 
-                FolderRequest request = new FolderRequest(nonce, hash);
+                FolderRequest request = new FolderRequest(id, hash);
                 BuildersKt.launch(
                         this.scope,
                         EmptyCoroutineContext.INSTANCE,
@@ -103,7 +103,7 @@ public final class PasswordSaveAction implements Function0<Object> {
                         new FolderRequestCoroutine(
                                 this.viewModel,
                                 request,
-                                this.snackbarHost,
+                                this.navController,
                                 (Context) this.context,
                                 null
                         ));
@@ -112,11 +112,11 @@ public final class PasswordSaveAction implements Function0<Object> {
             default: {
                 // Every kind other than 0 and 1 lands here, so payload must then be a
                 // CachedPassword.
-                CachedPassword password = (CachedPassword) this.payload;
-                String nonce = password.id;
-                String hash = password.hash;
+                CachedPassword folder = (CachedPassword) this.payload;
+                String id = folder.id;
+                String hash = folder.hash;
 
-                PasswordRequest request = new PasswordRequest(nonce, hash);
+                PasswordRequest request = new PasswordRequest(id, hash);
                 BuildersKt.launch(
                         this.scope,
                         EmptyCoroutineContext.INSTANCE,
@@ -124,7 +124,7 @@ public final class PasswordSaveAction implements Function0<Object> {
                         new PasswordRequestCoroutine(
                                 this.viewModel,
                                 request,
-                                this.snackbarHost,
+                                this.navController,
                                 (Context) this.context,
                                 null
                         ));

@@ -14,65 +14,65 @@ import androidx.compose.runtime.MutableState;
 /** Handles a picked password: passes its fields on directly, or first resolves its folder path. */
 public final class PasswordSubmitHandler implements Function1<Object, Object> {
 
-    public final boolean isLocal;
-    public final autofill.AutofillListener onErrorState;
+    public final boolean autofill;
+    public final autofill.AutofillListener autofillReply;
     public final String rootName;
-    public final Function2 onDismiss;
-    public final MutableState listState;
+    public final Function2 onShowDetails;
+    public final MutableState foldersState;
 
-    public PasswordSubmitHandler(boolean isLocal, autofill.AutofillListener onErrorState, String rootName, Function2 onDismiss, MutableState listState) {
-        this.isLocal = isLocal;
-        this.onErrorState = onErrorState;
+    public PasswordSubmitHandler(boolean autofill, autofill.AutofillListener autofillReply, String rootName, Function2 onShowDetails, MutableState foldersState) {
+        this.autofill = autofill;
+        this.autofillReply = autofillReply;
         this.rootName = rootName;
-        this.onDismiss = onDismiss;
-        this.listState = listState;
+        this.onShowDetails = onShowDetails;
+        this.foldersState = foldersState;
     }
 
     @Override
     public final Object invoke(Object value) {
-        final CachedFolder cachedFolder = (CachedFolder) value;
-        Intrinsics.checkNotNullParameter(cachedFolder, "password");
+        final CachedFolder password = (CachedFolder) value;
+        Intrinsics.checkNotNullParameter(password, "password");
         // The path is built unless isLocal is true and onErrorState is non-null. In that case only
         // the name, username and password are handed on.
-        if (!this.isLocal || this.onErrorState == null) {
-            final ArrayList<String> list = new ArrayList<String>();
-            String s = cachedFolder.folder;
+        if (!this.autofill || this.autofillReply == null) {
+            final ArrayList<String> pathNames = new ArrayList<String>();
+            String folderId = password.folder;
             // Walk up the parent chain until the root id is reached.
-            while (!Intrinsics.areEqual(s, "00000000-0000-0000-0000-000000000000")) {
+            while (!Intrinsics.areEqual(folderId, "00000000-0000-0000-0000-000000000000")) {
                 // Each step scans the whole decrypted list for the matching id, so the cost grows
                 // with depth times list size.
-                final Iterable iterable = ((ListDecryptionState) this.listState.getValue()).decryptedList;
-                CachedPassword cachedPassword = null;
-                if (iterable != null) {
-                    for (final Object next : iterable) {
-                        if (Intrinsics.areEqual(((CachedPassword) next).id, s)) {
-                            cachedPassword = (CachedPassword) next;
+                final Iterable folders = ((ListDecryptionState) this.foldersState.getValue()).decryptedList;
+                CachedPassword folder = null;
+                if (folders != null) {
+                    for (final Object next : folders) {
+                        if (Intrinsics.areEqual(((CachedPassword) next).id, folderId)) {
+                            folder = (CachedPassword) next;
                             break;
                         }
                     }
                 }
-                if (cachedPassword != null) {
-                    final String name = cachedPassword.name;
+                if (folder != null) {
+                    final String name = folder.name;
                     if (name != null) {
-                        list.add(name);
+                        pathNames.add(name);
                     }
                 }
                 // The walk stops by jumping to the root id when no entry matches or the parent id
                 // is null. Parent links must not loop, because the loop ends only on reaching the
                 // root id.
-                if (cachedPassword != null && (s = cachedPassword.parent) != null) {
+                if (folder != null && (folderId = folder.parent) != null) {
                     continue;
                 }
-                s = "00000000-0000-0000-0000-000000000000";
+                folderId = "00000000-0000-0000-0000-000000000000";
             }
             // Names are gathered from the nearest parent outward, and rootName is always appended
             // last. For example, parents B then A give [B, A, rootName] before CollectionsKt.toList is
             // applied.
-            list.add(this.rootName);
-            this.onDismiss.invoke(cachedFolder, CollectionsKt.toList(list));
+            pathNames.add(this.rootName);
+            this.onShowDetails.invoke(password, CollectionsKt.toList(pathNames));
         }
         else {
-            this.onErrorState.onItemSaved(cachedFolder.name, cachedFolder.username, cachedFolder.password);
+            this.autofillReply.onItemSaved(password.name, password.username, password.password);
         }
         return Unit.INSTANCE;
     }

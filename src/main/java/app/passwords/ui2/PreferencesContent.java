@@ -40,23 +40,23 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
     }
 
     @Override
-    public final Object invoke(Object p, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         switch (this.kind) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) p;
+                ComposerImpl composer = (ComposerImpl) composerArg;
 
                 // Skip path: when the low two bits of changed equal 2 and composer.getSkipping() holds,
                 // composer.skipToGroupEnd() runs and no setting is read and no callback is built.
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Preferences.Key showPasswordsKey = PreferenceKeys.startScreen;
+                    Preferences.Key startScreenKey = PreferenceKeys.startScreen;
 
                     PreferencesManager settings = this.settings;
                     // The same "Passwords" default goes to the flow and to the initial state, so
                     // an unset preference reads as "Passwords" from the start.
                     Flow sourceFlow = settings.observe(
-                            showPasswordsKey,
+                            startScreenKey,
                             "Passwords"
                     );
 
@@ -65,12 +65,12 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
 
                     // Keys are the strings written to storage. Labels come from each screen's
                     // title resource.
-                    Pair[] passwordVisibilityEntries = new Pair[] {
+                    Pair[] startScreenEntries = new Pair[] {
                             new Pair("Passwords", StringResources_androidKt.stringResource(Screen.PASSWORDS.titleRes, composer)),
                             new Pair("Favorites", StringResources_androidKt.stringResource(Screen.FAVORITES.titleRes, composer)),
                             new Pair("Folders", StringResources_androidKt.stringResource(Screen.FOLDERS.titleRes, composer))
                     };
-                    Map map = MapsKt.mapOf(passwordVisibilityEntries);
+                    Map map = MapsKt.mapOf(startScreenEntries);
                     String value = (String) screenState.getValue();
 
                     // Remembers the change callback while scope and settings stay the same
@@ -135,7 +135,7 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
             }
 
             case 1: {
-                ComposerImpl composer = (ComposerImpl) p;
+                ComposerImpl composer = (ComposerImpl) composerArg;
 
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -199,7 +199,7 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
             }
 
             default: {
-                ComposerImpl composer = (ComposerImpl) p;
+                ComposerImpl composer = (ComposerImpl) composerArg;
 
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -219,7 +219,7 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
                             2
                     );
 
-                    State lightState = SnapshotStateKt.collectAsState(
+                    State themeToggleState = SnapshotStateKt.collectAsState(
                             settings.observe(
                                     PreferenceKeys.themeToggle,
                                     Boolean.FALSE
@@ -231,7 +231,7 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
                             2
                     );
 
-                    State darkState = SnapshotStateKt.collectAsState(
+                    State dynamicColorState = SnapshotStateKt.collectAsState(
                             settings.observe(
                                     PreferenceKeys.dynamicColor,
                                     Boolean.FALSE
@@ -275,7 +275,7 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
                             3072
                     );
 
-                    boolean isLight = (Boolean) lightState.getValue();
+                    boolean themeToggleChecked = (Boolean) themeToggleState.getValue();
                     composer.startReplaceGroup(-1633490746);
                     boolean inputsChanged2 = composer.changedInstance(scope) | composer.changedInstance(settings);
                     Object remembered2 = composer.rememberedValue();
@@ -283,18 +283,18 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
                         remembered2 = new SettingsUpdater(5, scope, settings);
                         composer.updateRememberedValue(remembered2);
                     }
-                    Function1 onLightChange = (Function1) remembered2;
+                    Function1 onThemeToggleChange = (Function1) remembered2;
                     composer.end(false);
                     // The sixth argument is the negation of the dynamic color state. The dynamic
                     // color row below gets the negation of lightState, so each row's argument
                     // depends on the other row's value.
                     o0.g_2.l(
-                            isLight,
-                            onLightChange,
+                            themeToggleChecked,
+                            onThemeToggleChange,
                             PreferenceLambdas.themeToggleTitle,
                             null,
                             PreferenceLambdas.themeToggleSubtitle,
-                            !(Boolean) darkState.getValue(),
+                            !(Boolean) dynamicColorState.getValue(),
                             composer,
                             24960,
                             8
@@ -302,7 +302,7 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
                     // The dynamic color row and its remembered callback exist only on API 31 and
                     // above. Below that, darkState is still read for the theme toggle row.
                     if (Build.VERSION.SDK_INT >= 31) {
-                        boolean isDark2 = (Boolean) darkState.getValue();
+                        boolean dynamicColorChecked = (Boolean) dynamicColorState.getValue();
                         composer.startReplaceGroup(-1633490746);
                         boolean inputsChanged3 = composer.changedInstance(scope) | composer.changedInstance(settings);
                         Object remembered3 = composer.rememberedValue();
@@ -310,15 +310,15 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
                             remembered3 = new SettingsUpdater(6, scope, settings);
                             composer.updateRememberedValue(remembered3);
                         }
-                        Function1 onDarkChange = (Function1) remembered3;
+                        Function1 onDynamicColorChange = (Function1) remembered3;
                         composer.end(false);
                         o0.g_2.l(
-                                isDark2,
-                                onDarkChange,
+                                dynamicColorChecked,
+                                onDynamicColorChange,
                                 PreferenceLambdas.dynamicColorTitle,
                                 null,
                                 PreferenceLambdas.dynamicColorSubtitle,
-                                !(Boolean) lightState.getValue(),
+                                !(Boolean) themeToggleState.getValue(),
                                 composer,
                                 24960,
                                 8

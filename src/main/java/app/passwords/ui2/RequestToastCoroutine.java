@@ -49,12 +49,12 @@ public class RequestToastCoroutine extends SuspendLambda implements Function2<Ob
         if (label == 0) {
             label = 1;
             Object done = request instanceof app.sync.cleanup.FolderRequest
-                    ? ToastOnResultCoroutineKt.toastOnResult(viewModel, (app.sync.cleanup.FolderRequest) request, navController, context, this)
+                    ? DeletePasswordCoroutineKt.deletePasswordAndNavigateUp(viewModel, (app.sync.cleanup.FolderRequest) request, navController, context, this)
                     : request instanceof app.sync.prune.PasswordRequest
-                    ? ToastOnResultCoroutine2Kt.toastOnSync(viewModel, (app.sync.prune.PasswordRequest) request, navController, context, this)
+                    ? DeleteFolderCoroutineKt.deleteFolderAndNavigateUp(viewModel, (app.sync.prune.PasswordRequest) request, navController, context, this)
                     : request instanceof RecordDraft
-                    ? ToastOnResultCoroutine3Kt.toastOnPrune(viewModel, (RecordDraft) request, navController, context, this)
-                    : ToastOnResultCoroutine4Kt.toastOnCleanup(viewModel, (RecordUpdate) request, navController, context, this);
+                    ? CreateFolderCoroutineKt.createFolderAndNavigateUp(viewModel, (RecordDraft) request, navController, context, this)
+                    : UpdateFolderCoroutineKt.updateFolderAndNavigateUp(viewModel, (RecordUpdate) request, navController, context, this);
             if (done == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return done;
             }

@@ -20,32 +20,32 @@ public final class SavePasswordOptionsJob extends SuspendLambda implements Funct
     public final boolean useSymbols;
     public final int length;
 
-    public SavePasswordOptionsJob(Context context, int i, boolean z, boolean z2, Continuation continuation) {
-        super(2, continuation);
+    public SavePasswordOptionsJob(Context context, int length, boolean useDigits, boolean useSymbols, Continuation completion) {
+        super(2, completion);
         this.context = context;
-        this.length = i;
-        this.useDigits = z;
-        this.useSymbols = z2;
+        this.length = length;
+        this.useDigits = useDigits;
+        this.useSymbols = useSymbols;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SavePasswordOptionsJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((SavePasswordOptionsJob) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        boolean z = this.useDigits;
-        boolean z2 = this.useSymbols;
-        return new SavePasswordOptionsJob(this.context, this.length, z, z2, continuation);
+    public final Continuation create(Object value, Continuation completion) {
+        boolean useDigits = this.useDigits;
+        boolean useSymbols = this.useSymbols;
+        return new SavePasswordOptionsJob(this.context, this.length, useDigits, useSymbols, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // This rethrows any failure this coroutine was resumed with before it writes anything.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         Context context = this.context;
-        PreferencesManager companion = PreferencesManager.Companion.getInstance(context);
+        PreferencesManager settings = PreferencesManager.Companion.getInstance(context);
         // Stored as "length;useDigits;useSymbols".
         StringBuilder sb = new StringBuilder();
         // For example, length 16 with digits and without symbols is stored as "16;true;false".
@@ -55,11 +55,11 @@ public final class SavePasswordOptionsJob extends SuspendLambda implements Funct
         sb.append(this.useDigits);
         sb.append(';');
         sb.append(this.useSymbols);
-        String sb2 = sb.toString();
-        EncryptedSharedPreferences.Editor edit = (EncryptedSharedPreferences.Editor) companion.sharedPreferences.edit();
+        String options = sb.toString();
+        EncryptedSharedPreferences.Editor editor = (EncryptedSharedPreferences.Editor) settings.sharedPreferences.edit();
         // The stored value replaces any earlier value under the same key.
-        edit.putString("PASSWORD_GENERATION_OPTIONS", sb2);
-        edit.commit();
+        editor.putString("PASSWORD_GENERATION_OPTIONS", options);
+        editor.commit();
         return Unit.INSTANCE;
     }
 }

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 // Composable singletons of the login screen's scaffold: composable1 the top bar (the app's title), composable10 the
 // bottom bar (empty).
 public final class ScaffoldComposableSingletons implements Function2<Object, Object, Object> {
-    public static final ComposableLambdaImpl composable1 = new ComposableLambdaImpl(-1543092466, new ScaffoldComposableSingletons(1), false);
-    public static final ComposableLambdaImpl composable10 = new ComposableLambdaImpl(1950318135, new ScaffoldComposableSingletons(10), false);
+    public static final ComposableLambdaImpl topBar = new ComposableLambdaImpl(-1543092466, new ScaffoldComposableSingletons(1), false);
+    public static final ComposableLambdaImpl bottomBar = new ComposableLambdaImpl(1950318135, new ScaffoldComposableSingletons(10), false);
 
     private final int kind;
 

@@ -29,62 +29,62 @@ public final class ScreenActionLambda implements Function2<Object, Object, Objec
      * three Object fields to different types.
      */
     public final int variant;
-    public final Object onCancel;
-    public final Object intent;
-    public final Object onLoginCompleted;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
 
 
 
     /**
      * The variant chosen by the caller decides how the three values are cast. flags is not stored.
      */
-    public ScreenActionLambda(final Object onCancel, final Object intent, final Object onLoginCompleted, final int flags, final int variant) {
+    public ScreenActionLambda(final Object primary, final Object secondary, final Object tertiary, final int flags, final int variant) {
         this.variant = variant;
-        this.onCancel = onCancel;
-        this.intent = intent;
-        this.onLoginCompleted = onLoginCompleted;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
     }
 
     @Override
     public final Object invoke(final Object first, final Object second) {
-        int n = this.variant;
-        switch (n) {
+        int variant = this.variant;
+        switch (variant) {
             case 0: {
                 final ComposerImpl composer = (ComposerImpl) first;
                 // Variants 0 and 1 pass updateChangedFlags(1). The default case passes updateChangedFlags(49).
                 final int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                LoginComposables.LoginHost((Intent) this.onCancel, (Function0) this.intent, (Function0) this.onLoginCompleted, composer, changed);
+                LoginComposables.LoginHost((Intent) this.primary, (Function0) this.secondary, (Function0) this.tertiary, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 final ComposerImpl composer = (ComposerImpl) first;
                 final int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                final String text = (String) this.onLoginCompleted;
-                LoginComposables.LoginUrlView((Function1) this.onCancel, (Modifier.Companion) this.intent, text, composer, changed);
+                final String text = (String) this.tertiary;
+                LoginComposables.LoginUrlView((Function1) this.primary, (Modifier.Companion) this.secondary, text, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 final ComposerImpl composer = (ComposerImpl) first;
                 final int changed = RecomposeScopeImplKt.updateChangedFlags(49);
-                LoginComposables.MarkdownSection((String) this.onCancel, (Modifier) this.intent, (String) this.onLoginCompleted, composer, changed);
+                LoginComposables.MarkdownSection((String) this.primary, (Modifier) this.secondary, (String) this.tertiary, composer, changed);
                 return Unit.INSTANCE;
             }
             // As a two-argument callback, variant 2 stores the folder and its path as one pair,
             // calls a() on the controller, and only then sets the flag to true.
             case 2: {
-                final CachedFolder cachedFolder = (CachedFolder) first;
-                final List list = (List) second;
-                Intrinsics.checkNotNullParameter(cachedFolder, "password");
-                Intrinsics.checkNotNullParameter(list, "folderPath");
-                final VaultViewModel viewModel = (VaultViewModel) this.onCancel;
+                final CachedFolder password = (CachedFolder) first;
+                final List folderPath = (List) second;
+                Intrinsics.checkNotNullParameter(password, "password");
+                Intrinsics.checkNotNullParameter(folderPath, "folderPath");
+                final VaultViewModel viewModel = (VaultViewModel) this.primary;
                 viewModel.getClass();
-                viewModel.passwordWithPath.setValue(new Pair(cachedFolder, list));
-                final SoftwareKeyboardController controller = (SoftwareKeyboardController) this.intent;
+                viewModel.passwordWithPath.setValue(new Pair(password, folderPath));
+                final SoftwareKeyboardController controller = (SoftwareKeyboardController) this.secondary;
                 // A null controller is allowed. The pair and the flag are still set.
                 if (controller != null) {
                     ((DelegatingSoftwareKeyboardController) controller).hide();
                 }
-                ((MutableState) this.onLoginCompleted).setValue(Boolean.TRUE);
+                ((MutableState) this.tertiary).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
         }
@@ -93,10 +93,10 @@ public final class ScreenActionLambda implements Function2<Object, Object, Objec
     /**
      * Always builds variant 2.
      */
-    public ScreenActionLambda(final VaultViewModel onCancel, final SoftwareKeyboardController intent, final MutableState onLoginCompleted) {
+    public ScreenActionLambda(final VaultViewModel primary, final SoftwareKeyboardController secondary, final MutableState tertiary) {
         this.variant = 2;
-        this.onCancel = onCancel;
-        this.intent = intent;
-        this.onLoginCompleted = onLoginCompleted;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
     }
 }

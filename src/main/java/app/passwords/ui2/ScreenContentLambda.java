@@ -15,33 +15,33 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenContentLambda implements Function2<Object, Object, Object> {
     public final int variant;
-    public final Pair content;
+    public final Pair passwordInfo;
     public final Function0 action;
-    public final Modifier callback;
-    public final int padding;
+    public final Modifier modifier;
+    public final int changed;
 
     /**
      * Action before callback sets variant 1, which draws PasswordInfoContent.
      */
-    public ScreenContentLambda(Pair content, Function0 action, Modifier callback, int padding) {
+    public ScreenContentLambda(Pair passwordInfo, Function0 action, Modifier modifier, int changed) {
         this.variant = 1;
-        this.content = content;
+        this.passwordInfo = passwordInfo;
         this.action = action;
-        this.callback = callback;
-        this.padding = padding;
+        this.modifier = modifier;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.variant;
-        ComposerImpl composer = (ComposerImpl) obj;
-        switch (i) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        switch (variant) {
             case 0:
                 // The flag value is always passed on with its lowest bit set.
-                LoginComposables.PasswordDetails(RecomposeScopeImplKt.updateChangedFlags(this.padding | 1), this.content, composer, this.action, this.callback);
+                LoginComposables.PasswordDetails(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.passwordInfo, composer, this.action, this.modifier);
                 break;
             default:
-                LoginComposables.PasswordInfoContent(RecomposeScopeImplKt.updateChangedFlags(this.padding | 1), this.content, composer, this.action, this.callback);
+                LoginComposables.PasswordInfoContent(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.passwordInfo, composer, this.action, this.modifier);
                 break;
         }
         return Unit.INSTANCE;
@@ -51,11 +51,11 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
      * Callback before action sets variant 0, which draws PasswordDetails; swapping these two
      * arguments at a call site picks the other screen.
      */
-    public ScreenContentLambda(Pair content, Modifier callback, Function0 action, int padding) {
+    public ScreenContentLambda(Pair passwordInfo, Modifier modifier, Function0 action, int changed) {
         this.variant = 0;
-        this.content = content;
-        this.callback = callback;
+        this.passwordInfo = passwordInfo;
+        this.modifier = modifier;
         this.action = action;
-        this.padding = padding;
+        this.changed = changed;
     }
 }

@@ -54,8 +54,8 @@ public final class ScreenSectionContent implements Function3<Object, Object, Obj
     public final Object extra;
     public final Object state;
 
-    public ScreenSectionContent(int i, Object state, Object extra) {
-        this.variant = i;
+    public ScreenSectionContent(int variant, Object state, Object extra) {
+        this.variant = variant;
         this.state = state;
         this.extra = extra;
     }
@@ -72,19 +72,19 @@ public final class ScreenSectionContent implements Function3<Object, Object, Obj
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Modifier.Companion modifier = Modifier.Companion;
                     composer.startReplaceGroup(-1633490746);
-                    Function1 function1 = (Function1) this.state;
-                    boolean changedCallback = composer.changed(function1);
+                    Function1 onSelect = (Function1) this.state;
+                    boolean changedCallback = composer.changed(onSelect);
                     // folder may be null; SelectFolderAction variant 0 then sends the nil UUID.
                     CachedPassword folder = (CachedPassword) this.extra;
                     boolean changedFolder = changedCallback | composer.changed(folder);
-                    Object remembered = composer.rememberedValue();
+                    Object cachedClick = composer.rememberedValue();
                     // The click action is rebuilt only when the callback or folder changed, or
                     // when the slot still holds Composer.Empty.
-                    if (changedFolder || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new SelectFolderAction(function1, folder, 0);
-                        composer.updateRememberedValue(remembered);
+                    if (changedFolder || cachedClick == Composer.Companion.getEmpty()) {
+                        cachedClick = new SelectFolderAction(onSelect, folder, 0);
+                        composer.updateRememberedValue(cachedClick);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    Function0 onClick = (Function0) cachedClick;
                     composer.end(false);
                     Modifier clickable = ClickableKt.clickable(modifier, false, null, onClick, 7);
                     ListItemKt.ListItem(NoFolderItemContent.headline, clickable, null, null, NoFolderItemContent.icon, null, null, 0.0F, 0.0F, composer, 24582, 492);
@@ -108,13 +108,13 @@ public final class ScreenSectionContent implements Function3<Object, Object, Obj
                     ComposableLambdaImpl supportingText = (((Boolean) showError.getValue()).booleanValue() && StringsKt.isBlank(entryState.getTitle())) ? TitleFieldContent.emptyError : null;
                     composer2.startReplaceGroup(5004770);
                     boolean changedState = composer2.changed(entryState);
-                    Object remembered2 = composer2.rememberedValue();
+                    Object cachedValueChange = composer2.rememberedValue();
                     // The change handler is rebuilt only when entryState changes.
-                    if (changedState || remembered2 == Composer.Companion.getEmpty()) {
-                        remembered2 = new CallbackLambda(10, entryState);
-                        composer2.updateRememberedValue(remembered2);
+                    if (changedState || cachedValueChange == Composer.Companion.getEmpty()) {
+                        cachedValueChange = new CallbackLambda(10, entryState);
+                        composer2.updateRememberedValue(cachedValueChange);
                     }
-                    Function1 onValueChange = (Function1) remembered2;
+                    Function1 onValueChange = (Function1) cachedValueChange;
                     composer2.end(false);
                     OutlinedTextFieldKt.OutlinedTextField(title, onValueChange, padded, false, false, null, TitleFieldContent.label, null, supportingText, isError, null, null, null, true, 1, 0, null, null, composer2, 1573248, 113246208, 7983032);
                 } else {
@@ -127,24 +127,24 @@ public final class ScreenSectionContent implements Function3<Object, Object, Obj
                 ((Number) obj3).intValue();
                 EnumEntries entries = Screen.entries;
                 // Only screens not marked hidden reach the bar, kept in Screen.entries order.
-                ArrayList arrayList = new ArrayList();
+                ArrayList visibleScreens = new ArrayList();
                 for (Object entry : entries) {
                     if (!((Screen) entry).hidden) {
-                        arrayList.add(entry);
+                        visibleScreens.add(entry);
                     }
                 }
                 composer3.startReplaceGroup(5004770);
                 NavController navigator = (NavController) this.extra;
                 boolean changedNavigator = composer3.changedInstance(navigator);
-                Object remembered3 = composer3.rememberedValue();
+                Object cachedNavigate = composer3.rememberedValue();
                 // NavigationCallback is rebuilt only when the navigator changes.
-                if (changedNavigator || remembered3 == Composer.Companion.getEmpty()) {
-                    remembered3 = new NavigationCallback(navigator, 0);
-                    composer3.updateRememberedValue(remembered3);
+                if (changedNavigator || cachedNavigate == Composer.Companion.getEmpty()) {
+                    cachedNavigate = new NavigationCallback(navigator, 0);
+                    composer3.updateRememberedValue(cachedNavigate);
                 }
-                Function1 onNavigate = (Function1) remembered3;
+                Function1 onNavigate = (Function1) cachedNavigate;
                 composer3.end(false);
-                BottomNavigation.BottomBar(arrayList, (Screen) this.state, onNavigate, null, composer3, 0);
+                BottomNavigation.BottomBar(visibleScreens, (Screen) this.state, onNavigate, null, composer3, 0);
                 return Unit.INSTANCE;
             case 3:
                 Node node = (Node) obj;
@@ -166,7 +166,7 @@ public final class ScreenSectionContent implements Function3<Object, Object, Obj
                 AppUiHelpers.renderAnnotatedText(text, ((Typography) composer4.consume(themeLocal)).bodyMedium, (Modifier) this.state, composer4, 0, 0);
                 return Unit.INSTANCE;
             default:
-                Modifier modifier2 = (Modifier) obj;
+                Modifier baseModifier = (Modifier) obj;
                 ComposerImpl composer5 = (ComposerImpl) obj2;
                 ((Number) obj3).intValue();
                 composer5.startReplaceGroup(1519609166);
@@ -176,25 +176,25 @@ public final class ScreenSectionContent implements Function3<Object, Object, Obj
                 ((AutofillTree) composer5.consume(CompositionLocalsKt.getLocalAutofillTree())).getChildren().put(autofillNode.getId(), autofillNode);
                 composer5.startReplaceGroup(5004770);
                 boolean changedNode = composer5.changedInstance(autofillNode);
-                Object remembered4 = composer5.rememberedValue();
+                Object cachedPositioned = composer5.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
-                if (changedNode || remembered4 == empty) {
-                    remembered4 = new CallbackLambda(15, autofillNode);
-                    composer5.updateRememberedValue(remembered4);
+                if (changedNode || cachedPositioned == empty) {
+                    cachedPositioned = new CallbackLambda(15, autofillNode);
+                    composer5.updateRememberedValue(cachedPositioned);
                 }
-                Function1 onPositioned = (Function1) remembered4;
+                Function1 onPositioned = (Function1) cachedPositioned;
                 composer5.end(false);
                 // The positioning callback is attached first, and the focus callback wraps the
                 // result.
-                Modifier positioned = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier2, onPositioned);
+                Modifier positioned = OnGloballyPositionedModifierKt.onGloballyPositioned(baseModifier, onPositioned);
                 composer5.startReplaceGroup(-1633490746);
                 boolean changedFocus = composer5.changedInstance(autofill) | composer5.changedInstance(autofillNode);
-                Object remembered5 = composer5.rememberedValue();
-                if (changedFocus || remembered5 == empty) {
-                    remembered5 = new DispatchLambda(12, autofill, autofillNode);
-                    composer5.updateRememberedValue(remembered5);
+                Object cachedFocus = composer5.rememberedValue();
+                if (changedFocus || cachedFocus == empty) {
+                    cachedFocus = new DispatchLambda(12, autofill, autofillNode);
+                    composer5.updateRememberedValue(cachedFocus);
                 }
-                Function1 onFocus = (Function1) remembered5;
+                Function1 onFocus = (Function1) cachedFocus;
                 composer5.end(false);
                 Modifier result = FocusChangedModifierKt.onFocusChanged(positioned, onFocus);
                 // Closes the startReplaceGroup(1519609166) opened at the start of this branch. The nested startReplaceGroup and end

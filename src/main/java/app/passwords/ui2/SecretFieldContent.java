@@ -27,42 +27,42 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SecretFieldContent implements Function2<Object, Object, Object> {
     public final CustomField item;
-    public final MutableState expandedState;
-    public final ItemFormState viewModel;
+    public final MutableState visibleState;
+    public final ItemFormState form;
     public final int index;
 
-    public SecretFieldContent(CustomField item, MutableState expandedState, ItemFormState viewModel, int index) {
+    public SecretFieldContent(CustomField item, MutableState visibleState, ItemFormState form, int index) {
         this.item = item;
-        this.expandedState = expandedState;
-        this.viewModel = viewModel;
+        this.visibleState = visibleState;
+        this.form = form;
         this.index = index;
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        ComposerImpl composer = (ComposerImpl) o;
-        if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifier3 = Modifier.Companion;
-            RowMeasurePolicy rowMeasurePolicy1 = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.getTop(), composer, 0);
-            int compositeKeyHash3 = composer.getCompoundKeyHash();
-            CompositionLocalMap curCompositeKeyHash3 = composer.getCurrentCompositionLocalMap();
-            Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier3);
-            Function0 requested3 = ComposeUiNode.Companion.getConstructor();
+            Modifier.Companion modifier = Modifier.Companion;
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.getTop(), composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(requested3);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy1);
-            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), curCompositeKeyHash3);
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
-                ComposeHelpers.setCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier1);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(-304983591);
             // The match is exact, so any other spelling or casing of the type gets no toggle.
             boolean isSecret = Intrinsics.areEqual(item.type, "secret");
@@ -70,31 +70,31 @@ public final class SecretFieldContent implements Function2<Object, Object, Objec
             // Only secret fields get the visibility toggle
             if (isSecret) {
                 composer.startReplaceGroup(5004770);
-                MutableState stateAction = this.expandedState;
-                boolean stateChanged = composer.changed(stateAction);
+                MutableState visibleState = this.visibleState;
+                boolean stateChanged = composer.changed(visibleState);
                 Object toggle = composer.rememberedValue();
                 if (stateChanged || toggle == empty) {
-                    toggle = new StateAction(0, stateAction);
+                    toggle = new StateAction(0, visibleState);
                     composer.updateRememberedValue(toggle);
                 }
                 Function0 toggleAction = (Function0) toggle;
                 composer.end(false);
                 IconButtonKt.IconButton(toggleAction, null, false, null,
-                        ComposableLambdaKt.rememberComposableLambda(1648171900, new StateIconContent(stateAction, 8), composer), composer, 196608, 30);
+                        ComposableLambdaKt.rememberComposableLambda(1648171900, new StateIconContent(visibleState, 8), composer), composer, 196608, 30);
             }
             // Runs whether or not the toggle was drawn, closing the group opened with
             // startReplaceGroup(-304983591).
             composer.end(false);
             composer.startReplaceGroup(-1633490746);
-            ItemFormState viewModel = this.viewModel;
+            ItemFormState form = this.form;
             // Keyed on both viewModel and index, so after rows shift the button targets the row's
             // current position.
-            boolean viewModelChanged = composer.changedInstance(viewModel);
+            boolean formChanged = composer.changedInstance(form);
             int index = this.index;
-            boolean removeChanged = viewModelChanged | composer.changed(index);
+            boolean removeChanged = formChanged | composer.changed(index);
             Object remove = composer.rememberedValue();
             if (removeChanged || remove == empty) {
-                remove = new RemoveItemAction(viewModel, index);
+                remove = new RemoveItemAction(form, index);
                 composer.updateRememberedValue(remove);
             }
             Function0 removeAction = (Function0) remove;

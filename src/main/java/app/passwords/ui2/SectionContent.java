@@ -42,20 +42,20 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  */
 public final class SectionContent implements Function3<Object, Object, Object, Object> {
    public final int kind;
-   public final UriHandler handler;
+   public final UriHandler uriHandler;
 
-   public SectionContent(UriHandler handler, int kind) {
+   public SectionContent(UriHandler uriHandler, int kind) {
       this.kind = kind;
-      this.handler = handler;
+      this.uriHandler = uriHandler;
    }
 
    @Override
-   public final Object invoke(Object o, Object o1, Object o2) {
+   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       switch(this.kind) {
       case 0: {
-         ColumnScopeInstance columnScope = (ColumnScopeInstance)o;
-         ComposerImpl composer = (ComposerImpl)o1;
-         int flags = ((Number)o2).intValue();
+         ColumnScopeInstance columnScope = (ColumnScopeInstance)receiver;
+         ComposerImpl composer = (ComposerImpl)composerArg;
+         int flags = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
          // This is the inverse of the skip test used in the default branch: drawing runs unless
          // bits 0x11 equal 16 and getSkipping() is true.
@@ -90,7 +90,7 @@ public final class SectionContent implements Function3<Object, Object, Object, O
             // the final row.
             Iterator iterator = AboutComposables.options.entrySet().iterator();
             Object empty = Composer.Companion.getEmpty();
-            UriHandler currentHandler = this.handler;
+            UriHandler uriHandler = this.uriHandler;
 
             // One menu row per option entry
             while(iterator.hasNext()) {
@@ -100,10 +100,10 @@ public final class SectionContent implements Function3<Object, Object, Object, O
                composer.startReplaceGroup(-1633490746);
                // Each row's click action is cached per row and rebuilt when the handler or that
                // entry changes, or when the slot is empty.
-               boolean changed = composer.changedInstance(currentHandler) | composer.changedInstance(entry);
+               boolean changed = composer.changedInstance(uriHandler) | composer.changedInstance(entry);
                Object cachedClick = composer.rememberedValue();
                if (changed || cachedClick == empty) {
-                  cachedClick = new FunctionWrapper(1, currentHandler, entry);
+                  cachedClick = new FunctionWrapper(1, uriHandler, entry);
                   composer.updateRememberedValue(cachedClick);
                }
 
@@ -116,11 +116,11 @@ public final class SectionContent implements Function3<Object, Object, Object, O
             ComposableLambdaImpl lockIcon = NavIcons.NavLock;
             ComposableLambdaImpl starText = NavIcons.NavStar;
             composer.startReplaceGroup(5004770);
-            boolean handlerChanged = composer.changedInstance(currentHandler);
+            boolean uriHandlerChanged = composer.changedInstance(uriHandler);
             Object cachedSave = composer.rememberedValue();
             // The final row's action depends only on the handler.
-            if (handlerChanged || cachedSave == empty) {
-               cachedSave = new HandlerAction(currentHandler, 5);
+            if (uriHandlerChanged || cachedSave == empty) {
+               cachedSave = new HandlerAction(uriHandler, 5);
                composer.updateRememberedValue(cachedSave);
             }
 
@@ -135,16 +135,16 @@ public final class SectionContent implements Function3<Object, Object, Object, O
          return Unit.INSTANCE;
       }
       default: {
-         LazyItemScope itemScope = (LazyItemScope)o;
-         ComposerImpl composer = (ComposerImpl)o1;
-         int flags = ((Number)o2).intValue();
+         LazyItemScope itemScope = (LazyItemScope)receiver;
+         ComposerImpl composer = (ComposerImpl)composerArg;
+         int flags = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if ((flags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             BorderStroke border = CardDefaults.outlinedCardBorder(0, composer);
             // Kind 0 is built with this same handler, so the card rows and the list item share it.
-            CardKt.OutlinedCard(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 8), null, null, null, border, ComposableLambdaKt.rememberComposableLambda(747214904, new SectionContent(this.handler, 0), composer), composer, 196614);
+            CardKt.OutlinedCard(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16, 8), null, null, null, border, ComposableLambdaKt.rememberComposableLambda(747214904, new SectionContent(this.uriHandler, 0), composer), composer, 196614);
          }
 
          return Unit.INSTANCE;

@@ -99,12 +99,12 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
  }
 
  @Override
- public Object invoke(Object object, Object object1, Object object2) {
+ public Object invoke(Object receiver, Object composerArg, Object changedArg) {
   switch(this.kind) {
    case 0: {
-    ColumnScope menuScope = (ColumnScope)object;
-    ComposerImpl composer = (ComposerImpl)object1;
-    int flags = ((Number)object2).intValue();
+    ColumnScope menuScope = (ColumnScope)receiver;
+    ComposerImpl composer = (ComposerImpl)composerArg;
+    int flags = ((Number)changedArg).intValue();
     Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
     // Skips only when the flags have bit 16 set and bit 1 clear, and the composer allows skipping.
     // Any other combination rebuilds every menu item.
@@ -137,9 +137,9 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
     return Unit.INSTANCE;
    }
    case 1: {
-    ColumnScope menuScope = (ColumnScope)object;
-    ComposerImpl composer = (ComposerImpl)object1;
-    int flags = ((Number)object2).intValue();
+    ColumnScope menuScope = (ColumnScope)receiver;
+    ComposerImpl composer = (ComposerImpl)composerArg;
+    int flags = ((Number)changedArg).intValue();
     Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
     if((flags & 0x11) == 16 && composer.getSkipping()) {
      composer.skipToGroupEnd();
@@ -165,9 +165,9 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
     return Unit.INSTANCE;
    }
    case 2: {
-    LazyItemScope itemScope = (LazyItemScope)object;
-    ComposerImpl composer = (ComposerImpl)object1;
-    int flags = ((Number)object2).intValue();
+    LazyItemScope itemScope = (LazyItemScope)receiver;
+    ComposerImpl composer = (ComposerImpl)composerArg;
+    int flags = ((Number)changedArg).intValue();
     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
     if((flags & 0x11) == 16 && composer.getSkipping()) {
      composer.skipToGroupEnd();
@@ -191,8 +191,8 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
         break;
        }
       }
-      CachedPassword cachedPassword = (CachedPassword)match;
-      String name = cachedPassword == null ? null : cachedPassword.label;
+      CachedPassword folder = (CachedPassword)match;
+      String name = folder == null ? null : folder.label;
       label = name == null ? StringResources_androidKt.stringResource(2131689716, composer) : name;
       composer.end(false);
      }
@@ -219,9 +219,9 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
     return Unit.INSTANCE;
    }
    case 3: {
-    PaddingValuesImpl innerPadding = (PaddingValuesImpl)object;
-    ComposerImpl composer = (ComposerImpl)object1;
-    int flags = ((Number)object2).intValue();
+    PaddingValuesImpl innerPadding = (PaddingValuesImpl)receiver;
+    ComposerImpl composer = (ComposerImpl)composerArg;
+    int flags = ((Number)changedArg).intValue();
     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
     // If neither bit 2 nor bit 4 is set, the caller gave no change information, so it is computed
     // here: 4 if innerPadding changed, 2 if not. The skip test below needs bit 2, since 0x13
@@ -238,9 +238,9 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
     return Unit.INSTANCE;
    }
    case 4: {
-    boolean locked = (Boolean)object;
-    ComposerImpl composer = (ComposerImpl)object1;
-    int flags = ((Number)object2).intValue();
+    boolean locked = (Boolean)receiver;
+    ComposerImpl composer = (ComposerImpl)composerArg;
+    int flags = ((Number)changedArg).intValue();
     if((flags & 6) == 0) {
      flags |= (composer.changed(locked) ? 4 : 2);
     }
@@ -294,9 +294,9 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
     return Unit.INSTANCE;
    }
    case 5: {
-    RowScope barScope = (RowScope)object;
-    ComposerImpl composer = (ComposerImpl)object1;
-    int flags = ((Number)object2).intValue();
+    RowScope barScope = (RowScope)receiver;
+    ComposerImpl composer = (ComposerImpl)composerArg;
+    int flags = ((Number)changedArg).intValue();
     Intrinsics.checkNotNullParameter(barScope, "$this$NavigationBar");
     if((flags & 6) == 0) {
      flags |= (composer.changed(barScope) ? 4 : 2);
@@ -329,9 +329,9 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
     return Unit.INSTANCE;
    }
    case 6: {
-    PaddingValuesImpl innerPadding = (PaddingValuesImpl)object;
-    ComposerImpl composer = (ComposerImpl)object1;
-    int flags = ((Number)object2).intValue();
+    PaddingValuesImpl innerPadding = (PaddingValuesImpl)receiver;
+    ComposerImpl composer = (ComposerImpl)composerArg;
+    int flags = ((Number)changedArg).intValue();
     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
     if((flags & 6) == 0) {
      flags |= (composer.changed(innerPadding) ? 4 : 2);
@@ -403,29 +403,29 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
     return Unit.INSTANCE;
    }
    case 7: {
-    LazyItemScope itemScope = (LazyItemScope)object;
-    ComposerImpl composer = (ComposerImpl)object1;
-    int flags = ((Number)object2).intValue();
+    LazyItemScope itemScope = (LazyItemScope)receiver;
+    ComposerImpl composer = (ComposerImpl)composerArg;
+    int flags = ((Number)changedArg).intValue();
     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
     if((flags & 0x11) == 16 && composer.getSkipping()) {
      composer.skipToGroupEnd();
     }
     else {
-     ItemFormState itemFormState = (ItemFormState)this.primary;
+     ItemFormState form = (ItemFormState)this.primary;
      String label;
-     if(!Intrinsics.areEqual(itemFormState.getUuid(), "00000000-0000-0000-0000-000000000000")) {
+     if(!Intrinsics.areEqual(form.getUuid(), "00000000-0000-0000-0000-000000000000")) {
       composer.startReplaceGroup(804965183);
       Object match = null;
       Iterator iterator = ((List)this.secondary).iterator();
       while(iterator.hasNext()) {
        Object candidate = iterator.next();
-       if(Intrinsics.areEqual(((CachedPassword)candidate).id, itemFormState.getUuid())) {
+       if(Intrinsics.areEqual(((CachedPassword)candidate).id, form.getUuid())) {
         match = candidate;
         break;
        }
       }
-      CachedPassword cachedPassword = (CachedPassword)match;
-      String name = cachedPassword == null ? null : cachedPassword.label;
+      CachedPassword folder = (CachedPassword)match;
+      String name = folder == null ? null : folder.label;
       label = name == null ? StringResources_androidKt.stringResource(2131689716, composer) : name;
       composer.end(false);
      }
@@ -450,9 +450,9 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
     return Unit.INSTANCE;
    }
    default: {
-    Node node = (Node)object;
-    ComposerImpl composer = (ComposerImpl)object1;
-    ((Number)object2).intValue();
+    Node node = (Node)receiver;
+    ComposerImpl composer = (ComposerImpl)composerArg;
+    ((Number)changedArg).intValue();
     Intrinsics.checkNotNullParameter(node, "it");
     composer.startReplaceGroup(-90095392);
     AnnotatedString.Builder builder = new AnnotatedString.Builder();

@@ -13,10 +13,10 @@ public final class SelectFolderAction implements Function0<Object> {
     /**
      * The last argument selects the variant. folder may be null in every variant.
      */
-    public SelectFolderAction(Function1 function1, CachedPassword cachedPassword, int i) {
-        this.variant = i;
-        this.callback = function1;
-        this.folder = cachedPassword;
+    public SelectFolderAction(Function1 callback, CachedPassword folder, int variant) {
+        this.variant = variant;
+        this.callback = callback;
+        this.folder = folder;
     }
 
     @Override
@@ -26,24 +26,24 @@ public final class SelectFolderAction implements Function0<Object> {
         // pass the folder as-is, even when it is null.
         switch (this.variant) {
             case 0:
-                CachedPassword cachedPassword = this.folder;
+                CachedPassword folder = this.folder;
                 String id;
                 // no folder selected: fall back to the nil UUID
-                if (cachedPassword == null || (id = cachedPassword.id) == null) {
+                if (folder == null || (id = folder.id) == null) {
                     id = "00000000-0000-0000-0000-000000000000";
                 }
                 this.callback.invoke(id);
                 return Unit.INSTANCE;
             case 1:
-                Function1 function1 = this.callback;
-                if (function1 != null) {
-                    function1.invoke(this.folder);
+                Function1 callback = this.callback;
+                if (callback != null) {
+                    callback.invoke(this.folder);
                 }
                 return Unit.INSTANCE;
             default:
-                Function1 function12 = this.callback;
-                if (function12 != null) {
-                    function12.invoke(this.folder);
+                Function1 defaultCallback = this.callback;
+                if (defaultCallback != null) {
+                    defaultCallback.invoke(this.folder);
                 }
                 return Unit.INSTANCE;
         }

@@ -10,13 +10,13 @@ public final class SettingsLambdas {
     public static final Slot settingsRowSubtitleContent = Slot.text(R.string.about);
     public static final Slot settingsRowTrailingContent =
             Slot.icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, "Open");
-    public static final Slot dialogTitleContent = Slot.text(R.string.settings);
-    public static final Slot dialogTextContent = Slot.icon(Icons.Filled.Settings, "Settings icon");
-    public static final Slot dialogConfirmContent = Slot.text(R.string.about);
-    public static final Slot dialogDismissContent = Slot.icon(Icons.Filled.Info, "About icon");
-    public static final Slot menuItemLabelContent = Slot.text(R.string.log_out);
-    public static final Slot menuItemIconContent = Slot.icon(Icons.AutoMirrored.Filled.ExitToApp, "Log out icon");
-    public static final Slot emptyStateLabelContent = Slot.text(R.string.version_name);
+    public static final Slot settingsItemLabelContent = Slot.text(R.string.settings);
+    public static final Slot settingsItemIconContent = Slot.icon(Icons.Filled.Settings, "Settings icon");
+    public static final Slot aboutItemLabelContent = Slot.text(R.string.about);
+    public static final Slot aboutItemIconContent = Slot.icon(Icons.Filled.Info, "About icon");
+    public static final Slot logOutItemLabelContent = Slot.text(R.string.log_out);
+    public static final Slot logOutItemIconContent = Slot.icon(Icons.AutoMirrored.Filled.ExitToApp, "Log out icon");
+    public static final Slot versionFooterContent = Slot.text(R.string.version_name);
 
     private SettingsLambdas() {
     }

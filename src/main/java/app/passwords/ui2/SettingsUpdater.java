@@ -12,56 +12,56 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class SettingsUpdater implements Function1<Object, Object> {
 
-	public final PreferencesManager repository;
+	public final PreferencesManager settings;
 	public final CoroutineScope scope;
-	public final int index;
+	public final int kind;
 
-	public SettingsUpdater(int index, CoroutineScope scope, PreferencesManager repository) {
-		this.index = index;
+	public SettingsUpdater(int kind, CoroutineScope scope, PreferencesManager settings) {
+		this.kind = kind;
 		this.scope = scope;
-		this.repository = repository;
+		this.settings = settings;
 	}
 
 	@Override
 	public final Object invoke(Object newValue) {
-		switch (this.index) {
+		switch (this.kind) {
 			case 0: {
-				BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TextSettingUpdate(this.repository, (String) newValue, null));
+				BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TextSettingUpdate(this.settings, (String) newValue, null));
 				return Unit.INSTANCE;
 			}
 			case 1: {
 				boolean enabled = ((Boolean) newValue).booleanValue();
 				CoroutineDispatcher dispatcher = Dispatchers.getIO();
-				BuildersKt.launch(this.scope, dispatcher, CoroutineStart.DEFAULT, new FirstToggleUpdate(this.repository, enabled, null));
+				BuildersKt.launch(this.scope, dispatcher, CoroutineStart.DEFAULT, new FirstToggleUpdate(this.settings, enabled, null));
 				return Unit.INSTANCE;
 			}
 			case 2: {
 				boolean enabled = ((Boolean) newValue).booleanValue();
 				CoroutineDispatcher dispatcher = Dispatchers.getIO();
-				BuildersKt.launch(this.scope, dispatcher, CoroutineStart.DEFAULT, new SecondToggleUpdate(this.repository, enabled, null));
+				BuildersKt.launch(this.scope, dispatcher, CoroutineStart.DEFAULT, new PrimaryToggleUpdate(this.settings, enabled, null));
 				return Unit.INSTANCE;
 			}
 			case 3: {
 				boolean enabled = ((Boolean) newValue).booleanValue();
 				CoroutineDispatcher dispatcher = Dispatchers.getIO();
-				BuildersKt.launch(this.scope, dispatcher, CoroutineStart.DEFAULT, new ThirdToggleUpdate(this.repository, enabled, null));
+				BuildersKt.launch(this.scope, dispatcher, CoroutineStart.DEFAULT, new SecondaryToggleUpdate(this.settings, enabled, null));
 				return Unit.INSTANCE;
 			}
 			case 4: {
 				CoroutineDispatcher dispatcher = Dispatchers.getIO();
-				BuildersKt.launch(this.scope, dispatcher, CoroutineStart.DEFAULT, new ThemeUpdate(this.repository, (String) newValue, null));
+				BuildersKt.launch(this.scope, dispatcher, CoroutineStart.DEFAULT, new ThemeUpdate(this.settings, (String) newValue, null));
 				return Unit.INSTANCE;
 			}
 			case 5: {
 				boolean enabled = ((Boolean) newValue).booleanValue();
 				CoroutineDispatcher dispatcher = Dispatchers.getIO();
-				BuildersKt.launch(this.scope, dispatcher, CoroutineStart.DEFAULT, new FourthToggleUpdate(this.repository, enabled, null));
+				BuildersKt.launch(this.scope, dispatcher, CoroutineStart.DEFAULT, new FourthToggleUpdate(this.settings, enabled, null));
 				return Unit.INSTANCE;
 			}
 			default: {
 				boolean enabled = ((Boolean) newValue).booleanValue();
 				CoroutineDispatcher dispatcher = Dispatchers.getIO();
-				BuildersKt.launch(this.scope, dispatcher, CoroutineStart.DEFAULT, new FifthToggleUpdate(this.repository, enabled, null));
+				BuildersKt.launch(this.scope, dispatcher, CoroutineStart.DEFAULT, new FifthToggleUpdate(this.settings, enabled, null));
 				return Unit.INSTANCE;
 			}
 		}

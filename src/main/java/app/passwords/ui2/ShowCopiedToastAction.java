@@ -15,10 +15,10 @@ public final class ShowCopiedToastAction implements Function0<Object> {
 	public final Context context;
 	public final CustomField entry;
 	public final String message;
-	public final int index;
+	public final int kind;
 
-	public ShowCopiedToastAction(Context context, CustomField entry, String message, int index) {
-		this.index = index;
+	public ShowCopiedToastAction(Context context, CustomField entry, String message, int kind) {
+		this.kind = kind;
 		this.context = context;
 		this.entry = entry;
 		this.message = message;
@@ -26,7 +26,7 @@ public final class ShowCopiedToastAction implements Function0<Object> {
 
 	@Override
 	public final Object invoke() {
-		switch (this.index) {
+		switch (this.kind) {
 			case 0: {
 				Object[] formatArgs = new Object[1];
 				Context context = this.context;

@@ -18,9 +18,9 @@ public final class StateAction implements Function0<Object> {
     public final int kind;
     public final Object target;
 
-    public StateAction(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public StateAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     // The (state, kind) lambdas set a boolean state: 4, 5, 6 and 12 (close the editors' dialogs) to false; 3, 7, 13, 14,

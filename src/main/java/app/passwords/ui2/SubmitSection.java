@@ -66,15 +66,15 @@ public final class SubmitSection implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                ComposerImpl comp = (ComposerImpl) p1;
-                int flags = ((Number) p2).intValue();
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 // Returns early only when flags & 3 equals 2 (for example 2 or 6, not 3) and
                 // comp.getSkipping() holds.
-                if ((flags & 3) == 2 && comp.getSkipping()) {
-                    comp.skipToGroupEnd();
+                if ((flags & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 Modifier.Companion modifier = Modifier.Companion;
@@ -82,84 +82,84 @@ public final class SubmitSection implements Function2<Object, Object, Object> {
                 // The column gets 24 of vertical padding. The title and button each add 24
                 // horizontally, and the title adds 16 below itself.
                 Modifier paddedColumn = PaddingKt.padding(modifier, 0.0F, padding, 1);
-                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), comp, 0);
-                int groupHash = comp.getCompoundKeyHash();
-                CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.materializeModifier(comp, paddedColumn);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
+                int groupHash = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedColumn);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
-                comp.startReusableNode();
-                if (comp.getInserting()) {
-                    comp.createNode(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    comp.useNode();
+                    composer.useNode();
                 }
-                Updater.set(comp, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                Updater.set(comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                 Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (comp.getInserting() || !Intrinsics.areEqual(comp.rememberedValue(), groupHash)) {
-                    ComposeHelpers.setCompositeKeyHash(groupHash, comp, groupHash, setHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupHash)) {
+                    ComposeHelpers.setCompositeKeyHash(groupHash, composer, groupHash, setHash);
                 }
-                Updater.set(comp, ComposeUiNode.Companion.getSetModifier(), materialized);
-                String title = StringResources_androidKt.stringResource(2131689606, comp);
+                Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                String title = StringResources_androidKt.stringResource(2131689606, composer);
                 Modifier titleModifier = PaddingKt.padding(
                         PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, 16, 7), padding, 0.0F, 2);
-                TextStyle titleStyle = ((Typography) comp.consume(TypographyKt.LocalTypography)).headlineSmall;
-                TextKt.Text(title, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, comp, 48, 0,
+                TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall;
+                TextKt.Text(title, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0,
                         65532);
-                UriHandler dispatcher = (UriHandler) comp.consume(CompositionLocalsKt.getLocalUriHandler());
+                UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
                 // Weight 1.0 with fill false lets the list take the height left over, so the
                 // submit button stays below it.
                 LayoutWeightElement weight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false);
-                comp.startReplaceGroup(-1633490746);
+                composer.startReplaceGroup(-1633490746);
                 List items = this.items;
                 // The list content is rebuilt only when items or the dispatcher change. Variant 6
                 // selects which ItemsContent behaviour is used.
-                boolean contentChanged = comp.changedInstance(items) | comp.changedInstance(dispatcher);
-                Object content = comp.rememberedValue();
+                boolean contentChanged = composer.changedInstance(items) | composer.changedInstance(uriHandler);
+                Object content = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (contentChanged || content == empty) {
-                    content = new DispatchLambda(6, items, dispatcher);
-                    comp.updateRememberedValue(content);
+                    content = new DispatchLambda(6, items, uriHandler);
+                    composer.updateRememberedValue(content);
                 }
                 Function1 listContent = (Function1) content;
-                comp.end(false);
-                LazyDslKt.LazyColumn(weight, null, null, null, null, null, false, listContent, comp, 0, 0xfe);
-                comp.startReplaceGroup(5004770);
+                composer.end(false);
+                LazyDslKt.LazyColumn(weight, null, null, null, null, null, false, listContent, composer, 0, 0xfe);
+                composer.startReplaceGroup(5004770);
                 Function0 onSubmit = this.onSubmit;
-                boolean submitChanged = comp.changed(onSubmit);
-                Object submit = comp.rememberedValue();
+                boolean submitChanged = composer.changed(onSubmit);
+                Object submit = composer.rememberedValue();
                 // The click action is rebuilt only when onSubmit changes.
                 if (submitChanged || submit == empty) {
                     submit = new CallbackAction(14, onSubmit);
-                    comp.updateRememberedValue(submit);
+                    composer.updateRememberedValue(submit);
                 }
                 Function0 onClick = (Function0) submit;
-                comp.end(false);
+                composer.end(false);
                 Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
                 // The submit button is end-aligned with 24 of horizontal padding.
                 ButtonKt.TextButton(onClick,
                         PaddingKt.padding(new HorizontalAlignElement(endAlignment), padding, 0.0F, 2),
-                        false, null, null, null, NavIcons.NavCheck, comp, 805306368, 0x1fc);
-                comp.end(true);
+                        false, null, null, null, NavIcons.NavCheck, composer, 805306368, 0x1fc);
+                composer.end(true);
                 return Unit.INSTANCE;
             }
             default: {
-                ComposerImpl comp = (ComposerImpl) p1;
-                int flags = ((Number) p2).intValue();
-                if ((flags & 3) == 2 && comp.getSkipping()) {
-                    comp.skipToGroupEnd();
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                if ((flags & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 StaticProvidableCompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
-                long containerColor = ((ColorScheme) comp.consume(colorScheme)).surface;
+                long containerColor = ((ColorScheme) composer.consume(colorScheme)).surface;
                 // Both colours are derived from the same colour scheme entry p.
-                long contentColor = ColorSchemeKt.contentColorFor(((ColorScheme) comp.consume(colorScheme)).surface, comp);
-                SurfaceKt.Surface(null, ((Shapes) comp.consume(ShapesKt.LocalShapes)).extraLarge, containerColor, contentColor, 0.0F, 0.0F, null,
-                        ComposableLambdaKt.rememberComposableLambda(-913066442, new SubmitSection(this.items, this.onSubmit, 0), comp), comp, 12582912, 113);
+                long contentColor = ColorSchemeKt.contentColorFor(((ColorScheme) composer.consume(colorScheme)).surface, composer);
+                SurfaceKt.Surface(null, ((Shapes) composer.consume(ShapesKt.LocalShapes)).extraLarge, containerColor, contentColor, 0.0F, 0.0F, null,
+                        ComposableLambdaKt.rememberComposableLambda(-913066442, new SubmitSection(this.items, this.onSubmit, 0), composer), composer, 12582912, 113);
                 return Unit.INSTANCE;
             }
         }

@@ -59,8 +59,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
  */
 public final class TextFieldLambda implements Function2<Object, Object, Object> {
 
-    public final FocusRequester modifier;
-    public final Function1 onFill;
+    public final FocusRequester focusRequester;
+    public final Function1 onValueChange;
     public final String value;
     public final Object label;
     public final Function0 onAction;
@@ -69,10 +69,10 @@ public final class TextFieldLambda implements Function2<Object, Object, Object> 
     public final Object onTrailing;
     public final int mode;
 
-    public TextFieldLambda(FocusRequester modifier, Function1 onFill, String value, String label, Function0 onAction, MutableState focused, boolean visible, Function1 onTrailing, int mode) {
+    public TextFieldLambda(FocusRequester focusRequester, Function1 onValueChange, String value, String label, Function0 onAction, MutableState focused, boolean visible, Function1 onTrailing, int mode) {
         this.mode = mode;
-        this.modifier = modifier;
-        this.onFill = onFill;
+        this.focusRequester = focusRequester;
+        this.onValueChange = onValueChange;
         this.value = value;
         this.label = label;
         this.onAction = onAction;
@@ -85,13 +85,13 @@ public final class TextFieldLambda implements Function2<Object, Object, Object> 
      * Mode 2 reuses fields under other names. The Context goes into onTrailing, the MutableState label
      * into label, and dpSize into modifier. The default branch casts them back.
      */
-    public TextFieldLambda(MutableState focused, MutableState label, Function0 onAction, Function1 onFill, Context modifier, String value, FocusRequester dpSize, boolean visible) {
+    public TextFieldLambda(MutableState focused, MutableState label, Function0 onAction, Function1 onValueChange, Context focusRequester, String value, FocusRequester dpSize, boolean visible) {
         this.mode = 2;
-        this.onFill = onFill;
+        this.onValueChange = onValueChange;
         this.value = value;
-        this.modifier = dpSize;
+        this.focusRequester = dpSize;
         this.visible = visible;
-        this.onTrailing = modifier;
+        this.onTrailing = focusRequester;
         this.onAction = onAction;
         this.focused = focused;
         this.label = label;
@@ -132,7 +132,7 @@ public final class TextFieldLambda implements Function2<Object, Object, Object> 
                     // The focus callback is built once with the requester from the first pass. A
                     // different requester passed later is not captured.
                     Object requestFocus = composer.rememberedValue();
-                    FocusRequester focusRequester = this.modifier;
+                    FocusRequester focusRequester = this.focusRequester;
                     if (requestFocus == Composer.Companion.getEmpty()) {
                         requestFocus = new FolderSyncSuspend(focusRequester, null);
                         composer.updateRememberedValue(requestFocus);
@@ -146,7 +146,7 @@ public final class TextFieldLambda implements Function2<Object, Object, Object> 
                     String placeholder = StringResources_androidKt.stringResource(2131689564, composer);
                     Modifier focusModifier = FocusRequesterModifierKt.focusRequester(companion, focusRequester);
                     List list = CollectionsKt.listOf(AutofillType.Password);
-                    Function1 fill = this.onFill;
+                    Function1 fill = this.onValueChange;
                     // The same onFill is passed to the autofill modifier and as the field's change
                     // callback.
                     Modifier autofillModifier = ComposedModifierKt.composed(focusModifier, new ScreenSectionContent(list, fill));
@@ -174,7 +174,7 @@ public final class TextFieldLambda implements Function2<Object, Object, Object> 
                     RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).extraLarge;
                     // Passes the same fields on unchanged, with mode 0 selected for the inner
                     // content.
-                    SurfaceKt.Surface(null, shape, surface, contentColor, 6, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(514778178, new TextFieldLambda(this.modifier, this.onFill, this.value, (String) this.label, this.onAction, this.focused, this.visible, (Function1) this.onTrailing, 0), composer), composer, 12607488, 97);
+                    SurfaceKt.Surface(null, shape, surface, contentColor, 6, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(514778178, new TextFieldLambda(this.focusRequester, this.onValueChange, this.value, (String) this.label, this.onAction, this.focused, this.visible, (Function1) this.onTrailing, 0), composer), composer, 12607488, 97);
                 }
             }
             default -> {
@@ -186,18 +186,18 @@ public final class TextFieldLambda implements Function2<Object, Object, Object> 
                     composer.startReplaceGroup(-1633490746);
                     // The key handler is rebuilt when onFill or value differs, so it always
                     // captures the current text.
-                    boolean changed = composer.changed(this.onFill) | composer.changed(this.value);
+                    boolean changed = composer.changed(this.onValueChange) | composer.changed(this.value);
                     Object onKeyEvent = composer.rememberedValue();
                     if (changed || onKeyEvent == Composer.Companion.getEmpty()) {
-                        onKeyEvent = new KeyEventHandlers(2, this.onFill, this.value);
+                        onKeyEvent = new KeyEventHandlers(2, this.onValueChange, this.value);
                         composer.updateRememberedValue(onKeyEvent);
                     }
                     Function1 onKeyEventFn = (Function1) onKeyEvent;
                     composer.end(false);
                     // The key handler is applied first, and the focus requester is chained onto
                     // the result.
-                    Modifier keyModifier = FocusRequesterModifierKt.focusRequester(KeyInputModifierKt.onKeyEvent(companion, onKeyEventFn), this.modifier);
-                    ScaffoldKt.Scaffold(keyModifier, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(564531745, new ShareScreenContent(this.focused, (MutableState) this.label, this.onAction, this.onFill, (Context) this.onTrailing, this.value, this.modifier, this.visible), composer), composer, 805306368, 510);
+                    Modifier keyModifier = FocusRequesterModifierKt.focusRequester(KeyInputModifierKt.onKeyEvent(companion, onKeyEventFn), this.focusRequester);
+                    ScaffoldKt.Scaffold(keyModifier, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(564531745, new PasscodePromptContent(this.focused, (MutableState) this.label, this.onAction, this.onValueChange, (Context) this.onTrailing, this.value, this.focusRequester, this.visible), composer), composer, 805306368, 510);
                 }
             }
         }

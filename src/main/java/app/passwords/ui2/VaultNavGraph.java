@@ -23,82 +23,82 @@ import kotlin.collections.CollectionsKt;
  * Registers every vault destination on the NavHost builder it is given.
  */
 public final class VaultNavGraph implements Function1<Object, Object> {
-    public final MutableState selectionState;
-    public final MutableState dialogState;
-    public final List folders;
-    public final String title;
+    public final MutableState passwordsState;
+    public final MutableState refreshingState;
+    public final List passwords;
+    public final String query;
     public final Function1 onPasswordClick;
-    public final MutableState sortState;
-    public final boolean showTitles;
-    public final NavController navigator;
-    public final List entries;
-    public final MutableState folderUuidState;
+    public final MutableState editableState;
+    public final boolean autofillMode;
+    public final NavController navController;
+    public final List folders;
+    public final MutableState foldersState;
     public final Function1 onFolderClick;
-    public final MutableState passwordState;
-    public final CoroutineScope clipboard;
+    public final MutableState savingState;
+    public final CoroutineScope scope;
     public final Context context;
-    public final MutableState editState;
-    public final MutableState folderFilter;
-    public final autofill.AutofillListener repo;
-    public final SheetState appSettings;
-    public final Boolean biometric;
-    public final Function0 onSignOut;
-    public final viewmodel.VaultViewModel repository;
+    public final MutableState keyState;
+    public final MutableState serverSettings;
+    public final autofill.AutofillListener autofillReply;
+    public final SheetState sheetState;
+    public final Boolean autofillFlag;
+    public final Function0 onExit;
+    public final viewmodel.VaultViewModel viewModel;
 
-    public VaultNavGraph(SheetState appSettings, Boolean biometric, Function0 onSignOut, viewmodel.VaultViewModel repository, MutableState selectionState, MutableState dialogState, List folders, String title, Function1 onPasswordClick, MutableState sortState, boolean showTitles, NavController navigator, List entries, MutableState folderUuidState, Function1 onFolderClick, MutableState passwordState, CoroutineScope clipboard, Context context, MutableState editState, MutableState folderFilter, autofill.AutofillListener repo) {
-        this.appSettings = appSettings;
-        this.biometric = biometric;
-        this.onSignOut = onSignOut;
-        this.repository = repository;
-        this.selectionState = selectionState;
-        this.dialogState = dialogState;
-        this.folders = folders;
-        this.title = title;
+    public VaultNavGraph(SheetState sheetState, Boolean autofillFlag, Function0 onExit, viewmodel.VaultViewModel viewModel, MutableState passwordsState, MutableState refreshingState, List passwords, String query, Function1 onPasswordClick, MutableState editableState, boolean autofillMode, NavController navController, List folders, MutableState foldersState, Function1 onFolderClick, MutableState savingState, CoroutineScope scope, Context context, MutableState keyState, MutableState serverSettings, autofill.AutofillListener autofillReply) {
+        this.sheetState = sheetState;
+        this.autofillFlag = autofillFlag;
+        this.onExit = onExit;
+        this.viewModel = viewModel;
+        this.passwordsState = passwordsState;
+        this.refreshingState = refreshingState;
+        this.passwords = passwords;
+        this.query = query;
         this.onPasswordClick = onPasswordClick;
-        this.sortState = sortState;
-        this.showTitles = showTitles;
-        this.navigator = navigator;
-        this.entries = entries;
-        this.folderUuidState = folderUuidState;
+        this.editableState = editableState;
+        this.autofillMode = autofillMode;
+        this.navController = navController;
+        this.folders = folders;
+        this.foldersState = foldersState;
         this.onFolderClick = onFolderClick;
-        this.passwordState = passwordState;
-        this.clipboard = clipboard;
+        this.savingState = savingState;
+        this.scope = scope;
         this.context = context;
-        this.editState = editState;
-        this.folderFilter = folderFilter;
-        this.repo = repo;
+        this.keyState = keyState;
+        this.serverSettings = serverSettings;
+        this.autofillReply = autofillReply;
     }
 
     @Override
     public final Object invoke(Object builderArg) {
         NavGraphBuilder builder = (NavGraphBuilder) builderArg;
         Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
-        MutableState selectionState = this.selectionState;
-        SheetState appSettings = this.appSettings;
-        Boolean biometric = this.biometric;
-        Function0 onSignOut = this.onSignOut;
-        viewmodel.VaultViewModel repository = this.repository;
-        MutableState dialogState = this.dialogState;
-        List folders = this.folders;
-        String title = this.title;
+        MutableState passwordsState = this.passwordsState;
+        SheetState sheetState = this.sheetState;
+        Boolean autofillFlag = this.autofillFlag;
+        Function0 onExit = this.onExit;
+        viewmodel.VaultViewModel viewModel = this.viewModel;
+        MutableState refreshingState = this.refreshingState;
+        List passwords = this.passwords;
+        String query = this.query;
         Function1 onPasswordClick = this.onPasswordClick;
-        MutableState sortState = this.sortState;
-        boolean showTitles = this.showTitles;
-        NavController navigator = this.navigator;
+        MutableState editableState = this.editableState;
+        boolean autofillMode = this.autofillMode;
+        NavController navController = this.navController;
         // Passwords and Favorites use the same ListContent class, but through different
         // constructor overloads. The argument order decides which overload is used, so keep each
         // order as written.
-        ListContent passwordsContent = new ListContent(appSettings, biometric, onSignOut, repository, selectionState, dialogState, folders, title, onPasswordClick, sortState, showTitles, navigator);
+        ListContent passwordsContent = new ListContent(sheetState, autofillFlag, onExit, viewModel, passwordsState, refreshingState, passwords, query, onPasswordClick, editableState, autofillMode, navController);
         // The route strings must match the names that navigation calls use elsewhere.
         NavGraphBuilderKt.composable(builder, "Passwords", null, new ComposableLambdaImpl(864301995, passwordsContent, true), 254);
-        ListContent favoritesContent = new ListContent(folders, appSettings, biometric, onSignOut, repository, selectionState, dialogState, title, navigator, onPasswordClick, sortState, showTitles);
+        ListContent favoritesContent = new ListContent(passwords, sheetState, autofillFlag, onExit, viewModel, passwordsState, refreshingState, query, navController, onPasswordClick, editableState, autofillMode);
         NavGraphBuilderKt.composable(builder, "Favorites", null, new ComposableLambdaImpl(1482020130, favoritesContent, true), 254);
-        MutableState folderUuidState = this.folderUuidState;
-        List entries = this.entries;
+        MutableState foldersState = this.foldersState;
+        List folders = this.folders;
         Function1 onFolderClick = this.onFolderClick;
         // The folder list and the single-folder route also use different FolderListContent
         // overloads, and both receive the same folderUuidState.
-        FolderNavDestination foldersContent = new FolderNavDestination(appSettings, biometric, onSignOut, folders, entries, repository, folderUuidState, selectionState, dialogState, title, navigator, onPasswordClick, sortState, showTitles, onFolderClick);
+        FolderNavDestination foldersContent = new FolderNavDestination(sheetState, autofillFlag, onExit, passwords, folders, viewModel, foldersState, passwordsState, refreshingState, query, navController, onPasswordClick, editableState, autofillMode, onFolderClick);
         NavGraphBuilderKt.composable(builder, "Folders", null, new ComposableLambdaImpl(1087616291, foldersContent, true), 254);
         B.y_2 folderArgBuilder = new B.y_2(25);
         // The same nav type is used for all three path arguments.
@@ -113,7 +113,7 @@ public final class VaultNavGraph implements Function1<Object, Object> {
         // The argument name must match the {folder_uuid} placeholder in the route below, or the
         // value is not bound.
         List folderArguments = CollectionsKt.listOf(new NamedNavArgument("folder_uuid", folderArgument));
-        FolderNavDestination folderContent = new FolderNavDestination(folders, entries, appSettings, biometric, onSignOut, folderUuidState, repository, selectionState, dialogState, title, navigator, onPasswordClick, sortState, showTitles, onFolderClick);
+        FolderNavDestination folderContent = new FolderNavDestination(passwords, folders, sheetState, autofillFlag, onExit, foldersState, viewModel, passwordsState, refreshingState, query, navController, onPasswordClick, editableState, autofillMode, onFolderClick);
         // Routes that take an argument pass 252 where routes without one pass 254. Keep that
         // pairing if you add a route.
         NavGraphBuilderKt.composable(builder, "Folders/{folder_uuid}", folderArguments, new ComposableLambdaImpl(693212452, folderContent, true), 252);
@@ -127,13 +127,13 @@ public final class VaultNavGraph implements Function1<Object, Object> {
         NavArgument passwordArgument = new NavArgument(passwordArgType);
         // This name must match the {password_uuid} placeholder in the PasswordEdit route.
         List passwordArguments = CollectionsKt.listOf(new NamedNavArgument("password_uuid", passwordArgument));
-        CoroutineScope clipboard = this.clipboard;
+        CoroutineScope scope = this.scope;
         Context context = this.context;
-        MutableState editState = this.editState;
-        MutableState folderFilter = this.folderFilter;
-        autofill.AutofillListener repo = this.repo;
-        MutableState passwordState = this.passwordState;
-        PasswordEditContent passwordEditContent = new PasswordEditContent(appSettings, biometric, onSignOut, passwordState, selectionState, clipboard, repository, navigator, context, showTitles, editState, folderFilter, repo, folderUuidState);
+        MutableState keyState = this.keyState;
+        MutableState serverSettings = this.serverSettings;
+        autofill.AutofillListener autofillReply = this.autofillReply;
+        MutableState savingState = this.savingState;
+        PasswordEditContent passwordEditContent = new PasswordEditContent(sheetState, autofillFlag, onExit, savingState, passwordsState, scope, viewModel, navController, context, autofillMode, keyState, serverSettings, autofillReply, foldersState);
         NavGraphBuilderKt.composable(builder, "PasswordEdit/{password_uuid}", passwordArguments, new ComposableLambdaImpl(298808613, passwordEditContent, true), 252);
         B.y_2 folderEditArgBuilder = new B.y_2(25);
         B.y_2 folderEditArgInner = (B.y_2) folderEditArgBuilder.e;
@@ -146,7 +146,7 @@ public final class VaultNavGraph implements Function1<Object, Object> {
         // FolderEdit reuses the name folder_uuid, so it shares its argument name with the
         // Folders/{folder_uuid} route.
         List folderEditArguments = CollectionsKt.listOf(new NamedNavArgument("folder_uuid", folderEditArgument));
-        FolderPickerScreen folderEditContent = new FolderPickerScreen(appSettings, biometric, onSignOut, passwordState, folderUuidState, clipboard, repository, navigator, context, editState);
+        FolderPickerScreen folderEditContent = new FolderPickerScreen(sheetState, autofillFlag, onExit, savingState, foldersState, scope, viewModel, navController, context, keyState);
         NavGraphBuilderKt.composable(builder, "FolderEdit/{folder_uuid}", folderEditArguments, new ComposableLambdaImpl(-95595226, folderEditContent, true), 252);
         return Unit.INSTANCE;
     }

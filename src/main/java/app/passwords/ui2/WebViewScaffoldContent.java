@@ -33,29 +33,29 @@ import kotlin.jvm.internal.Intrinsics;
 public final class WebViewScaffoldContent implements Function3<Object, Object, Object, Object> {
     public final MutableState showDialog;
     public final Function1 webViewState;
-    public final LoginWebViewClient screen;
+    public final LoginWebViewClient webViewClient;
     public final String url;
     public final int progress;
     public final MutableState dialogMessage;
 
-    public WebViewScaffoldContent(MutableState showDialog, Function1 webViewState, LoginWebViewClient screen, String url, int progress, MutableState dialogMessage) {
+    public WebViewScaffoldContent(MutableState showDialog, Function1 webViewState, LoginWebViewClient webViewClient, String url, int progress, MutableState dialogMessage) {
         this.showDialog = showDialog;
         this.webViewState = webViewState;
-        this.screen = screen;
+        this.webViewClient = webViewClient;
         this.url = url;
         this.progress = progress;
         this.dialogMessage = dialogMessage;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValues paddingValues = (PaddingValues) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
-        int iIntValue = ((Number) obj3).intValue();
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingValues paddingValues = (PaddingValues) paddingArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Bit 4 or 2 records whether paddingValues changed. If the masked flags equal 18
         // (unchanged) and composer.getSkipping() is true, the body is skipped and nothing is rebuilt.
-        if ((((iIntValue & 6) == 0 ? iIntValue | (composer.changed(paddingValues) ? 4 : 2) : iIntValue) & 0x13) == 18 && composer.getSkipping()) {
+        if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = PaddingKt.padding(Modifier.Companion, paddingValues);
@@ -86,24 +86,24 @@ public final class WebViewScaffoldContent implements Function3<Object, Object, O
             // adding or removing branches.
             composer.startReplaceGroup(-1746271574);
             Function1 webViewState = this.webViewState;
-            LoginWebViewClient screen = this.screen;
+            LoginWebViewClient webViewClient = this.webViewClient;
             String url = this.url;
             // The factory lambda is rebuilt only when webViewState, screen or url change.
             // Otherwise the cached instance from composer.rememberedValue() is passed again.
-            boolean zF = composer.changed(webViewState) | composer.changedInstance(screen) | composer.changed(url);
+            boolean factoryChanged = composer.changed(webViewState) | composer.changedInstance(webViewClient) | composer.changed(url);
             Object factoryValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (zF || factoryValue == empty) {
-                factoryValue = new LoginPageLambda(screen, url, webViewState);
+            if (factoryChanged || factoryValue == empty) {
+                factoryValue = new LoginPageLambda(webViewClient, url, webViewState);
                 composer.updateRememberedValue(factoryValue);
             }
             Function1 factory = (Function1) factoryValue;
             composer.end(false);
             composer.startReplaceGroup(-1633490746);
-            boolean zH = composer.changedInstance(screen) | composer.changed(url);
+            boolean updateChanged = composer.changedInstance(webViewClient) | composer.changed(url);
             Object updateValue = composer.rememberedValue();
-            if (zH || updateValue == empty) {
-                updateValue = new app.db.DispatchLambda(5, screen, url);
+            if (updateChanged || updateValue == empty) {
+                updateValue = new app.db.DispatchLambda(5, webViewClient, url);
                 composer.updateRememberedValue(updateValue);
             }
             Function1 update = (Function1) updateValue;
@@ -115,9 +115,9 @@ public final class WebViewScaffoldContent implements Function3<Object, Object, O
             // FractionValue is keyed on the progress int.
             if (progress < 100) {
                 composer.startReplaceGroup(5004770);
-                boolean zD = composer.changed(progress);
+                boolean progressChanged = composer.changed(progress);
                 Object progressValue = composer.rememberedValue();
-                if (zD || progressValue == empty) {
+                if (progressChanged || progressValue == empty) {
                     progressValue = new FractionValue(progress);
                     composer.updateRememberedValue(progressValue);
                 }
@@ -132,9 +132,9 @@ public final class WebViewScaffoldContent implements Function3<Object, Object, O
             // The dismiss lambda is cached per showDialog state object, not per message.
             if ((Boolean) showDialog.getValue()) {
                 composer.startReplaceGroup(5004770);
-                boolean zF2 = composer.changed(showDialog);
+                boolean dismissChanged = composer.changed(showDialog);
                 Object dismissValue = composer.rememberedValue();
-                if (zF2 || dismissValue == empty) {
+                if (dismissChanged || dismissValue == empty) {
                     dismissValue = new DismissAction(showDialog, 10);
                     composer.updateRememberedValue(dismissValue);
                 }

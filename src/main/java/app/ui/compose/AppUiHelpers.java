@@ -105,19 +105,19 @@ import app.passwords.ui2.EntryFormContent;
 import app.passwords.ui2.CallbackContent;
 import app.passwords.ui2.SecurityLambda;
 import app.passwords.ui2.ClickAction;
-import app.passwords.ui2.ScreenLambda;
-import app.passwords.ui2.ShareSectionLambda;
+import app.passwords.ui2.MainTopBarLambda;
+import app.passwords.ui2.UserMenuLambda;
 import app.passwords.ui2.ExpandableCardContent;
 import app.passwords.ui2.ContentWrapperLambda;
 import app.passwords.ui2.CardSectionContent;
-import app.passwords.ui2.T2_2;
+import app.passwords.ui2.TapToDismissCoroutine;
 import app.passwords.ui2.JobCompletionEffect;
 import app.passwords.ui2.LargeTopBarContent;
 import app.passwords.ui2.DelegatingLambda;
 import app.passwords.ui2.DelegatingLambda2;
 import app.passwords.ui2.ScreenSectionContent;
 import app.passwords.ui2.EntryState;
-import app.passwords.ui2.OpenSheetAction;
+import app.passwords.ui2.ConfirmDiscardAction;
 import app.passwords.ui2.FolderListContent;
 import app.passwords.ui2.DismissAction2;
 
@@ -388,7 +388,7 @@ public abstract class AppUiHelpers {
                         | composer.changedInstance(coroutineScope) | composer.changedInstance(backDispatcher);
                 Object confirm = composer.rememberedValue();
                 if (confirmChanged || confirm == empty) {
-                    confirm = new OpenSheetAction(coroutineScope, exitConfirmed, discardDialogVisible, backDispatcher, 0);
+                    confirm = new ConfirmDiscardAction(coroutineScope, exitConfirmed, discardDialogVisible, backDispatcher, 0);
                     composer.updateRememberedValue(confirm);
                 }
                 Function0 onConfirmDiscard = (Function0) confirm;
@@ -1536,7 +1536,7 @@ public abstract class AppUiHelpers {
             boolean dismissChanged = (dirty & 0xe000) == 16384;
             Object cached = composer.rememberedValue();
             if (dismissChanged || cached == Composer.Companion.getEmpty()) {
-                cached = new T2_2(onDismissRequest, null);
+                cached = new TapToDismissCoroutine(onDismissRequest, null);
                 composer.updateRememberedValue(cached);
             }
             Function2 tapHandler = (Function2) cached;
@@ -1558,7 +1558,7 @@ public abstract class AppUiHelpers {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ShareSectionLambda(userName, userEmail, visible, userAvatar, onDismissRequest, onLogoutClick, changed);
+            restartScope.block = new UserMenuLambda(userName, userEmail, visible, userAvatar, onDismissRequest, onLogoutClick, changed);
         }
     }
 
@@ -1959,7 +1959,7 @@ public abstract class AppUiHelpers {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenLambda(userName, userEmail, title, onSearchClick, onLogoutClick, scrollBehavior,
+            restartScope.block = new MainTopBarLambda(userName, userEmail, title, onSearchClick, onLogoutClick, scrollBehavior,
                     searchEnabled, userAvatar, changed);
         }
     }

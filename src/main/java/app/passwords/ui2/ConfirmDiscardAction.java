@@ -13,35 +13,35 @@ import kotlinx.coroutines.CoroutineStart;
  * Both kinds set visibleState to true and pendingState to false, then launch in scope. They differ
  * only in the coroutine: 0 starts OpenStateCoroutine, any other kind LoadingResetCoroutine.
  */
-public final class OpenSheetAction implements Function0<Object> {
+public final class ConfirmDiscardAction implements Function0<Object> {
     public final int kind;
 
     public final CoroutineScope scope;
-    public final MutableState visibleState;
-    public final MutableState pendingState;
-    public final OnBackPressedDispatcher store;
+    public final MutableState exitConfirmed;
+    public final MutableState discardVisible;
+    public final OnBackPressedDispatcher backDispatcher;
 
-    public OpenSheetAction(CoroutineScope scope, MutableState visibleState, MutableState pendingState, OnBackPressedDispatcher store, int kind) {
+    public ConfirmDiscardAction(CoroutineScope scope, MutableState exitConfirmed, MutableState discardVisible, OnBackPressedDispatcher backDispatcher, int kind) {
         this.kind = kind;
         this.scope = scope;
-        this.visibleState = visibleState;
-        this.pendingState = pendingState;
-        this.store = store;
+        this.exitConfirmed = exitConfirmed;
+        this.discardVisible = discardVisible;
+        this.backDispatcher = backDispatcher;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                MutableState visibleState = this.visibleState;
+                MutableState exitConfirmed = this.exitConfirmed;
                 // The states are set before the launch, so the coroutine always starts with
                 // visibleState already true.
-                visibleState.setValue(Boolean.TRUE);
-                this.pendingState.setValue(Boolean.FALSE);
+                exitConfirmed.setValue(Boolean.TRUE);
+                this.discardVisible.setValue(Boolean.FALSE);
 
-                OpenStateCoroutine coroutine = new OpenStateCoroutine(
-                        this.store,
-                        visibleState,
+                BackAfterFrameCoroutine coroutine = new BackAfterFrameCoroutine(
+                        this.backDispatcher,
+                        exitConfirmed,
                         null
                 );
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
@@ -49,13 +49,13 @@ public final class OpenSheetAction implements Function0<Object> {
                 return Unit.INSTANCE;
             }
             default: {
-                MutableState visibleState = this.visibleState;
-                visibleState.setValue(Boolean.TRUE);
-                this.pendingState.setValue(Boolean.FALSE);
+                MutableState exitConfirmed = this.exitConfirmed;
+                exitConfirmed.setValue(Boolean.TRUE);
+                this.discardVisible.setValue(Boolean.FALSE);
 
                 LoadingResetCoroutine coroutine = new LoadingResetCoroutine(
-                        this.store,
-                        visibleState,
+                        this.backDispatcher,
+                        exitConfirmed,
                         null
                 );
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);

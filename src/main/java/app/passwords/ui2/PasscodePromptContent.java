@@ -42,25 +42,25 @@ import androidx.compose.foundation.layout.SpacerKt;
  * Screen body that fills the given padding. It stacks the header and input in a column, or splits
  * them into two halves of a row in landscape.
  */
-public final class ShareScreenContent implements Function3<Object, Object, Object, Object> {
-    public final FocusRequester target;
+public final class PasscodePromptContent implements Function3<Object, Object, Object, Object> {
+    public final FocusRequester focusRequester;
     public final String text;
     public final Function1 onTextChange;
-    public final boolean enabled;
+    public final boolean biometricAvailable;
     public final Context context;
-    public final Function0 onNavigate;
-    public final MutableState headerFlag;
-    public final MutableState actionFlag;
+    public final Function0 onUnlock;
+    public final MutableState errorState;
+    public final MutableState biometricState;
 
-    public ShareScreenContent(MutableState headerFlag, MutableState actionFlag, Function0 onNavigate, Function1 onTextChange, Context context, String text, FocusRequester target, boolean enabled) {
-        this.target = target;
+    public PasscodePromptContent(MutableState errorState, MutableState biometricState, Function0 onUnlock, Function1 onTextChange, Context context, String text, FocusRequester focusRequester, boolean biometricAvailable) {
+        this.focusRequester = focusRequester;
         this.text = text;
         this.onTextChange = onTextChange;
-        this.enabled = enabled;
+        this.biometricAvailable = biometricAvailable;
         this.context = context;
-        this.onNavigate = onNavigate;
-        this.headerFlag = headerFlag;
-        this.actionFlag = actionFlag;
+        this.onUnlock = onUnlock;
+        this.errorState = errorState;
+        this.biometricState = biometricState;
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class ShareScreenContent implements Function3<Object, Object, Objec
             Object cachedEffect = composer.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
             if (cachedEffect == emptySlot) {
-                cachedEffect = new SharePanelEffect(this.target, null);
+                cachedEffect = new PasscodeFocusEffect(this.focusRequester, null);
                 composer.updateRememberedValue(cachedEffect);
             }
             Function2 effect = (Function2) cachedEffect;
@@ -115,13 +115,13 @@ public final class ShareScreenContent implements Function3<Object, Object, Objec
             Updater.set(composer, setModifier, materializedBox);
             // Any value other than 2, including an undefined orientation, takes the column path.
             int orientation = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation;
-            State header = this.headerFlag;
-            State action = this.actionFlag;
+            State error = this.errorState;
+            State biometric = this.biometricState;
             String value = text;
             Function1 onChange = onTextChange;
-            boolean canAct = enabled;
+            boolean canUseBiometric = biometricAvailable;
             Context ctx = context;
-            Function0 navigate = onNavigate;
+            Function0 unlock = onUnlock;
             // Orientation 2 is landscape: lay the two parts side by side.
             if (orientation != 2) {
                 composer.startReplaceGroup(-1941484338);
@@ -142,7 +142,7 @@ public final class ShareScreenContent implements Function3<Object, Object, Objec
                     ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, materializedColumn);
-                o0.g_2.i(value, (Boolean) header.getValue(), composer, 0);
+                o0.g_2.i(value, (Boolean) error.getValue(), composer, 0);
                 // The gap is 4% of o0.g_2.v(composer), capped at 170. For example, 2400 × 0.04 =
                 // 96, while 5000 × 0.04 = 200 is held to 170.
                 SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, Math.min(MathKt.roundToInt(o0.g_2.v(composer) * 0.04), 170)));
@@ -158,15 +158,15 @@ public final class ShareScreenContent implements Function3<Object, Object, Objec
                 Function1 onValueChange = (Function1) cachedChange;
                 composer.end(false);
                 // The action is enabled only when both actionFlag and enabled are true.
-                boolean actionEnabled = (Boolean) action.getValue() && canAct;
+                boolean biometricEnabled = (Boolean) biometric.getValue() && canUseBiometric;
                 composer.startReplaceGroup(-1633490746);
-                boolean navigateChanged = composer.changedInstance(ctx) | composer.changed(navigate);
-                Object cachedNavigate = composer.rememberedValue();
-                if (navigateChanged || cachedNavigate == emptySlot) {
-                    cachedNavigate = new NavigationAction(ctx, navigate, 0);
-                    composer.updateRememberedValue(cachedNavigate);
+                boolean biometricChanged = composer.changedInstance(ctx) | composer.changed(unlock);
+                Object cachedBiometric = composer.rememberedValue();
+                if (biometricChanged || cachedBiometric == emptySlot) {
+                    cachedBiometric = new NavigationAction(ctx, unlock, 0);
+                    composer.updateRememberedValue(cachedBiometric);
                 }
-                Function0 onNavigateClick = (Function0) cachedNavigate;
+                Function0 onBiometricClick = (Function0) cachedBiometric;
                 composer.end(false);
                 boolean hasText = !StringsKt.isBlank(value);
                 composer.startReplaceGroup(-1633490746);
@@ -188,7 +188,7 @@ public final class ShareScreenContent implements Function3<Object, Object, Objec
                 }
                 Function0 onClear = (Function0) cachedClear;
                 composer.end(false);
-                o0.g_2.c(value, onValueChange, actionEnabled, onNavigateClick, hasText, onSubmit, onClear, null, composer, 0);
+                o0.g_2.c(value, onValueChange, biometricEnabled, onBiometricClick, hasText, onSubmit, onClear, null, composer, 0);
                 // Closes the column node, then the portrait group. The landscape path closes three
                 // levels instead.
                 composer.end(true);
@@ -234,7 +234,7 @@ public final class ShareScreenContent implements Function3<Object, Object, Objec
                     ComposeHelpers.setCompositeKeyHash(leftKeyHash, composer, leftKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, materializedLeft);
-                o0.g_2.i(value, (Boolean) header.getValue(), composer, 0);
+                o0.g_2.i(value, (Boolean) error.getValue(), composer, 0);
                 // The header column must be closed before the right column opens, or the right
                 // part nests inside it.
                 composer.end(true);
@@ -266,15 +266,15 @@ public final class ShareScreenContent implements Function3<Object, Object, Objec
                 }
                 Function1 onValueChange = (Function1) cachedChange;
                 composer.end(false);
-                boolean actionEnabled = (Boolean) action.getValue() && canAct;
+                boolean biometricEnabled = (Boolean) biometric.getValue() && canUseBiometric;
                 composer.startReplaceGroup(-1633490746);
-                boolean navigateChanged = composer.changedInstance(ctx) | composer.changed(navigate);
-                Object cachedNavigate = composer.rememberedValue();
-                if (navigateChanged || cachedNavigate == emptySlot) {
-                    cachedNavigate = new NavigationAction(ctx, navigate, 1);
-                    composer.updateRememberedValue(cachedNavigate);
+                boolean biometricChanged = composer.changedInstance(ctx) | composer.changed(unlock);
+                Object cachedBiometric = composer.rememberedValue();
+                if (biometricChanged || cachedBiometric == emptySlot) {
+                    cachedBiometric = new NavigationAction(ctx, unlock, 1);
+                    composer.updateRememberedValue(cachedBiometric);
                 }
-                Function0 onNavigateClick = (Function0) cachedNavigate;
+                Function0 onBiometricClick = (Function0) cachedBiometric;
                 composer.end(false);
                 boolean hasText = !StringsKt.isBlank(value);
                 composer.startReplaceGroup(-1633490746);
@@ -295,7 +295,7 @@ public final class ShareScreenContent implements Function3<Object, Object, Objec
                 }
                 Function0 onClear = (Function0) cachedClear;
                 composer.end(false);
-                o0.g_2.c(value, onValueChange, actionEnabled, onNavigateClick, hasText, onSubmit, onClear, null, composer, 0);
+                o0.g_2.c(value, onValueChange, biometricEnabled, onBiometricClick, hasText, onSubmit, onClear, null, composer, 0);
                 composer.end(true);
                 composer.end(true);
                 composer.end(false);

@@ -12,13 +12,13 @@ import kotlinx.coroutines.JobKt;
 /**
  * Coroutine body whose arity of 2 matches the two arguments that h receives.
  */
-public final class SessionCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoginFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
-    public final FocusRequester store;
+    public final FocusRequester focusRequester;
 
-    public SessionCollector(FocusRequester store, Continuation continuation) {
+    public LoginFocusEffect(FocusRequester focusRequester, Continuation continuation) {
         super(2, continuation);
-        this.store = store;
+        this.focusRequester = focusRequester;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class SessionCollector extends SuspendLambda implements Function2<O
         CoroutineScope scope = (CoroutineScope) scopeArg;
         // Each call gets a fresh collector that holds its own scope, so scopes are never shared
         // between runs.
-        SessionCollector collector = (SessionCollector) create(scope, (Continuation) continuationArg);
+        LoginFocusEffect collector = (LoginFocusEffect) create(scope, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
@@ -34,7 +34,7 @@ public final class SessionCollector extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object scope, Continuation continuation) {
-        SessionCollector collector = new SessionCollector(this.store, continuation);
+        LoginFocusEffect collector = new LoginFocusEffect(this.focusRequester, continuation);
         collector.scope = scope;
         return collector;
     }
@@ -43,7 +43,7 @@ public final class SessionCollector extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object result) {
         // ResultKt.throwOnFailure runs on the result before any observer is registered.
         ResultKt.throwOnFailure(result);
-        JobKt.getJob(((CoroutineScope) this.scope).getCoroutineContext()).invokeOnCompletion(new CompletionCallback(this.store, 3));
+        JobKt.getJob(((CoroutineScope) this.scope).getCoroutineContext()).invokeOnCompletion(new CompletionCallback(this.focusRequester, 3));
         return Unit.INSTANCE;
     }
 }

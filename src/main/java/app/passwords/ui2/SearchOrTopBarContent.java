@@ -13,31 +13,31 @@ import kotlin.jvm.functions.Function3;
  * Top bar that switches between a search bar and the main bar, driven by the boolean it is invoked
  * with.
  */
-public final class ShareToggleContent implements Function3<Object, Object, Object, Object> {
+public final class SearchOrTopBarContent implements Function3<Object, Object, Object, Object> {
     public final String query;
     public final Function1 onQueryChange;
     public final Function0 onCloseSearch;
+    public final String userName;
+    public final String userEmail;
     public final String title;
-    public final String subtitle;
-    public final String detail;
-    public final Function0 primaryAction;
-    public final Function0 secondaryAction;
+    public final Function0 onSearchClick;
+    public final Function0 onLogoutClick;
     public final TopAppBarScrollBehavior scrollBehavior;
     public final boolean locked;
-    public final ComposableLambdaImpl actions;
+    public final ComposableLambdaImpl userAvatar;
 
-    public ShareToggleContent(String query, Function1 onQueryChange, Function0 onCloseSearch, String title, String subtitle, String detail, Function0 primaryAction, Function0 secondaryAction, TopAppBarScrollBehavior scrollBehavior, boolean locked, ComposableLambdaImpl actions) {
+    public SearchOrTopBarContent(String query, Function1 onQueryChange, Function0 onCloseSearch, String userName, String userEmail, String title, Function0 onSearchClick, Function0 onLogoutClick, TopAppBarScrollBehavior scrollBehavior, boolean locked, ComposableLambdaImpl userAvatar) {
         this.query = query;
         this.onQueryChange = onQueryChange;
         this.onCloseSearch = onCloseSearch;
+        this.userName = userName;
+        this.userEmail = userEmail;
         this.title = title;
-        this.subtitle = subtitle;
-        this.detail = detail;
-        this.primaryAction = primaryAction;
-        this.secondaryAction = secondaryAction;
+        this.onSearchClick = onSearchClick;
+        this.onLogoutClick = onLogoutClick;
         this.scrollBehavior = scrollBehavior;
         this.locked = locked;
-        this.actions = actions;
+        this.userAvatar = userAvatar;
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class ShareToggleContent implements Function3<Object, Object, Objec
         } else {
             composer.startReplaceGroup(-828166930);
             // The main bar receives the inverse of locked.
-            AppUiHelpers.showMainTopBar(this.title, this.subtitle, this.detail, this.primaryAction, this.secondaryAction, this.scrollBehavior, !this.locked, this.actions, composer, 0);
+            AppUiHelpers.showMainTopBar(this.userName, this.userEmail, this.title, this.onSearchClick, this.onLogoutClick, this.scrollBehavior, !this.locked, this.userAvatar, composer, 0);
             composer.end(false);
         }
         return Unit.INSTANCE;

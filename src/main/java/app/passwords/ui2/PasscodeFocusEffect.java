@@ -13,19 +13,19 @@ import kotlinx.coroutines.JobKt;
  * Each h call builds a fresh instance through l and runs o on it. target is carried into every
  * copy.
  */
-public final class SharePanelEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PasscodeFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
-    public final FocusRequester target;
+    public final FocusRequester focusRequester;
 
-    public SharePanelEffect(FocusRequester target, Continuation continuation) {
+    public PasscodeFocusEffect(FocusRequester focusRequester, Continuation continuation) {
         super(2, continuation);
-        this.target = target;
+        this.focusRequester = focusRequester;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
-        SharePanelEffect effect = (SharePanelEffect) create(coroutineScope, (Continuation) continuationArg);
+        PasscodeFocusEffect effect = (PasscodeFocusEffect) create(coroutineScope, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
@@ -33,7 +33,7 @@ public final class SharePanelEffect extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        SharePanelEffect effect = new SharePanelEffect(this.target, continuation);
+        PasscodeFocusEffect effect = new PasscodeFocusEffect(this.focusRequester, continuation);
         // invokeSuspend casts this value to CoroutineScope, so create must receive that type.
         effect.scope = value;
         return effect;
@@ -42,7 +42,7 @@ public final class SharePanelEffect extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        JobKt.getJob(((CoroutineScope) this.scope).getCoroutineContext()).invokeOnCompletion(new CompletionCallback(this.target, 2));
+        JobKt.getJob(((CoroutineScope) this.scope).getCoroutineContext()).invokeOnCompletion(new CompletionCallback(this.focusRequester, 2));
         return Unit.INSTANCE;
     }
 }

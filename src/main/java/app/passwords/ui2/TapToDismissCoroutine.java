@@ -10,23 +10,23 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The user menu's pointerInput block: a tap dismisses the menu. */
-public final class T2_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TapToDismissCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private final Function0 onDismiss;
     private Object scope;
 
-    public T2_2(Function0 onDismiss, Continuation completion) {
+    public TapToDismissCoroutine(Function0 onDismiss, Continuation completion) {
         super(2, completion);
         this.onDismiss = onDismiss;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((T2_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((TapToDismissCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        T2_2 block = new T2_2(onDismiss, completion);
+        TapToDismissCoroutine block = new TapToDismissCoroutine(onDismiss, completion);
         block.scope = value;
         return block;
     }

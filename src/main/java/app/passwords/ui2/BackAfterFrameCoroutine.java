@@ -12,14 +12,14 @@ import kotlinx.coroutines.android.HandlerDispatcherKt;
  * OpenSheetAction's coroutine for kind 0: goes back once a frame has passed (the back handler that the state turned off
  * is gone by then) and leaves the state as it is.
  */
-public final class OpenStateCoroutine extends LoadingResetCoroutine {
-    public OpenStateCoroutine(OnBackPressedDispatcher store, MutableState visibleState, Continuation completion) {
-        super(store, visibleState, completion);
+public final class BackAfterFrameCoroutine extends LoadingResetCoroutine {
+    public BackAfterFrameCoroutine(OnBackPressedDispatcher backDispatcher, MutableState exitConfirmed, Continuation completion) {
+        super(backDispatcher, exitConfirmed, completion);
     }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new OpenStateCoroutine(store, visibleState, completion);
+        return new BackAfterFrameCoroutine(store, visibleState, completion);
     }
 
     @Override
