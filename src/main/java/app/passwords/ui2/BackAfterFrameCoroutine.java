@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.android.HandlerDispatcherKt;
 
 /**
- * OpenSheetAction's coroutine for kind 0: goes back once a frame has passed (the back handler that the state turned off
+ * ConfirmDiscardAction's coroutine for kind 0: goes back once a frame has passed (the back handler that the state turned off
  * is gone by then) and leaves the state as it is.
  */
 public final class BackAfterFrameCoroutine extends LoadingResetCoroutine {

@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Both kinds set visibleState to true and pendingState to false, then launch in scope. They differ
- * only in the coroutine: 0 starts OpenStateCoroutine, any other kind LoadingResetCoroutine.
+ * Both kinds set exitConfirmed to true and discardVisible to false, then launch in scope. They differ
+ * only in the coroutine: 0 starts BackAfterFrameCoroutine, any other kind LoadingResetCoroutine.
  */
 public final class ConfirmDiscardAction implements Function0<Object> {
     public final int kind;
@@ -35,7 +35,7 @@ public final class ConfirmDiscardAction implements Function0<Object> {
             case 0: {
                 MutableState exitConfirmed = this.exitConfirmed;
                 // The states are set before the launch, so the coroutine always starts with
-                // visibleState already true.
+                // exitConfirmed already true.
                 exitConfirmed.setValue(Boolean.TRUE);
                 this.discardVisible.setValue(Boolean.FALSE);
 

@@ -8,14 +8,14 @@ import records.RecordDraft
 import viewmodel.VaultViewModel
 import androidx.navigation.NavController
 
-suspend fun toastOnPrune(viewModel: VaultViewModel, request: RecordDraft, onSuccess: NavController, context: Context) {
-    // Running in viewModelScope keeps the prune alive if this caller is cancelled while awaiting.
-    val deferred = viewModel.viewModelScope.async { performPrune(viewModel, request) }
+suspend fun createFolderAndNavigateUp(viewModel: VaultViewModel, request: RecordDraft, navController: NavController, context: Context) {
+    // Running in viewModelScope keeps the creation alive if this caller is cancelled while awaiting.
+    val deferred = viewModel.viewModelScope.async { performCreateFolder(viewModel, request) }
     val result = deferred.await()
     if (result) {
-        onSuccess.navigateUp()
+        navController.navigateUp()
     } else {
-        // Long toast on failure, using the same message as toastOnCleanup.
-        Toast.makeText(context, 2131689577, 1).show()
+        // Long toast on failure, using the same message as updateFolderAndNavigateUp.
+        Toast.makeText(context, 2131689577, Toast.LENGTH_LONG).show()
     }
 }

@@ -8,14 +8,14 @@ import app.sync.prune.PasswordRequest
 import viewmodel.VaultViewModel
 import androidx.navigation.NavController
 
-suspend fun toastOnSync(viewModel: VaultViewModel, request: PasswordRequest, onSuccess: NavController, context: Context) {
-    // Running in viewModelScope keeps the sync alive if this caller is cancelled while awaiting.
-    val deferred = viewModel.viewModelScope.async { performSync(viewModel, request) }
+suspend fun deleteFolderAndNavigateUp(viewModel: VaultViewModel, request: PasswordRequest, navController: NavController, context: Context) {
+    // Running in viewModelScope keeps the deletion alive if this caller is cancelled while awaiting.
+    val deferred = viewModel.viewModelScope.async { performDeleteFolder(viewModel, request) }
     val result = deferred.await()
     if (result) {
-        onSuccess.navigateUp()
+        navController.navigateUp()
     } else {
-        // Duration 1 is Toast.LENGTH_LONG. onSuccess is not called on failure.
-        Toast.makeText(context, 2131689576, 1).show()
+        // On failure the navigation stays where it is.
+        Toast.makeText(context, 2131689576, Toast.LENGTH_LONG).show()
     }
 }

@@ -8,15 +8,15 @@ import kotlinx.coroutines.async
 import viewmodel.VaultViewModel
 import androidx.navigation.NavController
 
-suspend fun toastOnResult(viewModel: VaultViewModel, request: FolderRequest, onSuccess: NavController, context: Context) {
+suspend fun deletePasswordAndNavigateUp(viewModel: VaultViewModel, request: FolderRequest, navController: NavController, context: Context) {
     // Running in viewModelScope keeps the request alive if this caller is cancelled while
     // awaiting.
-    val deferred = viewModel.viewModelScope.async { performRequest(viewModel, request) }
+    val deferred = viewModel.viewModelScope.async { performDeletePassword(viewModel, request) }
     val result = deferred.await()
     if (result) {
-        onSuccess.navigateUp()
+        navController.navigateUp()
     } else {
-        // Duration 1 is Toast.LENGTH_LONG. onSuccess is not called on failure.
-        Toast.makeText(context, 2131689581, 1).show()
+        // On failure the navigation stays where it is.
+        Toast.makeText(context, 2131689581, Toast.LENGTH_LONG).show()
     }
 }

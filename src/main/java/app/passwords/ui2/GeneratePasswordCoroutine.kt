@@ -6,15 +6,15 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Deferred
 import kotlin.reflect.KFunction3
 
-suspend fun submit(renderer: KFunction3<Int, Boolean, Boolean, Deferred<String?>>, id: Int, typeId: Boolean, revision: Boolean, context: Context, state: ItemFormState, loadingState: MutableState<Boolean>) {
+suspend fun generatePassword(generator: KFunction3<Int, Boolean, Boolean, Deferred<String?>>, strength: Int, numbers: Boolean, special: Boolean, context: Context, form: ItemFormState, loadingState: MutableState<Boolean>) {
     // Set before awaiting and cleared only after the await returns; an exception skips the reset.
     loadingState.value = true
-    val version = renderer(id, typeId, revision).await()
+    val password = generator(strength, numbers, special).await()
     // A null result shows a long toast and leaves the current password untouched.
-    if (version == null) {
-        Toast.makeText(context, 2131689571, 1).show()
+    if (password == null) {
+        Toast.makeText(context, 2131689571, Toast.LENGTH_LONG).show()
     } else {
-        state.title.value = version
+        form.title.value = password
     }
     loadingState.value = false
 }

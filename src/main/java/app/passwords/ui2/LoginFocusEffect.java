@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
 /**
- * Coroutine body whose arity of 2 matches the two arguments that h receives.
+ * The login form's effect: once its job completes without a cause, the field asks for focus.
  */
 public final class LoginFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;

@@ -41,7 +41,7 @@ public final class MainTopBarLambda implements Function2<Object, Object, Object>
  public Object invoke(Object composerArg, Object changedArg) {
   ComposerImpl composer = (ComposerImpl)composerArg;
   ((Number)(((Integer)changedArg))).intValue();
-  // The caller's flags are read and then dropped. showMainTopBar always receives adjustFlags(1),
+  // The caller's flags are read and then dropped. showMainTopBar always receives updateChangedFlags(1),
   // whatever was passed in.
   int flags = RecomposeScopeImplKt.updateChangedFlags(1);
   AppUiHelpers.showMainTopBar(this.userName, this.userEmail, this.title, this.onSearchClick, this.onLogoutClick, this.scrollBehavior, this.searchEnabled, this.userAvatar, composer, flags);

@@ -31,7 +31,7 @@ public final class OpenLinkAction implements Function0<Object> {
                     this.uriHandler.openUri(this.item.url);
                     unit = Unit.INSTANCE;
                 } catch (ActivityNotFoundException notFound) {
-                    Toast.makeText(this.context, 2131689572, 1).show();
+                    Toast.makeText(this.context, 2131689572, Toast.LENGTH_LONG).show();
                     unit = Unit.INSTANCE;
                 }
                 return unit;
@@ -40,7 +40,7 @@ public final class OpenLinkAction implements Function0<Object> {
                     this.uriHandler.openUri("https://" + this.item.url);
                     unit = Unit.INSTANCE;
                 } catch (ActivityNotFoundException notFound) {
-                    Toast.makeText(this.context, 2131689572, 1).show();
+                    Toast.makeText(this.context, 2131689572, Toast.LENGTH_LONG).show();
                     unit = Unit.INSTANCE;
                 }
                 return unit;

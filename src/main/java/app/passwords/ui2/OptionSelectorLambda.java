@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls o4.b_2.h again with the captured content, map, key and callbacks.
+ * Calls PasswordScreens.OptionSelector again with the captured title, map, selected option and callbacks.
  */
 public final class OptionSelectorLambda implements Function2<Object, Object, Object> {
     public final int defaults;
@@ -36,7 +36,7 @@ public final class OptionSelectorLambda implements Function2<Object, Object, Obj
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
-        // Bit 0 is forced on, so onChange = 4 gives updateChangedFlags(5). this.changed is passed through
+        // Bit 0 is forced on, so changed = 4 gives updateChangedFlags(5). this.defaults is passed through
         // untouched as the last argument.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ComposableLambdaImpl title = this.title;

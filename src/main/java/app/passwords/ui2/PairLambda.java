@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0 passes first and second to o4.b_2.f, and any other kind passes them to
+ * Kind 0 passes onDismiss and onConfirm to PasswordScreens.CancelConfirmDialog, and any other kind passes them to
  * DialogButtons.content. The mask is always updateChangedFlags(1).
  */
 public final class PairLambda implements Function2<Object, Object, Object> {

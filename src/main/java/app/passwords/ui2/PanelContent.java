@@ -139,7 +139,7 @@ public final class PanelContent implements Function2<Object, Object, Object> {
          Function0 onRefresh = (Function0)cachedRefresh;
          composerImpl.end(false);
          Function1 onFolderClick = this.onFolderClick;
-         // Same field as repo above; the cached actions and the body share one repository
+         // Same field as viewModel above; the cached actions and the body share one view model
          // instance.
          VaultViewModel viewModelRef = this.viewModel;
          List folderList = this.folders;

@@ -21,7 +21,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One callback for three uses, chosen by constructor. The fields are Object because each kind
- * stores different types in them, and j() casts them back per kind.
+ * stores different types in them, and invoke() casts them back per kind.
  */
 public final class PasscodeDialogLambda implements Function1<Object, Object> {
     public final int kind;
@@ -80,13 +80,13 @@ public final class PasscodeDialogLambda implements Function1<Object, Object> {
                 // The second entry must match the stored first passcode. On a mismatch, only a
                 // long Toast is shown and nothing is saved.
                 if (!Intrinsics.areEqual((String) ((MutableState) this.passcodeState).getValue(), secondPasscode)) {
-                    Toast.makeText(context, 2131689580, 1).show();
+                    Toast.makeText(context, 2131689580, Toast.LENGTH_LONG).show();
                 } else {
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SavePasscodeJob(settings, secondPasscode, null));
                 }
                 ((MutableState) this.confirmFlag).setValue(Boolean.FALSE);
                 // confirmFlag is cleared after a match and after a mismatch alike. The follow-up
-                // v3.f.a call happens only while showDialog is true, and showDialog is reset first
+                // biometric prompt appears only while showDialog is true, and showDialog is reset first
                 // so it fires once.
                 MutableState dialogState = (MutableState) this.showDialog;
                 if (!((Boolean) dialogState.getValue())) {
@@ -102,7 +102,7 @@ public final class PasscodeDialogLambda implements Function1<Object, Object> {
             case 1:
                 // Unboxing throws if obj is null.
                 boolean enable = (Boolean) obj;
-                // Disabling always goes to v3.f.a with a LaunchAction. Enabling does so only when
+                // Disabling always shows the biometric prompt with a LaunchAction. Enabling does so only when
                 // passcodeState already holds true; otherwise it raises confirmFlag and showDialog
                 // and saves nothing.
                 if (!enable || ((Boolean) ((MutableState) this.passcodeState).getValue()).booleanValue()) {
@@ -119,7 +119,7 @@ public final class PasscodeDialogLambda implements Function1<Object, Object> {
 
             default: // kind=2
                 // Path and password rows are always added. Username, URL and notes rows are added
-                // only when StringsKt.isBlank returns false for folder.c, folder.e or folder.f, and then one
+                // only when StringsKt.isBlank returns false for folder.username, folder.url or folder.notes, and then one
                 // row is added per element of the list in settings.
                 LazyListScope lazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
@@ -149,7 +149,7 @@ public final class PasscodeDialogLambda implements Function1<Object, Object> {
                 }
 
                 State items = (State) this.settings;
-                // The list is read twice. The size given to lazyColumn.b comes from the second
+                // The list is read twice. The size given to lazyColumn.items comes from the second
                 // read, the same list handed to keys, types and content.
                 if (!((List) items.getValue()).isEmpty()) {
                     List value = (List) items.getValue();

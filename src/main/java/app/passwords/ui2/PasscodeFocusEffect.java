@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
 /**
- * Each h call builds a fresh instance through l and runs o on it. target is carried into every
- * copy.
+ * The passcode prompt's effect: once its job completes without a cause, the field asks for focus. Each invoke builds a
+ * fresh instance through create and runs invokeSuspend on it; focusRequester is carried into every copy.
  */
 public final class PasscodeFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;

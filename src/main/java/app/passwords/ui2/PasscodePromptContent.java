@@ -78,7 +78,7 @@ public final class PasscodePromptContent implements Function3<Object, Object, Ob
         } else {
             composer.startReplaceGroup(5004770);
             // The effect is built only when the slot is empty, with no inputs check. It keeps the
-            // first target, even if a different one is passed later.
+            // first focus requester, even if a different one is passed later.
             Object cachedEffect = composer.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
             if (cachedEffect == emptySlot) {
@@ -157,7 +157,7 @@ public final class PasscodePromptContent implements Function3<Object, Object, Ob
                 }
                 Function1 onValueChange = (Function1) cachedChange;
                 composer.end(false);
-                // The action is enabled only when both actionFlag and enabled are true.
+                // The biometric button is enabled only when both biometricState and biometricAvailable are true.
                 boolean biometricEnabled = (Boolean) biometric.getValue() && canUseBiometric;
                 composer.startReplaceGroup(-1633490746);
                 boolean biometricChanged = composer.changedInstance(ctx) | composer.changed(unlock);

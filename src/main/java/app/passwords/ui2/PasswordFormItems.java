@@ -77,7 +77,7 @@ public final class PasswordFormItems implements Function1<Object, Object> {
             LazyListScope.item(lazyListScope, "password_save_autofill", new ComposableLambdaImpl(317574439, new SaveItemContent(this.busy, this.form, this.showErrors, this.onSave, 1), true), 2);
         }
         // The delete row depends on onDelete being non-null, yet the row itself is given
-        // onDeleteState, not onDelete.
+        // deleteConfirmVisible, not onDelete.
         if (this.onDelete != null) {
             LazyListScope.item(lazyListScope, "password_delete", new ComposableLambdaImpl(-1388101858, new ItemLambda(this.busy, this.deleteConfirmVisible, 1), true), 2);
         }

@@ -19,8 +19,8 @@ import kotlinx.coroutines.CoroutineStart;
 import viewmodel.VaultViewModel;
 
 /**
- * One action type for three call sites, chosen by kind. 0 launches the sheet coroutine and posts
- * an edit label. 1 sends a folder request. Any other value sends a password request.
+ * One action type for three call sites, chosen by kind. 0 launches the sheet coroutine and opens
+ * the editor route. 1 sends a folder request. Any other value sends a password request.
  */
 public final class PasswordSaveAction implements Function0<Object> {
     public final int kind;
@@ -71,8 +71,8 @@ public final class PasswordSaveAction implements Function0<Object> {
                         .selected
                         .getValue();
                 CachedFolder password = selected != null ? (CachedFolder) selected.getFirst() : null;
-                // If nothing is selected or the selection holds no folder, the label falls back to
-                // "PasswordEdit/none". Otherwise it is "PasswordEdit/" plus the folder id.
+                // If nothing is selected or the selection holds no password, the route falls back to
+                // "PasswordEdit/none". Otherwise it is "PasswordEdit/" plus the password id.
                 String passwordId = password != null ? password.id : null;
                 if (passwordId == null) {
                     passwordId = "none";

@@ -32,7 +32,7 @@ public final class PasswordSubmitHandler implements Function1<Object, Object> {
     public final Object invoke(Object value) {
         final CachedFolder password = (CachedFolder) value;
         Intrinsics.checkNotNullParameter(password, "password");
-        // The path is built unless isLocal is true and onErrorState is non-null. In that case only
+        // The path is built unless autofill is true and autofillReply is non-null. In that case only
         // the name, username and password are handed on.
         if (!this.autofill || this.autofillReply == null) {
             final ArrayList<String> pathNames = new ArrayList<String>();

@@ -76,7 +76,7 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
                     // Remembers the change callback while scope and settings stay the same
                     composer.startReplaceGroup(-1633490746);
                     CoroutineScope scope = this.scope;
-                    // Uses | rather than ||, so both composer.h calls run every time. With || the
+                    // Uses | rather than ||, so both changedInstance calls run every time. With || the
                     // second call would be skipped whenever the first reports a change.
                     boolean inputsChanged = composer.changedInstance(scope) | composer.changedInstance(settings);
                     Object remembered = composer.rememberedValue();
@@ -85,7 +85,7 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
                     // still holds the empty marker Composer.Empty. Otherwise the stored one is reused
                     // across recompositions.
                     if (inputsChanged || remembered == empty) {
-                        // Each call site passes its own PreferenceChangeAction kind, 0 to 6,
+                        // Each call site passes its own SettingsUpdater kind, 0 to 6,
                         // matching the control it is handed to.
                         remembered = new SettingsUpdater(0, scope, settings);
                         composer.updateRememberedValue(remembered);
@@ -286,7 +286,7 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
                     Function1 onThemeToggleChange = (Function1) remembered2;
                     composer.end(false);
                     // The sixth argument is the negation of the dynamic color state. The dynamic
-                    // color row below gets the negation of lightState, so each row's argument
+                    // color row below gets the negation of themeToggleState, so each row's argument
                     // depends on the other row's value.
                     o0.g_2.l(
                             themeToggleChecked,
@@ -300,7 +300,7 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
                             8
                     );
                     // The dynamic color row and its remembered callback exist only on API 31 and
-                    // above. Below that, darkState is still read for the theme toggle row.
+                    // above. Below that, dynamicColorState is still read for the theme toggle row.
                     if (Build.VERSION.SDK_INT >= 31) {
                         boolean dynamicColorChecked = (Boolean) dynamicColorState.getValue();
                         composer.startReplaceGroup(-1633490746);

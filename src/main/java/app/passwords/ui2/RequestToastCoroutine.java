@@ -14,9 +14,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.navigation.NavController;
 
 /**
- * Runs the request's toast-on-result body (ToastOnResultCoroutine*.kt) as a coroutine: toastOnResult for a FolderRequest
- * (delete a password), toastOnSync for a PasswordRequest (delete a folder), toastOnPrune for a RecordDraft (new folder),
- * toastOnCleanup for a RecordUpdate (changed folder).
+ * Runs the request's server change (DeletePasswordCoroutine.kt and the like) as a coroutine: deletePasswordAndNavigateUp
+ * for a FolderRequest, deleteFolderAndNavigateUp for a PasswordRequest, createFolderAndNavigateUp for a RecordDraft
+ * (new folder), updateFolderAndNavigateUp for a RecordUpdate (changed folder).
  */
 public class RequestToastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VaultViewModel viewModel;

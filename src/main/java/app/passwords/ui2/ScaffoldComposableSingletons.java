@@ -8,7 +8,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-// Composable singletons of the login screen's scaffold: composable1 the top bar (the app's title), composable10 the
+// Composable singletons of the login screen's scaffold: topBar the top bar (the app's title), bottomBar the
 // bottom bar (empty).
 public final class ScaffoldComposableSingletons implements Function2<Object, Object, Object> {
     public static final ComposableLambdaImpl topBar = new ComposableLambdaImpl(-1543092466, new ScaffoldComposableSingletons(1), false);

@@ -70,7 +70,7 @@ public final class ScreenActionLambda implements Function2<Object, Object, Objec
                 return Unit.INSTANCE;
             }
             // As a two-argument callback, variant 2 stores the folder and its path as one pair,
-            // calls a() on the controller, and only then sets the flag to true.
+            // hides the keyboard, and only then sets the flag to true.
             case 2: {
                 final CachedFolder password = (CachedFolder) first;
                 final List folderPath = (List) second;

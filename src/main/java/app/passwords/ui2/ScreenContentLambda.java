@@ -21,7 +21,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
     public final int changed;
 
     /**
-     * Action before callback sets variant 1, which draws PasswordInfoContent.
+     * Action before modifier sets variant 1, which draws PasswordInfoContent.
      */
     public ScreenContentLambda(Pair passwordInfo, Function0 action, Modifier modifier, int changed) {
         this.variant = 1;
@@ -48,7 +48,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
     }
 
     /**
-     * Callback before action sets variant 0, which draws PasswordDetails; swapping these two
+     * Modifier before action sets variant 0, which draws PasswordDetails; swapping these two
      * arguments at a call site picks the other screen.
      */
     public ScreenContentLambda(Pair passwordInfo, Modifier modifier, Function0 action, int changed) {

@@ -219,7 +219,7 @@ public final class ShareLambda implements Function3<Object, Object, Object, Obje
                         UriHandler uriHandler = (UriHandler) secondary;
                         Function0 onClick;
                         if (validUrl) {
-                            // Every composer.P in these branches is matched by a
+                            // Every startReplaceGroup in these branches is matched by a
                             // composer.end(false), giving two pairs here and one pair in the
                             // fallback.
                             composer.startReplaceGroup(-1718140087);

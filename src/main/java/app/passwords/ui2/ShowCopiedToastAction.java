@@ -32,7 +32,7 @@ public final class ShowCopiedToastAction implements Function0<Object> {
 				Context context = this.context;
 				InputUtils.copyToClipboard(context, this.entry.value, false);
 				formatArgs[0] = this.entry.label;
-				Toast.makeText(context, String.format(this.message, Arrays.copyOf(formatArgs, 1)), 0).show();
+				Toast.makeText(context, String.format(this.message, Arrays.copyOf(formatArgs, 1)), Toast.LENGTH_SHORT).show();
 				return Unit.INSTANCE;
 			}
 			case 1: {
@@ -40,7 +40,7 @@ public final class ShowCopiedToastAction implements Function0<Object> {
 				Context context = this.context;
 				InputUtils.copyToClipboard(context, this.entry.value, false);
 				formatArgs[0] = this.entry.label;
-				Toast.makeText(context, String.format(this.message, Arrays.copyOf(formatArgs, 1)), 0).show();
+				Toast.makeText(context, String.format(this.message, Arrays.copyOf(formatArgs, 1)), Toast.LENGTH_SHORT).show();
 				return Unit.INSTANCE;
 			}
 			default: {
@@ -48,7 +48,7 @@ public final class ShowCopiedToastAction implements Function0<Object> {
 				Context context = this.context;
 				InputUtils.copyToClipboard(context, this.entry.value, false);
 				formatArgs[0] = this.entry.label;
-				Toast.makeText(context, String.format(this.message, Arrays.copyOf(formatArgs, 1)), 0).show();
+				Toast.makeText(context, String.format(this.message, Arrays.copyOf(formatArgs, 1)), Toast.LENGTH_SHORT).show();
 				return Unit.INSTANCE;
 			}
 		}

@@ -72,7 +72,7 @@ public final class SubmitSection implements Function2<Object, Object, Object> {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 // Returns early only when flags & 3 equals 2 (for example 2 or 6, not 3) and
-                // comp.getSkipping() holds.
+                // composer.getSkipping() holds.
                 if ((flags & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -156,7 +156,7 @@ public final class SubmitSection implements Function2<Object, Object, Object> {
                 }
                 StaticProvidableCompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
                 long containerColor = ((ColorScheme) composer.consume(colorScheme)).surface;
-                // Both colours are derived from the same colour scheme entry p.
+                // Both colours are derived from the same colour scheme entry, surface.
                 long contentColor = ColorSchemeKt.contentColorFor(((ColorScheme) composer.consume(colorScheme)).surface, composer);
                 SurfaceKt.Surface(null, ((Shapes) composer.consume(ShapesKt.LocalShapes)).extraLarge, containerColor, contentColor, 0.0F, 0.0F, null,
                         ComposableLambdaKt.rememberComposableLambda(-913066442, new SubmitSection(this.items, this.onSubmit, 0), composer), composer, 12582912, 113);

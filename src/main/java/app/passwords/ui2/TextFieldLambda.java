@@ -83,15 +83,15 @@ public final class TextFieldLambda implements Function2<Object, Object, Object> 
 
     /**
      * Mode 2 reuses fields under other names. The Context goes into onTrailing, the MutableState label
-     * into label, and dpSize into modifier. The default branch casts them back.
+     * into label, and the focus requester into focusRequester. The default branch casts them back.
      */
-    public TextFieldLambda(MutableState focused, MutableState label, Function0 onAction, Function1 onValueChange, Context focusRequester, String value, FocusRequester dpSize, boolean visible) {
+    public TextFieldLambda(MutableState focused, MutableState label, Function0 onAction, Function1 onValueChange, Context context, String value, FocusRequester focusRequester, boolean visible) {
         this.mode = 2;
         this.onValueChange = onValueChange;
         this.value = value;
-        this.focusRequester = dpSize;
+        this.focusRequester = focusRequester;
         this.visible = visible;
-        this.onTrailing = focusRequester;
+        this.onTrailing = context;
         this.onAction = onAction;
         this.focused = focused;
         this.label = label;

@@ -8,15 +8,15 @@ import records.RecordUpdate
 import viewmodel.VaultViewModel
 import androidx.navigation.NavController
 
-suspend fun toastOnCleanup(viewModel: VaultViewModel, request: RecordUpdate, onSuccess: NavController, context: Context) {
-    // Running in viewModelScope keeps the cleanup alive if this caller is cancelled while
+suspend fun updateFolderAndNavigateUp(viewModel: VaultViewModel, request: RecordUpdate, navController: NavController, context: Context) {
+    // Running in viewModelScope keeps the update alive if this caller is cancelled while
     // awaiting.
-    val deferred = viewModel.viewModelScope.async { performCleanup(viewModel, request) }
+    val deferred = viewModel.viewModelScope.async { performUpdateFolder(viewModel, request) }
     val result = deferred.await()
     if (result) {
-        onSuccess.navigateUp()
+        navController.navigateUp()
     } else {
-        // Long toast on failure, using the same message as toastOnPrune.
-        Toast.makeText(context, 2131689577, 1).show()
+        // Long toast on failure, using the same message as createFolderAndNavigateUp.
+        Toast.makeText(context, 2131689577, Toast.LENGTH_LONG).show()
     }
 }

@@ -9,23 +9,23 @@ import kotlinx.coroutines.async
 import viewmodel.VaultViewModel
 import androidx.navigation.NavController
 
-suspend fun validateAndSave(viewModel: VaultViewModel, request: ItemCreateRequest, state: ItemFormState, autofillListener: AutofillListener?, onSuccess: NavController, context: Context) {
+suspend fun validateAndSave(viewModel: VaultViewModel, request: ItemCreateRequest, state: ItemFormState, autofillListener: AutofillListener?, navController: NavController, context: Context) {
     // Running in viewModelScope keeps the save alive if this caller is cancelled while awaiting.
-    val deferred = viewModel.viewModelScope.async { performSave(viewModel, request) }
+    val deferred = viewModel.viewModelScope.async { performCreatePassword(viewModel, request) }
     val result = deferred.await()
     if (result) {
-        // A changed form goes to the autofill listener when one exists, instead of onSuccess.
+        // A changed form goes to the autofill listener when one exists, instead of navigating up.
         if (state.changed) {
             if (autofillListener != null) {
                 autofillListener.onItemSaved(state.getUsername(), state.getUrl(), state.getTitle())
             } else {
-                onSuccess.navigateUp()
+                navController.navigateUp()
             }
         } else {
-            onSuccess.navigateUp()
+            navController.navigateUp()
         }
     } else {
         // A failed save only shows a long toast.
-        Toast.makeText(context, 2131689582, 1).show()
+        Toast.makeText(context, 2131689582, Toast.LENGTH_LONG).show()
     }
 }

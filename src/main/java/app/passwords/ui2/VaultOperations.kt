@@ -10,14 +10,14 @@ import viewmodel.VaultViewModel
 
 // The view model's server changes as the coroutine bodies of this package call them: true when the server took it.
 
-suspend fun performSave(viewModel: VaultViewModel, request: ItemCreateRequest) = viewModel.createPassword(request)
+suspend fun performCreatePassword(viewModel: VaultViewModel, request: ItemCreateRequest) = viewModel.createPassword(request)
 
-suspend fun performSaveItem(viewModel: VaultViewModel, request: ItemUpdateRequest) = viewModel.updatePassword(request)
+suspend fun performUpdatePassword(viewModel: VaultViewModel, request: ItemUpdateRequest) = viewModel.updatePassword(request)
 
-suspend fun performRequest(viewModel: VaultViewModel, request: FolderRequest) = viewModel.deletePassword(request)
+suspend fun performDeletePassword(viewModel: VaultViewModel, request: FolderRequest) = viewModel.deletePassword(request)
 
-suspend fun performSync(viewModel: VaultViewModel, request: PasswordRequest) = viewModel.deleteFolder(request)
+suspend fun performDeleteFolder(viewModel: VaultViewModel, request: PasswordRequest) = viewModel.deleteFolder(request)
 
-suspend fun performPrune(viewModel: VaultViewModel, request: RecordDraft) = viewModel.createFolder(request)
+suspend fun performCreateFolder(viewModel: VaultViewModel, request: RecordDraft) = viewModel.createFolder(request)
 
-suspend fun performCleanup(viewModel: VaultViewModel, request: RecordUpdate) = viewModel.updateFolder(request)
+suspend fun performUpdateFolder(viewModel: VaultViewModel, request: RecordUpdate) = viewModel.updateFolder(request)
