@@ -302,7 +302,7 @@ public final class DatabaseQuery implements Function1<Object, Object> {
                 entryState.title.setValue(entryTitle);
                 String entryUuid = (String) entryValues.get(1);
                 Intrinsics.checkNotNullParameter(entryUuid, "<set-?>");
-                entryState.uuid.setValue(entryUuid);
+                entryState.parentUuid.setValue(entryUuid);
                 // Favorite text for which StringsKt.toBooleanStrictOrNull returns null counts as false.
                 Boolean entryFavorite = StringsKt.toBooleanStrictOrNull((String) entryValues.get(2));
                 if (entryFavorite != null) {
@@ -320,22 +320,22 @@ public final class DatabaseQuery implements Function1<Object, Object> {
                 // JSON, favorite text, changed text.
                 String title = (String) formValues.get(0);
                 Intrinsics.checkNotNullParameter(title, "<set-?>");
-                itemFormState.title.setValue(title);
+                itemFormState.password.setValue(title);
                 String username = (String) formValues.get(1);
                 Intrinsics.checkNotNullParameter(username, "<set-?>");
-                itemFormState.username.setValue(username);
+                itemFormState.label.setValue(username);
                 String url = (String) formValues.get(2);
                 Intrinsics.checkNotNullParameter(url, "<set-?>");
-                itemFormState.url.setValue(url);
+                itemFormState.username.setValue(url);
                 String email = (String) formValues.get(3);
                 Intrinsics.checkNotNullParameter(email, "<set-?>");
-                itemFormState.email.setValue(email);
+                itemFormState.url.setValue(email);
                 String notes = (String) formValues.get(4);
                 Intrinsics.checkNotNullParameter(notes, "<set-?>");
                 itemFormState.notes.setValue(notes);
                 String uuid = (String) formValues.get(5);
                 Intrinsics.checkNotNullParameter(uuid, "<set-?>");
-                itemFormState.uuid.setValue(uuid);
+                itemFormState.folderUuid.setValue(uuid);
                 Json json = Json.Default;
                 // Index 6 is decoded as JSON with CustomField's serializer, then copied into a
                 // fresh SnapshotStateList.

@@ -99,7 +99,7 @@ public final class DispatchLambda implements Function1 {
             case 3:
                 final String folder = (String) argument;
                 Intrinsics.checkNotNullParameter(folder, "folder");
-                ((EntryState) first).uuid.setValue(folder);
+                ((EntryState) first).parentUuid.setValue(folder);
                 ((MutableState) second).setValue(false);
                 return Unit.INSTANCE;
             case 4:
@@ -168,7 +168,7 @@ public final class DispatchLambda implements Function1 {
             case 10:
                 final String folderName = (String) argument;
                 Intrinsics.checkNotNullParameter(folderName, "folder");
-                ((ItemFormState) first).uuid.setValue(folderName);
+                ((ItemFormState) first).folderUuid.setValue(folderName);
                 ((MutableState) second).setValue(false);
                 return Unit.INSTANCE;
             case 11:

@@ -25,11 +25,11 @@ public final class StateSaveFunction implements Function2<Object, Object, Object
     public final Object invoke(Object scope, Object value) {
         if (kind == 2) {
             EntryState state = (EntryState) value;
-            return Arrays.asList(state.getTitle(), state.getUuid(), String.valueOf(state.isFavorite()));
+            return Arrays.asList(state.getTitle(), state.getParentUuid(), String.valueOf(state.isFavorite()));
         }
         ItemFormState form = (ItemFormState) value;
         String fields = Json.Default.encodeToString(new ArrayListSerializer(CustomField.Companion.serializer()), form.customFields.getReadable().list);
-        return Arrays.asList(form.getTitle(), form.getUsername(), form.getUrl(), form.getEmail(), form.getNotes(),
-                form.getUuid(), fields, String.valueOf(form.isFavorite()), String.valueOf(form.changed));
+        return Arrays.asList(form.getPassword(), form.getLabel(), form.getUsername(), form.getUrl(), form.getNotes(),
+                form.getFolderUuid(), fields, String.valueOf(form.isFavorite()), String.valueOf(form.changed));
     }
 }

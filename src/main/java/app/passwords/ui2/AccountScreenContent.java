@@ -183,11 +183,11 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
                         final CachedPassword selected = (CachedPassword) viewModel.selectedEntry.getValue();
                         String uuid;
                         if (selected == null || (uuid = selected.id) == null) {
-                            uuid = rememberFolderState.getUuid();
+                            uuid = rememberFolderState.getParentUuid();
                         }
                         rememberFolderState.getClass();
                         Intrinsics.checkNotNullParameter(uuid, "<set-?>");
-                        rememberFolderState.uuid.setValue(uuid);
+                        rememberFolderState.parentUuid.setValue(uuid);
                     }
                     final List decryptedList = ((ListDecryptionState) listState.getValue()).decryptedList;
                     // The list is read from the state again here, and a null falls back to

@@ -79,7 +79,7 @@ public final class AnimatedPanelContent implements Function3<Object, Object, Obj
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    ButtonKt.Button(onClick, modifier, false, null, colors, null, null, FolderComposables.folderSheetTitle, composer, 805306416, 492);
+                    ButtonKt.Button(onClick, modifier, false, null, colors, null, null, FolderComposables.addFieldTitle, composer, 805306416, 492);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -19,7 +19,7 @@ public final class BackAfterFrameCoroutine extends LoadingResetCoroutine {
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new BackAfterFrameCoroutine(store, visibleState, completion);
+        return new BackAfterFrameCoroutine(dispatcher, visibleState, completion);
     }
 
     @Override
@@ -31,8 +31,8 @@ public final class BackAfterFrameCoroutine extends LoadingResetCoroutine {
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
-        if (store != null) {
-            store.onBackPressed();
+        if (dispatcher != null) {
+            dispatcher.onBackPressed();
         }
         return Unit.INSTANCE;
     }

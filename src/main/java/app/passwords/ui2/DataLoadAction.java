@@ -76,32 +76,32 @@ public final class DataLoadAction implements Function0<Object> {
          // New items are encrypted only when a key is present and encryptionMode is nonzero;
          // without a key the item goes out plain even if the mode asks for encryption.
          if (key != null && ((EncryptionSettings)settingsState.getValue()).encryptionMode != 0) {
-            String plainTitle = form.getTitle();
+            String plainTitle = form.getPassword();
             String keyId = key.keyId;
             String title = BlindIndexGenerator.encrypt(plainTitle, keyId, key);
-            String username = BlindIndexGenerator.encrypt(form.getUsername(), keyId, key);
-            String url = BlindIndexGenerator.encrypt(form.getUrl(), keyId, key);
-            String email = BlindIndexGenerator.encrypt(form.getEmail(), keyId, key);
+            String username = BlindIndexGenerator.encrypt(form.getLabel(), keyId, key);
+            String url = BlindIndexGenerator.encrypt(form.getUsername(), keyId, key);
+            String email = BlindIndexGenerator.encrypt(form.getUrl(), keyId, key);
             String notes = BlindIndexGenerator.encrypt(form.getNotes(), keyId, key);
             String fields = BlindIndexGenerator.encrypt(fieldsJson, keyId, key);
             // The title index is always built from the plain title, never from the encrypted one,
             // and passed with indexSalt to StringsKt.take.
-            String blindIndex = BlindIndexGenerator.blindIndex(form.getTitle());
+            String blindIndex = BlindIndexGenerator.blindIndex(form.getPassword());
             String titleIndex = StringsKt.take(blindIndex, ((EncryptionSettings)settingsState.getValue()).hashLength);
-            String uuid = form.getUuid();
+            String uuid = form.getFolderUuid();
             boolean favorite = form.isFavorite();
             // Every field uses the same keyId, which the request also records next to the scheme
             // name "CSEv1r1".
             request = new ItemCreateRequest(title, username, url, email, notes, fields, titleIndex, "CSEv1r1", keyId, uuid, favorite);
          } else {
-            String title = form.getTitle();
-            String username = form.getUsername();
-            String url = form.getUrl();
-            String email = form.getEmail();
+            String title = form.getPassword();
+            String username = form.getLabel();
+            String url = form.getUsername();
+            String email = form.getUrl();
             String notes = form.getNotes();
-            String blindIndex = BlindIndexGenerator.blindIndex(form.getTitle());
+            String blindIndex = BlindIndexGenerator.blindIndex(form.getPassword());
             String titleIndex = StringsKt.take(blindIndex, ((EncryptionSettings)settingsState.getValue()).hashLength);
-            String uuid = form.getUuid();
+            String uuid = form.getFolderUuid();
             boolean favorite = form.isFavorite();
             // Plain requests carry scheme "none" and an empty key id.
             request = new ItemCreateRequest(title, username, url, email, notes, fieldsJson, titleIndex, "none", "", uuid, favorite);
@@ -116,19 +116,19 @@ public final class DataLoadAction implements Function0<Object> {
          // plain record stays plain, and a "CSEv1r1" record is written back plain when no key is
          // loaded.
          if (key != null && Intrinsics.areEqual(saved.cseType, "CSEv1r1")) {
-            String plainTitle = form.getTitle();
+            String plainTitle = form.getPassword();
             String keyId = key.keyId;
             String title = BlindIndexGenerator.encrypt(plainTitle, keyId, key);
-            String username = BlindIndexGenerator.encrypt(form.getUsername(), keyId, key);
-            String url = BlindIndexGenerator.encrypt(form.getUrl(), keyId, key);
-            String email = BlindIndexGenerator.encrypt(form.getEmail(), keyId, key);
+            String username = BlindIndexGenerator.encrypt(form.getLabel(), keyId, key);
+            String url = BlindIndexGenerator.encrypt(form.getUsername(), keyId, key);
+            String email = BlindIndexGenerator.encrypt(form.getUrl(), keyId, key);
             String notes = BlindIndexGenerator.encrypt(form.getNotes(), keyId, key);
             String fields = BlindIndexGenerator.encrypt(fieldsJson, keyId, key);
-            String blindIndex = BlindIndexGenerator.blindIndex(form.getTitle());
+            String blindIndex = BlindIndexGenerator.blindIndex(form.getPassword());
             String titleIndex = StringsKt.take(blindIndex, ((EncryptionSettings)settingsState.getValue()).hashLength);
-            String uuid = form.getUuid();
+            String uuid = form.getFolderUuid();
             // The revision is kept only while the title stays unchanged
-            int keptRevision = Intrinsics.areEqual(form.getTitle(), savedTitle) ? revision : 0;
+            int keptRevision = Intrinsics.areEqual(form.getPassword(), savedTitle) ? revision : 0;
             boolean favorite = form.isFavorite();
             // pinned, id and parentId come from the saved record; the form cannot change them
             // here.
@@ -137,17 +137,17 @@ public final class DataLoadAction implements Function0<Object> {
             String parentId = saved.revision;
             request = new ItemUpdateRequest(id, parentId, title, username, url, email, notes, fields, titleIndex, "CSEv1r1", keyId, uuid, keptRevision, pinned, favorite);
          } else {
-            String title = form.getTitle();
-            String username = form.getUsername();
-            String url = form.getUrl();
-            String email = form.getEmail();
+            String title = form.getPassword();
+            String username = form.getLabel();
+            String url = form.getUsername();
+            String email = form.getUrl();
             String notes = form.getNotes();
-            String blindIndex = BlindIndexGenerator.blindIndex(form.getTitle());
+            String blindIndex = BlindIndexGenerator.blindIndex(form.getPassword());
             String titleIndex = StringsKt.take(blindIndex, ((EncryptionSettings)settingsState.getValue()).hashLength);
-            String uuid = form.getUuid();
+            String uuid = form.getFolderUuid();
             // Same rule as the encrypted branch: saved revision 7 with the title unchanged sends
             // 7, while a changed title sends 0.
-            int keptRevision = Intrinsics.areEqual(form.getTitle(), savedTitle) ? revision : 0;
+            int keptRevision = Intrinsics.areEqual(form.getPassword(), savedTitle) ? revision : 0;
             boolean favorite = form.isFavorite();
             boolean pinned = saved.hidden;
             String id = saved.id;

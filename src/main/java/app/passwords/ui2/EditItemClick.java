@@ -12,40 +12,40 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class EditItemClick implements Function1<Object, Object> {
     public final int kind;
-    public final NavController analytics;
-    public final boolean isReadOnly;
-    public final MutableState trackingEnabled;
+    public final NavController navController;
+    public final boolean autofill;
+    public final MutableState editableState;
 
-    public EditItemClick(boolean z, NavController analytics, MutableState mutableState, int i) {
-        this.kind = i;
-        this.isReadOnly = z;
-        this.analytics = analytics;
-        this.trackingEnabled = mutableState;
+    public EditItemClick(boolean autofill, NavController navController, MutableState editableState, int kind) {
+        this.kind = kind;
+        this.autofill = autofill;
+        this.navController = navController;
+        this.editableState = editableState;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object item) {
         switch (this.kind) {
             case 0:
             case 1:
             case 2:
             case 4:
                 {
-                    app.sync.cleanup.CachedFolder password = (app.sync.cleanup.CachedFolder) obj;
+                    app.sync.cleanup.CachedFolder password = (app.sync.cleanup.CachedFolder) item;
                     Intrinsics.checkNotNullParameter(password, "it");
                     // The event is sent only with tracking on and isReadOnly false. For id 42 the
                     // name is "PasswordEdit/42". Folders skip the editable check.
-                    if (o4.a.h(this.trackingEnabled) && !this.isReadOnly && password.editable) {
-                        NavController.navigate(this.analytics, "PasswordEdit/" + password.id, null, 6);
+                    if (o4.a.h(this.editableState) && !this.autofill && password.editable) {
+                        NavController.navigate(this.navController, "PasswordEdit/" + password.id, null, 6);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    app.sync.prune.CachedPassword folder = (app.sync.prune.CachedPassword) obj;
+                    app.sync.prune.CachedPassword folder = (app.sync.prune.CachedPassword) item;
                     Intrinsics.checkNotNullParameter(folder, "it");
-                    if (o4.a.h(this.trackingEnabled) && !this.isReadOnly) {
-                        NavController.navigate(this.analytics, "FolderEdit/" + folder.id, null, 6);
+                    if (o4.a.h(this.editableState) && !this.autofill) {
+                        NavController.navigate(this.navController, "FolderEdit/" + folder.id, null, 6);
                     }
                     return Unit.INSTANCE;
                 }

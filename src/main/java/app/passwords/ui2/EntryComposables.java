@@ -8,5 +8,5 @@ public final class EntryComposables {
     private EntryComposables() {
     }
 
-    public static final ComposableLambdaImpl editButtonContent = Slot.text(R.string.select).lambda(-1011721);
+    public static final ComposableLambdaImpl selectButtonContent = Slot.text(R.string.select).lambda(-1011721);
 }

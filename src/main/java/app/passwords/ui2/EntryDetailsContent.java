@@ -44,22 +44,22 @@ import androidx.compose.foundation.layout.SizeKt;
 
 public final class EntryDetailsContent implements Function2<Object, Object, Object> {
 
-	public final String uuid;
-	public final CachedPassword entry;
-	public final Function1 onEdit;
+	public final String folderUuid;
 	public final CachedPassword folder;
-	public final Function1 onCopy;
-	public final List tags;
+	public final Function1 onSelect;
+	public final CachedPassword parentFolder;
+	public final Function1 onOpenFolder;
+	public final List subfolders;
 	public final int kind;
 
-	public EntryDetailsContent(String uuid, CachedPassword entry, Function1 onEdit, CachedPassword folder, Function1 onCopy, List tags, int kind) {
+	public EntryDetailsContent(String folderUuid, CachedPassword folder, Function1 onSelect, CachedPassword parentFolder, Function1 onOpenFolder, List subfolders, int kind) {
 		this.kind = kind;
-		this.uuid = uuid;
-		this.entry = entry;
-		this.onEdit = onEdit;
+		this.folderUuid = folderUuid;
 		this.folder = folder;
-		this.onCopy = onCopy;
-		this.tags = tags;
+		this.onSelect = onSelect;
+		this.parentFolder = parentFolder;
+		this.onOpenFolder = onOpenFolder;
+		this.subfolders = subfolders;
 	}
 
 	@Override
@@ -94,16 +94,16 @@ public final class EntryDetailsContent implements Function2<Object, Object, Obje
 						ComposeHelpers.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
 					}
 					Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
-					String entryUuid = this.uuid;
+					String folderUuid = this.folderUuid;
 					// A new entry has no title yet, so the default string resource is shown
 					String title;
-					if (Intrinsics.areEqual(entryUuid, "00000000-0000-0000-0000-000000000000")) {
+					if (Intrinsics.areEqual(folderUuid, "00000000-0000-0000-0000-000000000000")) {
 						composer.startReplaceGroup(1188340088);
 						title = StringResources_androidKt.stringResource(2131689716, composer);
 						composer.end(false);
 					} else {
 						composer.startReplaceGroup(1188445023);
-						title = this.entry != null ? this.entry.label : null;
+						title = this.folder != null ? this.folder.label : null;
 						if (title == null) {
 							title = StringResources_androidKt.stringResource(2131689716, composer);
 						}
@@ -151,11 +151,11 @@ public final class EntryDetailsContent implements Function2<Object, Object, Obje
 						Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), innerModifier);
 						FillElement fillElement = SizeKt.FillWholeMaxWidth;
 						composer.startReplaceGroup(-1224400529);
-						boolean listInvalid = composer.changed(entryUuid) | composer.changed(this.folder) | composer.changed(this.onCopy) | composer.changedInstance(this.tags);
+						boolean listInvalid = composer.changed(folderUuid) | composer.changed(this.parentFolder) | composer.changed(this.onOpenFolder) | composer.changedInstance(this.subfolders);
 						Object listContent = composer.rememberedValue();
 						Object empty = Composer.Companion.getEmpty();
 						if (listInvalid || listContent == empty) {
-							listContent = new FolderListBuilder(entryUuid, this.folder, this.tags, this.onCopy, 0);
+							listContent = new FolderListBuilder(folderUuid, this.parentFolder, this.subfolders, this.onOpenFolder, 0);
 							composer.updateRememberedValue(listContent);
 						}
 						Function1 listBuilder = (Function1) listContent;
@@ -163,15 +163,15 @@ public final class EntryDetailsContent implements Function2<Object, Object, Obje
 						LazyDslKt.LazyColumn(fillElement, null, null, null, null, null, false, listBuilder, composer, 6, 254);
 						composer.end(true);
 						composer.startReplaceGroup(-1633490746);
-						boolean editInvalid = composer.changed(this.onEdit) | composer.changed(entryUuid);
-						Object editClick = composer.rememberedValue();
-						if (editInvalid || editClick == empty) {
-							editClick = new ClickAction2(0, entryUuid, this.onEdit);
-							composer.updateRememberedValue(editClick);
+						boolean selectInvalid = composer.changed(this.onSelect) | composer.changed(folderUuid);
+						Object selectClick = composer.rememberedValue();
+						if (selectInvalid || selectClick == empty) {
+							selectClick = new ClickAction2(0, folderUuid, this.onSelect);
+							composer.updateRememberedValue(selectClick);
 						}
-						Function0 onEditClick = (Function0) editClick;
+						Function0 onSelectClick = (Function0) selectClick;
 						composer.end(false);
-						ButtonKt.TextButton(onEditClick, PaddingKt.padding(new HorizontalAlignElement(Alignment.Companion.getEnd()), padding, 0.0F, 2), false, null, null, null, EntryComposables.editButtonContent, composer, 805306368, 508);
+						ButtonKt.TextButton(onSelectClick, PaddingKt.padding(new HorizontalAlignElement(Alignment.Companion.getEnd()), padding, 0.0F, 2), false, null, null, null, EntryComposables.selectButtonContent, composer, 805306368, 508);
 						composer.end(true);
 					} else {
 						throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -195,7 +195,7 @@ public final class EntryDetailsContent implements Function2<Object, Object, Obje
 						6,
 						0F,
 						null,
-						ComposableLambdaKt.rememberComposableLambda(1280636241, new EntryDetailsContent(this.uuid, this.entry, this.onEdit, this.folder, this.onCopy, this.tags, 0), composer),
+						ComposableLambdaKt.rememberComposableLambda(1280636241, new EntryDetailsContent(this.folderUuid, this.folder, this.onSelect, this.parentFolder, this.onOpenFolder, this.subfolders, 0), composer),
 						composer,
 						12607488,
 						97

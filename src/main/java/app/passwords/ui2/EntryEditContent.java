@@ -68,7 +68,7 @@ import androidx.compose.foundation.layout.WindowInsetsHolder;
  * footer. The fields are cast differently in each branch.
  */
 public final class EntryEditContent implements Function2<Object, Object, Object> {
-    public final int index;
+    public final int kind;
     public final Object subject;
     public final Object value;
     public final Object flag;
@@ -82,8 +82,8 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
      * must be a Context, value and flag Function0, enabled a ComposableLambdaImpl, and text and onSelect Strings. A
      * wrong type fails with ClassCastException only when h runs.
      */
-    public EntryEditContent(Object subject, Object value, Object flag, Object enabled, Object text, Object onSelect, int index) {
-        this.index = index;
+    public EntryEditContent(Object subject, Object value, Object flag, Object enabled, Object text, Object onSelect, int kind) {
+        this.kind = kind;
         this.subject = subject;
         this.value = value;
         this.flag = flag;
@@ -104,7 +104,7 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
         Object enabled = this.enabled;
         ComposerImpl composer = (ComposerImpl) composerArg;
         Modifier.Companion modifier = Modifier.Companion;
-        switch (this.index) {
+        switch (this.kind) {
             case 0:
                 // The body runs unless the low two bits of flagsArg equal 2 and composer.getSkipping() is
                 // true. In that case only composer.skipToGroupEnd() is called and nothing is emitted.

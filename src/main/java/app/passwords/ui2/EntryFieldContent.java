@@ -28,34 +28,34 @@ public final class EntryFieldContent implements Function2<Object, Object, Object
     public final Screen mode;
     public final EntryHeader entry;
     public final VaultViewModel viewModel;
-    public final TopAppBarScrollBehavior navigator;
-    public final String title;
-    public final Function1 onValueChange;
-    public final boolean enabled;
-    public final MutableState errorState;
-    public final MutableState visibleState;
+    public final TopAppBarScrollBehavior scrollBehavior;
+    public final String query;
+    public final Function1 onQueryChange;
+    public final boolean searchActive;
+    public final MutableState logoutRequested;
+    public final MutableState searchOpen;
     public final NavController navController;
 
-    public EntryFieldContent(Screen mode, EntryHeader entry, VaultViewModel viewModel, TopAppBarScrollBehavior navigator,
-            String title, Function1 onValueChange, boolean enabled, MutableState errorState, MutableState visibleState,
+    public EntryFieldContent(Screen mode, EntryHeader entry, VaultViewModel viewModel, TopAppBarScrollBehavior scrollBehavior,
+            String query, Function1 onQueryChange, boolean searchActive, MutableState logoutRequested, MutableState searchOpen,
             NavController navController) {
         this.mode = mode;
         this.entry = entry;
         this.viewModel = viewModel;
-        this.navigator = navigator;
-        this.title = title;
-        this.onValueChange = onValueChange;
-        this.enabled = enabled;
-        this.errorState = errorState;
-        this.visibleState = visibleState;
+        this.scrollBehavior = scrollBehavior;
+        this.query = query;
+        this.onQueryChange = onQueryChange;
+        this.searchActive = searchActive;
+        this.logoutRequested = logoutRequested;
+        this.searchOpen = searchOpen;
         this.navController = navController;
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
-        ComposerImpl composer = (ComposerImpl) o;
+    public final Object invoke(Object composerArg, Object changed) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         // Low two bits of o2 equal to 2 with composer.getSkipping() true run only skipToGroupEnd().
-        if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Screen passwordEdit = Screen.PasswordEdit;
@@ -63,18 +63,18 @@ public final class EntryFieldContent implements Function2<Object, Object, Object
             if (mode != passwordEdit && mode != Screen.FolderEdit) {
                 composer.startReplaceGroup(-1357600398);
                 EntryHeader entry = this.entry;
-                String titleEdit = entry.title;
+                String title = entry.title;
                 int ordinal = mode.ordinal();
                 int titleRes = mode.titleRes;
                 VaultViewModel viewModel = this.viewModel;
-                String titleAdd;
+                String actionLabel;
                 // titleAdd by mode ordinal: 0 and 1 use the mode's titleRes string, 2 uses the
                 // current folder's title, and anything else gets an empty string.
                 if (ordinal != 0 && ordinal != 1) {
                     if (ordinal != 2) {
                         composer.startReplaceGroup(-1356844155);
                         composer.end(false);
-                        titleAdd = "";
+                        actionLabel = "";
                     } else {
                         composer.startReplaceGroup(-1357294180);
                         CachedPassword folder = (CachedPassword) viewModel.currentFolder.getValue();
@@ -82,73 +82,73 @@ public final class EntryFieldContent implements Function2<Object, Object, Object
                         // A null folder leaves titleAdd null, and the check after this block falls
                         // back to titleRes.
                         if (folder == null) {
-                            titleAdd = null;
+                            actionLabel = null;
                         } else {
                             composer.startReplaceGroup(1341693131);
                             // The root folder has no title of its own
                             if (Intrinsics.areEqual(folder.id, "00000000-0000-0000-0000-000000000000")) {
-                                titleAdd = StringResources_androidKt.stringResource(titleRes, composer);
+                                actionLabel = StringResources_androidKt.stringResource(titleRes, composer);
                             } else {
-                                titleAdd = folder.label;
+                                actionLabel = folder.label;
                             }
                             composer.end(false);
                         }
                         composer.end(false);
                         // Also catches a non-root folder whose title is null, so titleAdd is
                         // non-null from here on.
-                        if (titleAdd == null) {
-                            titleAdd = StringResources_androidKt.stringResource(titleRes, composer);
+                        if (actionLabel == null) {
+                            actionLabel = StringResources_androidKt.stringResource(titleRes, composer);
                         }
                         composer.end(false);
                     }
                 } else {
                     composer.startReplaceGroup(1341686524);
-                    titleAdd = StringResources_androidKt.stringResource(titleRes, composer);
+                    actionLabel = StringResources_androidKt.stringResource(titleRes, composer);
                     composer.end(false);
                 }
-                MutableState visibleState = this.visibleState;
-                boolean booleanValue = (Boolean) visibleState.getValue();
+                MutableState searchOpen = this.searchOpen;
+                boolean isSearchOpen = (Boolean) searchOpen.getValue();
                 ComposableLambdaImpl topAppBarContent = ComposableLambdaKt.rememberComposableLambda(561043409, new FolderLabelContent(viewModel, 0), composer);
                 composer.startReplaceGroup(5004770);
-                MutableState errorState = this.errorState;
+                MutableState logoutRequested = this.logoutRequested;
                 // errorCallback and visibleCallback are rebuilt only when their own state object
                 // changes; the value callback also depends on onValueChange.
-                boolean errorStateChanged = composer.changed(errorState);
-                Object errorCallback = composer.rememberedValue();
+                boolean logoutRequestedChanged = composer.changed(logoutRequested);
+                Object logoutCallback = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
-                if (errorStateChanged || errorCallback == empty) {
-                    errorCallback = new StateAction(errorState, 14);
-                    composer.updateRememberedValue(errorCallback);
+                if (logoutRequestedChanged || logoutCallback == empty) {
+                    logoutCallback = new StateAction(logoutRequested, 14);
+                    composer.updateRememberedValue(logoutCallback);
                 }
-                Function0 errorAction = (Function0) errorCallback;
+                Function0 onLogout = (Function0) logoutCallback;
                 composer.end(false);
                 composer.startReplaceGroup(5004770);
-                boolean visibleStateChanged = composer.changed(visibleState);
-                Object visibleCallback = composer.rememberedValue();
-                if (visibleStateChanged || visibleCallback == empty) {
-                    visibleCallback = new StateAction(visibleState, 15);
-                    composer.updateRememberedValue(visibleCallback);
+                boolean searchOpenChanged = composer.changed(searchOpen);
+                Object searchOpenCallback = composer.rememberedValue();
+                if (searchOpenChanged || searchOpenCallback == empty) {
+                    searchOpenCallback = new StateAction(searchOpen, 15);
+                    composer.updateRememberedValue(searchOpenCallback);
                 }
-                Function0 visibleAction = (Function0) visibleCallback;
+                Function0 onSearchOpen = (Function0) searchOpenCallback;
                 composer.end(false);
                 composer.startReplaceGroup(-1633490746);
-                boolean visibleChanged = composer.changed(visibleState);
-                Function1 onValueChange = this.onValueChange;
-                boolean valueCallbackChanged = visibleChanged | composer.changed(onValueChange);
-                Object valueCallback = composer.rememberedValue();
-                if (valueCallbackChanged || valueCallback == empty) {
-                    valueCallback = new ValueChangeAction(onValueChange, visibleState, 0);
-                    composer.updateRememberedValue(valueCallback);
+                boolean searchStateChanged = composer.changed(searchOpen);
+                Function1 onQueryChange = this.onQueryChange;
+                boolean closeSearchChanged = searchStateChanged | composer.changed(onQueryChange);
+                Object closeSearchCallback = composer.rememberedValue();
+                if (closeSearchChanged || closeSearchCallback == empty) {
+                    closeSearchCallback = new ValueChangeAction(onQueryChange, searchOpen, 0);
+                    composer.updateRememberedValue(closeSearchCallback);
                 }
-                Function0 addButton = (Function0) valueCallback;
+                Function0 closeSearch = (Function0) closeSearchCallback;
                 composer.end(false);
                 String subtitle = entry.subtitle;
-                TopAppBarScrollBehavior navigator = this.navigator;
+                TopAppBarScrollBehavior scrollBehavior = this.scrollBehavior;
                 // onValueChange is passed twice: once wrapped inside addButton and once directly
                 // here.
-                Function1 editMode = this.onValueChange;
-                AppUiHelpers.showTitledTopBar(titleEdit, subtitle, null, titleAdd, navigator, topAppBarContent, title, editMode, enabled,
-                        errorAction, booleanValue, visibleAction, addButton, composer, 196662, 4);
+                Function1 editMode = this.onQueryChange;
+                AppUiHelpers.showTitledTopBar(title, subtitle, null, actionLabel, scrollBehavior, topAppBarContent, query, editMode, searchActive,
+                        onLogout, isSearchOpen, onSearchOpen, closeSearch, composer, 196662, 4);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1355739158);

@@ -19,42 +19,42 @@ public final class EntryFormContent implements Function2<Object, Object, Object>
     public final String title;
     public final String subtitle;
     public final Modifier.Companion modifier;
-    public final String label;
-    public final TopAppBarScrollBehavior style;
-    public final ComposableLambdaImpl shape;
-    public final String hint;
-    public final Function1 onValueChange;
-    public final boolean enabled;
-    public final Function0 onClick;
-    public final boolean readOnly;
-    public final Function0 onTrailingClick;
-    public final Function0 onDone;
-    public final int changedFlags;
-    public final int extraFlags;
+    public final String actionLabel;
+    public final TopAppBarScrollBehavior scrollBehavior;
+    public final ComposableLambdaImpl titleContent;
+    public final String searchQuery;
+    public final Function1 onSearchQueryChange;
+    public final boolean searchActive;
+    public final Function0 onSearchClick;
+    public final boolean backEnabled;
+    public final Function0 onBackClick;
+    public final Function0 onActionClick;
+    public final int changed;
+    public final int defaults;
 
-    public EntryFormContent(String title, String subtitle, Modifier.Companion modifier, String label, TopAppBarScrollBehavior style, ComposableLambdaImpl shape, String hint, Function1 onValueChange, boolean enabled, Function0 onClick, boolean readOnly, Function0 onTrailingClick, Function0 onDone, int changedFlags, int extraFlags) {
+    public EntryFormContent(String title, String subtitle, Modifier.Companion modifier, String actionLabel, TopAppBarScrollBehavior scrollBehavior, ComposableLambdaImpl titleContent, String searchQuery, Function1 onSearchQueryChange, boolean searchActive, Function0 onSearchClick, boolean backEnabled, Function0 onBackClick, Function0 onActionClick, int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.modifier = modifier;
-        this.label = label;
-        this.style = style;
-        this.shape = shape;
-        this.hint = hint;
-        this.onValueChange = onValueChange;
-        this.enabled = enabled;
-        this.onClick = onClick;
-        this.readOnly = readOnly;
-        this.onTrailingClick = onTrailingClick;
-        this.onDone = onDone;
-        this.changedFlags = changedFlags;
-        this.extraFlags = extraFlags;
+        this.actionLabel = actionLabel;
+        this.scrollBehavior = scrollBehavior;
+        this.titleContent = titleContent;
+        this.searchQuery = searchQuery;
+        this.onSearchQueryChange = onSearchQueryChange;
+        this.searchActive = searchActive;
+        this.onSearchClick = onSearchClick;
+        this.backEnabled = backEnabled;
+        this.onBackClick = onBackClick;
+        this.onActionClick = onActionClick;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changedArg) {
         // changedFlags is ORed with 1 before updateChangedFlags, so its lowest bit is always set. extraFlags
         // is passed through unchanged.
-        AppUiHelpers.showTitledTopBar(this.title, this.subtitle, this.modifier, this.label, this.style, this.shape, this.hint, this.onValueChange, this.enabled, this.onClick, this.readOnly, this.onTrailingClick, this.onDone, (ComposerImpl) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.extraFlags);
+        AppUiHelpers.showTitledTopBar(this.title, this.subtitle, this.modifier, this.actionLabel, this.scrollBehavior, this.titleContent, this.searchQuery, this.onSearchQueryChange, this.searchActive, this.onSearchClick, this.backEnabled, this.onBackClick, this.onActionClick, (ComposerImpl) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

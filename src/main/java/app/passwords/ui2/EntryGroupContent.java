@@ -30,10 +30,10 @@ public final class EntryGroupContent extends Lambda<Object> implements Function4
     public final List items;
     public final Object owner;
 
-    public EntryGroupContent(List list, Object owner, int kind) {
+    public EntryGroupContent(List items, Object owner, int kind) {
         super(4);
         this.kind = kind;
-        this.items = list;
+        this.items = items;
         this.owner = owner;
     }
 
@@ -58,22 +58,22 @@ public final class EntryGroupContent extends Lambda<Object> implements Function4
                 // index and scope unchanged, bit 1 clear) and composer.getSkipping() is true.
                 if ((flags & 147) != 146 || !composer.getSkipping()) {
                     // index must lie within items, or List.get throws IndexOutOfBoundsException.
-                    CachedPassword cachedPassword = (CachedPassword) this.items.get(index);
+                    CachedPassword folder = (CachedPassword) this.items.get(index);
                     composer.startReplaceGroup(1507558285);
                     Modifier.Companion modifier = Modifier.Companion;
                     composer.startReplaceGroup(-1633490746);
                     Function1 onClick = (Function1) this.owner;
                     // The click handler is rebuilt when either the callback or this row's item
                     // changes.
-                    boolean changed = composer.changed(onClick) | composer.changed(cachedPassword);
+                    boolean changed = composer.changed(onClick) | composer.changed(folder);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new N2.f(1, onClick, cachedPassword);
+                        remembered = new N2.f(1, onClick, folder);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onItemClick = (Function1) remembered;
                     composer.end(false);
-                    PasswordItems.PasswordRow(cachedPassword, modifier, onItemClick, null, composer, 48, 8);
+                    PasswordItems.PasswordRow(folder, modifier, onItemClick, null, composer, 48, 8);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();

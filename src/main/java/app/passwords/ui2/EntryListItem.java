@@ -32,9 +32,9 @@ public final class EntryListItem implements Function3<Object, Object, Object, Ob
     public final Context context;
     public final String title;
 
-    public EntryListItem(CachedFolder cachedFolder, Context context, String title, int kind) {
+    public EntryListItem(CachedFolder item, Context context, String title, int kind) {
         this.kind = kind;
-        this.item = cachedFolder;
+        this.item = item;
         this.context = context;
         this.title = title;
     }
@@ -96,8 +96,8 @@ public final class EntryListItem implements Function3<Object, Object, Object, Ob
                     Function0 onToggle = (Function0) toggle;
                     composer.end(false);
                     // A fresh transformation array is built each pass and wrapped into a FontListFontFamily.
-                    Font[] transformations = {FontKt.Font()};
-                    LoginComposables.LabeledTextField(shown, label, null, icon, actions, onToggle, new FontListFontFamily(ArraysKt.asList(transformations)), composer, 27648, 68);
+                    Font[] fonts = {FontKt.Font()};
+                    LoginComposables.LabeledTextField(shown, label, null, icon, actions, onToggle, new FontListFontFamily(ArraysKt.asList(fonts)), composer, 27648, 68);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -13,21 +13,21 @@ public final class EntryState {
 	public static final androidx.compose.runtime.saveable.Saver Saver = SaverKt.Saver(new StateSaveFunction(2, (byte)0), new DatabaseQuery(16));
 	public final MutableState favorite;
 	public final MutableState title;
-	public final MutableState uuid;
+	public final MutableState parentUuid;
 
 	public EntryState(CachedPassword entry) {
 		String title;
-		String uuid;
+		String parentUuid;
 		if (entry == null || (title = entry.label) == null) {
 			title = "";
 		}
 		StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
 		this.title = SnapshotStateKt.mutableStateOf(title, policy);
 		// Without a stored uuid the state describes a new entry
-		if (entry == null || (uuid = entry.parent) == null) {
-			uuid = "00000000-0000-0000-0000-000000000000";
+		if (entry == null || (parentUuid = entry.parent) == null) {
+			parentUuid = "00000000-0000-0000-0000-000000000000";
 		}
-		this.uuid = SnapshotStateKt.mutableStateOf(uuid, policy);
+		this.parentUuid = SnapshotStateKt.mutableStateOf(parentUuid, policy);
 		this.favorite = SnapshotStateKt.mutableStateOf((entry == null || !entry.favorite) ? false : true, policy);
 	}
 
@@ -39,7 +39,7 @@ public final class EntryState {
 		return (String)this.title.getValue();
 	}
 
-	public final String getUuid() {
-		return (String)this.uuid.getValue();
+	public final String getParentUuid() {
+		return (String)this.parentUuid.getValue();
 	}
 }

@@ -21,8 +21,8 @@ public final class ErrorDialogContent implements Function2<Object, Object, Objec
     public final String message;
     public final String title;
 
-    public ErrorDialogContent(Context context, CachedFolder item, String title, String message, int i) {
-        this.variant = i;
+    public ErrorDialogContent(Context context, CachedFolder item, String title, String message, int variant) {
+        this.variant = variant;
         this.context = context;
         this.item = item;
         this.title = title;
@@ -30,13 +30,13 @@ public final class ErrorDialogContent implements Function2<Object, Object, Objec
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) obj;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 // The body is skipped through skipToGroupEnd() only when the low two bits of the flag equal 2
                 // and getSkipping() returns true. For example, flag 6 skips and flag 7 draws.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // This startReplaceGroup call is closed by the end(false) below. The two must stay paired on the
@@ -46,10 +46,10 @@ public final class ErrorDialogContent implements Function2<Object, Object, Objec
                     // The non-short-circuit | makes every input check run on each pass. With ||,
                     // the later checks would be skipped once an earlier one is true.
                     boolean changed = composer.changedInstance(context) | composer.changed(this.item);
-                    String str = this.title;
-                    boolean changedTitle = changed | composer.changed(str);
-                    String str2 = this.message;
-                    boolean changedMessage = changedTitle | composer.changed(str2);
+                    String title = this.title;
+                    boolean changedTitle = changed | composer.changed(title);
+                    String message = this.message;
+                    boolean changedMessage = changedTitle | composer.changed(message);
                     Object remembered = composer.rememberedValue();
                     // The click action is rebuilt only when context, item, title or message
                     // reports a change, or when the slot still holds Composer.Empty. Otherwise the stored
@@ -57,7 +57,7 @@ public final class ErrorDialogContent implements Function2<Object, Object, Objec
                     if (changedMessage || remembered == Composer.Companion.getEmpty()) {
                         // title goes in as the toast's format string, and message as the argument
                         // inserted into it.
-                        remembered = new CopyToastAction(context, this.item, str, str2, 0);
+                        remembered = new CopyToastAction(context, this.item, title, message, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -66,47 +66,47 @@ public final class ErrorDialogContent implements Function2<Object, Object, Objec
                 }
                 break;
             case 1:
-                ComposerImpl composer2 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                ComposerImpl passwordComposer = (ComposerImpl) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && passwordComposer.getSkipping()) {
+                    passwordComposer.skipToGroupEnd();
                 } else {
-                    composer2.startReplaceGroup(-1224400529);
-                    Context context2 = this.context;
-                    boolean changed2 = composer2.changedInstance(context2) | composer2.changed(this.item);
-                    String str3 = this.title;
-                    boolean changedTitle2 = changed2 | composer2.changed(str3);
-                    String str4 = this.message;
-                    boolean changedMessage2 = changedTitle2 | composer2.changed(str4);
-                    Object remembered2 = composer2.rememberedValue();
-                    if (changedMessage2 || remembered2 == Composer.Companion.getEmpty()) {
-                        remembered2 = new CopyToastAction(context2, this.item, str3, str4, 1);
-                        composer2.updateRememberedValue(remembered2);
+                    passwordComposer.startReplaceGroup(-1224400529);
+                    Context passwordContext = this.context;
+                    boolean passwordChanged = passwordComposer.changedInstance(passwordContext) | passwordComposer.changed(this.item);
+                    String passwordTitle = this.title;
+                    boolean passwordChangedTitle = passwordChanged | passwordComposer.changed(passwordTitle);
+                    String passwordMessage = this.message;
+                    boolean passwordChangedMessage = passwordChangedTitle | passwordComposer.changed(passwordMessage);
+                    Object passwordRemembered = passwordComposer.rememberedValue();
+                    if (passwordChangedMessage || passwordRemembered == Composer.Companion.getEmpty()) {
+                        passwordRemembered = new CopyToastAction(passwordContext, this.item, passwordTitle, passwordMessage, 1);
+                        passwordComposer.updateRememberedValue(passwordRemembered);
                     }
-                    Function0 onClick2 = (Function0) remembered2;
-                    composer2.end(false);
-                    IconButtonKt.IconButton(onClick2, null, false, null, CopyButtonContent.copyPassword, composer2, 196608, 30);
+                    Function0 onPasswordClick = (Function0) passwordRemembered;
+                    passwordComposer.end(false);
+                    IconButtonKt.IconButton(onPasswordClick, null, false, null, CopyButtonContent.copyPassword, passwordComposer, 196608, 30);
                 }
                 break;
             default:
-                ComposerImpl composer3 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
-                    composer3.skipToGroupEnd();
+                ComposerImpl websiteComposer = (ComposerImpl) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && websiteComposer.getSkipping()) {
+                    websiteComposer.skipToGroupEnd();
                 } else {
-                    composer3.startReplaceGroup(-1224400529);
-                    Context context3 = this.context;
-                    boolean changed3 = composer3.changedInstance(context3) | composer3.changed(this.item);
-                    String str5 = this.title;
-                    boolean changedTitle3 = changed3 | composer3.changed(str5);
-                    String str6 = this.message;
-                    boolean changedMessage3 = changedTitle3 | composer3.changed(str6);
-                    Object remembered3 = composer3.rememberedValue();
-                    if (changedMessage3 || remembered3 == Composer.Companion.getEmpty()) {
-                        remembered3 = new CopyToastAction(context3, this.item, str5, str6, 2);
-                        composer3.updateRememberedValue(remembered3);
+                    websiteComposer.startReplaceGroup(-1224400529);
+                    Context websiteContext = this.context;
+                    boolean websiteChanged = websiteComposer.changedInstance(websiteContext) | websiteComposer.changed(this.item);
+                    String websiteTitle = this.title;
+                    boolean websiteChangedTitle = websiteChanged | websiteComposer.changed(websiteTitle);
+                    String websiteMessage = this.message;
+                    boolean websiteChangedMessage = websiteChangedTitle | websiteComposer.changed(websiteMessage);
+                    Object websiteRemembered = websiteComposer.rememberedValue();
+                    if (websiteChangedMessage || websiteRemembered == Composer.Companion.getEmpty()) {
+                        websiteRemembered = new CopyToastAction(websiteContext, this.item, websiteTitle, websiteMessage, 2);
+                        websiteComposer.updateRememberedValue(websiteRemembered);
                     }
-                    Function0 onClick3 = (Function0) remembered3;
-                    composer3.end(false);
-                    IconButtonKt.IconButton(onClick3, null, false, null, CopyButtonContent.copyWebsite, composer3, 196608, 30);
+                    Function0 onWebsiteClick = (Function0) websiteRemembered;
+                    websiteComposer.end(false);
+                    IconButtonKt.IconButton(onWebsiteClick, null, false, null, CopyButtonContent.copyWebsite, websiteComposer, 196608, 30);
                 }
                 break;
         }

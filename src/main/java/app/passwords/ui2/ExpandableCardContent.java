@@ -13,47 +13,47 @@ import kotlin.jvm.functions.Function2;
 // Composable content lambda that crossfades on the expanded state.
 public final class ExpandableCardContent implements Function2<Object, Object, Object> {
 
-    public final boolean isExpanded;
+    public final boolean backEnabled;
+    public final String searchQuery;
+    public final Function1 onSearchQueryChange;
+    public final Function0 onActionClick;
     public final String title;
-    public final Function1 onToggle;
-    public final Function0 onCollapse;
     public final String subtitle;
-    public final String label;
-    public final String hint;
-    public final Function0 onConfirm;
-    public final Function0 onDismiss;
-    public final TopAppBarScrollBehavior shape;
-    public final boolean showIcon;
-    public final ComposableLambdaImpl colors;
+    public final String actionLabel;
+    public final Function0 onBackClick;
+    public final Function0 onSearchClick;
+    public final TopAppBarScrollBehavior scrollBehavior;
+    public final boolean searchActive;
+    public final ComposableLambdaImpl titleContent;
 
-    public ExpandableCardContent(boolean isExpanded, String title, Function1 onToggle, Function0 onCollapse, String subtitle, String label, String hint, Function0 onConfirm, Function0 onDismiss, TopAppBarScrollBehavior shape, boolean showIcon, ComposableLambdaImpl colors) {
-        this.isExpanded = isExpanded;
+    public ExpandableCardContent(boolean backEnabled, String searchQuery, Function1 onSearchQueryChange, Function0 onActionClick, String title, String subtitle, String actionLabel, Function0 onBackClick, Function0 onSearchClick, TopAppBarScrollBehavior scrollBehavior, boolean searchActive, ComposableLambdaImpl titleContent) {
+        this.backEnabled = backEnabled;
+        this.searchQuery = searchQuery;
+        this.onSearchQueryChange = onSearchQueryChange;
+        this.onActionClick = onActionClick;
         this.title = title;
-        this.onToggle = onToggle;
-        this.onCollapse = onCollapse;
         this.subtitle = subtitle;
-        this.label = label;
-        this.hint = hint;
-        this.onConfirm = onConfirm;
-        this.onDismiss = onDismiss;
-        this.shape = shape;
-        this.showIcon = showIcon;
-        this.colors = colors;
+        this.actionLabel = actionLabel;
+        this.onBackClick = onBackClick;
+        this.onSearchClick = onSearchClick;
+        this.scrollBehavior = scrollBehavior;
+        this.searchActive = searchActive;
+        this.titleContent = titleContent;
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
-        final ComposerImpl composer = (ComposerImpl) first;
+    public final Object invoke(Object composerArg, Object changed) {
+        final ComposerImpl composer = (ComposerImpl) composerArg;
         // When the low two bits of the second argument equal 2 and composer.getSkipping() returns true, only
         // composer.skipToGroupEnd() runs.
-        if ((((Number) second).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+        if ((((Number) changed).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        final Boolean expanded = isExpanded;
+        final Boolean expanded = backEnabled;
         // The crossfade is driven by isExpanded under the label "expanded". Every other field is
         // passed on to ShareToggleContent unchanged and in declaration order.
-        PasswordScreens.Crossfade(expanded, null, null, "expanded", ComposableLambdaKt.rememberComposableLambda(1410386916, new SearchOrTopBarContent(title, onToggle, onCollapse, subtitle, label, hint, onConfirm, onDismiss, shape, showIcon, colors), composer), composer, 27648, 6);
+        PasswordScreens.Crossfade(expanded, null, null, "expanded", ComposableLambdaKt.rememberComposableLambda(1410386916, new SearchOrTopBarContent(searchQuery, onSearchQueryChange, onActionClick, title, subtitle, actionLabel, onBackClick, onSearchClick, scrollBehavior, searchActive, titleContent), composer), composer, 27648, 6);
         return Unit.INSTANCE;
     }
 }

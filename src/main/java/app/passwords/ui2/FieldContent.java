@@ -86,23 +86,23 @@ public final class FieldContent extends Lambda<Object> implements Function4<Obje
         this.extra = previews;
     }
 
-    public FieldContent(List fields, UriHandler dispatcher, Context context, String selectedSorted) {
+    public FieldContent(List fields, UriHandler uriHandler, Context context, String selectedSorted) {
         super(4);
         this.kind = 1;
         this.fields = fields;
-        this.handler = dispatcher;
+        this.handler = uriHandler;
         this.extra = context;
         this.selectedValue = selectedSorted;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                LazyItemScope itemScope = (LazyItemScope) p1;
-                int idx = ((Number) p2).intValue();
-                ComposerImpl comp = (ComposerImpl) p3;
-                int flags = ((Number) p4).intValue();
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                int idx = ((Number) indexArg).intValue();
+                ComposerImpl comp = (ComposerImpl) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 // Bit 4 or bit 2 is added only when the caller left bits 6 clear. Bit 32 or bit 16
                 // is added only when bits 48 are clear.
                 int dirty = (flags & 6) == 0 ? (comp.changed(itemScope) ? 4 : 2) | flags : flags;
@@ -178,10 +178,10 @@ public final class FieldContent extends Lambda<Object> implements Function4<Obje
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemScope itemScope = (LazyItemScope) p1;
-                int idx = ((Number) p2).intValue();
-                ComposerImpl comp = (ComposerImpl) p3;
-                int flags = ((Number) p4).intValue();
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                int idx = ((Number) indexArg).intValue();
+                ComposerImpl comp = (ComposerImpl) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 int dirty = (flags & 6) == 0 ? (comp.changed(itemScope) ? 4 : 2) | flags : flags;
                 if ((flags & 48) == 0) {
                     dirty |= comp.changed(idx) ? 32 : 16;
@@ -231,10 +231,10 @@ public final class FieldContent extends Lambda<Object> implements Function4<Obje
                         }
                         Function0 onToggle = (Function0) toggle;
                         comp.end(false);
-                        Font[] transformations = {FontKt.Font()};
-                        FontListFontFamily keyboard = new FontListFontFamily(ArraysKt.asList(transformations));
+                        Font[] fonts = {FontKt.Font()};
+                        FontListFontFamily fontFamily = new FontListFontFamily(ArraysKt.asList(fonts));
                         LoginComposables.LabeledTextField(shown, field.label, null, leadingIcon, actions, onToggle,
-                                keyboard, comp, 27648, 68);
+                                fontFamily, comp, 27648, 68);
                         comp.end(false);
                         break;
                     }
@@ -244,15 +244,15 @@ public final class FieldContent extends Lambda<Object> implements Function4<Obje
                         ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(-1090919157, new ActionButtonContent2(context, field, selectedValue, 2),
                                 comp);
                         boolean validUrl = URLUtil.isValidUrl(resolved);
-                        UriHandler dispatcher = (UriHandler) this.handler;
+                        UriHandler uriHandler = (UriHandler) this.handler;
                         Function0 onClick;
                         if (validUrl) {
                             comp.startReplaceGroup(-730490832);
                             comp.startReplaceGroup(-1746271574);
-                            boolean openChanged = comp.changedInstance(dispatcher) | comp.changed(field) | comp.changedInstance(context);
+                            boolean openChanged = comp.changedInstance(uriHandler) | comp.changed(field) | comp.changedInstance(context);
                             Object open = comp.rememberedValue();
                             if (openChanged || open == empty) {
-                                open = new UrlOpenAction(dispatcher, field, context, 0);
+                                open = new UrlOpenAction(uriHandler, field, context, 0);
                                 comp.updateRememberedValue(open);
                             }
                             onClick = (Function0) open;
@@ -261,10 +261,10 @@ public final class FieldContent extends Lambda<Object> implements Function4<Obje
                         } else if (URLUtil.isValidUrl("https://" + resolved)) {
                             comp.startReplaceGroup(-729752381);
                             comp.startReplaceGroup(-1746271574);
-                            boolean openChanged = comp.changedInstance(dispatcher) | comp.changed(field) | comp.changedInstance(context);
+                            boolean openChanged = comp.changedInstance(uriHandler) | comp.changed(field) | comp.changedInstance(context);
                             Object open = comp.rememberedValue();
                             if (openChanged || open == empty) {
-                                open = new UrlOpenAction(dispatcher, field, context, 1);
+                                open = new UrlOpenAction(uriHandler, field, context, 1);
                                 comp.updateRememberedValue(open);
                             }
                             onClick = (Function0) open;

@@ -35,18 +35,18 @@ public final class FieldItem implements Function3<Object, Object, Object, Object
    }
 
    @Override
-   public final Object invoke(Object o, Object o1, Object o2) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       switch(this.kind) {
       case 0: {
-         LazyItemScope itemScope = (LazyItemScope)o;
-         ComposerImpl composer = (ComposerImpl)o1;
-         int flags = ((Number)o2).intValue();
+         LazyItemScope itemScope = (LazyItemScope)scopeArg;
+         ComposerImpl composer = (ComposerImpl)composerArg;
+         int flags = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if ((flags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             ItemFormState form = this.state;
-            String username = form.getUsername();
+            String label = form.getLabel();
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             Modifier modifier = PaddingKt.padding(PaddingKt.padding(fillWidth, 0.0F, 0.0F, 0.0F, 16, 7), 16, 0.0F, 2);
             ComposableLambdaImpl supportingText = null;
@@ -54,9 +54,9 @@ public final class FieldItem implements Function3<Object, Object, Object, Object
             // isError and supportingText are both driven by showErrors together with StringsKt.isBlank on
             // the username; isError reads showErrors through q1.f.i, the second check through
             // getValue.
-            boolean isError = app.passwords.components.PasswordItems.showErrors(errorsState) && StringsKt.isBlank(form.getUsername());
-            if (((Boolean)errorsState.getValue()).booleanValue() && StringsKt.isBlank(form.getUsername())) {
-               supportingText = FolderComposables.folderIconSlot;
+            boolean isError = app.passwords.components.PasswordItems.showErrors(errorsState) && StringsKt.isBlank(form.getLabel());
+            if (((Boolean)errorsState.getValue()).booleanValue() && StringsKt.isBlank(form.getLabel())) {
+               supportingText = FolderComposables.emptyLabelError;
             }
 
             composer.startReplaceGroup(5004770);
@@ -72,30 +72,30 @@ public final class FieldItem implements Function3<Object, Object, Object, Object
 
             Function1 onValueChange = (Function1)cachedUpdater;
             composer.end(false);
-            OutlinedTextFieldKt.OutlinedTextField(username, onValueChange, modifier, false, false, null, FolderComposables.folderNameLabel, null, supportingText, isError, null, null, null, true, 1, 0, null, null, composer, 1573248, 113246208, 7983032);
+            OutlinedTextFieldKt.OutlinedTextField(label, onValueChange, modifier, false, false, null, FolderComposables.labelFieldLabel, null, supportingText, isError, null, null, null, true, 1, 0, null, null, composer, 1573248, 113246208, 7983032);
          }
 
          return Unit.INSTANCE;
       }
       default: {
-         LazyItemScope itemScope = (LazyItemScope)o;
-         ComposerImpl composer = (ComposerImpl)o1;
-         int flags = ((Number)o2).intValue();
+         LazyItemScope itemScope = (LazyItemScope)scopeArg;
+         ComposerImpl composer = (ComposerImpl)composerArg;
+         int flags = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if ((flags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             ItemFormState form = this.state;
-            String email = form.getEmail();
+            String url = form.getUrl();
             KeyboardOptions keyboardOptions = new KeyboardOptions(5, 0, 123);
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             Modifier modifier = PaddingKt.padding(PaddingKt.padding(fillWidth, 0.0F, 0.0F, 0.0F, 16, 7), 16, 0.0F, 2);
             ComposableLambdaImpl supportingText = null;
             MutableState errorsState = this.showErrors;
             // Any URL that isValidUrl rejects is flagged, but only once showErrors is true.
-            boolean isError = app.passwords.components.PasswordItems.showErrors(errorsState) && !InputUtils.isValidUrl(form.getEmail());
-            if (((Boolean)errorsState.getValue()).booleanValue() && !InputUtils.isValidUrl(form.getEmail())) {
-               supportingText = FolderComposables.folderListHeader;
+            boolean isError = app.passwords.components.PasswordItems.showErrors(errorsState) && !InputUtils.isValidUrl(form.getUrl());
+            if (((Boolean)errorsState.getValue()).booleanValue() && !InputUtils.isValidUrl(form.getUrl())) {
+               supportingText = FolderComposables.invalidUrlError;
             }
 
             composer.startReplaceGroup(5004770);
@@ -109,7 +109,7 @@ public final class FieldItem implements Function3<Object, Object, Object, Object
 
             Function1 onValueChange = (Function1)cachedUpdater;
             composer.end(false);
-            OutlinedTextFieldKt.OutlinedTextField(email, onValueChange, modifier, false, false, null, FolderComposables.folderDivider, null, supportingText, isError, null, keyboardOptions, null, true, 1, 0, null, null, composer, 1573248, 113246208, 7950264);
+            OutlinedTextFieldKt.OutlinedTextField(url, onValueChange, modifier, false, false, null, FolderComposables.urlFieldLabel, null, supportingText, isError, null, keyboardOptions, null, true, 1, 0, null, null, composer, 1573248, 113246208, 7950264);
          }
 
          return Unit.INSTANCE;

@@ -54,250 +54,250 @@ public final class FolderCardContent implements Function3<Object, Object, Object
     public final int kind;
     public final MutableState expandedState;
     public final Function0 onClick;
-    public final UriHandler dataSource;
+    public final UriHandler uriHandler;
 
-    public FolderCardContent(MutableState expandedState, Function0 onClick, UriHandler dataSource) {
+    public FolderCardContent(MutableState expandedState, Function0 onClick, UriHandler uriHandler) {
         // This constructor fixes kind 2. Its parameter order differs from the four-argument
         // constructor, which callers rely on to choose it.
         this.kind = 2;
         this.expandedState = expandedState;
         this.onClick = onClick;
-        this.dataSource = dataSource;
+        this.uriHandler = uriHandler;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
     switch (this.kind) {
         case 0:
-            ColumnScopeInstance outlinedCard = (ColumnScopeInstance) obj;
-            ComposerImpl composer2 = (ComposerImpl) obj2;
-            int intValue = ((Number) obj3).intValue();
-            Intrinsics.checkNotNullParameter(outlinedCard, "$this$OutlinedCard");
-            if ((intValue & 17) == 16 && composer2.getSkipping()) {
-                composer2.skipToGroupEnd();
+            ColumnScopeInstance cardScope = (ColumnScopeInstance) scopeArg;
+            ComposerImpl cardComposer = (ComposerImpl) composerArg;
+            int cardChanged = ((Number) changedArg).intValue();
+            Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
+            if ((cardChanged & 17) == 16 && cardComposer.getSkipping()) {
+                cardComposer.skipToGroupEnd();
             } else {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 // The column node is set up first, then the row inside it. The two later end(true)
                 // calls come after the row content and after the last settings row.
                 Modifier columnModifier = PaddingKt.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 8, 7);
-                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer2, 0);
-                int columnKeyHash = composer2.getCompoundKeyHash();
-                CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
-                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer2, columnModifier);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), cardComposer, 0);
+                int columnKeyHash = cardComposer.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = cardComposer.getCurrentCompositionLocalMap();
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(cardComposer, columnModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                composer2.startReusableNode();
-                if (composer2.getInserting()) {
-                    composer2.createNode(nodeFactory);
+                cardComposer.startReusableNode();
+                if (cardComposer.getInserting()) {
+                    cardComposer.createNode(nodeFactory);
                 } else {
-                    composer2.useNode();
+                    cardComposer.useNode();
                 }
                 Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                Updater.set(composer2, setMeasurePolicy, columnPolicy);
+                Updater.set(cardComposer, setMeasurePolicy, columnPolicy);
                 Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Updater.set(composer2, setLocals, columnLocals);
+                Updater.set(cardComposer, setLocals, columnLocals);
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when getInserting() is true or the stored value differs from
                 // columnKeyHash. This avoids a rewrite on every pass.
-                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
-                    ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer2, columnKeyHash, setKeyHash);
+                if (cardComposer.getInserting() || !Intrinsics.areEqual(cardComposer.rememberedValue(), columnKeyHash)) {
+                    ComposeHelpers.setCompositeKeyHash(columnKeyHash, cardComposer, columnKeyHash, setKeyHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                Updater.set(composer2, setModifier, columnMaterialized);
+                Updater.set(cardComposer, setModifier, columnMaterialized);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer2, 48);
-                int rowKeyHash = composer2.getCompoundKeyHash();
-                CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
-                composer2.startReusableNode();
-                if (composer2.getInserting()) {
-                    composer2.createNode(nodeFactory);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, cardComposer, 48);
+                int rowKeyHash = cardComposer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = cardComposer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(cardComposer, modifierCompanion);
+                cardComposer.startReusableNode();
+                if (cardComposer.getInserting()) {
+                    cardComposer.createNode(nodeFactory);
                 } else {
-                    composer2.useNode();
+                    cardComposer.useNode();
                 }
-                Updater.set(composer2, setMeasurePolicy, rowPolicy);
-                Updater.set(composer2, setLocals, rowLocals);
-                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
-                    ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash);
+                Updater.set(cardComposer, setMeasurePolicy, rowPolicy);
+                Updater.set(cardComposer, setLocals, rowLocals);
+                if (cardComposer.getInserting() || !Intrinsics.areEqual(cardComposer.rememberedValue(), rowKeyHash)) {
+                    ComposeHelpers.setCompositeKeyHash(rowKeyHash, cardComposer, rowKeyHash, setKeyHash);
                 }
-                Updater.set(composer2, setModifier, rowMaterialized);
+                Updater.set(cardComposer, setModifier, rowMaterialized);
                 Modifier imagePadding = PaddingKt.padding(modifierCompanion, 20);
                 float imageSize = 50;
                 Modifier imageModifier = ClipKt.clip(SizeKt.width(SizeKt.height(imagePadding, imageSize), imageSize), RoundedCornerShapeKt.CircleShape);
                 // The image and the text below both take resource id 2131689521, so changing one
                 // without the other makes them disagree.
-                ImageKt.Image(PainterResources_androidKt.painterResource(composer2), StringResources_androidKt.stringResource(2131689521, composer2), imageModifier, null, null, 0.0f, null, composer2, 0, 120);
-                TextKt.Text(StringResources_androidKt.stringResource(2131689521, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyKt.LocalTypography)).headlineMedium, composer2, 0, 0, 65534);
-                composer2.end(true);
+                ImageKt.Image(PainterResources_androidKt.painterResource(cardComposer), StringResources_androidKt.stringResource(2131689521, cardComposer), imageModifier, null, null, 0.0f, null, cardComposer, 0, 120);
+                TextKt.Text(StringResources_androidKt.stringResource(2131689521, cardComposer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) cardComposer.consume(TypographyKt.LocalTypography)).headlineMedium, cardComposer, 0, 0, 65534);
+                cardComposer.end(true);
                 ComposableLambdaImpl firstIcon = AboutEntries.firstIcon;
                 ComposableLambdaImpl firstLabel = AboutEntries.firstLabel;
                 ComposableLambdaImpl firstTrailing = AboutEntries.firstTrailing;
-                composer2.startReplaceGroup(5004770);
+                cardComposer.startReplaceGroup(5004770);
                 // The first row is keyed on onClick rather than dataSource and wraps it in
                 // CallbackAction with selector 15. Its action goes in the sixth argument, with
                 // trailing content and flags 3504/17. The other rows use the fifth argument with
                 // 432/41.
-                boolean onClickChanged = composer2.changed(this.onClick);
-                Object firstAction = composer2.rememberedValue();
+                boolean onClickChanged = cardComposer.changed(this.onClick);
+                Object firstAction = cardComposer.rememberedValue();
                 if (onClickChanged || firstAction == empty) {
                     firstAction = new CallbackAction(15, this.onClick);
-                    composer2.updateRememberedValue(firstAction);
+                    cardComposer.updateRememberedValue(firstAction);
                 }
-                composer2.end(false);
-                AboutComposables.SettingsRow(null, firstIcon, firstLabel, firstTrailing, null, (Function0) firstAction, composer2, 3504, 17);
+                cardComposer.end(false);
+                AboutComposables.SettingsRow(null, firstIcon, firstLabel, firstTrailing, null, (Function0) firstAction, cardComposer, 3504, 17);
                 ComposableLambdaImpl secondIcon = AboutEntries.secondIcon;
                 ComposableLambdaImpl secondLabel = AboutEntries.secondLabel;
-                composer2.startReplaceGroup(5004770);
+                cardComposer.startReplaceGroup(5004770);
                 // Rows two to five and row seven are keyed on dataSource and differ only in the
                 // HandlerAction selector, 0 to 4 in display order. Reordering rows without their
                 // selectors attaches the wrong action to a label.
-                boolean secondChanged = composer2.changedInstance(this.dataSource);
-                Object secondAction = composer2.rememberedValue();
+                boolean secondChanged = cardComposer.changedInstance(this.uriHandler);
+                Object secondAction = cardComposer.rememberedValue();
                 if (secondChanged || secondAction == empty) {
-                    secondAction = new HandlerAction(this.dataSource, 0);
-                    composer2.updateRememberedValue(secondAction);
+                    secondAction = new HandlerAction(this.uriHandler, 0);
+                    cardComposer.updateRememberedValue(secondAction);
                 }
-                composer2.end(false);
-                AboutComposables.SettingsRow(null, secondIcon, secondLabel, null, (Function0) secondAction, null, composer2, 432, 41);
+                cardComposer.end(false);
+                AboutComposables.SettingsRow(null, secondIcon, secondLabel, null, (Function0) secondAction, null, cardComposer, 432, 41);
                 ComposableLambdaImpl thirdIcon = AboutEntries.thirdIcon;
                 ComposableLambdaImpl thirdLabel = AboutEntries.thirdLabel;
-                composer2.startReplaceGroup(5004770);
-                boolean thirdChanged = composer2.changedInstance(this.dataSource);
-                Object thirdAction = composer2.rememberedValue();
+                cardComposer.startReplaceGroup(5004770);
+                boolean thirdChanged = cardComposer.changedInstance(this.uriHandler);
+                Object thirdAction = cardComposer.rememberedValue();
                 if (thirdChanged || thirdAction == empty) {
-                    thirdAction = new HandlerAction(this.dataSource, 1);
-                    composer2.updateRememberedValue(thirdAction);
+                    thirdAction = new HandlerAction(this.uriHandler, 1);
+                    cardComposer.updateRememberedValue(thirdAction);
                 }
-                composer2.end(false);
-                AboutComposables.SettingsRow(null, thirdIcon, thirdLabel, null, (Function0) thirdAction, null, composer2, 432, 41);
+                cardComposer.end(false);
+                AboutComposables.SettingsRow(null, thirdIcon, thirdLabel, null, (Function0) thirdAction, null, cardComposer, 432, 41);
                 ComposableLambdaImpl fourthIcon = AboutEntries.fourthIcon;
                 ComposableLambdaImpl fourthLabel = AboutEntries.fourthLabel;
-                composer2.startReplaceGroup(5004770);
-                boolean fourthChanged = composer2.changedInstance(this.dataSource);
-                Object fourthAction = composer2.rememberedValue();
+                cardComposer.startReplaceGroup(5004770);
+                boolean fourthChanged = cardComposer.changedInstance(this.uriHandler);
+                Object fourthAction = cardComposer.rememberedValue();
                 if (fourthChanged || fourthAction == empty) {
-                    fourthAction = new HandlerAction(this.dataSource, 2);
-                    composer2.updateRememberedValue(fourthAction);
+                    fourthAction = new HandlerAction(this.uriHandler, 2);
+                    cardComposer.updateRememberedValue(fourthAction);
                 }
-                composer2.end(false);
-                AboutComposables.SettingsRow(null, fourthIcon, fourthLabel, null, (Function0) fourthAction, null, composer2, 432, 41);
+                cardComposer.end(false);
+                AboutComposables.SettingsRow(null, fourthIcon, fourthLabel, null, (Function0) fourthAction, null, cardComposer, 432, 41);
                 ComposableLambdaImpl fifthIcon = AboutEntries.fifthIcon;
                 ComposableLambdaImpl fifthLabel = AboutEntries.fifthLabel;
-                composer2.startReplaceGroup(5004770);
-                boolean fifthChanged = composer2.changedInstance(this.dataSource);
-                Object fifthAction = composer2.rememberedValue();
+                cardComposer.startReplaceGroup(5004770);
+                boolean fifthChanged = cardComposer.changedInstance(this.uriHandler);
+                Object fifthAction = cardComposer.rememberedValue();
                 if (fifthChanged || fifthAction == empty) {
-                    fifthAction = new HandlerAction(this.dataSource, 3);
-                    composer2.updateRememberedValue(fifthAction);
+                    fifthAction = new HandlerAction(this.uriHandler, 3);
+                    cardComposer.updateRememberedValue(fifthAction);
                 }
-                composer2.end(false);
-                AboutComposables.SettingsRow(null, fifthIcon, fifthLabel, null, (Function0) fifthAction, null, composer2, 432, 41);
+                cardComposer.end(false);
+                AboutComposables.SettingsRow(null, fifthIcon, fifthLabel, null, (Function0) fifthAction, null, cardComposer, 432, 41);
                 ComposableLambdaImpl sixthIcon = AboutEntries.sixthIcon;
                 ComposableLambdaImpl sixthLabel = AboutEntries.sixthLabel;
-                composer2.startReplaceGroup(5004770);
+                cardComposer.startReplaceGroup(5004770);
                 // The sixth row is the only one tied to expandedState. Its StateAction uses 13,
                 // while the dialog's close action uses 12.
-                boolean expandedChanged = composer2.changed(this.expandedState);
-                Object sixthAction = composer2.rememberedValue();
+                boolean expandedChanged = cardComposer.changed(this.expandedState);
+                Object sixthAction = cardComposer.rememberedValue();
                 if (expandedChanged || sixthAction == empty) {
                     sixthAction = new StateAction(this.expandedState, 13);
-                    composer2.updateRememberedValue(sixthAction);
+                    cardComposer.updateRememberedValue(sixthAction);
                 }
-                composer2.end(false);
-                AboutComposables.SettingsRow(null, sixthIcon, sixthLabel, null, (Function0) sixthAction, null, composer2, 432, 41);
+                cardComposer.end(false);
+                AboutComposables.SettingsRow(null, sixthIcon, sixthLabel, null, (Function0) sixthAction, null, cardComposer, 432, 41);
                 ComposableLambdaImpl seventhIcon = AboutEntries.seventhIcon;
                 ComposableLambdaImpl seventhLabel = AboutEntries.seventhLabel;
-                composer2.startReplaceGroup(5004770);
-                boolean seventhChanged = composer2.changedInstance(this.dataSource);
-                Object seventhAction = composer2.rememberedValue();
+                cardComposer.startReplaceGroup(5004770);
+                boolean seventhChanged = cardComposer.changedInstance(this.uriHandler);
+                Object seventhAction = cardComposer.rememberedValue();
                 if (seventhChanged || seventhAction == empty) {
-                    seventhAction = new HandlerAction(this.dataSource, 4);
-                    composer2.updateRememberedValue(seventhAction);
+                    seventhAction = new HandlerAction(this.uriHandler, 4);
+                    cardComposer.updateRememberedValue(seventhAction);
                 }
-                composer2.end(false);
-                AboutComposables.SettingsRow(null, seventhIcon, seventhLabel, null, (Function0) seventhAction, null, composer2, 432, 41);
-                composer2.end(true);
+                cardComposer.end(false);
+                AboutComposables.SettingsRow(null, seventhIcon, seventhLabel, null, (Function0) seventhAction, null, cardComposer, 432, 41);
+                cardComposer.end(true);
             }
             break;
         case 1:
-            LazyItemScope item = (LazyItemScope) obj;
-            ComposerImpl composer3 = (ComposerImpl) obj2;
-            int intValue2 = ((Number) obj3).intValue();
+            LazyItemScope item = (LazyItemScope) scopeArg;
+            ComposerImpl itemComposer = (ComposerImpl) composerArg;
+            int itemChanged = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(item, "$this$item");
-            if ((intValue2 & 17) == 16 && composer3.getSkipping()) {
-                composer3.skipToGroupEnd();
+            if ((itemChanged & 17) == 16 && itemComposer.getSkipping()) {
+                itemComposer.skipToGroupEnd();
             } else {
-                BorderStroke shape = CardDefaults.outlinedCardBorder(0, composer3);
+                BorderStroke border = CardDefaults.outlinedCardBorder(0, itemComposer);
                 Modifier fillMaxWidth = SizeKt.FillWholeMaxWidth;
                 // Kind 1 builds the kind 0 card through the four-argument constructor in the order
                 // onClick, dataSource, expandedState.
-                CardKt.OutlinedCard(PaddingKt.padding(fillMaxWidth, 16, 8), null, null, null, shape, ComposableLambdaKt.rememberComposableLambda(226714049, new FolderCardContent(this.onClick, this.dataSource, this.expandedState, 0), composer3), composer3, 196614);
+                CardKt.OutlinedCard(PaddingKt.padding(fillMaxWidth, 16, 8), null, null, null, border, ComposableLambdaKt.rememberComposableLambda(226714049, new FolderCardContent(this.onClick, this.uriHandler, this.expandedState, 0), itemComposer), itemComposer, 196614);
             }
             break;
         default:
-            PaddingValues paddingValues = (PaddingValues) obj;
-            ComposerImpl composer4 = (ComposerImpl) obj2;
-            int intValue3 = ((Number) obj3).intValue();
+            PaddingValues paddingValues = (PaddingValues) scopeArg;
+            ComposerImpl screenComposer = (ComposerImpl) composerArg;
+            int screenChanged = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
             // If bits 6 are clear, bit 4 or 2 is added from changed(paddingValues). The body is then
             // skipped only when the masked result is 18. Example: 16 with paddingValues unchanged
             // gives 16|2 = 18, and 18 & 19 = 18, so it skips if getSkipping() is true. Passing 16 with a
             // change gives 20, and 20 & 19 = 16, so the body is drawn.
-            if ((((intValue3 & 6) == 0 ? intValue3 | (composer4.changed(paddingValues) ? 4 : 2) : intValue3) & 19) == 18 && composer4.getSkipping()) {
-                composer4.skipToGroupEnd();
+            if ((((screenChanged & 6) == 0 ? screenChanged | (screenComposer.changed(paddingValues) ? 4 : 2) : screenChanged) & 19) == 18 && screenComposer.getSkipping()) {
+                screenComposer.skipToGroupEnd();
             } else {
                 Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, paddingValues);
                 Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
-                ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, center, composer4, 48);
-                int keyHash = composer4.getCompoundKeyHash();
-                CompositionLocalMap locals = composer4.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.materializeModifier(composer4, paddedModifier);
+                ColumnMeasurePolicy screenColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, center, screenComposer, 48);
+                int keyHash = screenComposer.getCompoundKeyHash();
+                CompositionLocalMap locals = screenComposer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(screenComposer, paddedModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
-                composer4.startReusableNode();
-                if (composer4.getInserting()) {
-                    composer4.createNode(factory);
+                screenComposer.startReusableNode();
+                if (screenComposer.getInserting()) {
+                    screenComposer.createNode(factory);
                 } else {
-                    composer4.useNode();
+                    screenComposer.useNode();
                 }
-                Updater.set(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy2);
-                Updater.set(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                Updater.set(screenComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), screenColumnPolicy);
+                Updater.set(screenComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                 Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash)) {
-                    ComposeHelpers.setCompositeKeyHash(keyHash, composer4, keyHash, keyHashSetter);
+                if (screenComposer.getInserting() || !Intrinsics.areEqual(screenComposer.rememberedValue(), keyHash)) {
+                    ComposeHelpers.setCompositeKeyHash(keyHash, screenComposer, keyHash, keyHashSetter);
                 }
-                Updater.set(composer4, ComposeUiNode.Companion.getSetModifier(), materialized);
+                Updater.set(screenComposer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 Modifier listModifier = ColumnScopeInstance.INSTANCE.weight(true);
-                composer4.startReplaceGroup(-1746271574);
+                screenComposer.startReplaceGroup(-1746271574);
                 // Non-short-circuit | runs all three checks on every pass instead of stopping at
                 // the first true one.
-                boolean changed = composer4.changed(this.onClick) | composer4.changedInstance(this.dataSource) | composer4.changed(this.expandedState);
-                Object listContent = composer4.rememberedValue();
+                boolean changed = screenComposer.changed(this.onClick) | screenComposer.changedInstance(this.uriHandler) | screenComposer.changed(this.expandedState);
+                Object listContent = screenComposer.rememberedValue();
                 if (changed || listContent == empty) {
                     // The list builder receives the same three inputs as the check above it, with
                     // selector 2. A new input must be added to both places.
-                    listContent = new LoginPageLambda(this.onClick, this.dataSource, this.expandedState, 2);
-                    composer4.updateRememberedValue(listContent);
+                    listContent = new LoginPageLambda(this.onClick, this.uriHandler, this.expandedState, 2);
+                    screenComposer.updateRememberedValue(listContent);
                 }
-                composer4.end(false);
-                LazyDslKt.LazyColumn(listModifier, null, null, null, null, null, false, (Function1) listContent, composer4, 0, 254);
-                composer4.end(true);
+                screenComposer.end(false);
+                LazyDslKt.LazyColumn(listModifier, null, null, null, null, null, false, (Function1) listContent, screenComposer, 0, 254);
+                screenComposer.end(true);
                 Map options = AboutComposables.options;
                 // The dialog is composed only while expandedState holds true. Its close action is
                 // built only inside this branch.
                 if (((Boolean) this.expandedState.getValue()).booleanValue()) {
                     List optionList = AboutComposables.optionList;
-                    composer4.startReplaceGroup(5004770);
-                    boolean stateChanged = composer4.changed(this.expandedState);
-                    Object onClose = composer4.rememberedValue();
+                    screenComposer.startReplaceGroup(5004770);
+                    boolean stateChanged = screenComposer.changed(this.expandedState);
+                    Object onClose = screenComposer.rememberedValue();
                     if (stateChanged || onClose == empty) {
                         onClose = new StateAction(this.expandedState, 12);
-                        composer4.updateRememberedValue(onClose);
+                        screenComposer.updateRememberedValue(onClose);
                     }
-                    composer4.end(false);
-                    AboutComposables.OptionsDialog(optionList, (Function0) onClose, composer4, 0, 0);
+                    screenComposer.end(false);
+                    AboutComposables.OptionsDialog(optionList, (Function0) onClose, screenComposer, 0, 0);
                 }
             }
             break;
@@ -305,10 +305,10 @@ public final class FolderCardContent implements Function3<Object, Object, Object
         return unit;
     }
 
-    public FolderCardContent(Function0 onClick, UriHandler dataSource, MutableState expandedState, int i) {
-        this.kind = i;
+    public FolderCardContent(Function0 onClick, UriHandler uriHandler, MutableState expandedState, int kind) {
+        this.kind = kind;
         this.onClick = onClick;
-        this.dataSource = dataSource;
+        this.uriHandler = uriHandler;
         this.expandedState = expandedState;
     }
 }

@@ -12,9 +12,9 @@ public abstract class FolderComposables {
 
     public static final ComposableLambdaImpl folderSubtitle = new ComposableLambdaImpl(-618610445, FolderHeaderLambdas.folderSubtitleContent, false);
 
-    public static final ComposableLambdaImpl folderIconSlot = new ComposableLambdaImpl(-1295545910, FolderLabelLambdas.folderIconSlotContent, false);
+    public static final ComposableLambdaImpl emptyLabelError = new ComposableLambdaImpl(-1295545910, FolderLabelLambdas.emptyLabelErrorContent, false);
 
-    public static final ComposableLambdaImpl folderNameLabel = new ComposableLambdaImpl(-848764002, FolderLabelLambdas.folderNameLabelContent, false);
+    public static final ComposableLambdaImpl labelFieldLabel = new ComposableLambdaImpl(-848764002, FolderLabelLambdas.labelFieldLabelContent, false);
 
     public static final ComposableLambdaImpl folderParentLabel = new ComposableLambdaImpl(-200536545, FolderLabelLambdas.folderParentLabelContent, false);
 
@@ -24,19 +24,19 @@ public abstract class FolderComposables {
 
     public static final ComposableLambdaImpl folderEmptyHint = new ComposableLambdaImpl(1003685194, FolderLabelLambdas.folderEmptyHintContent, false);
 
-    public static final ComposableLambdaImpl folderListHeader = new ComposableLambdaImpl(-1093087380, FolderLabelLambdas.folderListHeaderContent, false);
+    public static final ComposableLambdaImpl invalidUrlError = new ComposableLambdaImpl(-1093087380, FolderLabelLambdas.invalidUrlErrorContent, false);
 
-    public static final ComposableLambdaImpl folderDivider = new ComposableLambdaImpl(1095918369, FolderLabelLambdas.folderDividerContent, false);
+    public static final ComposableLambdaImpl urlFieldLabel = new ComposableLambdaImpl(1095918369, FolderLabelLambdas.urlFieldLabelContent, false);
 
-    public static final ComposableLambdaImpl folderRowTrailing = new ComposableLambdaImpl(374262719, FolderLabelLambdas.folderRowTrailingContent, false);
+    public static final ComposableLambdaImpl fieldUrlError = new ComposableLambdaImpl(374262719, FolderLabelLambdas.fieldUrlErrorContent, false);
 
-    public static final ComposableLambdaImpl folderSearchHint = new ComposableLambdaImpl(818620534, FolderLabelLambdas.folderSearchHintContent, false);
+    public static final ComposableLambdaImpl fieldEmailError = new ComposableLambdaImpl(818620534, FolderLabelLambdas.fieldEmailErrorContent, false);
 
-    public static final ComposableLambdaImpl folderMenuLabel = new ComposableLambdaImpl(-1035660767, FolderLabelLambdas.folderMenuLabelContent, false);
+    public static final ComposableLambdaImpl removeFieldIcon = new ComposableLambdaImpl(-1035660767, FolderLabelLambdas.removeFieldIconContent, false);
 
     public static final ComposableLambdaImpl folderMenuIcon = new ComposableLambdaImpl(-1902594013, FolderLabelLambdas.folderMenuIconContent, false);
 
-    public static final ComposableLambdaImpl folderSheetTitle = new ComposableLambdaImpl(-375985542, FolderHeaderLambdas.folderSheetTitleContent, false);
+    public static final ComposableLambdaImpl addFieldTitle = new ComposableLambdaImpl(-375985542, FolderHeaderLambdas.addFieldTitleContent, false);
 
     public static final ComposableLambdaImpl folderSheetAction = new ComposableLambdaImpl(-812565207, FolderHeaderLambdas.folderSheetActionContent, false);
 
@@ -46,7 +46,7 @@ public abstract class FolderComposables {
     public static final ComposableLambdaImpl topSpacer = Slot.spacer(8).lambda(-1011791);
     public static final ComposableLambdaImpl bottomSpacer = Slot.spacer(80).lambda(-1011792);
     public static final ComposableLambdaImpl favoriteButtonContent = Slot.text(com.example.passwords.R.string.favorite).lambda(-1011793);
-    public static final ComposableLambdaImpl urlLabel = Slot.text(com.example.passwords.R.string.username).lambda(-1011794);
+    public static final ComposableLambdaImpl usernameLabel = Slot.text(com.example.passwords.R.string.username).lambda(-1011794);
     public static final ComposableLambdaImpl notesLabel = Slot.text(com.example.passwords.R.string.notes).lambda(-1011795);
 
     static {

@@ -54,8 +54,8 @@ public final class FolderConfirmAction implements Function0<Object> {
         String cseType = encrypt ? BlindIndexGenerator.CSE_TYPE : "none";
         String cseKey = encrypt ? key.keyId : "";
         Object request = folder == null
-                ? new RecordDraft(label, state.getUuid(), cseType, cseKey, state.isFavorite())
-                : new RecordUpdate(folder.id, folder.revision, label, state.getUuid(), cseType, cseKey,
+                ? new RecordDraft(label, state.getParentUuid(), cseType, cseKey, state.isFavorite())
+                : new RecordUpdate(folder.id, folder.revision, label, state.getParentUuid(), cseType, cseKey,
                         Intrinsics.areEqual(state.getTitle(), folder.label) ? folder.edited : 0, folder.hidden, state.isFavorite());
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestToastCoroutine(viewModel, request, navController, context, null));
         return Unit.INSTANCE;

@@ -8,5 +8,5 @@ public final class FolderFormComposables {
     private FolderFormComposables() {
     }
 
-    public static final ComposableLambdaImpl saveButtonContent = Slot.text(R.string.generate).lambda(-1011731);
+    public static final ComposableLambdaImpl generateButtonContent = Slot.text(R.string.generate).lambda(-1011731);
 }

@@ -62,42 +62,42 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
  */
 public final class FolderFormContent implements Function2<Object, Object, Object> {
     public final int variant;
-    public final Function3 saveFolder;
-    public final int selectedIndex;
-    public final boolean showHidden;
-    public final boolean showSecret;
+    public final Function3 onGenerate;
+    public final int strength;
+    public final boolean numbers;
+    public final boolean special;
     public final Context context;
-    public final Function1 onShowHiddenChange;
-    public final Function1 onShowSecretChange;
+    public final Function1 onNumbersChange;
+    public final Function1 onSpecialChange;
     public final MutableState expanded;
     public final Object items;
-    public final Function1 selection;
+    public final Function1 onStrengthChange;
 
-    public FolderFormContent(Function3 saveFolder, int selectedIndex, boolean showHidden, boolean showSecret,
-            Context context, Function1 onShowHiddenChange, Function1 onShowSecretChange, MutableState expanded, Map items,
-            Function1 selection, int variant) {
+    public FolderFormContent(Function3 onGenerate, int strength, boolean numbers, boolean special,
+            Context context, Function1 onNumbersChange, Function1 onSpecialChange, MutableState expanded, Map items,
+            Function1 onStrengthChange, int variant) {
         this.variant = variant;
-        this.saveFolder = saveFolder;
-        this.selectedIndex = selectedIndex;
-        this.showHidden = showHidden;
-        this.showSecret = showSecret;
+        this.onGenerate = onGenerate;
+        this.strength = strength;
+        this.numbers = numbers;
+        this.special = special;
         this.context = context;
-        this.onShowHiddenChange = onShowHiddenChange;
-        this.onShowSecretChange = onShowSecretChange;
+        this.onNumbersChange = onNumbersChange;
+        this.onSpecialChange = onSpecialChange;
         this.expanded = expanded;
         this.items = items;
-        this.selection = selection;
+        this.onStrengthChange = onStrengthChange;
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object composerArg, Object changed) {
         switch (variant) {
             case 0:
                 {
-                    ComposerImpl composer = (ComposerImpl) o;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     // When the low two bits of o1 equal 2 and composer.getSkipping() is true, only
                     // composer.skipToGroupEnd() runs: nothing is emitted and nothing is remembered.
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -105,14 +105,14 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                         // side inset and the save button's side inset, so changing it moves all
                         // four together.
                         float padding = 24;
-                        Modifier modifier1 = PaddingKt.padding(modifierCompanion, 0.0F, padding, 1);
-                        Arrangement.Vertical arrangement1 = Arrangement.Top;
-                        Alignment.Horizontal alignment2 = Alignment.Companion.getStart();
-                        ColumnMeasurePolicy measurePolicy1 = ColumnKt.columnMeasurePolicy(arrangement1, alignment2, composer, 0);
-                        int compositeKeyHash4 = composer.getCompoundKeyHash();
-                        CompositionLocalMap curCompositeKeyHash4 = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier1);
-                        Function0 requested4 = ComposeUiNode.Companion.getConstructor();
+                        Modifier columnModifier = PaddingKt.padding(modifierCompanion, 0.0F, padding, 1);
+                        Arrangement.Vertical verticalArrangement = Arrangement.Top;
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+                        ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Every node block here follows one fixed order. First startReusableNode(), then
                         // createNode(requested4) when composer.getInserting() is true or useNode() otherwise. Then come the
                         // measure policy, the local map, the key hash (only when composer.getInserting() is
@@ -120,39 +120,39 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                         // repeat this order.
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode(requested4);
+                            composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        Updater.set(composer, setMeasurePolicy, measurePolicy1);
+                        Updater.set(composer, setMeasurePolicy, columnMeasurePolicy);
                         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        Updater.set(composer, setLocalMap, curCompositeKeyHash4);
+                        Updater.set(composer, setLocalMap, columnLocals);
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
-                            ComposeHelpers.setCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        Updater.set(composer, setModifier, modifier2);
+                        Updater.set(composer, setModifier, columnMaterialized);
                         Modifier boxModifier = PaddingKt.padding(
                                 PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 16, 7),
                                 padding, 0.0F, 2);
                         MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                        int hashCode3 = composer.getCompoundKeyHash();
-                        CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                        int boxKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode(requested4);
+                            composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         Updater.set(composer, setMeasurePolicy, boxMeasurePolicy);
-                        Updater.set(composer, setLocalMap, compositionContext2);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
-                            ComposeHelpers.setCompositeKeyHash(hashCode3, composer, hashCode3, setCompositeKeyHash);
+                        Updater.set(composer, setLocalMap, boxLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                         }
-                        Updater.set(composer, setModifier, modifier4);
+                        Updater.set(composer, setModifier, boxMaterialized);
                         TextKt.Text(StringResources_androidKt.stringResource(2131689508, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, composer, 0, 0, 65534);
                         // Closes the title box; the weighted column opened next stays open until
@@ -167,23 +167,23 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                         // weight.
                         Modifier weightModifier = new LayoutWeightElement(weight, false);
                         FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
-                        Modifier modifier5 = weightModifier.then(fillMaxWidth);
-                        ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement1, alignment2, composer, 0);
-                        int compositeKeyHash5 = composer.getCompoundKeyHash();
-                        CompositionLocalMap curCompositeKeyHash5 = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier2 = ComposedModifierKt.materializeModifier(composer, modifier5);
+                        Modifier weightedModifier = weightModifier.then(fillMaxWidth);
+                        ColumnMeasurePolicy weightedMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+                        int weightedKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap weightedLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier weightedMaterialized = ComposedModifierKt.materializeModifier(composer, weightedModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode(requested4);
+                            composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, setMeasurePolicy, columnMeasurePolicy2);
-                        Updater.set(composer, setLocalMap, curCompositeKeyHash5);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
-                            ComposeHelpers.setCompositeKeyHash(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash);
+                        Updater.set(composer, setMeasurePolicy, weightedMeasurePolicy);
+                        Updater.set(composer, setLocalMap, weightedLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), weightedKeyHash)) {
+                            ComposeHelpers.setCompositeKeyHash(weightedKeyHash, composer, weightedKeyHash, setCompositeKeyHash);
                         }
-                        Updater.set(composer, setModifier, columnModifier2);
+                        Updater.set(composer, setModifier, weightedMaterialized);
                         MutableState expanded = this.expanded;
                         boolean isExpanded = (Boolean) expanded.getValue();
                         // expandedSetter is built only when composer.rememberedValue() returns the empty marker.
@@ -197,60 +197,60 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                         }
                         Function1 onExpandedChange = (Function1) expandedSetter;
                         composer.end(false);
-                        Modifier modifier32 = PaddingKt.padding(
+                        Modifier dropdownModifier = PaddingKt.padding(
                                 PaddingKt.padding(modifierCompanion, padding, 0.0F, 2), 0.0F,
                                 0.0F, 0.0F, 8, 7);
-                        Function1 selection = this.selection;
+                        Function1 onStrengthChange = this.onStrengthChange;
                         Object items = this.items;
-                        int selectedIndex = this.selectedIndex;
+                        int strength = this.strength;
                         // The menu content captures items, selectedIndex, expanded and selection;
                         // items is held as Object and cast back to Map here.
-                        ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(isExpanded, onExpandedChange, modifier32,
-                                ComposableLambdaKt.rememberComposableLambda(-383933717, new DropdownMenuContent((Map) items, selectedIndex, expanded,
-                                        selection), composer),
+                        ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(isExpanded, onExpandedChange, dropdownModifier,
+                                ComposableLambdaKt.rememberComposableLambda(-383933717, new DropdownMenuContent((Map) items, strength, expanded,
+                                        onStrengthChange), composer),
                                 composer, 3504, 0);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         // The toggle is rebuilt when either the callback or showHidden differs
                         // from the last pass, so the captured flag matches the value the checkbox
                         // shows.
                         composer.startReplaceGroup(-1633490746);
-                        Function1 onShowHiddenChange = this.onShowHiddenChange;
-                        boolean hiddenCallbackChanged = composer.changed(onShowHiddenChange);
-                        boolean showHidden = this.showHidden;
-                        boolean hiddenChanged = hiddenCallbackChanged | composer.changed(showHidden);
-                        Object hiddenToggle = composer.rememberedValue();
-                        if (hiddenChanged || hiddenToggle == empty) {
-                            hiddenToggle = new ToggleCallback(onShowHiddenChange, showHidden, 0);
-                            composer.updateRememberedValue(hiddenToggle);
+                        Function1 onNumbersChange = this.onNumbersChange;
+                        boolean numbersCallbackChanged = composer.changed(onNumbersChange);
+                        boolean numbers = this.numbers;
+                        boolean numbersChanged = numbersCallbackChanged | composer.changed(numbers);
+                        Object numbersToggle = composer.rememberedValue();
+                        if (numbersChanged || numbersToggle == empty) {
+                            numbersToggle = new ToggleCallback(onNumbersChange, numbers, 0);
+                            composer.updateRememberedValue(numbersToggle);
                         }
-                        Function0 onHiddenClick = (Function0) hiddenToggle;
+                        Function0 onNumbersRowClick = (Function0) numbersToggle;
                         composer.end(false);
                         // onHiddenClick is attached to the whole row modifier, while the checkbox
                         // itself receives onShowHiddenChange directly.
-                        Modifier modifier3 = ClickableKt.clickable(fillMaxWidth, false, null, onHiddenClick, 7);
+                        Modifier numbersRowClickable = ClickableKt.clickable(fillMaxWidth, false, null, onNumbersRowClick, 7);
                         // 4 goes to the row modifier and is also the gap before the label; 12 goes
                         // only to the row modifier. The secret row uses the same pair.
                         float spacing = 4;
                         float rowPadding = 12;
-                        Modifier modifier23 = PaddingKt.padding(modifier3, rowPadding, spacing);
-                        Arrangement.Horizontal arrangement22 = Arrangement.Start;
-                        RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(arrangement22, centerVertically, composer, 48);
-                        int compositeKeyHash6 = composer.getCompoundKeyHash();
-                        CompositionLocalMap curCompositeKeyHash6 = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, modifier23);
+                        Modifier numbersRowModifier = PaddingKt.padding(numbersRowClickable, rowPadding, spacing);
+                        Arrangement.Horizontal rowArrangement = Arrangement.Start;
+                        RowMeasurePolicy numbersRowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
+                        int numbersRowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap numbersRowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier numbersRowMaterialized = ComposedModifierKt.materializeModifier(composer, numbersRowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode(requested4);
+                            composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, setMeasurePolicy, rowMeasurePolicy2);
-                        Updater.set(composer, setLocalMap, curCompositeKeyHash6);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash6)) {
-                            ComposeHelpers.setCompositeKeyHash(compositeKeyHash6, composer, compositeKeyHash6, setCompositeKeyHash);
+                        Updater.set(composer, setMeasurePolicy, numbersRowMeasurePolicy);
+                        Updater.set(composer, setLocalMap, numbersRowLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), numbersRowKeyHash)) {
+                            ComposeHelpers.setCompositeKeyHash(numbersRowKeyHash, composer, numbersRowKeyHash, setCompositeKeyHash);
                         }
-                        Updater.set(composer, setModifier, modifier6);
-                        CheckboxKt.Checkbox(showHidden, onShowHiddenChange, null, false, null, composer, 0, 60);
+                        Updater.set(composer, setModifier, numbersRowMaterialized);
+                        CheckboxKt.Checkbox(numbers, onNumbersChange, null, false, null, composer, 0, 60);
                         SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, spacing));
                         TextKt.Text(StringResources_androidKt.stringResource(2131689679, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 131070);
@@ -258,36 +258,36 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                         // Same pattern as the hidden toggle, keyed on onShowSecretChange and
                         // showSecret; ToggleCallback gets 1 here instead of 0.
                         composer.startReplaceGroup(-1633490746);
-                        Function1 onShowSecretChange = this.onShowSecretChange;
-                        boolean secretCallbackChanged = composer.changed(onShowSecretChange);
-                        boolean showSecret = this.showSecret;
-                        boolean secretChanged = secretCallbackChanged | composer.changed(showSecret);
-                        Object secretToggle = composer.rememberedValue();
-                        if (secretChanged || secretToggle == empty) {
-                            secretToggle = new ToggleCallback(onShowSecretChange, showSecret, 1);
-                            composer.updateRememberedValue(secretToggle);
+                        Function1 onSpecialChange = this.onSpecialChange;
+                        boolean specialCallbackChanged = composer.changed(onSpecialChange);
+                        boolean special = this.special;
+                        boolean specialChanged = specialCallbackChanged | composer.changed(special);
+                        Object specialToggle = composer.rememberedValue();
+                        if (specialChanged || specialToggle == empty) {
+                            specialToggle = new ToggleCallback(onSpecialChange, special, 1);
+                            composer.updateRememberedValue(specialToggle);
                         }
-                        Function0 onSecretClick = (Function0) secretToggle;
+                        Function0 onSpecialRowClick = (Function0) specialToggle;
                         composer.end(false);
-                        Modifier modifier7 = PaddingKt.padding(ClickableKt.clickable(
-                                fillMaxWidth, false, null, onSecretClick, 7), rowPadding, spacing);
-                        RowMeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(arrangement22, centerVertically, composer, 48);
-                        int compositeKeyHash7 = composer.getCompoundKeyHash();
-                        CompositionLocalMap curCompositeKeyHash7 = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier8 = ComposedModifierKt.materializeModifier(composer, modifier7);
+                        Modifier specialRowModifier = PaddingKt.padding(ClickableKt.clickable(
+                                fillMaxWidth, false, null, onSpecialRowClick, 7), rowPadding, spacing);
+                        RowMeasurePolicy specialRowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
+                        int specialRowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap specialRowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier specialRowMaterialized = ComposedModifierKt.materializeModifier(composer, specialRowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode(requested4);
+                            composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, setMeasurePolicy, rowMeasurePolicy3);
-                        Updater.set(composer, setLocalMap, curCompositeKeyHash7);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash7)) {
-                            ComposeHelpers.setCompositeKeyHash(compositeKeyHash7, composer, compositeKeyHash7, setCompositeKeyHash);
+                        Updater.set(composer, setMeasurePolicy, specialRowMeasurePolicy);
+                        Updater.set(composer, setLocalMap, specialRowLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), specialRowKeyHash)) {
+                            ComposeHelpers.setCompositeKeyHash(specialRowKeyHash, composer, specialRowKeyHash, setCompositeKeyHash);
                         }
-                        Updater.set(composer, setModifier, modifier8);
-                        CheckboxKt.Checkbox(showSecret, onShowSecretChange, null, false, null, composer, 0, 60);
+                        Updater.set(composer, setModifier, specialRowMaterialized);
+                        CheckboxKt.Checkbox(special, onSpecialChange, null, false, null, composer, 0, 60);
                         SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, spacing));
                         TextKt.Text(StringResources_androidKt.stringResource(2131689680, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 131070);
@@ -300,33 +300,33 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                         Object scopeHolder = composer.rememberedValue();
                         if (scopeHolder == empty) {
                             CoroutineScope newScope = EffectsKt.createCompositionCoroutineScope(composer);
-                            CompositionScopedCoroutineScopeCanceller realComposition3 = new CompositionScopedCoroutineScopeCanceller(newScope);
-                            composer.updateRememberedValue(realComposition3);
-                            scopeHolder = realComposition3;
+                            CompositionScopedCoroutineScopeCanceller canceller = new CompositionScopedCoroutineScopeCanceller(newScope);
+                            composer.updateRememberedValue(canceller);
+                            scopeHolder = canceller;
                         }
-                        CoroutineScope coroutineScope3 = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+                        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
                         composer.startReplaceGroup(-1224400529);
-                        Function3 saveFolder = this.saveFolder;
+                        Function3 onGenerate = this.onGenerate;
                         // A change in any of saveFolder, selectedIndex, showHidden, showSecret,
                         // the scope or context rebuilds SaveFolderAction, so a click uses the
                         // values from the latest pass.
-                        boolean saveInputsChanged = composer.changed(saveFolder) | composer.changed(selectedIndex)
-                                | composer.changed(showHidden) | composer.changed(showSecret) | composer.changedInstance(coroutineScope3);
+                        boolean generateInputsChanged = composer.changed(onGenerate) | composer.changed(strength)
+                                | composer.changed(numbers) | composer.changed(special) | composer.changedInstance(coroutineScope);
                         Context context = this.context;
-                        boolean saveChanged = saveInputsChanged | composer.changedInstance(context);
-                        Object saveAction = composer.rememberedValue();
-                        if (saveChanged || saveAction == empty) {
-                            saveAction = new GenerateWithOptionsAction(saveFolder, selectedIndex, showHidden, showSecret,
-                                    coroutineScope3, context);
-                            composer.updateRememberedValue(saveAction);
+                        boolean generateChanged = generateInputsChanged | composer.changedInstance(context);
+                        Object generateAction = composer.rememberedValue();
+                        if (generateChanged || generateAction == empty) {
+                            generateAction = new GenerateWithOptionsAction(onGenerate, strength, numbers, special,
+                                    coroutineScope, context);
+                            composer.updateRememberedValue(generateAction);
                         }
-                        Function0 onSave = (Function0) saveAction;
+                        Function0 onGenerateClick = (Function0) generateAction;
                         composer.end(false);
-                        Alignment.Horizontal alignment4 = Alignment.Companion.getEnd();
-                        ButtonKt.TextButton(onSave,
-                                PaddingKt.padding(new HorizontalAlignElement(alignment4),
+                        Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
+                        ButtonKt.TextButton(onGenerateClick,
+                                PaddingKt.padding(new HorizontalAlignElement(endAlignment),
                                         padding, 0.0F, 2),
-                                false, null, null, null, FolderFormComposables.saveButtonContent, composer, 805306368,
+                                false, null, null, null, FolderFormComposables.generateButtonContent, composer, 805306368,
                                 508);
                         // Closes the outer column opened at the start of this branch.
                         composer.end(true);
@@ -335,8 +335,8 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                 }
             default:
                 {
-                    ComposerImpl composer = (ComposerImpl) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Container and content colors both derive from field p of the color
@@ -346,19 +346,19 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                         long contentColor = ColorSchemeKt.contentColorFor(((ColorScheme) composer.consume(colorSchemeLocal)).surface, composer);
                         RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).extraLarge;
                         Object items = this.items;
-                        Function1 selection = this.selection;
-                        Function3 saveFolder = this.saveFolder;
-                        int selectedIndex = this.selectedIndex;
-                        boolean showHidden = this.showHidden;
-                        boolean showSecret = this.showSecret;
+                        Function1 onStrengthChange = this.onStrengthChange;
+                        Function3 onGenerate = this.onGenerate;
+                        int strength = this.strength;
+                        boolean numbers = this.numbers;
+                        boolean special = this.special;
                         Context context = this.context;
-                        Function1 onShowHiddenChange = this.onShowHiddenChange;
-                        Function1 onShowSecretChange = this.onShowSecretChange;
+                        Function1 onNumbersChange = this.onNumbersChange;
+                        Function1 onSpecialChange = this.onSpecialChange;
                         MutableState expanded = this.expanded;
                         SurfaceKt.Surface(null, shape, containerColor, contentColor, 6, 0.0F, null,
-                                ComposableLambdaKt.rememberComposableLambda(1012067689, new FolderFormContent(saveFolder, selectedIndex, showHidden,
-                                        showSecret, context, onShowHiddenChange, onShowSecretChange, expanded,
-                                        (Map) items, selection, 0), composer),
+                                ComposableLambdaKt.rememberComposableLambda(1012067689, new FolderFormContent(onGenerate, strength, numbers,
+                                        special, context, onNumbersChange, onSpecialChange, expanded,
+                                        (Map) items, onStrengthChange, 0), composer),
                                 composer, 12607488, 97);
                     }
                     return Unit.INSTANCE;

@@ -16,42 +16,42 @@ import kotlin.jvm.functions.Function2;
  * new composer.
  */
 public final class FolderHeaderCall implements Function2<Object, Object, Object> {
-    public final String title;
-    public final Function1 onClick;
+    public final String text;
+    public final Function1 onTextChange;
     public final Modifier modifier;
-    public final String subtitle;
-    public final String icon;
-    public final String description;
-    public final VisualTransformation colors;
-    public final int flags;
-    public final ComposableLambdaImpl content;
-    public final Function0 onLongClick;
+    public final String label;
+    public final String placeholder;
+    public final String errorText;
+    public final VisualTransformation trailingIcon;
+    public final int keyboardType;
+    public final ComposableLambdaImpl visualTransformation;
+    public final Function0 onDone;
     public final int changed;
-    public final int changedMask;
+    public final int defaults;
 
-    public FolderHeaderCall(String title, Function1 onClick, Modifier modifier, String subtitle, String icon, String description, VisualTransformation colors, int flags, ComposableLambdaImpl content, Function0 onLongClick, int changed, int changedMask) {
-        this.title = title;
-        this.onClick = onClick;
+    public FolderHeaderCall(String text, Function1 onTextChange, Modifier modifier, String label, String placeholder, String errorText, VisualTransformation trailingIcon, int keyboardType, ComposableLambdaImpl visualTransformation, Function0 onDone, int changed, int defaults) {
+        this.text = text;
+        this.onTextChange = onTextChange;
         this.modifier = modifier;
-        this.subtitle = subtitle;
-        this.icon = icon;
-        this.description = description;
-        this.colors = colors;
-        this.flags = flags;
-        this.content = content;
-        this.onLongClick = onLongClick;
+        this.label = label;
+        this.placeholder = placeholder;
+        this.errorText = errorText;
+        this.trailingIcon = trailingIcon;
+        this.keyboardType = keyboardType;
+        this.visualTransformation = visualTransformation;
+        this.onDone = onDone;
         this.changed = changed;
-        this.changedMask = changedMask;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        ((Integer) changedArg).getClass();
         // The low bit is set on the stored changed value before it is passed through X.
         // changedMask is forwarded unchanged.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        app.login.LoginComposables.LabeledTextField(this.title, this.onClick, this.modifier, this.subtitle, this.icon, this.description, this.colors, this.flags, this.content, this.onLongClick, composer, updatedChanged, this.changedMask);
+        app.login.LoginComposables.LabeledTextField(this.text, this.onTextChange, this.modifier, this.label, this.placeholder, this.errorText, this.trailingIcon, this.keyboardType, this.visualTransformation, this.onDone, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }
 }

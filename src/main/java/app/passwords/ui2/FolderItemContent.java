@@ -30,28 +30,28 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  * field, and any other value is the notes field.
  */
 public final class FolderItemContent implements Function3<Object, Object, Object, Object> {
-    public final ItemFormState folder;
+    public final ItemFormState form;
     public final int kind;
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0:
-                LazyItemScope item = (LazyItemScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
-                int intValue = ((Number) obj3).intValue();
+                LazyItemScope item = (LazyItemScope) scopeArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // With bit 16 set and bit 1 clear, the body is skipped via skipToGroupEnd() when getSkipping() allows it.
                 // Otherwise the body is drawn.
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     long contentColor;
                     // A favorite uses the theme q color at full strength. A non-favorite uses the
                     // same color at 0.8 alpha.
-                    if (this.folder.isFavorite()) {
+                    if (this.form.isFavorite()) {
                         composer.startReplaceGroup(-578582228);
                         contentColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
                     } else {
@@ -66,7 +66,7 @@ public final class FolderItemContent implements Function3<Object, Object, Object
                     float alpha;
                     // The container is the accent color at 0.3 alpha for a favorite, or q at 0.12
                     // otherwise. This makes the favorite background the stronger of the two.
-                    if (this.folder.isFavorite()) {
+                    if (this.form.isFavorite()) {
                         composer.startReplaceGroup(-578570955);
                         baseColor = ThemeColors.accentColor((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme));
                         alpha = 0.3F;
@@ -79,12 +79,12 @@ public final class FolderItemContent implements Function3<Object, Object, Object
                     composer.end(false);
                     State containerColorState = SingleValueAnimationKt.animateColorAsState(containerColor, null, composer, 384, 10);
                     composer.startReplaceGroup(5004770);
-                    boolean folderChanged = composer.changedInstance(this.folder);
+                    boolean formChanged = composer.changedInstance(this.form);
                     Object onClick = composer.rememberedValue();
                     // The click action is rebuilt only when folder changes or nothing is stored
                     // yet. The button therefore keeps one action object across passes.
-                    if (folderChanged || onClick == empty) {
-                        onClick = new IndexedAction(13, this.folder);
+                    if (formChanged || onClick == empty) {
+                        onClick = new IndexedAction(13, this.form);
                         composer.updateRememberedValue(onClick);
                     }
                     composer.end(false);
@@ -98,62 +98,62 @@ public final class FolderItemContent implements Function3<Object, Object, Object
                 }
                 break;
             case 1:
-                LazyItemScope item2 = (LazyItemScope) obj;
-                ComposerImpl composer2 = (ComposerImpl) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                LazyItemScope usernameItem = (LazyItemScope) scopeArg;
+                ComposerImpl usernameComposer = (ComposerImpl) composerArg;
+                int usernameChanged = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(usernameItem, "$this$item");
+                if ((usernameChanged & 17) == 16 && usernameComposer.getSkipping()) {
+                    usernameComposer.skipToGroupEnd();
                 } else {
-                    String url = this.folder.getUrl();
+                    String username = this.form.getUsername();
                     FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
-                    float urlPadding = 16;
-                    Modifier urlModifier = PaddingKt.padding(PaddingKt.padding(fillMaxWidth, 0.0F, 0.0F, 0.0F, urlPadding, 7), urlPadding, 0.0F, 2);
-                    composer2.startReplaceGroup(5004770);
-                    boolean urlFolderChanged = composer2.changedInstance(this.folder);
-                    Object onUrlChange = composer2.rememberedValue();
-                    if (urlFolderChanged || onUrlChange == empty) {
+                    float usernamePadding = 16;
+                    Modifier usernameModifier = PaddingKt.padding(PaddingKt.padding(fillMaxWidth, 0.0F, 0.0F, 0.0F, usernamePadding, 7), usernamePadding, 0.0F, 2);
+                    usernameComposer.startReplaceGroup(5004770);
+                    boolean usernameFormChanged = usernameComposer.changedInstance(this.form);
+                    Object onUsernameChange = usernameComposer.rememberedValue();
+                    if (usernameFormChanged || onUsernameChange == empty) {
                         // The URL and notes fields share TextFieldUpdater and differ only in the
                         // selector: 1 here, 4 for notes. Using the wrong selector writes to the
                         // other field.
-                        onUrlChange = new TextFieldUpdater(this.folder, 1);
-                        composer2.updateRememberedValue(onUrlChange);
+                        onUsernameChange = new TextFieldUpdater(this.form, 1);
+                        usernameComposer.updateRememberedValue(onUsernameChange);
                     }
-                    composer2.end(false);
+                    usernameComposer.end(false);
                     // Compared with the notes call, this passes true and 1 where notes passes
                     // false and 0, and it uses different trailing flags.
-                    OutlinedTextFieldKt.OutlinedTextField(url, (Function1) onUrlChange, urlModifier, false, false, null, FolderComposables.urlLabel, null, null, false, null, null, null, true, 1, 0, null, null, composer2, 1573248, 113246208, 7995320);
+                    OutlinedTextFieldKt.OutlinedTextField(username, (Function1) onUsernameChange, usernameModifier, false, false, null, FolderComposables.usernameLabel, null, null, false, null, null, null, true, 1, 0, null, null, usernameComposer, 1573248, 113246208, 7995320);
                 }
                 break;
             default:
-                LazyItemScope item3 = (LazyItemScope) obj;
-                ComposerImpl composer3 = (ComposerImpl) obj2;
-                int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(item3, "$this$item");
-                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
-                    composer3.skipToGroupEnd();
+                LazyItemScope notesItem = (LazyItemScope) scopeArg;
+                ComposerImpl notesComposer = (ComposerImpl) composerArg;
+                int notesChanged = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(notesItem, "$this$item");
+                if ((notesChanged & 17) == 16 && notesComposer.getSkipping()) {
+                    notesComposer.skipToGroupEnd();
                 } else {
-                    String notes = this.folder.getNotes();
+                    String notes = this.form.getNotes();
                     // Notes use 24 in the first padding call where the other items use 16. The
                     // second value stays at 16.
                     Modifier notesModifier = PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 0.0F, 0.0F, 24, 7), 16, 0.0F, 2);
-                    composer3.startReplaceGroup(5004770);
-                    boolean notesFolderChanged = composer3.changedInstance(this.folder);
-                    Object onNotesChange = composer3.rememberedValue();
-                    if (notesFolderChanged || onNotesChange == empty) {
-                        onNotesChange = new TextFieldUpdater(this.folder, 4);
-                        composer3.updateRememberedValue(onNotesChange);
+                    notesComposer.startReplaceGroup(5004770);
+                    boolean notesFormChanged = notesComposer.changedInstance(this.form);
+                    Object onNotesChange = notesComposer.rememberedValue();
+                    if (notesFormChanged || onNotesChange == empty) {
+                        onNotesChange = new TextFieldUpdater(this.form, 4);
+                        notesComposer.updateRememberedValue(onNotesChange);
                     }
-                    composer3.end(false);
-                    OutlinedTextFieldKt.OutlinedTextField(notes, (Function1) onNotesChange, notesModifier, false, false, null, FolderComposables.notesLabel, null, null, false, null, null, null, false, 0, 0, null, null, composer3, 1573248, 0, 8388536);
+                    notesComposer.end(false);
+                    OutlinedTextFieldKt.OutlinedTextField(notes, (Function1) onNotesChange, notesModifier, false, false, null, FolderComposables.notesLabel, null, null, false, null, null, null, false, 0, 0, null, null, notesComposer, 1573248, 0, 8388536);
                 }
                 break;
         }
         return unit;
     }
 
-    public FolderItemContent(ItemFormState itemFormState, int i) {
-        this.kind = i;
-        this.folder = itemFormState;
+    public FolderItemContent(ItemFormState form, int kind) {
+        this.kind = kind;
+        this.form = form;
     }
 }

@@ -37,13 +37,13 @@ public final class FolderListBuilder implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object arg) {
         switch (kind) {
             case 0:
                 {
-                    LazyListScope $this$LazyColumn = (LazyListScope) o;
+                    LazyListScope $this$LazyColumn = (LazyListScope) arg;
                     String parentUuid = (String) this.parentUuid;
-                    String str = "00000000-0000-0000-0000-000000000000";
+                    String parentId = "00000000-0000-0000-0000-000000000000";
                     boolean isRoot = Intrinsics.areEqual(parentUuid, "00000000-0000-0000-0000-000000000000");
                     Function1 onFolderSelected = (Function1) this.onFolderSelected;
                     // Inside a subfolder, the first row leads back to the parent
@@ -52,12 +52,12 @@ public final class FolderListBuilder implements Function1<Object, Object> {
                         if (parent != null) {
                             String uuid = parent.id;
                             if (uuid != null) {
-                                str = uuid;
+                                parentId = uuid;
                             }
                         }
                         // Falls back to the root UUID when parent or its uuid is null, giving the
                         // key "parent_00000000-0000-0000-0000-000000000000".
-                        String key = "parent_".concat(str);
+                        String key = "parent_".concat(parentId);
                         ScreenSectionContent parentRow = new ScreenSectionContent(0, onFolderSelected, parent);
                         LazyListScope.item($this$LazyColumn, key, new ComposableLambdaImpl(-1404327636, parentRow, true), 2);
                     }
@@ -76,7 +76,7 @@ public final class FolderListBuilder implements Function1<Object, Object> {
                 {
                     // In this branch parentUuid holds the scope, folders the view model,
                     // folderList the context and onFolderSelected a boolean state.
-                    String passcode = (String) o;
+                    String passcode = (String) arg;
                     Intrinsics.checkNotNullParameter(passcode, "passcode");
                     PasscodeSubmitTask task = new PasscodeSubmitTask((PreferencesManager) folders, passcode,
                             (Context) this.folderList, null);

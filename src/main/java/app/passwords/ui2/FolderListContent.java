@@ -17,36 +17,36 @@ public final class FolderListContent implements Function1<Object, Object> {
     public final Function0 onDelete;
 
     public final EntryState viewState;
-    public final MutableState folderName;
+    public final MutableState showErrors;
     public final List folders;
-    public final MutableState parentFolder;
-    public final boolean isEditable;
+    public final MutableState parentPickerVisible;
+    public final boolean busy;
     public final Function0 onSave;
     public final MutableState confirmDeleteState;
 
     public FolderListContent(
             Function0 onDelete,
             EntryState viewState,
-            MutableState folderState,
+            MutableState showErrors,
             List folders,
-            MutableState parentFolder,
-            boolean isEditable,
+            MutableState parentPickerVisible,
+            boolean busy,
             Function0 onSave,
             MutableState deleteState
     ) {
         this.onDelete = onDelete;
         this.viewState = viewState;
-        this.folderName = folderState;
+        this.showErrors = showErrors;
         this.folders = folders;
-        this.parentFolder = parentFolder;
-        this.isEditable = isEditable;
+        this.parentPickerVisible = parentPickerVisible;
+        this.busy = busy;
         this.onSave = onSave;
         this.confirmDeleteState = deleteState;
     }
 
     @Override
-    public final Object invoke(Object p) {
-        LazyListScope list = (LazyListScope) p;
+    public final Object invoke(Object arg) {
+        LazyListScope list = (LazyListScope) arg;
         Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
 
         // Top Spacer
@@ -63,7 +63,7 @@ public final class FolderListContent implements Function1<Object, Object> {
         // Name
         LazyListScope.item(list, "folder_label", new ComposableLambdaImpl(
                 1688886181,
-                new ScreenSectionContent(1, viewState, folderName),
+                new ScreenSectionContent(1, viewState, showErrors),
                 true
         ), 2);
 
@@ -73,21 +73,21 @@ public final class FolderListContent implements Function1<Object, Object> {
                 new SecurityLambda(
                         viewState,
                         folders,
-                        parentFolder,
+                        parentPickerVisible,
                         2
                 ),
                 true
         ), 2);
 
         // Save and Delete Buttons
-        boolean allowEdit = isEditable;
-        MutableState nav = folderName;
+        boolean isBusy = busy;
+        MutableState errorsState = showErrors;
         Function0 saveAction = onSave;
         // Save receives isEditable together with the folder name state and the onSave callback.
         SaveItemContent save = new SaveItemContent(
-                allowEdit,
+                isBusy,
                 viewState,
-                nav,
+                errorsState,
                 saveAction, 2
         );
         LazyListScope.item(list, "folder_save", new ComposableLambdaImpl(
@@ -99,10 +99,10 @@ public final class FolderListContent implements Function1<Object, Object> {
         // onDelete only decides whether the delete row appears. The row itself gets allowEdit and
         // confirmDeleteState, not onDelete.
         if (onDelete != null) {
-            MutableState nav_2 = confirmDeleteState;
+            MutableState deleteState = confirmDeleteState;
             ItemLambda delete = new ItemLambda(
-                    allowEdit,
-                    nav_2,
+                    isBusy,
+                    deleteState,
                     0
             );
             LazyListScope.item(list, "folder_delete", new ComposableLambdaImpl(

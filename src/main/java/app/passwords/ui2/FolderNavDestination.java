@@ -31,148 +31,148 @@ import androidx.compose.animation.AnimatedContentScope;
  */
 public final class FolderNavDestination implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
-    public final SheetState navController;
-    public final Boolean selectable;
-    public final Function0 onBack;
-    public final List items;
-    public final List files;
-    public final VaultViewModel navigator;
-    public final MutableState folderState;
-    public final MutableState itemState;
-    public final MutableState fileState;
-    public final String folderUuid;
-    public final NavController menuState;
-    public final Function1 onItemClick;
-    public final MutableState selectionState;
-    public final boolean showHeader;
-    public final Function1 onFileClick;
+    public final SheetState sheetState;
+    public final Boolean autofill;
+    public final Function0 onExit;
+    public final List passwords;
+    public final List folders;
+    public final VaultViewModel viewModel;
+    public final MutableState foldersState;
+    public final MutableState passwordsState;
+    public final MutableState refreshingState;
+    public final String query;
+    public final NavController navController;
+    public final Function1 onPasswordClick;
+    public final MutableState editableState;
+    public final boolean autofillMode;
+    public final Function1 onFolderClick;
 
-    public FolderNavDestination(SheetState navController, Boolean selectable, Function0 onBack, List items, List files, VaultViewModel navigator, MutableState folderState, MutableState itemState, MutableState fileState, String folderUuid, NavController menuState, Function1 onItemClick, MutableState selectionState, boolean showHeader, Function1 onFileClick) {
+    public FolderNavDestination(SheetState sheetState, Boolean autofill, Function0 onExit, List passwords, List folders, VaultViewModel viewModel, MutableState foldersState, MutableState passwordsState, MutableState refreshingState, String query, NavController navController, Function1 onPasswordClick, MutableState editableState, boolean autofillMode, Function1 onFolderClick) {
         this.kind = 0;
+        this.sheetState = sheetState;
+        this.autofill = autofill;
+        this.onExit = onExit;
+        this.passwords = passwords;
+        this.folders = folders;
+        this.viewModel = viewModel;
+        this.foldersState = foldersState;
+        this.passwordsState = passwordsState;
+        this.refreshingState = refreshingState;
+        this.query = query;
         this.navController = navController;
-        this.selectable = selectable;
-        this.onBack = onBack;
-        this.items = items;
-        this.files = files;
-        this.navigator = navigator;
-        this.folderState = folderState;
-        this.itemState = itemState;
-        this.fileState = fileState;
-        this.folderUuid = folderUuid;
-        this.menuState = menuState;
-        this.onItemClick = onItemClick;
-        this.selectionState = selectionState;
-        this.showHeader = showHeader;
-        this.onFileClick = onFileClick;
+        this.onPasswordClick = onPasswordClick;
+        this.editableState = editableState;
+        this.autofillMode = autofillMode;
+        this.onFolderClick = onFolderClick;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
     // Both branches end by passing navController, selectable and onBack to ActionSection. They
     // differ only in the content lambda they build.
     switch (this.kind) {
         case 0:
-            AnimatedContentScope composable = (AnimatedContentScope) obj;
-            NavBackStackEntry it = (NavBackStackEntry) obj2;
-            ComposerImpl composer = (ComposerImpl) obj3;
-            ((Number) obj4).intValue();
-            Intrinsics.checkNotNullParameter(composable, "$this$composable");
-            Intrinsics.checkNotNullParameter(it, "it");
+            AnimatedContentScope contentScope = (AnimatedContentScope) scopeArg;
+            NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
+            ComposerImpl composer = (ComposerImpl) composerArg;
+            ((Number) changedArg).intValue();
+            Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
+            Intrinsics.checkNotNullParameter(backStackEntry, "it");
             // Kind 0 hands the complete items and files lists to FolderListContent without any
             // folder filtering.
-            ComposableLambdaImpl composableLambdaInstance = ComposableLambdaKt.rememberComposableLambda(872494961, new FolderRootContent(this.items, this.files, this.navigator, this.folderState, this.itemState, this.fileState, this.folderUuid, this.menuState, this.onItemClick, this.selectionState, this.showHeader, this.onFileClick), composer);
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(872494961, new FolderRootContent(this.passwords, this.folders, this.viewModel, this.foldersState, this.passwordsState, this.refreshingState, this.query, this.navController, this.onPasswordClick, this.editableState, this.autofillMode, this.onFolderClick), composer);
             PasswordsComposablesKt.ActionSection(null, 
-            this.navController, 
-            this.selectable, 
-            this.onBack, 
-            composableLambdaInstance, 
+            this.sheetState, 
+            this.autofill, 
+            this.onExit, 
+            content, 
             composer, 24576);
             return Unit.INSTANCE;
         default:
-            AnimatedContentScope composableScope = (AnimatedContentScope) obj;
-            NavBackStackEntry entry = (NavBackStackEntry) obj2;
-            ComposerImpl entryComposer = (ComposerImpl) obj3;
-            ((Number) obj4).intValue();
+            AnimatedContentScope composableScope = (AnimatedContentScope) scopeArg;
+            NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+            ComposerImpl entryComposer = (ComposerImpl) composerArg;
+            ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
             Intrinsics.checkNotNullParameter(entry, "entry");
             BaseBundle arguments = entry.getArguments();
-            String string;
+            String folderUuid;
             // If the entry has no arguments or no "folder_uuid" key, a fixed fallback id is used
             // instead. This keeps string non-null for both filters and for FolderFilesContent.
-            if (arguments == null || (string = arguments.getString("folder_uuid")) == null) {
-                string = "00000000-0000-0000-0000-000000000000";
+            if (arguments == null || (folderUuid = arguments.getString("folder_uuid")) == null) {
+                folderUuid = "00000000-0000-0000-0000-000000000000";
             }
             entryComposer.startReplaceGroup(5004770);
-            boolean itemsChanged = entryComposer.changed(this.items);
-            Object cachedItems = entryComposer.rememberedValue();
+            boolean passwordsChanged = entryComposer.changed(this.passwords);
+            Object cachedPasswords = entryComposer.rememberedValue();
             // The filter runs again only when changed reports that items changed or rememberedValue() returns the
             // Composer.Empty marker. Otherwise the list stored by an earlier pass is reused as is.
-            if (itemsChanged || cachedItems == Composer.Companion.getEmpty()) {
-                List list = this.items;
-                if (list != null) {
-                    ArrayList arrayList = new ArrayList();
-                    for (Object element : list) {
+            if (passwordsChanged || cachedPasswords == Composer.Companion.getEmpty()) {
+                List passwordList = this.passwords;
+                if (passwordList != null) {
+                    ArrayList matching = new ArrayList();
+                    for (Object password : passwordList) {
                         // Kept items stay in their original order. Only the route id is compared
                         // here, not the folderUuid field.
-                        if (Intrinsics.areEqual(((CachedFolder) element).folder, string)) {
-                            arrayList.add(element);
+                        if (Intrinsics.areEqual(((CachedFolder) password).folder, folderUuid)) {
+                            matching.add(password);
                         }
                     }
-                    cachedItems = arrayList;
+                    cachedPasswords = matching;
                 } else {
                     // A null items list produces null rather than an empty list, and folderItems
                     // passes that null on.
-                    cachedItems = null;
+                    cachedPasswords = null;
                 }
-                entryComposer.updateRememberedValue(cachedItems);
+                entryComposer.updateRememberedValue(cachedPasswords);
             }
             entryComposer.end(false);
-            List folderItems = (List) cachedItems;
+            List folderPasswords = (List) cachedPasswords;
             entryComposer.startReplaceGroup(5004770);
-            boolean filesChanged = entryComposer.changed(this.files);
-            Object cachedFiles = entryComposer.rememberedValue();
+            boolean foldersChanged = entryComposer.changed(this.folders);
+            Object cachedFolders = entryComposer.rememberedValue();
             // This works like the items filter. The same object is passed to updateRememberedValue and used as the
             // result, and null files again produces null.
-            if (filesChanged || cachedFiles == Composer.Companion.getEmpty()) {
-                List fileList = this.files;
-                ArrayList arrayList2 = null;
-                if (fileList != null) {
-                    arrayList2 = new ArrayList();
-                    for (Object fileElement : fileList) {
-                        if (Intrinsics.areEqual(((CachedPassword) fileElement).parent, string)) {
-                            arrayList2.add(fileElement);
+            if (foldersChanged || cachedFolders == Composer.Companion.getEmpty()) {
+                List folderList = this.folders;
+                ArrayList matchingFolders = null;
+                if (folderList != null) {
+                    matchingFolders = new ArrayList();
+                    for (Object folder : folderList) {
+                        if (Intrinsics.areEqual(((CachedPassword) folder).parent, folderUuid)) {
+                            matchingFolders.add(folder);
                         }
                     }
                 }
-                entryComposer.updateRememberedValue(arrayList2);
-                cachedFiles = arrayList2;
+                entryComposer.updateRememberedValue(matchingFolders);
+                cachedFolders = matchingFolders;
             }
             entryComposer.end(false);
-            List folderFiles = (List) cachedFiles;
+            List subfolders = (List) cachedFolders;
             // Both the route id and the folderUuid field are passed along. They come from
             // different sources and need not be equal.
-            ComposableLambdaImpl composableLambdaInstance2 = ComposableLambdaKt.rememberComposableLambda(478091122, new PanelContent(string, this.folderState, this.navigator, this.itemState, this.fileState, folderFiles, folderItems, this.folderUuid, this.menuState, this.onItemClick, this.selectionState, this.showHeader, this.onFileClick), entryComposer);
-            PasswordsComposablesKt.ActionSection(null, this.navController, this.selectable, this.onBack, composableLambdaInstance2, entryComposer, 24576);
+            ComposableLambdaImpl panel = ComposableLambdaKt.rememberComposableLambda(478091122, new PanelContent(folderUuid, this.foldersState, this.viewModel, this.passwordsState, this.refreshingState, subfolders, folderPasswords, this.query, this.navController, this.onPasswordClick, this.editableState, this.autofillMode, this.onFolderClick), entryComposer);
+            PasswordsComposablesKt.ActionSection(null, this.sheetState, this.autofill, this.onExit, panel, entryComposer, 24576);
             return Unit.INSTANCE;
     }
 }
 
-    public FolderNavDestination(List items, List files, SheetState navController, Boolean selectable, Function0 onBack, MutableState folderState, VaultViewModel navigator, MutableState itemState, MutableState fileState, String folderUuid, NavController menuState, Function1 onItemClick, MutableState selectionState, boolean showHeader, Function1 onFileClick) {
+    public FolderNavDestination(List passwords, List folders, SheetState sheetState, Boolean autofill, Function0 onExit, MutableState foldersState, VaultViewModel viewModel, MutableState passwordsState, MutableState refreshingState, String query, NavController navController, Function1 onPasswordClick, MutableState editableState, boolean autofillMode, Function1 onFolderClick) {
         this.kind = 1;
-        this.items = items;
-        this.files = files;
+        this.passwords = passwords;
+        this.folders = folders;
+        this.sheetState = sheetState;
+        this.autofill = autofill;
+        this.onExit = onExit;
+        this.foldersState = foldersState;
+        this.viewModel = viewModel;
+        this.passwordsState = passwordsState;
+        this.refreshingState = refreshingState;
+        this.query = query;
         this.navController = navController;
-        this.selectable = selectable;
-        this.onBack = onBack;
-        this.folderState = folderState;
-        this.navigator = navigator;
-        this.itemState = itemState;
-        this.fileState = fileState;
-        this.folderUuid = folderUuid;
-        this.menuState = menuState;
-        this.onItemClick = onItemClick;
-        this.selectionState = selectionState;
-        this.showHeader = showHeader;
-        this.onFileClick = onFileClick;
+        this.onPasswordClick = onPasswordClick;
+        this.editableState = editableState;
+        this.autofillMode = autofillMode;
+        this.onFolderClick = onFolderClick;
     }
 }

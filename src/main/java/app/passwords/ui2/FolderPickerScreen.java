@@ -28,9 +28,9 @@ import androidx.compose.animation.AnimatedContentScope;
  * in the decrypted folder list.
  */
 public final class FolderPickerScreen implements Function4<Object, Object, Object, Object, Object> {
-    public final SheetState navigation;
-    public final Boolean isEditMode;
-    public final Function0 onBack;
+    public final SheetState sheetState;
+    public final Boolean autofill;
+    public final Function0 onExit;
     public final MutableState loading;
     public final MutableState foldersState;
     public final CoroutineScope scope;
@@ -39,11 +39,11 @@ public final class FolderPickerScreen implements Function4<Object, Object, Objec
     public final Context context;
     public final MutableState selectedFolder;
 
-    public FolderPickerScreen(SheetState navigation, Boolean isEditMode, Function0 onBack, MutableState loading, MutableState foldersState,
+    public FolderPickerScreen(SheetState sheetState, Boolean autofill, Function0 onExit, MutableState loading, MutableState foldersState,
             CoroutineScope scope, VaultViewModel viewModel, NavController navController, Context context, MutableState selectedFolder) {
-        this.navigation = navigation;
-        this.isEditMode = isEditMode;
-        this.onBack = onBack;
+        this.sheetState = sheetState;
+        this.autofill = autofill;
+        this.onExit = onExit;
         this.loading = loading;
         this.foldersState = foldersState;
         this.scope = scope;
@@ -54,11 +54,11 @@ public final class FolderPickerScreen implements Function4<Object, Object, Objec
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        AnimatedContentScope animatedScope = (AnimatedContentScope) o;
-        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) o1;
-        ComposerImpl composer = (ComposerImpl) o2;
-        ((Number) o3).intValue();
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        AnimatedContentScope animatedScope = (AnimatedContentScope) scopeArg;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
         boolean isLoading = (Boolean) this.loading.getValue();
@@ -74,29 +74,29 @@ public final class FolderPickerScreen implements Function4<Object, Object, Objec
         composer.end(false);
         BackHandlerKt.BackHandler(isLoading, onBackPressed, composer, 48);
         BaseBundle bundle = navBackStackEntry.getArguments();
-        Object folderUuid = null;
-        String folderUuid2;
+        Object match = null;
+        String folderUuid;
         // A missing bundle leaves folderUuid2 null.
         if (bundle != null) {
-            folderUuid2 = bundle.getString("folder_uuid");
+            folderUuid = bundle.getString("folder_uuid");
         } else {
-            folderUuid2 = null;
+            folderUuid = null;
         }
         MutableState foldersState = this.foldersState;
         List decryptedList = ((ListDecryptionState) foldersState.getValue()).decryptedList;
         composer.startReplaceGroup(-1633490746);
         // Recomputed when the list or folder_uuid changes; the value "none" skips the search and
         // yields a null folder.
-        boolean changed = composer.changed(decryptedList) | composer.changed(folderUuid2);
+        boolean changed = composer.changed(decryptedList) | composer.changed(folderUuid);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == empty) {
-            if (!Intrinsics.areEqual(folderUuid2, "none")) {
+            if (!Intrinsics.areEqual(folderUuid, "none")) {
                 // A null list or no uuid match also yields null, and the first match wins.
                 Iterable folders = ((ListDecryptionState) foldersState.getValue()).decryptedList;
                 if (folders != null) {
-                    for (Object element : folders) {
-                        if (Intrinsics.areEqual(((CachedPassword) element).id, folderUuid2)) {
-                            folderUuid = element;
+                    for (Object candidate : folders) {
+                        if (Intrinsics.areEqual(((CachedPassword) candidate).id, folderUuid)) {
+                            match = candidate;
                             break;
                         }
                     }
@@ -104,8 +104,8 @@ public final class FolderPickerScreen implements Function4<Object, Object, Objec
             }
             // null is stored too, so a failed lookup is not repeated until one of the two keys
             // changes.
-            composer.updateRememberedValue(folderUuid);
-            remembered = folderUuid;
+            composer.updateRememberedValue(match);
+            remembered = match;
         }
         CachedPassword folder = (CachedPassword) remembered;
         composer.end(false);
@@ -117,7 +117,7 @@ public final class FolderPickerScreen implements Function4<Object, Object, Objec
         NavController navController = this.navController;
         ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-310716556, new AccountScreenContent(folder, scope, viewModel, navController, context,
                 selectedFolder, foldersState, loading), composer);
-        app.passwords.ui.PasswordsComposablesKt.ActionSection(null, navigation, isEditMode, onBack, content, composer, 24576);
+        app.passwords.ui.PasswordsComposablesKt.ActionSection(null, sheetState, autofill, onExit, content, composer, 24576);
         return Unit.INSTANCE;
     }
 }

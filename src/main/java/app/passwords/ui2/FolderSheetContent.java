@@ -24,22 +24,22 @@ import viewmodel.VaultViewModel;
 public final class FolderSheetContent implements Function3<Object, Object, Object, Object> {
     public final VaultViewModel viewModel;
     public final CoroutineScope scope;
-    public final SheetState navigator;
+    public final SheetState sheetState;
     public final MutableState sheetDismissState;
-    public final NavController messages;
+    public final NavController navController;
     public final MutableState showSheetState;
 
     public FolderSheetContent(VaultViewModel viewModel,
                                CoroutineScope scope,
-                               SheetState navigator,
+                               SheetState sheetState,
                                MutableState sheetDismissState,
-                               NavController messages,
+                               NavController navController,
                                MutableState showSheetState) {
         this.viewModel = viewModel;
         this.scope = scope;
-        this.navigator = navigator;
+        this.sheetState = sheetState;
         this.sheetDismissState = sheetDismissState;
-        this.messages = messages;
+        this.navController = navController;
         this.showSheetState = showSheetState;
     }
 
@@ -68,17 +68,17 @@ public final class FolderSheetContent implements Function3<Object, Object, Objec
                 // Uses | so all checks run every time. navigator and sheetDismissState go through
                 // composer.f, scope and messages through composer.h.
                 boolean scopeChanged = composer.changedInstance(scope) |
-                        composer.changed(navigator) |
+                        composer.changed(sheetState) |
                         composer.changed(sheetDismissState) |
-                        composer.changedInstance(messages);
+                        composer.changedInstance(navController);
 
-                boolean changed2 = composer.changedInstance(viewModel) | scopeChanged;
+                boolean actionChanged = composer.changedInstance(viewModel) | scopeChanged;
                 Object next = composer.rememberedValue();
                 ComposerImpl composer2 = composer;
                 // Rebuilt only when an input changed or the slot still holds the empty marker. The
                 // five-argument constructor fixes kind 0.
-                if (changed2 || next == Composer.Companion.getEmpty()) {
-                    next = new PasswordSaveAction(scope, this.messages, this.viewModel, this.navigator, this.sheetDismissState);
+                if (actionChanged || next == Composer.Companion.getEmpty()) {
+                    next = new PasswordSaveAction(scope, this.navController, this.viewModel, this.sheetState, this.sheetDismissState);
                     composer2.updateRememberedValue(next);
                 } sheetAction = (Function0) next;
                 composer2.end(false);

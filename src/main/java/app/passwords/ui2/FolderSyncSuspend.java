@@ -13,36 +13,36 @@ import kotlinx.coroutines.JobKt;
  * A two-argument suspend block, as set by super(2, ...). Its receiver is stored in result by l.
  */
 public final class FolderSyncSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final FocusRequester repository;
-    public Object result;
+    public final FocusRequester focusRequester;
+    public Object scope;
 
-    public FolderSyncSuspend(FocusRequester repository, Continuation completion) {
+    public FolderSyncSuspend(FocusRequester focusRequester, Continuation completion) {
         super(2, completion);
-        this.repository = repository;
+        this.focusRequester = focusRequester;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scopeArg, Object completion) {
         // Each call builds a fresh instance through l and runs it at once with unit.
-        FolderSyncSuspend folderSyncSuspend = (FolderSyncSuspend) create((CoroutineScope) obj, (Continuation) obj2);
+        FolderSyncSuspend coroutine = (FolderSyncSuspend) create((CoroutineScope) scopeArg, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        folderSyncSuspend.invokeSuspend(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        FolderSyncSuspend folderSyncSuspend = new FolderSyncSuspend(this.repository, continuation);
+    public final Continuation create(Object value, Continuation completion) {
+        FolderSyncSuspend coroutine = new FolderSyncSuspend(this.focusRequester, completion);
         // invokeSuspend casts result to CoroutineScope and reads from it. An instance that did not come through create has
         // a null result and fails there.
-        folderSyncSuspend.result = obj;
-        return folderSyncSuspend;
+        coroutine.scope = value;
+        return coroutine;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        JobKt.getJob(((CoroutineScope) this.result).getCoroutineContext()).invokeOnCompletion(new CompletionCallback(this.repository, 1));
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        JobKt.getJob(((CoroutineScope) this.scope).getCoroutineContext()).invokeOnCompletion(new CompletionCallback(this.focusRequester, 1));
         return Unit.INSTANCE;
     }
 }

@@ -54,13 +54,13 @@ public final class FormFieldItem extends Lambda<Object> implements Function4<Obj
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                int index = ((Number) obj2).intValue();
-                ComposerImpl composer = (ComposerImpl) obj3;
-                int changed = ((Number) obj4).intValue();
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // Bits 1 and 2 of changed are filled from changed(itemScope) only when the caller left
                 // both clear.
                 if ((changed & 6) == 0) {
@@ -73,56 +73,56 @@ public final class FormFieldItem extends Lambda<Object> implements Function4<Obj
                 // Mask 147 covers bits 1, 2, 16 and 128. Matching 146 means 2, 16 and 128 are set
                 // and 1 is clear; only then is skipToGroupEnd() called when getSkipping() also holds.
                 if ((changed & 147) != 146 || !composer.getSkipping()) {
-                    CachedPassword cachedPassword = (CachedPassword) this.items.get(index);
+                    CachedPassword folder = (CachedPassword) this.items.get(index);
                     composer.startReplaceGroup(-489754618);
-                    PasswordItems.PasswordRow(cachedPassword, null, (Function1) this.onChange, (Function1) this.state, composer, 0, 2);
+                    PasswordItems.PasswordRow(folder, null, (Function1) this.onChange, (Function1) this.state, composer, 0, 2);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                LazyItemScope itemScope2 = (LazyItemScope) obj;
-                int index2 = ((Number) obj2).intValue();
-                ComposerImpl composer2 = (ComposerImpl) obj3;
-                int changed2 = ((Number) obj4).intValue();
-                if ((changed2 & 6) == 0) {
-                    changed2 |= composer2.changed(itemScope2) ? 4 : 2;
+                LazyItemScope fieldScope = (LazyItemScope) scopeArg;
+                int fieldIndex = ((Number) indexArg).intValue();
+                ComposerImpl fieldComposer = (ComposerImpl) composerArg;
+                int fieldChanged = ((Number) changedArg).intValue();
+                if ((fieldChanged & 6) == 0) {
+                    fieldChanged |= fieldComposer.changed(fieldScope) ? 4 : 2;
                 }
-                if ((changed2 & 48) == 0) {
-                    changed2 |= composer2.changed(index2) ? 32 : 16;
+                if ((fieldChanged & 48) == 0) {
+                    fieldChanged |= fieldComposer.changed(fieldIndex) ? 32 : 16;
                 }
-                if ((changed2 & 147) != 146 || !composer2.getSkipping()) {
-                    CustomField cleanupItem = (CustomField) this.items.get(index2);
-                    composer2.startReplaceGroup(-37626098);
+                if ((fieldChanged & 147) != 146 || !fieldComposer.getSkipping()) {
+                    CustomField field = (CustomField) this.items.get(fieldIndex);
+                    fieldComposer.startReplaceGroup(-37626098);
                     Object[] inputs = new Object[0];
-                    composer2.startReplaceGroup(5004770);
-                    boolean itemChanged = composer2.changed(cleanupItem);
-                    Object remembered = composer2.rememberedValue();
+                    fieldComposer.startReplaceGroup(5004770);
+                    boolean itemChanged = fieldComposer.changed(field);
+                    Object remembered = fieldComposer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     // The StateAction is rebuilt only when changed(cleanupItem) reports true, so the
                     // visibility state initialiser follows the item.
                     if (itemChanged || remembered == empty) {
-                        remembered = new StateAction(3, cleanupItem);
-                        composer2.updateRememberedValue(remembered);
+                        remembered = new StateAction(3, field);
+                        fieldComposer.updateRememberedValue(remembered);
                     }
-                    composer2.end(false);
-                    MutableState visibilityState = (MutableState) RememberSaveableKt.rememberSaveable(inputs, null, (Function0) remembered, composer2, 0, 6);
-                    String type = cleanupItem.type;
-                    String value = cleanupItem.value;
+                    fieldComposer.end(false);
+                    MutableState visibilityState = (MutableState) RememberSaveableKt.rememberSaveable(inputs, null, (Function0) remembered, fieldComposer, 0, 6);
+                    String type = field.type;
+                    String value = field.value;
                     TextStyle textStyle;
                     // Only the "secret" type gets the base style copied with the font family from
                     // FontKt.Font(). Every other type uses the base style as is.
                     if (Intrinsics.areEqual(type, "secret")) {
-                        composer2.startReplaceGroup(-1940859757);
-                        TextStyle baseStyle = (TextStyle) composer2.consume(TextKt.LocalTextStyle);
+                        fieldComposer.startReplaceGroup(-1940859757);
+                        TextStyle baseStyle = (TextStyle) fieldComposer.consume(TextKt.LocalTextStyle);
                         Font[] fonts = {FontKt.Font()};
                         textStyle = TextStyle.copy$default(baseStyle, 0L, 0L, null, new FontListFontFamily(ArraysKt.asList(fonts)), 0L, 0L, null, 16777183);
-                        composer2.end(false);
+                        fieldComposer.end(false);
                     } else {
-                        composer2.startReplaceGroup(-1940856066);
-                        textStyle = (TextStyle) composer2.consume(TextKt.LocalTextStyle);
-                        composer2.end(false);
+                        fieldComposer.startReplaceGroup(-1940856066);
+                        textStyle = (TextStyle) fieldComposer.consume(TextKt.LocalTextStyle);
+                        fieldComposer.end(false);
                     }
                     int keyboardType;
                     // A String switch on a null type throws NullPointerException. Any type other
@@ -152,25 +152,25 @@ public final class FormFieldItem extends Lambda<Object> implements Function4<Obj
                     // InputUtils.isValidEmail.
                     boolean isError = type.equals("url") ? PasswordItems.showErrors(errorState) && !InputUtils.isValidUrl(value) : type.equals("email") && PasswordItems.showErrors(errorState) && !InputUtils.isValidEmail(value);
                     // Mirrors the isError conditions exactly; keep both expressions in sync.
-                    ComposableLambdaImpl supportingContent = type.equals("url") ? PasswordItems.showErrors(errorState) && !InputUtils.isValidUrl(value) ? FolderComposables.folderRowTrailing : null : type.equals("email") && PasswordItems.showErrors(errorState) && !InputUtils.isValidEmail(value) ? FolderComposables.folderSearchHint : null;
-                    composer2.startReplaceGroup(-1633490746);
+                    ComposableLambdaImpl supportingContent = type.equals("url") ? PasswordItems.showErrors(errorState) && !InputUtils.isValidUrl(value) ? FolderComposables.fieldUrlError : null : type.equals("email") && PasswordItems.showErrors(errorState) && !InputUtils.isValidEmail(value) ? FolderComposables.fieldEmailError : null;
+                    fieldComposer.startReplaceGroup(-1633490746);
                     ItemFormState formState = (ItemFormState) this.onChange;
                     // Index bits 32 means changed. If bits 16 and 32 are both clear, 0^48=48>32
                     // and changed(index) decides. Bits 16 alone gives 16^48=32, so it is treated as
                     // unchanged.
-                    boolean callbackChanged = composer2.changedInstance(formState) | ((((changed2 & 112) ^ 48) > 32 && composer2.changed(index2)) || (changed2 & 48) == 32);
-                    Object remembered2 = composer2.rememberedValue();
-                    if (callbackChanged || remembered2 == empty) {
+                    boolean callbackChanged = fieldComposer.changedInstance(formState) | ((((fieldChanged & 112) ^ 48) > 32 && fieldComposer.changed(fieldIndex)) || (fieldChanged & 48) == 32);
+                    Object onValueChange = fieldComposer.rememberedValue();
+                    if (callbackChanged || onValueChange == empty) {
                         // The callback is tied to this index; it is rebuilt when formState or the
                         // index changes.
-                        remembered2 = new ItemChangeCallback(formState, index2);
-                        composer2.updateRememberedValue(remembered2);
+                        onValueChange = new ItemChangeCallback(formState, fieldIndex);
+                        fieldComposer.updateRememberedValue(onValueChange);
                     }
-                    composer2.end(false);
-                    OutlinedTextFieldKt.OutlinedTextField(value, (Function1) remembered2, fieldModifier, false, false, textStyle, ComposableLambdaKt.rememberComposableLambda(1305941597, new LabelLambda(cleanupItem, 0), composer2), ComposableLambdaKt.rememberComposableLambda(-629973728, new SecretFieldContent(cleanupItem, visibilityState, formState, index2), composer2), supportingContent, isError, visualTransformation, keyboardOptions, null, true, 1, 0, null, null, composer2, 806879616, 113246208, 7933336);
-                    composer2.end(false);
+                    fieldComposer.end(false);
+                    OutlinedTextFieldKt.OutlinedTextField(value, (Function1) onValueChange, fieldModifier, false, false, textStyle, ComposableLambdaKt.rememberComposableLambda(1305941597, new LabelLambda(field, 0), fieldComposer), ComposableLambdaKt.rememberComposableLambda(-629973728, new SecretFieldContent(field, visibilityState, formState, fieldIndex), fieldComposer), supportingContent, isError, visualTransformation, keyboardOptions, null, true, 1, 0, null, null, fieldComposer, 806879616, 113246208, 7933336);
+                    fieldComposer.end(false);
                 } else {
-                    composer2.skipToGroupEnd();
+                    fieldComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

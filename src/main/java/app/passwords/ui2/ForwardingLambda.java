@@ -14,34 +14,34 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ForwardingLambda implements Function2<Object, Object, Object> {
     public final Modifier modifier;
-    public final Function2 first;
-    public final Function2 second;
-    public final ComposableLambdaImpl content;
-    public final Function0 onPrimary;
-    public final Function0 onSecondary;
-    public final int changedBits;
-    public final int defaultBits;
+    public final Function2 icon;
+    public final Function2 label;
+    public final ComposableLambdaImpl trailing;
+    public final Function0 onClick;
+    public final Function0 onTrailingClick;
+    public final int changed;
+    public final int defaults;
 
-    public ForwardingLambda(Modifier modifier, Function2 first, Function2 second, ComposableLambdaImpl content, Function0 onPrimary, Function0 onSecondary, int changedBits, int defaultBits) {
+    public ForwardingLambda(Modifier modifier, Function2 icon, Function2 label, ComposableLambdaImpl trailing, Function0 onClick, Function0 onTrailingClick, int changed, int defaults) {
         this.modifier = modifier;
-        this.first = first;
-        this.second = second;
-        this.content = content;
-        this.onPrimary = onPrimary;
-        this.onSecondary = onSecondary;
-        this.changedBits = changedBits;
-        this.defaultBits = defaultBits;
+        this.icon = icon;
+        this.label = label;
+        this.trailing = trailing;
+        this.onClick = onClick;
+        this.onTrailingClick = onTrailingClick;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        ComposerImpl composer = (ComposerImpl) o;
-        ((Integer) o1).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        ((Integer) changedArg).getClass();
         // Bit 0 is set on changedBits before X. defaultBits is passed through unchanged.
-        int updated = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-        Function0 onSecondary = this.onSecondary;
-        int defaultBits = this.defaultBits;
-        AboutComposables.SettingsRow(modifier, first, second, content, onPrimary, onSecondary, composer, updated, defaultBits);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        Function0 onTrailingClick = this.onTrailingClick;
+        int defaults = this.defaults;
+        AboutComposables.SettingsRow(modifier, icon, label, trailing, onClick, onTrailingClick, composer, updated, defaults);
         return Unit.INSTANCE;
     }
 }

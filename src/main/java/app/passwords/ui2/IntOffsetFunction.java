@@ -16,12 +16,12 @@ public final class IntOffsetFunction implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
-                return Integer.valueOf(offset + ((Integer) obj).intValue());
+                return Integer.valueOf(offset + ((Integer) value).intValue());
             default:
-                return Integer.valueOf(offset + ((Integer) obj).intValue());
+                return Integer.valueOf(offset + ((Integer) value).intValue());
         }
     }
 }

@@ -22,49 +22,49 @@ public final class ItemFormState {
 
 	public static final androidx.compose.runtime.saveable.Saver Saver = SaverKt.Saver(new StateSaveFunction(3, (byte)0), new DatabaseQuery(17));
 	public boolean changed;
-	public final MutableState email;
+	public final MutableState url;
 	public SnapshotStateList customFields;
 	public final MutableState favorite;
 	public final MutableState notes;
-	public final MutableState title;
-	public final MutableState url;
+	public final MutableState password;
 	public final MutableState username;
-	public final MutableState uuid;
+	public final MutableState label;
+	public final MutableState folderUuid;
 
 	public ItemFormState(CachedFolder data) {
 		String value;
-		String title;
+		String password;
+		String label;
 		String username;
 		String url;
-		String email;
 		String notes;
-		String uuid;
+		String folderUuid;
 
 		if (data != null && (value = data.password) != null) {
-			title = value;
+			password = value;
 		} else {
-			title = "";
+			password = "";
 		}
 		StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
-		this.title = SnapshotStateKt.mutableStateOf(title, policy);
+		this.password = SnapshotStateKt.mutableStateOf(password, policy);
 		if (data != null && (value = data.label) != null) {
+			label = value;
+		} else {
+			label = "";
+		}
+		this.label = SnapshotStateKt.mutableStateOf(label, policy);
+		if (data != null && (value = data.username) != null) {
 			username = value;
 		} else {
 			username = "";
 		}
 		this.username = SnapshotStateKt.mutableStateOf(username, policy);
-		if (data != null && (value = data.username) != null) {
+		if (data != null && (value = data.url) != null) {
 			url = value;
 		} else {
 			url = "";
 		}
 		this.url = SnapshotStateKt.mutableStateOf(url, policy);
-		if (data != null && (value = data.url) != null) {
-			email = value;
-		} else {
-			email = "";
-		}
-		this.email = SnapshotStateKt.mutableStateOf(email, policy);
 		if (data != null && (value = data.notes) != null) {
 			notes = value;
 		} else {
@@ -72,11 +72,11 @@ public final class ItemFormState {
 		}
 		this.notes = SnapshotStateKt.mutableStateOf(notes, policy);
 		if (data != null && (value = data.folder) != null) {
-			uuid = value;
+			folderUuid = value;
 		} else {
-			uuid = "00000000-0000-0000-0000-000000000000";
+			folderUuid = "00000000-0000-0000-0000-000000000000";
 		}
-		this.uuid = SnapshotStateKt.mutableStateOf(uuid, policy);
+		this.folderUuid = SnapshotStateKt.mutableStateOf(folderUuid, policy);
 		// Custom fields are stored as a JSON array; a blank value means there are none
 		SnapshotStateList fields;
 		if (data != null && (value = data.customFields) != null && StringsKt.isBlank(value)) {
@@ -99,35 +99,35 @@ public final class ItemFormState {
 		return ((Boolean)this.favorite.getValue()).booleanValue();
 	}
 
-	public final String getUuid() {
-		return (String)this.uuid.getValue();
+	public final String getFolderUuid() {
+		return (String)this.folderUuid.getValue();
 	}
 
-	public final String getUsername() {
-		return (String)this.username.getValue();
+	public final String getLabel() {
+		return (String)this.label.getValue();
 	}
 
 	public final String getNotes() {
 		return (String)this.notes.getValue();
 	}
 
-	public final String getTitle() {
-		return (String)this.title.getValue();
-	}
-
-	public final String getEmail() {
-		return (String)this.email.getValue();
+	public final String getPassword() {
+		return (String)this.password.getValue();
 	}
 
 	public final String getUrl() {
 		return (String)this.url.getValue();
 	}
 
+	public final String getUsername() {
+		return (String)this.username.getValue();
+	}
+
 	public final boolean isValid() {
-		if (StringsKt.isBlank(getUsername()) || StringsKt.isBlank(getTitle())) {
+		if (StringsKt.isBlank(getLabel()) || StringsKt.isBlank(getPassword())) {
 			return false;
 		}
-		if (!InputUtils.isValidUrl(getEmail())) {
+		if (!InputUtils.isValidUrl(getUrl())) {
 			return false;
 		}
 		// Custom fields typed as url or email must hold a well-formed value

@@ -26,32 +26,32 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ItemLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
-    public final boolean enabled;
-    public final MutableState state;
+    public final boolean busy;
+    public final MutableState confirmDeleteState;
 
-    public ItemLambda(boolean enabled, MutableState state, int kind) {
+    public ItemLambda(boolean busy, MutableState confirmDeleteState, int kind) {
         this.kind = kind;
-        this.enabled = enabled;
-        this.state = state;
+        this.busy = busy;
+        this.confirmDeleteState = confirmDeleteState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Object onClick;
         // composer.rememberedValue() is compared with this value by identity to tell that nothing has been
         // remembered yet.
         Object empty = Composer.Companion.getEmpty();
-        MutableState state = this.state;
-        boolean enabled = this.enabled;
+        MutableState confirmDeleteState = this.confirmDeleteState;
+        boolean busy = this.busy;
         switch (this.kind) {
             case 0:
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
-                int changed = ((Number) obj3).intValue();
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (!enabled) {
+                } else if (!busy) {
                     PaddingValuesImpl defaultPadding = ButtonDefaults.ContentPadding;
                     StaticProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
                     // Both colours start from the error colour read through LocalColorScheme. The second is
@@ -60,14 +60,14 @@ public final class ItemLambda implements Function3<Object, Object, Object, Objec
                     Modifier modifier = PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxWidth,
                             0.0f, 8, 0.0f, 0.0f, 13), 16, 0.0f, 2);
                     composer.startReplaceGroup(5004770);
-                    boolean stateChanged = composer.changed(state);
+                    boolean stateChanged = composer.changed(confirmDeleteState);
                     onClick = composer.rememberedValue();
                     // Create the click action once and remember it until the state changes.
                     if (stateChanged || onClick == empty) {
                         // The StateAction is built with 9 here and 29 in the other kind. That
                         // number, together with the button content, is all that separates the two
                         // kinds.
-                        onClick = new StateAction(state, 9);
+                        onClick = new StateAction(confirmDeleteState, 9);
                         composer.updateRememberedValue(onClick);
                     }
                     composer.end(false);
@@ -76,27 +76,27 @@ public final class ItemLambda implements Function3<Object, Object, Object, Objec
                 break;
             // Every kind other than 0 takes this branch.
             default:
-                LazyItemScope itemScope2 = (LazyItemScope) obj;
-                ComposerImpl composer2 = (ComposerImpl) obj2;
-                int changed2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
-                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
-                } else if (!enabled) {
-                    PaddingValuesImpl defaultPadding2 = ButtonDefaults.ContentPadding;
-                    StaticProvidableCompositionLocal localColors2 = ColorSchemeKt.LocalColorScheme;
-                    ButtonColors colors2 = ButtonDefaults.textButtonColors(((ColorScheme) composer2.consume(localColors2)).error, Color.copy(((ColorScheme) composer2.consume(localColors2)).error, 0.6f), composer2);
-                    Modifier modifier2 = PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxWidth,
+                LazyItemScope passwordItemScope = (LazyItemScope) scopeArg;
+                ComposerImpl passwordComposer = (ComposerImpl) composerArg;
+                int passwordChanged = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(passwordItemScope, "$this$item");
+                if ((passwordChanged & 17) == 16 && passwordComposer.getSkipping()) {
+                    passwordComposer.skipToGroupEnd();
+                } else if (!busy) {
+                    PaddingValuesImpl passwordDefaultPadding = ButtonDefaults.ContentPadding;
+                    StaticProvidableCompositionLocal passwordLocalColors = ColorSchemeKt.LocalColorScheme;
+                    ButtonColors passwordColors = ButtonDefaults.textButtonColors(((ColorScheme) passwordComposer.consume(passwordLocalColors)).error, Color.copy(((ColorScheme) passwordComposer.consume(passwordLocalColors)).error, 0.6f), passwordComposer);
+                    Modifier passwordModifier = PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxWidth,
                             0.0f, 8, 0.0f, 0.0f, 13), 16, 0.0f, 2);
-                    composer2.startReplaceGroup(5004770);
-                    boolean stateChanged2 = composer2.changed(state);
-                    onClick = composer2.rememberedValue();
-                    if (stateChanged2 || onClick == empty) {
-                        onClick = new StateAction(state, 29);
-                        composer2.updateRememberedValue(onClick);
+                    passwordComposer.startReplaceGroup(5004770);
+                    boolean passwordStateChanged = passwordComposer.changed(confirmDeleteState);
+                    onClick = passwordComposer.rememberedValue();
+                    if (passwordStateChanged || onClick == empty) {
+                        onClick = new StateAction(confirmDeleteState, 29);
+                        passwordComposer.updateRememberedValue(onClick);
                     }
-                    composer2.end(false);
-                    ButtonKt.Button((Function0) onClick, modifier2, false, null, colors2, null, null, ItemButtonContents.buttonContent, composer2, 805306416, 492);
+                    passwordComposer.end(false);
+                    ButtonKt.Button((Function0) onClick, passwordModifier, false, null, passwordColors, null, null, ItemButtonContents.buttonContent, passwordComposer, 805306416, 492);
                 }
                 break;
         }

@@ -16,58 +16,58 @@ import kotlin.text.StringsKt;
  * 1 for the first, 0 for the second, and the two take analytics at different argument positions.
  */
 public final class ItemListContent implements Function2<Object, Object, Object> {
-    public final int switching_field;
+    public final int kind;
     public final List items;
-    public final String emptyMessage;
-    public final NavController analytics;
-    public final Function1 itemContent;
-    public final MutableState isSelectingState;
-    public final boolean isMultiSelect;
-    public final viewmodel.VaultViewModel navigation;
+    public final String query;
+    public final NavController navController;
+    public final Function1 onPasswordClick;
+    public final MutableState editableState;
+    public final boolean autofill;
+    public final viewmodel.VaultViewModel viewModel;
 
-    public ItemListContent(List list, String str, NavController analytics, Function1 function1, MutableState mutableState, boolean z, viewmodel.VaultViewModel navigation) {
-        this.switching_field = 1;
-        this.items = list;
-        this.emptyMessage = str;
-        this.analytics = analytics;
-        this.itemContent = function1;
-        this.isSelectingState = mutableState;
-        this.isMultiSelect = z;
-        this.navigation = navigation;
+    public ItemListContent(List items, String query, NavController navController, Function1 onPasswordClick, MutableState editableState, boolean autofill, viewmodel.VaultViewModel viewModel) {
+        this.kind = 1;
+        this.items = items;
+        this.query = query;
+        this.navController = navController;
+        this.onPasswordClick = onPasswordClick;
+        this.editableState = editableState;
+        this.autofill = autofill;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        switch (this.switching_field) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) obj;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 // When the low two flag bits equal 2 and composer.getSkipping() is true, the whole body is
                 // skipped.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (this.items == null || !this.items.isEmpty()) {
                     composer.startReplaceGroup(-1750366335);
                     composer.startReplaceGroup(-1746271574);
                     // The click handler is rebuilt when the selection state, the flag or analytics
                     // change. Otherwise the cached one is reused.
-                    boolean zF = composer.changed(this.isSelectingState) | composer.changed(this.isMultiSelect) | composer.changedInstance(this.analytics);
+                    boolean clickChanged = composer.changed(this.editableState) | composer.changed(this.autofill) | composer.changedInstance(this.navController);
                     Object clickValue = composer.rememberedValue();
-                    if (zF || clickValue == Composer.Companion.getEmpty()) {
+                    if (clickChanged || clickValue == Composer.Companion.getEmpty()) {
                         // Kinds 0 and 1 both take EditItemClick's CachedPassword path.
-                        clickValue = new EditItemClick(this.isMultiSelect, this.analytics, this.isSelectingState, 0);
+                        clickValue = new EditItemClick(this.autofill, this.navController, this.editableState, 0);
                         composer.updateRememberedValue(clickValue);
                     }
                     Function1 onClick = (Function1) clickValue;
                     composer.end(false);
                     // Branch 0 passes ListItemAction kind 2 and branch 1 passes kind 3. Keep these
                     // matched to the branch.
-                    q1.f.g(this.items, null, this.itemContent, onClick, null, null, new ListItemAction(this.navigation, 2), composer, 0, 50);
+                    q1.f.g(this.items, null, this.onPasswordClick, onClick, null, null, new ListItemAction(this.viewModel, 2), composer, 0, 50);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1750514887);
                     // When StringsKt.isBlank accepts emptyMessage, o4.a.d is shown instead of the o4.a.e
                     // empty view.
-                    if (StringsKt.isBlank(this.emptyMessage)) {
+                    if (StringsKt.isBlank(this.query)) {
                         composer.startReplaceGroup(-887750375);
                         o4.a.d(0, composer);
                     } else {
@@ -82,58 +82,58 @@ public final class ItemListContent implements Function2<Object, Object, Object> 
                 }
                 return Unit.INSTANCE;
             default:
-                ComposerImpl composer2 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                ComposerImpl favoritesComposer = (ComposerImpl) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && favoritesComposer.getSkipping()) {
+                    favoritesComposer.skipToGroupEnd();
                 } else if (this.items == null || !this.items.isEmpty()) {
-                    composer2.startReplaceGroup(1886101253);
-                    composer2.startReplaceGroup(-1746271574);
-                    boolean zF2 = composer2.changed(this.isSelectingState) | composer2.changed(this.isMultiSelect) | composer2.changedInstance(this.analytics);
-                    Object clickValue2 = composer2.rememberedValue();
-                    if (zF2 || clickValue2 == Composer.Companion.getEmpty()) {
-                        clickValue2 = new EditItemClick(this.isMultiSelect, this.analytics, this.isSelectingState, 1);
-                        composer2.updateRememberedValue(clickValue2);
+                    favoritesComposer.startReplaceGroup(1886101253);
+                    favoritesComposer.startReplaceGroup(-1746271574);
+                    boolean favoritesClickChanged = favoritesComposer.changed(this.editableState) | favoritesComposer.changed(this.autofill) | favoritesComposer.changedInstance(this.navController);
+                    Object favoritesClickValue = favoritesComposer.rememberedValue();
+                    if (favoritesClickChanged || favoritesClickValue == Composer.Companion.getEmpty()) {
+                        favoritesClickValue = new EditItemClick(this.autofill, this.navController, this.editableState, 1);
+                        favoritesComposer.updateRememberedValue(favoritesClickValue);
                     }
-                    Function1 onClick2 = (Function1) clickValue2;
-                    composer2.end(false);
-                    q1.f.g(this.items, null, this.itemContent, onClick2, null, null, new ListItemAction(this.navigation, 3), composer2, 0, 50);
-                    composer2.end(false);
+                    Function1 onFavoriteClick = (Function1) favoritesClickValue;
+                    favoritesComposer.end(false);
+                    q1.f.g(this.items, null, this.onPasswordClick, onFavoriteClick, null, null, new ListItemAction(this.viewModel, 3), favoritesComposer, 0, 50);
+                    favoritesComposer.end(false);
                 } else {
-                    composer2.startReplaceGroup(1885803591);
-                    if (StringsKt.isBlank(this.emptyMessage)) {
-                        composer2.startReplaceGroup(1307761200);
-                        o4.a.d(0, composer2);
+                    favoritesComposer.startReplaceGroup(1885803591);
+                    if (StringsKt.isBlank(this.query)) {
+                        favoritesComposer.startReplaceGroup(1307761200);
+                        o4.a.d(0, favoritesComposer);
                         // Unlike branch 0, each inner startReplaceGroup here is closed inside its own if/else arm.
-                        composer2.end(false);
+                        favoritesComposer.end(false);
                     } else {
-                        composer2.startReplaceGroup(1307764099);
-                        composer2.startReplaceGroup(5004770);
-                        boolean zH = composer2.changedInstance(this.analytics);
-                        Object actionValue = composer2.rememberedValue();
-                        if (zH || actionValue == Composer.Companion.getEmpty()) {
+                        favoritesComposer.startReplaceGroup(1307764099);
+                        favoritesComposer.startReplaceGroup(5004770);
+                        boolean navigateChanged = favoritesComposer.changedInstance(this.navController);
+                        Object actionValue = favoritesComposer.rememberedValue();
+                        if (navigateChanged || actionValue == Composer.Companion.getEmpty()) {
                             // The action is cached per analytics instance.
-                            actionValue = new NavigateAction(this.analytics, 1);
-                            composer2.updateRememberedValue(actionValue);
+                            actionValue = new NavigateAction(this.navController, 1);
+                            favoritesComposer.updateRememberedValue(actionValue);
                         }
-                        Function0 function0 = (Function0) actionValue;
-                        composer2.end(false);
-                        o4.a.e(function0, composer2, 0, 0);
-                        composer2.end(false);
+                        Function0 onShowAll = (Function0) actionValue;
+                        favoritesComposer.end(false);
+                        o4.a.e(onShowAll, favoritesComposer, 0, 0);
+                        favoritesComposer.end(false);
                     }
-                    composer2.end(false);
+                    favoritesComposer.end(false);
                 }
                 return Unit.INSTANCE;
         }
     }
 
-    public ItemListContent(List list, String str, Function1 function1, MutableState mutableState, boolean z, NavController analytics, viewmodel.VaultViewModel navigation) {
-        this.switching_field = 0;
-        this.items = list;
-        this.emptyMessage = str;
-        this.itemContent = function1;
-        this.isSelectingState = mutableState;
-        this.isMultiSelect = z;
-        this.analytics = analytics;
-        this.navigation = navigation;
+    public ItemListContent(List items, String query, Function1 onPasswordClick, MutableState editableState, boolean autofill, NavController navController, viewmodel.VaultViewModel viewModel) {
+        this.kind = 0;
+        this.items = items;
+        this.query = query;
+        this.onPasswordClick = onPasswordClick;
+        this.editableState = editableState;
+        this.autofill = autofill;
+        this.navController = navController;
+        this.viewModel = viewModel;
     }
 }

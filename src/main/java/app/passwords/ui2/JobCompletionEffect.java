@@ -14,37 +14,37 @@ import kotlinx.coroutines.JobKt;
  */
 public final class JobCompletionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
-    public final FocusRequester viewModel;
+    public final FocusRequester focusRequester;
 
-    public JobCompletionEffect(FocusRequester navigation, Continuation continuation) {
-        super(2, continuation);
-        this.viewModel = navigation;
+    public JobCompletionEffect(FocusRequester focusRequester, Continuation completion) {
+        super(2, completion);
+        this.focusRequester = focusRequester;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
+    public final Object invoke(Object scopeArg, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         // Each call builds a fresh instance through l, so the stored scope is never shared between
         // runs.
-        JobCompletionEffect effect = (JobCompletionEffect) create(coroutineScope, (Continuation) obj2);
+        JobCompletionEffect effect = (JobCompletionEffect) create(coroutineScope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        JobCompletionEffect effect = new JobCompletionEffect(this.viewModel, continuation);
-        effect.scope = obj;
+    public final Continuation create(Object value, Continuation completion) {
+        JobCompletionEffect effect = new JobCompletionEffect(this.focusRequester, completion);
+        effect.scope = value;
         return effect;
     }
 
     // Registers a callback on the scope's job that fires when the job completes.
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Kind 0 calls the target on normal completion or on a cause-less throwable.
-        JobKt.getJob(((CoroutineScope) this.scope).getCoroutineContext()).invokeOnCompletion(new CompletionCallback(this.viewModel, 0));
+        JobKt.getJob(((CoroutineScope) this.scope).getCoroutineContext()).invokeOnCompletion(new CompletionCallback(this.focusRequester, 0));
         return Unit.INSTANCE;
     }
 }

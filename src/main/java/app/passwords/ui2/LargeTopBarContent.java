@@ -29,22 +29,22 @@ import kotlin.jvm.internal.Intrinsics;
  * menu.
  */
 public final class LargeTopBarContent implements Function3<Object, Object, Object, Object> {
-    public final Function0 onNavigateUp;
-    public final boolean showNavIcon;
-    public final MutableState searchState;
-    public final String title;
-    public final String subtitle;
-    public final ComposableLambdaImpl searchIcon;
-    public final Function0 onMenuDismiss;
+    public final Function0 onSearchClick;
+    public final boolean userMenuEnabled;
+    public final MutableState menuExpanded;
+    public final String userName;
+    public final String userEmail;
+    public final ComposableLambdaImpl userAvatar;
+    public final Function0 onLogoutClick;
 
-    public LargeTopBarContent(Function0 onNavigateUp, boolean showNavIcon, MutableState searchState, String title, String subtitle, ComposableLambdaImpl searchIcon, Function0 onMenuDismiss) {
-        this.onNavigateUp = onNavigateUp;
-        this.showNavIcon = showNavIcon;
-        this.searchState = searchState;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.searchIcon = searchIcon;
-        this.onMenuDismiss = onMenuDismiss;
+    public LargeTopBarContent(Function0 onSearchClick, boolean userMenuEnabled, MutableState menuExpanded, String userName, String userEmail, ComposableLambdaImpl userAvatar, Function0 onLogoutClick) {
+        this.onSearchClick = onSearchClick;
+        this.userMenuEnabled = userMenuEnabled;
+        this.menuExpanded = menuExpanded;
+        this.userName = userName;
+        this.userEmail = userEmail;
+        this.userAvatar = userAvatar;
+        this.onLogoutClick = onLogoutClick;
     }
 
     @Override
@@ -58,10 +58,10 @@ public final class LargeTopBarContent implements Function3<Object, Object, Objec
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             // The back button is drawn whenever the content is not skipped, regardless of
             // showNavIcon.
-            IconButtonKt.IconButton(this.onNavigateUp, null, false, null, NavIcons.NavSearch, composer, 196608, 30);
+            IconButtonKt.IconButton(this.onSearchClick, null, false, null, NavIcons.NavSearch, composer, 196608, 30);
             // The box, the toggle and the menu exist only when showNavIcon is true. The end(true)
             // that closes the box stays inside this branch.
-            if (this.showNavIcon) {
+            if (this.userMenuEnabled) {
                 Modifier.Companion modifier = Modifier.Companion;
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int compoundKey = composer.getCompoundKeyHash();
@@ -83,32 +83,32 @@ public final class LargeTopBarContent implements Function3<Object, Object, Objec
                 }
                 Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 composer.startReplaceGroup(5004770);
-                MutableState searchState = this.searchState;
-                boolean stateChanged = composer.changed(searchState);
+                MutableState menuExpanded = this.menuExpanded;
+                boolean stateChanged = composer.changed(menuExpanded);
                 Object toggleAction = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 // The toggle and close actions are remembered separately, each keyed on
                 // searchState. They differ only in the codes 21 and 22.
                 if (stateChanged || toggleAction == empty) {
-                    toggleAction = new StateAction(searchState, 21);
+                    toggleAction = new StateAction(menuExpanded, 21);
                     composer.updateRememberedValue(toggleAction);
                 }
-                Function0 onToggle = (Function0) toggleAction;
+                Function0 onMenuToggle = (Function0) toggleAction;
                 composer.end(false);
-                IconButtonKt.IconButton(onToggle, PaddingKt.padding(modifier, 0.0f, 0.0f, 8, 0.0f, 11), false, null, ComposableLambdaKt.rememberComposableLambda(1944351626, new IconLambda(this.searchIcon, 1), composer), composer, 196656, 28);
+                IconButtonKt.IconButton(onMenuToggle, PaddingKt.padding(modifier, 0.0f, 0.0f, 8, 0.0f, 11), false, null, ComposableLambdaKt.rememberComposableLambda(1944351626, new IconLambda(this.userAvatar, 1), composer), composer, 196656, 28);
                 // This unboxes the state value, so searchState must never hold null. The same
                 // state drives both the toggle and the menu's expanded flag.
-                boolean expanded = (Boolean) searchState.getValue();
+                boolean expanded = (Boolean) menuExpanded.getValue();
                 composer.startReplaceGroup(5004770);
-                boolean closeStateChanged = composer.changed(searchState);
+                boolean closeStateChanged = composer.changed(menuExpanded);
                 Object closeAction = composer.rememberedValue();
                 if (closeStateChanged || closeAction == empty) {
-                    closeAction = new StateAction(searchState, 22);
+                    closeAction = new StateAction(menuExpanded, 22);
                     composer.updateRememberedValue(closeAction);
                 }
                 Function0 onMenuClose = (Function0) closeAction;
                 composer.end(false);
-                AppUiHelpers.showUserMenu(this.title, this.subtitle, expanded, this.searchIcon, onMenuClose, this.onMenuDismiss, composer, 0);
+                AppUiHelpers.showUserMenu(this.userName, this.userEmail, expanded, this.userAvatar, onMenuClose, this.onLogoutClick, composer, 0);
                 composer.end(true);
             }
         } else {

@@ -37,8 +37,8 @@ public final class LazyListLambda implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyListScope lazyColumn = (LazyListScope) obj;
+    public final Object invoke(Object arg) {
+        LazyListScope lazyColumn = (LazyListScope) arg;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         if (items != null) {
             A2.a keyOf = new A2.a(18);
@@ -51,12 +51,12 @@ public final class LazyListLambda implements Function1<Object, Object> {
             lazyColumn.items(size, keys, types, new ComposableLambdaImpl(-632812321, content, true));
         }
         if (extraItems != null) {
-            A2.a keyOf2 = new A2.a(19);
-            int size2 = extraItems.size();
-            S1.o_2 keys2 = new S1.o_2(19, keyOf2, extraItems);
-            ItemContentType types2 = new ItemContentType(3, extraItems);
-            T1.x_2 content2 = new T1.x_2(extraItems, rowContent, emptyContent, actions, state);
-            lazyColumn.items(size2, keys2, types2, new ComposableLambdaImpl(-632812321, content2, true));
+            A2.a keyOf = new A2.a(19);
+            int size = extraItems.size();
+            S1.o_2 keys = new S1.o_2(19, keyOf, extraItems);
+            ItemContentType types = new ItemContentType(3, extraItems);
+            T1.x_2 content = new T1.x_2(extraItems, rowContent, emptyContent, actions, state);
+            lazyColumn.items(size, keys, types, new ComposableLambdaImpl(-632812321, content, true));
         }
         return Unit.INSTANCE;
     }

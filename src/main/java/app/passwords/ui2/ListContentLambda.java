@@ -24,12 +24,12 @@ public final class ListContentLambda implements Function2<Object, Object, Object
      * For kind 0, key holds the selected choice, content the selection callback and onClick the
      * label text.
      */
-    public ListContentLambda(List choices, String selected, Function1 onSelect, Function0 labelText, int flags) {
+    public ListContentLambda(List choices, String selected, Function1 onSelect, Function0 onDismiss, int flags) {
         this.kind = 0;
         this.value = choices;
         this.key = selected;
         this.content = onSelect;
-        this.onClick = labelText;
+        this.onClick = onDismiss;
         this.flags = flags;
     }
 
@@ -43,11 +43,11 @@ public final class ListContentLambda implements Function2<Object, Object, Object
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) obj;
-                ((Integer) obj2).getClass();
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                ((Integer) changedArg).getClass();
                 // Bit 0 is forced on, so flags 0 gives updateChangedFlags(1) and flags 6 gives updateChangedFlags(7).
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 List list = (List) this.value;
@@ -58,12 +58,12 @@ public final class ListContentLambda implements Function2<Object, Object, Object
                 return Unit.INSTANCE;
 
             default: // kind=1
-                ComposerImpl composer2 = (ComposerImpl) obj;
-                ((Integer) obj2).getClass();
-                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                ComposerImpl loginComposer = (ComposerImpl) composerArg;
+                ((Integer) changedArg).getClass();
+                int loginChanged = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 String text = (String) this.value;
-                Function0 onClick2 = this.onClick;
-                app.login.LoginComposables.LoginForm(this.key, this.content, text, onClick2, composer2, changed2);
+                Function0 onLoginClick = this.onClick;
+                app.login.LoginComposables.LoginForm(this.key, this.content, text, onLoginClick, loginComposer, loginChanged);
                 return Unit.INSTANCE;
         }
     }

@@ -37,56 +37,56 @@ import androidx.compose.foundation.layout.SizeKt;
  */
 public final class LoadingOrContent implements Function2<Object, Object, Object> {
     public final int kind;
-    public final VaultViewModel model;
-    public final MutableState loadingState;
-    public final MutableState visibleState;
+    public final VaultViewModel viewModel;
+    public final MutableState listState;
+    public final MutableState refreshingState;
     public final List items;
-    public final String title;
-    public final NavController theme;
-    public final Function1 onClick;
-    public final MutableState stateHolder;
-    public final boolean enabled;
+    public final String query;
+    public final NavController navController;
+    public final Function1 onPasswordClick;
+    public final MutableState editableState;
+    public final boolean autofill;
 
-    public LoadingOrContent(VaultViewModel model, MutableState loadingState, MutableState visibleState, List items, String title, Function1 onClick, MutableState stateHolder, boolean enabled, NavController theme) {
+    public LoadingOrContent(VaultViewModel viewModel, MutableState listState, MutableState refreshingState, List items, String query, Function1 onPasswordClick, MutableState editableState, boolean autofill, NavController navController) {
         this.kind = 0;
-        this.model = model;
-        this.loadingState = loadingState;
-        this.visibleState = visibleState;
+        this.viewModel = viewModel;
+        this.listState = listState;
+        this.refreshingState = refreshingState;
         this.items = items;
-        this.title = title;
-        this.onClick = onClick;
-        this.stateHolder = stateHolder;
-        this.enabled = enabled;
-        this.theme = theme;
+        this.query = query;
+        this.onPasswordClick = onPasswordClick;
+        this.editableState = editableState;
+        this.autofill = autofill;
+        this.navController = navController;
     }
 
-    public LoadingOrContent(VaultViewModel model, MutableState loadingState, MutableState visibleState, List items, String title, NavController theme, Function1 onClick, MutableState stateHolder, boolean enabled) {
+    public LoadingOrContent(VaultViewModel viewModel, MutableState listState, MutableState refreshingState, List items, String query, NavController navController, Function1 onPasswordClick, MutableState editableState, boolean autofill) {
         this.kind = 1;
-        this.model = model;
-        this.loadingState = loadingState;
-        this.visibleState = visibleState;
+        this.viewModel = viewModel;
+        this.listState = listState;
+        this.refreshingState = refreshingState;
         this.items = items;
-        this.title = title;
-        this.theme = theme;
-        this.onClick = onClick;
-        this.stateHolder = stateHolder;
-        this.enabled = enabled;
+        this.query = query;
+        this.navController = navController;
+        this.onPasswordClick = onPasswordClick;
+        this.editableState = editableState;
+        this.autofill = autofill;
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object composerArg, Object changed) {
         // Shows a progress indicator while loading, the list once it is decrypted, nothing otherwise
         switch (kind) {
             case 0:
                 {
-                    ComposerImpl composer = (ComposerImpl) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        State loadingState = this.loadingState;
+                        State listState = this.listState;
                         // isLoading is tested first, so a state that is loading and already holds
                         // a list still shows only the progress indicator.
-                        if (((ListDecryptionState) loadingState.getValue()).isLoading) {
+                        if (((ListDecryptionState) listState.getValue()).isLoading) {
                             composer.startReplaceGroup(2013055828);
                             Modifier.Companion base = Modifier.Companion;
                             FillElement fill = SizeKt.FillWholeMaxSize;
@@ -112,33 +112,33 @@ public final class LoadingOrContent implements Function2<Object, Object, Object>
                             ProgressIndicatorKt.CircularProgressIndicator(BoxScopeInstance.align(base, Alignment.Companion.getCenter()), 0L, 0.0F, 0L, 0, composer, 0, 30);
                             composer.end(true);
                             composer.end(false);
-                        } else if (((ListDecryptionState) loadingState.getValue()).decryptedList != null) {
+                        } else if (((ListDecryptionState) listState.getValue()).decryptedList != null) {
                             composer.startReplaceGroup(2013365611);
-                            boolean visible = (Boolean) this.visibleState.getValue();
+                            boolean refreshing = (Boolean) this.refreshingState.getValue();
                             composer.startReplaceGroup(5004770);
-                            VaultViewModel model = this.model;
+                            VaultViewModel viewModel = this.viewModel;
                             // ModelCallback with tag 1 is rebuilt only when the model changes or
                             // the slot is empty, so the same dismiss callback is reused across
                             // passes.
-                            boolean modelChanged = composer.changedInstance(model);
+                            boolean viewModelChanged = composer.changedInstance(viewModel);
                             Object cached = composer.rememberedValue();
-                            if (modelChanged || cached == Composer.Companion.getEmpty()) {
-                                cached = new RefreshAction(model, 1);
+                            if (viewModelChanged || cached == Composer.Companion.getEmpty()) {
+                                cached = new RefreshAction(viewModel, 1);
                                 composer.updateRememberedValue(cached);
                             }
                             Function0 onDismiss = (Function0) cached;
                             composer.end(false);
-                            NavController theme = this.theme;
-                            VaultViewModel listModel = this.model;
+                            NavController navController = this.navController;
+                            VaultViewModel listModel = this.viewModel;
                             List items = this.items;
-                            String title = this.title;
-                            Function1 onClick = this.onClick;
-                            MutableState stateHolder = this.stateHolder;
-                            boolean enabled = this.enabled;
+                            String query = this.query;
+                            Function1 onPasswordClick = this.onPasswordClick;
+                            MutableState editableState = this.editableState;
+                            boolean autofill = this.autofill;
                             // The visibility flag is read from visibleState on every pass. The
                             // items, title and other captured fields go unchanged into
                             // ItemListContent.
-                            BiometricPrompt.AuthenticationCallback.b(visible, onDismiss, ComposableLambdaKt.rememberComposableLambda(1929800330, new ItemListContent(items, title, onClick, stateHolder, enabled, theme, listModel), composer), composer,
+                            BiometricPrompt.AuthenticationCallback.b(refreshing, onDismiss, ComposableLambdaKt.rememberComposableLambda(1929800330, new ItemListContent(items, query, onPasswordClick, editableState, autofill, navController, listModel), composer), composer,
                                     384);
                             composer.end(false);
                         } else {
@@ -152,14 +152,14 @@ public final class LoadingOrContent implements Function2<Object, Object, Object>
                 }
             default:
                 {
-                    ComposerImpl composer = (ComposerImpl) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        State loadingState = this.loadingState;
+                        State listState = this.listState;
                         // This branch mirrors kind 0. Only the startReplaceGroup keys, the ModelCallback tag
                         // and the ItemListContent argument order differ.
-                        if (((ListDecryptionState) loadingState.getValue()).isLoading) {
+                        if (((ListDecryptionState) listState.getValue()).isLoading) {
                             composer.startReplaceGroup(-1990357507);
                             Modifier.Companion base = Modifier.Companion;
                             FillElement fill = SizeKt.FillWholeMaxSize;
@@ -185,31 +185,31 @@ public final class LoadingOrContent implements Function2<Object, Object, Object>
                             ProgressIndicatorKt.CircularProgressIndicator(BoxScopeInstance.align(base, Alignment.Companion.getCenter()), 0L, 0.0F, 0L, 0, composer, 0, 30);
                             composer.end(true);
                             composer.end(false);
-                        } else if (((ListDecryptionState) loadingState.getValue()).decryptedList != null) {
+                        } else if (((ListDecryptionState) listState.getValue()).decryptedList != null) {
                             composer.startReplaceGroup(-1990042609);
-                            boolean visible = (Boolean) this.visibleState.getValue();
+                            boolean refreshing = (Boolean) this.refreshingState.getValue();
                             composer.startReplaceGroup(5004770);
-                            VaultViewModel model = this.model;
-                            boolean modelChanged = composer.changedInstance(model);
+                            VaultViewModel viewModel = this.viewModel;
+                            boolean viewModelChanged = composer.changedInstance(viewModel);
                             Object cached = composer.rememberedValue();
-                            if (modelChanged || cached == Composer.Companion.getEmpty()) {
+                            if (viewModelChanged || cached == Composer.Companion.getEmpty()) {
                                 // Tag 2 separates this callback from the one built by kind 0 with
                                 // tag 1.
-                                cached = new RefreshAction(model, 2);
+                                cached = new RefreshAction(viewModel, 2);
                                 composer.updateRememberedValue(cached);
                             }
                             Function0 onDismiss = (Function0) cached;
                             composer.end(false);
-                            boolean enabled = this.enabled;
-                            VaultViewModel listModel = this.model;
+                            boolean autofill = this.autofill;
+                            VaultViewModel listModel = this.viewModel;
                             List items = this.items;
-                            String title = this.title;
-                            NavController theme = this.theme;
-                            Function1 onClick = this.onClick;
-                            MutableState stateHolder = this.stateHolder;
+                            String query = this.query;
+                            NavController navController = this.navController;
+                            Function1 onPasswordClick = this.onPasswordClick;
+                            MutableState editableState = this.editableState;
                             // theme is the third argument here, unlike kind 0 where it comes after
                             // enabled. This matches the other ItemListContent constructor.
-                            BiometricPrompt.AuthenticationCallback.b(visible, onDismiss, ComposableLambdaKt.rememberComposableLambda(-1071263679, new ItemListContent(items, title, theme, onClick, stateHolder, enabled, listModel), composer), composer,
+                            BiometricPrompt.AuthenticationCallback.b(refreshing, onDismiss, ComposableLambdaKt.rememberComposableLambda(-1071263679, new ItemListContent(items, query, navController, onPasswordClick, editableState, autofill, listModel), composer), composer,
                                     384);
                             composer.end(false);
                         } else {

@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function2;
  * once a frame has passed and then clears the state.
  */
 public class LoadingResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final OnBackPressedDispatcher store;
+    public final OnBackPressedDispatcher dispatcher;
     public final MutableState visibleState;
     int label;
 
-    public LoadingResetCoroutine(OnBackPressedDispatcher store, MutableState visibleState, Continuation completion) {
+    public LoadingResetCoroutine(OnBackPressedDispatcher dispatcher, MutableState visibleState, Continuation completion) {
         super(2, completion);
-        this.store = store;
+        this.dispatcher = dispatcher;
         this.visibleState = visibleState;
     }
 
@@ -31,7 +31,7 @@ public class LoadingResetCoroutine extends SuspendLambda implements Function2<Ob
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new LoadingResetCoroutine(store, visibleState, completion);
+        return new LoadingResetCoroutine(dispatcher, visibleState, completion);
     }
 
     @Override
@@ -39,7 +39,7 @@ public class LoadingResetCoroutine extends SuspendLambda implements Function2<Ob
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            Object done = LoadingResetCoroutineKt.resetLoading(store, visibleState, this);
+            Object done = LoadingResetCoroutineKt.resetLoading(dispatcher, visibleState, this);
             if (done == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return done;
             }

@@ -53,34 +53,34 @@ import androidx.compose.foundation.text.KeyboardOptions;
 public final class LoginFormContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final String title;
-    public final FocusRequester modifier;
+    public final FocusRequester focusRequester;
     public final String value;
     public final Function1 onValueChange;
-    public final MutableState submitEnabledState;
+    public final MutableState showErrorState;
     public final Function1 onSubmit;
-    public final MutableState focusedState;
+    public final MutableState visibleState;
 
-    public LoginFormContent(String title, FocusRequester modifier, String value, Function1 onValueChange, MutableState submitEnabledState, Function1 onSubmit, MutableState focusedState, int kind) {
+    public LoginFormContent(String title, FocusRequester focusRequester, String value, Function1 onValueChange, MutableState showErrorState, Function1 onSubmit, MutableState visibleState, int kind) {
         this.kind = kind;
         this.title = title;
-        this.modifier = modifier;
+        this.focusRequester = focusRequester;
         this.value = value;
         this.onValueChange = onValueChange;
-        this.submitEnabledState = submitEnabledState;
+        this.showErrorState = showErrorState;
         this.onSubmit = onSubmit;
-        this.focusedState = focusedState;
+        this.visibleState = visibleState;
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // kind 0 draws the form column, any other kind wraps it in a surface
         switch (kind) {
             case 0:
                 {
-                    ComposerImpl composer = (ComposerImpl) o;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     // Only the low two bits of the flags are read. A value of 2 together with
                     // composer.getSkipping() means only skipToGroupEnd() runs and nothing is emitted.
-                    int changed = ((Number) o1).intValue() & 3;
+                    int changed = ((Number) changedArg).intValue() & 3;
                     Unit unit = Unit.INSTANCE;
                     if (changed == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -117,28 +117,28 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
                         composer.startReplaceGroup(5004770);
                         Object effect = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
-                        FocusRequester modifier = this.modifier;
+                        FocusRequester focusRequester = this.focusRequester;
                         if (effect == empty) {
-                            effect = new LoginFocusEffect(modifier, null);
+                            effect = new LoginFocusEffect(focusRequester, null);
                             composer.updateRememberedValue(effect);
                         }
                         Function2 effectBlock = (Function2) effect;
                         composer.end(false);
                         EffectsKt.LaunchedEffect(composer, effectBlock, unit);
                         Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(PaddingKt.padding(base, 0.0F, 8,
-                                0.0F, spacing, 5), modifier);
-                        MutableState submitEnabledState = this.submitEnabledState;
-                        boolean submitEnabled = (Boolean) submitEnabledState.getValue();
+                                0.0F, spacing, 5), focusRequester);
+                        MutableState showErrorState = this.showErrorState;
+                        boolean showError = (Boolean) showErrorState.getValue();
                         String value = this.value;
                         // The field is flagged as an error only after submitEnabledState turns
                         // true and StringsKt.isBlank holds for the value. Before that first submit attempt
                         // it is never flagged.
-                        boolean isError = submitEnabled && StringsKt.isBlank(value);
+                        boolean isError = showError && StringsKt.isBlank(value);
                         KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 123);
-                        MutableState focusedState = this.focusedState;
+                        MutableState visibleState = this.visibleState;
                         // When focusedState is false, a new PasswordVisualTransformation is built on every pass. When it
                         // is true, the shared VisualTransformation.None is used.
-                        VisualTransformation transformation = ((Boolean) focusedState.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation();
+                        VisualTransformation transformation = ((Boolean) visibleState.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation();
                         composer.startReplaceGroup(5004770);
                         Function1 onValueChange = this.onValueChange;
                         // The value callback is rebuilt only when onValueChange differs from the
@@ -152,7 +152,7 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
                         Function1 onChange = (Function1) valueCallback;
                         composer.end(false);
                         ComposableLambdaImpl label = LoginComposables.fieldLabel;
-                        ComposableLambdaImpl trailing = ComposableLambdaKt.rememberComposableLambda(591888414, new StateIconContent(focusedState, 2), composer);
+                        ComposableLambdaImpl trailing = ComposableLambdaKt.rememberComposableLambda(591888414, new StateIconContent(visibleState, 2), composer);
                         OutlinedTextFieldKt.OutlinedTextField(value, onChange, fieldModifier, false, false, null, label, trailing, null, isError, transformation, keyboardOptions, null, true, 1, 0, null, null,
                                 composer, 806879232, 113246208, 7937464);
                         composer.startReplaceGroup(-1746271574);
@@ -160,12 +160,12 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
                         // submitEnabledState and onSubmit on every pass, so the same number of
                         // checks happens each time. A change in any of the three rebuilds
                         // StateResetAction, because it captures all three.
-                        boolean inputChanged = composer.changed(value) | composer.changed(submitEnabledState);
+                        boolean inputChanged = composer.changed(value) | composer.changed(showErrorState);
                         Function1 onSubmit = this.onSubmit;
                         boolean submitChanged = inputChanged | composer.changed(onSubmit);
                         Object submitAction = composer.rememberedValue();
                         if (submitChanged || submitAction == empty) {
-                            submitAction = new StateResetAction(value, onSubmit, submitEnabledState);
+                            submitAction = new StateResetAction(value, onSubmit, showErrorState);
                             composer.updateRememberedValue(submitAction);
                         }
                         Function0 onClick = (Function0) submitAction;
@@ -180,8 +180,8 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
                 }
             default:
                 {
-                    ComposerImpl composer = (ComposerImpl) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
@@ -193,7 +193,7 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
                         // The content is a new kind-0 instance built from the same fields, so the
                         // wrapped form and the bare form always show the same state.
                         SurfaceKt.Surface(null, shape, containerColor, contentColor, 6, 0.0F, null,
-                                ComposableLambdaKt.rememberComposableLambda(-805894735, new LoginFormContent(title, modifier, value, onValueChange, submitEnabledState, onSubmit, focusedState, 0), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-805894735, new LoginFormContent(title, focusRequester, value, onValueChange, showErrorState, onSubmit, visibleState, 0), composer),
                                 composer, 12607488, 97);
                     }
                     return Unit.INSTANCE;

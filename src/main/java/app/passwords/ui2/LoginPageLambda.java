@@ -54,11 +54,11 @@ public final class LoginPageLambda implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object arg) {
         switch (kind) {
             case 0:
                 {
-                    LazyListScope scope = (LazyListScope) o;
+                    LazyListScope scope = (LazyListScope) arg;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     Object entries = primary;
                     // The same key list is shared by the key, contentType and content lambdas, so
@@ -77,7 +77,7 @@ public final class LoginPageLambda implements Function1<Object, Object> {
                 }
             case 1:
                 {
-                    Context context = (Context) o;
+                    Context context = (Context) arg;
                     Intrinsics.checkNotNullParameter(context, "it");
                     WebView view = new WebView(context);
                     // -1 is MATCH_PARENT, so the WebView fills its parent in both width and
@@ -98,7 +98,7 @@ public final class LoginPageLambda implements Function1<Object, Object> {
                 }
             case 2:
                 {
-                    LazyListScope scope = (LazyListScope) o;
+                    LazyListScope scope = (LazyListScope) arg;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     MutableState state = (MutableState) extra;
                     Function0 onClick = (Function0) primary;
@@ -111,7 +111,7 @@ public final class LoginPageLambda implements Function1<Object, Object> {
                 }
             case 3:
                 {
-                    Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                     State listState = (MutableState) secondary;
                     List passwords = ((ListDecryptionState) listState.getValue()).decryptedList;
                     String id = (String) extra;
@@ -134,7 +134,7 @@ public final class LoginPageLambda implements Function1<Object, Object> {
                 }
             case 4:
                 {
-                    String text = (String) o;
+                    String text = (String) arg;
                     Intrinsics.checkNotNullParameter(text, "it");
                     ((MutableState) primary).setValue(text);
                     ((MutableState) secondary).setValue(Boolean.FALSE);
@@ -144,7 +144,7 @@ public final class LoginPageLambda implements Function1<Object, Object> {
                 }
             case 5:
                 {
-                    boolean enabled = (Boolean) o;
+                    boolean enabled = (Boolean) arg;
                     CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     MutableState state = (MutableState) extra;
                     PreferencesManager settings = (PreferencesManager) secondary;
@@ -156,7 +156,7 @@ public final class LoginPageLambda implements Function1<Object, Object> {
                 }
             default:
                 {
-                    Offset offset = (Offset) o;
+                    Offset offset = (Offset) arg;
                     TextLayoutResult layout = (TextLayoutResult) ((MutableState) primary).getValue();
                     // Opens the "url" annotation under the tapped character, if any
                     if (layout != null) {

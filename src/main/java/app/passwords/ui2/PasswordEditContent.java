@@ -124,7 +124,7 @@ public final class PasswordEditContent implements Function4<Object, Object, Obje
             ItemFormState form = new ItemFormState(password);
             CachedPassword open = (CachedPassword) viewModel.currentFolder.getValue();
             if (password == null && open != null) {
-                form.uuid.setValue(open.id);
+                form.folderUuid.setValue(open.id);
             }
             return form;
         };
@@ -160,7 +160,7 @@ public final class PasswordEditContent implements Function4<Object, Object, Obje
                     composer, 0, 0);
         }
         if ((Boolean) pickerVisible.getValue()) {
-            PasswordScreens.FolderSelector(folderList, form.getUuid(), new DispatchLambda(10, form, pickerVisible),
+            PasswordScreens.FolderSelector(folderList, form.getFolderUuid(), new DispatchLambda(10, form, pickerVisible),
                     new StateAction(pickerVisible, 6), composer, 0);
         }
         if ((Boolean) addVisible.getValue()) {

@@ -76,10 +76,10 @@ public final class PasswordFieldItem implements Function3<Object, Object, Object
                     Slot.icon(Icons.Filled.Refresh, "generate_password").lambda(-1011835), (ComposerImpl) c, 0, 0);
             return Unit.INSTANCE;
         }, composer);
-        boolean isError = (Boolean) showErrors.getValue() && StringsKt.isBlank(form.getTitle());
+        boolean isError = (Boolean) showErrors.getValue() && StringsKt.isBlank(form.getPassword());
         Modifier modifier = PaddingKt.padding(PaddingKt.padding(
                 SizeKt.FillWholeMaxWidth, 0.0F, 0.0F, 0.0F, 16, 7), 16, 0.0F, 2);
-        OutlinedTextFieldKt.OutlinedTextField(form.getTitle(), new TextFieldUpdater(form, 2), modifier, true, false, null, LABEL, trailing,
+        OutlinedTextFieldKt.OutlinedTextField(form.getPassword(), new TextFieldUpdater(form, 2), modifier, true, false, null, LABEL, trailing,
                 isError ? EMPTY_ERROR : null, isError, (Boolean) shown.getValue() ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation(),
                 new KeyboardOptions(7, 0, 123), null, true, 1, 0, null, null, composer, 0, 0, 0);
         if ((Boolean) generatorOpen.getValue()) {

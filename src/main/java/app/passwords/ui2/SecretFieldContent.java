@@ -99,7 +99,7 @@ public final class SecretFieldContent implements Function2<Object, Object, Objec
             }
             Function0 removeAction = (Function0) remove;
             composer.end(false);
-            IconButtonKt.IconButton(removeAction, null, false, null, FolderComposables.folderMenuLabel, composer, 196608, 30);
+            IconButtonKt.IconButton(removeAction, null, false, null, FolderComposables.removeFieldIcon, composer, 196608, 30);
             composer.end(true);
         }
         return Unit.INSTANCE;

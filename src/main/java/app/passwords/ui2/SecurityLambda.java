@@ -178,7 +178,7 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
      // Only an id that differs from this fixed string is looked up. No match, or a match with a
      // null name, falls back to the same resource string as the else branch, so label is never
      // null.
-     if(!Intrinsics.areEqual(entryState.getUuid(), "00000000-0000-0000-0000-000000000000")) {
+     if(!Intrinsics.areEqual(entryState.getParentUuid(), "00000000-0000-0000-0000-000000000000")) {
       // The two branches use distinct group keys so their slots stay apart. Each startGroup must
       // be closed by the endGroup in the same branch.
       composer.startReplaceGroup(213144901);
@@ -186,7 +186,7 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
       Iterator iterator = ((List)this.secondary).iterator();
       while(iterator.hasNext()) {
        Object candidate = iterator.next();
-       if(Intrinsics.areEqual(((CachedPassword)candidate).id, entryState.getUuid())) {
+       if(Intrinsics.areEqual(((CachedPassword)candidate).id, entryState.getParentUuid())) {
         match = candidate;
         break;
        }
@@ -413,13 +413,13 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
     else {
      ItemFormState form = (ItemFormState)this.primary;
      String label;
-     if(!Intrinsics.areEqual(form.getUuid(), "00000000-0000-0000-0000-000000000000")) {
+     if(!Intrinsics.areEqual(form.getFolderUuid(), "00000000-0000-0000-0000-000000000000")) {
       composer.startReplaceGroup(804965183);
       Object match = null;
       Iterator iterator = ((List)this.secondary).iterator();
       while(iterator.hasNext()) {
        Object candidate = iterator.next();
-       if(Intrinsics.areEqual(((CachedPassword)candidate).id, form.getUuid())) {
+       if(Intrinsics.areEqual(((CachedPassword)candidate).id, form.getFolderUuid())) {
         match = candidate;
         break;
        }

@@ -32,7 +32,7 @@ public final class SettingsUpdater implements Function1<Object, Object> {
 			case 1: {
 				boolean enabled = ((Boolean) newValue).booleanValue();
 				CoroutineDispatcher dispatcher = Dispatchers.getIO();
-				BuildersKt.launch(this.scope, dispatcher, CoroutineStart.DEFAULT, new FirstToggleUpdate(this.settings, enabled, null));
+				BuildersKt.launch(this.scope, dispatcher, CoroutineStart.DEFAULT, new StartScreenToggleUpdate(this.settings, enabled, null));
 				return Unit.INSTANCE;
 			}
 			case 2: {
@@ -55,13 +55,13 @@ public final class SettingsUpdater implements Function1<Object, Object> {
 			case 5: {
 				boolean enabled = ((Boolean) newValue).booleanValue();
 				CoroutineDispatcher dispatcher = Dispatchers.getIO();
-				BuildersKt.launch(this.scope, dispatcher, CoroutineStart.DEFAULT, new FourthToggleUpdate(this.settings, enabled, null));
+				BuildersKt.launch(this.scope, dispatcher, CoroutineStart.DEFAULT, new ThemeToggleUpdate(this.settings, enabled, null));
 				return Unit.INSTANCE;
 			}
 			default: {
 				boolean enabled = ((Boolean) newValue).booleanValue();
 				CoroutineDispatcher dispatcher = Dispatchers.getIO();
-				BuildersKt.launch(this.scope, dispatcher, CoroutineStart.DEFAULT, new FifthToggleUpdate(this.settings, enabled, null));
+				BuildersKt.launch(this.scope, dispatcher, CoroutineStart.DEFAULT, new DynamicColorUpdate(this.settings, enabled, null));
 				return Unit.INSTANCE;
 			}
 		}

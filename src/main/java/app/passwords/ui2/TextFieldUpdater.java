@@ -25,28 +25,28 @@ public final class TextFieldUpdater implements Function1<Object, Object> {
          Intrinsics.checkNotNullParameter(username, "newText");
          ItemFormState usernameForm = this.state;
          usernameForm.getClass();
-         usernameForm.username.setValue(username);
+         usernameForm.label.setValue(username);
          return Unit.INSTANCE;
       case 1:
          String url = (String)value;
          Intrinsics.checkNotNullParameter(url, "newText");
          ItemFormState urlForm = this.state;
          urlForm.getClass();
-         urlForm.url.setValue(url);
+         urlForm.username.setValue(url);
          return Unit.INSTANCE;
       case 2:
          String title = (String)value;
          Intrinsics.checkNotNullParameter(title, "newText");
          ItemFormState titleForm = this.state;
          titleForm.getClass();
-         titleForm.title.setValue(title);
+         titleForm.password.setValue(title);
          return Unit.INSTANCE;
       case 3:
          String email = (String)value;
          Intrinsics.checkNotNullParameter(email, "newText");
          ItemFormState emailForm = this.state;
          emailForm.getClass();
-         emailForm.email.setValue(email);
+         emailForm.url.setValue(email);
          return Unit.INSTANCE;
       default:
          String notes = (String)value;

@@ -99,7 +99,7 @@ import androidx.work.impl.WorkManagerImpl;
 import app.passwords.ui2.A0_2;
 import app.passwords.ui2.C0_2;
 import app.passwords.ui2.DefaultValueProvider;
-import app.passwords.ui2.I_2;
+import app.passwords.ui2.TextLayoutKeeper;
 import app.passwords.ui2.StateAction;
 import app.passwords.ui2.EntryFormContent;
 import app.passwords.ui2.CallbackContent;
@@ -442,7 +442,7 @@ public abstract class AppUiHelpers {
             }
             composer.end(false);
             if ((Boolean) parentPickerVisible.getValue()) {
-                String selectedParent = editableFolderState.getUuid();
+                String selectedParent = editableFolderState.getParentUuid();
                 composer.startReplaceGroup(-1633490746);
                 boolean selectChanged = stateBits == 4 | composer.changed(parentPickerVisible);
                 Object select = composer.rememberedValue();
@@ -1161,7 +1161,7 @@ public abstract class AppUiHelpers {
             composer.startReplaceGroup(5004770);
             Object layoutCached = composer.rememberedValue();
             if (layoutCached == empty) {
-                layoutCached = new I_2(layoutResult, 3);
+                layoutCached = new TextLayoutKeeper(layoutResult, 3);
                 composer.updateRememberedValue(layoutCached);
             }
             Function1 onTextLayout = (Function1) layoutCached;

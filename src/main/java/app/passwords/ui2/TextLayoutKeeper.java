@@ -5,10 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A markdown text's onTextLayout (kind 3): keeps the latest layout for the tap handler. */
-public final class I_2 implements Function1<Object, Object> {
+public final class TextLayoutKeeper implements Function1<Object, Object> {
     private final MutableState layoutResult;
 
-    public I_2(MutableState layoutResult, int kind) {
+    public TextLayoutKeeper(MutableState layoutResult, int kind) {
         this.layoutResult = layoutResult;
     }
 

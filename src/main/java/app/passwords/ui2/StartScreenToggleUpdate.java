@@ -4,8 +4,8 @@ import app.lock.PreferencesManager;
 import kotlin.coroutines.Continuation;
 
 /** Stores the start screen toggle. */
-public final class FirstToggleUpdate extends SettingWrite {
-    public FirstToggleUpdate(PreferencesManager settings, boolean enabled, Continuation completion) {
+public final class StartScreenToggleUpdate extends SettingWrite {
+    public StartScreenToggleUpdate(PreferencesManager settings, boolean enabled, Continuation completion) {
         super(0, settings, preferences.PreferenceKeys.startScreenToggle, enabled, null, completion);
     }
 }
