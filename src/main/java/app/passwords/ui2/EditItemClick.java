@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Sends an analytics edit event for a clicked item. Kinds 0, 1, 2 and 4 expect a CachedPassword,
+ * Opens the edit screen of a clicked item. Kinds 0, 1, 2 and 4 expect a CachedPassword,
  * and other kinds expect a CachedFolder. A mismatched item fails the cast.
  */
 public final class EditItemClick implements Function1<Object, Object> {
@@ -33,8 +33,8 @@ public final class EditItemClick implements Function1<Object, Object> {
                 {
                     app.sync.cleanup.CachedFolder password = (app.sync.cleanup.CachedFolder) item;
                     Intrinsics.checkNotNullParameter(password, "it");
-                    // The event is sent only with tracking on and isReadOnly false. For id 42 the
-                    // name is "PasswordEdit/42". Folders skip the editable check.
+                    // It opens only while editable and not in autofill. For id 42 the
+                    // route is "PasswordEdit/42". Folders skip the editable check.
                     if (o4.a.h(this.editableState) && !this.autofill && password.editable) {
                         NavController.navigate(this.navController, "PasswordEdit/" + password.id, null, 6);
                     }

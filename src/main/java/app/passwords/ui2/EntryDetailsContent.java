@@ -95,7 +95,7 @@ public final class EntryDetailsContent implements Function2<Object, Object, Obje
 					}
 					Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
 					String folderUuid = this.folderUuid;
-					// A new entry has no title yet, so the default string resource is shown
+					// The root folder has no label of its own, so the root folder's name is shown
 					String title;
 					if (Intrinsics.areEqual(folderUuid, "00000000-0000-0000-0000-000000000000")) {
 						composer.startReplaceGroup(1188340088);

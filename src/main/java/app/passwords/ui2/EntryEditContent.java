@@ -63,7 +63,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 
 /**
- * One body serves two layouts chosen by index. With 0 it builds a column with an animated hint and
+ * One body serves two layouts chosen by kind. With 0 it builds a column with an animated hint and
  * a bottom-inset section, and with any other value a header row, three actions, dividers and a
  * footer. The fields are cast differently in each branch.
  */
@@ -77,10 +77,10 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
     public final Object onSelect;
 
     /**
-     * What each argument must be depends on index. With 0, value, flag and enabled must be MutableState
-     * holding Boolean, subject a Screen, text a u3.k_2 and onSelect a NavController. Otherwise subject
+     * What each argument must be depends on kind. With 0, value, flag and enabled must be MutableState
+     * holding Boolean, subject a Screen, text a VaultViewModel and onSelect a NavController. Otherwise subject
      * must be a Context, value and flag Function0, enabled a ComposableLambdaImpl, and text and onSelect Strings. A
-     * wrong type fails with ClassCastException only when h runs.
+     * wrong type fails with ClassCastException only when invoke runs.
      */
     public EntryEditContent(Object subject, Object value, Object flag, Object enabled, Object text, Object onSelect, int kind) {
         this.kind = kind;

@@ -22,7 +22,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Top bar for the entry editor. PasswordEdit and FolderEdit get a plain title bar with a
- * navigation icon; every other mode gets the full bar from q1.c_2.m.
+ * navigation icon; every other mode gets the full bar from AppUiHelpers.showTitledTopBar.
  */
 public final class EntryFieldContent implements Function2<Object, Object, Object> {
     public final Screen mode;
@@ -54,7 +54,7 @@ public final class EntryFieldContent implements Function2<Object, Object, Object
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         ComposerImpl composer = (ComposerImpl) composerArg;
-        // Low two bits of o2 equal to 2 with composer.getSkipping() true run only skipToGroupEnd().
+        // Low two bits of changed equal to 2 with composer.getSkipping() true run only skipToGroupEnd().
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -68,7 +68,7 @@ public final class EntryFieldContent implements Function2<Object, Object, Object
                 int titleRes = mode.titleRes;
                 VaultViewModel viewModel = this.viewModel;
                 String actionLabel;
-                // titleAdd by mode ordinal: 0 and 1 use the mode's titleRes string, 2 uses the
+                // actionLabel by mode ordinal: 0 and 1 use the mode's titleRes string, 2 uses the
                 // current folder's title, and anything else gets an empty string.
                 if (ordinal != 0 && ordinal != 1) {
                     if (ordinal != 2) {
@@ -79,7 +79,7 @@ public final class EntryFieldContent implements Function2<Object, Object, Object
                         composer.startReplaceGroup(-1357294180);
                         CachedPassword folder = (CachedPassword) viewModel.currentFolder.getValue();
                         composer.startReplaceGroup(1341691863);
-                        // A null folder leaves titleAdd null, and the check after this block falls
+                        // A null folder leaves actionLabel null, and the check after this block falls
                         // back to titleRes.
                         if (folder == null) {
                             actionLabel = null;
@@ -94,7 +94,7 @@ public final class EntryFieldContent implements Function2<Object, Object, Object
                             composer.end(false);
                         }
                         composer.end(false);
-                        // Also catches a non-root folder whose title is null, so titleAdd is
+                        // Also catches a non-root folder whose title is null, so actionLabel is
                         // non-null from here on.
                         if (actionLabel == null) {
                             actionLabel = StringResources_androidKt.stringResource(titleRes, composer);
@@ -111,8 +111,8 @@ public final class EntryFieldContent implements Function2<Object, Object, Object
                 ComposableLambdaImpl topAppBarContent = ComposableLambdaKt.rememberComposableLambda(561043409, new FolderLabelContent(viewModel, 0), composer);
                 composer.startReplaceGroup(5004770);
                 MutableState logoutRequested = this.logoutRequested;
-                // errorCallback and visibleCallback are rebuilt only when their own state object
-                // changes; the value callback also depends on onValueChange.
+                // logoutCallback and searchOpenCallback are rebuilt only when their own state object
+                // changes; closeSearchCallback also depends on onQueryChange.
                 boolean logoutRequestedChanged = composer.changed(logoutRequested);
                 Object logoutCallback = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
@@ -144,10 +144,9 @@ public final class EntryFieldContent implements Function2<Object, Object, Object
                 composer.end(false);
                 String subtitle = entry.subtitle;
                 TopAppBarScrollBehavior scrollBehavior = this.scrollBehavior;
-                // onValueChange is passed twice: once wrapped inside addButton and once directly
+                // onQueryChange is passed twice: once wrapped inside closeSearch and once directly
                 // here.
-                Function1 editMode = this.onQueryChange;
-                AppUiHelpers.showTitledTopBar(title, subtitle, null, actionLabel, scrollBehavior, topAppBarContent, query, editMode, searchActive,
+                AppUiHelpers.showTitledTopBar(title, subtitle, null, actionLabel, scrollBehavior, topAppBarContent, query, onQueryChange, searchActive,
                         onLogout, isSearchOpen, onSearchOpen, closeSearch, composer, 196662, 4);
                 composer.end(false);
             } else {

@@ -52,7 +52,7 @@ public final class EntryFormContent implements Function2<Object, Object, Object>
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        // changedFlags is ORed with 1 before updateChangedFlags, so its lowest bit is always set. extraFlags
+        // changed is ORed with 1 before updateChangedFlags, so its lowest bit is always set. defaults
         // is passed through unchanged.
         AppUiHelpers.showTitledTopBar(this.title, this.subtitle, this.modifier, this.actionLabel, this.scrollBehavior, this.titleContent, this.searchQuery, this.onSearchQueryChange, this.searchActive, this.onSearchClick, this.backEnabled, this.onBackClick, this.onActionClick, (ComposerImpl) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;

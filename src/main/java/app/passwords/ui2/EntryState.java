@@ -23,7 +23,7 @@ public final class EntryState {
 		}
 		StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
 		this.title = SnapshotStateKt.mutableStateOf(title, policy);
-		// Without a stored uuid the state describes a new entry
+		// Without a stored parent the folder goes under the root
 		if (entry == null || (parentUuid = entry.parent) == null) {
 			parentUuid = "00000000-0000-0000-0000-000000000000";
 		}

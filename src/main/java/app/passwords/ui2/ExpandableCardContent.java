@@ -44,14 +44,14 @@ public final class ExpandableCardContent implements Function2<Object, Object, Ob
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         final ComposerImpl composer = (ComposerImpl) composerArg;
-        // When the low two bits of the second argument equal 2 and composer.getSkipping() returns true, only
+        // When the low two bits of changed equal 2 and composer.getSkipping() returns true, only
         // composer.skipToGroupEnd() runs.
         if ((((Number) changed).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         final Boolean expanded = backEnabled;
-        // The crossfade is driven by isExpanded under the label "expanded". Every other field is
+        // The crossfade is driven by backEnabled under the label "expanded". Every other field is
         // passed on to ShareToggleContent unchanged and in declaration order.
         PasswordScreens.Crossfade(expanded, null, null, "expanded", ComposableLambdaKt.rememberComposableLambda(1410386916, new SearchOrTopBarContent(searchQuery, onSearchQueryChange, onActionClick, title, subtitle, actionLabel, onBackClick, onSearchClick, scrollBehavior, searchActive, titleContent), composer), composer, 27648, 6);
         return Unit.INSTANCE;

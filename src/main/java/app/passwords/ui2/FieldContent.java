@@ -56,14 +56,14 @@ import androidx.compose.ui.text.font.FontKt;
 public final class FieldContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
 
     /**
-     * Selects the constructor that built this item and so how d() must cast the fields. With 0,
+     * Selects the constructor that built this item and so how invoke must cast the fields. With 0,
      * handler is a Function1 and extra a Map of previews. With 1, handler is a UriHandler and extra a
      * Context.
      */
     public final int kind;
 
     /**
-     * Read with the index passed to d(). It holds Strings for kind 0 and FieldEntry objects for
+     * Read with the index passed to invoke. It holds Strings for kind 0 and FieldEntry objects for
      * kind 1, so an index at or past its size throws.
      */
     public final List fields;

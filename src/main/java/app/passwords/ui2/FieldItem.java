@@ -20,7 +20,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
- * List item that draws one form text field: kind 0 the username, any other kind the email. Errors
+ * List item that draws one form text field: kind 0 the label, any other kind the url. Errors
  * are shown only once showErrors is true.
  */
 public final class FieldItem implements Function3<Object, Object, Object, Object> {
@@ -52,7 +52,7 @@ public final class FieldItem implements Function3<Object, Object, Object, Object
             ComposableLambdaImpl supportingText = null;
             MutableState errorsState = this.showErrors;
             // isError and supportingText are both driven by showErrors together with StringsKt.isBlank on
-            // the username; isError reads showErrors through q1.f.i, the second check through
+            // the label; isError reads showErrors through PasswordItems.showErrors, the second check through
             // getValue.
             boolean isError = app.passwords.components.PasswordItems.showErrors(errorsState) && StringsKt.isBlank(form.getLabel());
             if (((Boolean)errorsState.getValue()).booleanValue() && StringsKt.isBlank(form.getLabel())) {
@@ -65,7 +65,7 @@ public final class FieldItem implements Function3<Object, Object, Object, Object
             // The updater is rebuilt only when the form instance changes or the slot is empty, so
             // edits to the text alone keep the same callback.
             if (changed || cachedUpdater == Composer.Companion.getEmpty()) {
-               // Kind 0 writes into the username field.
+               // Kind 0 writes into the label field.
                cachedUpdater = new TextFieldUpdater(form, 0);
                composer.updateRememberedValue(cachedUpdater);
             }
@@ -102,7 +102,7 @@ public final class FieldItem implements Function3<Object, Object, Object, Object
             boolean changed = composer.changedInstance(form);
             Object cachedUpdater = composer.rememberedValue();
             if (changed || cachedUpdater == Composer.Companion.getEmpty()) {
-               // Kind 3 writes into the email field.
+               // Kind 3 writes into the url field.
                cachedUpdater = new TextFieldUpdater(form, 3);
                composer.updateRememberedValue(cachedUpdater);
             }

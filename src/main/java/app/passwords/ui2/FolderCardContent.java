@@ -135,7 +135,7 @@ public final class FolderCardContent implements Function3<Object, Object, Object
                 ComposableLambdaImpl firstLabel = AboutEntries.firstLabel;
                 ComposableLambdaImpl firstTrailing = AboutEntries.firstTrailing;
                 cardComposer.startReplaceGroup(5004770);
-                // The first row is keyed on onClick rather than dataSource and wraps it in
+                // The first row is keyed on onClick rather than uriHandler and wraps it in
                 // CallbackAction with selector 15. Its action goes in the sixth argument, with
                 // trailing content and flags 3504/17. The other rows use the fifth argument with
                 // 432/41.
@@ -150,7 +150,7 @@ public final class FolderCardContent implements Function3<Object, Object, Object
                 ComposableLambdaImpl secondIcon = AboutEntries.secondIcon;
                 ComposableLambdaImpl secondLabel = AboutEntries.secondLabel;
                 cardComposer.startReplaceGroup(5004770);
-                // Rows two to five and row seven are keyed on dataSource and differ only in the
+                // Rows two to five and row seven are keyed on uriHandler and differ only in the
                 // HandlerAction selector, 0 to 4 in display order. Reordering rows without their
                 // selectors attaches the wrong action to a label.
                 boolean secondChanged = cardComposer.changedInstance(this.uriHandler);
@@ -232,7 +232,7 @@ public final class FolderCardContent implements Function3<Object, Object, Object
                 BorderStroke border = CardDefaults.outlinedCardBorder(0, itemComposer);
                 Modifier fillMaxWidth = SizeKt.FillWholeMaxWidth;
                 // Kind 1 builds the kind 0 card through the four-argument constructor in the order
-                // onClick, dataSource, expandedState.
+                // onClick, uriHandler, expandedState.
                 CardKt.OutlinedCard(PaddingKt.padding(fillMaxWidth, 16, 8), null, null, null, border, ComposableLambdaKt.rememberComposableLambda(226714049, new FolderCardContent(this.onClick, this.uriHandler, this.expandedState, 0), itemComposer), itemComposer, 196614);
             }
             break;

@@ -56,7 +56,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
- * Content lambda for the folder form. With `variant` 0 it draws the form column. Any other value
+ * Content lambda for the password generator dialog. With `variant` 0 it draws the form column. Any other value
  * draws the surrounding surface and passes a new FolderFormContent with variant 0 as that
  * surface's content, so both levels share the same captured fields.
  */
@@ -95,7 +95,7 @@ public final class FolderFormContent implements Function2<Object, Object, Object
             case 0:
                 {
                     ComposerImpl composer = (ComposerImpl) composerArg;
-                    // When the low two bits of o1 equal 2 and composer.getSkipping() is true, only
+                    // When the low two bits of changed equal 2 and composer.getSkipping() is true, only
                     // composer.skipToGroupEnd() runs: nothing is emitted and nothing is remembered.
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -114,7 +114,7 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Every node block here follows one fixed order. First startReusableNode(), then
-                        // createNode(requested4) when composer.getInserting() is true or useNode() otherwise. Then come the
+                        // createNode(nodeFactory) when composer.getInserting() is true or useNode() otherwise. Then come the
                         // measure policy, the local map, the key hash (only when composer.getInserting() is
                         // true or the stored hash differs) and the modifier. The later node blocks
                         // repeat this order.
@@ -203,14 +203,14 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                         Function1 onStrengthChange = this.onStrengthChange;
                         Object items = this.items;
                         int strength = this.strength;
-                        // The menu content captures items, selectedIndex, expanded and selection;
+                        // The menu content captures items, strength, expanded and onStrengthChange;
                         // items is held as Object and cast back to Map here.
                         ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(isExpanded, onExpandedChange, dropdownModifier,
                                 ComposableLambdaKt.rememberComposableLambda(-383933717, new DropdownMenuContent((Map) items, strength, expanded,
                                         onStrengthChange), composer),
                                 composer, 3504, 0);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        // The toggle is rebuilt when either the callback or showHidden differs
+                        // The toggle is rebuilt when either the callback or numbers differs
                         // from the last pass, so the captured flag matches the value the checkbox
                         // shows.
                         composer.startReplaceGroup(-1633490746);
@@ -225,8 +225,8 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                         }
                         Function0 onNumbersRowClick = (Function0) numbersToggle;
                         composer.end(false);
-                        // onHiddenClick is attached to the whole row modifier, while the checkbox
-                        // itself receives onShowHiddenChange directly.
+                        // onNumbersRowClick is attached to the whole row modifier, while the checkbox
+                        // itself receives onNumbersChange directly.
                         Modifier numbersRowClickable = ClickableKt.clickable(fillMaxWidth, false, null, onNumbersRowClick, 7);
                         // 4 goes to the row modifier and is also the gap before the label; 12 goes
                         // only to the row modifier. The secret row uses the same pair.
@@ -255,8 +255,8 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                         TextKt.Text(StringResources_androidKt.stringResource(2131689679, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 131070);
                         composer.end(true);
-                        // Same pattern as the hidden toggle, keyed on onShowSecretChange and
-                        // showSecret; ToggleCallback gets 1 here instead of 0.
+                        // Same pattern as the numbers toggle, keyed on onSpecialChange and
+                        // special; ToggleCallback gets 1 here instead of 0.
                         composer.startReplaceGroup(-1633490746);
                         Function1 onSpecialChange = this.onSpecialChange;
                         boolean specialCallbackChanged = composer.changed(onSpecialChange);
@@ -307,7 +307,7 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                         CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
                         composer.startReplaceGroup(-1224400529);
                         Function3 onGenerate = this.onGenerate;
-                        // A change in any of saveFolder, selectedIndex, showHidden, showSecret,
+                        // A change in any of onGenerate, strength, numbers, special,
                         // the scope or context rebuilds SaveFolderAction, so a click uses the
                         // values from the latest pass.
                         boolean generateInputsChanged = composer.changed(onGenerate) | composer.changed(strength)
@@ -339,8 +339,8 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // Container and content colors both derive from field p of the color
-                        // scheme.
+                        // Container and content colors both derive from the colour scheme's
+                        // surface.
                         StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                         long containerColor = ((ColorScheme) composer.consume(colorSchemeLocal)).surface;
                         long contentColor = ColorSchemeKt.contentColorFor(((ColorScheme) composer.consume(colorSchemeLocal)).surface, composer);

@@ -49,7 +49,7 @@ public final class FolderHeaderCall implements Function2<Object, Object, Object>
         ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
         // The low bit is set on the stored changed value before it is passed through X.
-        // changedMask is forwarded unchanged.
+        // defaults is forwarded unchanged.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         app.login.LoginComposables.LabeledTextField(this.text, this.onTextChange, this.modifier, this.label, this.placeholder, this.errorText, this.trailingIcon, this.keyboardType, this.visualTransformation, this.onDone, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;

@@ -26,8 +26,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
- * Three list-item bodies share one folder, chosen by kind: 0 is the favorite button, 1 is the URL
- * field, and any other value is the notes field.
+ * Three list-item bodies share one password form, chosen by kind: 0 is the favorite button, 1 is the
+ * username field, and any other value is the notes field.
  */
 public final class FolderItemContent implements Function3<Object, Object, Object, Object> {
     public final ItemFormState form;
@@ -49,7 +49,7 @@ public final class FolderItemContent implements Function3<Object, Object, Object
                     composer.skipToGroupEnd();
                 } else {
                     long contentColor;
-                    // A favorite uses the theme q color at full strength. A non-favorite uses the
+                    // A favorite uses onSurface at full strength. A non-favorite uses the
                     // same color at 0.8 alpha.
                     if (this.form.isFavorite()) {
                         composer.startReplaceGroup(-578582228);
@@ -64,7 +64,7 @@ public final class FolderItemContent implements Function3<Object, Object, Object
                     State contentColorState = SingleValueAnimationKt.animateColorAsState(contentColor, null, composer, 384, 10);
                     long baseColor;
                     float alpha;
-                    // The container is the accent color at 0.3 alpha for a favorite, or q at 0.12
+                    // The container is the accent color at 0.3 alpha for a favorite, or onSurface at 0.12
                     // otherwise. This makes the favorite background the stronger of the two.
                     if (this.form.isFavorite()) {
                         composer.startReplaceGroup(-578570955);
@@ -81,7 +81,7 @@ public final class FolderItemContent implements Function3<Object, Object, Object
                     composer.startReplaceGroup(5004770);
                     boolean formChanged = composer.changedInstance(this.form);
                     Object onClick = composer.rememberedValue();
-                    // The click action is rebuilt only when folder changes or nothing is stored
+                    // The click action is rebuilt only when form changes or nothing is stored
                     // yet. The button therefore keeps one action object across passes.
                     if (formChanged || onClick == empty) {
                         onClick = new IndexedAction(13, this.form);

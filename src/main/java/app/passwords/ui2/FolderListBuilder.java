@@ -41,7 +41,7 @@ public final class FolderListBuilder implements Function1<Object, Object> {
         switch (kind) {
             case 0:
                 {
-                    LazyListScope $this$LazyColumn = (LazyListScope) arg;
+                    LazyListScope lazyColumn = (LazyListScope) arg;
                     String parentUuid = (String) this.parentUuid;
                     String parentId = "00000000-0000-0000-0000-000000000000";
                     boolean isRoot = Intrinsics.areEqual(parentUuid, "00000000-0000-0000-0000-000000000000");
@@ -59,7 +59,7 @@ public final class FolderListBuilder implements Function1<Object, Object> {
                         // key "parent_00000000-0000-0000-0000-000000000000".
                         String key = "parent_".concat(parentId);
                         ScreenSectionContent parentRow = new ScreenSectionContent(0, onFolderSelected, parent);
-                        LazyListScope.item($this$LazyColumn, key, new ComposableLambdaImpl(-1404327636, parentRow, true), 2);
+                        LazyListScope.item(lazyColumn, key, new ComposableLambdaImpl(-1404327636, parentRow, true), 2);
                     }
                     A2.a keySelector = new A2.a(15);
                     List folderList = (List) this.folderList;
@@ -69,7 +69,7 @@ public final class FolderListBuilder implements Function1<Object, Object> {
                     S1.o_2 itemKey = new S1.o_2(17, keySelector, folderList);
                     ItemContentType contentType = new ItemContentType(1, folderList);
                     EntryGroupContent itemContent = new EntryGroupContent(folderList, onFolderSelected, 0);
-                    $this$LazyColumn.items(size, itemKey, contentType, new ComposableLambdaImpl(-632812321, itemContent, true));
+                    lazyColumn.items(size, itemKey, contentType, new ComposableLambdaImpl(-632812321, itemContent, true));
                     return Unit.INSTANCE;
                 }
             default:

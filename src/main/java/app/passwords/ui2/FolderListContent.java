@@ -83,7 +83,7 @@ public final class FolderListContent implements Function1<Object, Object> {
         boolean isBusy = busy;
         MutableState errorsState = showErrors;
         Function0 saveAction = onSave;
-        // Save receives isEditable together with the folder name state and the onSave callback.
+        // Save receives busy together with the showErrors state and the onSave callback.
         SaveItemContent save = new SaveItemContent(
                 isBusy,
                 viewState,
@@ -96,7 +96,7 @@ public final class FolderListContent implements Function1<Object, Object> {
                 true
         ), 2);
 
-        // onDelete only decides whether the delete row appears. The row itself gets allowEdit and
+        // onDelete only decides whether the delete row appears. The row itself gets busy and
         // confirmDeleteState, not onDelete.
         if (onDelete != null) {
             MutableState deleteState = confirmDeleteState;

@@ -68,7 +68,7 @@ public final class FolderNavDestination implements Function4<Object, Object, Obj
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-    // Both branches end by passing navController, selectable and onBack to ActionSection. They
+    // Both branches end by passing sheetState, autofill and onExit to ActionSection. They
     // differ only in the content lambda they build.
     switch (this.kind) {
         case 0:
@@ -78,7 +78,7 @@ public final class FolderNavDestination implements Function4<Object, Object, Obj
             ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
             Intrinsics.checkNotNullParameter(backStackEntry, "it");
-            // Kind 0 hands the complete items and files lists to FolderListContent without any
+            // Kind 0 hands the complete passwords and folders lists to FolderRootContent without any
             // folder filtering.
             ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(872494961, new FolderRootContent(this.passwords, this.folders, this.viewModel, this.foldersState, this.passwordsState, this.refreshingState, this.query, this.navController, this.onPasswordClick, this.editableState, this.autofillMode, this.onFolderClick), composer);
             PasswordsComposablesKt.ActionSection(null, 
@@ -98,29 +98,29 @@ public final class FolderNavDestination implements Function4<Object, Object, Obj
             BaseBundle arguments = entry.getArguments();
             String folderUuid;
             // If the entry has no arguments or no "folder_uuid" key, a fixed fallback id is used
-            // instead. This keeps string non-null for both filters and for FolderFilesContent.
+            // instead. This keeps folderUuid non-null for both filters and for FolderFilesContent.
             if (arguments == null || (folderUuid = arguments.getString("folder_uuid")) == null) {
                 folderUuid = "00000000-0000-0000-0000-000000000000";
             }
             entryComposer.startReplaceGroup(5004770);
             boolean passwordsChanged = entryComposer.changed(this.passwords);
             Object cachedPasswords = entryComposer.rememberedValue();
-            // The filter runs again only when changed reports that items changed or rememberedValue() returns the
+            // The filter runs again only when changed reports that passwords changed or rememberedValue() returns the
             // Composer.Empty marker. Otherwise the list stored by an earlier pass is reused as is.
             if (passwordsChanged || cachedPasswords == Composer.Companion.getEmpty()) {
                 List passwordList = this.passwords;
                 if (passwordList != null) {
                     ArrayList matching = new ArrayList();
                     for (Object password : passwordList) {
-                        // Kept items stay in their original order. Only the route id is compared
-                        // here, not the folderUuid field.
+                        // Kept passwords stay in their original order. Only the route id is compared
+                        // here, not the query field.
                         if (Intrinsics.areEqual(((CachedFolder) password).folder, folderUuid)) {
                             matching.add(password);
                         }
                     }
                     cachedPasswords = matching;
                 } else {
-                    // A null items list produces null rather than an empty list, and folderItems
+                    // A null passwords list produces null rather than an empty list, and folderPasswords
                     // passes that null on.
                     cachedPasswords = null;
                 }
@@ -131,8 +131,8 @@ public final class FolderNavDestination implements Function4<Object, Object, Obj
             entryComposer.startReplaceGroup(5004770);
             boolean foldersChanged = entryComposer.changed(this.folders);
             Object cachedFolders = entryComposer.rememberedValue();
-            // This works like the items filter. The same object is passed to updateRememberedValue and used as the
-            // result, and null files again produces null.
+            // This works like the passwords filter. The same object is passed to updateRememberedValue and used as the
+            // result, and null folders again produces null.
             if (foldersChanged || cachedFolders == Composer.Companion.getEmpty()) {
                 List folderList = this.folders;
                 ArrayList matchingFolders = null;
@@ -149,7 +149,7 @@ public final class FolderNavDestination implements Function4<Object, Object, Obj
             }
             entryComposer.end(false);
             List subfolders = (List) cachedFolders;
-            // Both the route id and the folderUuid field are passed along. They come from
+            // Both the route id and the query field are passed along. They come from
             // different sources and need not be equal.
             ComposableLambdaImpl panel = ComposableLambdaKt.rememberComposableLambda(478091122, new PanelContent(folderUuid, this.foldersState, this.viewModel, this.passwordsState, this.refreshingState, subfolders, folderPasswords, this.query, this.navController, this.onPasswordClick, this.editableState, this.autofillMode, this.onFolderClick), entryComposer);
             PasswordsComposablesKt.ActionSection(null, this.sheetState, this.autofill, this.onExit, panel, entryComposer, 24576);

@@ -76,7 +76,7 @@ public final class FolderPickerScreen implements Function4<Object, Object, Objec
         BaseBundle bundle = navBackStackEntry.getArguments();
         Object match = null;
         String folderUuid;
-        // A missing bundle leaves folderUuid2 null.
+        // A missing bundle leaves folderUuid null.
         if (bundle != null) {
             folderUuid = bundle.getString("folder_uuid");
         } else {

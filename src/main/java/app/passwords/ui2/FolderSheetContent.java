@@ -65,8 +65,8 @@ public final class FolderSheetContent implements Function3<Object, Object, Objec
             if ((Boolean) showSheetState.getValue()) {
                 composer.startReplaceGroup(-1224400529);
                 CoroutineScope scope = this.scope;
-                // Uses | so all checks run every time. navigator and sheetDismissState go through
-                // composer.f, scope and messages through composer.h.
+                // Uses | so all checks run every time. sheetState and sheetDismissState go through
+                // composer.changed, scope and navController through composer.changedInstance.
                 boolean scopeChanged = composer.changedInstance(scope) |
                         composer.changed(sheetState) |
                         composer.changed(sheetDismissState) |
@@ -74,14 +74,13 @@ public final class FolderSheetContent implements Function3<Object, Object, Objec
 
                 boolean actionChanged = composer.changedInstance(viewModel) | scopeChanged;
                 Object next = composer.rememberedValue();
-                ComposerImpl composer2 = composer;
                 // Rebuilt only when an input changed or the slot still holds the empty marker. The
                 // five-argument constructor fixes kind 0.
                 if (actionChanged || next == Composer.Companion.getEmpty()) {
                     next = new PasswordSaveAction(scope, this.navController, this.viewModel, this.sheetState, this.sheetDismissState);
-                    composer2.updateRememberedValue(next);
+                    composer.updateRememberedValue(next);
                 } sheetAction = (Function0) next;
-                composer2.end(false);
+                composer.end(false);
             }
 
             // Closes the group opened before the visibility check. The inner group is already

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
 /**
- * A two-argument suspend block, as set by super(2, ...). Its receiver is stored in result by l.
+ * A two-argument suspend block, as set by super(2, ...). Its receiver is stored in scope by create.
  */
 public final class FolderSyncSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FocusRequester focusRequester;
@@ -23,7 +23,7 @@ public final class FolderSyncSuspend extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object scopeArg, Object completion) {
-        // Each call builds a fresh instance through l and runs it at once with unit.
+        // Each call builds a fresh instance through create and runs it at once with unit.
         FolderSyncSuspend coroutine = (FolderSyncSuspend) create((CoroutineScope) scopeArg, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
@@ -33,8 +33,8 @@ public final class FolderSyncSuspend extends SuspendLambda implements Function2<
     @Override
     public final Continuation create(Object value, Continuation completion) {
         FolderSyncSuspend coroutine = new FolderSyncSuspend(this.focusRequester, completion);
-        // invokeSuspend casts result to CoroutineScope and reads from it. An instance that did not come through create has
-        // a null result and fails there.
+        // invokeSuspend casts scope to CoroutineScope and reads from it. An instance that did not come through create has
+        // a null scope and fails there.
         coroutine.scope = value;
         return coroutine;
     }

@@ -100,7 +100,7 @@ public final class FormFieldItem extends Lambda<Object> implements Function4<Obj
                     boolean itemChanged = fieldComposer.changed(field);
                     Object remembered = fieldComposer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
-                    // The StateAction is rebuilt only when changed(cleanupItem) reports true, so the
+                    // The StateAction is rebuilt only when changed(field) reports true, so the
                     // visibility state initialiser follows the item.
                     if (itemChanged || remembered == empty) {
                         remembered = new StateAction(3, field);

@@ -37,10 +37,8 @@ public final class ForwardingLambda implements Function2<Object, Object, Object>
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
-        // Bit 0 is set on changedBits before X. defaultBits is passed through unchanged.
+        // Bit 0 is set on changed before updateChangedFlags. defaults is passed through unchanged.
         int updated = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        Function0 onTrailingClick = this.onTrailingClick;
-        int defaults = this.defaults;
         AboutComposables.SettingsRow(modifier, icon, label, trailing, onClick, onTrailingClick, composer, updated, defaults);
         return Unit.INSTANCE;
     }

@@ -45,7 +45,7 @@ class FunctionWrapper(val kind: Int, val first: Any?, val second: Any?) : () -> 
         }
         3 -> {
             val state = second as androidx.compose.material3.SheetState
-            (first as CoroutineScope).launch { applyState(state) }
+            (first as CoroutineScope).launch { hideSheet(state) }
             Unit
         }
         2 -> {
@@ -59,9 +59,9 @@ class FunctionWrapper(val kind: Int, val first: Any?, val second: Any?) : () -> 
         // Both counts 3 and 7 give 10/10 = 1.0, and a total of 20 gives 0.5. Two empty or null
         // lists divide by zero, giving Infinity, which is clamped to 1.
         0 -> {
-            val size = (first as List<*>?)?.size ?: 0
-            val size2 = (second as List<*>?)?.size ?: 0
-            (10f / (size + size2)).coerceIn(0f, 1f)
+            val firstSize = (first as List<*>?)?.size ?: 0
+            val secondSize = (second as List<*>?)?.size ?: 0
+            (10f / (firstSize + secondSize)).coerceIn(0f, 1f)
         }
         else -> {
             // Maps every alternative element name to its index, rejecting duplicates.

@@ -14,7 +14,7 @@ suspend fun generatePassword(generator: KFunction3<Int, Boolean, Boolean, Deferr
     if (password == null) {
         Toast.makeText(context, 2131689571, Toast.LENGTH_LONG).show()
     } else {
-        form.title.value = password
+        form.password.value = password
     }
     loadingState.value = false
 }

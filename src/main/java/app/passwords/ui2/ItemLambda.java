@@ -21,8 +21,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Lazy-list item content chosen by kind. Both kinds emit the Button call only while enabled is
- * false. When enabled is true and the group is not skipped, the item emits nothing.
+ * Lazy-list item content chosen by kind. Both kinds emit the Button call only while busy is
+ * false. When busy is true and the group is not skipped, the item emits nothing.
  */
 public final class ItemLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;

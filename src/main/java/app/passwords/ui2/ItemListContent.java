@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /**
- * Shows either the item list or an empty state. The constructor fixes the branch: switching_field
- * 1 for the first, 0 for the second, and the two take analytics at different argument positions.
+ * Shows either the item list or an empty state. The constructor fixes the branch: kind
+ * 1 for the first, 0 for the second, and the two take navController at different argument positions.
  */
 public final class ItemListContent implements Function2<Object, Object, Object> {
     public final int kind;
@@ -48,7 +48,7 @@ public final class ItemListContent implements Function2<Object, Object, Object> 
                 } else if (this.items == null || !this.items.isEmpty()) {
                     composer.startReplaceGroup(-1750366335);
                     composer.startReplaceGroup(-1746271574);
-                    // The click handler is rebuilt when the selection state, the flag or analytics
+                    // The click handler is rebuilt when the selection state, the flag or navController
                     // change. Otherwise the cached one is reused.
                     boolean clickChanged = composer.changed(this.editableState) | composer.changed(this.autofill) | composer.changedInstance(this.navController);
                     Object clickValue = composer.rememberedValue();
@@ -65,7 +65,7 @@ public final class ItemListContent implements Function2<Object, Object, Object> 
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1750514887);
-                    // When StringsKt.isBlank accepts emptyMessage, o4.a.d is shown instead of the o4.a.e
+                    // When StringsKt.isBlank accepts query, o4.a.d is shown instead of the o4.a.e
                     // empty view.
                     if (StringsKt.isBlank(this.query)) {
                         composer.startReplaceGroup(-887750375);
@@ -111,7 +111,7 @@ public final class ItemListContent implements Function2<Object, Object, Object> 
                         boolean navigateChanged = favoritesComposer.changedInstance(this.navController);
                         Object actionValue = favoritesComposer.rememberedValue();
                         if (navigateChanged || actionValue == Composer.Companion.getEmpty()) {
-                            // The action is cached per analytics instance.
+                            // The action is cached per navController instance.
                             actionValue = new NavigateAction(this.navController, 1);
                             favoritesComposer.updateRememberedValue(actionValue);
                         }

@@ -24,7 +24,7 @@ public final class JobCompletionEffect extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object scopeArg, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
-        // Each call builds a fresh instance through l, so the stored scope is never shared between
+        // Each call builds a fresh instance through create, so the stored scope is never shared between
         // runs.
         JobCompletionEffect effect = (JobCompletionEffect) create(coroutineScope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;

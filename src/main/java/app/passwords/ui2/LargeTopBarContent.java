@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Action row for the large top bar, with a back button and an optional search toggle and user
+ * Action row for the large top bar, with a search button and an optional avatar and user
  * menu.
  */
 public final class LargeTopBarContent implements Function3<Object, Object, Object, Object> {
@@ -56,10 +56,10 @@ public final class LargeTopBarContent implements Function3<Object, Object, Objec
         // Three-argument content uses mask 17 and value 16 here, not the 3 and 2 used by
         // two-argument content.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
-            // The back button is drawn whenever the content is not skipped, regardless of
-            // showNavIcon.
+            // The search button is drawn whenever the content is not skipped, regardless of
+            // userMenuEnabled.
             IconButtonKt.IconButton(this.onSearchClick, null, false, null, NavIcons.NavSearch, composer, 196608, 30);
-            // The box, the toggle and the menu exist only when showNavIcon is true. The end(true)
+            // The box, the toggle and the menu exist only when userMenuEnabled is true. The end(true)
             // that closes the box stays inside this branch.
             if (this.userMenuEnabled) {
                 Modifier.Companion modifier = Modifier.Companion;
@@ -88,7 +88,7 @@ public final class LargeTopBarContent implements Function3<Object, Object, Objec
                 Object toggleAction = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 // The toggle and close actions are remembered separately, each keyed on
-                // searchState. They differ only in the codes 21 and 22.
+                // menuExpanded. They differ only in the codes 21 and 22.
                 if (stateChanged || toggleAction == empty) {
                     toggleAction = new StateAction(menuExpanded, 21);
                     composer.updateRememberedValue(toggleAction);
@@ -96,7 +96,7 @@ public final class LargeTopBarContent implements Function3<Object, Object, Objec
                 Function0 onMenuToggle = (Function0) toggleAction;
                 composer.end(false);
                 IconButtonKt.IconButton(onMenuToggle, PaddingKt.padding(modifier, 0.0f, 0.0f, 8, 0.0f, 11), false, null, ComposableLambdaKt.rememberComposableLambda(1944351626, new IconLambda(this.userAvatar, 1), composer), composer, 196656, 28);
-                // This unboxes the state value, so searchState must never hold null. The same
+                // This unboxes the state value, so menuExpanded must never hold null. The same
                 // state drives both the toggle and the menu's expanded flag.
                 boolean expanded = (Boolean) menuExpanded.getValue();
                 composer.startReplaceGroup(5004770);

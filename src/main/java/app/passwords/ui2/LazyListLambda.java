@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds items and then extraItems to the column, and each run is skipped when its list is null. An
- * empty list still calls lazyColumn.b with size 0.
+ * empty list still calls lazyColumn.items with size 0.
  */
 public final class LazyListLambda implements Function1<Object, Object> {
     public final List items;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The kind is set by which constructor is used. value holds a List for kind 0 and a String for
- * kind 1, and the cast in h() relies on that.
+ * kind 1, and the cast in invoke relies on that.
  */
 public final class ListContentLambda implements Function2<Object, Object, Object> {
     public final int kind;

@@ -36,6 +36,6 @@ class ListProducer(private val list: Any, private val keychain: Any, private val
 }
 
 /** Hides a sheet (FunctionWrapper kind 3). */
-fun applyState(state: androidx.compose.material3.SheetState) {
+fun hideSheet(state: androidx.compose.material3.SheetState) {
     state.hide()
 }

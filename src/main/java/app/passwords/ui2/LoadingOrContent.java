@@ -32,8 +32,8 @@ import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The two kinds differ only in their group constants, the ModelCallback tag (1 or 2) and the
- * argument order of ItemListContent. The constructors are told apart only by where theme sits:
- * last gives kind 0, after title gives kind 1.
+ * argument order of ItemListContent. The constructors are told apart only by where navController sits:
+ * last gives kind 0, after query gives kind 1.
  */
 public final class LoadingOrContent implements Function2<Object, Object, Object> {
     public final int kind;
@@ -117,7 +117,7 @@ public final class LoadingOrContent implements Function2<Object, Object, Object>
                             boolean refreshing = (Boolean) this.refreshingState.getValue();
                             composer.startReplaceGroup(5004770);
                             VaultViewModel viewModel = this.viewModel;
-                            // ModelCallback with tag 1 is rebuilt only when the model changes or
+                            // ModelCallback with tag 1 is rebuilt only when the view model changes or
                             // the slot is empty, so the same dismiss callback is reused across
                             // passes.
                             boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -129,16 +129,15 @@ public final class LoadingOrContent implements Function2<Object, Object, Object>
                             Function0 onDismiss = (Function0) cached;
                             composer.end(false);
                             NavController navController = this.navController;
-                            VaultViewModel listModel = this.viewModel;
                             List items = this.items;
                             String query = this.query;
                             Function1 onPasswordClick = this.onPasswordClick;
                             MutableState editableState = this.editableState;
                             boolean autofill = this.autofill;
-                            // The visibility flag is read from visibleState on every pass. The
-                            // items, title and other captured fields go unchanged into
+                            // The visibility flag is read from refreshingState on every pass. The
+                            // items, query and other captured fields go unchanged into
                             // ItemListContent.
-                            BiometricPrompt.AuthenticationCallback.b(refreshing, onDismiss, ComposableLambdaKt.rememberComposableLambda(1929800330, new ItemListContent(items, query, onPasswordClick, editableState, autofill, navController, listModel), composer), composer,
+                            BiometricPrompt.AuthenticationCallback.b(refreshing, onDismiss, ComposableLambdaKt.rememberComposableLambda(1929800330, new ItemListContent(items, query, onPasswordClick, editableState, autofill, navController, viewModel), composer), composer,
                                     384);
                             composer.end(false);
                         } else {
@@ -201,15 +200,14 @@ public final class LoadingOrContent implements Function2<Object, Object, Object>
                             Function0 onDismiss = (Function0) cached;
                             composer.end(false);
                             boolean autofill = this.autofill;
-                            VaultViewModel listModel = this.viewModel;
                             List items = this.items;
                             String query = this.query;
                             NavController navController = this.navController;
                             Function1 onPasswordClick = this.onPasswordClick;
                             MutableState editableState = this.editableState;
-                            // theme is the third argument here, unlike kind 0 where it comes after
-                            // enabled. This matches the other ItemListContent constructor.
-                            BiometricPrompt.AuthenticationCallback.b(refreshing, onDismiss, ComposableLambdaKt.rememberComposableLambda(-1071263679, new ItemListContent(items, query, navController, onPasswordClick, editableState, autofill, listModel), composer), composer,
+                            // navController is the third argument here, unlike kind 0 where it comes after
+                            // autofill. This matches the other ItemListContent constructor.
+                            BiometricPrompt.AuthenticationCallback.b(refreshing, onDismiss, ComposableLambdaKt.rememberComposableLambda(-1071263679, new ItemListContent(items, query, navController, onPasswordClick, editableState, autofill, viewModel), composer), composer,
                                     384);
                             composer.end(false);
                         } else {

@@ -113,7 +113,7 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
                         Modifier titleModifier = PaddingKt.padding(base, 0.0F, 0.0F, 0.0F, spacing, 7);
                         TextKt.Text(title, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
                         // The slot check has no key, so the SessionCollector built on the
-                        // first pass, with that pass's modifier, is reused on every later pass.
+                        // first pass, with that pass's focusRequester, is reused on every later pass.
                         composer.startReplaceGroup(5004770);
                         Object effect = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
@@ -130,13 +130,13 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
                         MutableState showErrorState = this.showErrorState;
                         boolean showError = (Boolean) showErrorState.getValue();
                         String value = this.value;
-                        // The field is flagged as an error only after submitEnabledState turns
+                        // The field is flagged as an error only after showErrorState turns
                         // true and StringsKt.isBlank holds for the value. Before that first submit attempt
                         // it is never flagged.
                         boolean isError = showError && StringsKt.isBlank(value);
                         KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 123);
                         MutableState visibleState = this.visibleState;
-                        // When focusedState is false, a new PasswordVisualTransformation is built on every pass. When it
+                        // When visibleState is false, a new PasswordVisualTransformation is built on every pass. When it
                         // is true, the shared VisualTransformation.None is used.
                         VisualTransformation transformation = ((Boolean) visibleState.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation();
                         composer.startReplaceGroup(5004770);
@@ -156,8 +156,8 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
                         OutlinedTextFieldKt.OutlinedTextField(value, onChange, fieldModifier, false, false, null, label, trailing, null, isError, transformation, keyboardOptions, null, true, 1, 0, null, null,
                                 composer, 806879232, 113246208, 7937464);
                         composer.startReplaceGroup(-1746271574);
-                        // The non-short-circuit | makes composer.f run for value,
-                        // submitEnabledState and onSubmit on every pass, so the same number of
+                        // The non-short-circuit | makes composer.changed run for value,
+                        // showErrorState and onSubmit on every pass, so the same number of
                         // checks happens each time. A change in any of the three rebuilds
                         // StateResetAction, because it captures all three.
                         boolean inputChanged = composer.changed(value) | composer.changed(showErrorState);

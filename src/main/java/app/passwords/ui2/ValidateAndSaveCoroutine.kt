@@ -17,7 +17,7 @@ suspend fun validateAndSave(viewModel: VaultViewModel, request: ItemCreateReques
         // A changed form goes to the autofill listener when one exists, instead of navigating up.
         if (state.changed) {
             if (autofillListener != null) {
-                autofillListener.onItemSaved(state.getUsername(), state.getUrl(), state.getTitle())
+                autofillListener.onItemSaved(state.getLabel(), state.getUsername(), state.getPassword())
             } else {
                 navController.navigateUp()
             }
