@@ -4,7 +4,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import app.passwords.ui2.ActionButtonContent3;
+import app.passwords.ui2.ActionButtonRestart;
 import kotlin.jvm.functions.Function0;
 
 // A filled button (enabled, onClick) showing content; its restart block is ActionButtonContent3.
@@ -17,7 +17,7 @@ public final class ActionButtons {
         ButtonKt.Button(onClick, null, enabled, null, null, null, null, content, c, 0, 122);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionButtonContent3(enabled, onClick, content, 0);
+            scope.block = new ActionButtonRestart(enabled, onClick, content, 0);
         }
     }
 }

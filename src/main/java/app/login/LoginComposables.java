@@ -27,7 +27,7 @@ import java.util.Set;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import app.db.DispatchLambda;
-import app.passwords.ui2.ContentLambda2;
+import app.passwords.ui2.ScreenPartContent;
 import app.passwords.ui2.ContentRenderer;
 import app.passwords.ui2.PasswordInitializer;
 import app.passwords.ui2.LabelLambda;
@@ -336,7 +336,7 @@ public abstract class LoginComposables {
         if ((((composer.changedInstance(hostIntent) ? 4 : 2) | changed | (composer.changedInstance(onLoginSuccess) ? 32 : 16) | (composer.changedInstance(onLoginFailed) ? 256 : 128)) & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeKt.appTheme(ComposableLambdaKt.rememberComposableLambda(-469234964, new ContentLambda2(hostIntent, onLoginSuccess, onLoginFailed, 1), composer), composer, 6);
+            ThemeKt.appTheme(ComposableLambdaKt.rememberComposableLambda(-469234964, new ScreenPartContent(hostIntent, onLoginSuccess, onLoginFailed, 1), composer), composer, 6);
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -784,7 +784,7 @@ public abstract class LoginComposables {
             }
             float elevation = ListItemDefaults.Elevation;
             ListItemColors colors = ListItemDefaults.colors(Color.Companion.getTransparent(), composer, 510);
-            ListItemKt.ListItem(ComposableLambdaKt.rememberComposableLambda(-765373011, new ContentLambda2((Function0) usedOnClick, text, usedTransformation), composer), usedModifier, ComposableLambdaKt.rememberComposableLambda(-551755925, new LabelLambda(label, 6), composer), null, leadingContent, trailingContent, colors, 0.0f, 0.0f, composer, 221622, 392);
+            ListItemKt.ListItem(ComposableLambdaKt.rememberComposableLambda(-765373011, new ScreenPartContent((Function0) usedOnClick, text, usedTransformation), composer), usedModifier, ComposableLambdaKt.rememberComposableLambda(-551755925, new LabelLambda(label, 6), composer), null, leadingContent, trailingContent, colors, 0.0f, 0.0f, composer, 221622, 392);
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {

@@ -29,7 +29,7 @@ public final class PasswordItems {
     // ---- mainscreen: the folder row of the lists and folder pickers ----
 
     /** A folder's row: folder icon and name; a tap hands the folder to onClick, a long press to onLongClick. */
-    public static void PasswordRow(app.sync.prune.CachedPassword folder, Modifier modifier, Function1 onClick,
+    public static void FolderRow(app.sync.prune.CachedPassword folder, Modifier modifier, Function1 onClick,
             Function1 onLongClick, Composer composer, int changed, int defaults) {
         Function0 longClick = (defaults & 8) == 0 && onLongClick != null ? () -> onLongClick.invoke(folder) : null;
         Modifier base = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;

@@ -73,7 +73,7 @@ import app.login.LoginComposables;
 
 import app.passwords.ui2.AccountScreenContent;
 import app.passwords.ui2.VaultScreenContent;
-import app.passwords.dialogs.ChipContent;
+import app.passwords.dialogs.DismissRequestAction;
 import app.passwords.dialogs.ConfirmDialogTexts;
 import app.passwords.ui2.PairLambda;
 import app.passwords.ui2.ActionButtonContent;
@@ -203,7 +203,7 @@ public abstract class PasswordScreens {
     /**
      * The byte layout is: int n1, then n1 ints, then int n2, then n2 ints.
      */
-    public static final NetworkRequestCompat readIntPairs(byte[] bytes) {
+    public static final NetworkRequestCompat readNetworkRequest(byte[] bytes) {
         try {
             Intrinsics.checkNotNullParameter(bytes, "bytes");
             // Below API 28, or on empty input, nothing is read and NetworkRequestCompat(null) is returned.
@@ -213,20 +213,20 @@ public abstract class PasswordScreens {
                 try {
                     ObjectInputStream objectInputStream = new ObjectInputStream(byteArrayInputStream);
                     try {
-                        int iReadInt = objectInputStream.readInt();
+                        int transportCount = objectInputStream.readInt();
                         // A negative count throws NegativeArraySizeException, and truncated input
                         // throws EOFException. Both are rethrown unchecked through sneakyThrow.
-                        int[] iArr = new int[iReadInt];
-                        for (int i2 = 0; i2 < iReadInt; i2++) {
-                            iArr[i2] = objectInputStream.readInt();
+                        int[] transports = new int[transportCount];
+                        for (int i = 0; i < transportCount; i++) {
+                            transports[i] = objectInputStream.readInt();
                         }
-                        int iReadInt2 = objectInputStream.readInt();
-                        int[] iArr2 = new int[iReadInt2];
-                        for (int i3 = 0; i3 < iReadInt2; i3++) {
-                            iArr2[i3] = objectInputStream.readInt();
+                        int capabilityCount = objectInputStream.readInt();
+                        int[] capabilities = new int[capabilityCount];
+                        for (int i = 0; i < capabilityCount; i++) {
+                            capabilities[i] = objectInputStream.readInt();
                         }
                         // The second array read is passed as the first argument.
-                        networkRequest = LoginComposables.buildNetworkRequest(iArr2, iArr);
+                        networkRequest = LoginComposables.buildNetworkRequest(capabilities, transports);
                     } catch (Throwable th) {
                         // The stream is closed with the pending throwable before it is rethrown.
                         AutoCloseableKt.closeFinally(objectInputStream, th);
@@ -263,12 +263,12 @@ public abstract class PasswordScreens {
         // 0x30 (not compared).
         int dismissDefault = defaults & 2;
         int dirty2;
-        Function0 function0;
+        Function0 dismiss;
         if (dismissDefault != 0) {
             dirty2 = dirty | 0x30;
-            function0 = onDismiss;
+            dismiss = onDismiss;
         } else {
-            function0 = onDismiss;
+            dismiss = onDismiss;
             dirty2 = dirty | (composer.changedInstance(onDismiss) ? 32 : 16);
         }
         // 18 means both parameters are unchanged or not compared, with no forced recomposition.
@@ -276,7 +276,7 @@ public abstract class PasswordScreens {
             composer.skipToGroupEnd();
         } else {
             if (dismissDefault != 0) {
-                function0 = null;
+                dismiss = null;
             }
             Pair[] options = new Pair[4];
             String text = StringResources_androidKt.stringResource(2131689554, composer);
@@ -290,65 +290,65 @@ public abstract class PasswordScreens {
             // The option keys are the values held by the type state, which starts at "text".
             Map map = MapsKt.mapOf(options);
             composer.startReplaceGroup(1849434622);
-            Object objG = composer.rememberedValue();
+            Object rememberedType = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             StructuralEqualityPolicy mutationPolicy = StructuralEqualityPolicy.INSTANCE;
-            if (objG == empty) {
+            if (rememberedType == empty) {
                 // Each remembered value is created only while the slot still holds the EMPTY
                 // marker. Later passes read the same object.
-                objG = SnapshotStateKt.mutableStateOf("text", mutationPolicy);
-                composer.updateRememberedValue(objG);
+                rememberedType = SnapshotStateKt.mutableStateOf("text", mutationPolicy);
+                composer.updateRememberedValue(rememberedType);
             }
-            MutableState typeState = (MutableState) objG;
+            MutableState typeState = (MutableState) rememberedType;
             composer.end(false);
-            String str = (String) typeState.getValue();
-            Function1 function1 = typeState.component2();
+            String type = (String) typeState.getValue();
+            Function1 setType = typeState.component2();
             composer.startReplaceGroup(1849434622);
-            Object objG2 = composer.rememberedValue();
-            if (objG2 == empty) {
-                objG2 = SnapshotStateKt.mutableStateOf("", mutationPolicy);
-                composer.updateRememberedValue(objG2);
+            Object rememberedLabel = composer.rememberedValue();
+            if (rememberedLabel == empty) {
+                rememberedLabel = SnapshotStateKt.mutableStateOf("", mutationPolicy);
+                composer.updateRememberedValue(rememberedLabel);
             }
-            MutableState titleState = (MutableState) objG2;
+            MutableState labelState = (MutableState) rememberedLabel;
             composer.end(false);
-            String str2 = (String) titleState.getValue();
-            Function1 function12 = titleState.component2();
+            String label = (String) labelState.getValue();
+            Function1 setLabel = labelState.component2();
             composer.startReplaceGroup(1849434622);
-            Object objG3 = composer.rememberedValue();
-            if (objG3 == empty) {
-                objG3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, mutationPolicy);
-                composer.updateRememberedValue(objG3);
+            Object rememberedExpanded = composer.rememberedValue();
+            if (rememberedExpanded == empty) {
+                rememberedExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, mutationPolicy);
+                composer.updateRememberedValue(rememberedExpanded);
             }
-            MutableState expandedState = (MutableState) objG3;
+            MutableState expandedState = (MutableState) rememberedExpanded;
             composer.end(false);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
-            Object objG4 = composer.rememberedValue();
-            if (objG4 == empty) {
-                objG4 = new StateProviders(8);
-                composer.updateRememberedValue(objG4);
+            Object rememberedErrorInit = composer.rememberedValue();
+            if (rememberedErrorInit == empty) {
+                rememberedErrorInit = new StateProviders(8);
+                composer.updateRememberedValue(rememberedErrorInit);
             }
-            Function0 init = (Function0) objG4;
+            Function0 errorShownInit = (Function0) rememberedErrorInit;
             composer.end(false);
-            MutableState savedState = (MutableState) RememberSaveableKt.rememberSaveable(inputs, null, init, composer, 3072, 6);
+            MutableState errorShown = (MutableState) RememberSaveableKt.rememberSaveable(inputs, null, errorShownInit, composer, 3072, 6);
             composer.startReplaceGroup(5004770);
             // The dismiss wrapper is rebuilt only when onDismiss was reported changed (32). An
             // omitted onDismiss keeps the wrapper built first.
             int invalid = (dirty2 & 0x70) == 32 ? 1 : 0;
-            Object objG5 = composer.rememberedValue();
-            if (invalid != 0 || objG5 == empty) {
-                objG5 = new ChipContent(6, function0);
-                composer.updateRememberedValue(objG5);
+            Object rememberedDismiss = composer.rememberedValue();
+            if (invalid != 0 || rememberedDismiss == empty) {
+                rememberedDismiss = new DismissRequestAction(6, dismiss);
+                composer.updateRememberedValue(rememberedDismiss);
             }
-            Function0 function02 = (Function0) objG5;
+            Function0 onDismissRequest = (Function0) rememberedDismiss;
             composer.end(false);
-            AndroidDialog_androidKt.Dialog(function02, null, ComposableLambdaKt.rememberComposableLambda(979337656, new AccountScreenContent(str2, savedState, (Function2) onAddClick, str, (Function1) function12, expandedState, map, (Function1) function1, 1), composer), composer, 384, 2);
+            AndroidDialog_androidKt.Dialog(onDismissRequest, null, ComposableLambdaKt.rememberComposableLambda(979337656, new AccountScreenContent(label, errorShown, (Function2) onAddClick, type, (Function1) setLabel, expandedState, map, (Function1) setType, 1), composer), composer, 384, 2);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes with the original changed and defaults bits, so
             // defaults are resolved again.
-            scope.block = new DelegatingLambda(onAddClick, function0, changed, defaults, 1);
+            scope.block = new DelegatingLambda(onAddClick, dismiss, changed, defaults, 1);
         }
     }
 
@@ -376,32 +376,32 @@ public abstract class PasswordScreens {
         } else {
             dirty2 = dirty | (composer.changedInstance(onDismiss) ? 256 : 128);
         }
-        Function0 function0;
+        Function0 dismiss;
         // 146 sets bits 1, 4 and 7, meaning all three parameters are unchanged or not compared.
         if ((dirty2 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            function0 = onDismiss;
+            dismiss = onDismiss;
         } else {
             if (dismissDefault != 0) {
-                function0 = null;
+                dismiss = null;
             } else {
-                function0 = onDismiss;
+                dismiss = onDismiss;
             }
             composer.startReplaceGroup(5004770);
             // 256 is slot 2 marked changed.
             int invalid = (dirty2 & 0x380) == 256 ? 1 : 0;
-            Object objG = composer.rememberedValue();
-            if (invalid != 0 || objG == Composer.Companion.getEmpty()) {
-                objG = new ChipContent(9, function0);
-                composer.updateRememberedValue(objG);
+            Object rememberedDismiss = composer.rememberedValue();
+            if (invalid != 0 || rememberedDismiss == Composer.Companion.getEmpty()) {
+                rememberedDismiss = new DismissRequestAction(9, dismiss);
+                composer.updateRememberedValue(rememberedDismiss);
             }
-            Function0 function02 = (Function0) objG;
+            Function0 onDismissRequest = (Function0) rememberedDismiss;
             composer.end(false);
-            AndroidDialog_androidKt.Dialog(function02, null, ComposableLambdaKt.rememberComposableLambda(-1897233483, new VaultScreenContent((Function0) onPasswordAdd, (Function0) onFolderAdd, 1), composer), composer, 384, 2);
+            AndroidDialog_androidKt.Dialog(onDismissRequest, null, ComposableLambdaKt.rememberComposableLambda(-1897233483, new VaultScreenContent((Function0) onPasswordAdd, (Function0) onFolderAdd, 1), composer), composer, 384, 2);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ThreeArgumentRestart(onPasswordAdd, onFolderAdd, function0, changed, defaults);
+            scope.block = new ThreeArgumentRestart(onPasswordAdd, onFolderAdd, dismiss, changed, defaults);
         }
     }
 
@@ -504,25 +504,25 @@ public abstract class PasswordScreens {
         // reported unchanged and skipping is allowed.
         if ((dirty2 & 0x2493) != 9362 || !composer.getSkipping()) {
             currentKey = ContentKey.DEFAULT;
-            Object objG = composer.rememberedValue();
+            Object rememberedStates = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             TransitionState transitionState = transition.transitionState;
             // The list is seeded with the transition's current state on first composition, so the
             // first frame shows that state alone.
-            if (objG == empty) {
+            if (rememberedStates == empty) {
                 SnapshotStateList newStates = new SnapshotStateList();
-                objG = newStates;
+                rememberedStates = newStates;
                 newStates.add(transitionState.getCurrentState());
-                composer.updateRememberedValue(objG);
+                composer.updateRememberedValue(rememberedStates);
             }
-            SnapshotStateList currentStates = (SnapshotStateList) objG;
-            Object objG2 = composer.rememberedValue();
-            if (objG2 == empty) {
+            SnapshotStateList currentStates = (SnapshotStateList) rememberedStates;
+            Object rememberedMap = composer.rememberedValue();
+            if (rememberedMap == empty) {
                 long[] emptyMetadata = ScatterMapKt.EmptyGroup;
-                objG2 = new MutableScatterMap();
-                composer.updateRememberedValue(objG2);
+                rememberedMap = new MutableScatterMap();
+                composer.updateRememberedValue(rememberedMap);
             }
-            MutableScatterMap contentMap = (MutableScatterMap) objG2;
+            MutableScatterMap contentMap = (MutableScatterMap) rememberedMap;
             Object currentState = transitionState.getCurrentState();
             State targetState = transition.targetState;
             // Pruning runs only once the transition has settled, that is, when the current state
@@ -538,12 +538,12 @@ public abstract class PasswordScreens {
                     // A new predicate is built only when the transition argument was reported
                     // changed (4) or on first use.
                     int invalid = (dirty2 & 0xe) == 4 ? 1 : 0;
-                    Object objG3 = composer.rememberedValue();
-                    if (invalid != 0 || objG3 == empty) {
-                        objG3 = new CrossfadePredicate(transition, 0);
-                        composer.updateRememberedValue(objG3);
+                    Object rememberedPredicate = composer.rememberedValue();
+                    if (invalid != 0 || rememberedPredicate == empty) {
+                        rememberedPredicate = new CrossfadePredicate(transition, 0);
+                        composer.updateRememberedValue(rememberedPredicate);
                     }
-                    Function1 predicate = (Function1) objG3;
+                    Function1 predicate = (Function1) rememberedPredicate;
                     Intrinsics.checkNotNullParameter(predicate, "predicate");
                     // Drop the states matching the predicate, compacting the list in place
                     int lastIndex = CollectionsKt.getLastIndex(currentStates);
@@ -753,13 +753,13 @@ public abstract class PasswordScreens {
         composer.startRestartGroup(1540772858);
         int dismissDefault = defaults & 1;
         int dirty;
-        Function0 function0;
+        Function0 dismiss;
         if (dismissDefault != 0) {
             // OR-ing 6 marks slot 0 as not compared.
             dirty = changed | 6;
-            function0 = onDismiss;
+            dismiss = onDismiss;
         } else {
-            function0 = onDismiss;
+            dismiss = onDismiss;
             dirty = changed | (composer.changedInstance(onDismiss) ? 4 : 2);
         }
         if ((changed & 0x30) == 0) {
@@ -769,23 +769,23 @@ public abstract class PasswordScreens {
             composer.skipToGroupEnd();
         } else {
             if (dismissDefault != 0) {
-                function0 = null;
+                dismiss = null;
             }
             composer.startReplaceGroup(5004770);
             // The wrapper is rebuilt only when onDismiss was reported changed (4).
             int invalid = (dirty & 0xe) == 4 ? 1 : 0;
-            Object objG = composer.rememberedValue();
-            if (invalid != 0 || objG == Composer.Companion.getEmpty()) {
-                objG = new ChipContent(4, function0);
-                composer.updateRememberedValue(objG);
+            Object rememberedDismiss = composer.rememberedValue();
+            if (invalid != 0 || rememberedDismiss == Composer.Companion.getEmpty()) {
+                rememberedDismiss = new DismissRequestAction(4, dismiss);
+                composer.updateRememberedValue(rememberedDismiss);
             }
-            Function0 function02 = (Function0) objG;
+            Function0 onDismissRequest = (Function0) rememberedDismiss;
             composer.end(false);
-            AndroidAlertDialog_androidKt.AlertDialog(function02, ComposableLambdaKt.rememberComposableLambda(-1473273678, new VaultScreenContent((Function0) onConfirmButton, (Function0) function0, 2), composer), null, ComposableLambdaKt.rememberComposableLambda(-1184454288, new ActionButtonContent(0, (Function0) function0), composer), ConfirmDialogTexts.confirmTitle, ConfirmDialogTexts.confirmText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
+            AndroidAlertDialog_androidKt.AlertDialog(onDismissRequest, ComposableLambdaKt.rememberComposableLambda(-1473273678, new VaultScreenContent((Function0) onConfirmButton, (Function0) dismiss, 2), composer), null, ComposableLambdaKt.rememberComposableLambda(-1184454288, new ActionButtonContent(0, (Function0) dismiss), composer), ConfirmDialogTexts.confirmTitle, ConfirmDialogTexts.confirmText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OptionalDialogRestart(function0, onConfirmButton, changed, defaults, 1);
+            scope.block = new OptionalDialogRestart(dismiss, onConfirmButton, changed, defaults, 1);
         }
     }
 
@@ -800,14 +800,14 @@ public abstract class PasswordScreens {
         } else {
             composer.startReplaceGroup(5004770);
             int invalid = (dirty & 0xe) == 4 ? 1 : 0;
-            Object objG = composer.rememberedValue();
-            if (invalid != 0 || objG == Composer.Companion.getEmpty()) {
-                objG = new ChipContent(0, onDismiss);
-                composer.updateRememberedValue(objG);
+            Object rememberedDismiss = composer.rememberedValue();
+            if (invalid != 0 || rememberedDismiss == Composer.Companion.getEmpty()) {
+                rememberedDismiss = new DismissRequestAction(0, onDismiss);
+                composer.updateRememberedValue(rememberedDismiss);
             }
-            Function0 function0 = (Function0) objG;
+            Function0 onDismissRequest = (Function0) rememberedDismiss;
             composer.end(false);
-            AndroidAlertDialog_androidKt.AlertDialog(function0, ComposableLambdaKt.rememberComposableLambda(-1525468718, new VaultScreenContent((Function0) onConfirmButton, (Function0) onDismiss, 3), composer), null, ComposableLambdaKt.rememberComposableLambda(-1162002220, new ActionButtonContent(1, (Function0) onDismiss), composer), ConfirmDialogTexts.cancelTitle, ConfirmDialogTexts.cancelText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
+            AndroidAlertDialog_androidKt.AlertDialog(onDismissRequest, ComposableLambdaKt.rememberComposableLambda(-1525468718, new VaultScreenContent((Function0) onConfirmButton, (Function0) onDismiss, 3), composer), null, ComposableLambdaKt.rememberComposableLambda(-1162002220, new ActionButtonContent(1, (Function0) onDismiss), composer), ConfirmDialogTexts.cancelTitle, ConfirmDialogTexts.cancelText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -834,73 +834,73 @@ public abstract class PasswordScreens {
         }
         int dismissDefault = defaults & 4;
         int dirty2;
-        Function0 function0;
+        Function0 dismiss;
         if (dismissDefault != 0) {
             dirty2 = dirty | 0x180;
-            function0 = onDismiss;
+            dismiss = onDismiss;
         } else {
-            function0 = onDismiss;
+            dismiss = onDismiss;
             dirty2 = dirty | (composer.changedInstance(onDismiss) ? 256 : 128);
         }
         if ((dirty2 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (dismissDefault != 0) {
-                function0 = null;
+                dismiss = null;
             }
             composer.startReplaceGroup(1849434622);
-            Object objG = composer.rememberedValue();
+            Object rememberedFocus = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (objG == empty) {
-                objG = new FocusRequester();
-                composer.updateRememberedValue(objG);
+            if (rememberedFocus == empty) {
+                rememberedFocus = new FocusRequester();
+                composer.updateRememberedValue(rememberedFocus);
             }
-            FocusRequester focusRequester = (FocusRequester) objG;
+            FocusRequester focusRequester = (FocusRequester) rememberedFocus;
             composer.end(false);
-            Object[] inputs = new Object[0];
+            Object[] visibleInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
-            Object objG2 = composer.rememberedValue();
-            if (objG2 == empty) {
-                objG2 = new StateProviders(9);
-                composer.updateRememberedValue(objG2);
+            Object rememberedVisibleInit = composer.rememberedValue();
+            if (rememberedVisibleInit == empty) {
+                rememberedVisibleInit = new StateProviders(9);
+                composer.updateRememberedValue(rememberedVisibleInit);
             }
-            Function0 init = (Function0) objG2;
+            Function0 visibleInit = (Function0) rememberedVisibleInit;
             composer.end(false);
-            MutableState savedState = (MutableState) RememberSaveableKt.rememberSaveable(inputs, null, init, composer, 3072, 6);
+            MutableState passcodeVisible = (MutableState) RememberSaveableKt.rememberSaveable(visibleInputs, null, visibleInit, composer, 3072, 6);
             composer.startReplaceGroup(1849434622);
-            Object objG3 = composer.rememberedValue();
-            if (objG3 == empty) {
-                objG3 = SnapshotStateKt.mutableStateOf("", StructuralEqualityPolicy.INSTANCE);
-                composer.updateRememberedValue(objG3);
+            Object rememberedPasscode = composer.rememberedValue();
+            if (rememberedPasscode == empty) {
+                rememberedPasscode = SnapshotStateKt.mutableStateOf("", StructuralEqualityPolicy.INSTANCE);
+                composer.updateRememberedValue(rememberedPasscode);
             }
-            MutableState passcodeState = (MutableState) objG3;
+            MutableState passcodeState = (MutableState) rememberedPasscode;
             composer.end(false);
-            String str2 = (String) passcodeState.getValue();
-            Function1 function12 = passcodeState.component2();
-            Object[] inputs2 = new Object[0];
+            String passcode = (String) passcodeState.getValue();
+            Function1 setPasscode = passcodeState.component2();
+            Object[] submittedInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
-            Object objG4 = composer.rememberedValue();
-            if (objG4 == empty) {
-                objG4 = new StateProviders(10);
-                composer.updateRememberedValue(objG4);
+            Object rememberedSubmittedInit = composer.rememberedValue();
+            if (rememberedSubmittedInit == empty) {
+                rememberedSubmittedInit = new StateProviders(10);
+                composer.updateRememberedValue(rememberedSubmittedInit);
             }
-            Function0 init2 = (Function0) objG4;
+            Function0 submittedInit = (Function0) rememberedSubmittedInit;
             composer.end(false);
-            MutableState savedState2 = (MutableState) RememberSaveableKt.rememberSaveable(inputs2, null, init2, composer, 3072, 6);
+            MutableState submitted = (MutableState) RememberSaveableKt.rememberSaveable(submittedInputs, null, submittedInit, composer, 3072, 6);
             composer.startReplaceGroup(5004770);
             int invalid = (dirty2 & 0x380) == 256 ? 1 : 0;
-            Object objG5 = composer.rememberedValue();
-            if (invalid != 0 || objG5 == empty) {
-                objG5 = new ChipContent(8, function0);
-                composer.updateRememberedValue(objG5);
+            Object rememberedDismiss = composer.rememberedValue();
+            if (invalid != 0 || rememberedDismiss == empty) {
+                rememberedDismiss = new DismissRequestAction(8, dismiss);
+                composer.updateRememberedValue(rememberedDismiss);
             }
-            Function0 function02 = (Function0) objG5;
+            Function0 onDismissRequest = (Function0) rememberedDismiss;
             composer.end(false);
-            AndroidDialog_androidKt.Dialog(function02, null, ComposableLambdaKt.rememberComposableLambda(1158273836, new LoginFormContent(title, focusRequester, str2, (Function1) function12, savedState2, (Function1) onInputPasscode, savedState, 1), composer), composer, 384, 2);
+            AndroidDialog_androidKt.Dialog(onDismissRequest, null, ComposableLambdaKt.rememberComposableLambda(1158273836, new LoginFormContent(title, focusRequester, passcode, (Function1) setPasscode, submitted, (Function1) onInputPasscode, passcodeVisible, 1), composer), composer, 384, 2);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ThreeArgumentRestart(title, onInputPasscode, function0, changed, defaults);
+            scope.block = new ThreeArgumentRestart(title, onInputPasscode, dismiss, changed, defaults);
         }
     }
 
@@ -927,37 +927,37 @@ public abstract class PasswordScreens {
             dirty |= composer.changedInstance(onSelectOption) ? 2048 : 1024;
         }
         int dismissDefault = defaults & 0x10;
-        Function0 function0;
+        Function0 dismiss;
         if (dismissDefault != 0) {
             dirty |= 0x6000;
-            function0 = onDismiss;
+            dismiss = onDismiss;
         } else if ((changed & 0x6000) == 0) {
-            function0 = onDismiss;
+            dismiss = onDismiss;
             dirty |= composer.changedInstance(onDismiss) ? 16384 : 8192;
         } else {
-            function0 = onDismiss;
+            dismiss = onDismiss;
         }
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (dismissDefault != 0) {
-                function0 = null;
+                dismiss = null;
             }
             composer.startReplaceGroup(5004770);
             // 16384 is slot 4 marked changed.
             int invalid = (dirty & 0xe000) == 16384 ? 1 : 0;
-            Object objG = composer.rememberedValue();
-            if (invalid != 0 || objG == Composer.Companion.getEmpty()) {
-                objG = new ChipContent(3, function0);
-                composer.updateRememberedValue(objG);
+            Object rememberedDismiss = composer.rememberedValue();
+            if (invalid != 0 || rememberedDismiss == Composer.Companion.getEmpty()) {
+                rememberedDismiss = new DismissRequestAction(3, dismiss);
+                composer.updateRememberedValue(rememberedDismiss);
             }
-            Function0 function02 = (Function0) objG;
+            Function0 onDismissRequest = (Function0) rememberedDismiss;
             composer.end(false);
-            AndroidDialog_androidKt.Dialog(function02, null, ComposableLambdaKt.rememberComposableLambda(-722149986, new OptionSelectorContent(map, onSelectOption, selectedOption, title, 1), composer), composer, 384, 2);
+            AndroidDialog_androidKt.Dialog(onDismissRequest, null, ComposableLambdaKt.rememberComposableLambda(-722149986, new OptionSelectorContent(map, onSelectOption, selectedOption, title, 1), composer), composer, 384, 2);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OptionSelectorLambda((ComposableLambdaImpl) title, map, selectedOption, (Function1) onSelectOption, (Function0) function0, changed, defaults);
+            scope.block = new OptionSelectorLambda((ComposableLambdaImpl) title, map, selectedOption, (Function1) onSelectOption, (Function0) dismiss, changed, defaults);
         }
     }
 
@@ -966,12 +966,12 @@ public abstract class PasswordScreens {
         composer.startRestartGroup(142308015);
         int dismissDefault = defaults & 1;
         int dirty;
-        Function0 function0;
+        Function0 dismiss;
         if (dismissDefault != 0) {
             dirty = changed | 6;
-            function0 = onDismiss;
+            dismiss = onDismiss;
         } else {
-            function0 = onDismiss;
+            dismiss = onDismiss;
             dirty = changed | (composer.changedInstance(onDismiss) ? 4 : 2);
         }
         if ((changed & 0x30) == 0) {
@@ -981,22 +981,22 @@ public abstract class PasswordScreens {
             composer.skipToGroupEnd();
         } else {
             if (dismissDefault != 0) {
-                function0 = null;
+                dismiss = null;
             }
             composer.startReplaceGroup(5004770);
             int invalid = (dirty & 0xe) == 4 ? 1 : 0;
-            Object objG = composer.rememberedValue();
-            if (invalid != 0 || objG == Composer.Companion.getEmpty()) {
-                objG = new ChipContent(2, function0);
-                composer.updateRememberedValue(objG);
+            Object rememberedDismiss = composer.rememberedValue();
+            if (invalid != 0 || rememberedDismiss == Composer.Companion.getEmpty()) {
+                rememberedDismiss = new DismissRequestAction(2, dismiss);
+                composer.updateRememberedValue(rememberedDismiss);
             }
-            Function0 function02 = (Function0) objG;
+            Function0 onDismissRequest = (Function0) rememberedDismiss;
             composer.end(false);
-            AndroidAlertDialog_androidKt.AlertDialog(function02, ComposableLambdaKt.rememberComposableLambda(926844151, new VaultScreenContent((Function0) onConfirmButton, (Function0) function0, 4), composer), null, ComposableLambdaKt.rememberComposableLambda(220247545, new ActionButtonContent(2, (Function0) function0), composer), ConfirmDialogTexts.discardTitle, ConfirmDialogTexts.discardText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
+            AndroidAlertDialog_androidKt.AlertDialog(onDismissRequest, ComposableLambdaKt.rememberComposableLambda(926844151, new VaultScreenContent((Function0) onConfirmButton, (Function0) dismiss, 4), composer), null, ComposableLambdaKt.rememberComposableLambda(220247545, new ActionButtonContent(2, (Function0) dismiss), composer), ConfirmDialogTexts.discardTitle, ConfirmDialogTexts.discardText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OptionalDialogRestart(function0, onConfirmButton, changed, defaults, 0);
+            scope.block = new OptionalDialogRestart(dismiss, onConfirmButton, changed, defaults, 0);
         }
     }
 
@@ -1030,24 +1030,24 @@ public abstract class PasswordScreens {
         }
         int messageDefault = defaults & 0x20;
         int dirty2;
-        String str3;
+        String currentMessage;
         if (messageDefault != 0) {
             dirty2 = dirty | 0x30000;
-            str3 = message;
+            currentMessage = message;
         } else {
-            str3 = message;
+            currentMessage = message;
             dirty2 = dirty | (composer.changed(message) ? 131072 : 65536);
         }
         int dismissDefault = defaults & 0x40;
-        Function0 function0;
+        Function0 dismiss;
         if (dismissDefault != 0) {
             dirty2 |= 0x180000;
-            function0 = onDismiss;
+            dismiss = onDismiss;
         } else if ((0x180000 & changed) == 0) {
-            function0 = onDismiss;
+            dismiss = onDismiss;
             dirty2 |= composer.changedInstance(onDismiss) ? 1048576 : 524288;
         } else {
-            function0 = onDismiss;
+            dismiss = onDismiss;
         }
         // 0x92493 covers bit 0 plus the low bit of seven slots, and 599186 means all seven are
         // unchanged or not compared.
@@ -1057,45 +1057,45 @@ public abstract class PasswordScreens {
             if (messageDefault != 0) {
                 // The default message is applied only when not skipping, and the restart captures
                 // the resolved value.
-                str3 = "";
+                currentMessage = "";
             }
             if (dismissDefault != 0) {
-                function0 = null;
+                dismiss = null;
             }
             composer.startReplaceGroup(1849434622);
-            Object objG = composer.rememberedValue();
+            Object rememberedFocus = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (objG == empty) {
-                objG = new FocusRequester();
-                composer.updateRememberedValue(objG);
+            if (rememberedFocus == empty) {
+                rememberedFocus = new FocusRequester();
+                composer.updateRememberedValue(rememberedFocus);
             }
-            FocusRequester focusRequester = (FocusRequester) objG;
+            FocusRequester focusRequester = (FocusRequester) rememberedFocus;
             composer.end(false);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
-            Object objG2 = composer.rememberedValue();
-            if (objG2 == empty) {
-                objG2 = new StateProviders(7);
-                composer.updateRememberedValue(objG2);
+            Object rememberedVisibleInit = composer.rememberedValue();
+            if (rememberedVisibleInit == empty) {
+                rememberedVisibleInit = new StateProviders(7);
+                composer.updateRememberedValue(rememberedVisibleInit);
             }
-            Function0 init = (Function0) objG2;
+            Function0 visibleInit = (Function0) rememberedVisibleInit;
             composer.end(false);
-            MutableState savedState = (MutableState) RememberSaveableKt.rememberSaveable(inputs, null, init, composer, 3072, 6);
+            MutableState passwordVisible = (MutableState) RememberSaveableKt.rememberSaveable(inputs, null, visibleInit, composer, 3072, 6);
             composer.startReplaceGroup(5004770);
             // 0x380000 is slot 6, and 1048576 marks it changed.
             int invalid = (0x380000 & dirty2) == 1048576 ? 1 : 0;
-            Object objG3 = composer.rememberedValue();
-            if (invalid != 0 || objG3 == empty) {
-                objG3 = new ChipContent(1, function0);
-                composer.updateRememberedValue(objG3);
+            Object rememberedDismiss = composer.rememberedValue();
+            if (invalid != 0 || rememberedDismiss == empty) {
+                rememberedDismiss = new DismissRequestAction(1, dismiss);
+                composer.updateRememberedValue(rememberedDismiss);
             }
-            Function0 function03 = (Function0) objG3;
+            Function0 onDismissRequest = (Function0) rememberedDismiss;
             composer.end(false);
-            AndroidDialog_androidKt.Dialog(function03, null, ComposableLambdaKt.rememberComposableLambda(123590717, new TextFieldLambda(focusRequester, (Function1) setMasterPassword, masterPassword, str3, (Function0) onOkClick, savedState, savePassword, (Function1) setSavePassword, 1), composer), composer, 384, 2);
+            AndroidDialog_androidKt.Dialog(onDismissRequest, null, ComposableLambdaKt.rememberComposableLambda(123590717, new TextFieldLambda(focusRequester, (Function1) setMasterPassword, masterPassword, currentMessage, (Function0) onOkClick, passwordVisible, savePassword, (Function1) setSavePassword, 1), composer), composer, 384, 2);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MasterPasswordDialogRestart(masterPassword, setMasterPassword, savePassword, setSavePassword, onOkClick, str3, function0, changed, defaults);
+            scope.block = new MasterPasswordDialogRestart(masterPassword, setMasterPassword, savePassword, setSavePassword, onOkClick, currentMessage, dismiss, changed, defaults);
         }
     }
 
@@ -1107,27 +1107,27 @@ public abstract class PasswordScreens {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Object objG = composer.rememberedValue();
+            Object rememberedScope = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (objG == empty) {
+            if (rememberedScope == empty) {
                 // The coroutine scope is created once and kept in a holder for later passes.
-                CoroutineScope coroutineScopeHolderA = EffectsKt.createCompositionCoroutineScope(composer);
-                CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(coroutineScopeHolderA);
+                CoroutineScope createdScope = EffectsKt.createCompositionCoroutineScope(composer);
+                CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(createdScope);
                 composer.updateRememberedValue(scopeHolder);
-                objG = scopeHolder;
+                rememberedScope = scopeHolder;
             }
-            CoroutineScope coroutineScopeHolder = ((CompositionScopedCoroutineScopeCanceller) objG).getCoroutineScope();
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
             composer.startReplaceGroup(1849434622);
-            Object objG2 = composer.rememberedValue();
-            if (objG2 == empty) {
+            Object rememberedLifecycle = composer.rememberedValue();
+            if (rememberedLifecycle == empty) {
                 // The lifecycle is looked up once from the first context, so later context changes
                 // do not refresh it.
-                objG2 = ViewLifecycle.COMPANION.get(context);
-                composer.updateRememberedValue(objG2);
+                rememberedLifecycle = ViewLifecycle.COMPANION.get(context);
+                composer.updateRememberedValue(rememberedLifecycle);
             }
-            ViewLifecycle viewLifecycle = (ViewLifecycle) objG2;
+            ViewLifecycle viewLifecycle = (ViewLifecycle) rememberedLifecycle;
             composer.end(false);
-            ThemeKt.appTheme(ComposableLambdaKt.rememberComposableLambda(-1943838956, new TopBarContent(onNavigationUp, context, viewLifecycle, coroutineScopeHolder), composer), composer, 6);
+            ThemeKt.appTheme(ComposableLambdaKt.rememberComposableLambda(-1943838956, new TopBarContent(onNavigationUp, context, viewLifecycle, coroutineScope), composer), composer, 6);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1145,21 +1145,21 @@ public abstract class PasswordScreens {
             dirty = changed;
         }
         int dismissDefault = defaults & 2;
-        Function0 function0;
+        Function0 dismiss;
         if (dismissDefault != 0) {
             dirty |= 0x30;
-            function0 = onDismiss;
+            dismiss = onDismiss;
         } else if ((changed & 0x30) == 0) {
-            function0 = onDismiss;
+            dismiss = onDismiss;
             dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         } else {
-            function0 = onDismiss;
+            dismiss = onDismiss;
         }
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (dismissDefault != 0) {
-                function0 = null;
+                dismiss = null;
             }
             // The option keys run from 4 down to 0. The int state below starts at key 1.
             Pair[] options = new Pair[5];
@@ -1180,76 +1180,76 @@ public abstract class PasswordScreens {
             options[4] = new Pair(option0, label0);
             Map map = MapsKt.mapOf(options);
             composer.startReplaceGroup(1849434622);
-            Object objG = composer.rememberedValue();
+            Object rememberedLength = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (objG == empty) {
-                objG = SnapshotIntStateKt.mutableIntStateOf(1);
-                composer.updateRememberedValue(objG);
+            if (rememberedLength == empty) {
+                rememberedLength = SnapshotIntStateKt.mutableIntStateOf(1);
+                composer.updateRememberedValue(rememberedLength);
             }
-            MutableIntState intState = (MutableIntState) objG;
+            MutableIntState lengthState = (MutableIntState) rememberedLength;
             composer.end(false);
-            int iD = ((Number) intState.getValue()).intValue();
-            IntStateHolder intStateHolder = new IntStateHolder(2, intState);
+            int length = ((Number) lengthState.getValue()).intValue();
+            IntStateHolder lengthHolder = new IntStateHolder(2, lengthState);
             composer.startReplaceGroup(1849434622);
-            Object objG2 = composer.rememberedValue();
+            Object rememberedFirstOption = composer.rememberedValue();
             StructuralEqualityPolicy mutationPolicy = StructuralEqualityPolicy.INSTANCE;
-            if (objG2 == empty) {
-                objG2 = SnapshotStateKt.mutableStateOf(Boolean.TRUE, mutationPolicy);
-                composer.updateRememberedValue(objG2);
+            if (rememberedFirstOption == empty) {
+                rememberedFirstOption = SnapshotStateKt.mutableStateOf(Boolean.TRUE, mutationPolicy);
+                composer.updateRememberedValue(rememberedFirstOption);
             }
-            MutableState mutableState = (MutableState) objG2;
+            MutableState firstOptionState = (MutableState) rememberedFirstOption;
             composer.end(false);
-            boolean zBooleanValue = (Boolean) mutableState.getValue();
-            Function1 function12 = mutableState.component2();
+            boolean firstOption = (Boolean) firstOptionState.getValue();
+            Function1 setFirstOption = firstOptionState.component2();
             composer.startReplaceGroup(1849434622);
-            Object objG3 = composer.rememberedValue();
-            if (objG3 == empty) {
-                objG3 = SnapshotStateKt.mutableStateOf(Boolean.TRUE, mutationPolicy);
-                composer.updateRememberedValue(objG3);
+            Object rememberedSecondOption = composer.rememberedValue();
+            if (rememberedSecondOption == empty) {
+                rememberedSecondOption = SnapshotStateKt.mutableStateOf(Boolean.TRUE, mutationPolicy);
+                composer.updateRememberedValue(rememberedSecondOption);
             }
-            MutableState mutableState2 = (MutableState) objG3;
+            MutableState secondOptionState = (MutableState) rememberedSecondOption;
             composer.end(false);
-            boolean zBooleanValue2 = (Boolean) mutableState2.getValue();
-            Function1 function13 = mutableState2.component2();
+            boolean secondOption = (Boolean) secondOptionState.getValue();
+            Function1 setSecondOption = secondOptionState.component2();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-1224400529);
             // The remembered effect is replaced whenever any captured value changes. It is
             // launched keyed on Unit.
-            boolean zF = composer.changedInstance(context) | composer.changed(intStateHolder) | composer.changed(iD) | composer.changed(function12) | composer.changed(zBooleanValue) | composer.changed(function13) | composer.changed(zBooleanValue2);
-            Object objG4 = composer.rememberedValue();
-            if (zF || objG4 == empty) {
-                objG4 = new PasswordOptionsLoader(context, intStateHolder, iD, (Function1) function12, zBooleanValue, (Function1) function13, zBooleanValue2, null);
-                composer.updateRememberedValue(objG4);
+            boolean effectChanged = composer.changedInstance(context) | composer.changed(lengthHolder) | composer.changed(length) | composer.changed(setFirstOption) | composer.changed(firstOption) | composer.changed(setSecondOption) | composer.changed(secondOption);
+            Object rememberedEffect = composer.rememberedValue();
+            if (effectChanged || rememberedEffect == empty) {
+                rememberedEffect = new PasswordOptionsLoader(context, lengthHolder, length, (Function1) setFirstOption, firstOption, (Function1) setSecondOption, secondOption, null);
+                composer.updateRememberedValue(rememberedEffect);
             }
-            Function2 effect = (Function2) objG4;
+            Function2 effect = (Function2) rememberedEffect;
             composer.end(false);
             EffectsKt.LaunchedEffect(composer, effect, unit);
             composer.startReplaceGroup(1849434622);
-            Object objG5 = composer.rememberedValue();
-            if (objG5 == empty) {
-                objG5 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, mutationPolicy);
-                composer.updateRememberedValue(objG5);
+            Object rememberedExpanded = composer.rememberedValue();
+            if (rememberedExpanded == empty) {
+                rememberedExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, mutationPolicy);
+                composer.updateRememberedValue(rememberedExpanded);
             }
-            MutableState mutableState3 = (MutableState) objG5;
+            MutableState expandedState = (MutableState) rememberedExpanded;
             composer.end(false);
             composer.startReplaceGroup(5004770);
             int invalid = (dirty & 0x70) == 32 ? 1 : 0;
-            Object objG6 = composer.rememberedValue();
-            if (invalid != 0 || objG6 == empty) {
-                objG6 = new ChipContent(5, function0);
-                composer.updateRememberedValue(objG6);
+            Object rememberedDismiss = composer.rememberedValue();
+            if (invalid != 0 || rememberedDismiss == empty) {
+                rememberedDismiss = new DismissRequestAction(5, dismiss);
+                composer.updateRememberedValue(rememberedDismiss);
             }
-            Function0 function02 = (Function0) objG6;
+            Function0 onDismissRequest = (Function0) rememberedDismiss;
             composer.end(false);
-            AndroidDialog_androidKt.Dialog(function02, null,
+            AndroidDialog_androidKt.Dialog(onDismissRequest, null,
                     ComposableLambdaKt.rememberComposableLambda(1031988644,
-                    new FolderFormContent((Function3) onGenerate, iD, zBooleanValue, zBooleanValue2, context, (Function1) function12, (Function1) function13, mutableState3, map, intStateHolder, 1), composer), composer,
+                    new FolderFormContent((Function3) onGenerate, length, firstOption, secondOption, context, (Function1) setFirstOption, (Function1) setSecondOption, expandedState, map, lengthHolder, 1), composer), composer,
                     384, 2);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DelegatingLambda(onGenerate, function0, changed, defaults, 0);
+            scope.block = new DelegatingLambda(onGenerate, dismiss, changed, defaults, 0);
         }
     }
 
@@ -1280,90 +1280,90 @@ public abstract class PasswordScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(1849434622);
-            Object objG = composer.rememberedValue();
+            Object rememberedSelection = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (objG == empty) {
+            if (rememberedSelection == empty) {
                 // This is initialised from currentFolder only on first composition. A later
                 // currentFolder does not reset the selection.
-                objG = SnapshotStateKt.mutableStateOf(currentFolder, StructuralEqualityPolicy.INSTANCE);
-                composer.updateRememberedValue(objG);
+                rememberedSelection = SnapshotStateKt.mutableStateOf(currentFolder, StructuralEqualityPolicy.INSTANCE);
+                composer.updateRememberedValue(rememberedSelection);
             }
-            MutableState mutableState = (MutableState) objG;
+            MutableState selectionState = (MutableState) rememberedSelection;
             composer.end(false);
-            String str2 = (String) mutableState.getValue();
-            Function1 function12 = mutableState.component2();
+            String selectedId = (String) selectionState.getValue();
+            Function1 setSelectedId = selectionState.component2();
             composer.startReplaceGroup(-1633490746);
             // The children are recomputed when the list or the selected path changes.
-            boolean zF = composer.changed(list) | composer.changed(str2);
-            Object objG2 = composer.rememberedValue();
-            if (zF || objG2 == empty) {
-                ArrayList arrayList = new ArrayList();
-                for (Object obj : list) {
-                    if (Intrinsics.areEqual(((CachedPassword) obj).parent, str2)) {
-                        arrayList.add(obj);
+            boolean childrenChanged = composer.changed(list) | composer.changed(selectedId);
+            Object rememberedChildren = composer.rememberedValue();
+            if (childrenChanged || rememberedChildren == empty) {
+                ArrayList matching = new ArrayList();
+                for (Object item : list) {
+                    if (Intrinsics.areEqual(((CachedPassword) item).parent, selectedId)) {
+                        matching.add(item);
                     }
                 }
-                objG2 = arrayList;
-                composer.updateRememberedValue(objG2);
+                rememberedChildren = matching;
+                composer.updateRememberedValue(rememberedChildren);
             }
-            List list2 = (List) objG2;
+            List children = (List) rememberedChildren;
             composer.end(false);
             composer.startReplaceGroup(-1633490746);
-            boolean zF2 = composer.changed(list) | composer.changed(str2);
-            Object objG3 = composer.rememberedValue();
-            if (zF2 || objG3 == empty) {
+            boolean selectedChanged = composer.changed(list) | composer.changed(selectedId);
+            Object rememberedSelected = composer.rememberedValue();
+            if (selectedChanged || rememberedSelected == empty) {
                 // Finds the first item whose path equals the selected path, or null if there is
                 // none.
-                Iterator it = list.iterator();
+                Iterator iterator = list.iterator();
                 while (true) {
-                    if (!it.hasNext()) {
-                        objG3 = null;
+                    if (!iterator.hasNext()) {
+                        rememberedSelected = null;
                         break;
                     } else {
-                        objG3 = it.next();
-                        if (Intrinsics.areEqual(((CachedPassword) objG3).id, str2)) {
+                        rememberedSelected = iterator.next();
+                        if (Intrinsics.areEqual(((CachedPassword) rememberedSelected).id, selectedId)) {
                             break;
                         }
                     }
                 }
-                composer.updateRememberedValue(objG3);
+                composer.updateRememberedValue(rememberedSelected);
             }
-            CachedPassword folderItem = (CachedPassword) objG3;
+            CachedPassword selected = (CachedPassword) rememberedSelected;
             composer.end(false);
             composer.startReplaceGroup(5004770);
             // The parent is recomputed only when folderItem changes, not when the list alone
             // changes.
-            boolean folderChanged = composer.changed(folderItem);
-            Object objG4 = composer.rememberedValue();
-            if (folderChanged || objG4 == empty) {
-                Iterator it2 = list.iterator();
+            boolean folderChanged = composer.changed(selected);
+            Object rememberedParent = composer.rememberedValue();
+            if (folderChanged || rememberedParent == empty) {
+                Iterator parentIterator = list.iterator();
                 while (true) {
-                    if (!it2.hasNext()) {
-                        objG4 = null;
+                    if (!parentIterator.hasNext()) {
+                        rememberedParent = null;
                         break;
                     } else {
-                        objG4 = it2.next();
+                        rememberedParent = parentIterator.next();
                         // When folderItem is null, this looks for an item whose path is null.
-                        if (Intrinsics.areEqual(((CachedPassword) objG4).id, folderItem != null ? folderItem.parent : null)) {
+                        if (Intrinsics.areEqual(((CachedPassword) rememberedParent).id, selected != null ? selected.parent : null)) {
                             break;
                         }
                     }
                 }
-                composer.updateRememberedValue(objG4);
+                composer.updateRememberedValue(rememberedParent);
             }
-            CachedPassword folderItem2 = (CachedPassword) objG4;
+            CachedPassword parent = (CachedPassword) rememberedParent;
             composer.end(false);
             composer.startReplaceGroup(5004770);
             // 0x1c00 is slot 3, and 2048 marks onDismiss changed.
             int invalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object objG5 = composer.rememberedValue();
-            if (invalid != 0 || objG5 == empty) {
-                objG5 = new ChipContent(7, onDismiss);
-                composer.updateRememberedValue(objG5);
+            Object rememberedDismiss = composer.rememberedValue();
+            if (invalid != 0 || rememberedDismiss == empty) {
+                rememberedDismiss = new DismissRequestAction(7, onDismiss);
+                composer.updateRememberedValue(rememberedDismiss);
             }
-            Function0 function02 = (Function0) objG5;
+            Function0 onDismissRequest = (Function0) rememberedDismiss;
             composer.end(false);
-            AndroidDialog_androidKt.Dialog(function02, null, ComposableLambdaKt.rememberComposableLambda(-1464167092, new EntryDetailsContent(str2, folderItem, (Function1) onSelectClick, folderItem2, (Function1) function12, list2, 1), composer), composer, 384, 2);
+            AndroidDialog_androidKt.Dialog(onDismissRequest, null, ComposableLambdaKt.rememberComposableLambda(-1464167092, new EntryDetailsContent(selectedId, selected, (Function1) onSelectClick, parent, (Function1) setSelectedId, children, 1), composer), composer, 384, 2);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1375,41 +1375,41 @@ public abstract class PasswordScreens {
      * The byte layout is: int count, then for each entry a UTF string and a boolean. A negative
      * count yields an empty set.
      */
-    public static final LinkedHashSet deserializeUriSet(byte[] bArr) {
-        Intrinsics.checkNotNullParameter(bArr, "bytes");
+    public static final LinkedHashSet deserializeUriSet(byte[] bytes) {
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
         // LinkedHashSet keeps entries in the order they were read.
-        LinkedHashSet linkedHashSet = new LinkedHashSet();
+        LinkedHashSet triggers = new LinkedHashSet();
         // Empty input returns an empty set without opening a stream, because the ObjectInputStream
         // constructor would fail reading the stream header.
-        if (bArr.length == 0) {
-            return linkedHashSet;
+        if (bytes.length == 0) {
+            return triggers;
         }
-        ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bArr);
+        ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bytes);
         try {
             try {
                 ObjectInputStream objectInputStream = new ObjectInputStream(byteArrayInputStream);
                 try {
-                    int i2 = objectInputStream.readInt();
-                    for (int i3 = 0; i3 < i2; i3++) {
+                    int count = objectInputStream.readInt();
+                    for (int i = 0; i < count; i++) {
                         Uri uri = Uri.parse(objectInputStream.readUTF());
-                        boolean z2 = objectInputStream.readBoolean();
+                        boolean triggeredForDescendants = objectInputStream.readBoolean();
                         Intrinsics.checkNotNullExpressionValue(uri, "uri");
-                        linkedHashSet.add(new ContentUriTrigger(uri, z2));
+                        triggers.add(new ContentUriTrigger(uri, triggeredForDescendants));
                     }
                 } catch (Throwable th) {
                     AutoCloseableKt.closeFinally(objectInputStream, th);
                     throw th;
                 }
                 AutoCloseableKt.closeFinally(objectInputStream, null);
-            } catch (IOException e2) {
-                e2.printStackTrace();
+            } catch (IOException e) {
+                e.printStackTrace();
             }
         } catch (Throwable th) {
             AutoCloseableKt.closeFinally(byteArrayInputStream, th);
             throw th;
         }
         AutoCloseableKt.closeFinally(byteArrayInputStream, null);
-        return linkedHashSet;
+        return triggers;
     }
 
     /**
@@ -1425,23 +1425,23 @@ public abstract class PasswordScreens {
      * changes, and the effect is keyed on interactionSource.
      */
     public static final MutableState rememberToggleState(InteractionSource interactionSource, Composer composer, int changed) {
-        Object objG = composer.rememberedValue();
+        Object rememberedState = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
-        if (objG == empty) {
-            objG = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
-            composer.updateRememberedValue(objG);
+        if (rememberedState == empty) {
+            rememberedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+            composer.updateRememberedValue(rememberedState);
         }
-        MutableState mutableState = (MutableState) objG;
+        MutableState pressedState = (MutableState) rememberedState;
         // The composer is asked only when the caller's bits for interactionSource are 0 or have bit 3
         // set. Otherwise the caller's value 4 alone counts as changed.
         int invalid = ((changed & 0xe) ^ 6) > 4 && composer.changed(interactionSource) || (changed & 6) == 4 ? 1 : 0;
-        Object objG2 = composer.rememberedValue();
-        if (invalid != 0 || objG2 == empty) {
-            objG2 = new PressedStateCollector(interactionSource, mutableState, null);
-            composer.updateRememberedValue(objG2);
+        Object rememberedCollector = composer.rememberedValue();
+        if (invalid != 0 || rememberedCollector == empty) {
+            rememberedCollector = new PressedStateCollector(interactionSource, pressedState, null);
+            composer.updateRememberedValue(rememberedCollector);
         }
-        EffectsKt.LaunchedEffect(composer, (Function2) objG2, interactionSource);
-        return mutableState;
+        EffectsKt.LaunchedEffect(composer, (Function2) rememberedCollector, interactionSource);
+        return pressedState;
     }
 
     /**
@@ -1450,15 +1450,15 @@ public abstract class PasswordScreens {
      * letters, ':', control characters other than tab, and characters from 0x7f up. Example: "12
      * Jan" from 0 with z2 true returns 2.
      */
-    public static int findDelimiter(String str, int i2, int i3, boolean z2) {
-        for (int i4 = i2; i4 < i3; i4++) {
-            char cCharAt = str.charAt(i4);
-            if ((cCharAt < ' ' && cCharAt != '\t' || cCharAt >= '\u007f' || '0' <= cCharAt && cCharAt < ':'
-                    || 'a' <= cCharAt && cCharAt < '{' || 'A' <= cCharAt && cCharAt < '[' || cCharAt == ':') == !z2) {
-                return i4;
+    public static int findDelimiter(String input, int startIndex, int endIndex, boolean delimiter) {
+        for (int i = startIndex; i < endIndex; i++) {
+            char c = input.charAt(i);
+            if ((c < ' ' && c != '\t' || c >= '\u007f' || '0' <= c && c < ':'
+                    || 'a' <= c && c < '{' || 'A' <= c && c < '[' || c == ':') == !delimiter) {
+                return i;
             }
         }
-        return i3;
+        return endIndex;
     }
 
     /**
@@ -1616,32 +1616,32 @@ public abstract class PasswordScreens {
     /**
      * Maps 0 to 1 and 1 to 2; any other input throws.
      */
-    public static final int toBackoffPolicy(int i2) {
-        if (i2 == 0) {
+    public static final int toBackoffPolicy(int value) {
+        if (value == 0) {
             return 1;
         }
-        if (i2 == 1) {
+        if (value == 1) {
             return 2;
         }
-        throw new IllegalArgumentException(Formats.format(i2, "Could not convert ", " to BackoffPolicy"));
+        throw new IllegalArgumentException(Formats.format(value, "Could not convert ", " to BackoffPolicy"));
     }
 
     /**
      * Maps 0 to 4 onto 1 to 5. Input 5 maps to 6 only on API 30 and up; anything else throws.
      */
-    public static final int toNetworkType(int i2) {
-        int i3 = 1;
-        if (i2 != 0) {
-            i3 = 2;
-            if (i2 != 1) {
-                i3 = 3;
-                if (i2 != 2) {
-                    i3 = 4;
-                    if (i2 != 3) {
-                        i3 = 5;
-                        if (i2 != 4) {
-                            if (Build.VERSION.SDK_INT < 30 || i2 != 5) {
-                                throw new IllegalArgumentException(Formats.format(i2, "Could not convert ", " to NetworkType"));
+    public static final int toNetworkType(int value) {
+        int result = 1;
+        if (value != 0) {
+            result = 2;
+            if (value != 1) {
+                result = 3;
+                if (value != 2) {
+                    result = 4;
+                    if (value != 3) {
+                        result = 5;
+                        if (value != 4) {
+                            if (Build.VERSION.SDK_INT < 30 || value != 5) {
+                                throw new IllegalArgumentException(Formats.format(value, "Could not convert ", " to NetworkType"));
                             }
                             return 6;
                         }
@@ -1649,46 +1649,46 @@ public abstract class PasswordScreens {
                 }
             }
         }
-        return i3;
+        return result;
     }
 
     /**
      * Maps 0 to 1 and 1 to 2; any other input throws.
      */
-    public static final int toOutOfQuotaPolicy(int i2) {
-        if (i2 == 0) {
+    public static final int toOutOfQuotaPolicy(int value) {
+        if (value == 0) {
             return 1;
         }
-        if (i2 == 1) {
+        if (value == 1) {
             return 2;
         }
-        throw new IllegalArgumentException(Formats.format(i2, "Could not convert ", " to OutOfQuotaPolicy"));
+        throw new IllegalArgumentException(Formats.format(value, "Could not convert ", " to OutOfQuotaPolicy"));
     }
 
     /**
      * Maps 0 to 5 onto 1 to 6; any other input throws.
      */
-    public static final int toWorkState(int i2) {
-        int i3 = 1;
-        if (i2 != 0) {
-            i3 = 2;
-            if (i2 != 1) {
-                i3 = 3;
-                if (i2 != 2) {
-                    i3 = 4;
-                    if (i2 != 3) {
-                        i3 = 5;
-                        if (i2 != 4) {
-                            if (i2 != 5) {
-                                throw new IllegalArgumentException(Formats.format(i2, "Could not convert ", " to State"));
+    public static final int toWorkState(int value) {
+        int result = 1;
+        if (value != 0) {
+            result = 2;
+            if (value != 1) {
+                result = 3;
+                if (value != 2) {
+                    result = 4;
+                    if (value != 3) {
+                        result = 5;
+                        if (value != 4) {
+                            if (value != 5) {
+                                throw new IllegalArgumentException(Formats.format(value, "Could not convert ", " to State"));
                             }
-                            i3 = 6;
+                            result = 6;
                         }
                     }
                 }
             }
         }
-        return i3;
+        return result;
     }
 
     /**
@@ -1696,81 +1696,81 @@ public abstract class PasswordScreens {
      * time, day, month and year. Each token fills the first field that is still unset and whose
      * pattern matches; later tokens for a field that is already filled are ignored.
      */
-    public static long parseDateMillis(int i2, String str) {
-        int iFindDelimiter = findDelimiter(str, 0, i2, false);
-        Matcher matcher = CookieDatePatterns.TIME_PATTERN.matcher(str);
-        int i3 = -1;
-        int i4 = -1;
-        int i5 = -1;
-        int i6 = -1;
-        int i7 = -1;
-        int i8 = -1;
-        while (iFindDelimiter < i2) {
-            int iFindDelimiter2 = findDelimiter(str, iFindDelimiter + 1, i2, true);
+    public static long parseDateMillis(int endIndex, String input) {
+        int tokenStart = findDelimiter(input, 0, endIndex, false);
+        Matcher matcher = CookieDatePatterns.TIME_PATTERN.matcher(input);
+        int year = -1;
+        int hour = -1;
+        int dayOfMonth = -1;
+        int month = -1;
+        int minute = -1;
+        int second = -1;
+        while (tokenStart < endIndex) {
+            int tokenEnd = findDelimiter(input, tokenStart + 1, endIndex, true);
             // The matcher is limited to one token, and matches() requires the whole token to fit
             // the pattern.
-            matcher.region(iFindDelimiter, iFindDelimiter2);
-            if (i4 == -1 && matcher.usePattern(CookieDatePatterns.TIME_PATTERN).matches()) {
-                String strGroup = matcher.group(1);
-                Intrinsics.checkNotNullExpressionValue(strGroup, "matcher.group(1)");
-                i4 = Integer.parseInt(strGroup);
-                String strGroup2 = matcher.group(2);
-                Intrinsics.checkNotNullExpressionValue(strGroup2, "matcher.group(2)");
-                i7 = Integer.parseInt(strGroup2);
-                String strGroup3 = matcher.group(3);
-                Intrinsics.checkNotNullExpressionValue(strGroup3, "matcher.group(3)");
-                i8 = Integer.parseInt(strGroup3);
-            } else if (i5 == -1 && matcher.usePattern(CookieDatePatterns.DAY_OF_MONTH_PATTERN).matches()) {
-                String strGroup4 = matcher.group(1);
-                Intrinsics.checkNotNullExpressionValue(strGroup4, "matcher.group(1)");
-                i5 = Integer.parseInt(strGroup4);
-            } else if (i6 == -1 && matcher.usePattern(CookieDatePatterns.MONTH_PATTERN).matches()) {
-                Pattern pattern2 = CookieDatePatterns.MONTH_PATTERN;
-                String strGroup5 = matcher.group(1);
-                Intrinsics.checkNotNullExpressionValue(strGroup5, "matcher.group(1)");
-                String strLowerCase = strGroup5.toLowerCase(Locale.US);
-                Intrinsics.checkNotNullExpressionValue(strLowerCase, "this as java.lang.String).toLowerCase(locale)");
-                String strPattern = pattern2.pattern();
-                Intrinsics.checkNotNullExpressionValue(strPattern, "MONTH_PATTERN.pattern()");
+            matcher.region(tokenStart, tokenEnd);
+            if (hour == -1 && matcher.usePattern(CookieDatePatterns.TIME_PATTERN).matches()) {
+                String hourText = matcher.group(1);
+                Intrinsics.checkNotNullExpressionValue(hourText, "matcher.group(1)");
+                hour = Integer.parseInt(hourText);
+                String minuteText = matcher.group(2);
+                Intrinsics.checkNotNullExpressionValue(minuteText, "matcher.group(2)");
+                minute = Integer.parseInt(minuteText);
+                String secondText = matcher.group(3);
+                Intrinsics.checkNotNullExpressionValue(secondText, "matcher.group(3)");
+                second = Integer.parseInt(secondText);
+            } else if (dayOfMonth == -1 && matcher.usePattern(CookieDatePatterns.DAY_OF_MONTH_PATTERN).matches()) {
+                String dayText = matcher.group(1);
+                Intrinsics.checkNotNullExpressionValue(dayText, "matcher.group(1)");
+                dayOfMonth = Integer.parseInt(dayText);
+            } else if (month == -1 && matcher.usePattern(CookieDatePatterns.MONTH_PATTERN).matches()) {
+                Pattern monthPattern = CookieDatePatterns.MONTH_PATTERN;
+                String monthText = matcher.group(1);
+                Intrinsics.checkNotNullExpressionValue(monthText, "matcher.group(1)");
+                String monthName = monthText.toLowerCase(Locale.US);
+                Intrinsics.checkNotNullExpressionValue(monthName, "this as java.lang.String).toLowerCase(locale)");
+                String monthNames = monthPattern.pattern();
+                Intrinsics.checkNotNullExpressionValue(monthNames, "MONTH_PATTERN.pattern()");
                 // The month number is the position of the lowercased name in MONTH_PATTERN's
                 // source text divided by 4. The calendar below treats it as 1-based, so any edit
                 // to that pattern's text changes every month.
-                i6 = StringsKt.indexOf(strPattern, strLowerCase, 0, false) / 4;
-            } else if (i3 == -1 && matcher.usePattern(CookieDatePatterns.YEAR_PATTERN).matches()) {
-                String strGroup6 = matcher.group(1);
-                Intrinsics.checkNotNullExpressionValue(strGroup6, "matcher.group(1)");
-                i3 = Integer.parseInt(strGroup6);
+                month = StringsKt.indexOf(monthNames, monthName, 0, false) / 4;
+            } else if (year == -1 && matcher.usePattern(CookieDatePatterns.YEAR_PATTERN).matches()) {
+                String yearText = matcher.group(1);
+                Intrinsics.checkNotNullExpressionValue(yearText, "matcher.group(1)");
+                year = Integer.parseInt(yearText);
             }
-            iFindDelimiter = findDelimiter(str, iFindDelimiter2 + 1, i2, false);
+            tokenStart = findDelimiter(input, tokenEnd + 1, endIndex, false);
         }
         // Two-digit years are widened: 70 to 99 become 1970 to 1999, and 0 to 69 become 2000 to
         // 2069. For example, 94 becomes 1994 and 5 becomes 2005.
-        if (70 <= i3 && i3 < 100) {
-            i3 += 1900;
+        if (70 <= year && year < 100) {
+            year += 1900;
         }
-        if (i3 >= 0 && i3 < 70) {
-            i3 += 2000;
+        if (year >= 0 && year < 70) {
+            year += 2000;
         }
         // A field with no matching token stays at -1 and fails its own range check. For the year,
         // that check is this one.
-        if (i3 < 1601) {
+        if (year < 1601) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        if (i6 == -1) {
+        if (month == -1) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         // These are per-field ranges only. Day 31 in a 30-day month passes here and is rejected by
         // the non-lenient calendar.
-        if (1 > i5 || i5 >= 32) {
+        if (1 > dayOfMonth || dayOfMonth >= 32) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        if (i4 < 0 || i4 >= 24) {
+        if (hour < 0 || hour >= 24) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        if (i7 < 0 || i7 >= 60) {
+        if (minute < 0 || minute >= 60) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        if (i8 < 0 || i8 >= 60) {
+        if (second < 0 || second >= 60) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         Calendar calendar = new GregorianCalendar(_UtilJvmKt.UTC);
@@ -1779,12 +1779,12 @@ public abstract class PasswordScreens {
         calendar.setLenient(false);
         // The field numbers are Calendar.YEAR (1), MONTH (2, zero-based, hence the -1),
         // DAY_OF_MONTH (5), HOUR_OF_DAY (11), MINUTE (12), SECOND (13) and MILLISECOND (14).
-        calendar.set(1, i3);
-        calendar.set(2, i6 - 1);
-        calendar.set(5, i5);
-        calendar.set(11, i4);
-        calendar.set(12, i7);
-        calendar.set(13, i8);
+        calendar.set(1, year);
+        calendar.set(2, month - 1);
+        calendar.set(5, dayOfMonth);
+        calendar.set(11, hour);
+        calendar.set(12, minute);
+        calendar.set(13, second);
         // A new GregorianCalendar starts at the current time, so the milliseconds must be cleared
         // explicitly.
         calendar.set(14, 0);
@@ -1795,30 +1795,30 @@ public abstract class PasswordScreens {
      * The overscroll effect is rebuilt when the context or the overscroll configuration changes,
      * and falls back to NoOpOverscrollEffect.INSTANCE when there is no configuration.
      */
-    public static final Modifier scrollableModifier(Modifier modifierChain, ScrollState scrollState, Orientation orientation, boolean z2, FlingBehavior flingBehavior, MutableInteractionSource interactionSource, Composer composer) {
+    public static final Modifier scrollableModifier(Modifier modifierChain, ScrollState scrollState, Orientation orientation, boolean enabled, FlingBehavior flingBehavior, MutableInteractionSource interactionSource, Composer composer) {
         OverscrollEffect overscrollEffect;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         OverscrollConfiguration overscrollConfiguration = (OverscrollConfiguration) composer.consume(OverscrollConfiguration_androidKt.LocalOverscrollConfiguration);
         if (overscrollConfiguration != null) {
             composer.startReplaceGroup(1586021609);
-            boolean zF = composer.changed(context) | composer.changed(overscrollConfiguration);
-            Object objG = composer.rememberedValue();
-            if (zF || objG == Composer.Companion.getEmpty()) {
-                objG = new AndroidEdgeEffectOverscrollEffect(context, overscrollConfiguration);
-                composer.updateRememberedValue(objG);
+            boolean configurationChanged = composer.changed(context) | composer.changed(overscrollConfiguration);
+            Object rememberedEffect = composer.rememberedValue();
+            if (configurationChanged || rememberedEffect == Composer.Companion.getEmpty()) {
+                rememberedEffect = new AndroidEdgeEffectOverscrollEffect(context, overscrollConfiguration);
+                composer.updateRememberedValue(rememberedEffect);
             }
-            overscrollEffect = (AndroidEdgeEffectOverscrollEffect) objG;
+            overscrollEffect = (AndroidEdgeEffectOverscrollEffect) rememberedEffect;
             composer.end(false);
         } else {
             composer.startReplaceGroup(1586120933);
             composer.end(false);
             overscrollEffect = NoOpOverscrollEffect.INSTANCE;
         }
-        Orientation orientation2 = Orientation.Vertical;
+        Orientation vertical = Orientation.Vertical;
         // The flag passed after z2 is false only for horizontal scrolling under a right-to-left
         // layout.
-        return ScrollableKt.scrollable(modifierChain.then(orientation == orientation2 ? ClipScrollableContainerKt.VerticalScrollableClipModifier : ClipScrollableContainerKt.HorizontalScrollableClipModifier).then(overscrollEffect.getEffectModifier()), scrollState, orientation, overscrollEffect, z2,
-                (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection()) != LayoutDirection.Rtl || orientation == orientation2, flingBehavior, interactionSource);
+        return ScrollableKt.scrollable(modifierChain.then(orientation == vertical ? ClipScrollableContainerKt.VerticalScrollableClipModifier : ClipScrollableContainerKt.HorizontalScrollableClipModifier).then(overscrollEffect.getEffectModifier()), scrollState, orientation, overscrollEffect, enabled,
+                (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection()) != LayoutDirection.Rtl || orientation == vertical, flingBehavior, interactionSource);
     }
 
     /**
@@ -1826,26 +1826,26 @@ public abstract class PasswordScreens {
      * did not suspend, the coroutine is completed once: a failed result rethrows its cause, and a
      * wait for children returns the suspended marker.
      */
-    public static final Object awaitResult(JobSupport coroutine, JobSupport receiver, Function2 function2) {
+    public static final Object awaitResult(JobSupport coroutine, JobSupport receiver, Function2 block) {
         try {
-            Object objH;
+            Object result;
             try {
-                TypeIntrinsics.beforeCheckcastToFunctionOfArity(function2, 2);
-                objH = function2.invoke(receiver, coroutine);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
+                result = block.invoke(receiver, coroutine);
             } catch (Throwable th) {
-                objH = new CompletedExceptionally(th, false);
+                result = new CompletedExceptionally(th, false);
             }
-            Object obj = CoroutineSingletons.COROUTINE_SUSPENDED;
-            if (objH != obj) {
-                Object state = coroutine.makeCompletingOnce$kotlinx_coroutines_core(objH);
+            Object value = CoroutineSingletons.COROUTINE_SUSPENDED;
+            if (result != value) {
+                Object state = coroutine.makeCompletingOnce$kotlinx_coroutines_core(result);
                 if (state != JobSupportKt.COMPLETING_WAITING_CHILDREN) {
                     if (state instanceof CompletedExceptionally) {
                         throw ((CompletedExceptionally) state).cause;
                     }
-                    obj = JobSupportKt.unboxState(state);
+                    value = JobSupportKt.unboxState(state);
                 }
             }
-            return obj;
+            return value;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
@@ -1855,9 +1855,9 @@ public abstract class PasswordScreens {
      * Returns ordinals 0 to 5 unchanged, and throws NoWhenBranchMatchedException for any other
      * ordinal.
      */
-    public static final int stateToIndex(int i2) {
-        Formats.checkPresent(i2, "state");
-        int ordinal = StateBits.ordinal(i2);
+    public static final int stateToIndex(int state) {
+        Formats.checkPresent(state, "state");
+        int ordinal = StateBits.ordinal(state);
         int index;
         if (ordinal != 0) {
             index = 1;

@@ -7,8 +7,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 
-import app.passwords.ui2.ClearEditingFlagAction;
-import app.passwords.ui2.ContentLambda2;
+import app.passwords.ui2.NewItemAction;
+import app.passwords.ui2.ScreenPartContent;
 import app.passwords.ui2.DismissAction;
 import app.passwords.ui2.EntryEditContent;
 import app.passwords.ui2.EntryFieldContent;
@@ -83,7 +83,7 @@ public final class PasswordsComposablesKt {
         MutableState addSheet = state(composer, Boolean.FALSE);
         MutableState showDetails = state(composer, Boolean.FALSE);
         MutableState saving = vm.saving;
-        MutableState editState = (MutableState) remember(composer, () -> SnapshotStateKt.derivedStateOf(() -> {
+        MutableState currentKey = (MutableState) remember(composer, () -> SnapshotStateKt.derivedStateOf(() -> {
             e3.KeyRing keychain = (e3.KeyRing) vm.keychain.getValue();
             return keychain == null ? null : keychain.getCurrentKey();
         }));
@@ -120,11 +120,11 @@ public final class PasswordsComposablesKt {
                 false, logoutRequested, searchOpen, navController), composer);
         ComposableLambdaImpl bottomBar = ComposableLambdaKt.rememberComposableLambda(-1380227426, new EntryEditContent(screen, vm.sessionOpen, vm.masterPasswordNeeded,
                 vm.isRefreshing, vm, navController, 0), composer);
-        ComposableLambdaImpl fab = ComposableLambdaKt.rememberComposableLambda(-1380227427, new ContentLambda2(screen, vm.sessionOpen,
+        ComposableLambdaImpl fab = ComposableLambdaKt.rememberComposableLambda(-1380227427, new ScreenPartContent(screen, vm.sessionOpen,
                 addSheet, 2), composer);
         VaultNavGraph graph = new VaultNavGraph(sheetState, autofillFlag, onExit, vm, passwordsState, vm.isRefreshing,
                 passwords, query, onPasswordClick, vm.sessionOpen, autofill, navController, folders, foldersState,
-                onFolderClick, saving, scope, context, editState, vm.serverSettings, autofillReply);
+                onFolderClick, saving, scope, context, currentKey, vm.serverSettings, autofillReply);
         Function3 body = (padding, k, flags) -> {
             Composer c = (Composer) k;
             if (header != null) {
@@ -140,8 +140,8 @@ public final class PasswordsComposablesKt {
 
         composer.startReplaceGroup(-1380227431);
         if ((Boolean) addSheet.getValue()) {
-            PasswordScreens.AddOptionsSheet(new ClearEditingFlagAction(navController, addSheet, 0),
-                    new ClearEditingFlagAction(navController, addSheet, 1), new DismissAction(addSheet, 0), composer, 0, 0);
+            PasswordScreens.AddOptionsSheet(new NewItemAction(navController, addSheet, 0),
+                    new NewItemAction(navController, addSheet, 1), new DismissAction(addSheet, 0), composer, 0, 0);
         }
         composer.end(false);
         composer.startReplaceGroup(-1380227429);
@@ -231,17 +231,17 @@ public final class PasswordsComposablesKt {
     }
 
     /** rememberScrollState(). */
-    public static ScrollState rememberLayoutState(Composer composer) {
+    public static ScrollState rememberScrollState(Composer composer) {
         return ScrollKt.rememberScrollState(composer);
     }
 
     /** modifier.verticalScroll(state). */
-    public static i0.AnyModifier layoutModifier(Modifier modifier, ScrollState state) {
+    public static i0.AnyModifier verticalScroll(Modifier modifier, ScrollState state) {
         return ScrollKt.verticalScroll(modifier, state);
     }
 
     /** modifier.verticalScroll(state). */
-    public static i0.AnyModifier withLayoutState(Modifier modifier, ScrollState state) {
+    public static i0.AnyModifier withVerticalScroll(Modifier modifier, ScrollState state) {
         return ScrollKt.verticalScroll(modifier, state);
     }
 

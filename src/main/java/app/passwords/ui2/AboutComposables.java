@@ -35,10 +35,10 @@ public final class AboutComposables {
     private static final String APACHE = "https://www.apache.org/licenses/LICENSE-2.0.txt";
 
     /** Name -> address of the links card: the project pages of the libraries this build uses (from their poms). */
-    public static final Map options;
+    public static final Map links;
 
     /** The licences of those libraries (LicenseNotice), shown by OptionsDialog. */
-    public static final List optionList = Collections.unmodifiableList(Arrays.asList(
+    public static final List licenses = Collections.unmodifiableList(Arrays.asList(
             new LicenseNotice("Kotlin Stdlib", "Copyright JetBrains s.r.o. and Kotlin Programming Language contributors", "Apache-2.0", APACHE),
             new LicenseNotice("kotlinx-coroutines", "Copyright JetBrains s.r.o. and contributors", "Apache-2.0", APACHE),
             new LicenseNotice("kotlinx-serialization", "Copyright JetBrains s.r.o. and contributors", "Apache-2.0", APACHE),
@@ -47,14 +47,14 @@ public final class AboutComposables {
             new LicenseNotice("Okio", "Copyright Square, Inc.", "Apache-2.0", APACHE)));
 
     static {
-        Map links = new LinkedHashMap();
-        links.put("Kotlin", "https://kotlinlang.org/");
-        links.put("kotlinx.coroutines", "https://github.com/Kotlin/kotlinx.coroutines");
-        links.put("kotlinx.serialization", "https://github.com/Kotlin/kotlinx.serialization");
-        links.put("commonmark-java", "https://github.com/commonmark/commonmark-java");
-        links.put("OkHttp", "https://square.github.io/okhttp/");
-        links.put("Okio", "https://github.com/square/okio/");
-        options = Collections.unmodifiableMap(links);
+        Map linkMap = new LinkedHashMap();
+        linkMap.put("Kotlin", "https://kotlinlang.org/");
+        linkMap.put("kotlinx.coroutines", "https://github.com/Kotlin/kotlinx.coroutines");
+        linkMap.put("kotlinx.serialization", "https://github.com/Kotlin/kotlinx.serialization");
+        linkMap.put("commonmark-java", "https://github.com/commonmark/commonmark-java");
+        linkMap.put("OkHttp", "https://square.github.io/okhttp/");
+        linkMap.put("Okio", "https://github.com/square/okio/");
+        links = Collections.unmodifiableMap(linkMap);
     }
 
     private AboutComposables() {
@@ -83,7 +83,7 @@ public final class AboutComposables {
     }
 
     /** The licences dialog: SubmitSection kind 1 (title, the licences, a close button) over the screen. */
-    public static void OptionsDialog(List notices, Function0 onClose, ComposerImpl composer, int changed, int defaults) {
+    public static void LicensesDialog(List notices, Function0 onClose, ComposerImpl composer, int changed, int defaults) {
         AndroidDialog_androidKt.Dialog(onClose, null, new SubmitSection(notices, onClose, 1), composer, 0, 2);
     }
 

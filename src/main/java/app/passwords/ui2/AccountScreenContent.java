@@ -71,13 +71,13 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
      * the variant, so the field names fit only some of them.
      */
     public final int variant;
-    public final Object errorState;
-    public final Object onConfirm;
-    public final Object onDismiss;
-    public final Object entry;
-    public final Object isLocal;
-    public final MutableState primaryColor;
-    public final MutableState onSave;
+    public final Object label;
+    public final Object type;
+    public final Object onSubmit;
+    public final Object onLabelChange;
+    public final Object onTypeChange;
+    public final MutableState errorShown;
+    public final MutableState expanded;
 
 
 
@@ -86,22 +86,22 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
      * onNavigateUp holds a Boolean-valued MutableState, errorState a possibly null CachedPassword, and
      * onSave the ListDecryptionState holder.
      */
-    public AccountScreenContent(CachedPassword errorState, CoroutineScope onConfirm, VaultViewModel onDismiss, NavController entry, Context isLocal, MutableState primaryColor, MutableState onSave, MutableState onNavigateUp) {
+    public AccountScreenContent(CachedPassword label, CoroutineScope type, VaultViewModel onSubmit, NavController onLabelChange, Context onTypeChange, MutableState errorShown, MutableState expanded, MutableState types) {
         this.variant = 2;
-        this.errorState = errorState;
-        this.onConfirm = onConfirm;
-        this.onDismiss = onDismiss;
-        this.entry = entry;
-        this.isLocal = isLocal;
-        this.primaryColor = primaryColor;
-        this.onSave = onSave;
-        this.onNavigateUp = onNavigateUp;
+        this.label = label;
+        this.type = type;
+        this.onSubmit = onSubmit;
+        this.onLabelChange = onLabelChange;
+        this.onTypeChange = onTypeChange;
+        this.errorShown = errorShown;
+        this.expanded = expanded;
+        this.types = types;
     }
     /**
      * In variants 0 and 1 this field holds the Map of items. In variant 2 it holds a MutableState whose
      * value is read as a Boolean flag.
      */
-    public final Object onNavigateUp;
+    public final Object types;
 
 
     /**
@@ -109,16 +109,16 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
      * this parameter order to build a variant-0 instance, so any reordering here must also be made
      * there.
      */
-    public AccountScreenContent(final String errorState, final MutableState primaryColor, final Function2 onDismiss, final String onConfirm, final Function1 entry, final MutableState onSave, final Map onNavigateUp, final Function1 isLocal, int variant) {
+    public AccountScreenContent(final String label, final MutableState errorShown, final Function2 onSubmit, final String type, final Function1 onLabelChange, final MutableState expanded, final Map types, final Function1 onTypeChange, int variant) {
         this.variant = variant;
-        this.errorState = errorState;
-        this.primaryColor = primaryColor;
-        this.onDismiss = onDismiss;
-        this.onConfirm = onConfirm;
-        this.entry = entry;
-        this.onSave = onSave;
-        this.onNavigateUp = onNavigateUp;
-        this.isLocal = isLocal;
+        this.label = label;
+        this.errorShown = errorShown;
+        this.onSubmit = onSubmit;
+        this.type = type;
+        this.onLabelChange = onLabelChange;
+        this.expanded = expanded;
+        this.types = types;
+        this.onTypeChange = onTypeChange;
     }
 
     @Override
@@ -132,7 +132,7 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
                     composer.skipToGroupEnd();
                     break;
                 }
-                final State listState = this.onSave;
+                final State listState = this.expanded;
                 // There are three outcomes. While loading, a centered CircularProgressIndicator fills the box. When a
                 // decrypted list exists, the folder editor is shown. Otherwise an empty startReplaceGroup/end pair
                 // is emitted.
@@ -173,66 +173,66 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
                 }
                 else if (((ListDecryptionState) listState.getValue()).decryptedList != null) {
                     composer.startReplaceGroup(-901822794);
-                    final CachedPassword cachedPassword = (CachedPassword) this.errorState;
-                    final EntryState rememberFolderState = AppUiHelpers.rememberFolderState(cachedPassword, composer, 0);
-                    final VaultViewModel viewModel = (VaultViewModel) this.onDismiss;
+                    final CachedPassword folder = (CachedPassword) this.label;
+                    final EntryState folderState = AppUiHelpers.rememberFolderState(folder, composer, 0);
+                    final VaultViewModel viewModel = (VaultViewModel) this.onSubmit;
                     // With no CachedPassword, the uuid comes from the view model's selected entry.
                     // If there is no selection or its id is null, the state keeps its current
                     // uuid. The value is written back on every pass through this branch.
-                    if (cachedPassword == null) {
+                    if (folder == null) {
                         final CachedPassword selected = (CachedPassword) viewModel.selectedEntry.getValue();
                         String uuid;
                         if (selected == null || (uuid = selected.id) == null) {
-                            uuid = rememberFolderState.getParentUuid();
+                            uuid = folderState.getParentUuid();
                         }
-                        rememberFolderState.getClass();
+                        folderState.getClass();
                         Intrinsics.checkNotNullParameter(uuid, "<set-?>");
-                        rememberFolderState.parentUuid.setValue(uuid);
+                        folderState.parentUuid.setValue(uuid);
                     }
                     final List decryptedList = ((ListDecryptionState) listState.getValue()).decryptedList;
                     // The list is read from the state again here, and a null falls back to
                     // EmptyList.INSTANCE so that showFolderEditor never receives null.
-                    final List entries = decryptedList == null ? EmptyList.INSTANCE : decryptedList;
+                    final List folders = decryptedList == null ? EmptyList.INSTANCE : decryptedList;
                     composer.startReplaceGroup(2049291864);
                     final Object empty = Composer.Companion.getEmpty();
-                    final Context context = (Context) this.isLocal;
-                    final CoroutineScope scope = (CoroutineScope) this.onConfirm;
-                    final NavController controller = (NavController) this.entry;
-                    Function0 secondaryAction;
+                    final Context context = (Context) this.onTypeChange;
+                    final CoroutineScope scope = (CoroutineScope) this.type;
+                    final NavController controller = (NavController) this.onLabelChange;
+                    Function0 onDelete;
                     // secondaryAction is offered only when a CachedPassword was given. Otherwise
                     // null is passed to showFolderEditor.
-                    if (cachedPassword == null) {
-                        secondaryAction = null;
+                    if (folder == null) {
+                        onDelete = null;
                     }
                     else {
                         composer.startReplaceGroup(-1224400529);
                         // The lambda is rebuilt whenever one of these checks reports true or the
                         // stored slot still holds Composer.Empty. This list must name every value
                         // FolderActionLambda captures, or a stale instance stays in use.
-                        final boolean changed = composer.changed(cachedPassword) | composer.changedInstance(scope) | composer.changedInstance(viewModel) | composer.changedInstance(controller) | composer.changedInstance(context);
+                        final boolean changed = composer.changed(folder) | composer.changedInstance(scope) | composer.changedInstance(viewModel) | composer.changedInstance(controller) | composer.changedInstance(context);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new PasswordSaveAction(cachedPassword, scope, viewModel, controller, context, 2);
+                            remembered = new PasswordSaveAction(folder, scope, viewModel, controller, context, 2);
                             composer.updateRememberedValue(remembered);
                         }
-                        secondaryAction = (Function0) remembered;
+                        onDelete = (Function0) remembered;
                         composer.end(false);
                     }
                     composer.end(false);
-                    final boolean flag = (Boolean) ((MutableState) this.onNavigateUp).getValue();
+                    final boolean busy = (Boolean) ((MutableState) this.types).getValue();
                     composer.startReplaceGroup(-1224400529);
-                    final boolean passwordChanged = composer.changed(cachedPassword);
-                    final MutableState colorState = this.primaryColor;
+                    final boolean passwordChanged = composer.changed(folder);
+                    final MutableState keyState = this.errorShown;
                     // Same rule as above, with colorState and rememberFolderState added because
                     // FolderConfirmAction also captures them.
-                    final boolean changed = passwordChanged | composer.changed(colorState) | composer.changed(rememberFolderState) | composer.changedInstance(scope) | composer.changedInstance(viewModel) | composer.changedInstance(controller) | composer.changedInstance(context);
+                    final boolean changed = passwordChanged | composer.changed(keyState) | composer.changed(folderState) | composer.changedInstance(scope) | composer.changedInstance(viewModel) | composer.changedInstance(controller) | composer.changedInstance(context);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        composer.updateRememberedValue(remembered = new FolderConfirmAction(cachedPassword, rememberFolderState, scope, colorState, viewModel, controller, context));
+                        composer.updateRememberedValue(remembered = new FolderConfirmAction(folder, folderState, scope, keyState, viewModel, controller, context));
                     }
-                    final Function0 confirmAction = (Function0) remembered;
+                    final Function0 onSave = (Function0) remembered;
                     composer.end(false);
-                    AppUiHelpers.showFolderEditor(rememberFolderState, entries, flag, confirmAction, secondaryAction, composer, 0);
+                    AppUiHelpers.showFolderEditor(folderState, folders, busy, onSave, onDelete, composer, 0);
                     composer.end(false);
                 }
                 else {
@@ -284,7 +284,7 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
                     final float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
-                    final Modifier weighted = PasswordsComposablesKt.layoutModifier(new LayoutWeightElement(weight, false), PasswordsComposablesKt.rememberLayoutState(composer));
+                    final Modifier weighted = PasswordsComposablesKt.verticalScroll(new LayoutWeightElement(weight, false), PasswordsComposablesKt.rememberScrollState(composer));
                     final ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                     final int innerKey = composer.getCompoundKeyHash();
                     final CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -304,8 +304,8 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
                     Updater.set(composer, modifierSetter, innerMaterialized);
                     // The setter is created only when the slot is empty. It captures expandedState
                     // and is never rebuilt afterwards.
-                    final MutableState expandedState = this.onSave;
-                    final boolean booleanValue = (Boolean) expandedState.getValue();
+                    final MutableState expandedState = this.expanded;
+                    final boolean isExpanded = (Boolean) expandedState.getValue();
                     composer.startReplaceGroup(5004770);
                     Object setter = composer.rememberedValue();
                     final Object empty = Composer.Companion.getEmpty();
@@ -315,37 +315,37 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
                     }
                     final Function1 onExpandedChange = (Function1) setter;
                     composer.end(false);
-                    final Map map = (Map) this.onNavigateUp;
-                    final String name = (String) this.onConfirm;
-                    final Function1 callback = (Function1) this.isLocal;
+                    final Map types = (Map) this.types;
+                    final String type = (String) this.type;
+                    final Function1 onTypeChange = (Function1) this.onTypeChange;
                     // The dropdown's content lambda gets the map, the name, expandedState and the
                     // selection callback.
-                    ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(booleanValue, onExpandedChange, null, ComposableLambdaKt.rememberComposableLambda(1627519615, new ShareLambda(map, name, expandedState, callback), composer), composer, 3120, 4);
+                    ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(isExpanded, onExpandedChange, null, ComposableLambdaKt.rememberComposableLambda(1627519615, new ShareLambda(types, type, expandedState, onTypeChange), composer), composer, 3120, 4);
                     final Modifier fieldModifier = PaddingKt.padding(modifier, 0.0F, 8, 0.0F, spacing, 5);
-                    final MutableState errorShown = this.primaryColor;
+                    final MutableState errorShown = this.errorShown;
                     final boolean shown = (Boolean) errorShown.getValue();
-                    final String text = (String) this.errorState;
+                    final String label = (String) this.label;
                     // isError and supporting use the same two conditions: errorShown must be true
                     // and StringsKt.isBlank(text) must hold. Changing one without the other makes the error
                     // text and the error styling disagree.
-                    final boolean isError = shown && StringsKt.isBlank(text);
-                    final ComposableLambdaImpl supporting = ((Boolean) errorShown.getValue()).booleanValue() && StringsKt.isBlank(text) ? AccountScreenLambdas.errorContent : null;
-                    final ComposableLambdaImpl label = AccountScreenLambdas.labelContent;
-                    OutlinedTextFieldKt.OutlinedTextField(text, (Function1) this.entry, fieldModifier, false, false, null, label, null, supporting, isError, null, null, null, true, 1, 0, null, null, composer, 1572864, 113246208, 7983032);
+                    final boolean isError = shown && StringsKt.isBlank(label);
+                    final ComposableLambdaImpl supporting = ((Boolean) errorShown.getValue()).booleanValue() && StringsKt.isBlank(label) ? AccountScreenLambdas.errorContent : null;
+                    final ComposableLambdaImpl labelSlot = AccountScreenLambdas.labelContent;
+                    OutlinedTextFieldKt.OutlinedTextField(label, (Function1) this.onLabelChange, fieldModifier, false, false, null, labelSlot, null, supporting, isError, null, null, null, true, 1, 0, null, null, composer, 1572864, 113246208, 7983032);
                     // Closes the weighted inner column. The button below sits in the outer column.
                     composer.end(true);
                     composer.startReplaceGroup(-1224400529);
                     // onClick is rebuilt when text, errorShown, onSubmit or name changes, because
                     // ConfirmClickAction captures all four.
-                    final boolean textChanged = composer.changed(text) | composer.changed(errorShown);
-                    final Function2 onSubmit = (Function2) this.onDismiss;
-                    final boolean changed = textChanged | composer.changed(onSubmit) | composer.changed(name);
-                    Object onEdit = composer.rememberedValue();
-                    if (changed || onEdit == empty) {
-                        onEdit = new ConfirmClickAction(text, onSubmit, name, errorShown);
-                        composer.updateRememberedValue(onEdit);
+                    final boolean textChanged = composer.changed(label) | composer.changed(errorShown);
+                    final Function2 onSubmit = (Function2) this.onSubmit;
+                    final boolean changed = textChanged | composer.changed(onSubmit) | composer.changed(type);
+                    Object rememberedClick = composer.rememberedValue();
+                    if (changed || rememberedClick == empty) {
+                        rememberedClick = new ConfirmClickAction(label, onSubmit, type, errorShown);
+                        composer.updateRememberedValue(rememberedClick);
                     }
-                    final Function0 onClick = (Function0) onEdit;
+                    final Function0 onClick = (Function0) rememberedClick;
                     composer.end(false);
                     final Alignment.Horizontal end = Alignment.Companion.getEnd();
                     ButtonKt.TextButton(onClick, PaddingKt.padding(new HorizontalAlignElement(end), 0, 0.0F, 2), false, null, null, null, AccountScreenLambdas.buttonContent, composer, 805306368, 508);
@@ -365,18 +365,18 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
                     final long color = ((ColorScheme) composer.consume(colorScheme)).surface;
                     final long contentColor = ColorSchemeKt.contentColorFor(((ColorScheme) composer.consume(colorScheme)).surface, composer);
                     final RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).extraLarge;
-                    final Map items = (Map) this.onNavigateUp;
-                    final Function1 onSelect = (Function1) this.isLocal;
-                    final String text = (String) this.errorState;
-                    final MutableState errorShown = this.primaryColor;
-                    final Function2 onSubmit = (Function2) this.onDismiss;
-                    final String name = (String) this.onConfirm;
-                    final Function1 onTextChange = (Function1) this.entry;
-                    final MutableState expanded = this.onSave;
+                    final Map types = (Map) this.types;
+                    final Function1 onTypeChange = (Function1) this.onTypeChange;
+                    final String label = (String) this.label;
+                    final MutableState errorShown = this.errorShown;
+                    final Function2 onSubmit = (Function2) this.onSubmit;
+                    final String type = (String) this.type;
+                    final Function1 onLabelChange = (Function1) this.onLabelChange;
+                    final MutableState expanded = this.expanded;
                     // The arguments follow the second constructor's parameter order, not the order
                     // of the field reads above. For example, primaryColor goes in second and
                     // onSave goes in sixth.
-                    SurfaceKt.Surface(null, shape, color, contentColor, 6, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1626590211, new AccountScreenContent(text, errorShown, onSubmit, name, onTextChange, expanded, items, onSelect, 0), composer), composer, 12607488, 97);
+                    SurfaceKt.Surface(null, shape, color, contentColor, 6, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1626590211, new AccountScreenContent(label, errorShown, onSubmit, type, onLabelChange, expanded, types, onTypeChange, 0), composer), composer, 12607488, 97);
                     break;
                 }
                 composer.skipToGroupEnd();

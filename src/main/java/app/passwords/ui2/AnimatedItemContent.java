@@ -21,11 +21,11 @@ public final class AnimatedItemContent implements Function4<Object, Object, Obje
     public static final AnimatedItemContent INSTANCE = new AnimatedItemContent();
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope itemScope = (LazyItemScope) obj;
-        ((Number) obj2).intValue();
-        ComposerImpl composer = (ComposerImpl) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        ((Number) indexArg).intValue();
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // When changed & 6 is zero, those bits are filled from changed(itemScope): 4 if true, else 2.
         // For example, changed 0 with changed(itemScope) true gives 4.
         int flags = (changed & 6) == 0 ? (composer.changed(itemScope) ? 4 : 2) | changed : changed;

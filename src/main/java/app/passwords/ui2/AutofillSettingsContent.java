@@ -22,23 +22,23 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
  */
 public final class AutofillSettingsContent implements Function2<Object, Object, Object> {
     public final Context context;
-    public final ManagedActivityResultLauncher navigator;
-    public final CoroutineScope passwordStore;
+    public final ManagedActivityResultLauncher launcher;
+    public final CoroutineScope scope;
     public final PreferencesManager preferences;
     public final MutableState autofillState;
 
-    public AutofillSettingsContent(Context context, ManagedActivityResultLauncher navigator, CoroutineScope passwordStore, PreferencesManager preferences, MutableState autofillState) {
+    public AutofillSettingsContent(Context context, ManagedActivityResultLauncher launcher, CoroutineScope scope, PreferencesManager preferences, MutableState autofillState) {
         this.context = context;
-        this.navigator = navigator;
-        this.passwordStore = passwordStore;
+        this.launcher = launcher;
+        this.scope = scope;
         this.preferences = preferences;
         this.autofillState = autofillState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
-        int changed = ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // When the low two bits of changed equal 2 and composer.getSkipping() holds, skipToGroupEnd() is called and
         // nothing below runs.
         if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -48,20 +48,20 @@ public final class AutofillSettingsContent implements Function2<Object, Object, 
             // Each startReplaceGroup(key) group here is closed by end(false) before the next one starts; keep them
             // paired.
             composer.startReplaceGroup(-1633490746);
-            boolean invalid = composer.changedInstance(this.context) | composer.changedInstance(this.navigator);
+            boolean invalid = composer.changedInstance(this.context) | composer.changedInstance(this.launcher);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The navigator callback is rebuilt only when the changedInstance checks on context or navigator
             // report true, or the slot still holds the empty marker. Otherwise the stored instance
             // is reused.
             if (invalid || remembered == empty) {
-                remembered = new DispatchLambda(9, this.navigator, this.context);
+                remembered = new DispatchLambda(9, this.launcher, this.context);
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);
             // The sixth argument is the negation of autofillState, while the inline row below gets
             // it unnegated.
-            o0.g_2.l(autofillEnabled, (Function1) remembered, ComposableSingletons.composable25, null, ComposableSingletons.composable26, !((Boolean) this.autofillState.getValue()).booleanValue(), composer, 24960, 8);
+            o0.g_2.l(autofillEnabled, (Function1) remembered, ComposableSingletons.autofillTitle, null, ComposableSingletons.autofillSubtitle, !((Boolean) this.autofillState.getValue()).booleanValue(), composer, 24960, 8);
             if (Build.VERSION.SDK_INT >= 30) {
                 composer.startReplaceGroup(1849434622);
                 Object rememberedState = composer.rememberedValue();
@@ -75,16 +75,16 @@ public final class AutofillSettingsContent implements Function2<Object, Object, 
                 composer.end(false);
                 boolean inlineAutofillEnabled = ((Boolean) inlineAutofillState.getValue()).booleanValue();
                 composer.startReplaceGroup(-1746271574);
-                boolean invalid2 = composer.changedInstance(this.passwordStore) | composer.changedInstance(this.preferences);
-                Object remembered2 = composer.rememberedValue();
-                if (invalid2 || remembered2 == empty) {
+                boolean inlineInvalid = composer.changedInstance(this.scope) | composer.changedInstance(this.preferences);
+                Object rememberedInlineToggle = composer.rememberedValue();
+                if (inlineInvalid || rememberedInlineToggle == empty) {
                     // The callback gets inlineAutofillState so it can update the row it belongs
                     // to.
-                    remembered2 = new LoginPageLambda(this.passwordStore, this.preferences, inlineAutofillState, 5);
-                    composer.updateRememberedValue(remembered2);
+                    rememberedInlineToggle = new LoginPageLambda(this.scope, this.preferences, inlineAutofillState, 5);
+                    composer.updateRememberedValue(rememberedInlineToggle);
                 }
                 composer.end(false);
-                o0.g_2.l(inlineAutofillEnabled, (Function1) remembered2, ComposableSingletons.composable27, null, ComposableSingletons.composable28, ((Boolean) this.autofillState.getValue()).booleanValue(), composer, 24960, 8);
+                o0.g_2.l(inlineAutofillEnabled, (Function1) rememberedInlineToggle, ComposableSingletons.inlineAutofillTitle, null, ComposableSingletons.inlineAutofillSubtitle, ((Boolean) this.autofillState.getValue()).booleanValue(), composer, 24960, 8);
             }
         }
         return Unit.INSTANCE;

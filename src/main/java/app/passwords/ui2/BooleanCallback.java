@@ -28,7 +28,7 @@ public final class BooleanCallback implements Function1<Object, Object> {
    public final Object invoke(Object value) {
       switch(this.kind) {
       case 0:
-         Offset focusState = (Offset)value;
+         Offset offset = (Offset)value;
          // The incoming value is ignored; the inverse of enabled is sent, so enabled=true calls
          // back false.
          this.callback.invoke(this.enabled ^ true);

@@ -7,5 +7,5 @@ public final class ButtonComposableSingletons {
     private ButtonComposableSingletons() {
     }
 
-    public static final ComposableLambdaImpl composable1 = Slot.text(com.example.passwords.R.string.ok).lambda(-1011911);
+    public static final ComposableLambdaImpl okLabel = Slot.text(com.example.passwords.R.string.ok).lambda(-1011911);
 }

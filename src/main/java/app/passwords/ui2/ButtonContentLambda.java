@@ -28,15 +28,15 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int changed;
         switch (this.kind) {
             case 0:
-                RowScopeInstance rowScope = (RowScopeInstance) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                RowScopeInstance rowScope = (RowScopeInstance) scopeArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 // obj3 may be any Number subclass. A null or non-Number argument throws before
                 // anything is emitted.
-                changed = ((Number) obj3).intValue();
+                changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Nothing changed and the composer may skip this group.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -56,9 +56,9 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                 }
                 break;
             case 1:
-                RowScopeInstance rowScope2 = (RowScopeInstance) obj;
-                ComposerImpl composer2 = (ComposerImpl) obj2;
-                changed = ((Number) obj3).intValue();
+                RowScopeInstance rowScope2 = (RowScopeInstance) scopeArg;
+                ComposerImpl composer2 = (ComposerImpl) composerArg;
+                changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 // With changed = 16, bit 0 is clear and bit 4 is set, so the body may be skipped.
                 // With 17 or 0, the test fails and the body always runs.
@@ -76,9 +76,9 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                 }
                 break;
             default:
-                RowScopeInstance rowScope3 = (RowScopeInstance) obj;
-                ComposerImpl composer3 = (ComposerImpl) obj2;
-                changed = ((Number) obj3).intValue();
+                RowScopeInstance rowScope3 = (RowScopeInstance) scopeArg;
+                ComposerImpl composer3 = (ComposerImpl) composerArg;
+                changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$Button");
                 if ((changed & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();

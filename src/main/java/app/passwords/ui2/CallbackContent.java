@@ -34,20 +34,20 @@ public final class CallbackContent implements Function2<Object, Object, Object> 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) obj;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 AppUiHelpers.showSearchBar((String) this.value, (Function1) this.textStyle, (Function0) this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                ComposerImpl composer2 = (ComposerImpl) obj;
+                ComposerImpl composer2 = (ComposerImpl) composerArg;
                 // Kind 1 passes updateChangedFlags(1) and hands flags over separately, unlike the other
                 // kinds, which pass updateChangedFlags(flags | 1).
                 AppUiHelpers.renderAnnotatedText((AnnotatedString) this.value, (TextStyle) this.textStyle, (Modifier) this.modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(1), this.flags);
                 return Unit.INSTANCE;
             default:
-                ComposerImpl composer3 = (ComposerImpl) obj;
+                ComposerImpl composer3 = (ComposerImpl) composerArg;
                 AppUiHelpers.renderBlockChildren((ListBlock) this.value, (Modifier) this.textStyle, (ComposableLambdaImpl) this.modifier, composer3, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }

@@ -36,33 +36,33 @@ public final class CardSectionContent implements Function2<Object, Object, Objec
      * When this is 1, a 72 spacer is placed above the card and the card fills the width. For any
      * other value the card gets c_2.m with accentColor.
      */
-    public final int imeAnimationSource;
+    public final int orientation;
     public final Modifier $changed;
-    public final float accentColor;
-    public final Context animatedPadding;
-    public final Function0 isLocal;
-    public final Function0 isTablet;
-    public final ComposableLambdaImpl onBack;
-    public final String onCancelAction;
-    public final String secondaryText;
+    public final float screenHeight;
+    public final Context context;
+    public final Function0 onDismissRequest;
+    public final Function0 onLogoutClick;
+    public final ComposableLambdaImpl userAvatar;
+    public final String userName;
+    public final String userEmail;
 
 
 
-    public CardSectionContent(final int imeAnimationSource, final Modifier $changed, final float accentColor, final Context animatedPadding, final Function0 isLocal, final Function0 isTablet, final ComposableLambdaImpl onBack, final String onCancelAction, final String secondaryText) {
-        this.imeAnimationSource = imeAnimationSource;
-        this.$changed = $changed;
-        this.accentColor = accentColor;
-        this.animatedPadding = animatedPadding;
-        this.isLocal = isLocal;
-        this.isTablet = isTablet;
-        this.onBack = onBack;
-        this.onCancelAction = onCancelAction;
-        this.secondaryText = secondaryText;
+    public CardSectionContent(final int orientation, final Modifier $changed, final float screenHeight, final Context context, final Function0 onDismissRequest, final Function0 onLogoutClick, final ComposableLambdaImpl userAvatar, final String userName, final String userEmail) {
+        this.orientation = orientation;
+        this.dismissOnTap = dismissOnTap;
+        this.screenHeight = screenHeight;
+        this.context = context;
+        this.onDismissRequest = onDismissRequest;
+        this.onLogoutClick = onLogoutClick;
+        this.userAvatar = userAvatar;
+        this.userName = userName;
+        this.userEmail = userEmail;
     }
 
     @Override
     public final Object invoke(final Object first, final Object second) {
-        final int imeAnimationSource = this.imeAnimationSource;
+        final int orientation = this.orientation;
         final ComposerImpl composer = (ComposerImpl) first;
         // When the low two bits of the second argument equal 2 and composer.getSkipping() returns true, only
         // composer.skipToGroupEnd() runs.
@@ -99,22 +99,22 @@ public final class CardSectionContent implements Function2<Object, Object, Objec
             // The spacer sits inside its own startReplaceGroup/p pair, so the same calls are made whether or not
             // the spacer is emitted.
             composer.startReplaceGroup(174744567);
-            if (imeAnimationSource == 1) {
-                SpacerKt.Spacer(composer, SizeKt.height(modifier, 72).then(fillWidth).then(this.$changed));
+            if (orientation == 1) {
+                SpacerKt.Spacer(composer, SizeKt.height(modifier, 72).then(fillWidth).then(this.dismissOnTap));
             }
             composer.end(false);
             // 16 is passed to b_2.h, and the width modifier follows the same imeAnimationSource
             // rule as the spacer above.
             final Modifier cardModifier = PaddingKt.padding(modifier, 16, 0.0F, 2)
-                    .then(imeAnimationSource == 1 ? fillWidth : SizeKt.width(modifier, this.accentColor));
+                    .then(orientation == 1 ? fillWidth : SizeKt.width(modifier, this.screenHeight));
             final long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
             final RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).large;
             // The card content is EntryEditContent variant 1, given the context, both callbacks
             // and both strings.
-            SurfaceKt.Surface(cardModifier, shape, color, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1048367405, new EntryEditContent(this.animatedPadding, this.isLocal, this.isTablet, this.onBack, this.onCancelAction, this.secondaryText, 1), composer), composer, 12582912, 120);
+            SurfaceKt.Surface(cardModifier, shape, color, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1048367405, new EntryEditContent(this.context, this.onDismissRequest, this.onLogoutClick, this.userAvatar, this.userName, this.userEmail, 1), composer), composer, 12582912, 120);
             // This trailing spacer is always emitted and carries the caller's modifier. The
             // following end(true) closes the column.
-            SpacerKt.Spacer(composer, ColumnScopeInstance.INSTANCE.weight(true).then(fillWidth).then(this.$changed));
+            SpacerKt.Spacer(composer, ColumnScopeInstance.INSTANCE.weight(true).then(fillWidth).then(this.dismissOnTap));
             composer.end(true);
         }
         return Unit.INSTANCE;

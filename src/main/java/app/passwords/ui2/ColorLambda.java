@@ -20,9 +20,9 @@ public final class ColorLambda implements Function2<Object, Object, Object> {
    }
 
    @Override
-   public final Object invoke(Object obj, Object obj2) {
-      ComposerImpl composer = (ComposerImpl) obj;
-      ((Integer) obj2).getClass();
+   public final Object invoke(Object composerArg, Object changedArg) {
+      ComposerImpl composer = (ComposerImpl) composerArg;
+      ((Integer) changedArg).getClass();
       int changed = RecomposeScopeImplKt.updateChangedFlags(1);
       Modifier modifier = this.modifier;
       o0.g_2.d(color, modifier, composer, changed);

@@ -26,18 +26,18 @@ public final class ComposableContent implements Function2<Object, Object, Object
     public static final ComposableContent copy = new ComposableContent("Filled.ContentCopy", 0);
     public static final ComposableContent move = new ComposableContent("AutoMirrored.Filled.DriveFileMove", 0);
     // rename, lock and star are the about screen's links card: a link row's icon, the last row's icon and its text.
-    public static final ComposableContent rename = new ComposableContent("Outlined.Link", 0);
+    public static final ComposableContent link = new ComposableContent("Outlined.Link", 0);
     public static final ComposableContent lock = new ComposableContent("Outlined.Lock", 0);
-    public static final ComposableContent star = new ComposableContent(null, com.example.passwords.R.string.privacy_policy);
+    public static final ComposableContent privacyPolicy = new ComposableContent(null, com.example.passwords.R.string.privacy_policy);
     // settings (ComposableSingletons, a settings-only holder): the lock, biometric and autofill rows' texts; the others
     // (1, 2, 6-9, 11-18) are settings singletons no present code shows.
-    public static final ComposableContent composable20 = new ComposableContent(null, com.example.passwords.R.string.app_lock_title);
-    public static final ComposableContent composable21 = new ComposableContent(null, com.example.passwords.R.string.app_lock_subtitle);
-    public static final ComposableContent composable22 = new ComposableContent(null, com.example.passwords.R.string.biometric_unlock_title);
-    public static final ComposableContent composable26 = new ComposableContent(null, com.example.passwords.R.string.autofill_subtitle);
-    public static final ComposableContent composable27 = new ComposableContent(null, com.example.passwords.R.string.inline_autofill_title);
+    public static final ComposableContent appLockTitle = new ComposableContent(null, com.example.passwords.R.string.app_lock_title);
+    public static final ComposableContent appLockSubtitle = new ComposableContent(null, com.example.passwords.R.string.app_lock_subtitle);
+    public static final ComposableContent biometricUnlockTitle = new ComposableContent(null, com.example.passwords.R.string.biometric_unlock_title);
+    public static final ComposableContent autofillSubtitle = new ComposableContent(null, com.example.passwords.R.string.autofill_subtitle);
+    public static final ComposableContent inlineAutofillTitle = new ComposableContent(null, com.example.passwords.R.string.inline_autofill_title);
     // TextStyles: title is the back arrow of ContentRenderer's top bar button; body and caption are shown nowhere.
-    public static final ComposableContent title = new ComposableContent("AutoMirrored.Filled.ArrowBack", com.example.passwords.R.string.back);
+    public static final ComposableContent backWithLabel = new ComposableContent("AutoMirrored.Filled.ArrowBack", com.example.passwords.R.string.back);
     public static final ComposableContent body = null, caption = null;
     public static final ComposableContent composable1 = null, composable2 = null, composable6 = null, composable7 = null,
             composable8 = null, composable9 = null, composable11 = null, composable12 = null, composable13 = null,

@@ -23,15 +23,15 @@ public abstract class ComposableSingletons {
 	public static final ComposableLambdaImpl composable17;
 	public static final ComposableLambdaImpl composable18;
 	public static final ComposableLambdaImpl composable19;
-	public static final ComposableLambdaImpl composable20;
-	public static final ComposableLambdaImpl composable21;
-	public static final ComposableLambdaImpl composable22;
-	public static final ComposableLambdaImpl composable23;
+	public static final ComposableLambdaImpl appLockTitle;
+	public static final ComposableLambdaImpl appLockSubtitle;
+	public static final ComposableLambdaImpl biometricUnlockTitle;
+	public static final ComposableLambdaImpl biometricUnlockSubtitle;
 	public static final ComposableLambdaImpl composable24;
-	public static final ComposableLambdaImpl composable25;
-	public static final ComposableLambdaImpl composable26;
-	public static final ComposableLambdaImpl composable27;
-	public static final ComposableLambdaImpl composable28;
+	public static final ComposableLambdaImpl autofillTitle;
+	public static final ComposableLambdaImpl autofillSubtitle;
+	public static final ComposableLambdaImpl inlineAutofillTitle;
+	public static final ComposableLambdaImpl inlineAutofillSubtitle;
 
 	static {
 		composable1 = new ComposableLambdaImpl(576040084, ComposableContent.composable1, false);
@@ -53,14 +53,14 @@ public abstract class ComposableSingletons {
 		composable17 = new ComposableLambdaImpl(1234034596, ComposableContent.composable17, false);
 		composable18 = new ComposableLambdaImpl(-1918474014, ComposableContent.composable18, false);
 		composable19 = new ComposableLambdaImpl(-1601965185, ScopedComposableContent.composable19, false);
-		composable20 = new ComposableLambdaImpl(1434934816, ComposableContent.composable20, false);
-		composable21 = new ComposableLambdaImpl(25214174, ComposableContent.composable21, false);
-		composable22 = new ComposableLambdaImpl(1780427237, ComposableContent.composable22, false);
-		composable23 = new ComposableLambdaImpl(-1372081373, ScopedComposableContent.biometricUnlockSubtitle, false);
+		appLockTitle = new ComposableLambdaImpl(1434934816, ComposableContent.appLockTitle, false);
+		appLockSubtitle = new ComposableLambdaImpl(25214174, ComposableContent.appLockSubtitle, false);
+		biometricUnlockTitle = new ComposableLambdaImpl(1780427237, ComposableContent.biometricUnlockTitle, false);
+		biometricUnlockSubtitle = new ComposableLambdaImpl(-1372081373, ScopedComposableContent.biometricUnlockSubtitle, false);
 		composable24 = new ComposableLambdaImpl(-148139999, ScopedComposableContent.composable24, false);
-		composable25 = new ComposableLambdaImpl(-1909536318, ScopedComposableContent.autofillTitle, false);
-		composable26 = new ComposableLambdaImpl(1555335808, ComposableContent.composable26, false);
-		composable27 = new ComposableLambdaImpl(2020933767, ComposableContent.composable27, false);
-		composable28 = new ComposableLambdaImpl(-1400411195, ScopedComposableContent.inlineAutofillSubtitle, false);
+		autofillTitle = new ComposableLambdaImpl(-1909536318, ScopedComposableContent.autofillTitle, false);
+		autofillSubtitle = new ComposableLambdaImpl(1555335808, ComposableContent.autofillSubtitle, false);
+		inlineAutofillTitle = new ComposableLambdaImpl(2020933767, ComposableContent.inlineAutofillTitle, false);
+		inlineAutofillSubtitle = new ComposableLambdaImpl(-1400411195, ScopedComposableContent.inlineAutofillSubtitle, false);
 	}
 }

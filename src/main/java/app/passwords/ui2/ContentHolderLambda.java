@@ -29,10 +29,10 @@ public final class ContentHolderLambda implements Function2<Object, Object, Obje
     public final Function extra;
     public final Function2 content;
 
-    public ContentHolderLambda(Modifier modifier, SheetState settings, Boolean flag, Function0 onAction, Function2 content, int changed) {
+    public ContentHolderLambda(Modifier modifier, SheetState sheetState, Boolean flag, Function0 onAction, Function2 content, int changed) {
         this.variant = 0;
         this.modifier = modifier;
-        this.data = settings;
+        this.data = sheetState;
         this.tag = flag;
         this.extra = onAction;
         this.content = content;

@@ -28,10 +28,10 @@ public final class ContentWrapper implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        ComposerImpl composer = (ComposerImpl) o;
-        Integer changed = (Integer) o1;
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        Integer changed = (Integer) changedArg;
         switch (kind) {
             case 0:
                 {
@@ -41,7 +41,7 @@ public final class ContentWrapper implements Function2<Object, Object, Object> {
                     int updated = RecomposeScopeImplKt.updateChangedFlags(1);
                     Function0 onClick = (Function0) callback;
                     int changedBits = this.changedBits;
-                    AboutComposables.OptionsDialog((List) payload, onClick, composer, updated, changedBits);
+                    AboutComposables.LicensesDialog((List) payload, onClick, composer, updated, changedBits);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -27,25 +27,25 @@ public final class ContentWrapperLambda implements Function2<Object, Object, Obj
      */
     public ContentWrapperLambda(final int flags, final int changed, final Function0 content) {
         this.variant = 0;
-        this.$changed = changed;
-        this.$content = content;
+        this.changedFlags = changed;
+        this.content = content;
     }
 
     @Override
     public final Object invoke(final Object first, final Object second) {
-        int n = this.variant;
+        int variant = this.variant;
         final ComposerImpl composer = (ComposerImpl) first;
-        switch (n) {
+        switch (variant) {
             case 0: {
                 // Variant 0 passes updateChangedFlags(1) and the stored value as separate arguments. Variant
                 // 1 ORs 1 into the stored value before calling updateChangedFlags.
-                final int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                PasswordsComposablesKt.OptionalIconSection((Function0) this.$content, composer, changed, $changed);
+                final int updated = RecomposeScopeImplKt.updateChangedFlags(1);
+                PasswordsComposablesKt.OptionalIconSection((Function0) this.content, composer, updated, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                final int changed = RecomposeScopeImplKt.updateChangedFlags($changed | 0x1);
-                AppUiHelpers.renderChildren((Block) this.$content, composer, changed);
+                final int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 0x1);
+                AppUiHelpers.renderChildren((Block) this.content, composer, updated);
                 return Unit.INSTANCE;
             }
         }
@@ -56,7 +56,7 @@ public final class ContentWrapperLambda implements Function2<Object, Object, Obj
      */
     public ContentWrapperLambda(final Block content, final int changed) {
         this.variant = 1;
-        this.$content = content;
-        this.$changed = changed;
+        this.content = content;
+        this.changedFlags = changed;
     }
 }

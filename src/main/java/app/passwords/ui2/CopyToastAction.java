@@ -21,8 +21,8 @@ public final class CopyToastAction implements Function0<Object> {
     public final String label;
     public final String message;
 
-    public CopyToastAction(Context context, CachedFolder item, String message, String label, int i) {
-        this.variant = i;
+    public CopyToastAction(Context context, CachedFolder item, String message, String label, int kind) {
+        this.variant = kind;
         this.context = context;
         this.item = item;
         this.message = message;

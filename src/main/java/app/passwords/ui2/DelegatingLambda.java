@@ -32,11 +32,11 @@ public final class DelegatingLambda implements Function2<Object, Object, Object>
    }
 
    @Override
-   public final Object invoke(Object obj, Object obj2) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0:
-            ComposerImpl composer = (ComposerImpl) obj;
-            ((Integer) obj2).getClass();
+            ComposerImpl composer = (ComposerImpl) composerArg;
+            ((Integer) changedArg).getClass();
             // Bit 0 is always set, so changedBits 6 becomes 7. defaultBits passes through
             // unchanged.
             int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
@@ -45,24 +45,24 @@ public final class DelegatingLambda implements Function2<Object, Object, Object>
             app.passwords.ui.PasswordScreens.PasswordGeneratorDialog((Function3) target, action, composer, changed, defaults);
             return Unit.INSTANCE;
          case 1:
-            ComposerImpl composer2 = (ComposerImpl) obj;
-            ((Integer) obj2).getClass();
+            ComposerImpl composer2 = (ComposerImpl) composerArg;
+            ((Integer) changedArg).getClass();
             int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
             Function0 action2 = (Function0) this.argument;
             int defaults2 = this.defaultBits;
             app.passwords.ui.PasswordScreens.AddItemMenu((Function2) target, action2, composer2, changed2, defaults2);
             return Unit.INSTANCE;
          case 2:
-            ComposerImpl composer3 = (ComposerImpl) obj;
-            ((Integer) obj2).getClass();
+            ComposerImpl composer3 = (ComposerImpl) composerArg;
+            ((Integer) changedArg).getClass();
             int changed3 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
             app.ui.compose.AppUiHelpers.renderBulletList((BulletList) target, (Modifier) this.argument, composer3, changed3,
                   this.defaultBits);
             return Unit.INSTANCE;
          // Any kind other than 0, 1 or 2 lands here, so target must then be an OrderedList.
          default:
-            ComposerImpl composer4 = (ComposerImpl) obj;
-            ((Integer) obj2).getClass();
+            ComposerImpl composer4 = (ComposerImpl) composerArg;
+            ((Integer) changedArg).getClass();
             int changed4 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
             app.ui.compose.AppUiHelpers.renderOrderedList((OrderedList) target, (Modifier) this.argument, composer4,
                   changed4, this.defaultBits);

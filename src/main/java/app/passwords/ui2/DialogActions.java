@@ -21,7 +21,7 @@ public final class DialogActions implements Function2<Object, Object, Object> {
             this.showDialog.setValue(false);
             return Unit.INSTANCE;
         };
-        ButtonKt.TextButton(close, null, false, null, null, null, new ComposableSingletons$PasswordEditorActivityKt(2), (ComposerImpl) composer,
+        ButtonKt.TextButton(close, null, false, null, null, null, new LoginErrorDialogTexts(2), (ComposerImpl) composer,
                 805306368, 510);
         return Unit.INSTANCE;
     }

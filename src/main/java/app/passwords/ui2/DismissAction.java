@@ -12,8 +12,8 @@ public final class DismissAction implements Function0<Object> {
     public final int variant;
     public final MutableState dialog;
 
-    public DismissAction(MutableState dialog, int i) {
-        this.variant = i;
+    public DismissAction(MutableState dialog, int kind) {
+        this.variant = kind;
         this.dialog = dialog;
     }
 

@@ -166,7 +166,7 @@ public final class EntryDetailsContent implements Function2<Object, Object, Obje
 						boolean selectInvalid = composer.changed(this.onSelect) | composer.changed(folderUuid);
 						Object selectClick = composer.rememberedValue();
 						if (selectInvalid || selectClick == empty) {
-							selectClick = new ClickAction2(0, folderUuid, this.onSelect);
+							selectClick = new TextClickAction(0, folderUuid, this.onSelect);
 							composer.updateRememberedValue(selectClick);
 						}
 						Function0 onSelectClick = (Function0) selectClick;

@@ -189,7 +189,7 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
                     // The value 8 pads the outer column vertically, both dividers and the icon
                     // box. The value 12 pads the row vertically and adds extra space to the box.
                     float padding = 8;
-                    Modifier outerModifier = PasswordsComposablesKt.withLayoutState(PaddingKt.padding(modifier, 0.0F, padding, 1), PasswordsComposablesKt.rememberLayoutState(composer));
+                    Modifier outerModifier = PasswordsComposablesKt.withVerticalScroll(PaddingKt.padding(modifier, 0.0F, padding, 1), PasswordsComposablesKt.rememberScrollState(composer));
                     Arrangement.Vertical vertical = Arrangement.Top;
                     Alignment.Horizontal start = Alignment.Companion.getStart();
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, start, composer, 0);

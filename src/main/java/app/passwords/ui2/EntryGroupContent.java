@@ -73,7 +73,7 @@ public final class EntryGroupContent extends Lambda<Object> implements Function4
                     }
                     Function1 onItemClick = (Function1) remembered;
                     composer.end(false);
-                    PasswordItems.PasswordRow(folder, modifier, onItemClick, null, composer, 48, 8);
+                    PasswordItems.FolderRow(folder, modifier, onItemClick, null, composer, 48, 8);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();

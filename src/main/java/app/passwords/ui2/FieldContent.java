@@ -129,7 +129,7 @@ public final class FieldContent extends Lambda<Object> implements Function4<Obje
                 // A new row action is built only when onSelect or option changed, or the stored
                 // value is the empty sentinel. Otherwise the stored action is reused.
                 if (rowChanged || rowAction == empty) {
-                    rowAction = new ClickAction2(0, option, onSelect);
+                    rowAction = new TextClickAction(0, option, onSelect);
                     comp.updateRememberedValue(rowAction);
                 }
                 Function0 onRowClick = (Function0) rowAction;
@@ -163,7 +163,7 @@ public final class FieldContent extends Lambda<Object> implements Function4<Obje
                 // Same reuse rule as the row action. The radio uses variant 1 where the row uses
                 // 0.
                 if (radioChanged || radioAction == empty) {
-                    radioAction = new ClickAction2(1, option, onSelect);
+                    radioAction = new TextClickAction(1, option, onSelect);
                     comp.updateRememberedValue(radioAction);
                 }
                 Function0 onRadioClick = (Function0) radioAction;
@@ -218,7 +218,7 @@ public final class FieldContent extends Lambda<Object> implements Function4<Obje
                         String shown = ((Boolean) revealed.getValue()).booleanValue() ? resolved
                                 : StringsKt.repeat("\u25cf", resolved.length());
                         ComposableLambdaImpl leadingIcon = FieldIcons.secretIcon;
-                        ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(-336894868, new ActionButtonContent2(context, field, selectedValue, 1),
+                        ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(-336894868, new CopyFieldButtonContent(context, field, selectedValue, 1),
                                 comp);
                         comp.startReplaceGroup(5004770);
                         boolean revealedChanged = comp.changed(revealed);
@@ -241,7 +241,7 @@ public final class FieldContent extends Lambda<Object> implements Function4<Obje
                     case "url": {
                         comp.startReplaceGroup(-731902975);
                         ComposableLambdaImpl urlIcon = FieldIcons.urlIcon;
-                        ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(-1090919157, new ActionButtonContent2(context, field, selectedValue, 2),
+                        ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(-1090919157, new CopyFieldButtonContent(context, field, selectedValue, 2),
                                 comp);
                         boolean validUrl = URLUtil.isValidUrl(resolved);
                         UriHandler uriHandler = (UriHandler) this.handler;
@@ -287,7 +287,7 @@ public final class FieldContent extends Lambda<Object> implements Function4<Obje
                     case "email": {
                         comp.startReplaceGroup(-735771775);
                         ComposableLambdaImpl leadingIcon = ComposableLambdaKt.rememberComposableLambda(-541491932, new FieldTypeIcon(field, 1), comp);
-                        ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(-956539517, new ActionButtonContent2(context, field, selectedValue, 0),
+                        ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(-956539517, new CopyFieldButtonContent(context, field, selectedValue, 0),
                                 comp);
                         LoginComposables.LabeledTextField(field.value, field.label, null, leadingIcon, actions, null,
                                 null, comp, 27648, 228);

@@ -284,11 +284,11 @@ public final class FolderCardContent implements Function3<Object, Object, Object
                 screenComposer.end(false);
                 LazyDslKt.LazyColumn(listModifier, null, null, null, null, null, false, (Function1) listContent, screenComposer, 0, 254);
                 screenComposer.end(true);
-                Map options = AboutComposables.options;
+                Map options = AboutComposables.links;
                 // The dialog is composed only while expandedState holds true. Its close action is
                 // built only inside this branch.
                 if (((Boolean) this.expandedState.getValue()).booleanValue()) {
-                    List optionList = AboutComposables.optionList;
+                    List optionList = AboutComposables.licenses;
                     screenComposer.startReplaceGroup(5004770);
                     boolean stateChanged = screenComposer.changed(this.expandedState);
                     Object onClose = screenComposer.rememberedValue();
@@ -297,7 +297,7 @@ public final class FolderCardContent implements Function3<Object, Object, Object
                         screenComposer.updateRememberedValue(onClose);
                     }
                     screenComposer.end(false);
-                    AboutComposables.OptionsDialog(optionList, (Function0) onClose, screenComposer, 0, 0);
+                    AboutComposables.LicensesDialog(optionList, (Function0) onClose, screenComposer, 0, 0);
                 }
             }
             break;

@@ -75,7 +75,7 @@ public final class FormFieldItem extends Lambda<Object> implements Function4<Obj
                 if ((changed & 147) != 146 || !composer.getSkipping()) {
                     CachedPassword folder = (CachedPassword) this.items.get(index);
                     composer.startReplaceGroup(-489754618);
-                    PasswordItems.PasswordRow(folder, null, (Function1) this.onChange, (Function1) this.state, composer, 0, 2);
+                    PasswordItems.FolderRow(folder, null, (Function1) this.onChange, (Function1) this.state, composer, 0, 2);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -52,9 +52,9 @@ public abstract class NavIcons {
         NavUpload = new ComposableLambdaImpl(1869669825, ComposableContent.upload, false);
         NavCopy = new ComposableLambdaImpl(1407413377, ComposableContent.copy, false);
         NavMove = new ComposableLambdaImpl(101965634, ComposableContent.move, false);
-        NavRename = new ComposableLambdaImpl(-2018329122, ComposableContent.rename, false);
+        NavRename = new ComposableLambdaImpl(-2018329122, ComposableContent.link, false);
         NavLock = new ComposableLambdaImpl(516563964, ComposableContent.lock, false);
-        NavStar = new ComposableLambdaImpl(-788883779, ComposableContent.star, false);
+        NavStar = new ComposableLambdaImpl(-788883779, ComposableContent.privacyPolicy, false);
         NavCheck = new ComposableLambdaImpl(-1894794327, CheckIconContent.check, false);
     }
 }

@@ -173,7 +173,7 @@ public final class PasscodePromptContent implements Function3<Object, Object, Ob
                 boolean submitChanged = composer.changed(onChange) | composer.changed(value);
                 Object cachedSubmit = composer.rememberedValue();
                 if (submitChanged || cachedSubmit == emptySlot) {
-                    cachedSubmit = new ClickAction2(2, value, onChange);
+                    cachedSubmit = new TextClickAction(2, value, onChange);
                     composer.updateRememberedValue(cachedSubmit);
                 }
                 Function0 onSubmit = (Function0) cachedSubmit;
@@ -183,7 +183,7 @@ public final class PasscodePromptContent implements Function3<Object, Object, Ob
                 boolean clearChanged = composer.changed(onChange);
                 Object cachedClear = composer.rememberedValue();
                 if (clearChanged || cachedClear == emptySlot) {
-                    cachedClear = new ClickAction(onChange, 0);
+                    cachedClear = new ClearTextAction(onChange, 0);
                     composer.updateRememberedValue(cachedClear);
                 }
                 Function0 onClear = (Function0) cachedClear;
@@ -281,7 +281,7 @@ public final class PasscodePromptContent implements Function3<Object, Object, Ob
                 boolean submitChanged = composer.changed(onChange) | composer.changed(value);
                 Object cachedSubmit = composer.rememberedValue();
                 if (submitChanged || cachedSubmit == emptySlot) {
-                    cachedSubmit = new ClickAction2(3, value, onChange);
+                    cachedSubmit = new TextClickAction(3, value, onChange);
                     composer.updateRememberedValue(cachedSubmit);
                 }
                 Function0 onSubmit = (Function0) cachedSubmit;
@@ -290,7 +290,7 @@ public final class PasscodePromptContent implements Function3<Object, Object, Ob
                 boolean clearChanged = composer.changed(onChange);
                 Object cachedClear = composer.rememberedValue();
                 if (clearChanged || cachedClear == emptySlot) {
-                    cachedClear = new ClickAction(onChange, 1);
+                    cachedClear = new ClearTextAction(onChange, 1);
                     composer.updateRememberedValue(cachedClear);
                 }
                 Function0 onClear = (Function0) cachedClear;

@@ -149,14 +149,14 @@ public final class PasswordEditContent implements Function4<Object, Object, Obje
         }
         boolean isBusy = (Boolean) busy.getValue();
         BackHandlerKt.BackHandler(!(Boolean) exitConfirmed.getValue(), new StateAction(discardVisible, 7), composer, 0);
-        Function0 onSave = new DataLoadAction(form, password, scope, keyState, settingsState, viewModel, autofill, navController,
+        Function0 onSave = new SaveItemAction(form, password, scope, keyState, settingsState, viewModel, autofill, navController,
                 context);
         Function0 onDelete = password == null ? null : new PasswordSaveAction(password, scope, viewModel, navController, context, 1);
         LazyDslKt.LazyColumn(null, null, null, null, null, null, false, new PasswordFormItems(form, autofillMode && autofill != null,
                 onDelete, showErrors, (FunctionReferenceImpl) generator, scope, context, folderList, pickerVisible, addVisible, isBusy, onSave,
                 deleteVisible), composer, 0, 255);
         if ((Boolean) deleteVisible.getValue()) {
-            PasswordScreens.ConfirmDialog(new StateAction(deleteVisible, 5), new DismissAction2(onDelete, deleteVisible, 0),
+            PasswordScreens.ConfirmDialog(new StateAction(deleteVisible, 5), new HideThenDismissAction(onDelete, deleteVisible, 0),
                     composer, 0, 0);
         }
         if ((Boolean) pickerVisible.getValue()) {
@@ -164,7 +164,7 @@ public final class PasswordEditContent implements Function4<Object, Object, Obje
                     new StateAction(pickerVisible, 6), composer, 0);
         }
         if ((Boolean) addVisible.getValue()) {
-            PasswordScreens.AddItemMenu(new DelegatingLambda2(0, 0, form, addVisible), new StateAction(addVisible, 4), composer,
+            PasswordScreens.AddItemMenu(new TwoArgumentRestart(0, 0, form, addVisible), new StateAction(addVisible, 4), composer,
                     0, 0);
         }
         if ((Boolean) discardVisible.getValue()) {

@@ -88,7 +88,7 @@ public final class SectionContent implements Function3<Object, Object, Object, O
             composer.startReplaceGroup(-1429566040);
             // Rows appear in the map's own iteration order; an empty map leaves only the title and
             // the final row.
-            Iterator iterator = AboutComposables.options.entrySet().iterator();
+            Iterator iterator = AboutComposables.links.entrySet().iterator();
             Object empty = Composer.Companion.getEmpty();
             UriHandler uriHandler = this.uriHandler;
 

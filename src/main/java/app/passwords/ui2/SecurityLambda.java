@@ -368,7 +368,7 @@ public final class SecurityLambda implements Function3<Object, Object, Object, O
      widgets.SettingsViews.Section(SectionHeaders.primaryHeader, ComposableLambdaKt.rememberComposableLambda(-189420699, new PreferencesContent(0, ((CoroutineScope)this.tertiary), ((app.lock.PreferencesManager)this.secondary)), composer), composer, 54);
      widgets.SettingsViews.Section(SectionHeaders.secondaryHeader, ComposableLambdaKt.rememberComposableLambda(-43731940, new PreferencesContent(1, ((CoroutineScope)this.tertiary), ((app.lock.PreferencesManager)this.secondary)), composer), composer, 54);
      widgets.SettingsViews.Section(SectionHeaders.tertiaryHeader, ComposableLambdaKt.rememberComposableLambda(502660701, new PreferencesContent(2, ((CoroutineScope)this.tertiary), ((app.lock.PreferencesManager)this.secondary)), composer), composer, 54);
-     widgets.SettingsViews.Section(SectionHeaders.contextHeader, ComposableLambdaKt.rememberComposableLambda(1049053342, new ContentLambda2(((app.lock.PreferencesManager)this.secondary), ((Context)this.primary), ((CoroutineScope)this.tertiary), 3), composer), composer, 54);
+     widgets.SettingsViews.Section(SectionHeaders.contextHeader, ComposableLambdaKt.rememberComposableLambda(1049053342, new ScreenPartContent(((app.lock.PreferencesManager)this.secondary), ((Context)this.primary), ((CoroutineScope)this.tertiary), 3), composer), composer, 54);
      // This group wraps the SDK check so the slot layout has the same shape whether or not the
      // autofill section is emitted.
      composer.startReplaceGroup(-662631605);

@@ -159,7 +159,7 @@ public final class TextFieldLambda implements Function2<Object, Object, Object> 
                     ProvidedValue provided = localContentColor.provides(new Color(dimmed));
                     CompositionLocalKt.CompositionLocalProvider(provided, ComposableLambdaKt.rememberComposableLambda(-1306334344, new CheckboxRowContent(this.visible, (Function1) this.onTrailing), composer), composer, 56);
                     HorizontalAlignElement element = new HorizontalAlignElement(Alignment.Companion.getEnd());
-                    ButtonKt.TextButton(this.onAction, element, false, null, null, null, ButtonComposableSingletons.composable1, composer, 805306368, 508);
+                    ButtonKt.TextButton(this.onAction, element, false, null, null, null, ButtonComposableSingletons.okLabel, composer, 805306368, 508);
                     composer.end(true);
                 }
             }

@@ -11,7 +11,7 @@ public abstract class TextStyles {
     public static final ComposableLambdaImpl TextTitle;
 
     static {
-        TextTitle = new ComposableLambdaImpl(-314906182, ComposableContent.title, false);
+        TextTitle = new ComposableLambdaImpl(-314906182, ComposableContent.backWithLabel, false);
         TextBody = new ComposableLambdaImpl(-1475385213, ComposableContent.body, false);
         TextCaption = new ComposableLambdaImpl(780671158, ComposableContent.caption, false);
     }

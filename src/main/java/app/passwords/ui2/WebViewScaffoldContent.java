@@ -141,7 +141,7 @@ public final class WebViewScaffoldContent implements Function3<Object, Object, O
                 Function0 onDismiss = (Function0) dismissValue;
                 composer.end(false);
                 AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1464184363, new dialogs.DialogContent(3, this.dialogMessage, showDialog), composer), null, ComposableLambdaKt.rememberComposableLambda(1227324051, new DialogActions(showDialog, 6), composer),
-                        ComposableSingletons$PasswordEditorActivityKt.dialogTitle, ComposableSingletons$PasswordEditorActivityKt.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
+                        LoginErrorDialogTexts.dialogTitle, LoginErrorDialogTexts.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
             }
         }
         return Unit.INSTANCE;

@@ -96,15 +96,15 @@ import java.util.WeakHashMap;
 
 import androidx.work.impl.WorkManagerImpl;
 
-import app.passwords.ui2.A0_2;
-import app.passwords.ui2.C0_2;
+import app.passwords.ui2.FolderEditorRestart;
+import app.passwords.ui2.InlineImageContent;
 import app.passwords.ui2.DefaultValueProvider;
 import app.passwords.ui2.TextLayoutKeeper;
 import app.passwords.ui2.StateAction;
 import app.passwords.ui2.EntryFormContent;
 import app.passwords.ui2.CallbackContent;
 import app.passwords.ui2.SecurityLambda;
-import app.passwords.ui2.ClickAction;
+import app.passwords.ui2.ClearTextAction;
 import app.passwords.ui2.MainTopBarLambda;
 import app.passwords.ui2.UserMenuLambda;
 import app.passwords.ui2.ExpandableCardContent;
@@ -114,12 +114,12 @@ import app.passwords.ui2.TapToDismissCoroutine;
 import app.passwords.ui2.JobCompletionEffect;
 import app.passwords.ui2.LargeTopBarContent;
 import app.passwords.ui2.DelegatingLambda;
-import app.passwords.ui2.DelegatingLambda2;
+import app.passwords.ui2.TwoArgumentRestart;
 import app.passwords.ui2.ScreenSectionContent;
 import app.passwords.ui2.EntryState;
 import app.passwords.ui2.ConfirmDiscardAction;
 import app.passwords.ui2.FolderListContent;
-import app.passwords.ui2.DismissAction2;
+import app.passwords.ui2.HideThenDismissAction;
 
 import androidx.core.view.ViewCompat;
 
@@ -433,7 +433,7 @@ public abstract class AppUiHelpers {
                 boolean confirmChanged = composer.changed(deleteDialogVisible) | deleteBits == 16384;
                 Object confirm = composer.rememberedValue();
                 if (confirmChanged || confirm == empty) {
-                    confirm = new DismissAction2(onDeleteFolder, deleteDialogVisible, 0);
+                    confirm = new HideThenDismissAction(onDeleteFolder, deleteDialogVisible, 0);
                     composer.updateRememberedValue(confirm);
                 }
                 Function0 onConfirmDelete = (Function0) confirm;
@@ -470,7 +470,7 @@ public abstract class AppUiHelpers {
         // its own change bits.
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new A0_2(editableFolderState, folders, editMode, onSaveFolder, onDeleteFolder, changed);
+            restartScope.block = new FolderEditorRestart(editableFolderState, folders, editMode, onSaveFolder, onDeleteFolder, changed);
         }
     }
 
@@ -646,7 +646,7 @@ public abstract class AppUiHelpers {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DelegatingLambda2(changed, 4, node, usedModifier);
+            restartScope.block = new TwoArgumentRestart(changed, 4, node, usedModifier);
         }
     }
 
@@ -812,7 +812,7 @@ public abstract class AppUiHelpers {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DelegatingLambda2(changed, 3, quote, usedModifier);
+            restartScope.block = new TwoArgumentRestart(changed, 3, quote, usedModifier);
         }
     }
 
@@ -891,7 +891,7 @@ public abstract class AppUiHelpers {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DelegatingLambda2(changed, 2, image, modifier);
+            restartScope.block = new TwoArgumentRestart(changed, 2, image, modifier);
         }
     }
 
@@ -972,7 +972,7 @@ public abstract class AppUiHelpers {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DelegatingLambda2(changed, 5, codeBlock, usedModifier);
+            restartScope.block = new TwoArgumentRestart(changed, 5, codeBlock, usedModifier);
         }
     }
 
@@ -1153,7 +1153,7 @@ public abstract class AppUiHelpers {
             // Each inline image takes a square placeholder as wide and tall as the style's font
             // size.
             Placeholder placeholder = new Placeholder(fontSize, fontSize, 3);
-            ComposableLambdaImpl imageContent = ComposableLambdaKt.rememberComposableLambda(-571472581, new C0_2(4, usedModifier), composer);
+            ComposableLambdaImpl imageContent = ComposableLambdaKt.rememberComposableLambda(-571472581, new InlineImageContent(4, usedModifier), composer);
             InlineTextContent inlineImage = new InlineTextContent(placeholder, imageContent);
             // The key "imageUrl" must match the value appendInlineSpans stores for images, or
             // image placeholders render nothing.
@@ -1903,7 +1903,7 @@ public abstract class AppUiHelpers {
             boolean setterChanged = setterBits == 32;
             Object clearCached = composer.rememberedValue();
             if (setterChanged || clearCached == empty) {
-                clearCached = new ClickAction(setSearchQuery, 2);
+                clearCached = new ClearTextAction(setSearchQuery, 2);
                 composer.updateRememberedValue(clearCached);
             }
             Function0 onClear = (Function0) clearCached;

@@ -9,15 +9,15 @@ import kotlin.text.StringsKt;
  * Variants 0 and 1 hand the text to the callback unchanged. Variant 2 and every other value hand
  * it the result of StringsKt.dropLast instead.
  */
-public final class ClickAction2 implements Function0<Object> {
+public final class TextClickAction implements Function0<Object> {
     public final int variant;
     public final Function1 callback;
     public final String text;
 
-    public ClickAction2(int i, String str, Function1 function1) {
-        this.variant = i;
-        this.callback = function1;
-        this.text = str;
+    public TextClickAction(int variant, String text, Function1 callback) {
+        this.variant = variant;
+        this.callback = callback;
+        this.text = text;
     }
 
     @Override
@@ -29,16 +29,16 @@ public final class ClickAction2 implements Function0<Object> {
                 return Unit.INSTANCE;
             // Any variant above 1 behaves like this one.
             case 2:
-                String str = this.text;
-                String lineSequence = StringsKt.dropLast(str, 1);
-                Function1 function1 = this.callback;
-                function1.invoke(lineSequence);
+                String current = this.text;
+                String trimmed = StringsKt.dropLast(current, 1);
+                Function1 target = this.callback;
+                target.invoke(trimmed);
                 return Unit.INSTANCE;
             default:
-                String str2 = this.text;
-                function1 = this.callback;
-                String lineSequence2 = StringsKt.dropLast(str2, 1);
-                function1.invoke(lineSequence2);
+                String currentText = this.text;
+                target = this.callback;
+                String trimmedText = StringsKt.dropLast(currentText, 1);
+                target.invoke(trimmedText);
                 return Unit.INSTANCE;
         }
     }

@@ -16,9 +16,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DrawProgressLambda implements Function1<Object, Object> {
+public final class DrawScrollbarLambda implements Function1<Object, Object> {
 
-   public final LazyListState drawState;
+   public final LazyListState listState;
    public final Float fraction;
    public final long color;
    public final State alphaState;
@@ -26,9 +26,9 @@ public final class DrawProgressLambda implements Function1<Object, Object> {
    public final float radius;
    public final float strokeWidth;
 
-   public DrawProgressLambda(LazyListState state, float strokeWidth, Float fraction, float gap, float radius, long color,
+   public DrawScrollbarLambda(LazyListState listState, float strokeWidth, Float fraction, float gap, float radius, long color,
                              State alphaState) {
-      this.drawState = state;
+      this.listState = listState;
       this.strokeWidth = strokeWidth;
       this.fraction = fraction;
       this.gap = gap;
@@ -39,14 +39,14 @@ public final class DrawProgressLambda implements Function1<Object, Object> {
 
    // Draws the content, then a rounded indicator at the right edge placed by the first visible item.
    @Override
-   public final Object invoke(Object obj) {
-      LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) obj;
+   public final Object invoke(Object scope) {
+      LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) scope;
       Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
       drawScope.drawContent();
-      LazyListState g = this.drawState;
-      LazyListMeasuredItem firstVisible = (LazyListMeasuredItem) CollectionsKt.firstOrNull((List) g.getLayoutInfo().visibleItemsInfo);
+      LazyListState listState = this.listState;
+      LazyListMeasuredItem firstVisible = (LazyListMeasuredItem) CollectionsKt.firstOrNull((List) listState.getLayoutInfo().visibleItemsInfo);
       if (firstVisible != null) {
-         boolean inProgress = g.scrollableState.isScrollInProgress();
+         boolean inProgress = listState.scrollableState.isScrollInProgress();
          State alpha = alphaState;
          // The bar is drawn while g.h.e() is true, and a nonzero alpha keeps it drawn after that
          // turns false.
@@ -57,9 +57,9 @@ public final class DrawProgressLambda implements Function1<Object, Object> {
             // The track leaves one stroke at the top and one at the bottom. For example, height
             // 500 with toPx(stroke) 10 gives trackHeight 480.
             float trackHeight = height - drawScope.toPx(stroke) * 2;
-            int total = g.getLayoutInfo().totalItemsCount;
+            int total = listState.getLayoutInfo().totalItemsCount;
             int span = firstVisible.size;
-            LazyListScrollPosition position = g.scrollPosition;
+            LazyListScrollPosition position = listState.scrollPosition;
             int firstIndex = position.index.getIntValue() * span;
             // Worked example: trackHeight 400, total 20, span 2, position.b value 5 and position.c
             // value 3 give firstIndex 10 and offset 400 / 40 * 13 = 130. If total * span is 0, the

@@ -30,32 +30,32 @@ import androidx.navigation.NavController;
  * Save action for the item form: builds a create request when there is no saved record, otherwise
  * an update request, and launches the matching coroutine in scope.
  */
-public final class DataLoadAction implements Function0<Object> {
+public final class SaveItemAction implements Function0<Object> {
    public final ItemFormState state;
    public final CachedFolder savedRecord;
    public final CoroutineScope scope;
-   public final MutableState prefsState;
-   public final MutableState settings;
-   public final VaultViewModel repository;
-   public final AutofillListener client;
-   public final NavController navigator;
+   public final MutableState keyState;
+   public final MutableState encryptionSettings;
+   public final VaultViewModel viewModel;
+   public final AutofillListener autofillListener;
+   public final NavController navController;
    public final Context context;
 
-   public DataLoadAction(ItemFormState state, CachedFolder savedRecord, CoroutineScope scope, MutableState prefsState, MutableState settings, VaultViewModel repository, AutofillListener client, NavController navigator, Context context) {
+   public SaveItemAction(ItemFormState state, CachedFolder savedRecord, CoroutineScope scope, MutableState keyState, MutableState encryptionSettings, VaultViewModel viewModel, AutofillListener autofillListener, NavController navController, Context context) {
       this.state = state;
       this.savedRecord = savedRecord;
       this.scope = scope;
-      this.prefsState = prefsState;
-      this.settings = settings;
-      this.repository = repository;
-      this.client = client;
-      this.navigator = navigator;
+      this.keyState = keyState;
+      this.encryptionSettings = encryptionSettings;
+      this.viewModel = viewModel;
+      this.autofillListener = autofillListener;
+      this.navController = navController;
       this.context = context;
    }
 
    @Override
    public final Object invoke() {
-      EncryptionKey key = (EncryptionKey)this.prefsState.getValue();
+      EncryptionKey key = (EncryptionKey)this.keyState.getValue();
       Json json = Json.Default;
       ItemFormState form = this.state;
       // Custom fields are serialized to one JSON string first, so the encrypted branches encrypt
@@ -67,10 +67,10 @@ public final class DataLoadAction implements Function0<Object> {
       CoroutineScope launchScope = this.scope;
       Context appContext = this.context;
       CachedFolder saved = this.savedRecord;
-      MutableState settingsState = this.settings;
-      VaultViewModel repo = this.repository;
-      AutofillListener syncClient = this.client;
-      NavController nav = this.navigator;
+      MutableState settingsState = this.encryptionSettings;
+      VaultViewModel viewModel = this.viewModel;
+      AutofillListener autofillListener = this.autofillListener;
+      NavController navController = this.navController;
       if (saved == null) {
          ItemCreateRequest request;
          // New items are encrypted only when a key is present and encryptionMode is nonzero;
@@ -107,7 +107,7 @@ public final class DataLoadAction implements Function0<Object> {
             request = new ItemCreateRequest(title, username, url, email, notes, fieldsJson, titleIndex, "none", "", uuid, favorite);
          }
 
-         BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ValidateAndSaveCoroutine(repo, request, form, syncClient, nav, appContext, null));
+         BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ValidateAndSaveCoroutine(viewModel, request, form, autofillListener, navController, appContext, null));
       } else {
          int revision = saved.edited;
          String savedTitle = saved.password;
@@ -155,7 +155,7 @@ public final class DataLoadAction implements Function0<Object> {
             request = new ItemUpdateRequest(id, parentId, title, username, url, email, notes, fieldsJson, titleIndex, "none", "", uuid, keptRevision, pinned, favorite);
          }
 
-         BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ValidateAndSaveItemCoroutine(repo, request, form, syncClient, nav, appContext, null));
+         BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ValidateAndSaveItemCoroutine(viewModel, request, form, autofillListener, navController, appContext, null));
       }
 
       return Unit.INSTANCE;

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
 /**
  * Hides the visibility state, then runs the optional dismiss callback.
  */
-public final class DismissAction2 implements Function0<Object> {
+public final class HideThenDismissAction implements Function0<Object> {
     public final Function0 onDismiss;
     public final MutableState visibleState;
     public final int kind;
 
-    public DismissAction2(Function0 onDismiss,
+    public HideThenDismissAction(Function0 onDismiss,
                            MutableState visibleState,
                            int kind) {
         this.onDismiss = onDismiss;

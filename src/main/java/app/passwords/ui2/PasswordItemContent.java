@@ -27,36 +27,36 @@ import androidx.compose.foundation.layout.SizeKt;
  * A two-argument composable lambda over one CachedFolder. Kind 0 shows primaryText, kind 1 shows a
  * status icon, and any other value shows secondaryText.
  */
-public final class ContentLambda implements Function2<Object, Object, Object> {
+public final class PasswordItemContent implements Function2<Object, Object, Object> {
  /**
   * Selects which lambda body {@link #invoke} runs.
   */
  public final int kind;
- public final CachedFolder model;
+ public final CachedFolder password;
 
- public ContentLambda(CachedFolder cachedFolder, int kind) {
+ public PasswordItemContent(CachedFolder password, int kind) {
   this.kind = kind;
-  this.model = cachedFolder;
+  this.password = password;
  }
 
  @Override
- public Object invoke(Object object, Object object1) {
+ public Object invoke(Object composerArg, Object changedArg) {
   Unit unit = Unit.INSTANCE;
-  CachedFolder folder = this.model;
+  CachedFolder password = this.password;
   switch(this.kind) {
    case 0: {
-    ComposerImpl composer = (ComposerImpl)object;
+    ComposerImpl composer = (ComposerImpl)composerArg;
     // Content is emitted unless the low two flag bits equal 2 and the composer allows skipping.
-    if((((Number)object1).intValue() & 3) != 2 || !composer.getSkipping()) {
-     TextKt.Text(folder.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+    if((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+     TextKt.Text(password.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
      return unit;
     }
     composer.skipToGroupEnd();
     return unit;
    }
    case 1: {
-    ComposerImpl composer = (ComposerImpl)object;
-    if((((Number)object1).intValue() & 3) != 2 || !composer.getSkipping()) {
+    ComposerImpl composer = (ComposerImpl)composerArg;
+    if((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
      ImageVector icon = SecurityKt._security;
      // The vector is built once and stored in the static field, and later calls reuse it.
      if(icon == null) {
@@ -103,7 +103,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
      }
      String description = StringResources_androidKt.stringResource(2131689675, composer);
      Modifier iconModifier = PaddingKt.padding(SizeKt.size(Modifier.Companion, 40), 8);
-     int status = folder.status;
+     int status = password.status;
      long tint;
      // Status 0, 1 and 2 each pick a light or dark tint depending on the current palette. Any
      // other status uses FALLBACK without reading the palette. Each branch has its own group key
@@ -148,9 +148,9 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
     return unit;
    }
    default: {
-    ComposerImpl composer = (ComposerImpl)object;
-    if((((Number)object1).intValue() & 3) != 2 || !composer.getSkipping()) {
-     TextKt.Text(folder.username, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+    ComposerImpl composer = (ComposerImpl)composerArg;
+    if((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+     TextKt.Text(password.username, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
      return unit;
     }
     composer.skipToGroupEnd();

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  * Each h() call draws ActionButtons.ActionButton from the three stored fields, whatever arguments
  * it receives.
  */
-public final class ActionButtonContent3 implements Function2<Object, Object, Object> {
+public final class ActionButtonRestart implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final Function0 onClick;
     public final ComposableLambdaImpl content;
 
-    public ActionButtonContent3(boolean enabled,
+    public ActionButtonRestart(boolean enabled,
                                 Function0 onClick,
                                 ComposableLambdaImpl content,
                                 int kind) {
@@ -27,14 +27,14 @@ public final class ActionButtonContent3 implements Function2<Object, Object, Obj
     }
 
     @Override
-    public final Object invoke(Object composer, Object recomposition) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+    public final Object invoke(Object composerArg, Object recomposition) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
         boolean enabled = this.enabled;
         Function0 onClick = this.onClick;
 
-        int i = RecomposeScopeImplKt.updateChangedFlags(385);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(385);
         ComposableLambdaImpl content = this.content;
-        ActionButtons.ActionButton(enabled, onClick, content, composer2, i);
+        ActionButtons.ActionButton(enabled, onClick, content, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

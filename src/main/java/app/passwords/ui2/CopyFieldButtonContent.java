@@ -10,23 +10,23 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.IconButtonKt;
 
-public final class ActionButtonContent2 implements Function2<Object, Object, Object> {
+public final class CopyFieldButtonContent implements Function2<Object, Object, Object> {
 
 	public final Context context;
-	public final CustomField entry;
+	public final CustomField field;
 	public final String message;
-	public final int index;
+	public final int kind;
 
-	public ActionButtonContent2(Context context, CustomField entry, String message, int index) {
-		this.index = index;
+	public CopyFieldButtonContent(Context context, CustomField field, String message, int kind) {
+		this.kind = kind;
 		this.context = context;
-		this.entry = entry;
+		this.field = field;
 		this.message = message;
 	}
 
 	@Override
 	public final Object invoke(Object composerArg, Object changed) {
-		switch (this.index) {
+		switch (this.kind) {
 			case 0: {
 				ComposerImpl composer = (ComposerImpl) composerArg;
 				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -35,7 +35,7 @@ public final class ActionButtonContent2 implements Function2<Object, Object, Obj
 					composer.startReplaceGroup(-1746271574);
 					Context context = this.context;
 					boolean contextChanged = composer.changedInstance(context);
-					CustomField field = this.entry;
+					CustomField field = this.field;
 					boolean fieldChanged = contextChanged | composer.changed(field);
 					String message = this.message;
 					boolean invalid = fieldChanged | composer.changed(message);
@@ -58,7 +58,7 @@ public final class ActionButtonContent2 implements Function2<Object, Object, Obj
 					composer.startReplaceGroup(-1746271574);
 					Context context = this.context;
 					boolean contextChanged = composer.changedInstance(context);
-					CustomField field = this.entry;
+					CustomField field = this.field;
 					boolean fieldChanged = contextChanged | composer.changed(field);
 					String message = this.message;
 					boolean invalid = fieldChanged | composer.changed(message);
@@ -81,7 +81,7 @@ public final class ActionButtonContent2 implements Function2<Object, Object, Obj
 					composer.startReplaceGroup(-1746271574);
 					Context context = this.context;
 					boolean contextChanged = composer.changedInstance(context);
-					CustomField field = this.entry;
+					CustomField field = this.field;
 					boolean fieldChanged = contextChanged | composer.changed(field);
 					String message = this.message;
 					boolean invalid = fieldChanged | composer.changed(message);

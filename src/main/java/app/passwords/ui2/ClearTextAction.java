@@ -5,16 +5,16 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-public final class ClickAction implements Function0<Object> {
+public final class ClearTextAction implements Function0<Object> {
  /**
   * Case selector; every case passes an empty string to {@link #callback}.
   */
  public final int kind;
  public final Function1 callback;
 
- public ClickAction(Function1 function1, int kind) {
+ public ClearTextAction(Function1 callback, int kind) {
   this.kind = kind;
-  this.callback = function1;
+  this.callback = callback;
  }
 
  /**

@@ -49,7 +49,7 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
  * kind, and each branch casts them back to the types its constructor stored. Wrong types passed to
  * the four-argument constructor fail only when the branch runs, with a ClassCastException.
  */
-public final class ContentLambda2 implements Function2<Object, Object, Object> {
+public final class ScreenPartContent implements Function2<Object, Object, Object> {
 
     public final Object text;
     public final Object content;
@@ -60,7 +60,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
      * Kind 0 stores the value in text, the modifier in state and the label in content, which is
      * the order case 0 reads them back.
      */
-    public ContentLambda2(String value, Modifier modifier, String label) {
+    public ScreenPartContent(String value, Modifier modifier, String label) {
         this.kind = 0;
         this.text = value;
         this.state = modifier;
@@ -70,7 +70,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
     /**
      * Kind 4 is drawn by the default branch. A null onClick here makes the text non-clickable.
      */
-    public ContentLambda2(Function0 onClick, String label, FontFamily style) {
+    public ScreenPartContent(Function0 onClick, String label, FontFamily style) {
         this.kind = 4;
         this.content = onClick;
         this.text = label;
@@ -82,7 +82,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
      * expects the kind 4 layout: a Function0 or null in content, a String in text, and a FontFamily in
      * state.
      */
-    public ContentLambda2(Object text, Object content, Object state, int kind) {
+    public ScreenPartContent(Object text, Object content, Object state, int kind) {
         this.kind = kind;
         this.text = text;
         this.content = content;
@@ -258,8 +258,8 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                     }
                     Function1 onLockChangeFn = (Function1) onLockChange;
                     composer.end(false);
-                    SettingsRows.SwitchRow(lockChecked, onLockChangeFn, ComposableSingletons.composable20, null,
-                            ComposableSingletons.composable21, false, composer, 24960, 40);
+                    SettingsRows.SwitchRow(lockChecked, onLockChangeFn, ComposableSingletons.appLockTitle, null,
+                            ComposableSingletons.appLockSubtitle, false, composer, 24960, 40);
                     composer.startReplaceGroup(-1176992731);
                     CoroutineScope scope = (CoroutineScope) this.state;
                     // The biometric row exists only where the availability check passed. Without
@@ -279,8 +279,8 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                         }
                         Function1 onBiometricChangeFn = (Function1) onBiometricChange;
                         composer.end(false);
-                        SettingsRows.SwitchRow(biometricChecked, onBiometricChangeFn, ComposableSingletons.composable22, null,
-                                ComposableSingletons.composable23, false, composer, 24960, 40);
+                        SettingsRows.SwitchRow(biometricChecked, onBiometricChangeFn, ComposableSingletons.biometricUnlockTitle, null,
+                                ComposableSingletons.biometricUnlockSubtitle, false, composer, 24960, 40);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(-1176946491);
@@ -361,7 +361,7 @@ public final class ContentLambda2 implements Function2<Object, Object, Object> {
                         boolean dismissChanged = composer.changed(showRemovePasscode);
                         Object onDismiss = composer.rememberedValue();
                         if (dismissChanged || onDismiss == empty) {
-                            onDismiss = new DismissAction2(null, showRemovePasscode, 20);
+                            onDismiss = new HideThenDismissAction(null, showRemovePasscode, 20);
                             composer.updateRememberedValue(onDismiss);
                         }
                         Function0 onDismissFn = (Function0) onDismiss;

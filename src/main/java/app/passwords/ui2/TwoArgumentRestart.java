@@ -19,7 +19,7 @@ import org.commonmark.node.Paragraph;
  * kind picks one of six behaviours. first and second are cast for each kind, so a mismatched
  * pairing throws ClassCastException on the first call.
  */
-public final class DelegatingLambda2 implements Function2<Object, Object, Object> {
+public final class TwoArgumentRestart implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -27,19 +27,19 @@ public final class DelegatingLambda2 implements Function2<Object, Object, Object
     /**
      * The first argument is discarded. Only kind, first and second are kept.
      */
-    public DelegatingLambda2(int ignored, int kind, Object first, Object second) {
+    public TwoArgumentRestart(int ignored, int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object firstArg, Object secondArg) {
         switch (kind) {
             case 0:
                 {
-                    String type = (String) o;
-                    String label = (String) o1;
+                    String type = (String) firstArg;
+                    String label = (String) secondArg;
                     // Both strings are checked for null before a field is built from them.
                     Intrinsics.checkNotNullParameter(type, "type");
                     Intrinsics.checkNotNullParameter(label, "label");
@@ -49,8 +49,8 @@ public final class DelegatingLambda2 implements Function2<Object, Object, Object
                 }
             case 1:
                 {
-                    ComposerImpl composer = (ComposerImpl) o;
-                    ((Integer) o1).getClass();
+                    ComposerImpl composer = (ComposerImpl) firstArg;
+                    ((Integer) secondArg).getClass();
                     // This kind passes a fixed 55 to X, while the four render kinds pass 1.
                     int updated = RecomposeScopeImplKt.updateChangedFlags(55);
                     o0.g_2.j((ComposableLambdaImpl) first, (ComposableLambdaImpl) second, composer, updated);
@@ -58,32 +58,32 @@ public final class DelegatingLambda2 implements Function2<Object, Object, Object
                 }
             case 2:
                 {
-                    ComposerImpl composer = (ComposerImpl) o;
-                    ((Integer) o1).getClass();
+                    ComposerImpl composer = (ComposerImpl) firstArg;
+                    ((Integer) secondArg).getClass();
                     int updated = RecomposeScopeImplKt.updateChangedFlags(1);
                     AppUiHelpers.renderImage((Image) first, (Modifier) second, composer, updated);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    ComposerImpl composer = (ComposerImpl) o;
-                    ((Integer) o1).getClass();
+                    ComposerImpl composer = (ComposerImpl) firstArg;
+                    ((Integer) secondArg).getClass();
                     int updated = RecomposeScopeImplKt.updateChangedFlags(1);
                     AppUiHelpers.renderBlockQuote((BlockQuote) first, (Modifier) second, composer, updated);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    ComposerImpl composer = (ComposerImpl) o;
-                    ((Integer) o1).getClass();
+                    ComposerImpl composer = (ComposerImpl) firstArg;
+                    ((Integer) secondArg).getClass();
                     int updated = RecomposeScopeImplKt.updateChangedFlags(1);
                     AppUiHelpers.renderParagraph((Paragraph) first, (Modifier) second, composer, updated);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    ComposerImpl composer = (ComposerImpl) o;
-                    ((Integer) o1).getClass();
+                    ComposerImpl composer = (ComposerImpl) firstArg;
+                    ((Integer) secondArg).getClass();
                     int updated = RecomposeScopeImplKt.updateChangedFlags(1);
                     AppUiHelpers.renderCodeBlock((FencedCodeBlock) first, (Modifier) second, composer, updated);
                     return Unit.INSTANCE;
@@ -94,7 +94,7 @@ public final class DelegatingLambda2 implements Function2<Object, Object, Object
     /**
      * This constructor always sets kind 0, the add-custom-field case.
      */
-    public DelegatingLambda2(ItemFormState first, MutableState second) {
+    public TwoArgumentRestart(ItemFormState first, MutableState second) {
         kind = 0;
         this.first = first;
         this.second = second;

@@ -9,10 +9,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** A markdown text's inline image (kind 4): the image of the url the placeholder holds. */
-public final class C0_2 implements Function3<Object, Object, Object, Object> {
+public final class InlineImageContent implements Function3<Object, Object, Object, Object> {
     private final Modifier modifier;
 
-    public C0_2(int kind, Modifier modifier) {
+    public InlineImageContent(int kind, Modifier modifier) {
         this.modifier = modifier;
     }
 

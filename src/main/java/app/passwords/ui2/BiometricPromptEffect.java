@@ -15,34 +15,34 @@ import androidx.compose.runtime.MutableState;
  * Effect that shows the autofill prompt once it runs. h builds a fresh copy through l and runs o
  * on it, so each run starts from the fields given here.
  */
-public final class AutofillHintEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final boolean enabled;
+public final class BiometricPromptEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final boolean available;
 
     public final Context context;
 
-    public final Function0 onDismiss;
+    public final Function0 onUnlock;
 
-    public final MutableState autofillFlag;
+    public final MutableState biometricEnabled;
 
-    public AutofillHintEffect(boolean enabled, Context context, Function0 onDismiss, MutableState autofillFlag, Continuation continuation) {
+    public BiometricPromptEffect(boolean available, Context context, Function0 onUnlock, MutableState biometricEnabled, Continuation continuation) {
         super(2, continuation);
-        this.enabled = enabled;
+        this.available = available;
         this.context = context;
-        this.onDismiss = onDismiss;
-        this.autofillFlag = autofillFlag;
+        this.onUnlock = onUnlock;
+        this.biometricEnabled = biometricEnabled;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ((AutofillHintEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        ((BiometricPromptEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        MutableState flag = this.autofillFlag;
+        MutableState flag = this.biometricEnabled;
         // Only the captured fields go into the copy; the value argument is ignored.
-        return new AutofillHintEffect(this.enabled, this.context, this.onDismiss, flag, continuation);
+        return new BiometricPromptEffect(this.available, this.context, this.onUnlock, flag, continuation);
     }
 
     @Override
@@ -50,11 +50,11 @@ public final class AutofillHintEffect extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(result);
         // The flag is read when o runs, not at construction, and both it and enabled must be true.
         // Otherwise nothing is shown and the effect just returns.
-        if (((Boolean) this.autofillFlag.getValue()).booleanValue() && this.enabled) {
+        if (((Boolean) this.biometricEnabled.getValue()).booleanValue() && this.available) {
             Context context = this.context;
-            String string = context.getString(2131689531);
-            String string2 = this.context.getString(2131689530);
-            BiometricPromptHelper.showBiometricPrompt(context, string, string2, this.onDismiss);
+            String title = context.getString(2131689531);
+            String subtitle = this.context.getString(2131689530);
+            BiometricPromptHelper.showBiometricPrompt(context, title, subtitle, this.onUnlock);
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart block of AppUiHelpers.showFolderEditor: runs the call again with the values it was made with. */
-public final class A0_2 implements Function2<Object, Object, Object> {
+public final class FolderEditorRestart implements Function2<Object, Object, Object> {
     public final EntryState state;
     public final List folders;
     public final boolean busy;
@@ -18,7 +18,7 @@ public final class A0_2 implements Function2<Object, Object, Object> {
     public final Function0 onDelete;
     public final int changed;
 
-    public A0_2(EntryState state, List folders, boolean busy, Function0 onSave, Function0 onDelete, int changed) {
+    public FolderEditorRestart(EntryState state, List folders, boolean busy, Function0 onSave, Function0 onDelete, int changed) {
         this.state = state;
         this.folders = folders;
         this.busy = busy;

@@ -8,13 +8,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Composable singletons of the login page: the error dialog's title (kind 0) and text (kind 1), the close label (2).
-public final class ComposableSingletons$PasswordEditorActivityKt implements Function2<Object, Object, Object> {
-    public static final ComposableLambdaImpl dialogTitle = new ComposableLambdaImpl(-1101416934, new ComposableSingletons$PasswordEditorActivityKt(0), false);
-    public static final ComposableLambdaImpl dialogText = new ComposableLambdaImpl(1528170361, new ComposableSingletons$PasswordEditorActivityKt(1), false);
+public final class LoginErrorDialogTexts implements Function2<Object, Object, Object> {
+    public static final ComposableLambdaImpl dialogTitle = new ComposableLambdaImpl(-1101416934, new LoginErrorDialogTexts(0), false);
+    public static final ComposableLambdaImpl dialogText = new ComposableLambdaImpl(1528170361, new LoginErrorDialogTexts(1), false);
 
     private final int kind;
 
-    ComposableSingletons$PasswordEditorActivityKt(int kind) {
+    LoginErrorDialogTexts(int kind) {
         this.kind = kind;
     }
 
