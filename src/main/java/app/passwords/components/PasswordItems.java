@@ -26,8 +26,6 @@ public final class PasswordItems {
         return ((Boolean) showErrorsState.getValue()).booleanValue();
     }
 
-    // ---- mainscreen: the folder row of the lists and folder pickers ----
-
     /** A folder's row: folder icon and name; a tap hands the folder to onClick, a long press to onLongClick. */
     public static void FolderRow(app.sync.prune.CachedPassword folder, Modifier modifier, Function1 onClick,
             Function1 onLongClick, Composer composer, int changed, int defaults) {

@@ -342,7 +342,7 @@ public abstract class PasswordScreens {
             }
             Function0 onDismissRequest = (Function0) rememberedDismiss;
             composer.end(false);
-            AndroidDialog_androidKt.Dialog(onDismissRequest, null, ComposableLambdaKt.rememberComposableLambda(979337656, new AccountScreenContent(label, errorShown, (Function2) onAddClick, type, (Function1) setLabel, expandedState, map, (Function1) setType, 1), composer), composer, 384, 2);
+            AndroidDialog_androidKt.Dialog(onDismissRequest, null, ComposableLambdaKt.rememberComposableLambda(979337656, new AccountScreenContent(label, errorShown, onAddClick, type, setLabel, expandedState, map, setType, 1), composer), composer, 384, 2);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -397,7 +397,7 @@ public abstract class PasswordScreens {
             }
             Function0 onDismissRequest = (Function0) rememberedDismiss;
             composer.end(false);
-            AndroidDialog_androidKt.Dialog(onDismissRequest, null, ComposableLambdaKt.rememberComposableLambda(-1897233483, new VaultScreenContent((Function0) onPasswordAdd, (Function0) onFolderAdd, 1), composer), composer, 384, 2);
+            AndroidDialog_androidKt.Dialog(onDismissRequest, null, ComposableLambdaKt.rememberComposableLambda(-1897233483, new VaultScreenContent(onPasswordAdd, onFolderAdd, 1), composer), composer, 384, 2);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -781,7 +781,7 @@ public abstract class PasswordScreens {
             }
             Function0 onDismissRequest = (Function0) rememberedDismiss;
             composer.end(false);
-            AndroidAlertDialog_androidKt.AlertDialog(onDismissRequest, ComposableLambdaKt.rememberComposableLambda(-1473273678, new VaultScreenContent((Function0) onConfirmButton, (Function0) dismiss, 2), composer), null, ComposableLambdaKt.rememberComposableLambda(-1184454288, new ActionButtonContent(0, (Function0) dismiss), composer), ConfirmDialogTexts.confirmTitle, ConfirmDialogTexts.confirmText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
+            AndroidAlertDialog_androidKt.AlertDialog(onDismissRequest, ComposableLambdaKt.rememberComposableLambda(-1473273678, new VaultScreenContent(onConfirmButton, dismiss, 2), composer), null, ComposableLambdaKt.rememberComposableLambda(-1184454288, new ActionButtonContent(0, dismiss), composer), ConfirmDialogTexts.confirmTitle, ConfirmDialogTexts.confirmText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -807,11 +807,11 @@ public abstract class PasswordScreens {
             }
             Function0 onDismissRequest = (Function0) rememberedDismiss;
             composer.end(false);
-            AndroidAlertDialog_androidKt.AlertDialog(onDismissRequest, ComposableLambdaKt.rememberComposableLambda(-1525468718, new VaultScreenContent((Function0) onConfirmButton, (Function0) onDismiss, 3), composer), null, ComposableLambdaKt.rememberComposableLambda(-1162002220, new ActionButtonContent(1, (Function0) onDismiss), composer), ConfirmDialogTexts.cancelTitle, ConfirmDialogTexts.cancelText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
+            AndroidAlertDialog_androidKt.AlertDialog(onDismissRequest, ComposableLambdaKt.rememberComposableLambda(-1525468718, new VaultScreenContent(onConfirmButton, onDismiss, 3), composer), null, ComposableLambdaKt.rememberComposableLambda(-1162002220, new ActionButtonContent(1, onDismiss), composer), ConfirmDialogTexts.cancelTitle, ConfirmDialogTexts.cancelText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PairLambda((Function0) onDismiss, (Function0) onConfirmButton, changed, 0);
+            scope.block = new PairLambda(onDismiss, onConfirmButton, changed, 0);
         }
     }
 
@@ -896,7 +896,7 @@ public abstract class PasswordScreens {
             }
             Function0 onDismissRequest = (Function0) rememberedDismiss;
             composer.end(false);
-            AndroidDialog_androidKt.Dialog(onDismissRequest, null, ComposableLambdaKt.rememberComposableLambda(1158273836, new LoginFormContent(title, focusRequester, passcode, (Function1) setPasscode, submitted, (Function1) onInputPasscode, passcodeVisible, 1), composer), composer, 384, 2);
+            AndroidDialog_androidKt.Dialog(onDismissRequest, null, ComposableLambdaKt.rememberComposableLambda(1158273836, new LoginFormContent(title, focusRequester, passcode, setPasscode, submitted, onInputPasscode, passcodeVisible, 1), composer), composer, 384, 2);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -957,7 +957,7 @@ public abstract class PasswordScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OptionSelectorLambda((ComposableLambdaImpl) title, map, selectedOption, (Function1) onSelectOption, (Function0) dismiss, changed, defaults);
+            scope.block = new OptionSelectorLambda((ComposableLambdaImpl) title, map, selectedOption, onSelectOption, dismiss, changed, defaults);
         }
     }
 
@@ -992,7 +992,7 @@ public abstract class PasswordScreens {
             }
             Function0 onDismissRequest = (Function0) rememberedDismiss;
             composer.end(false);
-            AndroidAlertDialog_androidKt.AlertDialog(onDismissRequest, ComposableLambdaKt.rememberComposableLambda(926844151, new VaultScreenContent((Function0) onConfirmButton, (Function0) dismiss, 4), composer), null, ComposableLambdaKt.rememberComposableLambda(220247545, new ActionButtonContent(2, (Function0) dismiss), composer), ConfirmDialogTexts.discardTitle, ConfirmDialogTexts.discardText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
+            AndroidAlertDialog_androidKt.AlertDialog(onDismissRequest, ComposableLambdaKt.rememberComposableLambda(926844151, new VaultScreenContent(onConfirmButton, dismiss, 4), composer), null, ComposableLambdaKt.rememberComposableLambda(220247545, new ActionButtonContent(2, dismiss), composer), ConfirmDialogTexts.discardTitle, ConfirmDialogTexts.discardText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1091,7 +1091,7 @@ public abstract class PasswordScreens {
             }
             Function0 onDismissRequest = (Function0) rememberedDismiss;
             composer.end(false);
-            AndroidDialog_androidKt.Dialog(onDismissRequest, null, ComposableLambdaKt.rememberComposableLambda(123590717, new TextFieldLambda(focusRequester, (Function1) setMasterPassword, masterPassword, currentMessage, (Function0) onOkClick, passwordVisible, savePassword, (Function1) setSavePassword, 1), composer), composer, 384, 2);
+            AndroidDialog_androidKt.Dialog(onDismissRequest, null, ComposableLambdaKt.rememberComposableLambda(123590717, new TextFieldLambda(focusRequester, setMasterPassword, masterPassword, currentMessage, onOkClick, passwordVisible, savePassword, setSavePassword, 1), composer), composer, 384, 2);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1219,7 +1219,7 @@ public abstract class PasswordScreens {
             boolean effectChanged = composer.changedInstance(context) | composer.changed(lengthHolder) | composer.changed(length) | composer.changed(setFirstOption) | composer.changed(firstOption) | composer.changed(setSecondOption) | composer.changed(secondOption);
             Object rememberedEffect = composer.rememberedValue();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new PasswordOptionsLoader(context, lengthHolder, length, (Function1) setFirstOption, firstOption, (Function1) setSecondOption, secondOption, null);
+                rememberedEffect = new PasswordOptionsLoader(context, lengthHolder, length, setFirstOption, firstOption, setSecondOption, secondOption, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;
@@ -1244,7 +1244,7 @@ public abstract class PasswordScreens {
             composer.end(false);
             AndroidDialog_androidKt.Dialog(onDismissRequest, null,
                     ComposableLambdaKt.rememberComposableLambda(1031988644,
-                    new FolderFormContent((Function3) onGenerate, length, firstOption, secondOption, context, (Function1) setFirstOption, (Function1) setSecondOption, expandedState, map, lengthHolder, 1), composer), composer,
+                    new FolderFormContent(onGenerate, length, firstOption, secondOption, context, setFirstOption, setSecondOption, expandedState, map, lengthHolder, 1), composer), composer,
                     384, 2);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1331,7 +1331,7 @@ public abstract class PasswordScreens {
             CachedPassword selected = (CachedPassword) rememberedSelected;
             composer.end(false);
             composer.startReplaceGroup(5004770);
-            // The parent is recomputed only when folderItem changes, not when the list alone
+            // The parent is recomputed only when selected changes, not when the list alone
             // changes.
             boolean folderChanged = composer.changed(selected);
             Object rememberedParent = composer.rememberedValue();
@@ -1343,7 +1343,7 @@ public abstract class PasswordScreens {
                         break;
                     } else {
                         rememberedParent = parentIterator.next();
-                        // When folderItem is null, this looks for an item whose path is null.
+                        // When selected is null, this looks for an item whose path is null.
                         if (Intrinsics.areEqual(((CachedPassword) rememberedParent).id, selected != null ? selected.parent : null)) {
                             break;
                         }
@@ -1363,11 +1363,11 @@ public abstract class PasswordScreens {
             }
             Function0 onDismissRequest = (Function0) rememberedDismiss;
             composer.end(false);
-            AndroidDialog_androidKt.Dialog(onDismissRequest, null, ComposableLambdaKt.rememberComposableLambda(-1464167092, new EntryDetailsContent(selectedId, selected, (Function1) onSelectClick, parent, (Function1) setSelectedId, children, 1), composer), composer, 384, 2);
+            AndroidDialog_androidKt.Dialog(onDismissRequest, null, ComposableLambdaKt.rememberComposableLambda(-1464167092, new EntryDetailsContent(selectedId, selected, onSelectClick, parent, setSelectedId, children, 1), composer), composer, 384, 2);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListContentLambda(list, currentFolder, (Function1) onSelectClick, (Function0) onDismiss, changed);
+            scope.block = new ListContentLambda(list, currentFolder, onSelectClick, onDismiss, changed);
         }
     }
 
@@ -1445,10 +1445,10 @@ public abstract class PasswordScreens {
     }
 
     /**
-     * Scans str from i2 up to i3 (exclusive). With z2 false it returns the first non-delimiter;
-     * with z2 true, the first delimiter; with neither found, i3. Non-delimiters are digits, ASCII
+     * Scans input from startIndex up to endIndex (exclusive). With delimiter false it returns the first non-delimiter;
+     * with delimiter true, the first delimiter; with neither found, endIndex. Non-delimiters are digits, ASCII
      * letters, ':', control characters other than tab, and characters from 0x7f up. Example: "12
-     * Jan" from 0 with z2 true returns 2.
+     * Jan" from 0 with delimiter true returns 2.
      */
     public static int findDelimiter(String input, int startIndex, int endIndex, boolean delimiter) {
         for (int i = startIndex; i < endIndex; i++) {
@@ -1692,7 +1692,7 @@ public abstract class PasswordScreens {
     }
 
     /**
-     * i2 is the exclusive end index in str. Tokens between delimiters are tried in order against
+     * endIndex is the exclusive end index in input. Tokens between delimiters are tried in order against
      * time, day, month and year. Each token fills the first field that is still unset and whose
      * pattern matches; later tokens for a field that is already filled are ignored.
      */
@@ -1777,17 +1777,16 @@ public abstract class PasswordScreens {
         // Non-lenient, so an impossible date throws when the time is computed instead of rolling
         // over into the next month.
         calendar.setLenient(false);
-        // The field numbers are Calendar.YEAR (1), MONTH (2, zero-based, hence the -1),
-        // DAY_OF_MONTH (5), HOUR_OF_DAY (11), MINUTE (12), SECOND (13) and MILLISECOND (14).
-        calendar.set(1, year);
-        calendar.set(2, month - 1);
-        calendar.set(5, dayOfMonth);
-        calendar.set(11, hour);
-        calendar.set(12, minute);
-        calendar.set(13, second);
+        // Calendar.MONTH is zero-based, hence the -1.
+        calendar.set(Calendar.YEAR, year);
+        calendar.set(Calendar.MONTH, month - 1);
+        calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
+        calendar.set(Calendar.HOUR_OF_DAY, hour);
+        calendar.set(Calendar.MINUTE, minute);
+        calendar.set(Calendar.SECOND, second);
         // A new GregorianCalendar starts at the current time, so the milliseconds must be cleared
         // explicitly.
-        calendar.set(14, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         return calendar.getTimeInMillis();
     }
 
@@ -1815,7 +1814,7 @@ public abstract class PasswordScreens {
             overscrollEffect = NoOpOverscrollEffect.INSTANCE;
         }
         Orientation vertical = Orientation.Vertical;
-        // The flag passed after z2 is false only for horizontal scrolling under a right-to-left
+        // The flag passed after enabled is false only for horizontal scrolling under a right-to-left
         // layout.
         return ScrollableKt.scrollable(modifierChain.then(orientation == vertical ? ClipScrollableContainerKt.VerticalScrollableClipModifier : ClipScrollableContainerKt.HorizontalScrollableClipModifier).then(overscrollEffect.getEffectModifier()), scrollState, orientation, overscrollEffect, enabled,
                 (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection()) != LayoutDirection.Rtl || orientation == vertical, flingBehavior, interactionSource);

@@ -37,7 +37,7 @@ public final class AboutComposables {
     /** Name -> address of the links card: the project pages of the libraries this build uses (from their poms). */
     public static final Map links;
 
-    /** The licences of those libraries (LicenseNotice), shown by OptionsDialog. */
+    /** The licences of those libraries (LicenseNotice), shown by LicensesDialog. */
     public static final List licenses = Collections.unmodifiableList(Arrays.asList(
             new LicenseNotice("Kotlin Stdlib", "Copyright JetBrains s.r.o. and Kotlin Programming Language contributors", "Apache-2.0", APACHE),
             new LicenseNotice("kotlinx-coroutines", "Copyright JetBrains s.r.o. and contributors", "Apache-2.0", APACHE),

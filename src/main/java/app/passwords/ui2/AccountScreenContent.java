@@ -66,9 +66,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 public final class AccountScreenContent implements Function2<Object, Object, Object> {
 
     /**
-     * Chooses the body that h runs: 0 and 1 have their own cases, and every other value, including
-     * the 2 set by the first constructor, runs the default case. Each field's meaning depends on
-     * the variant, so the field names fit only some of them.
+     * Chooses the body that invoke runs: 0 and 1 have their own cases, and every other value, including
+     * the 2 set by the first constructor, runs the default case. The fields are named for the add-custom-field
+     * dialog (variants 0 and 1); the first constructor says what they hold in variant 2.
      */
     public final int variant;
     public final Object label;
@@ -82,20 +82,21 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
 
 
     /**
-     * This constructor always sets variant 2, so the instance runs the default body. Here
-     * onNavigateUp holds a Boolean-valued MutableState, errorState a possibly null CachedPassword, and
-     * onSave the ListDecryptionState holder.
+     * This constructor always sets variant 2, so the instance runs the default body (the folder editor). Here
+     * label holds a possibly null CachedPassword, type the scope, onSubmit the view model, onLabelChange the
+     * NavController, onTypeChange the context, errorShown the key state, expanded the ListDecryptionState holder
+     * and types the Boolean-valued busy state.
      */
-    public AccountScreenContent(CachedPassword label, CoroutineScope type, VaultViewModel onSubmit, NavController onLabelChange, Context onTypeChange, MutableState errorShown, MutableState expanded, MutableState types) {
+    public AccountScreenContent(CachedPassword folder, CoroutineScope scope, VaultViewModel viewModel, NavController navController, Context context, MutableState keyState, MutableState listState, MutableState busyState) {
         this.variant = 2;
-        this.label = label;
-        this.type = type;
-        this.onSubmit = onSubmit;
-        this.onLabelChange = onLabelChange;
-        this.onTypeChange = onTypeChange;
-        this.errorShown = errorShown;
-        this.expanded = expanded;
-        this.types = types;
+        this.label = folder;
+        this.type = scope;
+        this.onSubmit = viewModel;
+        this.onLabelChange = navController;
+        this.onTypeChange = context;
+        this.errorShown = keyState;
+        this.expanded = listState;
+        this.types = busyState;
     }
     /**
      * In variants 0 and 1 this field holds the Map of items. In variant 2 it holds a MutableState whose
@@ -199,7 +200,7 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
                     final CoroutineScope scope = (CoroutineScope) this.type;
                     final NavController controller = (NavController) this.onLabelChange;
                     Function0 onDelete;
-                    // secondaryAction is offered only when a CachedPassword was given. Otherwise
+                    // onDelete is offered only when a CachedPassword was given. Otherwise
                     // null is passed to showFolderEditor.
                     if (folder == null) {
                         onDelete = null;
@@ -208,7 +209,7 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
                         composer.startReplaceGroup(-1224400529);
                         // The lambda is rebuilt whenever one of these checks reports true or the
                         // stored slot still holds Composer.Empty. This list must name every value
-                        // FolderActionLambda captures, or a stale instance stays in use.
+                        // PasswordSaveAction captures, or a stale instance stays in use.
                         final boolean changed = composer.changed(folder) | composer.changedInstance(scope) | composer.changedInstance(viewModel) | composer.changedInstance(controller) | composer.changedInstance(context);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
@@ -223,7 +224,7 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
                     composer.startReplaceGroup(-1224400529);
                     final boolean passwordChanged = composer.changed(folder);
                     final MutableState keyState = this.errorShown;
-                    // Same rule as above, with colorState and rememberFolderState added because
+                    // Same rule as above, with keyState and folderState added because
                     // FolderConfirmAction also captures them.
                     final boolean changed = passwordChanged | composer.changed(keyState) | composer.changed(folderState) | composer.changedInstance(scope) | composer.changedInstance(viewModel) | composer.changedInstance(controller) | composer.changedInstance(context);
                     Object remembered = composer.rememberedValue();
@@ -318,7 +319,7 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
                     final Map types = (Map) this.types;
                     final String type = (String) this.type;
                     final Function1 onTypeChange = (Function1) this.onTypeChange;
-                    // The dropdown's content lambda gets the map, the name, expandedState and the
+                    // The dropdown's content lambda gets the map, the type, expandedState and the
                     // selection callback.
                     ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(isExpanded, onExpandedChange, null, ComposableLambdaKt.rememberComposableLambda(1627519615, new ShareLambda(types, type, expandedState, onTypeChange), composer), composer, 3120, 4);
                     final Modifier fieldModifier = PaddingKt.padding(modifier, 0.0F, 8, 0.0F, spacing, 5);
@@ -326,7 +327,7 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
                     final boolean shown = (Boolean) errorShown.getValue();
                     final String label = (String) this.label;
                     // isError and supporting use the same two conditions: errorShown must be true
-                    // and StringsKt.isBlank(text) must hold. Changing one without the other makes the error
+                    // and StringsKt.isBlank(label) must hold. Changing one without the other makes the error
                     // text and the error styling disagree.
                     final boolean isError = shown && StringsKt.isBlank(label);
                     final ComposableLambdaImpl supporting = ((Boolean) errorShown.getValue()).booleanValue() && StringsKt.isBlank(label) ? AccountScreenLambdas.errorContent : null;
@@ -335,7 +336,7 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
                     // Closes the weighted inner column. The button below sits in the outer column.
                     composer.end(true);
                     composer.startReplaceGroup(-1224400529);
-                    // onClick is rebuilt when text, errorShown, onSubmit or name changes, because
+                    // onClick is rebuilt when label, errorShown, onSubmit or type changes, because
                     // ConfirmClickAction captures all four.
                     final boolean textChanged = composer.changed(label) | composer.changed(errorShown);
                     final Function2 onSubmit = (Function2) this.onSubmit;
@@ -374,8 +375,8 @@ public final class AccountScreenContent implements Function2<Object, Object, Obj
                     final Function1 onLabelChange = (Function1) this.onLabelChange;
                     final MutableState expanded = this.expanded;
                     // The arguments follow the second constructor's parameter order, not the order
-                    // of the field reads above. For example, primaryColor goes in second and
-                    // onSave goes in sixth.
+                    // of the field reads above. For example, errorShown goes in second and
+                    // expanded goes in sixth.
                     SurfaceKt.Surface(null, shape, color, contentColor, 6, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1626590211, new AccountScreenContent(label, errorShown, onSubmit, type, onLabelChange, expanded, types, onTypeChange, 0), composer), composer, 12607488, 97);
                     break;
                 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Each h() call draws ActionButtons.ActionButton from the three stored fields, whatever arguments
+ * Each invoke call draws ActionButtons.ActionButton from the three stored fields, whatever arguments
  * it receives.
  */
 public final class ActionButtonRestart implements Function2<Object, Object, Object> {

@@ -68,7 +68,7 @@ public final class AnimatedPanelContent implements Function3<Object, Object, Obj
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     PaddingValuesImpl defaults = ButtonDefaults.ContentPadding;
                     ButtonColors colors = ButtonDefaults.getDefaultFilledTonalButtonColors((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme));
-                    // Fills c_2.a with 8 in the last padding slot, then adds 16 horizontally.
+                    // Pads FillWholeMaxWidth with 8 in the last padding slot, then adds 16 horizontally.
                     Modifier modifier = PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, 0.0F, 0.0F, 8, 7), 16, 0.0F, 2);
                     composer.startReplaceGroup(5004770);
                     boolean changed = composer.changed(visible);

@@ -51,7 +51,7 @@ public final class AutofillSettingsContent implements Function2<Object, Object, 
             boolean invalid = composer.changedInstance(this.context) | composer.changedInstance(this.launcher);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            // The navigator callback is rebuilt only when the changedInstance checks on context or navigator
+            // The launcher callback is rebuilt only when the changedInstance checks on context or launcher
             // report true, or the slot still holds the empty marker. Otherwise the stored instance
             // is reused.
             if (invalid || remembered == empty) {

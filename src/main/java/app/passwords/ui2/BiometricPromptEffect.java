@@ -12,8 +12,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Effect that shows the autofill prompt once it runs. h builds a fresh copy through l and runs o
- * on it, so each run starts from the fields given here.
+ * Effect that shows the biometric prompt once it runs. invoke builds a fresh copy through create and runs
+ * invokeSuspend on it, so each run starts from the fields given here.
  */
 public final class BiometricPromptEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean available;
@@ -48,7 +48,7 @@ public final class BiometricPromptEffect extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        // The flag is read when o runs, not at construction, and both it and enabled must be true.
+        // The flag is read when invokeSuspend runs, not at construction, and both it and available must be true.
         // Otherwise nothing is shown and the effect just returns.
         if (((Boolean) this.biometricEnabled.getValue()).booleanValue() && this.available) {
             Context context = this.context;

@@ -31,7 +31,7 @@ public final class BooleanCallback implements Function1<Object, Object> {
          Offset offset = (Offset)value;
          // The incoming value is ignored; the inverse of enabled is sent, so enabled=true calls
          // back false.
-         this.callback.invoke(this.enabled ^ true);
+         this.callback.invoke(!this.enabled);
          return Unit.INSTANCE;
       default:
          boolean newValue = (Boolean)value;

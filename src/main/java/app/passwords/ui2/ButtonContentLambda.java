@@ -34,7 +34,7 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
             case 0:
                 RowScopeInstance rowScope = (RowScopeInstance) scopeArg;
                 ComposerImpl composer = (ComposerImpl) composerArg;
-                // obj3 may be any Number subclass. A null or non-Number argument throws before
+                // changedArg may be any Number subclass. A null or non-Number argument throws before
                 // anything is emitted.
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -42,7 +42,7 @@ public final class ButtonContentLambda implements Function3<Object, Object, Obje
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (this.loading) {
-                    // Every branch that is not skipped calls composer.P with its own constant and
+                    // Every branch that is not skipped calls composer.startReplaceGroup with its own constant and
                     // ends with composer.end(false). A return between the two would leave the calls
                     // unpaired.
                     composer.startReplaceGroup(1868376504);

@@ -1,6 +1,7 @@
 package app.passwords.ui2;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -33,11 +34,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CardSectionContent implements Function2<Object, Object, Object> {
 
     /**
-     * When this is 1, a 72 spacer is placed above the card and the card fills the width. For any
-     * other value the card gets c_2.m with accentColor.
+     * In portrait, a 72 spacer is placed above the card and the card fills the width. Otherwise
+     * the card gets the width screenHeight.
      */
     public final int orientation;
-    public final Modifier $changed;
+    public final Modifier dismissOnTap;
     public final float screenHeight;
     public final Context context;
     public final Function0 onDismissRequest;
@@ -48,7 +49,7 @@ public final class CardSectionContent implements Function2<Object, Object, Objec
 
 
 
-    public CardSectionContent(final int orientation, final Modifier $changed, final float screenHeight, final Context context, final Function0 onDismissRequest, final Function0 onLogoutClick, final ComposableLambdaImpl userAvatar, final String userName, final String userEmail) {
+    public CardSectionContent(final int orientation, final Modifier dismissOnTap, final float screenHeight, final Context context, final Function0 onDismissRequest, final Function0 onLogoutClick, final ComposableLambdaImpl userAvatar, final String userName, final String userEmail) {
         this.orientation = orientation;
         this.dismissOnTap = dismissOnTap;
         this.screenHeight = screenHeight;
@@ -72,7 +73,7 @@ public final class CardSectionContent implements Function2<Object, Object, Objec
         else {
             final Modifier.Companion modifier = Modifier.Companion;
             final Modifier fillWidth = SizeKt.FillWholeMaxWidth;
-            // The column uses fillWidth combined with c_2.b, while fillWidth on its own is reused
+            // The column uses fillWidth combined with FillWholeMaxHeight, while fillWidth on its own is reused
             // below for the spacers and the card.
             final Modifier filled = fillWidth.then(SizeKt.FillWholeMaxHeight);
             final Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
@@ -96,17 +97,17 @@ public final class CardSectionContent implements Function2<Object, Object, Objec
                 ComposeHelpers.setCompositeKeyHash(compositeKey, composer, compositeKey, keySetter);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            // The spacer sits inside its own startReplaceGroup/p pair, so the same calls are made whether or not
+            // The spacer sits inside its own startReplaceGroup/end pair, so the same calls are made whether or not
             // the spacer is emitted.
             composer.startReplaceGroup(174744567);
-            if (orientation == 1) {
+            if (orientation == Configuration.ORIENTATION_PORTRAIT) {
                 SpacerKt.Spacer(composer, SizeKt.height(modifier, 72).then(fillWidth).then(this.dismissOnTap));
             }
             composer.end(false);
-            // 16 is passed to b_2.h, and the width modifier follows the same imeAnimationSource
+            // 16 is the horizontal padding, and the width modifier follows the same orientation
             // rule as the spacer above.
             final Modifier cardModifier = PaddingKt.padding(modifier, 16, 0.0F, 2)
-                    .then(orientation == 1 ? fillWidth : SizeKt.width(modifier, this.screenHeight));
+                    .then(orientation == Configuration.ORIENTATION_PORTRAIT ? fillWidth : SizeKt.width(modifier, this.screenHeight));
             final long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
             final RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).large;
             // The card content is EntryEditContent variant 1, given the context, both callbacks

@@ -4,17 +4,17 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import e3.KeyRing as ListSettings
+import e3.KeyRing
 
-suspend fun combineLists(inputList: MutableState<*>, attachmentsLoaded: MutableState<*>, stateFlow: ProduceStateScope<Any?>) {
+suspend fun combineLists(inputList: MutableState<*>, keychainState: MutableState<*>, state: ProduceStateScope<Any?>) {
     val list = inputList.value as List<*>?
     val value = if (list == null) {
         emptyList<Any?>()
     } else {
-        val settings = attachmentsLoaded.value as ListSettings?
-        val transformed = withContext(Dispatchers.Default) { translateEntries(list, settings) }
+        val keychain = keychainState.value as KeyRing?
+        val transformed = withContext(Dispatchers.Default) { translateEntries(list, keychain) }
         transformed.sortedWith(NameComparator(0))
     }
     // Published once, after translating and sorting finish.
-    stateFlow.value = ListDecryptionState(2, value)
+    state.value = ListDecryptionState(2, value)
 }

@@ -25,7 +25,7 @@ public final class ComposableContent implements Function2<Object, Object, Object
     public static final ComposableContent upload = new ComposableContent("Filled.Upload", 0);
     public static final ComposableContent copy = new ComposableContent("Filled.ContentCopy", 0);
     public static final ComposableContent move = new ComposableContent("AutoMirrored.Filled.DriveFileMove", 0);
-    // rename, lock and star are the about screen's links card: a link row's icon, the last row's icon and its text.
+    // link, lock and privacyPolicy are the about screen's links card: a link row's icon, the last row's icon and its text.
     public static final ComposableContent link = new ComposableContent("Outlined.Link", 0);
     public static final ComposableContent lock = new ComposableContent("Outlined.Lock", 0);
     public static final ComposableContent privacyPolicy = new ComposableContent(null, com.example.passwords.R.string.privacy_policy);
@@ -36,7 +36,7 @@ public final class ComposableContent implements Function2<Object, Object, Object
     public static final ComposableContent biometricUnlockTitle = new ComposableContent(null, com.example.passwords.R.string.biometric_unlock_title);
     public static final ComposableContent autofillSubtitle = new ComposableContent(null, com.example.passwords.R.string.autofill_subtitle);
     public static final ComposableContent inlineAutofillTitle = new ComposableContent(null, com.example.passwords.R.string.inline_autofill_title);
-    // TextStyles: title is the back arrow of ContentRenderer's top bar button; body and caption are shown nowhere.
+    // TextStyles: backWithLabel is the back arrow of ContentRenderer's top bar button; body and caption are shown nowhere.
     public static final ComposableContent backWithLabel = new ComposableContent("AutoMirrored.Filled.ArrowBack", com.example.passwords.R.string.back);
     public static final ComposableContent body = null, caption = null;
     public static final ComposableContent composable1 = null, composable2 = null, composable6 = null, composable7 = null,

@@ -21,7 +21,7 @@ public final class ContentHolderLambda implements Function2<Object, Object, Obje
     public final int variant;
     public final Modifier modifier;
     /**
-     * data, tag, extra and content hold different types per variant. The casts in h rely on the
+     * data, tag, extra and content hold different types per variant. The casts in invoke rely on the
      * constructor that set the variant.
      */
     public final Object data;

@@ -36,7 +36,7 @@ public final class ContentWrapper implements Function2<Object, Object, Object> {
             case 0:
                 {
                     changed.getClass();
-                    // Kind 0 passes a fixed 1 to X and sends changedBits through as the last
+                    // Kind 0 passes a fixed 1 to updateChangedFlags and sends changedBits through as the last
                     // argument. The other kinds OR changedBits with 1 first.
                     int updated = RecomposeScopeImplKt.updateChangedFlags(1);
                     Function0 onClick = (Function0) callback;

@@ -17,8 +17,8 @@ public final class ContentWrapperLambda implements Function2<Object, Object, Obj
      * AppUiHelpers.renderChildren from a Block.
      */
     public final int variant;
-    public final Object $content;
-    public final int $changed;
+    public final Object content;
+    public final int changedFlags;
 
 
 

@@ -35,17 +35,16 @@ public final class CopyToastAction implements Function0<Object> {
             case 0:
                 InputUtils.copyToClipboard(this.context, this.item.username, false);
                 // message is a format string that takes label as its single argument. For example,
-                // "%s copied" with label "Username" shows "Username copied". Duration 0 is
-                // Toast.LENGTH_SHORT.
-                Toast.makeText(this.context, String.format(this.message, Arrays.copyOf(new Object[]{this.label}, 1)), 0).show();
+                // "%s copied" with label "Username" shows "Username copied".
+                Toast.makeText(this.context, String.format(this.message, Arrays.copyOf(new Object[]{this.label}, 1)), Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             case 1:
                 InputUtils.copyToClipboard(this.context, this.item.password, true);
-                Toast.makeText(this.context, String.format(this.message, Arrays.copyOf(new Object[]{this.label}, 1)), 0).show();
+                Toast.makeText(this.context, String.format(this.message, Arrays.copyOf(new Object[]{this.label}, 1)), Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             default:
                 InputUtils.copyToClipboard(this.context, this.item.url, false);
-                Toast.makeText(this.context, String.format(this.message, Arrays.copyOf(new Object[]{this.label}, 1)), 0).show();
+                Toast.makeText(this.context, String.format(this.message, Arrays.copyOf(new Object[]{this.label}, 1)), Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
         }
     }

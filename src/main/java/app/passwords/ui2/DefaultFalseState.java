@@ -5,7 +5,7 @@ import androidx.compose.runtime.StructuralEqualityPolicy;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stateless, so the one INSTANCE serves every caller. Each a() call supplies the false starting
+ * Stateless, so the one INSTANCE serves every caller. Each invoke call supplies the false starting
  * value.
  */
 public final class DefaultFalseState implements Function0<Object> {

@@ -48,7 +48,7 @@ public final class DrawScrollbarLambda implements Function1<Object, Object> {
       if (firstVisible != null) {
          boolean inProgress = listState.scrollableState.isScrollInProgress();
          State alpha = alphaState;
-         // The bar is drawn while g.h.e() is true, and a nonzero alpha keeps it drawn after that
+         // The bar is drawn while a scroll is in progress, and a nonzero alpha keeps it drawn after that
          // turns false.
          if (inProgress || ((Number) alpha.getValue()).floatValue() > 0.0f) {
             CanvasDrawScope drawContext = drawScope.canvasDrawScope;
@@ -61,7 +61,7 @@ public final class DrawScrollbarLambda implements Function1<Object, Object> {
             int span = firstVisible.size;
             LazyListScrollPosition position = listState.scrollPosition;
             int firstIndex = position.index.getIntValue() * span;
-            // Worked example: trackHeight 400, total 20, span 2, position.b value 5 and position.c
+            // Worked example: trackHeight 400, total 20, span 2, position.index value 5 and position.scrollOffset
             // value 3 give firstIndex 10 and offset 400 / 40 * 13 = 130. If total * span is 0, the
             // offset is infinite or NaN.
             float offset = trackHeight / (total * span) * (position.scrollOffset.getIntValue() + firstIndex);

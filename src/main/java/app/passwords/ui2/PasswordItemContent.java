@@ -24,8 +24,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 /**
- * A two-argument composable lambda over one CachedFolder. Kind 0 shows primaryText, kind 1 shows a
- * status icon, and any other value shows secondaryText.
+ * A password list item's slots over one CachedFolder. Kind 0 shows its label, kind 1 a
+ * status icon, and any other value its username.
  */
 public final class PasswordItemContent implements Function2<Object, Object, Object> {
  /**

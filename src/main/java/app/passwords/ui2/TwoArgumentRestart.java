@@ -16,7 +16,8 @@ import org.commonmark.node.Image;
 import org.commonmark.node.Paragraph;
 
 /**
- * kind picks one of six behaviours. first and second are cast for each kind, so a mismatched
+ * kind picks one of six behaviours: kind 0 is the add-custom-field dialog's (type, label) callback, the others
+ * restart a two-argument composable. first and second are cast for each kind, so a mismatched
  * pairing throws ClassCastException on the first call.
  */
 public final class TwoArgumentRestart implements Function2<Object, Object, Object> {
@@ -51,7 +52,7 @@ public final class TwoArgumentRestart implements Function2<Object, Object, Objec
                 {
                     ComposerImpl composer = (ComposerImpl) firstArg;
                     ((Integer) secondArg).getClass();
-                    // This kind passes a fixed 55 to X, while the four render kinds pass 1.
+                    // This kind passes a fixed 55 to updateChangedFlags, while the four render kinds pass 1.
                     int updated = RecomposeScopeImplKt.updateChangedFlags(55);
                     o0.g_2.j((ComposableLambdaImpl) first, (ComposableLambdaImpl) second, composer, updated);
                     return Unit.INSTANCE;
