@@ -23,7 +23,7 @@ import java.util.Set;
 import java.util.UUID;
 
 import app.crypto.EncryptionKey;
-import e3.KeyRing;
+import app.crypto.KeyRing;
 import kotlin.Unit;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;

@@ -32,11 +32,11 @@ import androidx.room.util.DBUtil;
 public final class AppDatabaseOpenDelegate extends RoomOpenDelegate {
     public final AppDatabase_Impl database;
     
-    public AppDatabaseOpenDelegate(AppDatabase_Impl appDatabase_Impl) {
+    public AppDatabaseOpenDelegate(AppDatabase_Impl appDatabase) {
         // The first hash is the same string that createAllTables writes into room_master_table.
         // Keep both in step when the schema changes.
         super(3, "93e9a73ac790c295e6009993d8ff5c56", "71f198ee32e82947c3eee2aa6af4d7e7");
-        database = appDatabase_Impl;
+        database = appDatabase;
     }
     
     @Override
@@ -91,75 +91,75 @@ public final class AppDatabaseOpenDelegate extends RoomOpenDelegate {
     @Override
     public final ValidationResult onValidateSchema(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
-        Map map = new LinkedHashMap();
+        Map folderColumns = new LinkedHashMap();
         // The third argument mirrors NOT NULL in the DDL. The fourth is 1 only for id, the
         // primary-key column.
-        map.put("id", new Column("id", "TEXT", true, 1, null, 1));
-        map.put("label", new Column("label", "TEXT", true, 0, null, 1));
-        map.put("parent", new Column("parent", "TEXT", true, 0, null, 1));
-        map.put("revision", new Column("revision", "TEXT", true, 0, null, 1));
-        map.put("cseType", new Column("cseType", "TEXT", true, 0, null, 1));
-        map.put("cseKey", new Column("cseKey", "TEXT", true, 0, null, 1));
-        map.put("sseType", new Column("sseType", "TEXT", true, 0, null, 1));
-        map.put("client", new Column("client", "TEXT", true, 0, null, 1));
-        map.put("hidden", new Column("hidden", "INTEGER", true, 0, null, 1));
-        map.put("trashed", new Column("trashed", "INTEGER", true, 0, null, 1));
-        map.put("favorite", new Column("favorite", "INTEGER", true, 0, null, 1));
-        map.put("created", new Column("created", "INTEGER", true, 0, null, 1));
-        map.put("updated", new Column("updated", "INTEGER", true, 0, null, 1));
-        map.put("edited", new Column("edited", "INTEGER", true, 0, null, 1));
+        folderColumns.put("id", new Column("id", "TEXT", true, 1, null, 1));
+        folderColumns.put("label", new Column("label", "TEXT", true, 0, null, 1));
+        folderColumns.put("parent", new Column("parent", "TEXT", true, 0, null, 1));
+        folderColumns.put("revision", new Column("revision", "TEXT", true, 0, null, 1));
+        folderColumns.put("cseType", new Column("cseType", "TEXT", true, 0, null, 1));
+        folderColumns.put("cseKey", new Column("cseKey", "TEXT", true, 0, null, 1));
+        folderColumns.put("sseType", new Column("sseType", "TEXT", true, 0, null, 1));
+        folderColumns.put("client", new Column("client", "TEXT", true, 0, null, 1));
+        folderColumns.put("hidden", new Column("hidden", "INTEGER", true, 0, null, 1));
+        folderColumns.put("trashed", new Column("trashed", "INTEGER", true, 0, null, 1));
+        folderColumns.put("favorite", new Column("favorite", "INTEGER", true, 0, null, 1));
+        folderColumns.put("created", new Column("created", "INTEGER", true, 0, null, 1));
+        folderColumns.put("updated", new Column("updated", "INTEGER", true, 0, null, 1));
+        folderColumns.put("edited", new Column("edited", "INTEGER", true, 0, null, 1));
         // The expected spec declares no foreign keys. A foreign key added to the DDL must also be
         // added here, or the comparison fails.
-        LinkedHashSet foreignKeys = new LinkedHashSet();
-        LinkedHashSet indices = new LinkedHashSet();
-        indices.add(
+        LinkedHashSet folderForeignKeys = new LinkedHashSet();
+        LinkedHashSet folderIndices = new LinkedHashSet();
+        folderIndices.add(
                 new Index("index_folders_id", true, CollectionsKt.listOf("id"),
                         CollectionsKt.listOf("ASC")));
-        TableInfo infoCommon = new TableInfo("folders", map, foreignKeys, indices);
-        TableInfo infoExisting = TableInfo.read(connection, "folders");
+        TableInfo expectedFolders = new TableInfo("folders", folderColumns, folderForeignKeys, folderIndices);
+        TableInfo foundFolders = TableInfo.read(connection, "folders");
         // On a mismatch the check returns at once with both the expected and found specs.
         // passwords is not checked when folders already differs.
-        if (!infoCommon.equals(infoExisting)) {
-            return new ValidationResult(false, "folders(com.hegocre.nextcloudpasswords.data.folder.Folder).\n" + " Expected:\n" + infoCommon + "\n" + " Found:\n" + infoExisting);
+        if (!expectedFolders.equals(foundFolders)) {
+            return new ValidationResult(false, "folders(com.hegocre.nextcloudpasswords.data.folder.Folder).\n" + " Expected:\n" + expectedFolders + "\n" + " Found:\n" + foundFolders);
         } else {
-            Map map1 = new LinkedHashMap();
-            map1.put("id", new Column("id", "TEXT", true, 1, null, 1));
-            map1.put("label", new Column("label", "TEXT", true, 0, null, 1));
-            map1.put("username", new Column("username", "TEXT", true, 0, null, 1));
-            map1.put("password", new Column("password", "TEXT", true, 0, null, 1));
-            map1.put("url", new Column("url", "TEXT", true, 0, null, 1));
-            map1.put("notes", new Column("notes", "TEXT", true, 0, null, 1));
-            map1.put("customFields", new Column("customFields", "TEXT", true, 0, null, 1));
-            map1.put("status", new Column("status", "INTEGER", true, 0, null, 1));
-            map1.put("statusCode", new Column("statusCode", "TEXT", true, 0, null, 1));
-            map1.put("hash", new Column("hash", "TEXT", true, 0, null, 1));
-            map1.put("folder", new Column("folder", "TEXT", true, 0, null, 1));
-            map1.put("revision", new Column("revision", "TEXT", true, 0, null, 1));
+            Map passwordColumns = new LinkedHashMap();
+            passwordColumns.put("id", new Column("id", "TEXT", true, 1, null, 1));
+            passwordColumns.put("label", new Column("label", "TEXT", true, 0, null, 1));
+            passwordColumns.put("username", new Column("username", "TEXT", true, 0, null, 1));
+            passwordColumns.put("password", new Column("password", "TEXT", true, 0, null, 1));
+            passwordColumns.put("url", new Column("url", "TEXT", true, 0, null, 1));
+            passwordColumns.put("notes", new Column("notes", "TEXT", true, 0, null, 1));
+            passwordColumns.put("customFields", new Column("customFields", "TEXT", true, 0, null, 1));
+            passwordColumns.put("status", new Column("status", "INTEGER", true, 0, null, 1));
+            passwordColumns.put("statusCode", new Column("statusCode", "TEXT", true, 0, null, 1));
+            passwordColumns.put("hash", new Column("hash", "TEXT", true, 0, null, 1));
+            passwordColumns.put("folder", new Column("folder", "TEXT", true, 0, null, 1));
+            passwordColumns.put("revision", new Column("revision", "TEXT", true, 0, null, 1));
             // share is the only nullable column, matching `share` TEXT without NOT NULL in the
             // DDL.
-            map1.put("share", new Column("share", "TEXT", false, 0, null, 1));
-            map1.put("shared", new Column("shared", "INTEGER", true, 0, null, 1));
-            map1.put("cseType", new Column("cseType", "TEXT", true, 0, null, 1));
-            map1.put("cseKey", new Column("cseKey", "TEXT", true, 0, null, 1));
-            map1.put("sseType", new Column("sseType", "TEXT", true, 0, null, 1));
-            map1.put("client", new Column("client", "TEXT", true, 0, null, 1));
-            map1.put("hidden", new Column("hidden", "INTEGER", true, 0, null, 1));
-            map1.put("trashed", new Column("trashed", "INTEGER", true, 0, null, 1));
-            map1.put("favorite", new Column("favorite", "INTEGER", true, 0, null, 1));
-            map1.put("editable", new Column("editable", "INTEGER", true, 0, null, 1));
-            map1.put("edited", new Column("edited", "INTEGER", true, 0, null, 1));
-            map1.put("created", new Column("created", "INTEGER", true, 0, null, 1));
-            map1.put("updated", new Column("updated", "INTEGER", true, 0, null, 1));
-            LinkedHashSet foreignKeys1 = new LinkedHashSet();
-            LinkedHashSet indices1 = new LinkedHashSet();
+            passwordColumns.put("share", new Column("share", "TEXT", false, 0, null, 1));
+            passwordColumns.put("shared", new Column("shared", "INTEGER", true, 0, null, 1));
+            passwordColumns.put("cseType", new Column("cseType", "TEXT", true, 0, null, 1));
+            passwordColumns.put("cseKey", new Column("cseKey", "TEXT", true, 0, null, 1));
+            passwordColumns.put("sseType", new Column("sseType", "TEXT", true, 0, null, 1));
+            passwordColumns.put("client", new Column("client", "TEXT", true, 0, null, 1));
+            passwordColumns.put("hidden", new Column("hidden", "INTEGER", true, 0, null, 1));
+            passwordColumns.put("trashed", new Column("trashed", "INTEGER", true, 0, null, 1));
+            passwordColumns.put("favorite", new Column("favorite", "INTEGER", true, 0, null, 1));
+            passwordColumns.put("editable", new Column("editable", "INTEGER", true, 0, null, 1));
+            passwordColumns.put("edited", new Column("edited", "INTEGER", true, 0, null, 1));
+            passwordColumns.put("created", new Column("created", "INTEGER", true, 0, null, 1));
+            passwordColumns.put("updated", new Column("updated", "INTEGER", true, 0, null, 1));
+            LinkedHashSet passwordForeignKeys = new LinkedHashSet();
+            LinkedHashSet passwordIndices = new LinkedHashSet();
             // The index name must match index_passwords_id from createAllTables exactly.
-            indices1.add(
+            passwordIndices.add(
                     new Index("index_passwords_id", true, CollectionsKt.listOf("id"),
                             CollectionsKt.listOf("ASC")));
-            TableInfo infoCommon2 = new TableInfo("passwords", map1, foreignKeys1, indices1);
-            TableInfo infoExisting2 = TableInfo.read(connection, "passwords");
-            if (!infoCommon2.equals(infoExisting2)) {
-                return new ValidationResult(false, "passwords(com.hegocre.nextcloudpasswords.data.password.Password).\n" + " Expected:\n" + infoCommon2 + "\n" + " Found:\n" + infoExisting2);
+            TableInfo expectedPasswords = new TableInfo("passwords", passwordColumns, passwordForeignKeys, passwordIndices);
+            TableInfo foundPasswords = TableInfo.read(connection, "passwords");
+            if (!expectedPasswords.equals(foundPasswords)) {
+                return new ValidationResult(false, "passwords(com.hegocre.nextcloudpasswords.data.password.Password).\n" + " Expected:\n" + expectedPasswords + "\n" + " Found:\n" + foundPasswords);
             } else {
                 // Both tables matched, so a null message with true marks success.
                 return new ValidationResult(true, null);

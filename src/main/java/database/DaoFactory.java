@@ -14,8 +14,8 @@ public final class DaoFactory implements Function0<Object> {
     public final int kind;
     public final AppDatabase_Impl database;
     
-    public DaoFactory(AppDatabase_Impl appDatabase, int i) {
-        kind = i;
+    public DaoFactory(AppDatabase_Impl appDatabase, int daoKind) {
+        kind = daoKind;
         database = appDatabase;
     }
     

@@ -13,11 +13,11 @@ public final class TranslationContinuation extends ContinuationImpl {
     public int label;
     public ChannelIterator iterator;
     public AndroidContentCaptureManager owner;
-    public final AndroidContentCaptureManager translator;
+    public final AndroidContentCaptureManager manager;
     
     public TranslationContinuation(AndroidContentCaptureManager host, ContinuationImpl parent) {
         super(parent);
-        translator = host;
+        manager = host;
     }
     
     @Override
@@ -25,6 +25,6 @@ public final class TranslationContinuation extends ContinuationImpl {
         result = outcome;
         // Sets the sign bit of label before re-entering boundsUpdatesEventLoop with this frame.
         label |= Integer.MIN_VALUE;
-        return translator.boundsUpdatesEventLoop(this);
+        return manager.boundsUpdatesEventLoop(this);
     }
 }

@@ -102,7 +102,7 @@ public final class TranslationHelper {
         }
     }
     
-    public final void dispatchResponses(AndroidContentCaptureManager view, LongSparseArray<ViewTranslationResponse> responses) {
+    public final void dispatchResponses(AndroidContentCaptureManager host, LongSparseArray<ViewTranslationResponse> responses) {
         // View translation responses exist only from API 31, so older releases return without
         // doing anything.
         if (Build.VERSION.SDK_INT < 31) return;
@@ -110,10 +110,10 @@ public final class TranslationHelper {
         // When called on the main looper's thread, responses are applied at once. On any other
         // thread they are posted.
         if (Intrinsics.areEqual(Looper.getMainLooper().getThread(), Thread.currentThread())) {
-            applyResponses(view, responses);
+            applyResponses(host, responses);
         } else {
             // responses are applied on the main thread
-            view.view.post(new IndexedRunnable(2, view, responses));
+            host.view.post(new IndexedRunnable(2, host, responses));
         }
     }
 }

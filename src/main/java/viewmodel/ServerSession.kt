@@ -7,7 +7,7 @@ import api.ServerConfig
 import api.ServiceApi
 import api.SessionApi
 import app.data2.DataManager
-import e3.KeyRing
+import app.crypto.KeyRing
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**

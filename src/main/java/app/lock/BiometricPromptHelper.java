@@ -95,7 +95,7 @@ public abstract class BiometricPromptHelper {
                   BiometricViewModel viewModel = fragment.mViewModel;
                   viewModel.mPromptInfo = promptInfo;
                   if(Build.VERSION.SDK_INT < 30) {
-                     viewModel.mCryptoObject = o0.g_2.p();
+                     viewModel.mCryptoObject = app.passwords.ui2.CommonComposables.fakeCryptoObject();
                   } else {
                      viewModel.mCryptoObject = null;
                   }

@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.crypto.EncryptionKey;
 import app.sync.cleanup.CachedFolder;
-import e3.KeyRing;
+import app.crypto.KeyRing;
 
 /**
  * Reading side of client-side encryption: the plain text of a stored "CSEv1r1" field (see

@@ -16,9 +16,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class EntryTranslator extends SuspendLambda implements Function2<Object, Object, Object> {
    public final List entries;
-   public final e3.KeyRing keyRing;
+   public final app.crypto.KeyRing keyRing;
 
-   public EntryTranslator(List entries, e3.KeyRing keyRing, Continuation completion) {
+   public EntryTranslator(List entries, app.crypto.KeyRing keyRing, Continuation completion) {
       super(2, completion);
       this.entries = entries;
       this.keyRing = keyRing;
@@ -43,7 +43,7 @@ public final class EntryTranslator extends SuspendLambda implements Function2<Ob
          String cseType = entry.cseType;
          // Encrypted entries are kept only when their key is known.
          if(!Intrinsics.areEqual(cseType, "none")) {
-            e3.KeyRing keyRing = this.keyRing;
+            app.crypto.KeyRing keyRing = this.keyRing;
             if(keyRing != null) {
                HashMap keys = keyRing.keys;
                String keyId = entry.cseKey;

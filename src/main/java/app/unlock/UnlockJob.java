@@ -7,7 +7,7 @@ import java.security.GeneralSecurityException;
 import api.ServerConfig;
 import api.SessionApi;
 import api.SessionInfo;
-import e3.KeyRing;
+import app.crypto.KeyRing;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import viewmodel.ServerSession;

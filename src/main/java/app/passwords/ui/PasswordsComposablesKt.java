@@ -84,7 +84,7 @@ public final class PasswordsComposablesKt {
         MutableState showDetails = state(composer, Boolean.FALSE);
         MutableState saving = vm.saving;
         MutableState currentKey = (MutableState) remember(composer, () -> SnapshotStateKt.derivedStateOf(() -> {
-            e3.KeyRing keychain = (e3.KeyRing) vm.keychain.getValue();
+            app.crypto.KeyRing keychain = (app.crypto.KeyRing) vm.keychain.getValue();
             return keychain == null ? null : keychain.getCurrentKey();
         }));
         MutableState masterPassword = state(composer, "");

@@ -25,7 +25,7 @@ public final class ColorLambda implements Function2<Object, Object, Object> {
       ((Integer) changedArg).getClass();
       int changed = RecomposeScopeImplKt.updateChangedFlags(1);
       Modifier modifier = this.modifier;
-      o0.g_2.d(color, modifier, composer, changed);
+      app.passwords.ui2.CommonComposables.Separator(color, modifier, composer, changed);
       return Unit.INSTANCE;
    }
 }

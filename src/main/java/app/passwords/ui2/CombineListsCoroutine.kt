@@ -4,8 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import e3.KeyRing
-
+import app.crypto.KeyRing
 suspend fun combineLists(inputList: MutableState<*>, keychainState: MutableState<*>, state: ProduceStateScope<Any?>) {
     val list = inputList.value as List<*>?
     val value = if (list == null) {

@@ -161,7 +161,7 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
                     // leaves the other unchanged.
                     long enterDelta = IntOffsetKt.IntOffset(1, 1);
                     FiniteAnimationSpec enterSpec = AnimationSpecKt.spring(1, new IntOffset(enterDelta));
-                    g0.b_2 enterTransform = new g0.b_2(enterFunction, 5);
+                    app.passwords.ui2.VerticalSlideOffset enterTransform = new app.passwords.ui2.VerticalSlideOffset(enterFunction, 5);
                     EnterTransition enterTransition = new EnterTransition(new TransitionData(null, new Slide(enterTransform, enterSpec), null, null, null, 61));
                     composer.startReplaceGroup(5004770);
                     boolean exitInsetChanged = composer.changed(bottomInset);
@@ -176,7 +176,7 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
                     composer.end(false);
                     long exitDelta = IntOffsetKt.IntOffset(1, 1);
                     FiniteAnimationSpec exitSpec = AnimationSpecKt.spring(1, new IntOffset(exitDelta));
-                    g0.b_2 exitTransform = new g0.b_2(exitFunction, 6);
+                    app.passwords.ui2.VerticalSlideOffset exitTransform = new app.passwords.ui2.VerticalSlideOffset(exitFunction, 6);
                     AnimatedVisibilityKt.AnimatedVisibility(showSection, null, enterTransition, new ExitTransition(new TransitionData(null, new Slide(exitTransform, exitSpec), null, null, null, 61)), null, ComposableLambdaKt.rememberComposableLambda(1002050463, new ScreenSectionContent(2, screen, (NavController) onSelect), composer), composer, 1572870, 18);
                     // Ends the column node begun at startReusableNode().
                     composer.end(true);
@@ -277,7 +277,7 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
                     ProvidableCompositionLocal contentColor = ContentColorKt.LocalContentColor;
                     // The secondary text uses the current content color with factor 0.6.
                     long dimmedColor = Color.copy(((Color) composer.consume(contentColor)).getValue(), 0.6F);
-                    CompositionLocalKt.CompositionLocalProvider(contentColor.provides(new Color(dimmedColor)), ComposableLambdaKt.rememberComposableLambda(-920826435, new r3.g_2((String) onSelect, 4), composer), composer, 56);
+                    CompositionLocalKt.CompositionLocalProvider(contentColor.provides(new Color(dimmedColor)), ComposableLambdaKt.rememberComposableLambda(-920826435, new app.ui.compose.TextSlot((String) onSelect, 4), composer), composer, 56);
                     // The first end(true) closes the text column and the second closes the row.
                     composer.end(true);
                     composer.end(true);

@@ -3,7 +3,7 @@ package app.passwords.ui2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import app.lock.EntryCipher
-import e3.KeyRing
+import app.crypto.KeyRing
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation

@@ -153,9 +153,9 @@ public final class PasscodeDialogLambda implements Function1<Object, Object> {
                 // read, the same list handed to keys, types and content.
                 if (!((List) items.getValue()).isEmpty()) {
                     List value = (List) items.getValue();
-                    f4.s_2 keyOf = new f4.s_2(3, folder);
+                    app.ui.compose.FieldKeyOrDocumentRestart keyOf = new app.ui.compose.FieldKeyOrDocumentRestart(3, folder);
                     int size = value.size();
-                    S1.o_2 keys = new S1.o_2(22, keyOf, value);
+                    app.passwords.ui2.ItemKeyAtIndex keys = new app.passwords.ui2.ItemKeyAtIndex(22, keyOf, value);
                     ItemContentType types = new ItemContentType(6, value);
                     FieldContent content = new FieldContent(value, (UriHandler) this.showDialog, this.context, (String) this.confirmFlag);
                     lazyColumn.items(size, keys, types, new ComposableLambdaImpl(-1091073711, content, true));

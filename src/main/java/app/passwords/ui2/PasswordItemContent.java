@@ -113,7 +113,7 @@ public final class PasswordItemContent implements Function2<Object, Object, Obje
       ColorScheme palette = (ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme);
       ColorScheme defaultPalette = theme.ThemeChecks.DEFAULT_PALETTE;
       Intrinsics.checkNotNullParameter(palette, "<this>");
-      tint = theme.ThemeChecks.isDark(palette) ? theme.ThemeColors.statusZeroDark : theme.ThemeColors.statusZeroLight;
+      tint = theme.ThemeChecks.isDark(palette) ? theme.ThemeColors.secureDark : theme.ThemeColors.secureLight;
       composer.end(false);
      }
      else {
@@ -122,7 +122,7 @@ public final class PasswordItemContent implements Function2<Object, Object, Obje
        ColorScheme palette = (ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme);
        ColorScheme defaultPalette = theme.ThemeChecks.DEFAULT_PALETTE;
        Intrinsics.checkNotNullParameter(palette, "<this>");
-       tint = theme.ThemeChecks.isDark(palette) ? theme.ThemeColors.statusOneDark : theme.ThemeColors.statusOneLight;
+       tint = theme.ThemeChecks.isDark(palette) ? theme.ThemeColors.weakDark : theme.ThemeColors.weakLight;
        composer.end(false);
       }
       else {
@@ -131,7 +131,7 @@ public final class PasswordItemContent implements Function2<Object, Object, Obje
         ColorScheme palette = (ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme);
         ColorScheme defaultPalette = theme.ThemeChecks.DEFAULT_PALETTE;
         Intrinsics.checkNotNullParameter(palette, "<this>");
-        tint = theme.ThemeChecks.isDark(palette) ? theme.ThemeColors.statusTwoDark : theme.ThemeColors.statusTwoLight;
+        tint = theme.ThemeChecks.isDark(palette) ? theme.ThemeColors.breachedDark : theme.ThemeColors.breachedLight;
         composer.end(false);
        }
        else {

@@ -94,7 +94,7 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
                     // Closes the group opened by composer.startReplaceGroup(-1633490746). Every such startReplaceGroup in this
                     // method is paired with an end(false).
                     composer.end(false);
-                    o0.g_2.f(
+                    app.passwords.ui2.CommonComposables.ChoiceRow(
                             map,
                             value,
                             onScreenChange,
@@ -119,7 +119,7 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
                     }
                     Function1 onToggleChange = (Function1) remembered2;
                     composer.end(false);
-                    o0.g_2.l(
+                    app.passwords.ui2.CommonComposables.SwitchRow(
                             toggleChecked,
                             onToggleChange,
                             PreferenceLambdas.startScreenToggleTitle,
@@ -159,7 +159,7 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
                     }
                     Function1 onPrimaryChange = (Function1) remembered;
                     composer.end(false);
-                    o0.g_2.l(
+                    app.passwords.ui2.CommonComposables.SwitchRow(
                             primaryChecked,
                             onPrimaryChange,
                             PreferenceLambdas.primaryToggleTitle,
@@ -184,7 +184,7 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
                     }
                     Function1 onSecondaryChange = (Function1) remembered2;
                     composer.end(false);
-                    o0.g_2.l(
+                    app.passwords.ui2.CommonComposables.SwitchRow(
                             secondaryChecked,
                             onSecondaryChange,
                             PreferenceLambdas.secondaryToggleTitle,
@@ -265,7 +265,7 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
                     }
                     Function1 onThemeChange = (Function1) remembered;
                     composer.end(false);
-                    o0.g_2.f(
+                    app.passwords.ui2.CommonComposables.ChoiceRow(
                             map,
                             value,
                             onThemeChange,
@@ -288,7 +288,7 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
                     // The sixth argument is the negation of the dynamic color state. The dynamic
                     // color row below gets the negation of themeToggleState, so each row's argument
                     // depends on the other row's value.
-                    o0.g_2.l(
+                    app.passwords.ui2.CommonComposables.SwitchRow(
                             themeToggleChecked,
                             onThemeToggleChange,
                             PreferenceLambdas.themeToggleTitle,
@@ -312,7 +312,7 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
                         }
                         Function1 onDynamicColorChange = (Function1) remembered3;
                         composer.end(false);
-                        o0.g_2.l(
+                        app.passwords.ui2.CommonComposables.SwitchRow(
                                 dynamicColorChecked,
                                 onDynamicColorChange,
                                 PreferenceLambdas.dynamicColorTitle,

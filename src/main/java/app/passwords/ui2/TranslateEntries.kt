@@ -1,8 +1,7 @@
 package app.passwords.ui2
 
 import app.lock.EntryTranslator
-import e3.KeyRing
-
+import app.crypto.KeyRing
 /**
  * The folder rows as the lists show them: plain ones as they are, encrypted ones with their label
  * decrypted, and encrypted ones whose key the keychain lacks (or with no keychain) left out. The body

@@ -1,4 +1,4 @@
-package e3;
+package app.crypto;
 
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;

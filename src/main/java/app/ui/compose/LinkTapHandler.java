@@ -1,4 +1,4 @@
-package s3;
+package app.ui.compose;
 
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import androidx.compose.runtime.MutableState;
@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** A markdown text's tap handler (pointerInput): a tap on a "url" annotation opens its link. */
-public final class c_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LinkTapHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     private final MutableState layoutResult;
     private final AnnotatedString text;
     private final UriHandler uriHandler;
 
-    public c_2(MutableState layoutResult, AnnotatedString text, UriHandler uriHandler, Continuation completion) {
+    public LinkTapHandler(MutableState layoutResult, AnnotatedString text, UriHandler uriHandler, Continuation completion) {
         super(2, completion);
         this.layoutResult = layoutResult;
         this.text = text;
@@ -29,12 +29,12 @@ public final class c_2 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((c_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((LinkTapHandler) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        c_2 block = new c_2(layoutResult, text, uriHandler, completion);
+        LinkTapHandler block = new LinkTapHandler(layoutResult, text, uriHandler, completion);
         block.scope = value;
         return block;
     }

@@ -1,4 +1,4 @@
-package s3;
+package app.ui.compose;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 import org.commonmark.node.Heading;
 
 /** renderHeading's restart block (kinds 0 and 1). */
-public final class b_2 implements Function2<Object, Object, Object> {
+public final class HeadingRestart implements Function2<Object, Object, Object> {
     private final Heading heading;
     private final Modifier modifier;
     private final int changed;
 
-    public b_2(Heading heading, Modifier modifier, int changed, int kind) {
+    public HeadingRestart(Heading heading, Modifier modifier, int changed, int kind) {
         this.heading = heading;
         this.modifier = modifier;
         this.changed = changed;

@@ -1,12 +1,12 @@
-package M3;
+package app.passwords.ui2;
 
 import kotlin.jvm.functions.Function2;
 
 /** itemsIndexed keys: kind 5 is a custom field row of the password editor, keyed by its position. */
-public final class b_2 implements Function2<Object, Object, Object> {
+public final class CustomFieldKey implements Function2<Object, Object, Object> {
     public final int kind;
 
-    public b_2(int kind, byte unused) {
+    public CustomFieldKey(int kind, byte unused) {
         this.kind = kind;
     }
 

@@ -1,4 +1,4 @@
-package q1;
+package app.passwords.ui2;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.Lazy;
@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /** The app's list composable. */
-public final class f {
-    private f() {
+public final class EntryListView {
+    private EntryListView() {
     }
 
     /**
@@ -17,7 +17,7 @@ public final class f {
      * space; a tap or long press on a row hands its entry to the matching callback, trailing (if any) draws the end
      * of each password row. defaults: bit 1 no folders, bits 4 and 5 no folder callbacks.
      */
-    public static void g(List passwords, List folders, Function1 onPasswordClick, Function1 onPasswordLongClick,
+    public static void EntryList(List passwords, List folders, Function1 onPasswordClick, Function1 onPasswordLongClick,
             Function1 onFolderClick, Function1 onFolderLongClick, Function3 trailing, Composer composer, int changed,
             int defaults) {
         Lazy.column(SizeKt.FillWholeMaxSize, new app.passwords.ui2.LazyListLambda(

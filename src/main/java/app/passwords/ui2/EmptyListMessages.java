@@ -1,4 +1,4 @@
-package o4;
+package app.passwords.ui2;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The lists' empty states, and a state read R8 put beside them. */
-public final class a {
-    private a() {
+public final class EmptyListMessages {
+    private EmptyListMessages() {
     }
 
     /** The empty list: "No items". */
-    public static void d(int changed, Composer composer) {
+    public static void NoItems(int changed, Composer composer) {
         message(composer, com.example.passwords.R.string.no_items, null);
     }
 
@@ -27,12 +27,12 @@ public final class a {
      * A search without results: "No results"; with onShowAll (the favourites list), a button that shows all passwords.
      * defaults bit 0: no button.
      */
-    public static void e(Function0 onShowAll, Composer composer, int changed, int defaults) {
+    public static void NoResults(Function0 onShowAll, Composer composer, int changed, int defaults) {
         message(composer, com.example.passwords.R.string.no_results, (defaults & 1) != 0 ? null : onShowAll);
     }
 
     /** The value of a Boolean state. */
-    public static boolean h(MutableState state) {
+    public static boolean booleanValue(MutableState state) {
         return (Boolean) state.getValue();
     }
 

@@ -1,4 +1,4 @@
-package T1;
+package app.passwords.ui2;
 
 import java.util.List;
 
@@ -22,14 +22,14 @@ import androidx.compose.foundation.layout.SizeKt;
  * A password row of the lists (item content of LazyListLambda's passwords): status icon, label and user name, the
  * trailing content if given; a tap calls onClick, a long press onLongClick (not while editableState holds false).
  */
-public final class x_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class PasswordRowContent implements Function4<Object, Object, Object, Object, Object> {
     private final List passwords;
     private final Function1 onClick;
     private final Function1 onLongClick;
     private final Function3 trailing;
     private final MutableState editableState;
 
-    public x_2(List passwords, Function1 onClick, Function1 onLongClick, Function3 trailing, MutableState editableState) {
+    public PasswordRowContent(List passwords, Function1 onClick, Function1 onLongClick, Function3 trailing, MutableState editableState) {
         this.passwords = passwords;
         this.onClick = onClick;
         this.onLongClick = onLongClick;

@@ -1,13 +1,13 @@
-package g0;
+package app.passwords.ui2;
 
 import androidx.compose.ui.unit.IntOffset;
 import kotlin.jvm.functions.Function1;
 
 /** The bottom bar's vertical slide (R8 group: kind 5 in, 6 out): a size's offset is (0, offsetOf(height)). */
-public final class b_2 implements Function1<Object, Object> {
+public final class VerticalSlideOffset implements Function1<Object, Object> {
     private final Function1 offsetOf;
 
-    public b_2(Function1 offsetOf, int kind) {
+    public VerticalSlideOffset(Function1 offsetOf, int kind) {
         this.offsetOf = offsetOf;
     }
 

@@ -1,4 +1,4 @@
-package A2;
+package app.passwords.ui2;
 
 import app.sync.cleanup.CachedFolder;
 import app.sync.prune.CachedPassword;
@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  * Lazy-list keys: kinds 15 and 18 a folder row's id, 19 a password row's id. Kinds 12 and 24: a read-only field's
  * default onValueChange (does nothing).
  */
-public final class a implements Function1<Object, Object> {
+public final class EntryIdKey implements Function1<Object, Object> {
     public final int kind;
 
-    public a(int kind) {
+    public EntryIdKey(int kind) {
         this.kind = kind;
     }
 

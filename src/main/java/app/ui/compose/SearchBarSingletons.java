@@ -1,4 +1,4 @@
-package r3;
+package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -11,17 +11,17 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 /** The search bar's composable singletons: b its back icon, c its placeholder, d its clear icon. */
-public final class w_2 {
-    public static final ComposableLambdaImpl b = new ComposableLambdaImpl(-1296823031, icon(Icons.AutoMirrored.Filled.ArrowBack, "Back"), false);
-    public static final ComposableLambdaImpl c = new ComposableLambdaImpl(-1296823032, (Function2) (k, f) -> {
+public final class SearchBarSingletons {
+    public static final ComposableLambdaImpl backIcon = new ComposableLambdaImpl(-1296823031, icon(Icons.AutoMirrored.Filled.ArrowBack, "Back"), false);
+    public static final ComposableLambdaImpl placeholder = new ComposableLambdaImpl(-1296823032, (Function2) (k, f) -> {
         Composer composer = (Composer) k;
         TextKt.Text(StringResources_androidKt.stringResource(com.example.passwords.R.string.search, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                 false, 0, 0, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }, false);
-    public static final ComposableLambdaImpl d = new ComposableLambdaImpl(-1296823033, icon(Icons.Filled.Clear, "Clear"), false);
+    public static final ComposableLambdaImpl clearIcon = new ComposableLambdaImpl(-1296823033, icon(Icons.Filled.Clear, "Clear"), false);
 
-    private w_2() {
+    private SearchBarSingletons() {
     }
 
     private static Function2 icon(ImageVector imageVector, String description) {

@@ -1,4 +1,4 @@
-package s3;
+package app.ui.compose;
 
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.ColorKt;
@@ -7,10 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A block quote's bar (drawBehind of renderParagraph): a 4 px strip of its colour along the block's start. */
-public final class a implements Function1<Object, Object> {
+public final class QuoteBarDraw implements Function1<Object, Object> {
     private final long color;
 
-    public a(long color) {
+    public QuoteBarDraw(long color) {
         this.color = color;
     }
 

@@ -1,4 +1,4 @@
-package f4;
+package app.ui.compose;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -11,16 +11,16 @@ import org.commonmark.node.Document;
  * App lambdas R8 put here: kind 3 the key of a password's custom field row in the details (password id and field
  * label); kind 4 renderDocument's restart block.
  */
-public final class s_2 implements Function1<Object, Object>, Function2<Object, Object, Object> {
+public final class FieldKeyOrDocumentRestart implements Function1<Object, Object>, Function2<Object, Object, Object> {
     private final int changed;
     private final Object value;
 
-    public s_2(int kind, Object password) {
+    public FieldKeyOrDocumentRestart(int kind, Object password) {
         this.changed = 0;
         this.value = password;
     }
 
-    public s_2(int changed, int kind, Object document) {
+    public FieldKeyOrDocumentRestart(int changed, int kind, Object document) {
         this.changed = changed;
         this.value = document;
     }

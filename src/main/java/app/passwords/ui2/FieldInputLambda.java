@@ -1,15 +1,15 @@
-package C2;
+package app.passwords.ui2;
 
 import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Function1 lambdas of the app (R8 group): kind 9 hands a field's new text on; kind 11 (search action) hides the keyboard. */
-public final class b_2 implements Function1<Object, Object> {
+public final class FieldInputLambda implements Function1<Object, Object> {
     private final int kind;
     private final Object target;
 
-    public b_2(int kind, Object target) {
+    public FieldInputLambda(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

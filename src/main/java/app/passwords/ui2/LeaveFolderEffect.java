@@ -1,15 +1,15 @@
-package A;
+package app.passwords.ui2;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.jvm.internal.Intrinsics;
 import viewmodel.VaultViewModel;
 
 /** The folder route's onDispose (LoginPageLambda kind 3): leaving folder id clears the view model's current folder. */
-public final class g0_2 implements DisposableEffectResult {
+public final class LeaveFolderEffect implements DisposableEffectResult {
     private final VaultViewModel viewModel;
     private final String id;
 
-    public g0_2(int kind, VaultViewModel viewModel, String id) {
+    public LeaveFolderEffect(int kind, VaultViewModel viewModel, String id) {
         this.viewModel = viewModel;
         this.id = id;
     }

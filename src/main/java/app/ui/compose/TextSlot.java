@@ -1,4 +1,4 @@
-package r3;
+package app.ui.compose;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A top bar's title text (R8 group: kinds 1 and 5). */
-public final class g_2 implements Function2<Object, Object, Object> {
+public final class TextSlot implements Function2<Object, Object, Object> {
     private final String title;
 
-    public g_2(String title, int kind) {
+    public TextSlot(String title, int kind) {
         this.title = title;
     }
 
