@@ -37,7 +37,7 @@ public final class ThemeKt {
         boolean systemDark = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         boolean dynamic = (Boolean) SnapshotStateKt.collectAsState(prefs.observe(PreferenceKeys.dynamicColor, Boolean.FALSE),
                 prefs.get(PreferenceKeys.dynamicColor, Boolean.FALSE), null, composer, 0, 0).getValue();
-        ColorScheme scheme = scheme(theme, systemDark, dynamic && Build.VERSION.SDK_INT >= 31 ? context : null);
+        ColorScheme scheme = scheme(theme, systemDark, dynamic && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? context : null);
         if (context instanceof android.app.Activity) {
             // A view of the activity's own content (its context is the activity), as LocalView gives.
             android.view.ViewGroup root = ((android.app.Activity) context).findViewById(android.R.id.content);

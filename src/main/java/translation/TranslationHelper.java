@@ -49,13 +49,9 @@ public final class TranslationHelper {
                     TranslationApi.prepareRequestBuilder();
                     android.view.translation.ViewTranslationRequest.Builder builder = TranslationApi.newRequestBuilder(host.view.getAutofillId(), semantics.getId());
                     SemanticsPropertyKey key = SemanticsProperties.INSTANCE.getText();
-                    Object obj = semantics.getConfig().values.get(key);
-                    if (obj == null) {
-                        obj = null;
-                    }
                     // A node without a text property is skipped, so the consumer may receive fewer
                     // requests than there are ids.
-                    List texts = (List) obj;
+                    List texts = (List) semantics.getConfig().values.get(key);
                     if (texts != null) {
                         // all texts of the node are sent as one newline-joined request
                         String text = CollectionsKt.joinToString(texts, "\n", "", "", -1, "...", null);
@@ -88,11 +84,7 @@ public final class TranslationHelper {
             SemanticsNode semantics = entry.getSemanticsNode();
             if (semantics == null) continue;
             SemanticsPropertyKey key = SemanticsActions.INSTANCE.getSetTextSubstitution();
-            Object obj = semantics.getConfig().values.get(key);
-            if (obj == null) {
-                obj = null;
-            }
-            AccessibilityAction action = (AccessibilityAction) obj;
+            AccessibilityAction action = (AccessibilityAction) semantics.getConfig().values.get(key);
             if (action != null) {
                 Function1 block = (Function1) action.getAction();
                 if (block != null) {
@@ -105,7 +97,7 @@ public final class TranslationHelper {
     public final void dispatchResponses(AndroidContentCaptureManager host, LongSparseArray<ViewTranslationResponse> responses) {
         // View translation responses exist only from API 31, so older releases return without
         // doing anything.
-        if (Build.VERSION.SDK_INT < 31) return;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) return;
         
         // When called on the main looper's thread, responses are applied at once. On any other
         // thread they are posted.

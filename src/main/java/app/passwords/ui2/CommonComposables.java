@@ -15,8 +15,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Functions R8 merged into one class: geometry helpers (k, v), three small app composables (d, j, e), and members
- * whose bodies live elsewhere (c, f, h, i, l: the settings and app lock; p: the biometric prompt's fallback crypto object).
+ * Functions R8 merged into one class: geometry helpers (packedSize, screenHeightDp), three small app composables
+ * (Separator, Stacked, TextField), and members whose bodies live elsewhere (Keypad, ChoiceRow, PasscodePrompt,
+ * PasscodeHeader, SwitchRow: the settings and app lock; fakeCryptoObject: the biometric prompt's fallback crypto object).
  */
 public final class CommonComposables {
     private CommonComposables() {

@@ -10,7 +10,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-/** The search bar's composable singletons: b its back icon, c its placeholder, d its clear icon. */
+/** The search bar's composable singletons: its back icon, its placeholder and its clear icon. */
 public final class SearchBarSingletons {
     public static final ComposableLambdaImpl backIcon = new ComposableLambdaImpl(-1296823031, icon(Icons.AutoMirrored.Filled.ArrowBack, "Back"), false);
     public static final ComposableLambdaImpl placeholder = new ComposableLambdaImpl(-1296823032, (Function2) (k, f) -> {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** A top bar's title text (R8 group: kinds 1 and 5). */
+/** A text as a slot's content: a top bar's title (R8 group: kinds 1 and 5), a row's secondary text (kind 4). */
 public final class TextSlot implements Function2<Object, Object, Object> {
     private final String title;
 

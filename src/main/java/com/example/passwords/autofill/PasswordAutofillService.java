@@ -73,7 +73,7 @@ public class PasswordAutofillService extends AutofillService {
     }
 
     private FillResponse respond(FillRequest request, Form form) {
-        InlineSuggestionsRequest inline = Build.VERSION.SDK_INT >= 30 && PreferencesManager.getInstance(this).sharedPreferences
+        InlineSuggestionsRequest inline = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && PreferencesManager.getInstance(this).sharedPreferences
                 .getBoolean("USE_INLINE_AUTOFILL", false) ? request.getInlineSuggestionsRequest() : null;
         int max = inline == null ? Integer.MAX_VALUE : inline.getMaxSuggestionCount() - 1;
         FillResponse.Builder response = new FillResponse.Builder();
@@ -92,7 +92,7 @@ public class PasswordAutofillService extends AutofillService {
                 .putExtra(EXTRA_PASSWORD_ID, form.password);
         // Mutable: the system adds the form's structure to the intent when it starts the picker.
         PendingIntent sender = PendingIntent.getActivity(this, request.getId(), pick, PendingIntent.FLAG_CANCEL_CURRENT
-                | (Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_MUTABLE : 0));
+                | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_MUTABLE : 0));
         String appName = getString(R.string.app_name);
         Dataset.Builder picker = new Dataset.Builder(presentation(this, appName));
         for (AutofillId id : new AutofillId[] {form.username, form.password}) {
