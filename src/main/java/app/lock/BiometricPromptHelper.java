@@ -27,6 +27,7 @@ import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentHostCallback;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import app.passwords.ui2.CommonComposables;
 
 public abstract class BiometricPromptHelper {
    public static final List ignoredErrorCodes;
@@ -95,7 +96,7 @@ public abstract class BiometricPromptHelper {
                   BiometricViewModel viewModel = fragment.mViewModel;
                   viewModel.mPromptInfo = promptInfo;
                   if(Build.VERSION.SDK_INT < 30) {
-                     viewModel.mCryptoObject = app.passwords.ui2.CommonComposables.fakeCryptoObject();
+                     viewModel.mCryptoObject = CommonComposables.fakeCryptoObject();
                   } else {
                      viewModel.mCryptoObject = null;
                   }

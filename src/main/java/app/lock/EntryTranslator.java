@@ -13,12 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.crypto.KeyRing;
 
 public final class EntryTranslator extends SuspendLambda implements Function2<Object, Object, Object> {
    public final List entries;
-   public final app.crypto.KeyRing keyRing;
+   public final KeyRing keyRing;
 
-   public EntryTranslator(List entries, app.crypto.KeyRing keyRing, Continuation completion) {
+   public EntryTranslator(List entries, KeyRing keyRing, Continuation completion) {
       super(2, completion);
       this.entries = entries;
       this.keyRing = keyRing;
@@ -43,7 +44,7 @@ public final class EntryTranslator extends SuspendLambda implements Function2<Ob
          String cseType = entry.cseType;
          // Encrypted entries are kept only when their key is known.
          if(!Intrinsics.areEqual(cseType, "none")) {
-            app.crypto.KeyRing keyRing = this.keyRing;
+            KeyRing keyRing = this.keyRing;
             if(keyRing != null) {
                HashMap keys = keyRing.keys;
                String keyId = entry.cseKey;

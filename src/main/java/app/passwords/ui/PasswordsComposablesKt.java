@@ -59,6 +59,7 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
+import app.crypto.KeyRing;
 
 /** The main screen's composables (top-level functions of the app's passwords UI file). */
 public final class PasswordsComposablesKt {
@@ -84,7 +85,7 @@ public final class PasswordsComposablesKt {
         MutableState showDetails = state(composer, Boolean.FALSE);
         MutableState saving = vm.saving;
         MutableState currentKey = (MutableState) remember(composer, () -> SnapshotStateKt.derivedStateOf(() -> {
-            app.crypto.KeyRing keychain = (app.crypto.KeyRing) vm.keychain.getValue();
+            KeyRing keychain = (KeyRing) vm.keychain.getValue();
             return keychain == null ? null : keychain.getCurrentKey();
         }));
         MutableState masterPassword = state(composer, "");

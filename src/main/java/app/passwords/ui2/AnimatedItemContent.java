@@ -38,7 +38,7 @@ public final class AnimatedItemContent implements Function4<Object, Object, Obje
             long offset = IntOffsetKt.IntOffset(1, 1);
             FiniteAnimationSpec placementSpec = AnimationSpecKt.spring(1, new IntOffset(offset));
             FiniteAnimationSpec fadeOutSpec = AnimationSpecKt.spring(5, null);
-            app.passwords.ui2.CommonComposables.Separator(color, new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec), composer, 0);
+            CommonComposables.Separator(color, new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -61,7 +61,7 @@ public final class AutofillSettingsContent implements Function2<Object, Object, 
             composer.end(false);
             // The sixth argument is the negation of autofillState, while the inline row below gets
             // it unnegated.
-            app.passwords.ui2.CommonComposables.SwitchRow(autofillEnabled, (Function1) remembered, ComposableSingletons.autofillTitle, null, ComposableSingletons.autofillSubtitle, !((Boolean) this.autofillState.getValue()).booleanValue(), composer, 24960, 8);
+            CommonComposables.SwitchRow(autofillEnabled, (Function1) remembered, ComposableSingletons.autofillTitle, null, ComposableSingletons.autofillSubtitle, !((Boolean) this.autofillState.getValue()).booleanValue(), composer, 24960, 8);
             if (Build.VERSION.SDK_INT >= 30) {
                 composer.startReplaceGroup(1849434622);
                 Object rememberedState = composer.rememberedValue();
@@ -84,7 +84,7 @@ public final class AutofillSettingsContent implements Function2<Object, Object, 
                     composer.updateRememberedValue(rememberedInlineToggle);
                 }
                 composer.end(false);
-                app.passwords.ui2.CommonComposables.SwitchRow(inlineAutofillEnabled, (Function1) rememberedInlineToggle, ComposableSingletons.inlineAutofillTitle, null, ComposableSingletons.inlineAutofillSubtitle, ((Boolean) this.autofillState.getValue()).booleanValue(), composer, 24960, 8);
+                CommonComposables.SwitchRow(inlineAutofillEnabled, (Function1) rememberedInlineToggle, ComposableSingletons.inlineAutofillTitle, null, ComposableSingletons.inlineAutofillSubtitle, ((Boolean) this.autofillState.getValue()).booleanValue(), composer, 24960, 8);
             }
         }
         return Unit.INSTANCE;

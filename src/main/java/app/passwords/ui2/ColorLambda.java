@@ -25,7 +25,7 @@ public final class ColorLambda implements Function2<Object, Object, Object> {
       ((Integer) changedArg).getClass();
       int changed = RecomposeScopeImplKt.updateChangedFlags(1);
       Modifier modifier = this.modifier;
-      app.passwords.ui2.CommonComposables.Separator(color, modifier, composer, changed);
+      CommonComposables.Separator(color, modifier, composer, changed);
       return Unit.INSTANCE;
    }
 }

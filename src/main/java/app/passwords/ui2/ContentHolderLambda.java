@@ -58,7 +58,7 @@ public final class ContentHolderLambda implements Function2<Object, Object, Obje
                 Object data = this.data;
                 ComposableLambdaImpl contentLambda = (ComposableLambdaImpl) this.content;
                 Modifier modifierValue = this.modifier;
-                app.passwords.ui2.CommonComposables.ChoiceRow((Map) data, (String) this.tag, (Function1) this.extra, contentLambda, modifierValue, composer, updatedChanged);
+                CommonComposables.ChoiceRow((Map) data, (String) this.tag, (Function1) this.extra, contentLambda, modifierValue, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
         }

@@ -48,14 +48,14 @@ public final class ContentWrapper implements Function2<Object, Object, Object> {
                 {
                     changed.getClass();
                     int updated = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                    app.passwords.ui2.CommonComposables.PasscodePrompt((Function1) payload, (Function0) callback, composer, updated);
+                    CommonComposables.PasscodePrompt((Function1) payload, (Function0) callback, composer, updated);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     changed.intValue();
                     int updated = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                    app.passwords.ui2.CommonComposables.TextField((String) payload, (Function1) callback, composer, updated);
+                    CommonComposables.TextField((String) payload, (Function1) callback, composer, updated);
                     return Unit.INSTANCE;
                 }
         }

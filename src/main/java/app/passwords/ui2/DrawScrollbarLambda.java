@@ -71,7 +71,7 @@ public final class DrawScrollbarLambda implements Function1<Object, Object> {
             float gap = this.gap;
             // The bar hugs the right edge: its left is width minus toPx(gap), and it is toPx(gap) wide.
             long topLeft = OffsetKt.Offset(width - drawScope.toPx(gap), top);
-            long size = app.passwords.ui2.CommonComposables.packedSize(drawScope.toPx(gap), thumbHeight);
+            long size = CommonComposables.packedSize(drawScope.toPx(gap), thumbHeight);
             float alphaValue = ((Number) alpha.getValue()).floatValue();
             float radius = this.radius;
             long cornerRadius = CornerRadiusKt.CornerRadius(drawScope.toPx(radius), drawScope.toPx(radius));

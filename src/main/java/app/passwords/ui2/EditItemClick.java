@@ -35,7 +35,7 @@ public final class EditItemClick implements Function1<Object, Object> {
                     Intrinsics.checkNotNullParameter(password, "it");
                     // It opens only while editable and not in autofill. For id 42 the
                     // route is "PasswordEdit/42". Folders skip the editable check.
-                    if (app.passwords.ui2.EmptyListMessages.booleanValue(this.editableState) && !this.autofill && password.editable) {
+                    if (EmptyListMessages.booleanValue(this.editableState) && !this.autofill && password.editable) {
                         NavController.navigate(this.navController, "PasswordEdit/" + password.id, null, 6);
                     }
                     return Unit.INSTANCE;
@@ -44,7 +44,7 @@ public final class EditItemClick implements Function1<Object, Object> {
                 {
                     app.sync.prune.CachedPassword folder = (app.sync.prune.CachedPassword) item;
                     Intrinsics.checkNotNullParameter(folder, "it");
-                    if (app.passwords.ui2.EmptyListMessages.booleanValue(this.editableState) && !this.autofill) {
+                    if (EmptyListMessages.booleanValue(this.editableState) && !this.autofill) {
                         NavController.navigate(this.navController, "FolderEdit/" + folder.id, null, 6);
                     }
                     return Unit.INSTANCE;

@@ -61,6 +61,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
+import app.ui.compose.TextSlot;
 
 /**
  * One body serves two layouts chosen by kind. With 0 it builds a column with an animated hint and
@@ -161,7 +162,7 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
                     // leaves the other unchanged.
                     long enterDelta = IntOffsetKt.IntOffset(1, 1);
                     FiniteAnimationSpec enterSpec = AnimationSpecKt.spring(1, new IntOffset(enterDelta));
-                    app.passwords.ui2.VerticalSlideOffset enterTransform = new app.passwords.ui2.VerticalSlideOffset(enterFunction, 5);
+                    VerticalSlideOffset enterTransform = new VerticalSlideOffset(enterFunction, 5);
                     EnterTransition enterTransition = new EnterTransition(new TransitionData(null, new Slide(enterTransform, enterSpec), null, null, null, 61));
                     composer.startReplaceGroup(5004770);
                     boolean exitInsetChanged = composer.changed(bottomInset);
@@ -176,7 +177,7 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
                     composer.end(false);
                     long exitDelta = IntOffsetKt.IntOffset(1, 1);
                     FiniteAnimationSpec exitSpec = AnimationSpecKt.spring(1, new IntOffset(exitDelta));
-                    app.passwords.ui2.VerticalSlideOffset exitTransform = new app.passwords.ui2.VerticalSlideOffset(exitFunction, 6);
+                    VerticalSlideOffset exitTransform = new VerticalSlideOffset(exitFunction, 6);
                     AnimatedVisibilityKt.AnimatedVisibility(showSection, null, enterTransition, new ExitTransition(new TransitionData(null, new Slide(exitTransform, exitSpec), null, null, null, 61)), null, ComposableLambdaKt.rememberComposableLambda(1002050463, new ScreenSectionContent(2, screen, (NavController) onSelect), composer), composer, 1572870, 18);
                     // Ends the column node begun at startReusableNode().
                     composer.end(true);
@@ -277,7 +278,7 @@ public final class EntryEditContent implements Function2<Object, Object, Object>
                     ProvidableCompositionLocal contentColor = ContentColorKt.LocalContentColor;
                     // The secondary text uses the current content color with factor 0.6.
                     long dimmedColor = Color.copy(((Color) composer.consume(contentColor)).getValue(), 0.6F);
-                    CompositionLocalKt.CompositionLocalProvider(contentColor.provides(new Color(dimmedColor)), ComposableLambdaKt.rememberComposableLambda(-920826435, new app.ui.compose.TextSlot((String) onSelect, 4), composer), composer, 56);
+                    CompositionLocalKt.CompositionLocalProvider(contentColor.provides(new Color(dimmedColor)), ComposableLambdaKt.rememberComposableLambda(-920826435, new TextSlot((String) onSelect, 4), composer), composer, 56);
                     // The first end(true) closes the text column and the second closes the row.
                     composer.end(true);
                     composer.end(true);

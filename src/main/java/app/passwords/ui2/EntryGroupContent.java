@@ -68,7 +68,7 @@ public final class EntryGroupContent extends Lambda<Object> implements Function4
                     boolean changed = composer.changed(onClick) | composer.changed(folder);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new app.passwords.ui2.FolderIdClick(1, onClick, folder);
+                        remembered = new FolderIdClick(1, onClick, folder);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onItemClick = (Function1) remembered;
@@ -106,7 +106,7 @@ public final class EntryGroupContent extends Lambda<Object> implements Function4
                     boolean changed = composer.changedInstance(uriHandler) | composer.changed(licenseNotice);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new app.passwords.ui2.OpenLicenseClick(uriHandler, licenseNotice);
+                        remembered = new OpenLicenseClick(uriHandler, licenseNotice);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

@@ -61,12 +61,12 @@ public final class FolderListBuilder implements Function1<Object, Object> {
                         ScreenSectionContent parentRow = new ScreenSectionContent(0, onFolderSelected, parent);
                         LazyListScope.item(lazyColumn, key, new ComposableLambdaImpl(-1404327636, parentRow, true), 2);
                     }
-                    app.passwords.ui2.EntryIdKey keySelector = new app.passwords.ui2.EntryIdKey(15);
+                    EntryIdKey keySelector = new EntryIdKey(15);
                     List folderList = (List) this.folderList;
                     // size is read once from the list this builder was created with; later changes
                     // need a new builder.
                     int size = folderList.size();
-                    app.passwords.ui2.ItemKeyAtIndex itemKey = new app.passwords.ui2.ItemKeyAtIndex(17, keySelector, folderList);
+                    ItemKeyAtIndex itemKey = new ItemKeyAtIndex(17, keySelector, folderList);
                     ItemContentType contentType = new ItemContentType(1, folderList);
                     EntryGroupContent itemContent = new EntryGroupContent(folderList, onFolderSelected, 0);
                     lazyColumn.items(size, itemKey, contentType, new ComposableLambdaImpl(-632812321, itemContent, true));

@@ -61,7 +61,7 @@ public final class ItemListContent implements Function2<Object, Object, Object> 
                     composer.end(false);
                     // Branch 0 passes ListItemAction kind 2 and branch 1 passes kind 3. Keep these
                     // matched to the branch.
-                    app.passwords.ui2.EntryListView.EntryList(this.items, null, this.onPasswordClick, onClick, null, null, new ListItemAction(this.viewModel, 2), composer, 0, 50);
+                    EntryListView.EntryList(this.items, null, this.onPasswordClick, onClick, null, null, new ListItemAction(this.viewModel, 2), composer, 0, 50);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1750514887);
@@ -69,12 +69,12 @@ public final class ItemListContent implements Function2<Object, Object, Object> 
                     // empty view.
                     if (StringsKt.isBlank(this.query)) {
                         composer.startReplaceGroup(-887750375);
-                        app.passwords.ui2.EmptyListMessages.NoItems(0, composer);
+                        EmptyListMessages.NoItems(0, composer);
                     } else {
                         composer.startReplaceGroup(-887749703);
                         // Branch 0 passes no action to the empty view. Branch 1 passes a
                         // NavigateAction.
-                        app.passwords.ui2.EmptyListMessages.NoResults(null, composer, 0, 1);
+                        EmptyListMessages.NoResults(null, composer, 0, 1);
                     }
                     // These two end(false) calls close the inner and outer startReplaceGroup opened in this branch.
                     composer.end(false);
@@ -96,13 +96,13 @@ public final class ItemListContent implements Function2<Object, Object, Object> 
                     }
                     Function1 onFavoriteClick = (Function1) favoritesClickValue;
                     favoritesComposer.end(false);
-                    app.passwords.ui2.EntryListView.EntryList(this.items, null, this.onPasswordClick, onFavoriteClick, null, null, new ListItemAction(this.viewModel, 3), favoritesComposer, 0, 50);
+                    EntryListView.EntryList(this.items, null, this.onPasswordClick, onFavoriteClick, null, null, new ListItemAction(this.viewModel, 3), favoritesComposer, 0, 50);
                     favoritesComposer.end(false);
                 } else {
                     favoritesComposer.startReplaceGroup(1885803591);
                     if (StringsKt.isBlank(this.query)) {
                         favoritesComposer.startReplaceGroup(1307761200);
-                        app.passwords.ui2.EmptyListMessages.NoItems(0, favoritesComposer);
+                        EmptyListMessages.NoItems(0, favoritesComposer);
                         // Unlike branch 0, each inner startReplaceGroup here is closed inside its own if/else arm.
                         favoritesComposer.end(false);
                     } else {
@@ -117,7 +117,7 @@ public final class ItemListContent implements Function2<Object, Object, Object> 
                         }
                         Function0 onShowAll = (Function0) actionValue;
                         favoritesComposer.end(false);
-                        app.passwords.ui2.EmptyListMessages.NoResults(onShowAll, favoritesComposer, 0, 0);
+                        EmptyListMessages.NoResults(onShowAll, favoritesComposer, 0, 0);
                         favoritesComposer.end(false);
                     }
                     favoritesComposer.end(false);

@@ -41,9 +41,9 @@ public final class LazyListLambda implements Function1<Object, Object> {
         LazyListScope lazyColumn = (LazyListScope) arg;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         if (items != null) {
-            app.passwords.ui2.EntryIdKey keyOf = new app.passwords.ui2.EntryIdKey(18);
+            EntryIdKey keyOf = new EntryIdKey(18);
             int size = items.size();
-            app.passwords.ui2.ItemKeyAtIndex keys = new app.passwords.ui2.ItemKeyAtIndex(18, keyOf, items);
+            ItemKeyAtIndex keys = new ItemKeyAtIndex(18, keyOf, items);
             ItemContentType types = new ItemContentType(2, items);
             FormFieldItem content = new FormFieldItem(items, header, divider, 0);
             // Both runs share the ComposableLambdaImpl constant but use different codes for A2.a, S1.o_2 and
@@ -51,11 +51,11 @@ public final class LazyListLambda implements Function1<Object, Object> {
             lazyColumn.items(size, keys, types, new ComposableLambdaImpl(-632812321, content, true));
         }
         if (extraItems != null) {
-            app.passwords.ui2.EntryIdKey keyOf = new app.passwords.ui2.EntryIdKey(19);
+            EntryIdKey keyOf = new EntryIdKey(19);
             int size = extraItems.size();
-            app.passwords.ui2.ItemKeyAtIndex keys = new app.passwords.ui2.ItemKeyAtIndex(19, keyOf, extraItems);
+            ItemKeyAtIndex keys = new ItemKeyAtIndex(19, keyOf, extraItems);
             ItemContentType types = new ItemContentType(3, extraItems);
-            app.passwords.ui2.PasswordRowContent content = new app.passwords.ui2.PasswordRowContent(extraItems, rowContent, emptyContent, actions, state);
+            PasswordRowContent content = new PasswordRowContent(extraItems, rowContent, emptyContent, actions, state);
             lazyColumn.items(size, keys, types, new ComposableLambdaImpl(-632812321, content, true));
         }
         return Unit.INSTANCE;

@@ -146,7 +146,7 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
                         boolean callbackChanged = composer.changed(onValueChange);
                         Object valueCallback = composer.rememberedValue();
                         if (callbackChanged || valueCallback == empty) {
-                            valueCallback = new app.passwords.ui2.FieldInputLambda(9, onValueChange);
+                            valueCallback = new FieldInputLambda(9, onValueChange);
                             composer.updateRememberedValue(valueCallback);
                         }
                         Function1 onChange = (Function1) valueCallback;

@@ -67,7 +67,7 @@ public final class LoginPageLambda implements Function1<Object, Object> {
                     List keys = CollectionsKt.toList((Iterable) ((Map) entries).keySet());
                     DatabaseQuery keyOf = new DatabaseQuery(13);
                     int size = keys.size();
-                    app.passwords.ui2.ItemKeyAtIndex key = new app.passwords.ui2.ItemKeyAtIndex(16, keyOf, keys);
+                    ItemKeyAtIndex key = new ItemKeyAtIndex(16, keyOf, keys);
                     ItemContentType contentType = new ItemContentType(0, keys);
                     Function1 onSelect = (Function1) secondary;
                     String selected = (String) extra;
@@ -130,7 +130,7 @@ public final class LoginPageLambda implements Function1<Object, Object> {
                         }
                         model.selectedPassword.setValue(match);
                     }
-                    return new app.passwords.ui2.LeaveFolderEffect(9, model, id);
+                    return new LeaveFolderEffect(9, model, id);
                 }
             case 4:
                 {

@@ -44,16 +44,16 @@ public final class PanelBody implements Function2<Object, Object, Object> {
         boolean empty = (folders == null || folders.isEmpty()) && (passwords == null || passwords.isEmpty());
         if (!empty) {
             composer.startReplaceGroup(-1860071358);
-            app.passwords.ui2.EntryListView.EntryList(passwords, folders, onPasswordClick, new EditItemClick(autofill, navController, editableState, 2),
+            EntryListView.EntryList(passwords, folders, onPasswordClick, new EditItemClick(autofill, navController, editableState, 2),
                     onFolderClick, new EditItemClick(autofill, navController, editableState, 3), null, composer, 0, 0);
             composer.end(false);
         } else if (StringsKt.isBlank(query)) {
             composer.startReplaceGroup(-1860071359);
-            app.passwords.ui2.EmptyListMessages.NoItems(0, composer);
+            EmptyListMessages.NoItems(0, composer);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1860071360);
-            app.passwords.ui2.EmptyListMessages.NoResults(null, composer, 0, 1);
+            EmptyListMessages.NoResults(null, composer, 0, 1);
             composer.end(false);
         }
         return Unit.INSTANCE;

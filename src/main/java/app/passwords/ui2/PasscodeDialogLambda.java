@@ -18,6 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.lazy.LazyListScope;
+import app.ui.compose.FieldKeyOrDocumentRestart;
 
 /**
  * One callback for three uses, chosen by constructor. The fields are Object because each kind
@@ -153,9 +154,9 @@ public final class PasscodeDialogLambda implements Function1<Object, Object> {
                 // read, the same list handed to keys, types and content.
                 if (!((List) items.getValue()).isEmpty()) {
                     List value = (List) items.getValue();
-                    app.ui.compose.FieldKeyOrDocumentRestart keyOf = new app.ui.compose.FieldKeyOrDocumentRestart(3, folder);
+                    FieldKeyOrDocumentRestart keyOf = new FieldKeyOrDocumentRestart(3, folder);
                     int size = value.size();
-                    app.passwords.ui2.ItemKeyAtIndex keys = new app.passwords.ui2.ItemKeyAtIndex(22, keyOf, value);
+                    ItemKeyAtIndex keys = new ItemKeyAtIndex(22, keyOf, value);
                     ItemContentType types = new ItemContentType(6, value);
                     FieldContent content = new FieldContent(value, (UriHandler) this.showDialog, this.context, (String) this.confirmFlag);
                     lazyColumn.items(size, keys, types, new ComposableLambdaImpl(-1091073711, content, true));

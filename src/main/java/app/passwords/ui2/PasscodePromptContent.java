@@ -142,10 +142,10 @@ public final class PasscodePromptContent implements Function3<Object, Object, Ob
                     ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, materializedColumn);
-                app.passwords.ui2.CommonComposables.PasscodeHeader(value, (Boolean) error.getValue(), composer, 0);
+                CommonComposables.PasscodeHeader(value, (Boolean) error.getValue(), composer, 0);
                 // The gap is 4% of o0.g_2.v(composer), capped at 170. For example, 2400 × 0.04 =
                 // 96, while 5000 × 0.04 = 200 is held to 170.
-                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, Math.min(MathKt.roundToInt(app.passwords.ui2.CommonComposables.screenHeightDp(composer) * 0.04), 170)));
+                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, Math.min(MathKt.roundToInt(CommonComposables.screenHeightDp(composer) * 0.04), 170)));
                 composer.startReplaceGroup(-1633490746);
                 // The callback captures value, so it must be rebuilt when value changes as well as
                 // when onChange changes.
@@ -188,7 +188,7 @@ public final class PasscodePromptContent implements Function3<Object, Object, Ob
                 }
                 Function0 onClear = (Function0) cachedClear;
                 composer.end(false);
-                app.passwords.ui2.CommonComposables.Keypad(value, onValueChange, biometricEnabled, onBiometricClick, hasText, onSubmit, onClear, null, composer, 0);
+                CommonComposables.Keypad(value, onValueChange, biometricEnabled, onBiometricClick, hasText, onSubmit, onClear, null, composer, 0);
                 // Closes the column node, then the portrait group. The landscape path closes three
                 // levels instead.
                 composer.end(true);
@@ -234,7 +234,7 @@ public final class PasscodePromptContent implements Function3<Object, Object, Ob
                     ComposeHelpers.setCompositeKeyHash(leftKeyHash, composer, leftKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, materializedLeft);
-                app.passwords.ui2.CommonComposables.PasscodeHeader(value, (Boolean) error.getValue(), composer, 0);
+                CommonComposables.PasscodeHeader(value, (Boolean) error.getValue(), composer, 0);
                 // The header column must be closed before the right column opens, or the right
                 // part nests inside it.
                 composer.end(true);
@@ -295,7 +295,7 @@ public final class PasscodePromptContent implements Function3<Object, Object, Ob
                 }
                 Function0 onClear = (Function0) cachedClear;
                 composer.end(false);
-                app.passwords.ui2.CommonComposables.Keypad(value, onValueChange, biometricEnabled, onBiometricClick, hasText, onSubmit, onClear, null, composer, 0);
+                CommonComposables.Keypad(value, onValueChange, biometricEnabled, onBiometricClick, hasText, onSubmit, onClear, null, composer, 0);
                 composer.end(true);
                 composer.end(true);
                 composer.end(false);

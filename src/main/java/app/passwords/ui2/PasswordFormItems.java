@@ -63,10 +63,10 @@ public final class PasswordFormItems implements Function1<Object, Object> {
         LazyListScope.item(lazyListScope, "password_url", new ComposableLambdaImpl(-1546235129, new FieldItem(this.form, this.showErrors, 1), true), 2);
         LazyListScope.item(lazyListScope, "password_folder", new ComposableLambdaImpl(-898007672, new SecurityLambda(this.form, this.folders, this.pickerVisible, 7), true), 2);
         SnapshotStateList customFields = this.form.customFields;
-        app.passwords.ui2.CustomFieldKey itemKey = new app.passwords.ui2.CustomFieldKey(5, (byte) 0);
+        CustomFieldKey itemKey = new CustomFieldKey(5, (byte) 0);
         // Adds one row per custom field, sized from customFields.size() when the list is built. An
         // empty list adds no rows between folder and notes.
-        lazyListScope.items(customFields.size(), new app.passwords.ui2.ItemKeyAtIndex(21, itemKey, customFields), new ItemContentType(5, customFields), new ComposableLambdaImpl(-1091073711, new FormFieldItem(customFields, this.form, this.showErrors, 1), true));
+        lazyListScope.items(customFields.size(), new ItemKeyAtIndex(21, itemKey, customFields), new ItemContentType(5, customFields), new ComposableLambdaImpl(-1091073711, new FormFieldItem(customFields, this.form, this.showErrors, 1), true));
         LazyListScope.item(lazyListScope, "password_notes", new ComposableLambdaImpl(-249780215, new FolderItemContent(this.form, 2), true), 2);
         LazyListScope.item(lazyListScope, "custom_field_add", new ComposableLambdaImpl(398447242, new AnimatedPanelContent(this.addFieldVisible, 1), true), 2);
         // The plain save row and the autofill save row share a SaveItemContent and differ only by

@@ -94,7 +94,7 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
                     // Closes the group opened by composer.startReplaceGroup(-1633490746). Every such startReplaceGroup in this
                     // method is paired with an end(false).
                     composer.end(false);
-                    app.passwords.ui2.CommonComposables.ChoiceRow(
+                    CommonComposables.ChoiceRow(
                             map,
                             value,
                             onScreenChange,
@@ -119,7 +119,7 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
                     }
                     Function1 onToggleChange = (Function1) remembered2;
                     composer.end(false);
-                    app.passwords.ui2.CommonComposables.SwitchRow(
+                    CommonComposables.SwitchRow(
                             toggleChecked,
                             onToggleChange,
                             PreferenceLambdas.startScreenToggleTitle,
@@ -159,7 +159,7 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
                     }
                     Function1 onPrimaryChange = (Function1) remembered;
                     composer.end(false);
-                    app.passwords.ui2.CommonComposables.SwitchRow(
+                    CommonComposables.SwitchRow(
                             primaryChecked,
                             onPrimaryChange,
                             PreferenceLambdas.primaryToggleTitle,
@@ -184,7 +184,7 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
                     }
                     Function1 onSecondaryChange = (Function1) remembered2;
                     composer.end(false);
-                    app.passwords.ui2.CommonComposables.SwitchRow(
+                    CommonComposables.SwitchRow(
                             secondaryChecked,
                             onSecondaryChange,
                             PreferenceLambdas.secondaryToggleTitle,
@@ -265,7 +265,7 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
                     }
                     Function1 onThemeChange = (Function1) remembered;
                     composer.end(false);
-                    app.passwords.ui2.CommonComposables.ChoiceRow(
+                    CommonComposables.ChoiceRow(
                             map,
                             value,
                             onThemeChange,
@@ -288,7 +288,7 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
                     // The sixth argument is the negation of the dynamic color state. The dynamic
                     // color row below gets the negation of themeToggleState, so each row's argument
                     // depends on the other row's value.
-                    app.passwords.ui2.CommonComposables.SwitchRow(
+                    CommonComposables.SwitchRow(
                             themeToggleChecked,
                             onThemeToggleChange,
                             PreferenceLambdas.themeToggleTitle,
@@ -312,7 +312,7 @@ public final class PreferencesContent implements Function2<Object, Object, Objec
                         }
                         Function1 onDynamicColorChange = (Function1) remembered3;
                         composer.end(false);
-                        app.passwords.ui2.CommonComposables.SwitchRow(
+                        CommonComposables.SwitchRow(
                                 dynamicColorChecked,
                                 onDynamicColorChange,
                                 PreferenceLambdas.dynamicColorTitle,

@@ -107,7 +107,7 @@ public final class ShareLambda implements Function3<Object, Object, Object, Obje
                         composer.startReplaceGroup(1849434622);
                         Object cachedChange = composer.rememberedValue();
                         if (cachedChange == emptySlot) {
-                            cachedChange = new app.passwords.ui2.EntryIdKey(12);
+                            cachedChange = new EntryIdKey(12);
                             composer.updateRememberedValue(cachedChange);
                         }
                         Function1 onValueChange = (Function1) cachedChange;

@@ -42,7 +42,7 @@ public final class ThemedContentLambda implements Function2<Object, Object, Obje
       int changed = RecomposeScopeImplKt.updateChangedFlags(1);
       Function0 onDismiss = this.onDismiss;
       Modifier modifier = this.modifier;
-      app.passwords.ui2.CommonComposables.Keypad(title, icon, enabled, onClick, selected, onLongClick, onDismiss, modifier, composer, changed);
+      CommonComposables.Keypad(title, icon, enabled, onClick, selected, onLongClick, onDismiss, modifier, composer, changed);
       return Unit.INSTANCE;
    }
 }

@@ -54,7 +54,7 @@ public final class TwoArgumentRestart implements Function2<Object, Object, Objec
                     ((Integer) secondArg).getClass();
                     // This kind passes a fixed 55 to updateChangedFlags, while the four render kinds pass 1.
                     int updated = RecomposeScopeImplKt.updateChangedFlags(55);
-                    app.passwords.ui2.CommonComposables.Stacked((ComposableLambdaImpl) first, (ComposableLambdaImpl) second, composer, updated);
+                    CommonComposables.Stacked((ComposableLambdaImpl) first, (ComposableLambdaImpl) second, composer, updated);
                     return Unit.INSTANCE;
                 }
             case 2:

@@ -220,6 +220,8 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.text.selection.TextSelectionColors;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import app.passwords.ui2.EntryIdKey;
+import app.passwords.ui2.FieldInputLambda;
 
 /**
  * Static helpers for the folder editor, the node renderers, the top bars and search bar, and a few
@@ -246,7 +248,7 @@ public abstract class AppUiHelpers {
         boolean folderChanged = composer.changed(folder);
         Object cached = composer.rememberedValue();
         if (folderChanged || cached == Composer.Companion.getEmpty()) {
-            cached = new app.ui.compose.EntryStateFactory(10, folder);
+            cached = new EntryStateFactory(10, folder);
             composer.updateRememberedValue(cached);
         }
         Function0 init = (Function0) cached;
@@ -704,7 +706,7 @@ public abstract class AppUiHelpers {
                     // the end; the early exit comes before composer.startReusableNode(), so no end(true) is owed.
                     RecomposeScopeImpl restartScope = composer.endRestartGroup();
                     if (restartScope != null) {
-                        restartScope.block = new app.ui.compose.HeadingRestart(heading, usedModifier, changed, 0);
+                        restartScope.block = new HeadingRestart(heading, usedModifier, changed, 0);
                     }
                     return;
                 }
@@ -740,7 +742,7 @@ public abstract class AppUiHelpers {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new app.ui.compose.HeadingRestart(heading, usedModifier, changed, 1);
+            restartScope.block = new HeadingRestart(heading, usedModifier, changed, 1);
         }
     }
 
@@ -763,7 +765,7 @@ public abstract class AppUiHelpers {
             boolean colorChanged = composer.changed(barColor);
             Object cached = composer.rememberedValue();
             if (colorChanged || cached == Composer.Companion.getEmpty()) {
-                cached = new app.ui.compose.QuoteBarDraw(barColor);
+                cached = new QuoteBarDraw(barColor);
                 composer.updateRememberedValue(cached);
             }
             Function1 drawBar = (Function1) cached;
@@ -927,7 +929,7 @@ public abstract class AppUiHelpers {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new app.ui.compose.FieldKeyOrDocumentRestart(changed, 4, document);
+            restartScope.block = new FieldKeyOrDocumentRestart(changed, 4, document);
         }
     }
 
@@ -1143,7 +1145,7 @@ public abstract class AppUiHelpers {
             boolean tapChanged = textBits == 4 | composer.changedInstance(uriHandler);
             Object tapCached = composer.rememberedValue();
             if (tapChanged || tapCached == empty) {
-                tapCached = new app.ui.compose.LinkTapHandler(layoutResult, text, uriHandler, null);
+                tapCached = new LinkTapHandler(layoutResult, text, uriHandler, null);
                 composer.updateRememberedValue(tapCached);
             }
             Function2 tapHandler = (Function2) tapCached;
@@ -1688,7 +1690,7 @@ public abstract class AppUiHelpers {
                     new p0_2(behavior, 0);
                 }
                 if (titleDefault != 0) {
-                    titleSlot = ComposableLambdaKt.rememberComposableLambda(1004697314, new app.ui.compose.TextSlot(title, 1), composer);
+                    titleSlot = ComposableLambdaKt.rememberComposableLambda(1004697314, new TextSlot(title, 1), composer);
                 } else {
                     titleSlot = titleContent;
                 }
@@ -1700,7 +1702,7 @@ public abstract class AppUiHelpers {
                     composer.startReplaceGroup(1849434622);
                     Object cached = composer.rememberedValue();
                     if (cached == empty) {
-                        cached = new app.passwords.ui2.EntryIdKey(24);
+                        cached = new EntryIdKey(24);
                         composer.updateRememberedValue(cached);
                     }
                     queryChange = (Function1) cached;
@@ -1835,7 +1837,7 @@ public abstract class AppUiHelpers {
             }
             Updater.set(composer, setModifier, rowModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            IconButtonKt.IconButton(onBackPressed, null, false, null, app.ui.compose.SearchBarSingletons.backIcon, composer, flags >> 6 & 0xe | 0x30000, 30);
+            IconButtonKt.IconButton(onBackPressed, null, false, null, SearchBarSingletons.backIcon, composer, flags >> 6 & 0xe | 0x30000, 30);
             // The focus effect is keyed on the constant Unit.INSTANCE, so it runs once when the bar enters
             // composition, not on every recomposition.
             Unit unitKey = Unit.INSTANCE;
@@ -1886,13 +1888,13 @@ public abstract class AppUiHelpers {
             Object searchCached = composer.rememberedValue();
             // The search action is rebuilt when keyboardController changes.
             if (keyboardChanged || searchCached == empty) {
-                searchCached = new app.passwords.ui2.FieldInputLambda(11, keyboardController);
+                searchCached = new FieldInputLambda(11, keyboardController);
                 composer.updateRememberedValue(searchCached);
             }
             Function1 onSearch = (Function1) searchCached;
             composer.end(false);
             KeyboardActions keyboardActions = new KeyboardActions(null, onSearch, 47);
-            ComposableLambdaImpl placeholder = app.ui.compose.SearchBarSingletons.placeholder;
+            ComposableLambdaImpl placeholder = SearchBarSingletons.placeholder;
             int setterBits = flags & 0x70;
             // flags & 0xe and setterBits forward the query and setter groups into the same slots
             // as the callee's first two arguments.
@@ -1908,7 +1910,7 @@ public abstract class AppUiHelpers {
             }
             Function0 onClear = (Function0) clearCached;
             composer.end(false);
-            IconButtonKt.IconButton(onClear, null, false, null, app.ui.compose.SearchBarSingletons.clearIcon, composer, 196608, 30);
+            IconButtonKt.IconButton(onClear, null, false, null, SearchBarSingletons.clearIcon, composer, 196608, 30);
             composer.end(true);
             // The two end(true) calls close the row and then the column, in the reverse of their
             // opening order.
@@ -1952,7 +1954,7 @@ public abstract class AppUiHelpers {
             WindowInsetsHolder insets = WindowInsetsHolder.current(composer);
             // dirty << 9 & 0xe000000 moves scrollBehavior's group into the callee's ninth slot:
             // 131072 << 9 = 67108864.
-            AppBarKt.LargeTopAppBar(ComposableLambdaKt.rememberComposableLambda(-1231864041, new app.ui.compose.TextSlot(title, 5), composer), null, null,
+            AppBarKt.LargeTopAppBar(ComposableLambdaKt.rememberComposableLambda(-1231864041, new TextSlot(title, 5), composer), null, null,
                     ComposableLambdaKt.rememberComposableLambda(-225215540, new LargeTopBarContent(onSearchClick, searchEnabled, menuExpanded, userName, userEmail,
                             userAvatar, onLogoutClick), composer), 0.0F, 0.0F, insets.systemBars, null, scrollBehavior, composer,
                     dirty << 9 & 0xe000000 | 0xc06);
