@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonObject;
 /** The account's settings and the server's password generator. Blocking calls. */
 public final class ServiceApi {
 
-    /** Client-side encryption of new entries (encryptionMode) and the hash length (indexSalt), or null on failure. */
+    /** Client-side encryption of new entries (encryptionMode) and the hash length (hashLength), or null on failure. */
     public EncryptionSettings loadSettings(ServerConfig config) {
         ApiResponse response = ServerCall.execute(config, "GET", "/api/settings", null, null);
         if (!response.isSuccess() || !(response.body instanceof JsonObject)) {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.passwords.ui2.ActionButtonRestart;
 import kotlin.jvm.functions.Function0;
 
-// A filled button (enabled, onClick) showing content; its restart block is ActionButtonContent3.
+// A filled button (enabled, onClick) showing content; its restart block is ActionButtonRestart.
 public final class ActionButtons {
     private ActionButtons() {
     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls o0.g_2.d with the captured color and modifier. The mask is always updateChangedFlags(1).
+ * Calls CommonComposables.Separator with the captured color and modifier. The mask is always updateChangedFlags(1).
  */
 public final class ColorLambda implements Function2<Object, Object, Object> {
 

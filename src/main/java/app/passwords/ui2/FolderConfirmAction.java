@@ -21,7 +21,7 @@ import androidx.navigation.NavController;
 
 /**
  * The folder editor's save: a new folder (folder null) becomes a RecordDraft, a changed one a RecordUpdate, sent by
- * toastOnPrune / toastOnCleanup. keyState holds the current EncryptionKey (or null): a new folder's label is encrypted
+ * createFolderAndNavigateUp / updateFolderAndNavigateUp. keyState holds the current EncryptionKey (or null): a new folder's label is encrypted
  * with it when the account encrypts new entries, a changed one when it was encrypted.
  */
 public final class FolderConfirmAction implements Function0<Object> {

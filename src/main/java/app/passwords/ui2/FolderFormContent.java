@@ -308,7 +308,7 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                         composer.startReplaceGroup(-1224400529);
                         Function3 onGenerate = this.onGenerate;
                         // A change in any of onGenerate, strength, numbers, special,
-                        // the scope or context rebuilds SaveFolderAction, so a click uses the
+                        // the scope or context rebuilds GenerateWithOptionsAction, so a click uses the
                         // values from the latest pass.
                         boolean generateInputsChanged = composer.changed(onGenerate) | composer.changed(strength)
                                 | composer.changed(numbers) | composer.changed(special) | composer.changedInstance(coroutineScope);

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-/** Runs submit (SubmitCoroutine.kt): asks the generator for a password and puts it into the form. */
+/** Runs generatePassword (GeneratePasswordCoroutine.kt): asks the generator for a password and puts it into the form. */
 public final class GeneratePasswordCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FunctionReferenceImpl generator;
     public final int strength;

@@ -65,7 +65,7 @@ public final class ItemListContent implements Function2<Object, Object, Object> 
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1750514887);
-                    // When StringsKt.isBlank accepts query, o4.a.d is shown instead of the o4.a.e
+                    // When StringsKt.isBlank accepts query, EmptyListMessages.NoItems is shown instead of the EmptyListMessages.NoResults
                     // empty view.
                     if (StringsKt.isBlank(this.query)) {
                         composer.startReplaceGroup(-887750375);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A text shown as composable content: kind 0 the label of a text field (ContentLambda2); kinds 0 and 1 of EntryLabel
+ * A text shown as composable content: kind 0 the label of a text field (ScreenPartContent); kinds 0 and 1 of EntryLabel
  * are a dropdown menu item's text (a map entry's value).
  */
 public class LabelContent implements Function2<Object, Object, Object> {

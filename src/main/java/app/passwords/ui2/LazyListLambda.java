@@ -46,7 +46,7 @@ public final class LazyListLambda implements Function1<Object, Object> {
             ItemKeyAtIndex keys = new ItemKeyAtIndex(18, keyOf, items);
             ItemContentType types = new ItemContentType(2, items);
             FormFieldItem content = new FormFieldItem(items, header, divider, 0);
-            // Both runs share the ComposableLambdaImpl constant but use different codes for A2.a, S1.o_2 and
+            // Both runs share the ComposableLambdaImpl constant but use different codes for EntryIdKey, ItemKeyAtIndex and
             // ListItemType: 18 and 2 here, 19 and 3 below.
             lazyColumn.items(size, keys, types, new ComposableLambdaImpl(-632812321, content, true));
         }

@@ -143,7 +143,7 @@ public final class PasscodePromptContent implements Function3<Object, Object, Ob
                 }
                 Updater.set(composer, setModifier, materializedColumn);
                 CommonComposables.PasscodeHeader(value, (Boolean) error.getValue(), composer, 0);
-                // The gap is 4% of o0.g_2.v(composer), capped at 170. For example, 2400 × 0.04 =
+                // The gap is 4% of CommonComposables.screenHeightDp(composer), capped at 170. For example, 2400 × 0.04 =
                 // 96, while 5000 × 0.04 = 200 is held to 170.
                 SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, Math.min(MathKt.roundToInt(CommonComposables.screenHeightDp(composer) * 0.04), 170)));
                 composer.startReplaceGroup(-1633490746);
@@ -259,7 +259,7 @@ public final class PasscodePromptContent implements Function3<Object, Object, Ob
                 boolean changeChanged = composer.changed(onChange) | composer.changed(value);
                 Object cachedChange = composer.rememberedValue();
                 if (changeChanged || cachedChange == emptySlot) {
-                    // Landscape passes mode 1 here and 3 to ClickAction2, where portrait passes 0
+                    // Landscape passes mode 1 here and 3 to TextClickAction, where portrait passes 0
                     // and 2. Keep each pair aligned with its class.
                     cachedChange = new PrefixedCallback(1, value, onChange);
                     composer.updateRememberedValue(cachedChange);

@@ -38,7 +38,7 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 /**
  * The PasswordEdit/{password_uuid} destination ("none": a new password, put in the folder open in the Folders route):
- * the password editor. Its rows are PasswordFormItems; save is DataLoadAction, delete (after a confirmation)
+ * the password editor. Its rows are PasswordFormItems; save is SaveItemAction, delete (after a confirmation)
  * PasswordSaveAction kind 1; back asks before leaving; the folder picker and the add-custom-field dialog are
  * PasswordScreens' FolderSelector and AddItemMenu. While busy, back is blocked and save and delete are disabled.
  */

@@ -85,7 +85,7 @@ public final class SaveItemAction implements Function0<Object> {
             String notes = BlindIndexGenerator.encrypt(form.getNotes(), keyId, key);
             String fields = BlindIndexGenerator.encrypt(fieldsJson, keyId, key);
             // The title index is always built from the plain title, never from the encrypted one,
-            // and passed with indexSalt to StringsKt.take.
+            // and passed with hashLength to StringsKt.take.
             String blindIndex = BlindIndexGenerator.blindIndex(form.getPassword());
             String titleIndex = StringsKt.take(blindIndex, ((EncryptionSettings)settingsState.getValue()).hashLength);
             String uuid = form.getFolderUuid();

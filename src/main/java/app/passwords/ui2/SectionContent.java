@@ -37,7 +37,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
- * Kind 0 draws the card body: a title, one row per OptionMenu.options entry, then a final row
+ * Kind 0 draws the card body: a title, one row per AboutComposables.links entry, then a final row
  * bound to onSave. Any other kind wraps kind 0 in a padded card inside a list item.
  */
 public final class SectionContent implements Function3<Object, Object, Object, Object> {

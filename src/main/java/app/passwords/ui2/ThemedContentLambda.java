@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls o0.g_2.c again with the values captured at construction.
+ * Calls CommonComposables.Keypad again with the values captured at construction.
  */
 public final class ThemedContentLambda implements Function2<Object, Object, Object> {
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** A block quote's bar (drawBehind of renderParagraph): a 4 px strip of its colour along the block's start. */
+/** A block quote's bar (drawBehind of renderBlockQuote): a 4 px strip of its colour along the block's start. */
 public final class QuoteBarDraw implements Function1<Object, Object> {
     private final long color;
 
