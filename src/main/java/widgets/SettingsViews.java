@@ -14,7 +14,7 @@ import app.lock.AppLockStore;
 import app.lock.LockKeys;
 import app.lock.PreferencesManager;
 import app.passwords.ui2.ActionButtonContent;
-import app.passwords.ui2.BiometricPromptEffect;
+import app.passwords.ui2.AutofillHintEffect;
 import app.passwords.ui2.ComposableContent;
 import app.passwords.ui2.SecurityLambda;
 import app.passwords.ui2.TextFieldLambda;
@@ -165,7 +165,7 @@ public final class SettingsViews {
             }
             return Unit.INSTANCE;
         };
-        EffectsKt.LaunchedEffect(composer, new BiometricPromptEffect(available, context, onUnlock, biometric, null), Unit.INSTANCE);
+        EffectsKt.LaunchedEffect(composer, new AutofillHintEffect(available, context, onUnlock, biometric, null), Unit.INSTANCE);
         new TextFieldLambda(error, biometric, onUnlock, onText, context, (String) text.getValue(), focus, available)
                 .invoke(composer, 0);
     }

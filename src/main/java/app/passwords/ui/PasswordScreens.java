@@ -73,7 +73,7 @@ import app.login.LoginComposables;
 
 import app.passwords.ui2.AccountScreenContent;
 import app.passwords.ui2.VaultScreenContent;
-import app.passwords.dialogs.DismissRequestAction;
+import app.passwords.dialogs.ChipContent;
 import app.passwords.dialogs.ConfirmDialogTexts;
 import app.passwords.ui2.PairLambda;
 import app.passwords.ui2.ActionButtonContent;
@@ -83,7 +83,7 @@ import app.passwords.ui2.PasswordOptionsLoader;
 import app.passwords.ui2.TextFieldLambda;
 import app.passwords.dialogs.MasterPasswordDialogRestart;
 import app.passwords.dialogs.OptionSelectorContent;
-import app.passwords.ui2.OptionSelectorLambda;
+import app.passwords.ui2.MapContentLambda;
 import app.passwords.dialogs.OptionalDialogRestart;
 import app.passwords.ui2.LoginFormContent;
 import app.passwords.ui2.FolderFormContent;
@@ -337,7 +337,7 @@ public abstract class PasswordScreens {
             int invalid = (dirty2 & 0x70) == 32 ? 1 : 0;
             Object rememberedDismiss = composer.rememberedValue();
             if (invalid != 0 || rememberedDismiss == empty) {
-                rememberedDismiss = new DismissRequestAction(6, dismiss);
+                rememberedDismiss = new ChipContent(6, dismiss);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Function0 onDismissRequest = (Function0) rememberedDismiss;
@@ -392,7 +392,7 @@ public abstract class PasswordScreens {
             int invalid = (dirty2 & 0x380) == 256 ? 1 : 0;
             Object rememberedDismiss = composer.rememberedValue();
             if (invalid != 0 || rememberedDismiss == Composer.Companion.getEmpty()) {
-                rememberedDismiss = new DismissRequestAction(9, dismiss);
+                rememberedDismiss = new ChipContent(9, dismiss);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Function0 onDismissRequest = (Function0) rememberedDismiss;
@@ -776,7 +776,7 @@ public abstract class PasswordScreens {
             int invalid = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedDismiss = composer.rememberedValue();
             if (invalid != 0 || rememberedDismiss == Composer.Companion.getEmpty()) {
-                rememberedDismiss = new DismissRequestAction(4, dismiss);
+                rememberedDismiss = new ChipContent(4, dismiss);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Function0 onDismissRequest = (Function0) rememberedDismiss;
@@ -802,7 +802,7 @@ public abstract class PasswordScreens {
             int invalid = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedDismiss = composer.rememberedValue();
             if (invalid != 0 || rememberedDismiss == Composer.Companion.getEmpty()) {
-                rememberedDismiss = new DismissRequestAction(0, onDismiss);
+                rememberedDismiss = new ChipContent(0, onDismiss);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Function0 onDismissRequest = (Function0) rememberedDismiss;
@@ -891,7 +891,7 @@ public abstract class PasswordScreens {
             int invalid = (dirty2 & 0x380) == 256 ? 1 : 0;
             Object rememberedDismiss = composer.rememberedValue();
             if (invalid != 0 || rememberedDismiss == empty) {
-                rememberedDismiss = new DismissRequestAction(8, dismiss);
+                rememberedDismiss = new ChipContent(8, dismiss);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Function0 onDismissRequest = (Function0) rememberedDismiss;
@@ -948,7 +948,7 @@ public abstract class PasswordScreens {
             int invalid = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object rememberedDismiss = composer.rememberedValue();
             if (invalid != 0 || rememberedDismiss == Composer.Companion.getEmpty()) {
-                rememberedDismiss = new DismissRequestAction(3, dismiss);
+                rememberedDismiss = new ChipContent(3, dismiss);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Function0 onDismissRequest = (Function0) rememberedDismiss;
@@ -957,7 +957,7 @@ public abstract class PasswordScreens {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OptionSelectorLambda((ComposableLambdaImpl) title, map, selectedOption, onSelectOption, dismiss, changed, defaults);
+            scope.block = new MapContentLambda((ComposableLambdaImpl) title, map, selectedOption, onSelectOption, dismiss, changed, defaults);
         }
     }
 
@@ -987,7 +987,7 @@ public abstract class PasswordScreens {
             int invalid = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedDismiss = composer.rememberedValue();
             if (invalid != 0 || rememberedDismiss == Composer.Companion.getEmpty()) {
-                rememberedDismiss = new DismissRequestAction(2, dismiss);
+                rememberedDismiss = new ChipContent(2, dismiss);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Function0 onDismissRequest = (Function0) rememberedDismiss;
@@ -1086,7 +1086,7 @@ public abstract class PasswordScreens {
             int invalid = (0x380000 & dirty2) == 1048576 ? 1 : 0;
             Object rememberedDismiss = composer.rememberedValue();
             if (invalid != 0 || rememberedDismiss == empty) {
-                rememberedDismiss = new DismissRequestAction(1, dismiss);
+                rememberedDismiss = new ChipContent(1, dismiss);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Function0 onDismissRequest = (Function0) rememberedDismiss;
@@ -1237,7 +1237,7 @@ public abstract class PasswordScreens {
             int invalid = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedDismiss = composer.rememberedValue();
             if (invalid != 0 || rememberedDismiss == empty) {
-                rememberedDismiss = new DismissRequestAction(5, dismiss);
+                rememberedDismiss = new ChipContent(5, dismiss);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Function0 onDismissRequest = (Function0) rememberedDismiss;
@@ -1358,7 +1358,7 @@ public abstract class PasswordScreens {
             int invalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object rememberedDismiss = composer.rememberedValue();
             if (invalid != 0 || rememberedDismiss == empty) {
-                rememberedDismiss = new DismissRequestAction(7, onDismiss);
+                rememberedDismiss = new ChipContent(7, onDismiss);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Function0 onDismissRequest = (Function0) rememberedDismiss;

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 
-import app.passwords.ui2.NewItemAction;
+import app.passwords.ui2.ClearEditingFlagAction;
 import app.passwords.ui2.ScreenPartContent;
 import app.passwords.ui2.DismissAction;
 import app.passwords.ui2.EntryEditContent;
@@ -141,8 +141,8 @@ public final class PasswordsComposablesKt {
 
         composer.startReplaceGroup(-1380227431);
         if ((Boolean) addSheet.getValue()) {
-            PasswordScreens.AddOptionsSheet(new NewItemAction(navController, addSheet, 0),
-                    new NewItemAction(navController, addSheet, 1), new DismissAction(addSheet, 0), composer, 0, 0);
+            PasswordScreens.AddOptionsSheet(new ClearEditingFlagAction(navController, addSheet, 0),
+                    new ClearEditingFlagAction(navController, addSheet, 1), new DismissAction(addSheet, 0), composer, 0, 0);
         }
         composer.end(false);
         composer.startReplaceGroup(-1380227429);

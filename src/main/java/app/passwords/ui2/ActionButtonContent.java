@@ -53,7 +53,7 @@ public final class ActionButtonContent implements Function2<Object, Object, Obje
                     // This closes the group opened by startReplaceGroup(5004770) and must come before the button
                     // call.
                     composer.end(false);
-                    ButtonKt.TextButton(action, null, false, null, null, null, DialogLabels.firstActionButtonLabel, composer, 805306368, 510);
+                    ButtonKt.TextButton(action, null, false, null, null, null, AppIcons.firstActionButtonLabel, composer, 805306368, 510);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -71,7 +71,7 @@ public final class ActionButtonContent implements Function2<Object, Object, Obje
                     }
                     Function0 action = (Function0) remembered;
                     composer.end(false);
-                    ButtonKt.TextButton(action, null, false, null, null, null, DialogLabels.secondActionButtonLabel, composer, 805306368, 510);
+                    ButtonKt.TextButton(action, null, false, null, null, null, AppIcons.secondActionButtonLabel, composer, 805306368, 510);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -89,7 +89,7 @@ public final class ActionButtonContent implements Function2<Object, Object, Obje
                     }
                     Function0 action = (Function0) remembered;
                     composer.end(false);
-                    ButtonKt.TextButton(action, null, false, null, null, null, DialogLabels.thirdActionButtonLabel, composer, 805306368, 510);
+                    ButtonKt.TextButton(action, null, false, null, null, null, AppIcons.thirdActionButtonLabel, composer, 805306368, 510);
                     return unit;
                 }
                 composer.skipToGroupEnd();

@@ -15,8 +15,8 @@ public final class DialogButtons {
 
     public static void content(Function0 onConfirm, Function0 onDismiss, ComposerImpl composer, int changed) {
         RowKt.Row(null, Arrangement.Start, Alignment.Companion.getCenterVertically(), (scope, k, f) -> {
-            ButtonKt.TextButton(onDismiss, null, true, null, null, null, DialogLabels.firstActionButtonLabel, composer, 0, 0x18);
-            ButtonKt.TextButton(onConfirm, null, true, null, null, null, DialogLabels.firstChainedButtonLabel, composer, 0, 0x18);
+            ButtonKt.TextButton(onDismiss, null, true, null, null, null, AppIcons.firstActionButtonLabel, composer, 0, 0x18);
+            ButtonKt.TextButton(onConfirm, null, true, null, null, null, AppIcons.firstChainedButtonLabel, composer, 0, 0x18);
             return Unit.INSTANCE;
         }, composer, 0, 1);
     }

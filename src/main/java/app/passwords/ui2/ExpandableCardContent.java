@@ -52,8 +52,8 @@ public final class ExpandableCardContent implements Function2<Object, Object, Ob
         }
         final Boolean expanded = backEnabled;
         // The crossfade is driven by backEnabled under the label "expanded". Every other field is
-        // passed on to SearchOrTopBarContent unchanged and in declaration order.
-        PasswordScreens.Crossfade(expanded, null, null, "expanded", ComposableLambdaKt.rememberComposableLambda(1410386916, new SearchOrTopBarContent(searchQuery, onSearchQueryChange, onActionClick, title, subtitle, actionLabel, onBackClick, onSearchClick, scrollBehavior, searchActive, titleContent), composer), composer, 27648, 6);
+        // passed on to ShareToggleContent unchanged and in declaration order.
+        PasswordScreens.Crossfade(expanded, null, null, "expanded", ComposableLambdaKt.rememberComposableLambda(1410386916, new ShareToggleContent(searchQuery, onSearchQueryChange, onActionClick, title, subtitle, actionLabel, onBackClick, onSearchClick, scrollBehavior, searchActive, titleContent), composer), composer, 27648, 6);
         return Unit.INSTANCE;
     }
 }

@@ -308,7 +308,7 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                         composer.startReplaceGroup(-1224400529);
                         Function3 onGenerate = this.onGenerate;
                         // A change in any of onGenerate, strength, numbers, special,
-                        // the scope or context rebuilds GenerateWithOptionsAction, so a click uses the
+                        // the scope or context rebuilds SaveFolderAction, so a click uses the
                         // values from the latest pass.
                         boolean generateInputsChanged = composer.changed(onGenerate) | composer.changed(strength)
                                 | composer.changed(numbers) | composer.changed(special) | composer.changedInstance(coroutineScope);
@@ -316,7 +316,7 @@ public final class FolderFormContent implements Function2<Object, Object, Object
                         boolean generateChanged = generateInputsChanged | composer.changedInstance(context);
                         Object generateAction = composer.rememberedValue();
                         if (generateChanged || generateAction == empty) {
-                            generateAction = new GenerateWithOptionsAction(onGenerate, strength, numbers, special,
+                            generateAction = new SaveFolderAction(onGenerate, strength, numbers, special,
                                     coroutineScope, context);
                             composer.updateRememberedValue(generateAction);
                         }

@@ -31,7 +31,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 
 /**
- * The two kinds differ only in their group constants, the RefreshAction tag (1 or 2) and the
+ * The two kinds differ only in their group constants, the ModelCallback tag (1 or 2) and the
  * argument order of ItemListContent. The constructors are told apart only by where navController sits:
  * last gives kind 0, after query gives kind 1.
  */
@@ -117,13 +117,13 @@ public final class LoadingOrContent implements Function2<Object, Object, Object>
                             boolean refreshing = (Boolean) this.refreshingState.getValue();
                             composer.startReplaceGroup(5004770);
                             VaultViewModel viewModel = this.viewModel;
-                            // RefreshAction with tag 1 is rebuilt only when the view model changes or
+                            // ModelCallback with tag 1 is rebuilt only when the view model changes or
                             // the slot is empty, so the same dismiss callback is reused across
                             // passes.
                             boolean viewModelChanged = composer.changedInstance(viewModel);
                             Object cached = composer.rememberedValue();
                             if (viewModelChanged || cached == Composer.Companion.getEmpty()) {
-                                cached = new RefreshAction(viewModel, 1);
+                                cached = new ModelCallback(viewModel, 1);
                                 composer.updateRememberedValue(cached);
                             }
                             Function0 onDismiss = (Function0) cached;
@@ -156,7 +156,7 @@ public final class LoadingOrContent implements Function2<Object, Object, Object>
                         composer.skipToGroupEnd();
                     } else {
                         State listState = this.listState;
-                        // This branch mirrors kind 0. Only the startReplaceGroup keys, the RefreshAction tag
+                        // This branch mirrors kind 0. Only the startReplaceGroup keys, the ModelCallback tag
                         // and the ItemListContent argument order differ.
                         if (((ListDecryptionState) listState.getValue()).isLoading) {
                             composer.startReplaceGroup(-1990357507);
@@ -194,7 +194,7 @@ public final class LoadingOrContent implements Function2<Object, Object, Object>
                             if (viewModelChanged || cached == Composer.Companion.getEmpty()) {
                                 // Tag 2 separates this callback from the one built by kind 0 with
                                 // tag 1.
-                                cached = new RefreshAction(viewModel, 2);
+                                cached = new ModelCallback(viewModel, 2);
                                 composer.updateRememberedValue(cached);
                             }
                             Function0 onDismiss = (Function0) cached;

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * ConfirmDiscardAction's coroutine for its kinds other than 0: runs resetLoading (LoadingResetCoroutine.kt), which goes back
+ * OpenSheetAction's coroutine for its kinds other than 0: runs resetLoading (LoadingResetCoroutine.kt), which goes back
  * once a frame has passed and then clears the state.
  */
 public class LoadingResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {

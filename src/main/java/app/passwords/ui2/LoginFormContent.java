@@ -112,14 +112,14 @@ public final class LoginFormContent implements Function2<Object, Object, Object>
                         float spacing = 16;
                         Modifier titleModifier = PaddingKt.padding(base, 0.0F, 0.0F, 0.0F, spacing, 7);
                         TextKt.Text(title, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
-                        // The slot check has no key, so the LoginFocusEffect built on the
+                        // The slot check has no key, so the SessionCollector built on the
                         // first pass, with that pass's focusRequester, is reused on every later pass.
                         composer.startReplaceGroup(5004770);
                         Object effect = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
                         FocusRequester focusRequester = this.focusRequester;
                         if (effect == empty) {
-                            effect = new LoginFocusEffect(focusRequester, null);
+                            effect = new SessionCollector(focusRequester, null);
                             composer.updateRememberedValue(effect);
                         }
                         Function2 effectBlock = (Function2) effect;

@@ -132,7 +132,7 @@ public final class PanelContent implements Function2<Object, Object, Object> {
          // The dismiss action depends only on repo, so changes to name or label keep the same
          // instance.
          if (viewModelChanged || cachedRefresh == empty) {
-            cachedRefresh = new RefreshAction(viewModel, 3);
+            cachedRefresh = new ModelCallback(viewModel, 3);
             composerImpl.updateRememberedValue(cachedRefresh);
          }
 

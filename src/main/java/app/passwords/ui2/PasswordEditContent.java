@@ -38,7 +38,7 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 /**
  * The PasswordEdit/{password_uuid} destination ("none": a new password, put in the folder open in the Folders route):
- * the password editor. Its rows are PasswordFormItems; save is SaveItemAction, delete (after a confirmation)
+ * the password editor. Its rows are PasswordFormItems; save is DataLoadAction, delete (after a confirmation)
  * PasswordSaveAction kind 1; back asks before leaving; the folder picker and the add-custom-field dialog are
  * PasswordScreens' FolderSelector and AddItemMenu. While busy, back is blocked and save and delete are disabled.
  */
@@ -149,7 +149,7 @@ public final class PasswordEditContent implements Function4<Object, Object, Obje
         }
         boolean isBusy = (Boolean) busy.getValue();
         BackHandlerKt.BackHandler(!(Boolean) exitConfirmed.getValue(), new StateAction(discardVisible, 7), composer, 0);
-        Function0 onSave = new SaveItemAction(form, password, scope, keyState, settingsState, viewModel, autofill, navController,
+        Function0 onSave = new DataLoadAction(form, password, scope, keyState, settingsState, viewModel, autofill, navController,
                 context);
         Function0 onDelete = password == null ? null : new PasswordSaveAction(password, scope, viewModel, navController, context, 1);
         LazyDslKt.LazyColumn(null, null, null, null, null, null, false, new PasswordFormItems(form, autofillMode && autofill != null,
@@ -169,7 +169,7 @@ public final class PasswordEditContent implements Function4<Object, Object, Obje
         }
         if ((Boolean) discardVisible.getValue()) {
             OnBackPressedDispatcherOwner owner = LocalOnBackPressedDispatcherOwner.getCurrent(composer);
-            PasswordScreens.DiscardConfirmDialog(new StateAction(discardVisible, 4), new ConfirmDiscardAction(scope, exitConfirmed,
+            PasswordScreens.DiscardConfirmDialog(new StateAction(discardVisible, 4), new OpenSheetAction(scope, exitConfirmed,
                     discardVisible, owner == null ? null : owner.getOnBackPressedDispatcher(), 0), composer, 0, 0);
         }
         composer.end(false);

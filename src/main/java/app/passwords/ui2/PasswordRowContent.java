@@ -2,7 +2,7 @@ package app.passwords.ui2;
 
 import java.util.List;
 
-import app.passwords.ui2.PasswordItemContent;
+import app.passwords.ui2.ContentLambda;
 import app.sync.cleanup.CachedFolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -47,8 +47,8 @@ public final class PasswordRowContent implements Function4<Object, Object, Objec
                 null, null, null, longClick, null, () -> onClick.invoke(password));
         Object end = trailing == null ? null : (Function2) (k, f) -> trailing.invoke(password, k, 0);
         ColumnKt.Column(row, null, null, (columnScope, k, f) -> {
-            ListItemKt.ListItem(new PasswordItemContent(password, 0), null, null, new PasswordItemContent(password, 2),
-                    new PasswordItemContent(password, 1), end, null, 0f, 0f, composer, 0, 0);
+            ListItemKt.ListItem(new ContentLambda(password, 0), null, null, new ContentLambda(password, 2),
+                    new ContentLambda(password, 1), end, null, 0f, 0f, composer, 0, 0);
             return Unit.INSTANCE;
         }, composer, 0, 6);
         return Unit.INSTANCE;

@@ -190,7 +190,7 @@ public final class ShareLambda implements Function3<Object, Object, Object, Obje
                         Function0 onConfirm = (Function0) secondary;
                         LoginComposables.LabeledTextField(value, onValueChange, fieldModifier, fieldLabel, fieldHint, extraText, null, 0, null, onConfirm, composer, 384, 448);
                         Alignment.Horizontal alignEnd = Alignment.Companion.getEnd();
-                        ButtonKt.Button(onConfirm, new HorizontalAlignElement(alignEnd), false, null, null, null, null, LoginButtonContent.label, composer,
+                        ButtonKt.Button(onConfirm, new HorizontalAlignElement(alignEnd), false, null, null, null, null, ShareButtonContent.label, composer,
                                 805306368, 508);
                         // Matches the composer.startReusableNode() above. Every startReusableNode() in this file pairs with one
                         // end(true).

@@ -197,7 +197,7 @@ public final class TextFieldLambda implements Function2<Object, Object, Object> 
                     // The key handler is applied first, and the focus requester is chained onto
                     // the result.
                     Modifier keyModifier = FocusRequesterModifierKt.focusRequester(KeyInputModifierKt.onKeyEvent(companion, onKeyEventFn), this.focusRequester);
-                    ScaffoldKt.Scaffold(keyModifier, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(564531745, new PasscodePromptContent(this.focused, (MutableState) this.label, this.onAction, this.onValueChange, (Context) this.onTrailing, this.value, this.focusRequester, this.visible), composer), composer, 805306368, 510);
+                    ScaffoldKt.Scaffold(keyModifier, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(564531745, new ShareScreenContent(this.focused, (MutableState) this.label, this.onAction, this.onValueChange, (Context) this.onTrailing, this.value, this.focusRequester, this.visible), composer), composer, 805306368, 510);
                 }
             }
         }

@@ -94,12 +94,12 @@ public final class VaultScreenContent implements Function2<Object, Object, Objec
                     String title = StringResources_androidKt.stringResource(2131689502, composer);
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall;
                     TextKt.Text(title, PaddingKt.padding(PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, 16, 7), 24, 0.0f, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65532);
-                    ComposableLambdaImpl firstHeadline = DialogLabels.primaryItemHeadline;
+                    ComposableLambdaImpl firstHeadline = AppIcons.primaryItemHeadline;
                     Function0 onPrimaryClick = this.onPrimaryClick;
                     // Each item is made clickable with its own callback, and the primary item
                     // comes before the secondary one.
                     ListItemKt.ListItem(firstHeadline, PaddingKt.padding(ClickableKt.clickable(modifier, false, null, onPrimaryClick, 7), 8, 0.0f, 2), null, null, null, null, null, 0.0f, 0.0f, composer, 6, 508);
-                    ListItemKt.ListItem(DialogLabels.secondaryItemHeadline, PaddingKt.padding(ClickableKt.clickable(modifier, false, null, this.onSecondaryClick, 7), 8, 0.0f, 2), null, null, null, null, null, 0.0f, 0.0f, composer, 6, 508);
+                    ListItemKt.ListItem(AppIcons.secondaryItemHeadline, PaddingKt.padding(ClickableKt.clickable(modifier, false, null, this.onSecondaryClick, 7), 8, 0.0f, 2), null, null, null, null, null, 0.0f, 0.0f, composer, 6, 508);
                     // This end(true) closes the node opened above and must stay after the last
                     // child.
                     composer.end(true);
@@ -144,7 +144,7 @@ public final class VaultScreenContent implements Function2<Object, Object, Objec
                     // This end(false) closes the group opened by startReplaceGroup(-1633490746) before the button is
                     // drawn.
                     composer.end(false);
-                    ButtonKt.TextButton(onClick, null, false, null, null, null, DialogLabels.firstChainedButtonLabel, composer, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, AppIcons.firstChainedButtonLabel, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -164,7 +164,7 @@ public final class VaultScreenContent implements Function2<Object, Object, Objec
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    ButtonKt.TextButton(onClick, null, false, null, null, null, DialogLabels.secondChainedButtonLabel, composer, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, AppIcons.secondChainedButtonLabel, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -184,7 +184,7 @@ public final class VaultScreenContent implements Function2<Object, Object, Objec
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    ButtonKt.TextButton(onClick, null, false, null, null, null, DialogLabels.thirdChainedButtonLabel, composer, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, AppIcons.thirdChainedButtonLabel, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

@@ -104,9 +104,9 @@ import app.passwords.ui2.StateAction;
 import app.passwords.ui2.EntryFormContent;
 import app.passwords.ui2.CallbackContent;
 import app.passwords.ui2.SecurityLambda;
-import app.passwords.ui2.ClearTextAction;
-import app.passwords.ui2.MainTopBarLambda;
-import app.passwords.ui2.UserMenuLambda;
+import app.passwords.ui2.ClickAction;
+import app.passwords.ui2.ScreenLambda;
+import app.passwords.ui2.ShareSectionLambda;
 import app.passwords.ui2.ExpandableCardContent;
 import app.passwords.ui2.ContentWrapperLambda;
 import app.passwords.ui2.CardSectionContent;
@@ -117,7 +117,7 @@ import app.passwords.ui2.DelegatingLambda;
 import app.passwords.ui2.TwoArgumentRestart;
 import app.passwords.ui2.ScreenSectionContent;
 import app.passwords.ui2.EntryState;
-import app.passwords.ui2.ConfirmDiscardAction;
+import app.passwords.ui2.OpenSheetAction;
 import app.passwords.ui2.FolderListContent;
 import app.passwords.ui2.HideThenDismissAction;
 
@@ -390,7 +390,7 @@ public abstract class AppUiHelpers {
                         | composer.changedInstance(coroutineScope) | composer.changedInstance(backDispatcher);
                 Object confirm = composer.rememberedValue();
                 if (confirmChanged || confirm == empty) {
-                    confirm = new ConfirmDiscardAction(coroutineScope, exitConfirmed, discardDialogVisible, backDispatcher, 0);
+                    confirm = new OpenSheetAction(coroutineScope, exitConfirmed, discardDialogVisible, backDispatcher, 0);
                     composer.updateRememberedValue(confirm);
                 }
                 Function0 onConfirmDiscard = (Function0) confirm;
@@ -1560,7 +1560,7 @@ public abstract class AppUiHelpers {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new UserMenuLambda(userName, userEmail, visible, userAvatar, onDismissRequest, onLogoutClick, changed);
+            restartScope.block = new ShareSectionLambda(userName, userEmail, visible, userAvatar, onDismissRequest, onLogoutClick, changed);
         }
     }
 
@@ -1905,7 +1905,7 @@ public abstract class AppUiHelpers {
             boolean setterChanged = setterBits == 32;
             Object clearCached = composer.rememberedValue();
             if (setterChanged || clearCached == empty) {
-                clearCached = new ClearTextAction(setSearchQuery, 2);
+                clearCached = new ClickAction(setSearchQuery, 2);
                 composer.updateRememberedValue(clearCached);
             }
             Function0 onClear = (Function0) clearCached;
@@ -1961,7 +1961,7 @@ public abstract class AppUiHelpers {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new MainTopBarLambda(userName, userEmail, title, onSearchClick, onLogoutClick, scrollBehavior,
+            restartScope.block = new ScreenLambda(userName, userEmail, title, onSearchClick, onLogoutClick, scrollBehavior,
                     searchEnabled, userAvatar, changed);
         }
     }

@@ -11,9 +11,9 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Both kinds set exitConfirmed to true and discardVisible to false, then launch in scope. They differ
- * only in the coroutine: 0 starts BackAfterFrameCoroutine, any other kind LoadingResetCoroutine.
+ * only in the coroutine: 0 starts OpenStateCoroutine, any other kind LoadingResetCoroutine.
  */
-public final class ConfirmDiscardAction implements Function0<Object> {
+public final class OpenSheetAction implements Function0<Object> {
     public final int kind;
 
     public final CoroutineScope scope;
@@ -21,7 +21,7 @@ public final class ConfirmDiscardAction implements Function0<Object> {
     public final MutableState discardVisible;
     public final OnBackPressedDispatcher backDispatcher;
 
-    public ConfirmDiscardAction(CoroutineScope scope, MutableState exitConfirmed, MutableState discardVisible, OnBackPressedDispatcher backDispatcher, int kind) {
+    public OpenSheetAction(CoroutineScope scope, MutableState exitConfirmed, MutableState discardVisible, OnBackPressedDispatcher backDispatcher, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.exitConfirmed = exitConfirmed;
@@ -39,7 +39,7 @@ public final class ConfirmDiscardAction implements Function0<Object> {
                 exitConfirmed.setValue(Boolean.TRUE);
                 this.discardVisible.setValue(Boolean.FALSE);
 
-                BackAfterFrameCoroutine coroutine = new BackAfterFrameCoroutine(
+                OpenStateCoroutine coroutine = new OpenStateCoroutine(
                         this.backDispatcher,
                         exitConfirmed,
                         null

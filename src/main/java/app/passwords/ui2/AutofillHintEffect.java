@@ -15,7 +15,7 @@ import androidx.compose.runtime.MutableState;
  * Effect that shows the biometric prompt once it runs. invoke builds a fresh copy through create and runs
  * invokeSuspend on it, so each run starts from the fields given here.
  */
-public final class BiometricPromptEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AutofillHintEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean available;
 
     public final Context context;
@@ -24,7 +24,7 @@ public final class BiometricPromptEffect extends SuspendLambda implements Functi
 
     public final MutableState biometricEnabled;
 
-    public BiometricPromptEffect(boolean available, Context context, Function0 onUnlock, MutableState biometricEnabled, Continuation continuation) {
+    public AutofillHintEffect(boolean available, Context context, Function0 onUnlock, MutableState biometricEnabled, Continuation continuation) {
         super(2, continuation);
         this.available = available;
         this.context = context;
@@ -34,7 +34,7 @@ public final class BiometricPromptEffect extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ((BiometricPromptEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        ((AutofillHintEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -42,7 +42,7 @@ public final class BiometricPromptEffect extends SuspendLambda implements Functi
     public final Continuation create(Object value, Continuation continuation) {
         MutableState flag = this.biometricEnabled;
         // Only the captured fields go into the copy; the value argument is ignored.
-        return new BiometricPromptEffect(this.available, this.context, this.onUnlock, flag, continuation);
+        return new AutofillHintEffect(this.available, this.context, this.onUnlock, flag, continuation);
     }
 
     @Override

@@ -27,14 +27,14 @@ import androidx.compose.foundation.layout.SizeKt;
  * A password list item's slots over one CachedFolder. Kind 0 shows its label, kind 1 a
  * status icon, and any other value its username.
  */
-public final class PasswordItemContent implements Function2<Object, Object, Object> {
+public final class ContentLambda implements Function2<Object, Object, Object> {
  /**
   * Selects which lambda body {@link #invoke} runs.
   */
  public final int kind;
  public final CachedFolder password;
 
- public PasswordItemContent(CachedFolder password, int kind) {
+ public ContentLambda(CachedFolder password, int kind) {
   this.kind = kind;
   this.password = password;
  }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Calls PasswordScreens.OptionSelector again with the captured title, map, selected option and callbacks.
  */
-public final class OptionSelectorLambda implements Function2<Object, Object, Object> {
+public final class MapContentLambda implements Function2<Object, Object, Object> {
     public final int defaults;
     public final ComposableLambdaImpl title;
     public final Function0 onDismiss;
@@ -21,7 +21,7 @@ public final class OptionSelectorLambda implements Function2<Object, Object, Obj
     public final Function1 onSelectOption;
     public final Object map;    // Map
 
-    public OptionSelectorLambda(ComposableLambdaImpl title, Map map, String selectedOption, Function1 onSelectOption,
+    public MapContentLambda(ComposableLambdaImpl title, Map map, String selectedOption, Function1 onSelectOption,
                             Function0 onDismiss, int changed, int defaults) {
         this.title = title;
         this.map = map;

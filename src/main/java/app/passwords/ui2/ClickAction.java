@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-public final class ClearTextAction implements Function0<Object> {
+public final class ClickAction implements Function0<Object> {
  /**
   * Case selector; every case passes an empty string to {@link #callback}.
   */
  public final int kind;
  public final Function1 callback;
 
- public ClearTextAction(Function1 callback, int kind) {
+ public ClickAction(Function1 callback, int kind) {
   this.kind = kind;
   this.callback = callback;
  }

@@ -5,13 +5,13 @@ import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class NewItemAction implements Function0<Object> {
+public final class ClearEditingFlagAction implements Function0<Object> {
 
 	public final NavController navController;
 	public final MutableState sheetVisible;
 	public final int kind;
 
-	public NewItemAction(NavController navController, MutableState sheetVisible, int kind) {
+	public ClearEditingFlagAction(NavController navController, MutableState sheetVisible, int kind) {
 		this.kind = kind;
 		this.navController = navController;
 		this.sheetVisible = sheetVisible;

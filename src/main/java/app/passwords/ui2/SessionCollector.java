@@ -12,11 +12,11 @@ import kotlinx.coroutines.JobKt;
 /**
  * The login form's effect: once its job completes without a cause, the field asks for focus.
  */
-public final class LoginFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SessionCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final FocusRequester focusRequester;
 
-    public LoginFocusEffect(FocusRequester focusRequester, Continuation continuation) {
+    public SessionCollector(FocusRequester focusRequester, Continuation continuation) {
         super(2, continuation);
         this.focusRequester = focusRequester;
     }
@@ -26,7 +26,7 @@ public final class LoginFocusEffect extends SuspendLambda implements Function2<O
         CoroutineScope scope = (CoroutineScope) scopeArg;
         // Each call gets a fresh collector that holds its own scope, so scopes are never shared
         // between runs.
-        LoginFocusEffect collector = (LoginFocusEffect) create(scope, (Continuation) continuationArg);
+        SessionCollector collector = (SessionCollector) create(scope, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
@@ -34,7 +34,7 @@ public final class LoginFocusEffect extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object scope, Continuation continuation) {
-        LoginFocusEffect collector = new LoginFocusEffect(this.focusRequester, continuation);
+        SessionCollector collector = new SessionCollector(this.focusRequester, continuation);
         collector.scope = scope;
         return collector;
     }

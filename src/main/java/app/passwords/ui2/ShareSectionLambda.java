@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Holds the arguments so that showUserMenu can be called again with identical values. The flags
  * passed are always updateChangedFlags(1).
  */
-public final class UserMenuLambda implements Function2<Object, Object, Object> {
+public final class ShareSectionLambda implements Function2<Object, Object, Object> {
     public final String userName;
     public final String userEmail;
     public final boolean visible;
@@ -20,7 +20,7 @@ public final class UserMenuLambda implements Function2<Object, Object, Object> {
     public final Function0 onDismissRequest;
     public final Function0 onLogoutClick;
 
-    public UserMenuLambda(String userName, String userEmail, boolean visible, ComposableLambdaImpl userAvatar, Function0 onDismissRequest, Function0 onLogoutClick, int changed) {
+    public ShareSectionLambda(String userName, String userEmail, boolean visible, ComposableLambdaImpl userAvatar, Function0 onDismissRequest, Function0 onLogoutClick, int changed) {
         this.userName = userName;
         this.userEmail = userEmail;
         this.visible = visible;

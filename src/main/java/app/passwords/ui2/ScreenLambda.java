@@ -16,7 +16,7 @@ import androidx.compose.material3.TopAppBarScrollBehavior;
  * Captures every argument of showMainTopBar so the top bar can be composed later through a
  * two-argument lambda call.
  */
-public final class MainTopBarLambda implements Function2<Object, Object, Object> {
+public final class ScreenLambda implements Function2<Object, Object, Object> {
  public final ComposableLambdaImpl userAvatar;
  public final String title;
  public final boolean searchEnabled;
@@ -26,7 +26,7 @@ public final class MainTopBarLambda implements Function2<Object, Object, Object>
  public final TopAppBarScrollBehavior scrollBehavior;
  public final String userName;
 
- public MainTopBarLambda(String userName, String userEmail, String title, Function0 onSearchClick, Function0 onLogoutClick, TopAppBarScrollBehavior scrollBehavior, boolean searchEnabled, ComposableLambdaImpl userAvatar, int flags) {
+ public ScreenLambda(String userName, String userEmail, String title, Function0 onSearchClick, Function0 onLogoutClick, TopAppBarScrollBehavior scrollBehavior, boolean searchEnabled, ComposableLambdaImpl userAvatar, int flags) {
   this.userName = userName;
   this.userEmail = userEmail;
   this.title = title;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * Top bar that switches between a search bar and the main bar, driven by the boolean it is invoked
  * with.
  */
-public final class SearchOrTopBarContent implements Function3<Object, Object, Object, Object> {
+public final class ShareToggleContent implements Function3<Object, Object, Object, Object> {
     public final String query;
     public final Function1 onQueryChange;
     public final Function0 onCloseSearch;
@@ -26,7 +26,7 @@ public final class SearchOrTopBarContent implements Function3<Object, Object, Ob
     public final boolean locked;
     public final ComposableLambdaImpl userAvatar;
 
-    public SearchOrTopBarContent(String query, Function1 onQueryChange, Function0 onCloseSearch, String userName, String userEmail, String title, Function0 onSearchClick, Function0 onLogoutClick, TopAppBarScrollBehavior scrollBehavior, boolean locked, ComposableLambdaImpl userAvatar) {
+    public ShareToggleContent(String query, Function1 onQueryChange, Function0 onCloseSearch, String userName, String userEmail, String title, Function0 onSearchClick, Function0 onLogoutClick, TopAppBarScrollBehavior scrollBehavior, boolean locked, ComposableLambdaImpl userAvatar) {
         this.query = query;
         this.onQueryChange = onQueryChange;
         this.onCloseSearch = onCloseSearch;

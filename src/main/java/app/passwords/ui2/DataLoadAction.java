@@ -30,7 +30,7 @@ import androidx.navigation.NavController;
  * Save action for the item form: builds a create request when there is no saved record, otherwise
  * an update request, and launches the matching coroutine in scope.
  */
-public final class SaveItemAction implements Function0<Object> {
+public final class DataLoadAction implements Function0<Object> {
    public final ItemFormState state;
    public final CachedFolder savedRecord;
    public final CoroutineScope scope;
@@ -41,7 +41,7 @@ public final class SaveItemAction implements Function0<Object> {
    public final NavController navController;
    public final Context context;
 
-   public SaveItemAction(ItemFormState state, CachedFolder savedRecord, CoroutineScope scope, MutableState keyState, MutableState encryptionSettings, VaultViewModel viewModel, AutofillListener autofillListener, NavController navController, Context context) {
+   public DataLoadAction(ItemFormState state, CachedFolder savedRecord, CoroutineScope scope, MutableState keyState, MutableState encryptionSettings, VaultViewModel viewModel, AutofillListener autofillListener, NavController navController, Context context) {
       this.state = state;
       this.savedRecord = savedRecord;
       this.scope = scope;

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 import viewmodel.VaultViewModel;
 
 /** Pull to refresh of the lists (LoadingOrContent, PanelContent): syncs with the server. */
-public final class RefreshAction implements Function0<Object> {
+public final class ModelCallback implements Function0<Object> {
     public final VaultViewModel viewModel;
 
-    public RefreshAction(VaultViewModel viewModel, int kind) {
+    public ModelCallback(VaultViewModel viewModel, int kind) {
         this.viewModel = viewModel;
     }
 

@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DrawScrollbarLambda implements Function1<Object, Object> {
+public final class DrawProgressLambda implements Function1<Object, Object> {
 
    public final LazyListState listState;
    public final Float fraction;
@@ -26,7 +26,7 @@ public final class DrawScrollbarLambda implements Function1<Object, Object> {
    public final float radius;
    public final float strokeWidth;
 
-   public DrawScrollbarLambda(LazyListState listState, float strokeWidth, Float fraction, float gap, float radius, long color,
+   public DrawProgressLambda(LazyListState listState, float strokeWidth, Float fraction, float gap, float radius, long color,
                              State alphaState) {
       this.listState = listState;
       this.strokeWidth = strokeWidth;

@@ -13,11 +13,11 @@ import kotlinx.coroutines.JobKt;
  * The passcode prompt's effect: once its job completes without a cause, the field asks for focus. Each invoke builds a
  * fresh instance through create and runs invokeSuspend on it; focusRequester is carried into every copy.
  */
-public final class PasscodeFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SharePanelEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final FocusRequester focusRequester;
 
-    public PasscodeFocusEffect(FocusRequester focusRequester, Continuation continuation) {
+    public SharePanelEffect(FocusRequester focusRequester, Continuation continuation) {
         super(2, continuation);
         this.focusRequester = focusRequester;
     }
@@ -25,7 +25,7 @@ public final class PasscodeFocusEffect extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
-        PasscodeFocusEffect effect = (PasscodeFocusEffect) create(coroutineScope, (Continuation) continuationArg);
+        SharePanelEffect effect = (SharePanelEffect) create(coroutineScope, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
@@ -33,7 +33,7 @@ public final class PasscodeFocusEffect extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        PasscodeFocusEffect effect = new PasscodeFocusEffect(this.focusRequester, continuation);
+        SharePanelEffect effect = new SharePanelEffect(this.focusRequester, continuation);
         // invokeSuspend casts this value to CoroutineScope, so create must receive that type.
         effect.scope = value;
         return effect;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Content lambda that forwards every captured field to PasswordsScreen.
  */
-public final class PasswordsScreenLambda implements Function2<Object, Object, Object> {
+public final class PasswordFormContent implements Function2<Object, Object, Object> {
     public final NavController navController;
     public final viewmodel.VaultViewModel viewModel;
     public final Modifier modifier;
@@ -25,7 +25,7 @@ public final class PasswordsScreenLambda implements Function2<Object, Object, Ob
     public final Boolean autofillFlag;
     public final Function0 onExit;
 
-    public PasswordsScreenLambda(NavController navController, viewmodel.VaultViewModel viewModel, Modifier modifier, String startRoute, boolean autofill, Function2 header, autofill.AutofillListener autofillReply, SheetState sheetState, Boolean autofillFlag, Function0 onExit, int changed) {
+    public PasswordFormContent(NavController navController, viewmodel.VaultViewModel viewModel, Modifier modifier, String startRoute, boolean autofill, Function2 header, autofill.AutofillListener autofillReply, SheetState sheetState, Boolean autofillFlag, Function0 onExit, int changed) {
         this.navController = navController;
         this.viewModel = viewModel;
         this.modifier = modifier;

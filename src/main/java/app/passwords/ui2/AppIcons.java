@@ -4,8 +4,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.example.passwords.R;
 
 /** The add sheet's two items and the dialog buttons (VaultScreenContent, ActionButtonContent). */
-public final class DialogLabels {
-    private DialogLabels() {
+public final class AppIcons {
+    private AppIcons() {
     }
 
     public static final ComposableLambdaImpl primaryItemHeadline = Slot.text(R.string.new_password).lambda(-1011701);

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /** The generator dialog's button: keeps the chosen options (PASSWORD_GENERATION_OPTIONS) and generates with them. */
-public final class GenerateWithOptionsAction implements Function0<Object> {
+public final class SaveFolderAction implements Function0<Object> {
     public final Function3 onGenerate;
     public final int strength;
     public final boolean numbers;
@@ -18,7 +18,7 @@ public final class GenerateWithOptionsAction implements Function0<Object> {
     public final CoroutineScope scope;
     public final Context context;
 
-    public GenerateWithOptionsAction(Function3 onGenerate, int strength, boolean numbers, boolean special, CoroutineScope scope, Context context) {
+    public SaveFolderAction(Function3 onGenerate, int strength, boolean numbers, boolean special, CoroutineScope scope, Context context) {
         this.onGenerate = onGenerate;
         this.strength = strength;
         this.numbers = numbers;

@@ -42,7 +42,7 @@ import androidx.compose.foundation.layout.SpacerKt;
  * Screen body that fills the given padding. It stacks the header and input in a column, or splits
  * them into two halves of a row in landscape.
  */
-public final class PasscodePromptContent implements Function3<Object, Object, Object, Object> {
+public final class ShareScreenContent implements Function3<Object, Object, Object, Object> {
     public final FocusRequester focusRequester;
     public final String text;
     public final Function1 onTextChange;
@@ -52,7 +52,7 @@ public final class PasscodePromptContent implements Function3<Object, Object, Ob
     public final MutableState errorState;
     public final MutableState biometricState;
 
-    public PasscodePromptContent(MutableState errorState, MutableState biometricState, Function0 onUnlock, Function1 onTextChange, Context context, String text, FocusRequester focusRequester, boolean biometricAvailable) {
+    public ShareScreenContent(MutableState errorState, MutableState biometricState, Function0 onUnlock, Function1 onTextChange, Context context, String text, FocusRequester focusRequester, boolean biometricAvailable) {
         this.focusRequester = focusRequester;
         this.text = text;
         this.onTextChange = onTextChange;
@@ -82,7 +82,7 @@ public final class PasscodePromptContent implements Function3<Object, Object, Ob
             Object cachedEffect = composer.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
             if (cachedEffect == emptySlot) {
-                cachedEffect = new PasscodeFocusEffect(this.focusRequester, null);
+                cachedEffect = new SharePanelEffect(this.focusRequester, null);
                 composer.updateRememberedValue(cachedEffect);
             }
             Function2 effect = (Function2) cachedEffect;
@@ -183,7 +183,7 @@ public final class PasscodePromptContent implements Function3<Object, Object, Ob
                 boolean clearChanged = composer.changed(onChange);
                 Object cachedClear = composer.rememberedValue();
                 if (clearChanged || cachedClear == emptySlot) {
-                    cachedClear = new ClearTextAction(onChange, 0);
+                    cachedClear = new ClickAction(onChange, 0);
                     composer.updateRememberedValue(cachedClear);
                 }
                 Function0 onClear = (Function0) cachedClear;
@@ -290,7 +290,7 @@ public final class PasscodePromptContent implements Function3<Object, Object, Ob
                 boolean clearChanged = composer.changed(onChange);
                 Object cachedClear = composer.rememberedValue();
                 if (clearChanged || cachedClear == emptySlot) {
-                    cachedClear = new ClearTextAction(onChange, 1);
+                    cachedClear = new ClickAction(onChange, 1);
                     composer.updateRememberedValue(cachedClear);
                 }
                 Function0 onClear = (Function0) cachedClear;

@@ -9,17 +9,17 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.android.HandlerDispatcherKt;
 
 /**
- * ConfirmDiscardAction's coroutine for kind 0: goes back once a frame has passed (the back handler that the state turned off
+ * OpenSheetAction's coroutine for kind 0: goes back once a frame has passed (the back handler that the state turned off
  * is gone by then) and leaves the state as it is.
  */
-public final class BackAfterFrameCoroutine extends LoadingResetCoroutine {
-    public BackAfterFrameCoroutine(OnBackPressedDispatcher backDispatcher, MutableState exitConfirmed, Continuation completion) {
+public final class OpenStateCoroutine extends LoadingResetCoroutine {
+    public OpenStateCoroutine(OnBackPressedDispatcher backDispatcher, MutableState exitConfirmed, Continuation completion) {
         super(backDispatcher, exitConfirmed, completion);
     }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new BackAfterFrameCoroutine(dispatcher, visibleState, completion);
+        return new OpenStateCoroutine(dispatcher, visibleState, completion);
     }
 
     @Override
