@@ -2,7 +2,6 @@
 // and rememberCoroutineScope. The effects are remembered objects (Effects) that start after the pass that stored them.
 package androidx.compose.runtime;
 
-import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.internal.ContextScope;
@@ -11,14 +10,9 @@ public final class EffectsKt {
     private EffectsKt() {
     }
 
-    /** LaunchedEffect(key) { block }: block is a suspend (CoroutineScope, Continuation) lambda. */
+    /** LaunchedEffect(key) { block }: block is a suspend (CoroutineScope, Continuation) lambda, restarted when key changes. */
     public static void LaunchedEffect(Composer composer, Object block, Object key) {
-        launchedEffect(composer, block, key);
-    }
-
-    /** LaunchedEffect with any number of keys; restarted when one of them changes. */
-    public static void launchedEffect(Composer composer, Object block, Object... keys) {
-        boolean changed = composer.changed(keys.length == 1 ? keys[0] : Arrays.asList(keys));
+        boolean changed = composer.changed(key);
         Object kept = composer.rememberedValue();
         if (changed || kept == Composer.Companion.getEmpty()) {
             composer.updateRememberedValue(new Effects.LaunchedEffectImpl(block));
